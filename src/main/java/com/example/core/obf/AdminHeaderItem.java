@@ -1,0 +1,345 @@
+package com.example.core.obf;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Lazy-list item that draws the drawer header card. The card's gradient start and border colour
+ * depend on isAdmin. Inside it come the logo and title texts, a click-cached icon button and a
+ * badge row, then a section caption.
+ */
+public final class AdminHeaderItem implements a86 {
+
+    public final boolean isAdmin;
+    public final long titleColor;
+    public final nf4 scope;
+    public final DrawerState drawerState;
+    public final long iconColor;
+
+    public AdminHeaderItem(boolean z, long color, nf4 scope, DrawerState ds, long iconTint) {
+        this.isAdmin = z;
+        this.titleColor = color;
+        this.scope = scope;
+        this.drawerState = ds;
+        this.iconColor = iconTint;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+        k37.n(item, "$this$item");
+        // The body is skipped only when the flag bits masked by 17 equal 16 and the composer
+        // allows skipping. Every other flag pattern runs the full body.
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+
+        wv8 modifierCompanion = Modifier.Companion;
+        Modifier headerBaseModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+        po0 brushCompanion = Brush.Companion;
+
+        // لون بداية التدرج يتبع isAdmin
+        composer.L(68974185);
+        he8 theme = he8.a;
+        long startColor;
+        float startAlpha;
+        // An admin header starts the gradient at qw7.b() with alpha 0.35. Otherwise it starts at
+        // the scheme colour a with alpha 0.1.
+        if (isAdmin) {
+            int colorToken = x42.p;
+            startColor = qw7.b();
+            startAlpha = 0.35f;
+        } else {
+            startColor = theme.getColorScheme(composer, 0).a;
+            startAlpha = 0.1f;
+        }
+        long gradientStart = Color.c(startColor, startAlpha);
+        composer.D();
+
+        Color[] gradientColors = new Color[2];
+        gradientColors[0] = new Color(gradientStart);
+        // The end stop is the scheme colour r at alpha 0.5 in both cases, so only the first stop
+        // reacts to isAdmin.
+        long gradientEnd = Color.c(theme.getColorScheme(composer, 0).r, 0.5f);
+        gradientColors[1] = new Color(gradientEnd);
+        cu7 glassGradient = po0.d(brushCompanion, bvc.P(gradientColors), 0.0f, 14);
+
+        // The value 16 serves as the background corner radius, the border corner radius and the
+        // inner padding. Changing it moves all three together.
+        float cornerRadius = 16;
+        headerBaseModifier = androidx.compose.foundation.a.a(headerBaseModifier, glassGradient, k5b.a(cornerRadius), 4);
+
+        // لون الإطار يتبع isAdmin
+        float borderWidth = 1;
+        composer.L(68990472);
+        long borderBaseColor;
+        float borderAlpha;
+        // The border uses alpha 0.4 for admins against 0.25 otherwise, so it stays stronger than
+        // the gradient start in both cases (0.4 > 0.35, 0.25 > 0.1).
+        if (isAdmin) {
+            int colorToken = x42.p;
+            borderBaseColor = qw7.b();
+            borderAlpha = 0.4f;
+        } else {
+            borderBaseColor = theme.getColorScheme(composer, 0).a;
+            borderAlpha = 0.25f;
+        }
+        long borderDefColor = Color.c(borderBaseColor, borderAlpha);
+        composer.D();
+
+        Modifier finalHeaderModifier = dq9.g(headerBaseModifier, borderWidth, borderDefColor, k5b.a(cornerRadius));
+
+        Modifier innerColumnPadding = androidx.compose.foundation.layout.a.m(finalHeaderModifier, cornerRadius);
+
+        ftb columnArrangement = b60.c;
+        kj0 columnAlignment = hm.n;
+        ue8 vMeasurePolicy1 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+        int curCompKey1 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 curD1 = composer.B();
+        Modifier hMod1 = mp4.I(composer, innerColumnPadding);
+
+        ComposeUiNode.Companion.getClass();
+        hg5 factory1 = r74.b;
+
+        // Each child layout below needs composer.u() to be non-null before it starts. On null,
+        // a74.a() runs and this method goes no further.
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+
+        if (composer.n()) {
+            composer.m(factory1);
+        } else {
+            composer.C();
+        }
+
+        // Every layout node repeats the same sequence: measure policy, locals, key hash, then
+        // modifier. Keep that order the same in each copy.
+        lv setMeasurePolicy = r74.f;
+        wz7.D(composer, vMeasurePolicy1, setMeasurePolicy);
+        lv setLocalMap = r74.e;
+        wz7.D(composer, curD1, setLocalMap);
+
+        lv setCompositeKeyHash = r74.g;
+        // The key hash is written only when composer.n() is true or the stored slot differs from
+        // curCompKey1.
+        if (composer.n() || !k37.e(composer.f(), curCompKey1)) {
+            wa1.t(curCompKey1, composer, curCompKey1, setCompositeKeyHash);
+        }
+        lv setModifier = r74.d;
+        wz7.D(composer, hMod1, setModifier);
+
+        // الصف العلوي: الشعار والعنوان ثم زر الأيقونة
+        Modifier topRowMod = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+        lj0 rowAlignment = hm.l;
+        w50 rowArrangement = b60.g;
+        ue8 hMeasurePolicy1 = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+        int curCompKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 curD2 = composer.B();
+        Modifier hMod2 = mp4.I(composer, topRowMod);
+
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+
+        if (composer.n()) {
+            composer.m(factory1);
+        } else {
+            composer.C();
+        }
+
+        wz7.D(composer, hMeasurePolicy1, setMeasurePolicy);
+        wz7.D(composer, curD2, setLocalMap);
+
+        if (composer.n() || !k37.e(composer.f(), curCompKey2)) {
+            wa1.t(curCompKey2, composer, curCompKey2, setCompositeKeyHash);
+        }
+        wz7.D(composer, hMod2, setModifier);
+
+        // صف الشعار + العنوان
+        float gap = 12;
+        z50 leadingGroupSpacing = b60.h(gap);
+        // This check is constant. A weight of 1.0 always passes and is never clamped, so the
+        // logo-and-title group takes the width the other row children leave.
+        if (!(1.0f > 0.0)) {
+            String message = v41.j("invalid weight ", 1.0f, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+
+        ue8 hMeasurePolicy2 = t5b.rowMeasurePolicy(leadingGroupSpacing, rowAlignment, composer, 54);
+        int curCompKey3 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 curD3 = composer.B();
+        Modifier hMod3 = mp4.I(composer, weightElement);
+
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+
+        if (composer.n()) {
+            composer.m(factory1);
+        } else {
+            composer.C();
+        }
+
+        wz7.D(composer, hMeasurePolicy2, setMeasurePolicy);
+        wz7.D(composer, curD3, setLocalMap);
+
+        if (composer.n() || !k37.e(composer.f(), curCompKey3)) {
+            wa1.t(curCompKey3, composer, curCompKey3, setCompositeKeyHash);
+        }
+        wz7.D(composer, hMod3, setModifier);
+
+        // Logo icon display
+        Modifier logoSizeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 46);
+        j5b logoShape = k5b.a;
+        Modifier logoBackgroundModifier = androidx.compose.foundation.a.b(logoSizeModifier, titleColor, logoShape);
+
+        ue8 boxMeasurePolicy = zm0.d(hm.f, false);
+        int curCompKeyLogo = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 curDLogo = composer.B();
+        Modifier hModLogo = mp4.I(composer, logoBackgroundModifier);
+
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+
+        if (composer.n()) {
+            composer.m(factory1);
+        } else {
+            composer.C();
+        }
+
+        wz7.D(composer, boxMeasurePolicy, setMeasurePolicy);
+        wz7.D(composer, curDLogo, setLocalMap);
+
+        if (composer.n() || !k37.e(composer.f(), curCompKeyLogo)) {
+            wa1.t(curCompKeyLogo, composer, curCompKeyLogo, setCompositeKeyHash);
+        }
+        wz7.D(composer, hModLogo, setModifier);
+
+        zu6.Icon_ww6aTOc(k37.F(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
+
+        // Closes the logo box, so the texts column below becomes its sibling.
+        composer.J();
+
+        // Texts column
+        ue8 vMeasurePolicy2 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+        int curCompKeyTexts = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 curDTexts = composer.B();
+        Modifier hModTexts = mp4.I(composer, modifierCompanion);
+
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+
+        if (composer.n()) {
+            composer.m(factory1);
+        } else {
+            composer.C();
+        }
+
+        wz7.D(composer, vMeasurePolicy2, setMeasurePolicy);
+        wz7.D(composer, curDTexts, setLocalMap);
+
+        if (composer.n() || !k37.e(composer.f(), curCompKeyTexts)) {
+            wa1.t(curCompKeyTexts, composer, curCompKeyTexts, setCompositeKeyHash);
+        }
+        wz7.D(composer, hModTexts, setModifier);
+
+        FontWeight.Companion.getClass();
+        FontWeight titleWeight = FontWeight.c0;
+
+        // The title is drawn at 15 in titleColor. The subtitle uses 11 in the scheme colour s and
+        // has no weight set.
+        thc.Text__4IGK_g("لوحة إدارة ZELTRA", null, titleColor, p18.B(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+
+        long subtitleSize = p18.B(11);
+        thc.Text__4IGK_g("مدير المنظومة الأعلى (Admin)", null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+
+        // Opens the group that composer.D() closes after the click listener is read.
+        v41.q(composer, 1614234229);
+
+        // يُحفظ مستمع النقر ويُعاد إنشاؤه عند تغيّر scope أو drawerState
+        boolean invalidated = composer.k(scope) | composer.K(drawerState);
+        // On first composition the slot holds u74.b, which also forces a new ScheduledAction to be
+        // created and stored.
+        Object cachedClick = composer.f();
+        if (!invalidated) {
+            Composer.Companion.getClass();
+        }
+        if (invalidated || cachedClick == u74.b) {
+            cachedClick = new ScheduledAction(scope, drawerState, 1);
+            composer.E(cachedClick);
+        }
+        j76 onButtonClick = (j76) cachedClick;
+        composer.D();
+
+        vu6.IconButton(onButtonClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, ComposableSingletons20.lambda1, composer, 196656, 28);
+
+        composer.J();
+
+        htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
+        Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+
+        ue8 bottomRowPolicy = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+        int curCompKeyBottom = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 curDBottom = composer.B();
+        Modifier hModBottom = mp4.I(composer, bottomRowModifier);
+
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+
+        if (composer.n()) {
+            composer.m(factory1);
+        } else {
+            composer.C();
+        }
+
+        wz7.D(composer, bottomRowPolicy, setMeasurePolicy);
+        wz7.D(composer, curDBottom, setLocalMap);
+
+        if (composer.n() || !k37.e(composer.f(), curCompKeyBottom)) {
+            wa1.t(curCompKeyBottom, composer, curCompKeyBottom, setCompositeKeyHash);
+        }
+        wz7.D(composer, hModBottom, setModifier);
+
+        // The badge surface uses x42.f at alpha 0.15 with a corner radius of 6.
+        long surfaceColor = Color.c(x42.f, 0.15f);
+        k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f,
+                null, ComposableSingletons20.lambda2, composer, 12583296, 121);
+
+        composer.J(); // closes header inner row
+        composer.J(); // closes header inner column
+
+        htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, gap), composer, 6);
+        long sectionTitleSize = p18.B(11);
+
+        // The caption repeats the title's colour and weight but at size 11.
+        thc.Text__4IGK_g("أقسام الإدارة والتحكم", androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 4), titleColor, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Shared stateless instance that draws a radius-10 surface with a background taken from the cash
+ * color and fixed bubble content.
+ */
+public final class BubblePreview implements Lambda2 {
+    public static final BubblePreview INSTANCE = new BubblePreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips when the change flags show nothing new and skipping is allowed.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        long containerColor = Color.c(Palette.cashColor, 0.15f);
+        RoundedShape shape = RoundedShapes.withRadius(10);
+        Surfaces.Surface_T9BRK9s(null, shape, containerColor, 0L, 0.0f, 0.0f, null, SharedLambdas.bubbleContent, composer, 12583296, 121);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+
+public final class CancelIcon implements DualArgFunction {
+    public static final CancelIcon INSTANCE = new CancelIcon();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return UnitResult.VALUE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips when nothing changed; the translated cancel label doubles as the icon's content
+        // description.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        IconComposables.Icon_ww6aTOc(ActionIcons.cancel(), AppStrings.tr("acct.cancel", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shared icon content. Its translated content description lets accessibility services announce the
+ * clear icon.
+ */
+public final class ClearIconContent implements DoubleArgFunction {
+    public static final ClearIconContent INSTANCE = new ClearIconContent();
+
+    @Override // com.example.core.ui.DoubleArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skipped only when the bits under mask 3 equal 2 and composer.t() returns true.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            IconComposables.Icon_ww6aTOc(BuiltinSerializers.clearIcon(), AppStrings.tr("vda.clear_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 384, 8);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.core.obf;
+
+/**
+ * Has no members and carries only the CompositionMarker type.
+ */
+public final class CompositionMarkerImpl implements CompositionMarker {}

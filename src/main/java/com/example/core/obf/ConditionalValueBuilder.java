@@ -1,0 +1,20 @@
+package com.example.core.obf;
+
+public final class ConditionalValueBuilder extends CaptureOptionsBuilder {
+    public final boolean callSuper;
+
+    /**
+     * z picks the writer for every value, and it is fixed for the builder's lifetime.
+     */
+    public ConditionalValueBuilder(ColorValue sd, boolean z) {
+        super(sd);
+        this.callSuper = z;
+    }
+
+    @Override
+    public final void writeValue(String value) {
+        k37.n(value, "value");
+        if (this.callSuper) super.writeValue(value);
+        else writeRaw(value);
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.core.obf;
+
+public final class ConnectedFlagUpdater extends SuspendLambdaBase implements Function2 {
+    public final MutableValue state;
+    public final MutableValue flag;
+
+    public ConnectedFlagUpdater(MutableValue state, MutableValue flag, Continuation continuation) {
+        this.state = state;
+        this.flag = flag;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConnectedFlagUpdater(state, flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy bound to the given continuation, and the result is always
+        // Unit.
+        ConnectedFlagUpdater copy = (ConnectedFlagUpdater) create((HasCoroutineContext) obj, (Continuation) obj2);
+        Unit unit2 = Unit.a;
+        copy.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons state;
+        state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.A(obj);
+        CallState currentState = (CallState) this.state.getValue();
+        Boolean bool = Boolean.TRUE;
+        if (currentState == CallState.CONNECTED) {
+            this.flag.setValue(bool);
+        }
+        return Unit.a;
+    }
+}

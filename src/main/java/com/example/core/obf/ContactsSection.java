@@ -1,0 +1,108 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.data.model.ContactEntity;
+
+import java.util.List;
+
+/**
+ * Content for an AnimatedVisibility scope. It shows a column with a title, then one clickable
+ * surface per entry in contactsState.
+ */
+public final class ContactsSection implements a86 {
+    public final l09 contactsState;
+    public final yp6 controller;
+    public final m76 onContactClick;
+    public final l09 primaryState;
+    public final l09 secondaryState;
+
+    public ContactsSection(l09 contactsState, yp6 controller, m76 onContactClick, l09 primaryState, l09 secondaryState) {
+        this.contactsState = contactsState;
+        this.controller = controller;
+        this.onContactClick = onContactClick;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The boxed third argument must be a Number, or the cast throws.
+        invoke((ww) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(ww $this$AnimatedVisibility, Composer composer, int i) {
+        k37.n($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        wv8 companion = Modifier.Companion;
+        Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F),
+                0.0F, 6, 1);
+        ftb verticalArrangement = b60.c;
+        ue8 columnMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 0);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier materialized = mp4.I(composer, modifier);
+        hg5 constructor = r74.b;
+        // Without an applier the body never runs. If a74.a() returns normally, throw null raises
+        // NullPointerException.
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, columnMeasurePolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv keyHashSetter = r74.g;
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+        }
+        wz7.D(composer, materialized, r74.d);
+        String title = AppStrings.tr("chats.people_on_oozox", null, composer, 6, 2);
+        long fontSize = p18.B(12);
+        FontWeight weight = FontWeight.c0;
+        he8 theme = he8.a;
+        long titleColor = theme.getColorScheme(composer, 0).s;
+        // The value 14 is shared by the title and every contact row, so their left edges line up.
+        float horizontalPadding = 14;
+        thc.Text__4IGK_g(title, androidx.compose.foundation.layout.a.n(companion, horizontalPadding, 4), titleColor, fontSize, null, weight, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        composer.L(-939272855);
+        // One surface per matching contact.
+        for (ContactEntity entity : (List<ContactEntity>) contactsState.getValue()) {
+            j5b shape = k5b.a(12);
+            long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
+            Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion,
+                    1.0F), horizontalPadding, 3), "people_search_result");
+            composer.L(108680326);
+            yp6 controller = this.controller;
+            boolean changed = composer.k(controller);
+            m76 onContactClick = this.onContactClick;
+            // Non-short-circuit | makes every composer check run, even after an earlier one has
+            // already returned true.
+            boolean invalid = changed | composer.K(onContactClick) | composer.K(entity);
+            Object remembered = composer.f();
+            // A new ContactClickActions is built when the controller, callback or entity check
+            // reports a change, or when the stored value is u74.b. Otherwise the stored action is
+            // reused.
+            if (invalid || remembered == u74.b) {
+                ContactClickActions action = new ContactClickActions(controller, onContactClick, entity, primaryState, secondaryState, 6);
+                composer.E(action);
+                remembered = action;
+            }
+            j76 onClick = (j76) remembered;
+            composer.D();
+            k5c.Surface_o_FOJdg(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    bf2.rememberComposableLambda(525398229, true, new ContactRowContent(entity), composer, 54), composer, 48, 6, 996);
+        }
+        composer.D();
+        composer.J();
+    }
+}

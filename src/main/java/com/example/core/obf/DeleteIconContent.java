@@ -1,0 +1,25 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stateless singleton that draws the delete icon with a translated content description.
+ */
+public final class DeleteIconContent implements TwoArgFunction {
+    public static final DeleteIconContent INSTANCE = new DeleteIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            IconComposables.Icon_ww6aTOc(AppIcons.deleteIcon(), Translations.tr("common.delete", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 384, 8);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.obf;
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,37 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.service.FloatingBubbleService;
+
+public final class FloatingBubbleDismissContent implements DoubleArgFunction {
+    public final FloatingBubbleService $service;
+
+    public FloatingBubbleDismissContent(FloatingBubbleService floatingBubbleService) {
+        this.$service = floatingBubbleService;
+    }
+
+    @Override // com.example.core.ui.DoubleArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // The service's isDismissTargetArmed state is remembered on first composition only. If the
+        // service later replaces that field, the state object kept here is still the old one.
+        composer.L(-1936383934);
+        Object armedValue = composer.f();
+        if (armedValue == PoolHolder.pool) {
+            armedValue = this.$service.isDismissTargetArmed;
+            composer.E(armedValue);
+        }
+        ReadableValue armedState = (MutableValue) armedValue;
+        composer.D();
+        FloatingBubbleUiKt.ShowDismissTarget((Boolean) armedState.getValue(), composer);
+    }
+}

@@ -1,0 +1,137 @@
+package com.example.core.obf;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+
+/**
+ * Card content: a column padded by 10 holding a full-width row with the weighted label and a
+ * 14-size icon, followed by the value and subtitle texts.
+ */
+public final class GoldCardContent implements TripleArgFunction {
+    public final String value;
+
+    public final String subtitle;
+
+    public final String label;
+
+    public final ImageVector icon;
+
+    public GoldCardContent(String str, String str2, String str3, ImageVector imageVector) {
+        this.value = str;
+        this.subtitle = str2;
+        this.label = str3;
+        this.icon = imageVector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
+        // The Card scope receiver must not be null.
+        RuntimeChecks.checkNotNullParameter(modifierProvider, "$this$Card");
+        // Skips only when the flags report no change and composer.t() allows it.
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
+        VerticalArrangement top = Arrangements.top;
+        Alignment.Companion.getClass();
+        FlexBox columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
+        int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
+        LocalMap localMap = composer.B();
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
+        // Emitting a layout node needs an applier; without one the helper is called and the branch
+        // ends in a throw.
+        if (composer.u() == null) {
+            ComposerHelpers.throwApplierNull();
+            throw null;
+        }
+        composer.s();
+        // A new node comes from nodeFactory only on the composer.n() branch.
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        UiHelpers3 setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
+        // Measure policy, locals, key hash and modifier are applied in the same order for the
+        // column and the row.
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        UiHelpers3 setDensity = LayoutNodeConstants.setDensity;
+        ComposerUtils.set(composer, localMap, setDensity);
+        UiHelpers3 setLayoutDirection = LayoutNodeConstants.setLayoutDirection;
+        // The key hash is rewritten only on the composer.n() branch or when the stored value
+        // differs.
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+            UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setLayoutDirection);
+        }
+        UiHelpers3 setModifier = LayoutNodeConstants.setModifier;
+        ComposerUtils.set(composer, columnModifier, setModifier);
+        float weight = 1.0F;
+        Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+        FlexBox rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centre, composer, 54);
+        int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
+        LocalMap rowLocalMap = composer.B();
+        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+        if (composer.u() == null) {
+            ComposerHelpers.throwApplierNull();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, rowLocalMap, setDensity);
+        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
+            UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+        }
+        ComposerUtils.set(composer, rowMaterialized, setModifier);
+        long labelSize = TextUnits.getSp(10);
+        AppTheme theme = AppTheme.INSTANCE;
+        long labelColor = theme.getColorScheme(composer, 0).s;
+        TextOverflow.Companion.getClass();
+        // A layout weight must be above zero; with the constant 1.0 this check always passes.
+        if (!(1.0F > 0.0)) {
+            String message = StringConcat.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Weights above Float.MAX_VALUE would be clamped to it; 1.0 is used as is, and true makes
+        // the label fill its share of the row.
+        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+        TextComposables.Text__4IGK_g(label, weightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                3072, 3120, 120816);
+        float spacing = 4;
+        Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
+        long iconTint = UiComposables.getAdaptiveGoldPrimary(composer, 0);
+        Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 14);
+        IconComposables.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composer, 432, 0);
+        UiHelpersKt.addSpacer(composer, modifierCompanion, spacing, composer, 6);
+        long valueSize = TextUnits.getSp(13);
+        FontWeight.Companion.getClass();
+        FontWeight valueWeight = FontWeight.c0;
+        long valueColor = UiComposables.getAdaptiveGoldPrimary(composer, 0);
+        TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                null, composer, 199680, 3120, 120786);
+        long subtitleSize = TextUnits.getSp(9.5);
+        long subtitleColor = theme.getColorScheme(composer, 0).s;
+        TextComposables.Text__4IGK_g(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                3072, 3120, 120818);
+        composer.J();
+    }
+}

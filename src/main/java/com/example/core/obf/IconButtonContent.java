@@ -1,0 +1,32 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Renders an icon button that calls onClick when pressed.
+ */
+public final class IconButtonContent implements TwoArgFunction {
+    public final ResultProvider onClick;
+
+    public IconButtonContent(ResultProvider onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Nothing changed and the composer may skip this group
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        ComposableContent iconContent = ComposableSingletons19.lambda1;
+        // The final 30 marks the four arguments after onClick as defaulted, so the nulls and false
+        // passed here are replaced by defaults.
+        IconButtons.IconButton(onClick, null, false, null, null, iconContent, composer, 196608, 30);
+    }
+}

@@ -1,0 +1,98 @@
+package com.example.core.obf;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Three behaviors in one class, chosen by kind. Kind 0 applies a zoom-and-pan gesture, kind 1
+ * records a saved item, and any other value releases a lock.
+ */
+public final class MultiActionLambda implements Lambda3 {
+    public final Object second;
+    public final Object first;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 1 and stores its first argument in second and its second
+     * argument in first. That is the reverse of the three-argument constructor.
+     */
+    public MultiActionLambda(MutableValueHolder valueHolder, MutableValueHolder valueHolder2) {
+        this.kind = 1;
+        this.second = valueHolder;
+        this.first = valueHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                float scale = (Float) obj;
+                Offset offset = (Offset) obj2;
+                ((Float) obj3).getClass();
+                ParcelableSnapshotMutableFloatState zoomState = (ParcelableSnapshotMutableFloatState) ((FloatStateHolder) this.first);
+                // The zoom is multiplied by the gesture scale and kept within 1 to 5. For example,
+                // 4 times 1.5 gives 6, which is stored as 5.
+                float zoom = Ranges.clamp(zoomState.j() * scale, 1.0f, 5.0f);
+                zoomState.k(zoom);
+                MutableValueHolder panOffset = (MutableValueHolder) this.second;
+                // The bounds below use the zoom after clamping. At zoom 2 the pan stays within
+                // ±340 on the first component and ±460 on the second, and at zoom 1 it resets to
+                // zero.
+                if (zoomState.j() > 1.0f) {
+                    // Pan limits grow with the zoom factor.
+                    float length = (zoomState.j() - 1.0f) * 340.0f;
+                    float length2 = (zoomState.j() - 1.0f) * 460.0f;
+                    panOffset.setValue(new Offset(OffsetPacking.offsetOf(Ranges.clamp(Offset.f(((Offset) panOffset.getValue()).a) + Offset.f(offset.a), -length, length), Ranges.clamp(Offset.g(((Offset) panOffset.getValue()).a) + Offset.g(offset.a), -length2, length2))));
+                } else {
+                    Offset.Companion.getClass();
+                    panOffset.setValue(new Offset(0L));
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Uri uri = (Uri) obj;
+                int intValue = (Integer) obj2;
+                String str = (String) obj3;
+                Checks.checkNotNullParameter(uri, "savedUri");
+                Checks.checkNotNullParameter(str, "<unused var>");
+                MutableValueHolder recentItems = (MutableValueHolder) this.second;
+                List list = (List) recentItems.getValue();
+                String strUri = uri.toString();
+                Checks.checkNotNullExpressionValue(strUri, "toString(...)");
+                // The new item is appended last and the dedupe keeps the first entry per uri. A
+                // uri already in the list therefore keeps its old entry and position.
+                List combined = ListOps.plusElement(list, new SavedItem(strUri, intValue, true));
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList = new ArrayList();
+                for (Object item : combined) {
+                    if (hashSet.add(((SavedItem) item).uri)) {
+                        arrayList.add(item);
+                    }
+                }
+                // At most 8 items are kept, counted from the front.
+                List limited = ListOps.take(arrayList, 8);
+                recentItems.setValue(limited);
+                ((MutableValueHolder) this.first).setValue(null);
+                return UnitValue.INSTANCE;
+            default:
+                Throwable th = (Throwable) obj;
+                UnitValue unit = (UnitValue) obj2;
+                CancellationContext cancellationContext = (CancellationContext) obj3;
+                // The owner is cleared before release is called on the same lock.
+                LockImpl.ownerUpdater.set((LockImpl) this.first, null);
+                ((LockImpl) this.first).release(null);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public MultiActionLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

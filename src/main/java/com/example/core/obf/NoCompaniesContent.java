@@ -1,0 +1,98 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class NoCompaniesContent implements TripleArgFunction {
+  /**
+   * The class has no fields, so one shared instance serves every call.
+   */
+  public static final NoCompaniesContent INSTANCE;
+
+  static {
+    INSTANCE = new NoCompaniesContent();
+  }
+
+  @Override
+  public final Object invoke(Object cardKt5, Object p2, Object p3) {
+    invoke((CardScope) cardKt5, (Composer) p2, ((Number) p3).intValue());
+    return Unit.a;
+  }
+
+  public final void invoke(CardScope Card, Composer $composer, int $changed) {
+    // The receiver must be non-null and is checked under the name $this$Card.
+    Intrinsics.n(Card, "$this$Card");
+    // Skipped only when the 0x11 bits of $changed equal 16 and t() returns true; otherwise the
+    // column is emitted.
+    if (($changed & 0x11) != 16 || !$composer.t()) {
+      wv8 modifier = Modifier.Companion;
+      Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 24);
+      Alignment.Companion.getClass();
+      ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 48);
+      int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
+      js9 localMap = $composer.B();
+
+      Modifier materialized = ComposedModifierKt.I($composer, padded);
+      ComposeUiNode.Companion.getClass();
+
+      DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
+      // When u() is null, the code reaches a74.a() and an explicit throw, so no node is emitted.
+      if ($composer.u() == null) {
+        a74.a();
+        throw null;
+      }
+      $composer.s();
+      if ($composer.n()) {
+        $composer.m(nodeFactory);
+      } else {
+        $composer.C();
+      }
+
+      ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
+      ComposerUtils.set($composer, localMap, LayoutNodeConstants.setDensity);
+
+      NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
+
+      // The hash is written only when n() is true or f() differs from compositeKeyHash.
+      if (
+      $composer.n()
+              || !Intrinsics.e($composer.f(), compositeKeyHash)) {
+        UiHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter
+        );
+      }
+      ComposerUtils.set($composer, materialized, LayoutNodeConstants.setModifier);
+
+      ImageVector apartment = BorderBuilder.getIcon();
+      // The adaptive gold value is passed to Color.c with 0.7F to give the icon tint.
+      long gold = Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.7F);
+
+      // The icon has no content description; the text below carries the message.
+      IconKt.Icon_ww6aTOc(apartment, null, androidx.compose.foundation.layout.d.p(modifier, 44), gold,
+              $composer, 432, 0);
+      SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 8), $composer, 6);
+      // The message comes from the "no_companies" key, not a literal, so it follows the account
+      // strings.
+      String s = AccountStringsKt.acctStr("no_companies", $composer, 6);
+      FontWeight.Companion.getClass();
+
+      FontWeight c0 = FontWeight.c0;
+      long textSize = TextUnits.spFromInt(14);
+      AppTheme theme = AppTheme.INSTANCE;
+
+      TextComposables.Text__4IGK_g(s, null,
+              theme.getColorScheme($composer, 0).q, textSize,
+              null, c0, null, 0L, null, null, 0L, 0, false, 0, 0,
+              null, null, $composer, 199680, 0,
+              131026);
+      // J() comes after the icon, spacer and text emitted since s().
+      $composer.J();
+      return;
+    }
+    $composer.y();
+  }
+}

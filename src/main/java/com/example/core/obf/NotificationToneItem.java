@@ -1,0 +1,279 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.util.AppLanguage;
+
+/**
+ * Row for one NotificationTone. It holds a radio button, an icon surface, a name and description
+ * column, and a play or stop button. isSelected and isPlaying come from the caller and only change
+ * what is drawn.
+ */
+public final class NotificationToneItem implements y76 {
+    public final j76 onPlay;
+    public final boolean isPlaying;
+    public final boolean isSelected;
+    public final j76 onSelect;
+    public final vwb scaleState;
+    public final NotificationTone tone;
+    public final AppLanguage language;
+
+    public NotificationToneItem(j76 onPlay, boolean isPlaying, boolean isSelected, j76 onSelect, vwb scaleState, NotificationTone tone, AppLanguage language) {
+        this.onPlay = onPlay;
+        this.isPlaying = isPlaying;
+        this.isSelected = isSelected;
+        this.onSelect = onSelect;
+        this.scaleState = scaleState;
+        this.tone = tone;
+        this.language = language;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 companion = Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+        // The value 10 is used both for the outer padding on both axes and for the gap between
+        // items in the inner row.
+        float padding = 10;
+        Modifier padded = androidx.compose.foundation.layout.a.n(fillWidth, padding, padding);
+        lj0 centerVertically = hm.l;
+        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, centerVertically, composer, 54);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier modifier = mp4.I(composer, padded);
+        hg5 constructor = r74.b;
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
+        } else {
+            composer.C();
+        }
+        lv nodeSetter = r74.f;
+        wz7.D(composer, rowMeasurePolicy, nodeSetter);
+        lv nodeSetter2 = r74.e;
+        wz7.D(composer, localMap, nodeSetter2);
+        lv nodeSetter3 = r74.g;
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+        }
+        lv nodeSetter4 = r74.d;
+        wz7.D(composer, modifier, nodeSetter4);
+        w5b rowScope = w5b.a;
+        Modifier modifier2 = rowScope.a(1.0F, companion, true);
+        ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(b60.h(padding), centerVertically, composer, 54);
+        int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap2 = composer.B();
+        Modifier modifier3 = mp4.I(composer, modifier2);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, rowMeasurePolicy2, nodeSetter);
+        wz7.D(composer, localMap2, nodeSetter2);
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            UiHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+        }
+        wz7.D(composer, modifier3, nodeSetter4);
+        yra radioDefaults = yra.a;
+        int stableFlags = AppColors2.stableFlags;
+        // The same accent color drives the radio button, the selected icon background, the
+        // selected name and the selected mark, so they change together.
+        long accent = ThemeColors.accent();
+        he8 theme = he8.a;
+        xra radioColors = radioDefaults.colors_ro_MJ88(accent, Color.c(theme.getColorScheme(composer, 0).s, 0.5F), 0L, 0L, composer, 0, 12);
+        Modifier radioModifier = androidx.compose.foundation.layout.d.p(companion, 24);
+        composer.L(-1183121082);
+        j76 onSelect = this.onSelect;
+        boolean changed = composer.K(onSelect);
+        Object remembered = composer.f();
+        // Remembers the radio click handler until onSelect changes.
+        if (changed || remembered == u74.b) {
+            remembered = new SwitchingAction(onSelect, 26);
+            composer.E(remembered);
+        }
+        j76 onRadioClick = (j76) remembered;
+        composer.D();
+        boolean z = this.isSelected;
+        // The radio reflects isSelected only. Clicking it goes through onRadioClick, which is
+        // rebuilt whenever onSelect changes.
+        zra.RadioButton(z, onRadioClick, radioModifier, false, radioColors, null, composer, 384, 40);
+        j5b shape = k5b.a;
+        composer.L(-1183106450);
+        // The selected and unselected rows get different icon backgrounds. This choice is
+        // recomputed on every composition.
+        long c = z ? Color.c(ThemeColors.accent(), 0.25F) : theme.getColorScheme(composer, 0).p;
+        composer.D();
+        Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(companion, 34);
+        boolean z2 = this.isPlaying;
+        NotificationTone tone = this.tone;
+        // The scale from scaleState is applied only while isPlaying is true, otherwise 1.0F is
+        // used. Its value must be a Number, or the cast throws.
+        k5c.Surface_T9BRK9s(k08.z(iconBoxModifier, z2 ? ((Number) this.scaleState.getValue()).floatValue() : 1.0F), shape, c, 0L, 0.0F, 0.0F,
+                null, bf2.rememberComposableLambda(-1580287283, true, new ToneTitleLambda(tone), composer, 54), composer,
+                12582912, 120);
+        Modifier modifier4 = rowScope.a(1.0F, companion, true);
+        ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
+        int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap3 = composer.B();
+        Modifier modifier5 = mp4.I(composer, modifier4);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, columnMeasurePolicy, nodeSetter);
+        wz7.D(composer, localMap3, nodeSetter2);
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+            UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+        }
+        wz7.D(composer, modifier5, nodeSetter4);
+        float spacing = 6;
+        ue8 rowMeasurePolicy3 = t5b.rowMeasurePolicy(b60.h(spacing), centerVertically, composer, 54);
+        int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap4 = composer.B();
+        Modifier modifier6 = mp4.I(composer, companion);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, rowMeasurePolicy3, nodeSetter);
+        wz7.D(composer, localMap4, nodeSetter2);
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+            UiHelpers.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
+        }
+        wz7.D(composer, modifier6, nodeSetter4);
+        AppLanguage appLanguage = this.language;
+        // The name is resolved with the same language as the description below, so both switch
+        // together.
+        String name = tone.getName(appLanguage);
+        // Selection changes both the weight and the color of the name.
+        FontWeight weight = z ? FontWeight.c0 : FontWeight.b0;
+        long nameSize = p18.B(13);
+        composer.L(453416506);
+        long nameColor;
+        if (z) {
+            nameColor = ThemeColors.accent();
+        } else {
+            nameColor = theme.getColorScheme(composer, 0).q;
+        }
+        composer.D();
+        thc.Text__4IGK_g(name, null, nameColor, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3072, 0, 131026);
+        composer.L(453420974);
+        // The small accent mark appears only beside the selected tone.
+        if (z) {
+            k5c.Surface_T9BRK9s(null, k5b.a(4), Color.c(ThemeColors.accent(), 0.2F), 0L, 0.0F, 0.0F, null, ToneLambdas.selectedMark, composer, 12582912,
+                    121);
+        }
+        composer.D();
+        composer.J();
+        String toneId = tone.id;
+        String description;
+        // Description key depends on the tone id.
+        switch (toneId) {
+            case "modern_pop":
+                description = LocalizedStrings.get("tone.pop_desc", appLanguage);
+                break;
+            case "subtle_pulse":
+                description = LocalizedStrings.get("tone.subtle_desc", appLanguage);
+                break;
+            case "smart_ping":
+                description = LocalizedStrings.get("tone.smart_desc", appLanguage);
+                break;
+            case "gold_chime":
+                description = LocalizedStrings.get("tone.gold_desc", appLanguage);
+                break;
+            case "crystal_bell":
+                description = LocalizedStrings.get("tone.crystal_desc", appLanguage);
+                break;
+            case "cash_vault":
+                description = LocalizedStrings.get("tone.vault_desc", appLanguage);
+                break;
+            // Any id outside the six listed, including newly added tones, falls back to
+            // "tone.default_desc".
+            default:
+                description = LocalizedStrings.get("tone.default_desc", appLanguage);
+                break;
+        }
+        long descriptionSize = p18.A(10.5d);
+        // The 14 line height is larger than the 10.5 text size, which leaves room between the
+        // description lines.
+        long lineHeight = p18.B(14);
+        thc.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false,
+                2, 0, null, null, composer, 3072, 3078, 121842);
+        composer.J();
+        composer.J();
+        // Reuses spacing (6) from the name row for the gap before the button.
+        htb.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
+        // Icon, content description, tint and background all follow isPlaying. The row shows stop
+        // while playing and play otherwise.
+        ImageVector icon = z2 ? Connectivity.stopIcon() : FloatStateKt.playIcon();
+        String descriptionKey;
+        if (z2) {
+            composer.L(82659499);
+            descriptionKey = "tone.stop_cd";
+        } else {
+            composer.L(82660267);
+            descriptionKey = "tone.play_cd";
+        }
+        // Both "tone.stop_cd" and "tone.play_cd" keys must exist for the button to have a
+        // description in each state.
+        String contentDescription = AppStrings.tr(descriptionKey, null, composer, 6, 2);
+        composer.D();
+        long iconTint;
+        if (z2) {
+            composer.L(82662122);
+            iconTint = AppColors2.getAdaptiveOnPrimary(composer, 0);
+            composer.D();
+        } else {
+            iconTint = IdGenerator.colorInGroup(composer, 82662860, composer, 0);
+        }
+        long buttonBackground;
+        if (z2) {
+            buttonBackground = IdGenerator.colorInGroup(composer, 82665068, composer, 0);
+        } else {
+            composer.L(82666508);
+            buttonBackground = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.15F);
+            composer.D();
+        }
+        // onPlay handles both start and stop. The row does not change isPlaying itself, so the
+        // caller has to flip it for the icon to change.
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onPlay, icon, contentDescription, null, false, iconTint, buttonBackground, null, 0.0F, 0.0F, 0.0F,
+                composer, 0, 0, 1944);
+        composer.J();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+}

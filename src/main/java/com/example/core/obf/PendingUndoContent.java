@@ -1,0 +1,36 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Content of an animated visibility block that shows the pending chat undo surface.
+ */
+public final class PendingUndoContent implements TripleArgFunction {
+    public final MutableValue $pendingChat;
+    public final DualArgFunction $viewModel;
+    public final MutableValue $userId;
+
+    public PendingUndoContent(MutableValue l, DualArgFunction function2, MutableValue l2) {
+        this.$pendingChat = l;
+        this.$viewModel = function2;
+        this.$userId = l2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((VisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+        return UnitResult.VALUE;
+    }
+
+    public final void invoke(VisibilityScope visibilityScope, Composer composer, int i) {
+        Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        // The value is read on each pass; when no pending action is held, nothing is drawn even
+        // while the block itself is visible.
+        PendingChatUndoAction value = (PendingChatUndoAction) this.$pendingChat.getValue();
+        if (value != null) {
+            // The row content receives the action together with the same state holders, so it
+            // works on the shared state.
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(24), AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0L, 0.0f, 8, BorderBuilder.create(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 1), ComposableLambdas.rememberComposableLambda(-1707851475, true, new StaffRowItem(value, this.$viewModel, this.$userId, this.$pendingChat), composer, 54), composer, 12779520, 25);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.obf;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface SemanticsMarker {
+}

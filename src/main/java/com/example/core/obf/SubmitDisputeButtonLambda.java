@@ -1,0 +1,32 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Stateless button content, shared through INSTANCE.
+ */
+public final class SubmitDisputeButtonLambda implements TripleArgFunction {
+
+   public static final SubmitDisputeButtonLambda INSTANCE = new SubmitDisputeButtonLambda();
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+      return tyc.a;
+   }
+
+   public final void invoke(ButtonScope scope, Composer composer, int i) {
+      k37.n(scope, "$this$Button");
+      // The three-argument form tests bits 0 and 4 of i, while the two-argument form tests the low
+      // two bits.
+      if ((i & 17) == 16 && composer.t()) {
+         composer.y();
+      } else {
+         // The label is looked up by the key "submit_dispute" and drawn with FontWeight.c0.
+         String acctStr = AccountStrings.acctStr("submit_dispute", composer, 6);
+         FontWeight.Companion.getClass();
+         TextComposables.Text__4IGK_g(acctStr, null, 0, 0, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+      }
+   }
+}

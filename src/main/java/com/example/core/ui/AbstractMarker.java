@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no members, so subclasses carry all of the behaviour.
+ */
+public abstract class AbstractMarker {
+}

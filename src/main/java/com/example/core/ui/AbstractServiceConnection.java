@@ -1,0 +1,8 @@
+package com.example.core.ui;
+
+import android.content.ServiceConnection;
+
+/**
+ * Adds no members of its own; subclasses supply every callback both interfaces declare.
+ */
+public abstract class AbstractServiceConnection implements CallStateHolder, ServiceConnection {}

@@ -1,0 +1,66 @@
+package com.example.core.ui;
+
+import com.example.util.AppLanguage;
+
+/**
+ * Every mode does the same lookup. The mode number only separates instances.
+ */
+public final class AccountKeyResolver implements UnaryLambda {
+    public final int mode;
+
+    public final AppLanguage language;
+
+    public AccountKeyResolver(AppLanguage appLanguage, int i) {
+        this.mode = i;
+        this.language = appLanguage;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        String str2 = (String) obj;
+        int i = this.mode;
+        switch (i) {
+            case 0: {
+                k37.n(str2, "key");
+                AppLanguage appLanguage = this.language;
+                k37.n(appLanguage, "language");
+                // The prefix is added once, so "name" becomes "acct.name" and "acct.name" stays as
+                // it is.
+                if (StringUtils2.startsWith(str2, "acct.", false)) {
+                    str = str2;
+                } else {
+                    str = "acct.".concat(str2);
+                }
+                String strG = AppContextHolder.translate(str, appLanguage);
+                // A result equal to the prefixed key counts as no translation. In that case the
+                // caller's original key is returned, without the prefix.
+                return !strG.equals(str) ? strG : str2;
+            }
+            case 1: {
+                k37.n(str2, "key");
+                AppLanguage appLanguage = this.language;
+                k37.n(appLanguage, "language");
+                if (StringUtils2.startsWith(str2, "acct.", false)) {
+                    str = str2;
+                } else {
+                    str = "acct.".concat(str2);
+                }
+                String strG2 = AppContextHolder.translate(str, appLanguage);
+                return !strG2.equals(str) ? strG2 : str2;
+            }
+            default: {
+                k37.n(str2, "key");
+                AppLanguage appLanguage = this.language;
+                k37.n(appLanguage, "language");
+                if (StringUtils2.startsWith(str2, "acct.", false)) {
+                    str = str2;
+                } else {
+                    str = "acct.".concat(str2);
+                }
+                String strG3 = AppContextHolder.translate(str, appLanguage);
+                return !strG3.equals(str) ? strG3 : str2;
+            }
+        }
+    }
+}

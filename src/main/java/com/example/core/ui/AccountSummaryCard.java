@@ -1,0 +1,42 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Has no fields, so the one instance serves every use.
+ */
+public final class AccountSummaryCard implements a86 {
+    public static final AccountSummaryCard instance = new AccountSummaryCard();
+
+    @Override
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+        invoke((androidx.compose.foundation.lazy.a) itemScopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+        k37.n(itemScope, "$this$item");
+        // 17 is bit 0 plus bit 4; skipping needs bit 4 set and bit 0 clear.
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
+        CallStatsSink statsSink = (CallStatsSink) composer.x(StatsLocals.localStatsSink);
+        // 7 (binary 111) defaults the three null arguments that follow the flow.
+        ReadableState summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext2) null, composer, 0, 7);
+        ReadableState statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext2) null, composer, 0, 7);
+        // 14 defaults the three 0L colors, so only the card color is given.
+        ia1 cardColors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
+        j5b shape = CornerShapes.uniform(16);
+        int paletteIndex = AdaptiveColors.defaultIndex;
+        fm0 border = BorderFactory.stroke(0.4f, 1);
+        // 196614 = 6 + 196608 flags the modifier and the content lambda; 8 defaults the null
+        // fourth argument.
+        CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-238007421, true, new AccountSummaryCardContent(context, statusState, statsSink, summaryState), composer, 54), composer, 196614, 8);
+    }
+}

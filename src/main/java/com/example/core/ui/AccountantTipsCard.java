@@ -1,0 +1,118 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.util.ArrayList;
+
+/**
+ * Card body that reads tips on every composition; change bits arrive in i.
+ */
+public final class AccountantTipsCard implements a86 {
+    public final VirtualAccountantAdviceReport tips;
+    public AccountantTipsCard(VirtualAccountantAdviceReport virtualAccountantAdviceReport) {
+
+        this.tips = virtualAccountantAdviceReport;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((t52) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(t52 $this$Card, Composer composer, int i) {
+        k37.n($this$Card, "$this$Card");
+        // The body runs unless (i & 17) equals 16 and composer.t() returns true.
+        if ((i & 17) != 16 || !composer.t()) {
+
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
+            z50 spacing = b60.h(10);
+            Alignment.Companion.getClass();
+            ue8 columnPolicy = q52.columnMeasurePolicy(spacing, hm.n, composer, 6);
+            int currentCompositeKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
+            js9 columnLocalMap = composer.B();
+            Modifier materializedModifier = mp4.I(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            hg5 nodeFactory = r74.b;
+            // With no composer.u() value, a74.a() runs and the throw stops the card before the
+            // column node is opened.
+            if (composer.u() == null) {
+                a74.a();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.C();
+            }
+            lv setMeasurePolicy = r74.f;
+            wz7.D(composer, columnPolicy, setMeasurePolicy);
+            lv setLocalMap = r74.e;
+            wz7.D(composer, columnLocalMap, setLocalMap);
+            lv setKeyHash = r74.g;
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKey2)) {
+                wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
+            }
+            lv setModifier = r74.d;
+            wz7.D(composer, materializedModifier, setModifier);
+            // Nested row built with the same setters as the column; its composer.J() closes only
+            // the row, so the tips still land in the column.
+            ue8 rowPolicy = t5b.rowMeasurePolicy(b60.a, hm.l, composer, 48);
+            int currentCompositeKey = a74.getCurrentCompositeKeyHash(composer, 0);
+            js9 compositionLocalMap = composer.B();
+            Modifier rowModifier = mp4.I(composer, Modifier.Companion);
+            if (composer.u() == null) {
+                a74.a();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, rowPolicy, setMeasurePolicy);
+            wz7.D(composer, compositionLocalMap, setLocalMap);
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKey)) {
+                wa1.t(currentCompositeKey, composer, currentCompositeKey, setKeyHash);
+            }
+            wz7.D(composer, rowModifier, setModifier);
+            ImageVector icon = mp4.C();
+            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AppColors2.statusRed, composer, 3504, 0);
+            Modifier spacerModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 6);
+            htb.Spacer(spacerModifier, composer, 6);
+            String text2 = AppStrings.tr("xls.accountant_tips", null, composer, 6, 2);
+            long fontSize = p18.A(13.5);
+            FontWeight boldFont = FontWeight.c0;
+            he8 theme = he8.a;
+            thc.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, fontSize, null, boldFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.J();
+            // Opens a group around the tip loop; composer.D() after the loop closes it, so the two
+            // calls must stay paired.
+            composer.L(-17087808);
+
+            // Each entry of n42.W0(primaryTips, secondaryTips) gets its own full-width rounded
+            // surface; an empty result leaves only the header row.
+            for (String tip : (ArrayList<String>) n42.W0(this.tips.primaryTips, this.tips.secondaryTips)) {
+                // Colour r at 50% alpha is read again on each pass of the loop.
+                long tipBg = Color.c(theme.getColorScheme(composer, 0).r, 0.5f);
+
+                j5b circleShape2 = k5b.a(8);
+                long colorBlack2 = 0;
+                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), circleShape2, tipBg, colorBlack2, 0.0f, 0.0f, null, bf2.rememberComposableLambda(-1063632232, true, new CaptionText(tip), composer, 54), composer, 12582918, 120);
+            }
+            composer.D();
+            // Closes the outer column; it must come after the group is closed.
+            composer.J();
+        } else {
+            composer.y();
+        }
+    }
+}

@@ -1,0 +1,2798 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.FinancialComplaintEntity;
+import com.example.data.model.GroupMemberEntity;
+import com.example.data.model.HiddenProfileEntity;
+import com.example.data.model.UserEntity;
+import com.example.data.model.WorkGroupEntity;
+import com.example.ui.viewmodel.MainViewModel;
+import com.example.util.AppLanguage;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.Unit;
+
+/**
+ * These are composable screens, tabs and dialogs for the company accounting hub, plus getters and
+ * setters over their state holders. Each composable first builds a dirty mask from changed and
+ * takes either the skip path or the body. It then hands the RecomposeScopeImpl a lambda that calls
+ * it again with the same arguments.
+ */
+public abstract class AccountingDialogs {
+    /**
+     * This is an unchecked cast: the state must hold a HiddenProfileEntity or null. Any other
+     * value throws ClassCastException here, not where it was stored.
+     */
+    public static final HiddenProfileEntity readProfile(ReadableState state) {
+        return (HiddenProfileEntity) state.getValue();
+    }
+
+    /**
+     * This is the form for a new staff member. Every field is seeded once per dialog instance, so
+     * recomposing with other arguments keeps what the user has typed or picked.
+     */
+    private static final void AddStaffMemberDialog(List<WorkGroupEntity> groups, WorkGroupEntity initialGroup,
+            ClickAction onDismiss, InvoiceSyncApi onSave, Composer composer, int changed) {
+        ComposerImpl comp = composer.q(1735748939);
+        int dirty;
+        // Each parameter owns one field of dirty: groups at mask 6, initialGroup at 0x30,
+        // onDismiss at 0x180 and onSave at 0xc00. A field is checked only when the caller left it
+        // at zero. 4, 32, 256 and 2048 record a true result of that check; 2, 16, 128 and 1024
+        // record a false one. The skip test uses 0x493 (1171) against 1170 (0x492), so it needs
+        // bit 0 clear and bits 1, 4, 7 and 10 set. Any field holding its true value, such as 32
+        // for initialGroup, makes the body run.
+        if ((changed & 6) == 0) {
+            dirty = (comp.k(groups) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.K(initialGroup) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.k(onSave) ? 2048 : 1024;
+        }
+        // Nothing changed and the composer may skip this group.
+        if ((dirty & 0x493) == 1170 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(-300030382);
+            Object groupSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+            if (groupSlot == empty) {
+                // The group is seeded only while the slot is empty. It is initialGroup, else the
+                // first group, else null for an empty list. Later changes to initialGroup do not
+                // reset it.
+                groupSlot = StateFactory.create(initialGroup == null
+                        ? (WorkGroupEntity) CollectionUtils.firstOrNull(groups) : initialGroup, policy);
+                comp.E(groupSlot);
+            }
+            StateHolder selectedGroup = (StateHolder) groupSlot;
+            Object nameSlot = GroupSupport.closeAndRemember(comp, false, -300027664);
+            if (nameSlot == empty) {
+                nameSlot = StateFactory.create("", policy);
+                comp.E(nameSlot);
+            }
+            StateHolder staffName = (StateHolder) nameSlot;
+            Object contactSlot = GroupSupport.closeAndRemember(comp, false, -300026096);
+            if (contactSlot == empty) {
+                contactSlot = StateFactory.create("", policy);
+                comp.E(contactSlot);
+            }
+            StateHolder staffContact = (StateHolder) contactSlot;
+            Object roleSlot = GroupSupport.closeAndRemember(comp, false, -300024551);
+            if (roleSlot == empty) {
+                roleSlot = StateFactory.create("\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644", policy);
+                comp.E(roleSlot);
+            }
+            StateHolder role = (StateHolder) roleSlot;
+            Object startSlot = GroupSupport.closeAndRemember(comp, false, -300022537);
+            if (startSlot == empty) {
+                // The start and end defaults are the same literals EditStaffPermissionsDialog
+                // falls back to when a member has no stored hours. Change both places together.
+                startSlot = StateFactory.create("09:00 \u0635", policy);
+                comp.E(startSlot);
+            }
+            StateHolder shiftStart = (StateHolder) startSlot;
+            Object endSlot = GroupSupport.closeAndRemember(comp, false, -300020649);
+            if (endSlot == empty) {
+                endSlot = StateFactory.create("05:00 \u0645", policy);
+                comp.E(endSlot);
+            }
+            StateHolder shiftEnd = (StateHolder) endSlot;
+            Object hoursSlot = GroupSupport.closeAndRemember(comp, false, -300018573);
+            if (hoursSlot == empty) {
+                // Hours, radius and coordinates are held as text for the input fields. Nothing in
+                // this function parses them.
+                hoursSlot = StateFactory.create("8.0", policy);
+                comp.E(hoursSlot);
+            }
+            StateHolder shiftHours = (StateHolder) hoursSlot;
+            Object daysSlot = GroupSupport.closeAndRemember(comp, false, -300016706);
+            if (daysSlot == empty) {
+                // This equals the first entry of dayOptions in EditStaffPermissionsDialog. The
+                // shift type default below likewise equals the first shiftOptions entry.
+                daysSlot = StateFactory.create("\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u062e\u0645\u064a\u0633", policy);
+                comp.E(daysSlot);
+            }
+            StateHolder workingDays = (StateHolder) daysSlot;
+            Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, -300014561);
+            if (shiftTypeSlot == empty) {
+                shiftTypeSlot = StateFactory.create("\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)", policy);
+                comp.E(shiftTypeSlot);
+            }
+            StateHolder shiftType = (StateHolder) shiftTypeSlot;
+            Object canPostSlot = GroupSupport.closeAndRemember(comp, false, -300012110);
+            if (canPostSlot == empty) {
+                // Posting starts granted. Export, edit, direct messaging, admin and geofencing all
+                // start off.
+                canPostSlot = StateFactory.create(Boolean.TRUE, policy);
+                comp.E(canPostSlot);
+            }
+            StateHolder canPost = (StateHolder) canPostSlot;
+            Object canExportSlot = GroupSupport.closeAndRemember(comp, false, -300010125);
+            if (canExportSlot == empty) {
+                canExportSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(canExportSlot);
+            }
+            StateHolder canExport = (StateHolder) canExportSlot;
+            Object canEditSlot = GroupSupport.closeAndRemember(comp, false, -300008173);
+            if (canEditSlot == empty) {
+                canEditSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(canEditSlot);
+            }
+            StateHolder canEdit = (StateHolder) canEditSlot;
+            Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, -300006093);
+            if (canMessageSlot == empty) {
+                canMessageSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(canMessageSlot);
+            }
+            StateHolder canMessage = (StateHolder) canMessageSlot;
+            Object adminSlot = GroupSupport.closeAndRemember(comp, false, -300004205);
+            if (adminSlot == empty) {
+                adminSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(adminSlot);
+            }
+            StateHolder isAdmin = (StateHolder) adminSlot;
+            Object notesSlot = GroupSupport.closeAndRemember(comp, false, -300002544);
+            if (notesSlot == empty) {
+                notesSlot = StateFactory.create("", policy);
+                comp.E(notesSlot);
+            }
+            StateHolder notes = (StateHolder) notesSlot;
+            Object locationSlot = GroupSupport.closeAndRemember(comp, false, -300000720);
+            if (locationSlot == empty) {
+                locationSlot = StateFactory.create("", policy);
+                comp.E(locationSlot);
+            }
+            StateHolder location = (StateHolder) locationSlot;
+            Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, -299998960);
+            if (latitudeSlot == empty) {
+                latitudeSlot = StateFactory.create("", policy);
+                comp.E(latitudeSlot);
+            }
+            StateHolder latitude = (StateHolder) latitudeSlot;
+            Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, -299997200);
+            if (longitudeSlot == empty) {
+                longitudeSlot = StateFactory.create("", policy);
+                comp.E(longitudeSlot);
+            }
+            StateHolder longitude = (StateHolder) longitudeSlot;
+            Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, -299995245);
+            if (geofencingSlot == empty) {
+                geofencingSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(geofencingSlot);
+            }
+            StateHolder geofencing = (StateHolder) geofencingSlot;
+            Object radiusSlot = GroupSupport.closeAndRemember(comp, false, -299993229);
+            if (radiusSlot == empty) {
+                radiusSlot = StateFactory.create("200", policy);
+                comp.E(radiusSlot);
+            }
+            StateHolder radius = (StateHolder) radiusSlot;
+            comp.S(false);
+            // This list is built on every pass, not kept in a slot. The same seven literals appear
+            // in EditStaffPermissionsDialog, and the two copies must stay in step.
+            List roles = ListUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
+                    "\u0623\u0645\u064a\u0646 \u0635\u0646\u062f\u0648\u0642 \u0648\u062e\u0632\u064a\u0646\u0629",
+                    "\u0645\u0633\u0624\u0648\u0644 \u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0648\u062a\u062b\u0645\u064a\u0646 \u0630\u0647\u0628",
+                    "\u0635\u0627\u0626\u063a \u0648\u0645\u0635\u0645\u0645 \u0645\u062c\u0648\u0647\u0631\u0627\u062a",
+                    "\u0645\u0631\u0627\u062c\u0639 \u0639\u062c\u0632 \u0648\u0634\u0643\u0627\u0648\u0649",
+                    "\u0643\u0627\u0634\u064a\u0631 \u0648\u0645\u0628\u064a\u0639\u0627\u062a",
+                    "\u0645\u062f\u064a\u0631 \u0645\u0627\u0644\u064a \u0648\u0625\u062f\u0627\u0631\u064a"});
+            // The Dialog flags come from this function's own mask. dirty >> 6 & 0xe moves
+            // onDismiss's field (bits 7 and 8) into the first-argument field, and 0x1b0 sets both
+            // bits of the next two fields. Example: an unchanged onDismiss holds 128, 128 >> 6 is
+            // 2, so Dialog receives 2 | 0x1b0 = 434.
+            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+                    ComposableLambdas.rememberComposableLambda(-481264414, true,
+                    new AddStaffMemberDialogContent(groups, selectedGroup, staffName, staffContact, role, roles,
+                    shiftStart, shiftEnd, shiftHours, canPost, canExport, canMessage, notes, geofencing, location,
+                    latitude, longitude, radius, onDismiss, onSave, workingDays, shiftType, canEdit, isAdmin), comp,
+                    54), comp, dirty >> 6 & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            // On restart the original changed value is passed to updateAddStaffMemberDialog, which
+            // ORs in bit 0 before calling back here.
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateAddStaffMemberDialog(groups, initialGroup, onDismiss, onSave, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The state must hold a non-null Boolean, because unboxing null throws NullPointerException.
+     * All the flags read this way in this file are seeded with Boolean.FALSE.
+     */
+    public static final boolean isVoiceBusinessAgentShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setVoiceAgentVisible(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * This is the password change form for entity. The three password fields start empty, the
+     * visibility toggle starts off and the error message starts null. All are seeded once per
+     * dialog instance.
+     */
+    private static final void ChangeSubAccountPasswordDialog(HiddenProfileEntity entity, ClickAction onDismiss,
+            ValueCallback onSave, Composer composer, int changed) {
+        ComposerImpl comp = composer.q(2120553284);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.K(entity) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.k(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onSave) ? 256 : 128;
+        }
+        // 0x93 is 147 and 146 is 0x92. The test needs bit 0 clear and bits 1, 4 and 7 set, one per
+        // parameter field.
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(521337199);
+            Object oldSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+            if (oldSlot == empty) {
+                oldSlot = StateFactory.create("", policy);
+                comp.E(oldSlot);
+            }
+            StateHolder oldPassword = (StateHolder) oldSlot;
+            Object newSlot = GroupSupport.closeAndRemember(comp, false, 521338959);
+            if (newSlot == empty) {
+                newSlot = StateFactory.create("", policy);
+                comp.E(newSlot);
+            }
+            StateHolder newPassword = (StateHolder) newSlot;
+            Object confirmSlot = GroupSupport.closeAndRemember(comp, false, 521340943);
+            if (confirmSlot == empty) {
+                confirmSlot = StateFactory.create("", policy);
+                comp.E(confirmSlot);
+            }
+            StateHolder confirmPassword = (StateHolder) confirmSlot;
+            Object visibleSlot = GroupSupport.closeAndRemember(comp, false, 521342994);
+            if (visibleSlot == empty) {
+                visibleSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(visibleSlot);
+            }
+            StateHolder passwordVisible = (StateHolder) visibleSlot;
+            Object errorSlot = GroupSupport.closeAndRemember(comp, false, 521344890);
+            if (errorSlot == empty) {
+                errorSlot = StateFactory.create(null, policy);
+                comp.E(errorSlot);
+            }
+            StateHolder errorMessage = (StateHolder) errorSlot;
+            // dirty >> 3 & 0xe moves onDismiss's field (bits 4 and 5) into the first-argument
+            // field of Dialog. Example: 16 >> 3 is 2, giving 2 | 0x1b0 = 434.
+            DialogKt.Dialog(onDismiss, ComposeSupport.closeWithDialogOptions(comp, false, 7),
+                    ComposableLambdas.rememberComposableLambda(1713282011, true,
+                    new ChangeSubAccountPasswordDialogContent(entity, oldPassword, errorMessage, newPassword,
+                    passwordVisible, confirmPassword, onDismiss, onSave), comp, 54),
+                    comp, dirty >> 3 & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateChangeSubAccountPasswordDialog(entity, onDismiss, onSave, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This is the main accounting hub screen. It collects the view model flows and derives the
+     * visible groups, the visible records and several totals. It then lays out the drawer and the
+     * screen content, and finally composes whichever dialogs their flag or target holders
+     * currently request. Omitted onAdd and onEdit (defaults bits 4 and 8) are replaced by
+     * remembered DefaultCallbacks instances.
+     */
+    public static final void CompanyAccountingHubScreen(MainViewModel model, ClickAction onNavigateBack,
+            ValueCallback onAdd, ValueCallback onEdit, Composer composer, int changed, int defaults) {
+        ComposerImpl comp = composer.q(-1185267713);
+        int dirty;
+        // An omitted argument gets both bits of its field (6, 0x30, 0x180 or 0xc00). That
+        // satisfies the skip test below without checking the value. Bits 1 and 2 of defaults only
+        // preset the fields of model and onNavigateBack; no substitute value is supplied for those
+        // two.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (comp.k(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= comp.k(onNavigateBack) ? 32 : 16;
+        }
+        // The resolved callbacks live in addCallback and editCallback. Every later use, including
+        // the restart lambda, must read these locals and not the raw parameters, or an omitted
+        // callback would be used as passed.
+        int addDefault = defaults & 4;
+        ValueCallback addCallback = onAdd;
+        if (addDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onAdd) ? 256 : 128;
+        }
+        int editDefault = defaults & 8;
+        ValueCallback editCallback = onEdit;
+        if (editDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= comp.k(onEdit) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && comp.t()) {
+            comp.y();
+        } else {
+            EmptyComposerKey empty = ComposerConstants.pool;
+            // Default callbacks for omitted arguments.
+            if (addDefault != 0) {
+                // This slot is filled once, so an omitted onAdd resolves to the same
+                // DefaultCallbacks instance on every pass. That is why the assistant and agent
+                // actions built from it do not need it as a key.
+                comp.L(219522817);
+                Object addSlot = comp.f();
+                if (addSlot == empty) {
+                    addSlot = new DefaultCallbacks(17);
+                    comp.E(addSlot);
+                }
+                addCallback = (ValueCallback) addSlot;
+                comp.D();
+            }
+            if (editDefault != 0) {
+                comp.L(219524801);
+                Object editSlot = comp.f();
+                if (editSlot == empty) {
+                    editSlot = new DefaultCallbacks(18);
+                    comp.E(editSlot);
+                }
+                editCallback = (ValueCallback) editSlot;
+                comp.D();
+            }
+            // context and messages read here are keys for the export and dialog handlers below. A
+            // new value for either rebuilds every action that captures it.
+            Context context = (Context) comp.x(AndroidCompositionLocals_androidKt.b());
+            ColorProvider colors = (ColorProvider) comp.x(CompositionLocals.colorProvider());
+            MessageController messages = (MessageController) comp.x(ToastNotifications.defaultToastConfig);
+            AppLanguage language = (AppLanguage) comp.x(StringResources.localLanguage());
+            comp.L(219531662);
+            // translate is rebuilt whenever language changes. It is a key for every handler that
+            // formats text, so switching language also replaces those handlers.
+            boolean languageChanged = comp.K(language);
+            Object translateSlot = comp.f();
+            if (languageChanged || translateSlot == empty) {
+                translateSlot = new LocalizedText(language, 2);
+                comp.E(translateSlot);
+            }
+            ValueCallback translate = (ValueCallback) translateSlot;
+            comp.D();
+            // These flows are collected with lifecycle awareness. Their values are read on every
+            // pass further down and used as keys for the remembered derivations.
+            ReadableState profilesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getProfiles(), null, null,
+                    null, comp, 0, 7);
+            ReadableState activeProfileState = LifecycleStateKt.collectAsStateWithLifecycle(model.getActiveProfile(),
+                    null, null, null, comp, 0, 7);
+            ReadableState recordsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getAccountingRecords(),
+                    null, null, null, comp, 0, 7);
+            ReadableState groupsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getWorkGroups(), null, null,
+                    null, comp, 0, 7);
+            ReadableState complaintsState = LifecycleStateKt.collectAsStateWithLifecycle(model.getComplaints(), null,
+                    null, null, comp, 0, 7);
+            ReadableState currentUserState = LifecycleStateKt.collectAsStateWithLifecycle(model.currentUser, null, null,
+                    null, comp, 0, 7);
+            Object scopeSlot = comp.f();
+            // The scope is created only while the slot still holds the empty marker. Otherwise the
+            // stored ForgetObserver supplies its scope, so the drawer actions keep using the same
+            // one.
+            CoroutineScope2 scope = ((ForgetObserver) (scopeSlot == empty
+                    ? ScopeSupport.rememberForget(CoroutineScopes.create(EmptyContext.INSTANCE, comp), comp)
+                    : scopeSlot)).getScope();
+            DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, comp, 6, 2);
+            comp.L(219553825);
+            Object sectionSlot = comp.f();
+            if (sectionSlot == empty) {
+                // section starts at -1, which the second back handler treats as no open section.
+                sectionSlot = TextSizes.intStateOf(-1);
+                comp.E(sectionSlot);
+            }
+            IntStateHolder section = (IntStateHolder) sectionSlot;
+            Object alertShownSlot = RememberSupport.endAndRemember(comp, 219558337);
+            if (alertShownSlot == empty) {
+                alertShownSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(alertShownSlot);
+            }
+            StateHolder alertShown = (StateHolder) alertShownSlot;
+            Object alertTextSlot = RememberSupport.endAndRemember(comp, 219560446);
+            // fallbackName is filled only when the voice agent dialog opens. It stays empty when
+            // there is no active profile name and there are no visible groups.
+            String fallbackName = "";
+            if (alertTextSlot == empty) {
+                alertTextSlot = StateFactory.createDefault("");
+                comp.E(alertTextSlot);
+            }
+            StateHolder alertText = (StateHolder) alertTextSlot;
+            Object alertTargetSlot = RememberSupport.endAndRemember(comp, 219562345);
+            if (alertTargetSlot == empty) {
+                alertTargetSlot = StateFactory.createDefault(null);
+                comp.E(alertTargetSlot);
+            }
+            StateHolder alertTarget = (StateHolder) alertTargetSlot;
+            Object panelSlot = RememberSupport.endAndRemember(comp, 219564705);
+            if (panelSlot == empty) {
+                panelSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(panelSlot);
+            }
+            StateHolder secondaryPanelShown = (StateHolder) panelSlot;
+            Object createProfileSlot = RememberSupport.endAndRemember(comp, 219567105);
+            if (createProfileSlot == empty) {
+                createProfileSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(createProfileSlot);
+            }
+            StateHolder createProfileShown = (StateHolder) createProfileSlot;
+            Object createGroupSlot = RememberSupport.endAndRemember(comp, 219569345);
+            if (createGroupSlot == empty) {
+                createGroupSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(createGroupSlot);
+            }
+            StateHolder createGroupShown = (StateHolder) createGroupSlot;
+            Object addRecordSlot = RememberSupport.endAndRemember(comp, 219571777);
+            if (addRecordSlot == empty) {
+                addRecordSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(addRecordSlot);
+            }
+            StateHolder addRecordShown = (StateHolder) addRecordSlot;
+            Object selectedGroupSlot = RememberSupport.endAndRemember(comp, 219574002);
+            if (selectedGroupSlot == empty) {
+                selectedGroupSlot = StateFactory.createDefault(null);
+                comp.E(selectedGroupSlot);
+            }
+            StateHolder selectedGroup = (StateHolder) selectedGroupSlot;
+            Object staffToEditSlot = RememberSupport.endAndRemember(comp, 219576660);
+            if (staffToEditSlot == empty) {
+                staffToEditSlot = StateFactory.createDefault(null);
+                comp.E(staffToEditSlot);
+            }
+            StateHolder staffToEdit = (StateHolder) staffToEditSlot;
+            Object addStaffSlot = RememberSupport.endAndRemember(comp, 219579329);
+            if (addStaffSlot == empty) {
+                addStaffSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(addStaffSlot);
+            }
+            StateHolder addStaffShown = (StateHolder) addStaffSlot;
+            Object subGroupSlot = RememberSupport.endAndRemember(comp, 219581714);
+            if (subGroupSlot == empty) {
+                subGroupSlot = StateFactory.createDefault(null);
+                comp.E(subGroupSlot);
+            }
+            StateHolder subGroupParent = (StateHolder) subGroupSlot;
+            Object dmBlockedSlot = RememberSupport.endAndRemember(comp, 219584553);
+            if (dmBlockedSlot == empty) {
+                dmBlockedSlot = StateFactory.createDefault(null);
+                comp.E(dmBlockedSlot);
+            }
+            StateHolder dmBlockedHandle = (StateHolder) dmBlockedSlot;
+            Object retroSlot = RememberSupport.endAndRemember(comp, 219587265);
+            if (retroSlot == empty) {
+                retroSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(retroSlot);
+            }
+            StateHolder retroComplaintShown = (StateHolder) retroSlot;
+            Object invoiceSlot = RememberSupport.endAndRemember(comp, 219589921);
+            if (invoiceSlot == empty) {
+                invoiceSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(invoiceSlot);
+            }
+            StateHolder invoiceComplaintsShown = (StateHolder) invoiceSlot;
+            comp.D();
+            // companyFallback is assigned only inside the deficit inspector branch. It stays null
+            // everywhere else in this pass.
+            String companyFallback = null;
+            ReadableState invoicesState = LifecycleStateKt.collectAsStateWithLifecycle(model.invoices, null, null,
+                    null, comp, 0, 7);
+            comp.L(219594409);
+            Object deficitSlot = comp.f();
+            if (deficitSlot == empty) {
+                deficitSlot = StateFactory.createDefault(null);
+                comp.E(deficitSlot);
+            }
+            StateHolder deficitTarget = (StateHolder) deficitSlot;
+            Object unlockSlot = RememberSupport.endAndRemember(comp, 219596662);
+            if (unlockSlot == empty) {
+                unlockSlot = StateFactory.createDefault(null);
+                comp.E(unlockSlot);
+            }
+            StateHolder profileToUnlock = (StateHolder) unlockSlot;
+            Object passwordSlot = RememberSupport.endAndRemember(comp, 219599574);
+            if (passwordSlot == empty) {
+                passwordSlot = StateFactory.createDefault(null);
+                comp.E(passwordSlot);
+            }
+            StateHolder profileToChangePassword = (StateHolder) passwordSlot;
+            Object assistantSlot = RememberSupport.endAndRemember(comp, 219602465);
+            if (assistantSlot == empty) {
+                assistantSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(assistantSlot);
+            }
+            StateHolder voiceAssistantShown = (StateHolder) assistantSlot;
+            Object agentSlot = RememberSupport.endAndRemember(comp, 219604801);
+            if (agentSlot == empty) {
+                agentSlot = StateFactory.createDefault(Boolean.FALSE);
+                comp.E(agentSlot);
+            }
+            StateHolder voiceAgentShown = (StateHolder) agentSlot;
+            comp.D();
+            ReadableState dailyControlsState = LifecycleStateKt.collectAsStateWithLifecycle(model.dailyControls, null,
+                    null, null, comp, 0, 7);
+            ReadableState pettyBoxesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getPettyBoxes(), null,
+                    null, null, comp, 0, 7);
+            ReadableState centralBoxesState = LifecycleStateKt.collectAsStateWithLifecycle(model.centralBoxes, null,
+                    null, null, comp, 0, 7);
+            ReadableState ledgerState = LifecycleStateKt.collectAsStateWithLifecycle(model.getLedgerEntries(), null,
+                    null, null, comp, 0, 7);
+            // The first back handler is enabled by drawerState.c() and runs closeDrawer.
+            boolean drawerOpen = drawerState.c();
+            comp.L(219618259);
+            // These are the keys for closeDrawer: scope and drawerState, the two values
+            // CloseDrawerAction captures.
+            boolean closeChanged = comp.k(scope) | comp.K(drawerState);
+            Object closeSlot = comp.f();
+            if (closeChanged || closeSlot == empty) {
+                closeSlot = new CloseDrawerAction(scope, drawerState, 3);
+                comp.E(closeSlot);
+            }
+            ClickAction closeDrawer = (ClickAction) closeSlot;
+            comp.D();
+            BackHandlers.BackHandler(drawerOpen, closeDrawer, comp, 0, 0);
+            // The second handler is enabled only when drawerState.c() is false and section holds
+            // something other than -1. The two enable conditions therefore exclude each other.
+            boolean sectionBack = !drawerState.c() && getStaffIndex(section) != -1;
+            comp.L(219622177);
+            Object sectionBackSlot = comp.f();
+            if (sectionBackSlot == empty) {
+                // This is remembered with no key. It captures only the section holder, which
+                // itself is created once.
+                sectionBackSlot = new StaffIndexBackAction(5, section);
+                comp.E(sectionBackSlot);
+            }
+            ClickAction resetSection = (ClickAction) sectionBackSlot;
+            comp.D();
+            BackHandlers.BackHandler(sectionBack, resetSection, comp, 48, 0);
+            List groupValues = (List) groupsState.getValue();
+            HiddenProfileEntity groupsProfile = readProfile(activeProfileState);
+            comp.L(219626438);
+            // The filter is keyed on the group list and the active profile, its only two inputs.
+            // The loop re-reads both states, which return the same values within this pass.
+            boolean groupsChanged = comp.K(groupValues) | comp.K(groupsProfile);
+            Object groupsSlot = comp.f();
+            if (groupsChanged || groupsSlot == empty) {
+                ArrayList<WorkGroupEntity> visibleGroups = new ArrayList<>();
+                groupsSlot = visibleGroups;
+                // With an active profile, a group is visible when it belongs to that profile or is
+                // an accounting group. Without one, only accounting groups are visible. Example:
+                // with profile p1 active and groups g1 (p1), g2 (p2, accounting) and g3 (p2), the
+                // result is g1 and g2.
+                if (readProfile(activeProfileState) != null) {
+                    for (Object item : (List) groupsState.getValue()) {
+                        WorkGroupEntity group = (WorkGroupEntity) item;
+                        String profileId = group.getProfileId();
+                        HiddenProfileEntity active = readProfile(activeProfileState);
+                        // Objects.equals compares the profile ids, so a group with a null
+                        // profileId matches an active profile whose id is also null.
+                        if (!Objects.equals(profileId, active != null ? active.getId() : null)
+                                && !group.isAccountingGroup()) {
+                            continue;
+                        }
+                        visibleGroups.add(group);
+                    }
+                } else {
+                    for (Object item : (List) groupsState.getValue()) {
+                        WorkGroupEntity group = (WorkGroupEntity) item;
+                        if (group.isAccountingGroup()) {
+                            visibleGroups.add(group);
+                        }
+                    }
+                }
+                comp.E(groupsSlot);
+            }
+            List<WorkGroupEntity> groups = (List<WorkGroupEntity>) groupsSlot;
+            comp.D();
+            List recordValues = (List) recordsState.getValue();
+            HiddenProfileEntity recordsProfile = readProfile(activeProfileState);
+            comp.L(219635709);
+            boolean recordsChanged = comp.K(recordValues) | comp.K(recordsProfile);
+            Object recordsSlot = comp.f();
+            if (recordsChanged || recordsSlot == empty) {
+                // With an active profile, records of that profile and records with no profile id
+                // are kept. Without one, the collected list is used as it is.
+                if (readProfile(activeProfileState) != null) {
+                    ArrayList<DailyAccountingRecordEntity> visibleRecords = new ArrayList<>();
+                    recordsSlot = visibleRecords;
+                    for (Object item : (List) recordsState.getValue()) {
+                        DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) item;
+                        String profileId = record.getProfileId();
+                        HiddenProfileEntity active = readProfile(activeProfileState);
+                        if (Objects.equals(profileId, active != null ? active.getId() : null)
+                                || record.getProfileId() == null) {
+                            visibleRecords.add(record);
+                        }
+                    }
+                } else {
+                    // This is the same list instance as the collected state, not a filtered copy.
+                    recordsSlot = (List) recordsState.getValue();
+                }
+                comp.E(recordsSlot);
+            }
+            List<DailyAccountingRecordEntity> records = (List<DailyAccountingRecordEntity>) recordsSlot;
+            comp.D();
+            HiddenProfileEntity capitalProfile = readProfile(activeProfileState);
+            double initialCapital;
+            // With no active profile, the capital falls back to 1,500,000, the same figure
+            // CreateHiddenProfileDialog offers as its default text.
+            if (capitalProfile != null) {
+                initialCapital = capitalProfile.getInitialCapital();
+            } else {
+                initialCapital = 1.5E06;
+            }
+            comp.L(219645732);
+            // The summary is keyed on records and on initialCapital (compared as a double).
+            // Switching profiles rebuilds it only if either value differs.
+            boolean summaryChanged = comp.K(records) | comp.l(initialCapital);
+            Object summarySlot = comp.f();
+            if (summaryChanged || summarySlot == empty) {
+                summarySlot = AccountingCalculator.companySummary(records, initialCapital);
+                comp.E(summarySlot);
+            }
+            CompanyAccountingSummary companySummary = (CompanyAccountingSummary) summarySlot;
+            comp.D();
+            List controlValues = (List) dailyControlsState.getValue();
+            List invoiceValues = (List) invoicesState.getValue();
+            List pettyValues = (List) pettyBoxesState.getValue();
+            List centralValues = (List) centralBoxesState.getValue();
+            List ledgerValues = (List) ledgerState.getValue();
+            comp.L(219651169);
+            // These are the six inputs of the overview. Leaving one out of the keys would keep the
+            // old overview when only that list changes.
+            boolean overviewChanged = comp.K(controlValues) | comp.K(invoiceValues) | comp.K(pettyValues)
+                    | comp.K(centralValues) | comp.K(records) | comp.K(ledgerValues);
+            Object overviewSlot = comp.f();
+            if (overviewChanged || overviewSlot == empty) {
+                overviewSlot = AccountingCalculator.overview((List) dailyControlsState.getValue(),
+                        (List) invoicesState.getValue(), (List) pettyBoxesState.getValue(),
+                        (List) centralBoxesState.getValue(), records, (List) ledgerState.getValue());
+                comp.E(overviewSlot);
+            }
+            AccountingSummary overview = (AccountingSummary) overviewSlot;
+            // today is formatted once, while the slot is empty, as yyyy-MM-dd in the device
+            // default locale. Later passes reuse the stored string, so it does not advance while
+            // this slot is kept.
+            Object todaySlot = RememberSupport.endAndRemember(comp, 219665998);
+            if (todaySlot == empty) {
+                Locale locale = Locale.getDefault();
+                todaySlot = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
+                comp.E(todaySlot);
+            }
+            String today = (String) todaySlot;
+            comp.D();
+            comp.L(219669326);
+            // A record counts as today's only when its entryDate string equals today exactly. An
+            // entryDate written in any other format is never counted.
+            boolean todayChanged = comp.K(records);
+            Object todayRecordsSlot = comp.f();
+            if (todayChanged || todayRecordsSlot == empty) {
+                ArrayList<DailyAccountingRecordEntity> todays = new ArrayList<>();
+                todayRecordsSlot = todays;
+                Iterator<DailyAccountingRecordEntity> iterator = records.iterator();
+                while (iterator.hasNext()) {
+                    DailyAccountingRecordEntity record = iterator.next();
+                    if (Objects.equals(record.getEntryDate(), today)) {
+                        todays.add(record);
+                    }
+                }
+                comp.E(todayRecordsSlot);
+            }
+            List<DailyAccountingRecordEntity> todayRecords = (List<DailyAccountingRecordEntity>) todayRecordsSlot;
+            comp.D();
+            comp.L(219673792);
+            boolean incomeChanged = comp.K(todayRecords);
+            Object incomeSlot = comp.f();
+            if (incomeChanged || incomeSlot == empty) {
+                // Income per record is the incoming amount plus the daily revenue. Example:
+                // records (100, 50) and (0, 20) give 170.
+                double total = 0.0;
+                for (DailyAccountingRecordEntity record : todayRecords) {
+                    double dailyRevenue = record.getDailyRevenue();
+                    total = record.getIncomingAmount() + dailyRevenue + total;
+                }
+                incomeSlot = total;
+                comp.E(incomeSlot);
+            }
+            double todayIncome = ((Number) incomeSlot).doubleValue();
+            comp.D();
+            comp.L(219677857);
+            boolean expensesChanged = comp.K(todayRecords);
+            Object expensesSlot = comp.f();
+            if (expensesChanged || expensesSlot == empty) {
+                // Expenses per record are the outgoing amount plus the deficit amount. Example:
+                // records (80, 0) and (10, 5) give 95.
+                double total = 0.0;
+                for (DailyAccountingRecordEntity record : todayRecords) {
+                    double outgoingAmount = record.getOutgoingAmount();
+                    total = record.getDeficitAmount() + outgoingAmount + total;
+                }
+                expensesSlot = total;
+                comp.E(expensesSlot);
+            }
+            double todayExpenses = ((Number) expensesSlot).doubleValue();
+            comp.D();
+            List complaintValues = (List) complaintsState.getValue();
+            comp.L(219682085);
+            boolean complaintsChanged = comp.K(complaintValues);
+            Object pendingSlot = comp.f();
+            if (complaintsChanged || pendingSlot == empty) {
+                List complaints = (List) complaintsState.getValue();
+                int pending;
+                // This counts complaints whose employee response status is exactly "PENDING". The
+                // ++pending < 0 test throws once the int count wraps past Integer.MAX_VALUE.
+                if (complaints != null && complaints.isEmpty()) {
+                    pending = 0;
+                } else {
+                    Iterator iterator = complaints.iterator();
+                    pending = 0;
+                    while (iterator.hasNext()) {
+                        if (Objects.equals(((FinancialComplaintEntity) iterator.next()).getEmployeeResponseStatus(),
+                                "PENDING") && ++pending < 0) {
+                            ListUtils.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                pendingSlot = pending;
+                comp.E(pendingSlot);
+            }
+            int pendingComplaints = ((Number) pendingSlot).intValue();
+            comp.D();
+            comp.L(219686306);
+            boolean latestChanged = comp.K(records);
+            Object latestSlot = comp.f();
+            if (latestChanged || latestSlot == empty) {
+                // Only records with a deficit above zero take part. Zero and negative deficits are
+                // ignored, both here and in alertCount.
+                ArrayList<DailyAccountingRecordEntity> deficits = new ArrayList<>();
+                Iterator<DailyAccountingRecordEntity> iterator = records.iterator();
+                while (iterator.hasNext()) {
+                    DailyAccountingRecordEntity record = iterator.next();
+                    if (record.getDeficitAmount() > 0.0) {
+                        deficits.add(record);
+                    }
+                }
+                // Picks the deficit record with the newest timestamp.
+                Iterator<DailyAccountingRecordEntity> deficitIterator = deficits.iterator();
+                DailyAccountingRecordEntity latest;
+                if (!deficitIterator.hasNext()) {
+                    latest = null;
+                } else {
+                    latest = deficitIterator.next();
+                    if (deficitIterator.hasNext()) {
+                        long timestamp = latest.getTimestamp();
+                        do {
+                            DailyAccountingRecordEntity candidate = deficitIterator.next();
+                            long candidateTimestamp = candidate.getTimestamp();
+                            // The comparison is strict less-than, so on equal timestamps the
+                            // record found first in list order is kept.
+                            if (timestamp < candidateTimestamp) {
+                                latest = candidate;
+                                timestamp = candidateTimestamp;
+                            }
+                        } while (deficitIterator.hasNext());
+                    }
+                }
+                // The result is null when no deficit record exists. It is also null when the
+                // newest deficit record has no entryDate.
+                String entryDate;
+                if (latest != null) {
+                    entryDate = latest.getEntryDate();
+                } else {
+                    entryDate = null;
+                }
+                comp.E(entryDate);
+                latestSlot = entryDate;
+            }
+            String latestDeficitDate = (String) latestSlot;
+            comp.D();
+            comp.L(219691470);
+            boolean staffChanged = comp.K(records) | comp.K(groups);
+            Object staffSlot = comp.f();
+            if (staffChanged || staffSlot == empty) {
+                // staffCount is the larger of the distinct staffIds in records and the number of
+                // visible groups. Example: staff a, a and b across 3 groups gives max(2, 3) = 3. A
+                // null staffId counts as one distinct value.
+                ArrayList<String> staffIds = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(records, 10));
+                Iterator<DailyAccountingRecordEntity> iterator = records.iterator();
+                while (iterator.hasNext()) {
+                    staffIds.add(iterator.next().getStaffId());
+                }
+                int distinctStaff = CollectionUtils.toSet(staffIds).size();
+                int groupCount = groups.size();
+                staffSlot = distinctStaff < groupCount ? groupCount : distinctStaff;
+                comp.E(staffSlot);
+            }
+            int staffCount = ((Number) staffSlot).intValue();
+            comp.D();
+            comp.L(219696778);
+            // alertCount is the number of deficit records plus pendingComplaints. Example: 2
+            // deficits and 3 pending complaints give 5. pendingComplaints is an int key, so it
+            // goes through comp.h.
+            boolean alertsChanged = comp.h(pendingComplaints) | comp.K(records);
+            Object alertsSlot = comp.f();
+            if (alertsChanged || alertsSlot == empty) {
+                int deficitCount;
+                if (records != null && records.isEmpty()) {
+                    deficitCount = 0;
+                } else {
+                    Iterator<DailyAccountingRecordEntity> iterator = records.iterator();
+                    deficitCount = 0;
+                    while (iterator.hasNext()) {
+                        if (iterator.next().getDeficitAmount() > 0.0 && ++deficitCount < 0) {
+                            ListUtils.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                alertsSlot = deficitCount + pendingComplaints;
+                comp.E(alertsSlot);
+            }
+            int alertCount = ((Number) alertsSlot).intValue();
+            comp.D();
+            comp.L(219703306);
+            // These keys mirror the SummaryExportAction constructor arguments. Any argument added
+            // there needs a matching key here, or the action keeps its old value.
+            boolean summaryExportChanged = comp.k(context) | comp.K(activeProfileState) | comp.K(dailyControlsState)
+                    | comp.K(invoicesState) | comp.K(pettyBoxesState) | comp.K(centralBoxesState) | comp.k(records)
+                    | comp.K(ledgerState) | comp.K(translate) | comp.K(messages);
+            Object summaryExportSlot = comp.f();
+            if (summaryExportChanged || summaryExportSlot == empty) {
+                summaryExportSlot = new SummaryExportAction(context, records, translate, messages, activeProfileState,
+                        dailyControlsState, invoicesState, pettyBoxesState, centralBoxesState, ledgerState);
+                comp.E(summaryExportSlot);
+            }
+            ClickAction exportSummary = (ClickAction) summaryExportSlot;
+            boolean profileExportChanged = GroupSupport.closeAndCheckInstance(comp, 219728374, context)
+                    | comp.K(activeProfileState) | comp.K(translate) | comp.k(records) | comp.K(messages);
+            Object profileExportSlot = comp.f();
+            if (profileExportChanged || profileExportSlot == empty) {
+                profileExportSlot = new ProfileExportAction(context, translate, records, messages, activeProfileState,
+                        11);
+                comp.E(profileExportSlot);
+            }
+            ClickAction exportProfile = (ClickAction) profileExportSlot;
+            boolean recordsExportChanged = GroupSupport.closeAndCheckInstance(comp, 219747553, context)
+                    | comp.K(activeProfileState) | comp.K(translate) | comp.k(records);
+            Object recordsExportSlot = comp.f();
+            if (recordsExportChanged || recordsExportSlot == empty) {
+                recordsExportSlot = new ContextualAction(context, translate, records, activeProfileState, 16);
+                comp.E(recordsExportSlot);
+            }
+            ClickAction exportRecords = (ClickAction) recordsExportSlot;
+            comp.D();
+            boolean drawerOpenNow = drawerState.c();
+            // Drawer content and screen content each get their own remembered lambda, and
+            // everything they need passes through the constructors. New state must be added to the
+            // constructor and to these argument lists together.
+            DrawerSupport.ModalNavigationDrawer_FHprtrg(ComposableLambdas.rememberComposableLambda(1004714630, true,
+                    new HubDrawerContent(records, groups, alertCount, model, messages, translate, exportSummary,
+                    exportRecords, scope, drawerState, section, activeProfileState, profilesState, alertTarget,
+                    alertShown, selectedGroup, addRecordShown, voiceAssistantShown, invoiceComplaintsShown,
+                    retroComplaintShown), comp, 54), null, drawerState, drawerOpenNow, 0L,
+                    ComposableLambdas.rememberComposableLambda(1541936161, true,
+                    new HubScreenContent(colors, alertTarget, alertShown, translate, activeProfileState, section, scope,
+                    drawerState, onNavigateBack, model, messages, alertCount, invoiceComplaintsShown,
+                    secondaryPanelShown, exportSummary, exportProfile, exportRecords, retroComplaintShown,
+                    voiceAssistantShown, records, groups, createProfileShown, selectedGroup, addRecordShown,
+                    createGroupShown, addStaffShown, companySummary, initialCapital, todayIncome, todayExpenses,
+                    pendingComplaints, latestDeficitDate, staffCount, overview, context, addCallback, profilesState,
+                    deficitTarget, profileToUnlock, profileToChangePassword, complaintsState, subGroupParent,
+                    staffToEdit, dmBlockedHandle), comp, 54), comp, 196614, 18);
+            // Each dialog below is composed only while its flag or target holder is set. Each one
+            // gets a dismiss action remembered once per flag.
+            comp.L(220645679);
+            if (isCreateHiddenProfileShown(createProfileShown)) {
+                comp.L(220647746);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(createProfileShown, 20);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(220650344);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new CreateProfileHandler(messages, translate, createProfileShown, model);
+                    comp.E(handlerSlot);
+                }
+                SevenArgInvoker onCreate = (SevenArgInvoker) handlerSlot;
+                comp.D();
+                // 6 presets onDismiss's field. The dismiss action is remembered with no keys, so
+                // it keeps the same instance for as long as the dialog stays composed.
+                CreateHiddenProfileDialog(dismiss, onCreate, comp, 6);
+            }
+            comp.D();
+            comp.L(220673114);
+            if (isCreateCompanyGroupShown(createGroupShown)) {
+                // The group creation dialog receives only root groups, those without a
+                // parentGroupId.
+                ArrayList<WorkGroupEntity> rootGroups = new ArrayList<>();
+                Iterator<WorkGroupEntity> iterator = groups.iterator();
+                while (iterator.hasNext()) {
+                    WorkGroupEntity group = iterator.next();
+                    if (group.getParentGroupId() == null) {
+                        rootGroups.add(group);
+                    }
+                }
+                HiddenProfileEntity active = readProfile(activeProfileState);
+                String profileId = active != null ? active.getId() : null;
+                comp.L(220679138);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(createGroupShown, 7);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(220681716);
+                boolean handlerChanged = comp.k(model) | comp.K(activeProfileState) | comp.K(messages)
+                        | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    CreateGroupHandler handler = new CreateGroupHandler(model, activeProfileState, messages, translate,
+                            createGroupShown);
+                    comp.E(handler);
+                    handlerSlot = handler;
+                }
+                ContentLambda2 onCreate = (ContentLambda2) handlerSlot;
+                comp.D();
+                // 384 is 0x180, which presets the field of the third argument, the remembered
+                // dismiss action.
+                CompanyGroupDialogs.CreateCompanyGroupDialog(rootGroups, profileId, dismiss, onCreate, comp, 384);
+            }
+            comp.D();
+            comp.L(220703470);
+            if (isAddAccountingRecordShown(addRecordShown)) {
+                // target may be null when no group is selected. Unlike the staff and complaint
+                // dialogs, no first-group fallback is applied here.
+                WorkGroupEntity target = (WorkGroupEntity) selectedGroup.getValue();
+                HiddenProfileEntity active = readProfile(activeProfileState);
+                String profileId;
+                if (active != null) {
+                    profileId = active.getId();
+                } else {
+                    profileId = null;
+                }
+                comp.L(220710408);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(addRecordShown, 8);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(220712754);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    ModelSaveHandler handler = new ModelSaveHandler(model, messages, translate, addRecordShown, 0);
+                    comp.E(handler);
+                    handlerSlot = handler;
+                }
+                ValueCallback onSave = (ValueCallback) handlerSlot;
+                comp.D();
+                // 3072 is 0xc00, which presets the field of the fourth argument, the remembered
+                // dismiss action.
+                AccountingRecordDialogKt.AddAccountingRecordDialog(groups, target, profileId, dismiss, onSave, comp,
+                        3072);
+            }
+            if ((GroupMemberEntity) RememberSupport.endAndRead(comp, 220722265, staffToEdit) != null) {
+                GroupMemberEntity member = (GroupMemberEntity) staffToEdit.getValue();
+                comp.L(220725469);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(staffToEdit, 9);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(220728201);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new StaffPermissionsHandler(messages, translate, staffToEdit, model);
+                    comp.E(handlerSlot);
+                }
+                FormSubmitter onSubmit = (FormSubmitter) handlerSlot;
+                comp.D();
+                // 48 is 0x30, which presets the field of the second argument, the remembered
+                // dismiss action.
+                EditStaffPermissionsDialog(member, dismiss, onSubmit, comp, 48);
+            }
+            comp.D();
+            comp.L(220763352);
+            if (isAddStaffMemberShown(addStaffShown)) {
+                WorkGroupEntity selected = (WorkGroupEntity) selectedGroup.getValue();
+                // This falls back to the first visible group, and to null when there are none.
+                WorkGroupEntity target = selected == null ? (WorkGroupEntity) CollectionUtils.firstOrNull(groups)
+                        : selected;
+                comp.L(220768381);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(addStaffShown, 10);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(220771179);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new AddStaffHandler(messages, translate, addStaffShown, model);
+                    comp.E(handlerSlot);
+                }
+                InvoiceSyncApi onSave = (InvoiceSyncApi) handlerSlot;
+                comp.D();
+                AddStaffMemberDialog(groups, target, dismiss, onSave, comp, 384);
+            }
+            if ((WorkGroupEntity) RememberSupport.endAndRead(comp, 220807730, subGroupParent) != null) {
+                WorkGroupEntity parent = (WorkGroupEntity) subGroupParent.getValue();
+                comp.L(220812133);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(subGroupParent, 11);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(220814658);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new SubGroupHandler(messages, translate, subGroupParent, model);
+                    comp.E(handlerSlot);
+                }
+                ActionCallback onCreate = (ActionCallback) handlerSlot;
+                comp.D();
+                CreateNestedSubGroupDialog(parent, dismiss, onCreate, comp, 48);
+            }
+            // The notice is shown while dmBlockedHandle holds a string.
+            if ((String) RememberSupport.endAndRead(comp, 220831529, dmBlockedHandle) != null) {
+                String handle = (String) dmBlockedHandle.getValue();
+                comp.L(220836163);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(dmBlockedHandle, 12);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                DmBlockedNoticeDialog(handle, dismiss, comp, 48);
+            }
+            comp.D();
+            comp.L(220840975);
+            if (isRetroactiveComplaintShown(retroComplaintShown)) {
+                WorkGroupEntity selected = (WorkGroupEntity) selectedGroup.getValue();
+                WorkGroupEntity target = selected == null ? (WorkGroupEntity) CollectionUtils.firstOrNull(groups)
+                        : selected;
+                comp.L(220847017);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(retroComplaintShown, 13);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(220850073);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new ComplaintHandler(model, messages, translate, retroComplaintShown, deficitTarget,
+                            9);
+                    comp.E(handlerSlot);
+                }
+                ValueCallback onSubmit = (ValueCallback) handlerSlot;
+                comp.D();
+                RetroComplaintDialogs.RetroactiveComplaintDialog(groups, target, null, null, null, dismiss, onSubmit,
+                        comp, 196608, 28);
+            }
+            comp.D();
+            comp.L(220874974);
+            if (isWorkGroupInvoiceShown(invoiceComplaintsShown)) {
+                WorkGroupEntity group = (WorkGroupEntity) selectedGroup.getValue();
+                // The invoice dialog needs a group, so there is a fallback chain. It uses the
+                // selected group, then the first visible group, then a WorkGroupEntity built here
+                // with id "group_main_sales". That built group's owner is the current user's id,
+                // or "owner_admin" when there is no user or the id is null. A fresh instance is
+                // built on every pass while this fallback applies.
+                if (group == null) {
+                    group = (WorkGroupEntity) CollectionUtils.firstOrNull(groups);
+                    if (group == null) {
+                        UserEntity owner = (UserEntity) currentUserState.getValue();
+                        String ownerId;
+                        if (owner == null || (ownerId = owner.getId()) == null) {
+                            ownerId = "owner_admin";
+                        }
+                        group = new WorkGroupEntity("group_main_sales",
+                                "\u062c\u0631\u0648\u0628 \u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0648\u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a",
+                                null, ownerId, null, false, false, false,
+                                "\u0634\u0631\u0643\u0629 \u0627\u0644\u0635\u0627\u063a\u0629 \u0648\u0627\u0644\u062a\u062c\u0627\u0631\u0629",
+                                0.0, null, null, 0L, null, 16116, null);
+                    }
+                }
+                List invoices = (List) invoicesState.getValue();
+                List complaints = (List) complaintsState.getValue();
+                UserEntity staffUser = (UserEntity) currentUserState.getValue();
+                String staffId;
+                // The staff id and staff name fall back to fixed values when there is no current
+                // user or the field is null. Both are read from currentUserState separately.
+                if (staffUser == null || (staffId = staffUser.getId()) == null) {
+                    staffId = "staff_manager";
+                }
+                UserEntity namedUser = (UserEntity) currentUserState.getValue();
+                String staffName;
+                if (namedUser == null || (staffName = namedUser.getName()) == null) {
+                    staffName = "\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0639\u0627\u0645";
+                }
+                comp.L(220894839);
+                // The three complaint actions capture only model, so model is their only key.
+                boolean submitChanged = comp.k(model);
+                Object submitSlot = comp.f();
+                if (submitChanged || submitSlot == empty) {
+                    submitSlot = new ComplaintSubmitAction(model, 0);
+                    comp.E(submitSlot);
+                }
+                ValueCallback onSubmit = (ValueCallback) submitSlot;
+                comp.D();
+                comp.L(220899330);
+                boolean updateChanged = comp.k(model);
+                Object updateSlot = comp.f();
+                if (updateChanged || updateSlot == empty) {
+                    updateSlot = new ComplaintUpdateAction(model, 0);
+                    comp.E(updateSlot);
+                }
+                ContentLambda2 onUpdate = (ContentLambda2) updateSlot;
+                comp.D();
+                comp.L(220913665);
+                boolean replyChanged = comp.k(model);
+                Object replySlot = comp.f();
+                if (replyChanged || replySlot == empty) {
+                    replySlot = new ComplaintReplyAction(model, 0);
+                    comp.E(replySlot);
+                }
+                ResultCallback onReply = (ResultCallback) replySlot;
+                Object dismissSlot = RememberSupport.endAndRemember(comp, 220918575);
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(invoiceComplaintsShown, 14);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                InvoiceComplaintDialogs.WorkGroupInvoiceComplaintsDialog(group, invoices, complaints, staffId,
+                        staffName, onSubmit, onUpdate, onReply, dismiss, comp, 100663296, 0);
+            }
+            // The dialog title name uses the active profile's name, then the first visible group's
+            // name, then a fixed text.
+            if ((String) RememberSupport.endAndRead(comp, 220922720, deficitTarget) != null) {
+                String target = (String) deficitTarget.getValue();
+                HiddenProfileEntity active = readProfile(activeProfileState);
+                String name;
+                if (active == null || (name = active.getName()) == null) {
+                    WorkGroupEntity firstGroup = (WorkGroupEntity) CollectionUtils.firstOrNull(groups);
+                    if (firstGroup != null) {
+                        name = firstGroup.getName();
+                    } else {
+                        name = "\u0627\u0644\u0645\u0631\u0643\u0632 \u0627\u0644\u0645\u0627\u0644\u064a \u0627\u0644\u0634\u0627\u0645\u0644";
+                    }
+                }
+                HiddenProfileEntity companyProfile = readProfile(activeProfileState);
+                String companyName;
+                if (companyProfile == null || (companyName = companyProfile.getCompanyName()) == null) {
+                    WorkGroupEntity firstGroup = (WorkGroupEntity) CollectionUtils.firstOrNull(groups);
+                    if (firstGroup != null) {
+                        // The company name follows the same chain through getCompanyName(). A
+                        // first group whose company name is null also ends on the fixed text.
+                        companyFallback = firstGroup.getCompanyName();
+                    }
+                    if (companyFallback == null) {
+                        companyName = "\u0634\u0631\u0643\u0629 \u0627\u0644\u0635\u0627\u063a\u0629 \u0648\u0627\u0644\u062a\u062c\u0627\u0631\u0629";
+                    } else {
+                        companyName = companyFallback;
+                    }
+                }
+                List complaints = (List) complaintsState.getValue();
+                comp.L(220937212);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(deficitTarget, 15);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                DeficitAuditScreensKt.DeficitTransactionsInspectorDialog(target, name, companyName, records, complaints,
+                        dismiss, comp, 196608, 0);
+            }
+            comp.D();
+            comp.L(220942890);
+            if (isAlertDialogShown(alertShown)) {
+                CornerShape shape = CornerShapes.rounded(16);
+                long containerColor = AppTheme.INSTANCE.getColorScheme(comp, 0).containerColor();
+                comp.L(220941383);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DialogResetAction(alertShown, alertText, alertTarget, 2);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                ComposableContent confirmButton = ComposableLambdas.rememberComposableLambda(-1322720473, true,
+                        new AlertConfirmButton(messages, translate, section, alertText, alertShown, alertTarget,
+                        profilesState, model), comp, 54);
+                ComposableContent dismissButton = ComposableLambdas.rememberComposableLambda(-795326423, true,
+                        new AlertDismissButton(alertShown, alertText, alertTarget, translate), comp, 54);
+                ComposableContent title = ComposableLambdas.rememberComposableLambda(-267932373, true,
+                        new AlertTitle(translate), comp, 54);
+                ComposableContent text = ComposableLambdas.rememberComposableLambda(-4235348, true,
+                        new AlertText(translate, alertText, alertTarget), comp, 54);
+                AlertDialogs.AlertDialog_Oix01E0(dismiss, confirmButton, null, dismissButton, null, title, text, shape,
+                        containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
+            }
+            if ((HiddenProfileEntity) RememberSupport.endAndRead(comp, 221069868, profileToUnlock) != null) {
+                HiddenProfileEntity profile = (HiddenProfileEntity) profileToUnlock.getValue();
+                comp.L(221073785);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(profileToUnlock, 16);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(221075680);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new ContextualAction(model, messages, translate, profileToUnlock, 15);
+                    comp.E(handlerSlot);
+                }
+                ClickAction onUnlock = (ClickAction) handlerSlot;
+                comp.D();
+                UnlockSubAccountPasswordDialog(profile, dismiss, onUnlock, comp, 48);
+            }
+            if ((HiddenProfileEntity) RememberSupport.endAndRead(comp, 221084846, profileToChangePassword) != null) {
+                HiddenProfileEntity profile = (HiddenProfileEntity) profileToChangePassword.getValue();
+                comp.L(221089249);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(profileToChangePassword, 17);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(221091402);
+                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object handlerSlot = comp.f();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new ModelSaveHandler(messages, translate, profileToChangePassword, model);
+                    comp.E(handlerSlot);
+                }
+                ValueCallback onSave = (ValueCallback) handlerSlot;
+                comp.D();
+                ChangeSubAccountPasswordDialog(profile, dismiss, onSave, comp, 48);
+            }
+            // This is the assistant sheet. Its command handler is keyed on groups and
+            // latestDeficitDate only. today is fixed for the slot's lifetime, and the other
+            // captured arguments are remembered holders.
+            if ((Boolean) RememberSupport.endAndRead(comp, 221105110, voiceAssistantShown)) {
+                HiddenProfileEntity active = readProfile(activeProfileState);
+                comp.L(221113633);
+                boolean recordChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
+                Object recordSlot = comp.f();
+                if (recordChanged || recordSlot == empty) {
+                    recordSlot = new AssistantRecordAction(0, messages, translate, model);
+                    comp.E(recordSlot);
+                }
+                ValueCallback onRecord = (ValueCallback) recordSlot;
+                Object sectionActionSlot = RememberSupport.endAndRemember(comp, 221120869);
+                if (sectionActionSlot == empty) {
+                    sectionActionSlot = new AssistantTabAction(5, section);
+                    comp.E(sectionActionSlot);
+                }
+                ValueCallback onOpenSection = (ValueCallback) sectionActionSlot;
+                comp.D();
+                comp.L(221124799);
+                boolean commandChanged = comp.k(groups) | comp.K(latestDeficitDate);
+                Object commandSlot = comp.f();
+                if (commandChanged || commandSlot == empty) {
+                    commandSlot = new AssistantCommandHandler(groups, latestDeficitDate, today, voiceAssistantShown,
+                            selectedGroup, addRecordShown, retroComplaintShown, invoiceComplaintsShown, deficitTarget,
+                            alertTarget, alertShown);
+                    comp.E(commandSlot);
+                }
+                ValueCallback onCommand = (ValueCallback) commandSlot;
+                comp.D();
+                comp.L(221152723);
+                // This is true only when onEdit's field equals 2048, the true result of its check.
+                // A defaulted onEdit carries 0xc00, and 0xc00 & 0x1c00 is 3072, so it never
+                // rebuilds the action. That is consistent, because editCallback is then the
+                // remembered default and does not change.
+                boolean editChanged = (dirty & 0x1c00) == 2048;
+                Object editSlot = comp.f();
+                if (editChanged || editSlot == empty) {
+                    editSlot = new CallbackThenClose(3, editCallback, voiceAssistantShown);
+                    comp.E(editSlot);
+                }
+                ValueCallback onEditRequest = (ValueCallback) editSlot;
+                Object switchSlot = RememberSupport.endAndRemember(comp, 221162352);
+                if (switchSlot == empty) {
+                    // This action is built from both flags, the assistant's and the agent's, and
+                    // is remembered once.
+                    switchSlot = new SwitchToAgentAction(voiceAssistantShown, voiceAgentShown, 15);
+                    comp.E(switchSlot);
+                }
+                ClickAction switchToAgent = (ClickAction) switchSlot;
+                Object closeAssistantSlot = RememberSupport.endAndRemember(comp, 221166722);
+                if (closeAssistantSlot == empty) {
+                    closeAssistantSlot = new DismissAction(voiceAssistantShown, 18);
+                    comp.E(closeAssistantSlot);
+                }
+                ClickAction closeAssistant = (ClickAction) closeAssistantSlot;
+                comp.D();
+                ContextHelper2.AccountingVoiceAssistantSheet(active, records, groups, overview, pendingComplaints,
+                        onRecord, onOpenSection, onCommand, onEditRequest, exportProfile, exportSummary, exportRecords,
+                        switchToAgent, closeAssistant, comp, 1572864, 3456, 0);
+            }
+            comp.D();
+            if (isVoiceBusinessAgentShown(voiceAgentShown)) {
+                HiddenProfileEntity active = readProfile(activeProfileState);
+                String name;
+                // The agent dialog's name comes from the active profile's name, otherwise from the
+                // first visible group's name. With neither, the empty string set earlier is
+                // passed.
+                if (active != null && (name = active.getName()) != null) {
+                    fallbackName = name;
+                } else {
+                    WorkGroupEntity firstGroup = (WorkGroupEntity) CollectionUtils.firstOrNull(groups);
+                    if (firstGroup != null) {
+                        fallbackName = firstGroup.getName();
+                    }
+                }
+                AlertRepository repository = model.getRepository();
+                comp.L(221180517);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(voiceAgentShown, 19);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.D();
+                comp.L(221182869);
+                // This is the same test for onAdd. (dirty & 0x380) == 256 holds only when onAdd's
+                // field recorded a true check. The 0x180 set for a defaulted onAdd gives 384 and
+                // does not match.
+                boolean addChanged = (dirty & 0x380) == 256;
+                Object addSlot = comp.f();
+                if (addChanged || addSlot == empty) {
+                    addSlot = new CallbackThenClose(4, addCallback, voiceAgentShown);
+                    comp.E(addSlot);
+                }
+                ValueCallback onAgentAdd = (ValueCallback) addSlot;
+                comp.D();
+                comp.L(221187926);
+                boolean editChanged = (dirty & 0x1c00) == 2048;
+                Object editSlot = comp.f();
+                if (editChanged || editSlot == empty) {
+                    editSlot = new CallbackThenClose(5, editCallback, voiceAgentShown);
+                    comp.E(editSlot);
+                }
+                ValueCallback onAgentEdit = (ValueCallback) editSlot;
+                comp.D();
+                // The flags line up with this call's argument order. dirty << 3 & 0x70 moves
+                // model's field (bits 1 to 3) into the second-argument field, which is where model
+                // sits here. 0xc00 presets the fourth argument, the remembered dismiss. Example:
+                // an unchanged model holds 2, which becomes 16, so the call receives 16 | 0xc00 =
+                // 3088.
+                VoiceBusinessAgentDialogKt.VoiceBusinessAgentDialog(repository, model, fallbackName, dismiss,
+                        onAgentAdd, onAgentEdit, comp, dirty << 3 & 0x70 | 0xc00, 0);
+            }
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            // The restart passes the resolved callbacks together with the original defaults. The
+            // defaults bits are still set on that call, so it swaps in the remembered
+            // DefaultCallbacks again instead of using these values.
+            ValueCallback restartAdd = addCallback;
+            ValueCallback restartEdit = editCallback;
+            impl.f((nextComposer, unusedFlags) -> {
+                CompanyAccountingHubScreen(model, onNavigateBack, restartAdd, restartEdit, (Composer) nextComposer,
+                        ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * This is the company groups tab: a search over root groups, summary totals, and a delete
+     * confirmation. defaults bit 2 replaces records with EmptyItems.INSTANCE. The other defaults
+     * bits only preset mask fields, so those parameters are used as passed.
+     */
+    private static final void CompanyGroupsTabContent(List<WorkGroupEntity> groups,
+            List<DailyAccountingRecordEntity> records, ClickAction onCreateGroup, ValueCallback onOpenGroup,
+            ValueCallback onImportOnline, ValueCallback onAddToGroup, PairCallback onGroupAction,
+            ValueCallback onDelete, ValueCallback onPinMessage, Composer composer, int changed, int defaults) {
+        ComposerImpl comp = composer.q(53224095);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (comp.k(groups) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int recordsDefault = defaults & 2;
+        List recordList = records;
+        if (recordsDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= comp.k(records) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onCreateGroup) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= comp.k(onOpenGroup) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= comp.k(onImportOnline) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= comp.k(onAddToGroup) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= comp.k(onGroupAction) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= comp.k(onDelete) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= comp.k(onPinMessage) ? 67108864 : 33554432;
+        }
+        // 0x2492493 is 38347923 and 38347922 is one less. The test needs bit 0 clear and the low
+        // bit of each of the nine parameter fields set.
+        if ((dirty & 0x2492493) == 38347922 && comp.t()) {
+            comp.y();
+        } else {
+            // The records default is applied only on the non-skip path. restartRecords may
+            // therefore hold either the list as passed or EmptyItems.INSTANCE. Bit 2 of defaults
+            // is still set on restart, so the default is applied again either way.
+            if (recordsDefault != 0) {
+                recordList = EmptyItems.INSTANCE;
+            }
+            comp.L(-983135484);
+            Object querySlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+            if (querySlot == empty) {
+                querySlot = StateFactory.create("", policy);
+                comp.E(querySlot);
+            }
+            StateHolder queryState = (StateHolder) querySlot;
+            Object deleteSlot = GroupSupport.closeAndRemember(comp, false, -983133480);
+            if (deleteSlot == empty) {
+                deleteSlot = StateFactory.create(null, policy);
+                comp.E(deleteSlot);
+            }
+            StateHolder groupToDelete = (StateHolder) deleteSlot;
+            comp.S(false);
+            String query = (String) queryState.getValue();
+            comp.L(-983130689);
+            boolean filterChanged = comp.K(groups) | comp.K(query);
+            Object filteredSlot = comp.f();
+            if (filterChanged || filteredSlot == empty) {
+                // The query is trimmed before matching, and an empty result keeps every root
+                // group. Only groups without a parentGroupId are candidates here.
+                String trimmed = StringTools.trim((String) queryState.getValue()).toString();
+                ArrayList<WorkGroupEntity> roots = new ArrayList<>();
+                Iterator<WorkGroupEntity> iterator = groups.iterator();
+                while (iterator.hasNext()) {
+                    WorkGroupEntity group = iterator.next();
+                    if (group.getParentGroupId() == null) {
+                        roots.add(group);
+                    }
+                }
+                // A root matches by its name, its company or the name of one of its sub-groups.
+                ArrayList<WorkGroupEntity> matches = new ArrayList<>();
+                nextRoot: for (WorkGroupEntity group : roots) {
+                    // With a non-empty query, the root's own name is tried first, then its company
+                    // name, then its children. Only direct children are searched; grandchildren
+                    // never make a root match. Example: the query "gold" keeps a root whose only
+                    // match is a child named "gold sales".
+                    if (trimmed.length() != 0 && !StringTools.contains(group.getName(), trimmed, true)) {
+                        String companyName = group.getCompanyName();
+                        if (companyName == null || !StringTools.contains(companyName, trimmed, true)) {
+                            if (groups.isEmpty()) {
+                                continue;
+                            }
+                            Iterator<WorkGroupEntity> children = groups.iterator();
+                            String parentGroupId;
+                            WorkGroupEntity child;
+                            // This scans all of groups for a child whose parentGroupId equals this
+                            // root's id and whose name contains the query. Reaching the end
+                            // without one skips the root.
+                            do {
+                                if (!children.hasNext()) {
+                                    continue nextRoot;
+                                }
+                                child = children.next();
+                                parentGroupId = child.getParentGroupId();
+                            } while (!Objects.equals(parentGroupId, group.getId())
+                                    || !StringTools.contains(child.getName(), trimmed, true));
+                        }
+                    }
+                    matches.add(group);
+                }
+                comp.E(matches);
+                filteredSlot = matches;
+            }
+            List<WorkGroupEntity> filtered = (List<WorkGroupEntity>) filteredSlot;
+            boolean countChanged = ComposeSupport.closeAndCheck(comp, false, -983115933, groups);
+            Object countSlot = comp.f();
+            if (countChanged || countSlot == empty) {
+                int subGroups;
+                // This counts groups that have a parent, across all levels. The ++subGroups < 0
+                // test throws once the int wraps.
+                if (groups != null && groups.isEmpty()) {
+                    subGroups = 0;
+                } else {
+                    Iterator<WorkGroupEntity> iterator = groups.iterator();
+                    subGroups = 0;
+                    while (iterator.hasNext()) {
+                        if (iterator.next().getParentGroupId() != null && ++subGroups < 0) {
+                            ListUtils.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                countSlot = subGroups;
+                comp.E(countSlot);
+            }
+            int subGroupCount = NumberSupport.closeWithInt((Number) countSlot, comp, false, -983113040);
+            boolean incomeChanged = comp.K(recordList);
+            Object incomeSlot = comp.f();
+            // expenses is declared outside the block because it accumulates inside it. It stays
+            // 0.0 when the stored total is reused.
+            double expenses = 0.0;
+            if (incomeChanged || incomeSlot == empty) {
+                Iterator iterator = recordList.iterator();
+                double income = 0.0;
+                while (iterator.hasNext()) {
+                    DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) iterator.next();
+                    double dailyRevenue = record.getDailyRevenue();
+                    // These totals use the same per-record formulas as the hub screen: incoming
+                    // plus daily revenue for income, and outgoing plus deficit for expenses.
+                    income = record.getIncomingAmount() + dailyRevenue + income;
+                }
+                incomeSlot = income;
+                comp.E(incomeSlot);
+            }
+            double totalIncome = NumberSupport.closeWithDouble((Number) incomeSlot, comp, false, -983109743);
+            boolean expensesChanged = comp.K(recordList);
+            Object expensesSlot = comp.f();
+            if (expensesChanged || expensesSlot == empty) {
+                for (DailyAccountingRecordEntity record : (List<DailyAccountingRecordEntity>) recordList) {
+                    double outgoingAmount = record.getOutgoingAmount();
+                    expenses = record.getDeficitAmount() + outgoingAmount + expenses;
+                }
+                expensesSlot = expenses;
+                comp.E(expensesSlot);
+            }
+            double totalExpenses = ((Number) expensesSlot).doubleValue();
+            comp.S(false);
+            FillElement fillMaxSize = SizeKt.c;
+            float padding = 16;
+            PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
+            SpacedArrangement spacing = Arrangements.spacedBy(14);
+            comp.L(-983068018);
+            // These are the rebuild keys for the list content. Each callback test compares its
+            // field with the value of a true check: 256 for onCreateGroup, 2048 for onOpenGroup,
+            // 16384 for onImportOnline, 131072 for onAddToGroup, 1048576 for onGroupAction and
+            // 67108864 for onPinMessage. onDelete is not among them, because only the delete
+            // dialog below uses it.
+            boolean contentChanged = (dirty & 0x380) == 256
+                    | (comp.k(groups) | comp.h(subGroupCount) | comp.l(totalIncome) | comp.l(totalExpenses))
+                    | comp.k(filtered) | comp.k(recordList) | (0x380000 & dirty) == 1048576
+                    | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048
+                    | (0xe000000 & dirty) == 67108864;
+            Object contentSlot = comp.f();
+            if (contentChanged || contentSlot == empty) {
+                contentSlot = new CompanyGroupsListContent(filtered, onCreateGroup, groups, subGroupCount, totalIncome,
+                        totalExpenses, queryState, recordList, groupToDelete, onGroupAction, onImportOnline,
+                        onAddToGroup, onOpenGroup, onPinMessage);
+                comp.E(contentSlot);
+            }
+            ValueCallback listContent = (ValueCallback) contentSlot;
+            comp.S(false);
+            LazyListComposables.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
+                    listContent, comp, 24582, 234);
+            // The delete confirmation is composed while groupToDelete holds a group. Its confirm
+            // button receives onDelete and that group.
+            if ((WorkGroupEntity) groupToDelete.getValue() != null) {
+                WorkGroupEntity group = (WorkGroupEntity) groupToDelete.getValue();
+                CornerShape shape = CornerShapes.rounded(padding);
+                long containerColor = AppTheme.INSTANCE.getColorScheme(comp, 0).dialogBackground;
+                comp.L(-982064478);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(groupToDelete, 22);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.S(false);
+                AlertDialogs.AlertDialog_Oix01E0(dismiss,
+                        ComposableLambdas.rememberComposableLambda(-1688867092, true,
+                        new DeleteGroupConfirmButton(onDelete, group, groupToDelete), comp, 54), null,
+                        ComposableLambdas.rememberComposableLambda(1331176558, true,
+                        new DeleteGroupDismissButton(groupToDelete), comp, 54), null, StaticContents.groupDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(1566274737, true, new DeleteGroupText(group), comp,
+                        54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
+            }
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            List restartRecords = recordList;
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateCompanyGroupsTabContent(groups, restartRecords, onCreateGroup, onOpenGroup, onImportOnline,
+                        onAddToGroup, onGroupAction, onDelete, onPinMessage, (Composer) nextComposer, changed,
+                        defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This is the form for a new hidden profile. The manager title has a preset text, the capital
+     * starts as "1500000" and the option flag starts true. All other texts start empty and the
+     * error message starts null.
+     */
+    private static final void CreateHiddenProfileDialog(ClickAction onDismiss, SevenArgInvoker onCreate,
+            Composer composer, int changed) {
+        ComposerImpl comp = composer.q(796517285);
+        int dirtyFirst;
+        if ((changed & 6) == 0) {
+            dirtyFirst = changed | (comp.k(onDismiss) ? 4 : 2);
+        } else {
+            dirtyFirst = changed;
+        }
+        // The onCreate field is folded in with a conditional expression, using the same 32/16
+        // encoding as the other functions.
+        int dirty = (changed & 0x30) == 0 ? dirtyFirst | (comp.k(onCreate) ? 32 : 16) : dirtyFirst;
+        // 0x13 is 19 and 18 is 0x12. The test needs bit 0 clear and bits 1 and 4 set, for the two
+        // parameters.
+        if ((dirty & 0x13) == 18 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(-606671974);
+            Object nameSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+            if (nameSlot == empty) {
+                nameSlot = StateFactory.create("", policy);
+                comp.E(nameSlot);
+            }
+            StateHolder profileName = (StateHolder) nameSlot;
+            Object passwordSlot = GroupSupport.closeAndRemember(comp, false, -606670470);
+            if (passwordSlot == empty) {
+                passwordSlot = StateFactory.create("", policy);
+                comp.E(passwordSlot);
+            }
+            StateHolder password = (StateHolder) passwordSlot;
+            Object confirmSlot = GroupSupport.closeAndRemember(comp, false, -606668742);
+            if (confirmSlot == empty) {
+                confirmSlot = StateFactory.create("", policy);
+                comp.E(confirmSlot);
+            }
+            StateHolder confirmPassword = (StateHolder) confirmSlot;
+            Object passwordVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606666947);
+            if (passwordVisibleSlot == empty) {
+                passwordVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(passwordVisibleSlot);
+            }
+            StateHolder passwordVisible = (StateHolder) passwordVisibleSlot;
+            Object confirmVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606664835);
+            if (confirmVisibleSlot == empty) {
+                confirmVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(confirmVisibleSlot);
+            }
+            StateHolder confirmVisible = (StateHolder) confirmVisibleSlot;
+            Object companySlot = GroupSupport.closeAndRemember(comp, false, -606663078);
+            if (companySlot == empty) {
+                companySlot = StateFactory.create("", policy);
+                comp.E(companySlot);
+            }
+            StateHolder companyName = (StateHolder) companySlot;
+            Object managerSlot = GroupSupport.closeAndRemember(comp, false, -606661520);
+            if (managerSlot == empty) {
+                managerSlot = StateFactory.create("\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0627\u0644\u064a \u0648\u0627\u0644\u0645\u0633\u0624\u0648\u0644",
+                        policy);
+                comp.E(managerSlot);
+            }
+            StateHolder managerTitle = (StateHolder) managerSlot;
+            Object capitalSlot = GroupSupport.closeAndRemember(comp, false, -606659071);
+            if (capitalSlot == empty) {
+                capitalSlot = StateFactory.create("1500000", policy);
+                comp.E(capitalSlot);
+            }
+            StateHolder capitalText = (StateHolder) capitalSlot;
+            Object optionSlot = GroupSupport.closeAndRemember(comp, false, -606656836);
+            if (optionSlot == empty) {
+                optionSlot = StateFactory.create(Boolean.TRUE, policy);
+                comp.E(optionSlot);
+            }
+            StateHolder optionEnabled = (StateHolder) optionSlot;
+            Object extraSlot = GroupSupport.closeAndRemember(comp, false, -606655206);
+            if (extraSlot == empty) {
+                extraSlot = StateFactory.create("", policy);
+                comp.E(extraSlot);
+            }
+            StateHolder extraText = (StateHolder) extraSlot;
+            Object errorSlot = GroupSupport.closeAndRemember(comp, false, -606653499);
+            if (errorSlot == empty) {
+                errorSlot = StateFactory.create(null, policy);
+                comp.E(errorSlot);
+            }
+            StateHolder errorMessage = (StateHolder) errorSlot;
+            comp.S(false);
+            // This is recomputed on every pass from the current texts. Two empty fields count as
+            // matching.
+            boolean passwordsMatch = Objects.equals((String) password.getValue(), (String) confirmPassword.getValue());
+            // dirty & 0xe needs no shift, because onDismiss is the first parameter both here and
+            // in Dialog.
+            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+                    ComposableLambdas.rememberComposableLambda(-857655506, true,
+                    new CreateProfileDialogContent(passwordsMatch, profileName, errorMessage, companyName, password,
+                    passwordVisible, confirmPassword, confirmVisible, managerTitle, capitalText, optionEnabled,
+                    extraText, onDismiss, onCreate), comp, 54), comp, dirty & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateCreateHiddenProfileDialog(onDismiss, onCreate, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This is the form for a child group of parent. The name suggestions are a fixed list of seven
+     * entries, stored once in a slot.
+     */
+    private static final void CreateNestedSubGroupDialog(WorkGroupEntity parent, ClickAction onDismiss,
+            ActionCallback onCreate, Composer composer, int changed) {
+        ComposerImpl comp = composer.q(-2139313063);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.K(parent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.k(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onCreate) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(-2133799095);
+            Object nameSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+            if (nameSlot == empty) {
+                nameSlot = StateFactory.create("", policy);
+                comp.E(nameSlot);
+            }
+            StateHolder subGroupName = (StateHolder) nameSlot;
+            Object descriptionSlot = GroupSupport.closeAndRemember(comp, false, -2133797335);
+            if (descriptionSlot == empty) {
+                descriptionSlot = StateFactory.create("", policy);
+                comp.E(descriptionSlot);
+            }
+            StateHolder description = (StateHolder) descriptionSlot;
+            Object dmSlot = GroupSupport.closeAndRemember(comp, false, -2133795581);
+            if (dmSlot == empty) {
+                // This is taken from parent only while the slot is empty. Another parent passed
+                // while the dialog stays composed keeps the first value.
+                dmSlot = StateFactory.create(parent.getDisableMemberDMs(), policy);
+                comp.E(dmSlot);
+            }
+            StateHolder disableDms = (StateHolder) dmSlot;
+            Object suggestionsSlot = GroupSupport.closeAndRemember(comp, false, -2133792557);
+            if (suggestionsSlot == empty) {
+                suggestionsSlot = ListUtils.listOf(new String[]{"\u0642\u0633\u0645 \u0627\u0644\u0648\u0627\u0631\u062f \u0648\u0627\u0644\u0645\u0642\u0628\u0648\u0636\u0627\u062a",
+                        "\u0642\u0633\u0645 \u0627\u0644\u0635\u0627\u062f\u0631 \u0648\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a",
+                        "\u0642\u0633\u0645 \u0627\u0644\u062e\u0632\u064a\u0646\u0629 \u0648\u0627\u0644\u062c\u0631\u062f",
+                        "\u0641\u0631\u0639 \u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0648\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a",
+                        "\u0642\u0633\u0645 \u0627\u0644\u0634\u0643\u0627\u0648\u0649 \u0648\u0627\u0644\u0639\u062c\u0632",
+                        "\u0642\u0633\u0645 \u0627\u0644\u0635\u064a\u0627\u063a\u0629 \u0648\u0627\u0644\u062a\u0634\u063a\u064a\u0644",
+                        "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0648\u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a"});
+                comp.E(suggestionsSlot);
+            }
+            List suggestions = (List) suggestionsSlot;
+            DialogKt.Dialog(onDismiss, ComposeSupport.closeWithDialogOptions(comp, false, 7),
+                    ComposableLambdas.rememberComposableLambda(-61359120, true,
+                    new SubGroupDialogContent(parent, subGroupName, suggestions, description, disableDms, onDismiss,
+                    onCreate), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateCreateNestedSubGroupDialog(parent, onDismiss, onCreate, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This wrapper passes 28032, which is 0x6d80. It presets the fields of onCreateGroup (0x180),
+     * onOpenGroup (0xc00) and onImportOnline (0x6000), so those three are never checked. The other
+     * six parameters still are. defaults 0 means records is used exactly as passed.
+     */
+    public static final void showCompanyGroupsTab(List groups, List records, ClickAction onCreateGroup,
+            ValueCallback onOpenGroup, ValueCallback onImportOnline, ValueCallback onAddToGroup,
+            PairCallback onGroupAction, ValueCallback onDelete, ValueCallback onPinMessage, Composer composer) {
+        CompanyGroupsTabContent(groups, records, onCreateGroup, onOpenGroup, onImportOnline, onAddToGroup,
+                onGroupAction, onDelete, onPinMessage, composer, 28032, 0);
+    }
+
+    /**
+     * This is the notice for a blocked direct message to handle. It keeps no state of its own and
+     * shares the 434-style Dialog flags.
+     */
+    private static final void DmBlockedNoticeDialog(String handle, ClickAction onDismiss, Composer composer,
+            int changed) {
+        ComposerImpl comp = composer.q(779630549);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.K(handle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.k(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && comp.t()) {
+            comp.y();
+        } else {
+            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+                    ComposableLambdas.rememberComposableLambda(193059948, true,
+                    new DmBlockedNoticeContent(onDismiss, handle), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateDmBlockedNoticeDialog(handle, onDismiss, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This wrapper passes 12607872, which is 0xc06180. It presets the fields of onSelect (0x180),
+     * onEdit (0x6000) and onFooterClick (0xc00000). The remaining five parameters are still
+     * checked on every call.
+     */
+    public static final void showHiddenProfilesTab(List profiles, HiddenProfileEntity activeProfile,
+            ValueCallback onSelect, PairCallback onProfileAction, ValueCallback onEdit, ClickAction onCreateClick,
+            ValueCallback onDelete, ClickAction onFooterClick, Composer composer) {
+        HiddenProfilesTabContent(profiles, activeProfile, onSelect, onProfileAction, onEdit, onCreateClick, onDelete,
+                onFooterClick, composer, 12607872);
+    }
+
+    /**
+     * This is the edit form for member. Every field is seeded from the member once per dialog
+     * instance, so a different member passed later does not reload the fields.
+     */
+    private static final void EditStaffPermissionsDialog(GroupMemberEntity member, ClickAction onDismiss,
+            FormSubmitter onSubmit, Composer composer, int changed) {
+        ComposerImpl comp = composer.q(970702271);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.K(member) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.k(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onSubmit) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(816713747);
+            Object roleSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+            if (roleSlot == empty) {
+                roleSlot = StateFactory.create(member.getRoleLabel(), policy);
+                comp.E(roleSlot);
+            }
+            StateHolder role = (StateHolder) roleSlot;
+            Object startSlot = GroupSupport.closeAndRemember(comp, false, 816715944);
+            if (startSlot == empty) {
+                // A null start or end time falls back to the same literals AddStaffMemberDialog
+                // starts with.
+                String workingHoursStart = member.getWorkingHoursStart();
+                startSlot = StateFactory.create(workingHoursStart == null ? "09:00 \u0635" : workingHoursStart,
+                        policy);
+                comp.E(startSlot);
+            }
+            StateHolder shiftStart = (StateHolder) startSlot;
+            Object endSlot = GroupSupport.closeAndRemember(comp, false, 816718726);
+            if (endSlot == empty) {
+                String workingHoursEnd = member.getWorkingHoursEnd();
+                endSlot = StateFactory.create(workingHoursEnd == null ? "05:00 \u0645" : workingHoursEnd, policy);
+                comp.E(endSlot);
+            }
+            StateHolder shiftEnd = (StateHolder) endSlot;
+            Object hoursSlot = GroupSupport.closeAndRemember(comp, false, 816721631);
+            if (hoursSlot == empty) {
+                hoursSlot = StateFactory.create(String.valueOf(member.getShiftHours()), policy);
+                comp.E(hoursSlot);
+            }
+            StateHolder shiftHours = (StateHolder) hoursSlot;
+            Object daysSlot = GroupSupport.closeAndRemember(comp, false, 816724213);
+            if (daysSlot == empty) {
+                daysSlot = StateFactory.create(member.getWorkingDays(), policy);
+                comp.E(daysSlot);
+            }
+            StateHolder workingDays = (StateHolder) daysSlot;
+            Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, 816726419);
+            if (shiftTypeSlot == empty) {
+                shiftTypeSlot = StateFactory.create(member.getShiftType(), policy);
+                comp.E(shiftTypeSlot);
+            }
+            StateHolder shiftType = (StateHolder) shiftTypeSlot;
+            Object canPostSlot = GroupSupport.closeAndRemember(comp, false, 816728859);
+            if (canPostSlot == empty) {
+                canPostSlot = StateFactory.create(member.getCanPostAccounting(), policy);
+                comp.E(canPostSlot);
+            }
+            StateHolder canPost = (StateHolder) canPostSlot;
+            Object canExportSlot = GroupSupport.closeAndRemember(comp, false, 816731482);
+            if (canExportSlot == empty) {
+                canExportSlot = StateFactory.create(member.getCanExportReports(), policy);
+                comp.E(canExportSlot);
+            }
+            StateHolder canExport = (StateHolder) canExportSlot;
+            Object canEditSlot = GroupSupport.closeAndRemember(comp, false, 816734008);
+            if (canEditSlot == empty) {
+                canEditSlot = StateFactory.create(member.getCanEditRecords(), policy);
+                comp.E(canEditSlot);
+            }
+            StateHolder canEdit = (StateHolder) canEditSlot;
+            Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, 816736604);
+            if (canMessageSlot == empty) {
+                canMessageSlot = StateFactory.create(member.getCanMessageDirectly(), policy);
+                comp.E(canMessageSlot);
+            }
+            StateHolder canMessage = (StateHolder) canMessageSlot;
+            Object adminSlot = GroupSupport.closeAndRemember(comp, false, 816739126);
+            if (adminSlot == empty) {
+                adminSlot = StateFactory.create(member.isGroupAdmin(), policy);
+                comp.E(adminSlot);
+            }
+            StateHolder isAdmin = (StateHolder) adminSlot;
+            Object notesSlot = GroupSupport.closeAndRemember(comp, false, 816741237);
+            // longitudeText is declared early and stays empty unless the member has a longitude.
+            String longitudeText = "";
+            if (notesSlot == empty) {
+                String memberNotes = member.getNotes();
+                notesSlot = StateFactory.create(memberNotes == null ? "" : memberNotes, policy);
+                comp.E(notesSlot);
+            }
+            StateHolder notes = (StateHolder) notesSlot;
+            Object locationSlot = GroupSupport.closeAndRemember(comp, false, 816743585);
+            if (locationSlot == empty) {
+                String workplaceLocation = member.getWorkplaceLocation();
+                locationSlot = StateFactory.create(workplaceLocation == null ? "" : workplaceLocation, policy);
+                comp.E(locationSlot);
+            }
+            StateHolder location = (StateHolder) locationSlot;
+            Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, 816746253);
+            if (latitudeSlot == empty) {
+                Double workplaceLatitude = member.getWorkplaceLatitude();
+                String latitudeText;
+                // Coordinates become text through Double.toString. A null coordinate becomes an
+                // empty field.
+                if (workplaceLatitude == null || (latitudeText = workplaceLatitude.toString()) == null) {
+                    latitudeText = "";
+                }
+                latitudeSlot = StateFactory.create(latitudeText, policy);
+                comp.E(latitudeSlot);
+            }
+            StateHolder latitude = (StateHolder) latitudeSlot;
+            Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, 816749294);
+            if (longitudeSlot == empty) {
+                Double workplaceLongitude = member.getWorkplaceLongitude();
+                if (workplaceLongitude != null) {
+                    String text = workplaceLongitude.toString();
+                    if (text != null) {
+                        longitudeText = text;
+                    }
+                }
+                longitudeSlot = StateFactory.create(longitudeText, policy);
+                comp.E(longitudeSlot);
+            }
+            StateHolder longitude = (StateHolder) longitudeSlot;
+            Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, 816752539);
+            if (geofencingSlot == empty) {
+                geofencingSlot = StateFactory.create(member.getGeofencingEnabled(), policy);
+                comp.E(geofencingSlot);
+            }
+            StateHolder geofencing = (StateHolder) geofencingSlot;
+            Object radiusSlot = GroupSupport.closeAndRemember(comp, false, 816755179);
+            if (radiusSlot == empty) {
+                radiusSlot = StateFactory.create(String.valueOf(member.getGeofencingRadiusMeters()), policy);
+                comp.E(radiusSlot);
+            }
+            StateHolder radius = (StateHolder) radiusSlot;
+            comp.S(false);
+            // These option lists are built on every pass. dayOptions[0] and shiftOptions[0] equal
+            // the defaults AddStaffMemberDialog seeds.
+            List roles = ListUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
+                    "\u0623\u0645\u064a\u0646 \u0635\u0646\u062f\u0648\u0642 \u0648\u062e\u0632\u064a\u0646\u0629",
+                    "\u0645\u0633\u0624\u0648\u0644 \u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0648\u062a\u062b\u0645\u064a\u0646 \u0630\u0647\u0628",
+                    "\u0635\u0627\u0626\u063a \u0648\u0645\u0635\u0645\u0645 \u0645\u062c\u0648\u0647\u0631\u0627\u062a",
+                    "\u0645\u0631\u0627\u062c\u0639 \u0639\u062c\u0632 \u0648\u0634\u0643\u0627\u0648\u0649",
+                    "\u0643\u0627\u0634\u064a\u0631 \u0648\u0645\u0628\u064a\u0639\u0627\u062a",
+                    "\u0645\u062f\u064a\u0631 \u0645\u0627\u0644\u064a \u0648\u0625\u062f\u0627\u0631\u064a"});
+            List dayOptions = ListUtils.listOf(new String[]{"\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u062e\u0645\u064a\u0633",
+                    "\u0627\u0644\u0623\u062d\u062f - \u0627\u0644\u062e\u0645\u064a\u0633",
+                    "\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621",
+                    "\u0637\u0648\u0627\u0644 \u0627\u0644\u0623\u0633\u0628\u0648\u0639"});
+            List shiftOptions = ListUtils.listOf(new String[]{"\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)",
+                    "\u0645\u0633\u0627\u0626\u064a\u0629",
+                    "\u0644\u064a\u0644\u064a\u0629 (\u062d\u0631\u0627\u0633\u0629 \u0648\u062c\u0631\u062f)"});
+            DialogKt.Dialog(onDismiss, new DialogOptions(7),
+                    ComposableLambdas.rememberComposableLambda(1932980936, true,
+                    new StaffPermissionsDialogContent(member, role, roles, shiftStart, shiftEnd, shiftHours, dayOptions,
+                    workingDays, shiftOptions, shiftType, canPost, canExport, canEdit, canMessage, isAdmin, notes,
+                    geofencing, location, latitude, longitude, radius, onDismiss, onSubmit), comp, 54), comp,
+                    dirty >> 3 & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateEditStaffPermissionsDialog(member, onDismiss, onSubmit, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This wrapper passes 3072, which is 0xc00, so only the onToggle field is preset. title,
+     * subtitle and checked are still compared on every call.
+     */
+    public static final void showPermissionSwitchRow(String title, String subtitle, boolean checked,
+            ValueCallback onToggle, Composer composer) {
+        PermissionSwitchRow(title, subtitle, checked, onToggle, composer, 3072);
+    }
+
+    /**
+     * This wrapper passes 3456, which is 0xd80. It presets the fields of onRecordAttendance
+     * (0x180) and onOpenHistory (0xc00); the other five parameters are still checked.
+     */
+    public static final void showStaffShiftsTab(List groups, MainViewModel model, ValueCallback onRecordAttendance,
+            ClickAction onOpenHistory, PairCallback onSaveShift, ValueCallback onSelectMember,
+            PairCallback onAdjustShift, Composer composer) {
+        StaffShiftsTabContent(groups, model, onRecordAttendance, onOpenHistory, onSaveShift, onSelectMember,
+                onAdjustShift, composer, 3456);
+    }
+
+    /**
+     * This is the hidden profiles tab: a lazy list of profiles and a delete confirmation driven by
+     * profileToDelete. All parameters are used exactly as passed.
+     */
+    private static final void HiddenProfilesTabContent(List<HiddenProfileEntity> profiles,
+            HiddenProfileEntity activeProfile, ValueCallback onSelect, PairCallback onProfileAction,
+            ValueCallback onEdit, ClickAction onCreateClick, ValueCallback onDelete, ClickAction onFooterClick,
+            Composer composer, int changed) {
+        ComposerImpl comp = composer.q(1153636994);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.k(profiles) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.K(activeProfile) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.k(onProfileAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.k(onEdit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.k(onCreateClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= comp.k(onDelete) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= comp.k(onFooterClick) ? 8388608 : 4194304;
+        }
+        // 0x492493 is 4793491. The test needs bit 0 clear and the low bit of all eight parameter
+        // fields set.
+        if ((dirty & 0x492493) == 4793490 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(-687326081);
+            Object deleteSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            if (deleteSlot == empty) {
+                deleteSlot = StateFactory.create(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
+                comp.E(deleteSlot);
+            }
+            StateHolder profileToDelete = (StateHolder) deleteSlot;
+            comp.S(false);
+            FillElement fillMaxSize = SizeKt.c;
+            float padding = 16;
+            PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
+            SpacedArrangement spacing = Arrangements.spacedBy(14);
+            comp.L(-687298614);
+            // These are the rebuild keys for HiddenProfilesListContent: each field is compared
+            // with its true value, such as 32 for activeProfile. onDelete is left out because only
+            // the delete dialog uses it, not the list content.
+            boolean contentChanged = (dirty & 0xe000) == 16384 | ((0x1c00000 & dirty) == 8388608
+                    | ((dirty & 0x70) == 32 | (0x70000 & dirty) == 131072 | comp.k(profiles)) | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048);
+            Object contentSlot = comp.f();
+            if (contentChanged || contentSlot == empty) {
+                contentSlot = new HiddenProfilesListContent(profiles, activeProfile, onCreateClick, onFooterClick,
+                        onSelect, onProfileAction, onEdit, profileToDelete);
+                comp.E(contentSlot);
+            }
+            ValueCallback listContent = (ValueCallback) contentSlot;
+            comp.S(false);
+            LazyListComposables.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
+                    listContent, comp, 24582, 234);
+            if ((HiddenProfileEntity) profileToDelete.getValue() != null) {
+                HiddenProfileEntity profile = (HiddenProfileEntity) profileToDelete.getValue();
+                CornerShape shape = CornerShapes.rounded(padding);
+                long containerColor = AppTheme.INSTANCE.getColorScheme(comp, 0).dialogBackground;
+                comp.L(-686716761);
+                Object dismissSlot = comp.f();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(profileToDelete, 21);
+                    comp.E(dismissSlot);
+                }
+                ClickAction dismiss = (ClickAction) dismissSlot;
+                comp.S(false);
+                AlertDialogs.AlertDialog_Oix01E0(dismiss,
+                        ComposableLambdas.rememberComposableLambda(-1163675377, true,
+                        new DeleteProfileConfirmButton(onDelete, profile, profileToDelete), comp, 54), null,
+                        ComposableLambdas.rememberComposableLambda(1817462033, true,
+                        new DeleteProfileDismissButton(profileToDelete), comp, 54), null,
+                        StaticContents.profileDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(1994200852, true, new DeleteProfileText(profile),
+                        comp, 54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
+            }
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateHiddenProfilesTab(profiles, activeProfile, onSelect, onProfileAction, onEdit, onCreateClick,
+                        onDelete, onFooterClick, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This is a small badge for label. With no color (defaults bit 4), the tint depends on
+     * granted: adaptive green when true, the muted content color through Color.c with 0.5 when
+     * false. The background and border derive from that same color with 0.15 and 0.4.
+     */
+    private static final void PermissionBadge_gKt5lHk(String label, boolean granted, Color color, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl comp = composer.q(-2096316513);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (comp.K(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= comp.c(granted) ? 32 : 16;
+        }
+        int tintDefault = defaults & 4;
+        Color tint = color;
+        if (tintDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= comp.K(color) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
+        } else {
+            // The tint default is applied only on the non-skip path, so restartTint is null
+            // whenever defaults bit 4 was set. The restart keeps that bit and resolves the color
+            // from granted again.
+            if (tintDefault != 0) {
+                tint = null;
+            }
+            comp.L(-1013803882);
+            long badgeColor;
+            if (tint == null) {
+                if (granted) {
+                    comp.L(-1013803081);
+                    badgeColor = AdaptiveColors.getAdaptiveStatusGreen(comp, 0);
+                } else {
+                    comp.L(-1013800906);
+                    badgeColor = Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).mutedContent, 0.5F);
+                }
+                comp.S(false);
+            } else {
+                badgeColor = tint.a;
+            }
+            comp.S(false);
+            long background = Color.c(badgeColor, 0.15F);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(8), background, 0L, 0.0F, 0.0F,
+                    BorderBuilder.border(Color.c(badgeColor, 0.4F), (float) 0.5),
+                    ComposableLambdas.rememberComposableLambda(-1105422342, true,
+                    new PermissionBadgeContent(badgeColor, label), comp, 54), comp, 12582912, 57);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            Color restartTint = tint;
+            impl.d = (nextComposer, unusedFlags) -> {
+                updatePermissionBadge(label, granted, restartTint, (Composer) nextComposer, changed, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This is a card row with a switch. All four inputs go directly into PermissionSwitchContent.
+     */
+    private static final void PermissionSwitchRow(String title, String subtitle, boolean checked,
+            ValueCallback onToggle, Composer composer, int changed) {
+        ComposerImpl comp = composer.q(-1552106513);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.K(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.K(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.c(checked) ? 256 : 128;
+        }
+        // The onToggle field is folded into the skip test without being stored back into dirty.
+        // Against 0x493 and 1170, it checks bit 0 and all four fields as elsewhere.
+        if ((((changed & 0xc00) == 0 ? dirty | (comp.k(onToggle) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && comp.t()) {
+            comp.y();
+        } else {
+            CardColorSet cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
+                    Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).subtleSurface, 0.35F), 0L, 0L, 0L, comp, 0, 14);
+            CornerShape shape = CornerShapes.rounded(12);
+            CardViews.Card(SizeKt.f(Modifier.Companion, 1.0F), shape, cardColors, null, null,
+                    ComposableLambdas.rememberComposableLambda(700718781, true,
+                    new PermissionSwitchContent(checked, onToggle, title, subtitle), comp, 54), comp, 196614, 24);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updatePermissionSwitchRow(title, subtitle, checked, onToggle, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This is the staff shifts tab. It shows a group picker, then the attendance section for the
+     * selected group, with that group's members read from the work group DAO.
+     */
+    private static final void StaffShiftsTabContent(List<WorkGroupEntity> groups, MainViewModel model,
+            ValueCallback onRecordAttendance, ClickAction onOpenHistory, PairCallback onSaveShift,
+            ValueCallback onSelectMember, PairCallback onAdjustShift, Composer composer, int changed) {
+        ComposerImpl comp = composer.q(1712007749);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.k(groups) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.k(model) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onRecordAttendance) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.k(onOpenHistory) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.k(onSaveShift) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.k(onSelectMember) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.k(onAdjustShift) ? 1048576 : 524288;
+        }
+        // 0x92493 is 599187. The test needs bit 0 clear and the low bit of all seven parameter
+        // fields set.
+        if ((0x92493 & dirty) == 599186 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(-356830362);
+            Object indexSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            if (indexSlot == empty) {
+                indexSlot = TextSizes.intStateOf(0);
+                comp.E(indexSlot);
+            }
+            IntStateHolder selectedIndex = (IntStateHolder) indexSlot;
+            comp.S(false);
+            ParcelableSnapshotMutableIntState indexState = (ParcelableSnapshotMutableIntState) selectedIndex;
+            // The selected index starts at 0. An index past the end of groups falls back to the
+            // first group, so selected is null only when groups is empty.
+            WorkGroupEntity selected = (WorkGroupEntity) CollectionUtils.getOrNull(indexState.j(), groups);
+            if (selected == null) {
+                selected = (WorkGroupEntity) CollectionUtils.firstOrNull(groups);
+            }
+            comp.L(-356825727);
+            // The members flow is rebuilt only when the selected group changes. With no group it
+            // is a constant flow of the empty list, which also serves as the initial value while
+            // collecting.
+            boolean groupChanged = comp.K(selected);
+            Object membersSlot = comp.f();
+            EmptyItems noMembers = EmptyItems.INSTANCE;
+            if (groupChanged || membersSlot == empty) {
+                if (selected != null) {
+                    String id = selected.getId();
+                    AlertRepository repository = model.repository;
+                    membersSlot = repository.database.workGroupDao().getGroupMembers(id);
+                } else {
+                    membersSlot = new ConstantFlow(0, noMembers);
+                }
+                comp.E(membersSlot);
+            }
+            ValueFlow membersFlow = (ValueFlow) membersSlot;
+            comp.S(false);
+            ReadableState membersState = LifecycleStateKt.collectAsStateWithLifecycle(membersFlow, noMembers, null,
+                    null, null, comp, 48, 14);
+            Modifier companion = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.c;
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
+            int keyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
+            CompositionScope locals = comp.P();
+            Modifier columnModifier = ModifierMaterializer.materialize(comp, fillMaxSize);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            comp.s();
+            if (comp.O) {
+                comp.m(factory);
+            } else {
+                comp.C();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ChangedFlagsKt.setNodeValue(comp, columnPolicy, setPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ChangedFlagsKt.setNodeValue(comp, locals, setLocals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (comp.O || !Objects.equals(comp.f(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ChangedFlagsKt.setNodeValue(comp, columnModifier, setModifier);
+            comp.L(782426800);
+            // The group picker is only shown when there is more than one group.
+            if (groups.size() > 1) {
+                Modifier pickerModifier = PaddingKt.n(companion, 16, 6);
+                LayoutPolicy pickerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
+                int pickerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
+                CompositionScope pickerLocals = comp.P();
+                Modifier pickerMaterialized = ModifierMaterializer.materialize(comp, pickerModifier);
+                comp.s();
+                if (comp.O) {
+                    comp.m(factory);
+                } else {
+                    comp.C();
+                }
+                ChangedFlagsKt.setNodeValue(comp, pickerPolicy, setPolicy);
+                ChangedFlagsKt.setNodeValue(comp, pickerLocals, setLocals);
+                if (comp.O || !Objects.equals(comp.f(), pickerKeyHash)) {
+                    ComposeSupport.applyKeyHash(pickerKeyHash, comp, pickerKeyHash, setKeyHash);
+                }
+                ChangedFlagsKt.setNodeValue(comp, pickerMaterialized, setModifier);
+                String label = AccountingStrings.acctStr("target_entity", comp, 6);
+                long fontSize = TextSizes.sp(12);
+                FontWeight weight = FontWeight.c0;
+                TextComposables.Text__4IGK_g(label, null, AdaptiveColors.getAdaptiveGoldPrimary(comp, 0), fontSize,
+                        null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 131026);
+                Spacers.Spacer(SizeKt.h(companion, 4), comp, 6);
+                Modifier scrollRow = ScrollModifiers.horizontalScroll(SizeKt.f(companion, 1.0F),
+                        ScrollModifiers.rememberScrollState(0, comp, 0, 1));
+                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
+                        Alignments.CENTER_VERTICALLY, comp, 6);
+                int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
+                CompositionScope rowLocals = comp.P();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(comp, scrollRow);
+                comp.s();
+                if (comp.O) {
+                    comp.m(factory);
+                } else {
+                    comp.C();
+                }
+                ChangedFlagsKt.setNodeValue(comp, rowPolicy, setPolicy);
+                ChangedFlagsKt.setNodeValue(comp, rowLocals, setLocals);
+                if (comp.O || !Objects.equals(comp.f(), rowKeyHash)) {
+                    ComposeSupport.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
+                }
+                ChangedFlagsKt.setNodeValue(comp, rowMaterialized, setModifier);
+                comp.L(1360492996);
+                Iterator<WorkGroupEntity> iterator = groups.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    WorkGroupEntity group = iterator.next();
+                    int nextIndex = index + 1;
+                    // This guards the chip index: it throws once the int counter wraps.
+                    if (index < 0) {
+                        ListUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    // A chip is highlighted by raw index. If the stored index is past the end of
+                    // groups, no chip is highlighted, while the first group is still the one shown
+                    // below.
+                    boolean isSelected = indexState.j() == index;
+                    ChipStyles chipStyles = ChipStyles.INSTANCE;
+                    long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(comp, 0);
+                    long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(comp, 0);
+                    AppTheme theme = AppTheme.INSTANCE;
+                    ChipColorSet chipColors = chipStyles.filterChipColors_XqyqHi0(
+                            Color.c(theme.getColorScheme(comp, 0).subtleSurface, 0.4F),
+                            theme.getColorScheme(comp, 0).chipLabel, 0L, 0L, 0L, 0L, 0L, goldPrimary, 0L, onPrimary,
+                            0L, 0L, comp, 0, 0, 3452);
+                    CornerShape shape = CornerShapes.rounded(12);
+                    comp.L(1777331007);
+                    // Each chip's select action is keyed on its own index, so reordering groups
+                    // rebuilds the affected actions.
+                    boolean indexChanged = comp.h(index);
+                    Object selectSlot = comp.f();
+                    if (indexChanged || selectSlot == empty) {
+                        selectSlot = new SelectGroupAction(index, selectedIndex, 2);
+                        comp.E(selectSlot);
+                    }
+                    ClickAction onSelect = (ClickAction) selectSlot;
+                    comp.S(false);
+                    ChipComposables.FilterChip(isSelected, onSelect,
+                            ComposableLambdas.rememberComposableLambda(1038018515, true, new GroupChipLabel(group),
+                            comp, 54), null, false, null, null, shape, chipColors, null, null, null, comp, 384, 0,
+                            3704);
+                    index = nextIndex;
+                }
+                ScopeSupport.endLayouts(comp, false, true, true);
+            }
+            comp.S(false);
+            List members = (List) membersState.getValue();
+            // The flags for VisualAttendanceLoggerSection are remapped from this function's mask.
+            // groups moves from bits 1 to 3 into the second-argument field (<< 3 & 0x70). model
+            // and the five callbacks keep their order and each move up two fields (<< 6). Example:
+            // onAdjustShift's field at 0x380000 lands at 0xe000000, the ninth argument. selected
+            // and members get no flag bits at all.
+            int shifted = dirty << 6;
+            AttendanceComposables.VisualAttendanceLoggerSection(selected, groups, members, model, onRecordAttendance,
+                    onOpenHistory, onSaveShift, onSelectMember, onAdjustShift, comp,
+                    dirty << 3 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
+                    | 0x1c00000 & shifted | shifted & 0xe000000);
+            comp.S(true);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateStaffShiftsTab(groups, model, onRecordAttendance, onOpenHistory, onSaveShift, onSelectMember,
+                        onAdjustShift, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * This is the unlock form for profile. The password starts empty, the visibility toggle starts
+     * off and the error message starts null.
+     */
+    private static final void UnlockSubAccountPasswordDialog(HiddenProfileEntity profile, ClickAction onDismiss,
+            ClickAction onUnlock, Composer composer, int changed) {
+        ComposerImpl comp = composer.q(-188288303);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.K(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.k(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.k(onUnlock) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && comp.t()) {
+            comp.y();
+        } else {
+            comp.L(-179966045);
+            Object passwordSlot = comp.f();
+            EmptyComposerKey empty = ComposerConstants.pool;
+            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
+            if (passwordSlot == empty) {
+                passwordSlot = StateFactory.create("", policy);
+                comp.E(passwordSlot);
+            }
+            StateHolder password = (StateHolder) passwordSlot;
+            Object visibleSlot = GroupSupport.closeAndRemember(comp, false, -179964090);
+            if (visibleSlot == empty) {
+                visibleSlot = StateFactory.create(Boolean.FALSE, policy);
+                comp.E(visibleSlot);
+            }
+            StateHolder passwordVisible = (StateHolder) visibleSlot;
+            Object errorSlot = GroupSupport.closeAndRemember(comp, false, -179962194);
+            if (errorSlot == empty) {
+                errorSlot = StateFactory.create(null, policy);
+                comp.E(errorSlot);
+            }
+            StateHolder errorMessage = (StateHolder) errorSlot;
+            // This is the same shift as in ChangeSubAccountPasswordDialog: onDismiss is the second
+            // parameter here and the first in Dialog.
+            DialogKt.Dialog(onDismiss, ComposeSupport.closeWithDialogOptions(comp, false, 7),
+                    ComposableLambdas.rememberComposableLambda(-595559576, true,
+                    new UnlockDialogContent(profile, password, passwordVisible, errorMessage, onDismiss, onUnlock),
+                    comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl impl = comp.U();
+        if (impl != null) {
+            impl.d = (nextComposer, unusedFlags) -> {
+                updateUnlockSubAccountPasswordDialog(profile, onDismiss, onUnlock, (Composer) nextComposer, changed);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * These are restart entry points. Each ORs bit 0 into changed, passes the result through
+     * updateChangedFlags, and calls the composable with the same arguments.
+     */
+    public static void updatePermissionBadge(String label, boolean granted, Color color, Composer composer,
+            int changed, int defaults) {
+        PermissionBadge_gKt5lHk(label, granted, color, composer, ChangedFlagsKt.updateChangedFlags(changed | 1),
+                defaults);
+    }
+
+    public static void updateHiddenProfilesTab(List profiles, HiddenProfileEntity activeProfile,
+            ValueCallback onSelect, PairCallback onProfileAction, ValueCallback onEdit, ClickAction onCreateClick,
+            ValueCallback onDelete, ClickAction onFooterClick, Composer composer, int changed) {
+        HiddenProfilesTabContent(profiles, activeProfile, onSelect, onProfileAction, onEdit, onCreateClick, onDelete,
+                onFooterClick, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateStaffShiftsTab(List groups, MainViewModel model, ValueCallback onRecordAttendance,
+            ClickAction onOpenHistory, PairCallback onSaveShift, ValueCallback onSelectMember,
+            PairCallback onAdjustShift, Composer composer, int changed) {
+        StaffShiftsTabContent(groups, model, onRecordAttendance, onOpenHistory, onSaveShift, onSelectMember,
+                onAdjustShift, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updatePermissionSwitchRow(String title, String subtitle, boolean checked,
+            ValueCallback onToggle, Composer composer, int changed) {
+        PermissionSwitchRow(title, subtitle, checked, onToggle, composer,
+                ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateUnlockSubAccountPasswordDialog(HiddenProfileEntity profile, ClickAction onDismiss,
+            ClickAction onUnlock, Composer composer, int changed) {
+        UnlockSubAccountPasswordDialog(profile, onDismiss, onUnlock, composer,
+                ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateEditStaffPermissionsDialog(GroupMemberEntity member, ClickAction onDismiss,
+            FormSubmitter onSubmit, Composer composer, int changed) {
+        EditStaffPermissionsDialog(member, onDismiss, onSubmit, composer,
+                ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateCompanyGroupsTabContent(List groups, List records, ClickAction onCreateGroup,
+            ValueCallback onOpenGroup, ValueCallback onImportOnline, ValueCallback onAddToGroup,
+            PairCallback onGroupAction, ValueCallback onDelete, ValueCallback onPinMessage, Composer composer,
+            int changed, int defaults) {
+        CompanyGroupsTabContent(groups, records, onCreateGroup, onOpenGroup, onImportOnline, onAddToGroup,
+                onGroupAction, onDelete, onPinMessage, composer, ChangedFlagsKt.updateChangedFlags(changed | 1),
+                defaults);
+    }
+
+    public static void updateDmBlockedNoticeDialog(String handle, ClickAction onDismiss, Composer composer,
+            int changed) {
+        DmBlockedNoticeDialog(handle, onDismiss, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateCreateNestedSubGroupDialog(WorkGroupEntity parent, ClickAction onDismiss,
+            ActionCallback onCreate, Composer composer, int changed) {
+        CreateNestedSubGroupDialog(parent, onDismiss, onCreate, composer,
+                ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateAddStaffMemberDialog(List groups, WorkGroupEntity initialGroup, ClickAction onDismiss,
+            InvoiceSyncApi onSave, Composer composer, int changed) {
+        AddStaffMemberDialog(groups, initialGroup, onDismiss, onSave, composer,
+                ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateCreateHiddenProfileDialog(ClickAction onDismiss, SevenArgInvoker onCreate,
+            Composer composer, int changed) {
+        CreateHiddenProfileDialog(onDismiss, onCreate, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    public static void updateChangeSubAccountPasswordDialog(HiddenProfileEntity profile, ClickAction onDismiss,
+            ValueCallback onSave, Composer composer, int changed) {
+        ChangeSubAccountPasswordDialog(profile, onDismiss, onSave, composer,
+                ChangedFlagsKt.updateChangedFlags(changed | 1));
+    }
+
+    /**
+     * This casts to ParcelableSnapshotMutableIntState, so only holders of that class work here.
+     * Any other IntStateHolder throws ClassCastException.
+     */
+    public static final int getStaffIndex(IntStateHolder state) {
+        return ((ParcelableSnapshotMutableIntState) state).j();
+    }
+
+    /**
+     * This has the same cast rule as getStaffIndex.
+     */
+    public static final void setStaffIndex(int index, IntStateHolder state) {
+        ((ParcelableSnapshotMutableIntState) state).k(index);
+    }
+
+    /**
+     * Unboxing requires a non-null Boolean in the holder, and alertShown is seeded with
+     * Boolean.FALSE.
+     */
+    public static final boolean isAlertDialogShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setAlertDialogShown(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isCreateHiddenProfileShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isCreateCompanyGroupShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isAddAccountingRecordShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setAddAccountingRecordShown(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isAddStaffMemberShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isRetroactiveComplaintShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setRetroactiveComplaintShown(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isWorkGroupInvoiceShown(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setWorkGroupInvoiceShown(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setVoiceBusinessAgentShown(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
+}

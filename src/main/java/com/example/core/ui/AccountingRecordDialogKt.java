@@ -1,0 +1,204 @@
+package com.example.core.ui;
+
+import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.WorkGroupEntity;
+
+import java.util.List;
+
+/**
+ * Holds the dialog for adding a daily accounting record and a small int reader for its state.
+ */
+public abstract class AccountingRecordDialogKt {
+    /** Reads the current int value held by the state. */
+    public static final int readInt(l09 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Dialog for adding a daily accounting record.
+     */
+    public static final void AddAccountingRecordDialog(List<WorkGroupEntity> groups, WorkGroupEntity workGroupEntity, String text, j76 onDismiss, m76 onConfirm, Composer composer, int changed) {
+        int $dirty;
+        k37.n(groups, "groups");
+        k37.n(onDismiss, "onDismiss");
+        k37.n(onConfirm, "onConfirm");
+        androidx.compose.runtime.a $composer = composer.q(-1237613115);
+        if ((changed & 6) == 0) {
+            $dirty = changed | ($composer.k(groups) ? 4 : 2);
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.K(workGroupEntity) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.K(text) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= $composer.k(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            $dirty |= $composer.k(onConfirm) ? 16384 : 8192;
+        }
+        // 9363 is bit 1 plus the low bit of all five slots, so 9362 means no argument changed.
+        if (($dirty & 9363) != 9362 || !$composer.t()) {
+            $composer.L(470045921);
+            Object it$iv2 = $composer.f();
+            lrb sentinel = u74.b;
+            if (it$iv2 == sentinel) {
+                // This starts at 1, while newRecordTransactionTypeInt below starts at 0. They are
+                // separate states.
+                it$iv2 = p18.Q(1);
+                $composer.E(it$iv2);
+            }
+            oz8 selectedTransactionType$delegate = (oz8) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470047841);
+            krb policy = krb.X;
+            if (it$iv2 == sentinel) {
+                // The initial value is stored once. A later workGroupEntity argument does not
+                // replace the selection, and a null one falls back to groups.
+                it$iv2 = bsb.d(workGroupEntity == null ? (WorkGroupEntity) n42.H0(groups) : workGroupEntity, policy);
+                $composer.E(it$iv2);
+            }
+            l09 selectedGroup = (l09) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470050590);
+            if (it$iv2 == sentinel) {
+                it$iv2 = bsb.d(0, policy);
+                $composer.E(it$iv2);
+            }
+            l09 newRecordTransactionTypeInt = (l09) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470053535);
+            if (it$iv2 == sentinel) {
+                it$iv2 = bsb.d("", policy);
+                $composer.E(it$iv2);
+            }
+            l09 amountInput = (l09) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470055345);
+            if (it$iv2 == sentinel) {
+                it$iv2 = bsb.d("مبيعات ذهب عيار 21", policy);
+                $composer.E(it$iv2);
+            }
+            l09 selectedCategoryLabel = (l09) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470057737);
+            if (it$iv2 == sentinel) {
+                it$iv2 = bsb.d("نقدي (كاش)", policy);
+                $composer.E(it$iv2);
+            }
+            l09 selectedPaymentMethod = (l09) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470059615);
+            if (it$iv2 == sentinel) {
+                it$iv2 = bsb.d("", policy);
+                $composer.E(it$iv2);
+            }
+            l09 notesInput = (l09) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470061706);
+            if (it$iv2 == sentinel) {
+                it$iv2 = bsb.d(null, policy);
+                $composer.E(it$iv2);
+            }
+            l09 selectedImageUri = (l09) it$iv2;
+            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470064159);
+            if (it$iv2 == sentinel) {
+                it$iv2 = bsb.d(null, policy);
+                $composer.E(it$iv2);
+            }
+            l09 pendingVoiceRecord = (l09) it$iv2;
+            $composer.S(false);
+
+            long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
+            long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
+            long statusGreen = AdaptiveColors.getAdaptiveStatusGreen($composer, 0);
+            long statusRed = AdaptiveColors.getAdaptiveStatusRed($composer, 0);
+            long statusOrange = AdaptiveColors.getAdaptiveStatusOrange($composer, 0);
+
+            $composer.L(470073675);
+            // The review dialog is shown only while a pending voice record is held.
+            if (((DailyAccountingRecordEntity) pendingVoiceRecord.getValue()) != null) {
+                DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) pendingVoiceRecord.getValue();
+                k37.k(record);
+                // Type 0 is credit. For debit, 1 picks the first debit hashtag and any other value
+                // picks the last.
+                boolean isCreditVal = readInt(newRecordTransactionTypeInt) == 0;
+                final String capturedCategoryLabel = (String) selectedCategoryLabel.getValue();
+                double incomingAmount = record.getIncomingAmount();
+                // The reference amount adds all four record amounts. For example, incoming 100,
+                // revenue 50, outgoing 30 and deficit 20 give 200.
+                double revenueTotal = record.getDailyRevenue() + incomingAmount;
+                double outgoingTotal = record.getOutgoingAmount() + revenueTotal;
+                double parsedAmount = record.getDeficitAmount() + outgoingTotal;
+                String direction = isCreditVal ? "CREDIT" : "DEBIT";
+                String sectionLabel = isCreditVal ? "مقبوضات" : "مصروفات";
+                String hashtag = isCreditVal ? "#مبيعات" : ((Number) newRecordTransactionTypeInt.getValue()).intValue() == 1 ? "#مصروفات" : "#عجز_وتسوية";
+                ParsedVoiceAccountingRecord referenceRecord = new ParsedVoiceAccountingRecord(capturedCategoryLabel, hashtag, parsedAmount, 0.0d, null, null,
+                        direction, "المدير", sectionLabel, "", 1.0f, "", "", "");
+                $composer.L(470098156);
+                // 57344 spans onConfirm's bit pair, and only 16384 (changed) forces a new confirm
+                // action.
+                boolean confirmChanged = ($dirty & 57344) == 16384;
+                Object it$iv3 = $composer.f();
+                if (confirmChanged || it$iv3 == sentinel) {
+                    it$iv3 = new ResetStateAction2(11, onConfirm, pendingVoiceRecord);
+                    $composer.E(it$iv3);
+                }
+                m76 onConfirmRecord = (m76) it$iv3;
+                // This resetter is built once and always clears pendingVoiceRecord, so the review
+                // dialog closes.
+                Object it$iv4 = ComposerGroups.nextGroupValue($composer, false, 470102396);
+                if (it$iv4 == sentinel) {
+                    it$iv4 = new StateResetter(pendingVoiceRecord, 21);
+                    $composer.E(it$iv4);
+                }
+                j76 onDismissRecord = (j76) it$iv4;
+                $composer.S(false);
+                VoiceTransactionReviewDialogKt.VoiceTransactionReviewDialog(
+                        record, referenceRecord, onConfirmRecord, onDismissRecord, $composer, 3072, 0);
+            }
+            $composer.S(false);
+
+            ActivityResultContracts$PickVisualMedia pickMedia = new ActivityResultContracts$PickVisualMedia(0);
+            $composer.L(470109164);
+            it$iv2 = $composer.f();
+            if (it$iv2 == sentinel) {
+                it$iv2 = new TextChangeAction(selectedImageUri, 14);
+                $composer.E(it$iv2);
+            }
+            m76 onResult = (m76) it$iv2;
+            $composer.S(false);
+
+            // The pick result is written into selectedImageUri by a callback that is created once.
+            bd8 imageLauncher = eb.rememberLauncherForActivityResult(pickMedia, onResult, $composer, 48);
+            List incomeSuggestions = bvc.P(new String[]{"مبيعات ذهب عيار 21", "مبيعات ذهب عيار 18", "تحصيل دفعة عميل", "إيراد مصنعية"});
+            List expenseSuggestions = bvc.P(new String[]{"شراء ذهب كسر", "رواتب وعمالة", "نثريات محل", "إيجار ومرافق"});
+            List correctionSuggestions = bvc.P(new String[]{"عجز بالخزينة", "فارق جرد يومي", "تسوية حسابات"});
+            List paymentMethods = bvc.P(new String[]{"نقدي", "تحويل بنكي", "محافظ إلكترونية", "شيك"});
+            // The form is invalid whenever no group is selected.
+            boolean isFormValid = ((WorkGroupEntity) selectedGroup.getValue()) != null;
+            Double parsedAmount2 = lzb.N((String) amountInput.getValue());
+            // Empty or unparsable input counts as 0, so "0" and negative amounts are rejected as
+            // well.
+            boolean isAmountValid = (parsedAmount2 != null ? parsedAmount2.doubleValue() : 0.0d) > 0.0d;
+            ar.Dialog(
+                    onDismiss,
+                    new f45(7),
+                    bf2.rememberComposableLambda(-628782898, true,
+                            new GradientSurfaceCard(goldPrimary, selectedTransactionType$delegate, incomeSuggestions, expenseSuggestions, correctionSuggestions, imageLauncher, text, statusGreen, statusRed, statusOrange, newRecordTransactionTypeInt, selectedCategoryLabel,
+                                    groups, selectedGroup, amountInput, onPrimary, paymentMethods, selectedPaymentMethod, notesInput, selectedImageUri, pendingVoiceRecord, onDismiss, isFormValid, isAmountValid, onConfirm),
+                            $composer, 54),
+                    $composer,
+                    $dirty >> 9 & 14 | 432,
+                    0
+            );
+        } else {
+            $composer.y();
+        }
+
+        RecomposeScopeImpl endRestartGroup$iv = $composer.U();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.d = new ShiftDialogRestart(groups, workGroupEntity, text, onDismiss, onConfirm, changed);
+        }
+    }
+}

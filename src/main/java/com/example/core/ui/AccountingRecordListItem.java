@@ -1,0 +1,77 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+
+import java.util.List;
+
+public final class AccountingRecordListItem extends ck7 implements b86 {
+    public final List records;
+
+    public final m76 onRecordClick;
+
+    public final m76 onRecordDelete;
+
+    public final l09 selection;
+
+    public AccountingRecordListItem(List list, m76 onRecordClick2, m76 onRecordDelete2, l09 selection2) {
+        super(4);
+        this.records = list;
+        this.onRecordClick = onRecordClick2;
+        this.onRecordDelete = onRecordDelete2;
+        this.selection = selection2;
+    }
+
+    /**
+     * records must hold DailyAccountingRecordEntity values, or the cast at the get below throws
+     * ClassCastException.
+     */
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+        int $dirty = changed;
+        // Only when the caller leaves these bits 0 are they filled here: 4 or 2 from
+        // composer.K(itemScope), 32 or 16 from composer.h(index).
+        if ((changed & 6) == 0) {
+            $dirty |= composer.K(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer.h(index) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1. A result of 146 with composer.t() true emits no row.
+        if (($dirty & 147) == 146 && composer.t()) {
+            composer.y();
+        } else {
+            // index must lie within records, or List.get throws IndexOutOfBoundsException.
+            DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) this.records.get(index);
+            composer.L(1664822551);
+            composer.L(-1193218770);
+            m76 unaryLambda = this.onRecordClick;
+            // The click lambda is rebuilt when either K check returns true, so the row calls back
+            // with its current record.
+            boolean z = composer.K(unaryLambda) | composer.K(record);
+            Object it$iv = composer.f();
+            lrb composerSentinel = u74.b;
+            if (z || it$iv == composerSentinel) {
+                it$iv = new RecordActionLambda(unaryLambda, record, 0);
+                composer.E(it$iv);
+            }
+            j76 onPredictionClick$iv = (j76) it$iv;
+            // The selection setter is created once with no key. It keeps the selection passed on
+            // first composition.
+            Object it$iv2 = BorderFactory.startGroupAndRemembered(composer, -1193214095);
+            if (it$iv2 == composerSentinel) {
+                it$iv2 = new ColorSetter(this.selection, 4);
+                composer.E(it$iv2);
+            }
+            composer.D();
+            LedgerUiKt.ModernAccountingRecordRow(record, onPredictionClick$iv, this.onRecordDelete, (m76) it$iv2, composer, 3072, 0);
+            composer.D();
+        }
+    }
+
+    @Override
+    public final Object r(Object p1, Object p2, Object p3, Object p4) {
+        invoke((androidx.compose.foundation.lazy.a) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return tyc.a;
+    }
+}

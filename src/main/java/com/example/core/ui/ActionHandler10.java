@@ -1,0 +1,478 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.widget.Toast;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavController;
+
+import com.example.data.model.ChatEntity;
+import com.example.data.model.ContactEntity;
+import com.example.data.model.FinancialComplaintEntity;
+import com.example.data.model.MessageEntity;
+import com.example.data.model.ProjectType;
+import com.example.data.model.UserEntity;
+import com.example.ui.navigation.Screen;
+import com.example.ui.viewmodel.MainViewModel;
+import com.example.util.AppLanguage;
+import com.example.util.SpeechToTextManager;
+import com.example.util.TextToSpeechHelper;
+import com.example.util.WebRtcSignalingManager;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One handler type serves many unrelated callbacks, and kind picks the body. Each constructor puts
+ * its arguments into different slots, so a value's field depends on which constructor built it.
+ * Every case must read the slots in the order its constructor wrote them.
+ */
+public final class ActionHandler10 implements UnaryLambda {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ActionHandler10(AnnotatedString annotatedString, UnaryLambda onUrl, UnaryLambda onHashtag, UnaryLambda onMention, UnaryLambda onCode) {
+        this.kind = 4;
+        this.first = annotatedString;
+        this.second = onUrl;
+        this.third = onHashtag;
+        this.fourth = onMention;
+        this.fifth = onCode;
+    }
+
+    public ActionHandler10(UnaryLambda onBlockedChanged, ChatEntity chat, Context context, String blockedMessage, String unblockedMessage) {
+        this.kind = 7;
+        this.second = onBlockedChanged;
+        this.first = chat;
+        this.fourth = context;
+        this.fifth = blockedMessage;
+        this.third = unblockedMessage;
+    }
+
+    public ActionHandler10(MutableValue listState, MutableValue selectedState, Context context, String text, UnaryLambda onSelect) {
+        this.kind = 14;
+        this.first = listState;
+        this.fourth = selectedState;
+        this.fifth = context;
+        this.third = text;
+        this.second = onSelect;
+    }
+
+    public ActionHandler10(VirtualAccountantAdviceReport report, List records, String text, UnaryLambda onClick, ResultProvider onDismiss) {
+        this.kind = 11;
+        this.fourth = report;
+        this.first = records;
+        this.fifth = text;
+        this.second = onClick;
+        this.third = onDismiss;
+    }
+
+    public ActionHandler10(Object target, UnaryLambda callback, Object extra, MutableValue state, MutableValue otherState, int kind) {
+        this.kind = kind;
+        this.first = target;
+        this.second = callback;
+        this.fourth = extra;
+        this.fifth = state;
+        this.third = otherState;
+    }
+
+    public ActionHandler10(Object target, Object extra, UnaryLambda callback, Object value, MutableValue state, int kind) {
+        this.kind = kind;
+        this.first = target;
+        this.fourth = extra;
+        this.second = callback;
+        this.fifth = value;
+        this.third = state;
+    }
+
+    public ActionHandler10(Object target, Object extra, Object value, Object callback, Object state, int kind) {
+        this.kind = kind;
+        this.first = target;
+        this.fourth = extra;
+        this.fifth = value;
+        this.second = callback;
+        this.third = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each kind is a separate captured lambda body sharing the five captured values.
+        switch (this.kind) {
+            // An empty list adds a single placeholder item instead of a zero-count block, so each
+            // section always shows something under its header.
+            case 0:
+                LazyContentBuilder2 sectionColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(sectionColumn, "$this$LazyColumn");
+                LazyContentBuilder2.item(sectionColumn, null, UiSingletons.firstSectionHeader, 3);
+                List firstItems = (List) this.first;
+                if (firstItems.isEmpty()) {
+                    LazyContentBuilder2.item(sectionColumn, null, UiSingletons.firstSectionEmpty, 3);
+                } else {
+                    sectionColumn.addItem(firstItems.size(), new KeyLambda(new KeyFunction(7), 4, firstItems), new ListItemAction(3, firstItems), new ComposableBlock(-632812321, new PrimaryRowContent(firstItems, (RowCallback) this.fifth), true));
+                }
+                LazyContentBuilder2.item(sectionColumn, null, UiSingletons.secondSectionHeader, 3);
+                List secondItems = (List) this.fourth;
+                if (secondItems.isEmpty()) {
+                    LazyContentBuilder2.item(sectionColumn, null, UiSingletons.secondSectionEmpty, 3);
+                } else {
+                    sectionColumn.addItem(secondItems.size(), new KeyLambda(new KeyFunction(8), 5, secondItems), new ListItemAction(4, secondItems), new ComposableBlock(-632812321, new SecondaryRowContent(secondItems, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                LazyContentBuilder2 entryColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(entryColumn, "$this$LazyColumn");
+                LazyContentBuilder2.item(entryColumn, null, new ComposableBlock(-361230710, new HeaderContent((SectionState) this.first, (Context) this.fourth, (ReadableState) this.fifth, (ReadableState) this.second), true), 3);
+                ReadableState entriesState = (ReadableState) this.third;
+                LazyContentBuilder2.item(entryColumn, null, new ComposableBlock(-1278799167, new SummaryContent(entriesState), true), 3);
+                // The list is read from state twice, once for the empty check and once for the
+                // items. Both reads happen in the same builder pass.
+                if (((List) entriesState.getValue()).isEmpty()) {
+                    LazyContentBuilder2.item(entryColumn, null, UiSingletons.emptyEntries, 3);
+                } else {
+                    List entries = (List) entriesState.getValue();
+                    entryColumn.addItem(entries.size(), new KeyLambda(new KeyFunction(4), 1, entries), new ListItemAction(0, entries), new ComposableBlock(-632812321, new EntryRowContent(entries), true));
+                }
+                return UnitValue.INSTANCE;
+            // A null location leaves both coordinate states untouched and shows the failure
+            // message instead. Toast length 0 is the short duration.
+            case 2:
+                Location location = (Location) obj;
+                Context locationContext = (Context) this.first;
+                if (location != null) {
+                    Double latitude = location.getLatitude();
+                    ((MutableValue) this.second).setValue(latitude);
+                    Double longitude = location.getLongitude();
+                    ((MutableValue) this.third).setValue(longitude);
+                    Toast.makeText(locationContext, (String) this.fourth, 0).show();
+                } else {
+                    Toast.makeText(locationContext, (String) this.fifth, 0).show();
+                }
+                return UnitValue.INSTANCE;
+            // The accept message is sent only when the target is non-blank and a signaling manager
+            // exists. The call state still becomes CONNECTED in every case.
+            case 3:
+                String it = (String) obj;
+                String target = (String) this.first;
+                if (!StringChecks.isBlank(target)) {
+                    WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.fourth;
+                    if (webRtcSignalingManager != null) {
+                        String stateValue = (String) ((MutableValue) this.second).getValue();
+                        webRtcSignalingManager.sendCallAccept(stateValue, target, it, (CallType) this.fifth == CallType.VIDEO);
+                    }
+                }
+                ((MutableValue) this.third).setValue(CallState.CONNECTED);
+                return UnitValue.INSTANCE;
+            // Precedence is URL, then HASHTAG, then MENTION, then CODE, and only the first
+            // annotation of the winning tag at the tapped offset is used. The URL callback is
+            // called without a null check, so it must be non-null. The other three may be null,
+            // and their taps are then dropped.
+            case 4:
+                int intValue = (Integer) obj;
+                AnnotatedString annotatedString = (AnnotatedString) this.first;
+                AnnotationRange range = (AnnotationRange) CollectionHelpers.firstOrNull(annotatedString.getStringAnnotations("URL", intValue, intValue));
+                if (range != null) {
+                    ((UnaryLambda) this.second).invoke(range.item);
+                } else {
+                    AnnotationRange hashtagRange = (AnnotationRange) CollectionHelpers.firstOrNull(annotatedString.getStringAnnotations("HASHTAG", intValue, intValue));
+                    if (hashtagRange != null) {
+                        UnaryLambda onHashtag = (UnaryLambda) this.third;
+                        if (onHashtag != null) {
+                            onHashtag.invoke(hashtagRange.item);
+                        }
+                    } else {
+                        AnnotationRange mentionRange = (AnnotationRange) CollectionHelpers.firstOrNull(annotatedString.getStringAnnotations("MENTION", intValue, intValue));
+                        if (mentionRange != null) {
+                            UnaryLambda onMention = (UnaryLambda) this.fourth;
+                            if (onMention != null) {
+                                onMention.invoke(mentionRange.item);
+                            }
+                        } else {
+                            AnnotationRange codeRange = (AnnotationRange) CollectionHelpers.firstOrNull(annotatedString.getStringAnnotations("CODE", intValue, intValue));
+                            if (codeRange != null) {
+                                UnaryLambda onCode = (UnaryLambda) this.fifth;
+                                if (onCode != null) {
+                                    onCode.invoke(codeRange.item);
+                                }
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                LazyLayoutHost LazyVerticalGrid = (LazyLayoutHost) obj;
+                NullChecks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                List emojis = EmojiReactions.allEmojis;
+                LazyVerticalGrid.itemStore.addItems(emojis.size(), new LazyItemContent(NodeSetter.INSTANCE, new ListItemAction(17, emojis), new ComposableBlock(699646206, new EmojiGridContent(emojis, (Context) this.first, (TripleArgFunction) this.fourth, (MessageEntity) this.fifth, (ResultProvider) this.second, (MutableValue) this.third), true)));
+                return UnitValue.INSTANCE;
+            // Only the disposable is built here. Any work happens in the object that is returned.
+            case 6:
+                NullChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                return new SpeechDisposable((SpeechToTextManager) this.first, (SpeechToTextManager) this.fourth, (TextToSpeechHelper) this.fifth, (MutableValue) this.second, (MutableValue) this.third);
+            // The caller's callback runs before the preference write, so it fires even if
+            // persistence fails later.
+            case 7:
+                Boolean blocked = (Boolean) obj;
+                boolean booleanValue = blocked;
+                ((UnaryLambda) this.second).invoke(blocked);
+                String contactId = ((ChatEntity) this.first).getContactId();
+                Set storedSet = EmptyListHolder.EMPTY_SET;
+                Context blockContext = (Context) this.fourth;
+                if (booleanValue) {
+                    NullChecks.checkNotNullParameter(blockContext, "context");
+                    // A null contact id is rejected here, before the preferences are touched.
+                    NullChecks.checkNotNullParameter(contactId, "contactOrUserId");
+                    SharedPreferences sharedPreferences = blockContext.getSharedPreferences("oozox_block_prefs", 0);
+                    Set<String> stringSet = sharedPreferences.getStringSet("blocked_users_set", storedSet);
+                    if (stringSet != null) {
+                        storedSet = stringSet;
+                    }
+                    Set mutableSet = CollectionHelpers.toMutableSet((Iterable) storedSet);
+                    mutableSet.add(contactId);
+                    sharedPreferences.edit().putStringSet("blocked_users_set", mutableSet).apply();
+                    Toast.makeText(blockContext, (String) this.fifth, 0).show();
+                } else {
+                    NullChecks.checkNotNullParameter(blockContext, "context");
+                    NullChecks.checkNotNullParameter(contactId, "contactOrUserId");
+                    SharedPreferences unblockPreferences = blockContext.getSharedPreferences("oozox_block_prefs", 0);
+                    Set<String> unblockStringSet = unblockPreferences.getStringSet("blocked_users_set", storedSet);
+                    if (unblockStringSet != null) {
+                        storedSet = unblockStringSet;
+                    }
+                    Set remainingSet = CollectionHelpers.toMutableSet((Iterable) storedSet);
+                    remainingSet.remove(contactId);
+                    unblockPreferences.edit().putStringSet("blocked_users_set", remainingSet).apply();
+                    Toast.makeText(blockContext, (String) this.third, 0).show();
+                }
+                return UnitValue.INSTANCE;
+            // The saved path is parsed as a URI string here, unlike case 13, which builds a file
+            // URI from a plain filesystem path.
+            case 8:
+                String savedPath = (String) obj;
+                NullChecks.checkNotNullParameter(savedPath, "savedPath");
+                Uri savedUri = Uri.parse(savedPath);
+                NullChecks.checkNotNullExpressionValue(savedUri, "parse(...)");
+                String localCover = FieldKey.copyToAppStorage((Context) this.first, savedUri, ((UserEntity) this.fourth).getId());
+                ((UnaryLambda) this.second).invoke(ClientCardStyleConfig.copy((ClientCardStyleConfig) this.fifth, null, null, null, null, null, localCover, null, 0.0f, null, null, 0, false, false, false, false, null, 65503));
+                ((MutableValue) this.third).setValue(null);
+                return UnitValue.INSTANCE;
+            case 9:
+                FinancialComplaintEntity complaint = (FinancialComplaintEntity) obj;
+                NullChecks.checkNotNullParameter(complaint, "complaint");
+                MutableValue isChecking = (MutableValue) this.fifth;
+                MutableValue targetDateState = (MutableValue) this.third;
+                MessageController messageController = (MessageController) this.fourth;
+                UnaryLambda translate = (UnaryLambda) this.second;
+                // This constructor puts the controller in first, translate in second, complaint in
+                // fourth, isChecking in fifth and targetDateState in third. Those are the slots
+                // case 10 reads.
+                ActionHandler10 onResult = new ActionHandler10(messageController, translate, complaint, isChecking, targetDateState, 10);
+                MainViewModel mainViewModel = (MainViewModel) this.first;
+                CoroutineLauncher.launch(ScopeHelpers.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
+                return UnitValue.INSTANCE;
+            // isChecking is cleared before the branch so it resets on every result. For example,
+            // 12.5 shows a warning reading "<latest_deficit label>: <formatted 12.5>" and copies
+            // the complaint's target date into state. A value of 0.0 or below shows the
+            // approve_adjust text as a success.
+            case 10:
+                double doubleValue = (Double) obj;
+                ((MutableValue) this.fifth).setValue(Boolean.FALSE);
+                MessageController resultController = (MessageController) this.first;
+                UnaryLambda resultTranslate = (UnaryLambda) this.second;
+                if (doubleValue > 0.0d) {
+                    Object deficitLabel = resultTranslate.invoke("latest_deficit");
+                    String format = GoldPriceFormatter.format(doubleValue);
+                    MessageController.showMessage(resultController, deficitLabel + ": " + format, Status2.WARNING);
+                    String targetDate = ((FinancialComplaintEntity) this.fourth).getTargetDate();
+                    ((MutableValue) this.third).setValue(targetDate);
+                } else {
+                    MessageController.showMessage(resultController, (String) resultTranslate.invoke("approve_adjust"), Status2.SUCCESS);
+                }
+                return UnitValue.INSTANCE;
+            // The alerts card is added only when the report has alerts. The summary,
+            // recommendations and records cards are always added, in that order.
+            case 11:
+                LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                VirtualAccountantAdviceReport virtualAccountantAdviceReport = (VirtualAccountantAdviceReport) this.fourth;
+                LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(-582310556, new CardItem(virtualAccountantAdviceReport), true), 3);
+                if (!virtualAccountantAdviceReport.alerts.isEmpty()) {
+                    LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(-1544949697, new CardItem2(virtualAccountantAdviceReport), true), 3);
+                }
+                LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(657101851, new RecommendationsCard(virtualAccountantAdviceReport), true), 3);
+                LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(735222940, new RecordCardItem((List) this.first, (String) this.fifth, (UnaryLambda) this.second, (ResultProvider) this.third), true), 3);
+                return UnitValue.INSTANCE;
+            // Lookup order is an existing chat whose contact id matches, then a known contact with
+            // that id, then a new GOLD_TRADER contact with a localized label. Both searches are
+            // linear and take the first match only.
+            case 12:
+                String merchantId = (String) obj;
+                NullChecks.checkNotNullParameter(merchantId, "merchantId");
+                Iterator chatIterator = ((List) ((ReadableState) this.fifth).getValue()).iterator();
+                Object found;
+                while (true) {
+                    if (!chatIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = chatIterator.next();
+                    if (NullChecks.areEqual(((ChatEntity) found).getContactId(), merchantId)) {
+                        break;
+                    }
+                }
+                ChatEntity chatEntity = (ChatEntity) found;
+                AppNavController appNavController = (AppNavController) this.first;
+                if (chatEntity != null) {
+                    NavController.n(appNavController, new Screen.ChatDetail(chatEntity.getId()), null, 6);
+                } else {
+                    Iterator contactIterator = ((List) ((ReadableState) this.second).getValue()).iterator();
+                    while (true) {
+                        if (!contactIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = contactIterator.next();
+                        if (NullChecks.areEqual(((ContactEntity) found).getId(), merchantId)) {
+                            break;
+                        }
+                    }
+                    ContactEntity contactEntity = (ContactEntity) found;
+                    if (contactEntity == null) {
+                        Context appContext = AppContextHolder.context;
+                        contactEntity = new ContactEntity(merchantId, AppContextHolder.getString("drawer.verified_gold_shop", (AppLanguage) ((ReadableState) this.third).getValue()), "", null, "GOLD_TRADER", true, false, null, 200, null);
+                    }
+                    ((MainViewModel) this.fourth).openChatWith(contactEntity, new NavigationHandler(appNavController, 3));
+                }
+                return UnitValue.INSTANCE;
+            // The order is copy into app storage, update the style state, persist the style, save
+            // the cover, clear the pending value and show the toast. Every later step uses the
+            // stored copy's path, not the incoming one.
+            case 13:
+                String coverPath = (String) obj;
+                NullChecks.checkNotNullParameter(coverPath, "savedPath");
+                Uri fromFile = Uri.fromFile(new File(coverPath));
+                NullChecks.checkNotNullExpressionValue(fromFile, "fromFile(...)");
+                String userId = (String) this.fourth;
+                Context coverContext = (Context) this.first;
+                String storedCover = FieldKey.copyToAppStorage(coverContext, fromFile, userId);
+                MutableValue styleState = (MutableValue) this.second;
+                ClientCardStyleConfig updatedStyle = ClientCardStyleConfig.copy((ClientCardStyleConfig) styleState.getValue(), null, null, null, null, null, storedCover, null, 0.0f, null, null, 0, false, false, false, false, null, 65503);
+                styleState.setValue(updatedStyle);
+                FieldKey.saveCardStyle(coverContext, userId, updatedStyle);
+                ((MainViewModel) this.fifth).saveCover(null, storedCover);
+                ((MutableValue) this.third).setValue(null);
+                UiHelpers.showToast(coverContext, "ms2.cover_updated", coverContext, 0);
+                return UnitValue.INSTANCE;
+            case 14:
+                LazyContentBuilder2 LazyRow = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                // The items are read from state when the row is built, so a later change needs a
+                // rebuild to show up.
+                List rowItems = (List) ((MutableValue) this.first).getValue();
+                LazyRow.addItem(rowItems.size(), new SwitchLambda4(new MappingFunction(9), 2, rowItems), new IndexedItemGetter(8, rowItems), new ComposableBlock(-632812321, new RowItemContent(rowItems, (MutableValue) this.fourth, (Context) this.fifth, (String) this.third, (UnaryLambda) this.second), true));
+                return UnitValue.INSTANCE;
+            case 15:
+                LazyContentBuilder2 toneColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(toneColumn, "$this$LazyColumn");
+                List tones = MessageSoundHelper.tones;
+                toneColumn.addItem(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (ReadableState) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
+                return UnitValue.INSTANCE;
+            case 16:
+                LazyContentBuilder2 contactColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(contactColumn, "$this$LazyColumn");
+                List contacts = (List) this.first;
+                contactColumn.addItem(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
+                return UnitValue.INSTANCE;
+            // The listener instance added to the player is the same one handed to the returned
+            // disposable.
+            case 17:
+                NullChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                ExoPlayer player = (ExoPlayer) this.first;
+                PlayerStateListener2 playerStateListener = new PlayerStateListener2(player, (MutableValue) this.fourth, (ParcelableSnapshotMutableLongState) this.fifth, (ParcelableSnapshotMutableLongState) this.second);
+                ((PlayerImpl) player).listeners.add(playerStateListener);
+                return new CleanupHandler2(player, playerStateListener, (String) this.third, 5);
+            // The new path is written to state before the callback runs. The callback receives the
+            // second state's current value together with the new path.
+            case 18:
+                String savedCoverPath = (String) obj;
+                NullChecks.checkNotNullParameter(savedCoverPath, "savedPath");
+                ((MutableValue) this.fifth).setValue(savedCoverPath);
+                String currentValue = (String) ((MutableValue) this.second).getValue();
+                ((BinaryLambda) this.first).invoke(currentValue, savedCoverPath);
+                ((MutableValue) this.third).setValue(null);
+                Context holderContext = AppContextHolder.context;
+                Context toastContext = (Context) this.fourth;
+                UiHelpers.showToast(toastContext, "profile.toast_cover_saved", toastContext, 0);
+                return UnitValue.INSTANCE;
+            case 19:
+                LazyContentBuilder2 projectTypeRow = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(projectTypeRow, "$this$LazyRow");
+                // Every ProjectType value appears, in declaration order.
+                List projectTypes = ArrayHelpers.toList(ProjectType.values());
+                projectTypeRow.addItem(projectTypes.size(), null, new IndexedItemGetter(21, projectTypes), new ComposableBlock(-632812321, new ProjectTypeRowContent(projectTypes, (AppLanguage) this.first, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
+                return UnitValue.INSTANCE;
+            case 20:
+                LazyContentBuilder2 memberColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(memberColumn, "$this$LazyColumn");
+                List members = (List) this.first;
+                memberColumn.addItem(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
+                return UnitValue.INSTANCE;
+            case 21:
+                LazyContentBuilder2 itemColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter(itemColumn, "$this$LazyColumn");
+                List rows = (List) this.first;
+                itemColumn.addItem(rows.size(), new ItemKeyLambda(new ItemKeyFunction(14), 17, rows), new ItemTypeLambda(6, rows), new ComposableBlock(-632812321, new ItemRowContent(rows, (ItemCallback) this.fourth, (UnaryLambda) this.second, (MutableValue) this.fifth, (MutableValue) this.third), true));
+                return UnitValue.INSTANCE;
+            // The temp file is published to state before listening starts. Vibration runs before
+            // startListening and its exceptions are swallowed, so a vibration failure never blocks
+            // listening.
+            default:
+                NullChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                Context effectContext = (Context) this.first;
+                File outputFile = FileHelpers.createTempFile(effectContext);
+                ((MutableValue) this.fifth).setValue(outputFile);
+                try {
+                    // VibratorManager exists only from API 31. Older releases use the plain
+                    // vibrator service with a 50 ms pulse.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        Object managerService = effectContext.getSystemService("vibrator_manager");
+                        VibratorManager vibratorManager = managerService instanceof VibratorManager ? (VibratorManager) managerService : null;
+                        if (vibratorManager != null) {
+                            Vibrator defaultVibrator = vibratorManager.getDefaultVibrator();
+                            if (defaultVibrator != null) {
+                                defaultVibrator.vibrate(VibrationHelpers.shortEffect());
+                            }
+                        }
+                    } else {
+                        Object vibratorService = effectContext.getSystemService("vibrator");
+                        Vibrator vibrator = vibratorService instanceof Vibrator ? (Vibrator) vibratorService : null;
+                        if (vibrator != null) {
+                            vibrator.vibrate(50L);
+                        }
+                    }
+                } catch (Exception e) {
+                    // Vibration failures are ignored.
+                }
+                MutableValue listenState = (MutableValue) this.second;
+                StateSetter onPartial = new StateSetter(listenState, 5);
+                StateSetter onFinal = new StateSetter(listenState, 6);
+                SpeechToTextManager speechManager = (SpeechToTextManager) this.fourth;
+                // The locale is always the fixed tag ar-EG, whatever the app language is.
+                speechManager.startListening("ar-EG", onPartial, onFinal);
+                return new DisposeAction(speechManager, 15, (MutableValue) this.third);
+        }
+    }
+}

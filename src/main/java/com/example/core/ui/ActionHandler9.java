@@ -1,0 +1,399 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavController;
+
+import com.example.data.model.MessageEntity;
+import com.example.data.model.UserEntity;
+import com.example.data.model.WorkGroupEntity;
+import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen$PostOtpRestoreChoice;
+import com.example.ui.navigation.Screen$PostOtpTransferGateway;
+import com.example.ui.viewmodel.MainViewModel;
+import com.example.util.AppLanguage;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.text.Regex;
+
+/**
+ * One callback class shared by many call sites. kind picks the case in invoke, and each case casts
+ * both captures to its own types, so a kind built with captures of other types throws
+ * ClassCastException when invoked.
+ */
+public final class ActionHandler9 implements UnaryLambda {
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * Argument order is first capture, kind, second capture; swapping the two objects changes
+     * which cast each case applies to them.
+     */
+    public ActionHandler9(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+    }
+
+    // Each case is a separate lambda body, selected by kind.
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z3 = false;
+        switch (kind) {
+            case 0: {
+                boolean bl = (Boolean) obj;
+                MutableValue mutableState = (MutableValue) secondCapture;
+                // True selects every user and false clears the selection; duplicate ids collapse
+                // into one set entry.
+                if (bl) {
+                    ArrayList<UserEntity> users = (ArrayList<UserEntity>) firstCapture;
+                    // The size hint only sets the initial capacity; the list still grows past it.
+                    ArrayList<String> ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(users, 10));
+                    Iterator<UserEntity> objIterator = users.iterator();
+                    while (objIterator.hasNext()) {
+                        String id = objIterator.next().getId();
+                        ids.add(id);
+                    }
+                    mutableState.setValue(CollectionUtils.toSet(ids));
+                } else {
+                    mutableState.setValue(EmptyListHolder.EMPTY);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UnaryLambda mapFunction2 = (UnaryLambda) obj;
+                RuntimeChecks.checkNotNullParameter(mapFunction2, "callback");
+                String groupId = ((WorkGroupEntity) secondCapture).getId();
+                ((MainViewModel) firstCapture).loadGroupMembers(groupId, mapFunction2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String string2 = (String) obj;
+                RuntimeChecks.checkNotNullParameter(string2, "it");
+                FlagSetterCoroutine flagSetter = new FlagSetterCoroutine((MutableValue) secondCapture, null);
+                CoroutineLauncher.launch((HasCoroutineContext) firstCapture, null, flagSetter, 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String string3 = (String) obj;
+                RuntimeChecks.checkNotNullParameter(string3, "transcribedText");
+                // Matches '#' followed by word characters or characters in U+0600 to U+06FF. The
+                // type is decided on the untrimmed text, while the trimmed text is what gets
+                // passed on.
+                RegexMatch matcherResult16 = new Regex("#([\\u0600-\\u06FF\\w]+)").a(string3);
+                String str22 = (matcherResult16 != null ? (String) ((RegexGroupList) matcherResult16.getGroups()).get(1) : null) != null
+                        ? "HASHTAG"
+                        : "TEXT";
+                // Example: "  #news today " is sent as "#news today" with type HASHTAG. The text
+                // is handed over before the second action runs.
+                String trimmed = StringUtils.trim(string3).toString();
+                ((BinaryLambda) firstCapture).invoke(trimmed, str22);
+                ((ClickAction) secondCapture).invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String string4 = (String) obj;
+                RuntimeChecks.checkNotNullParameter(string4, "transcribedText");
+                ((UnaryLambda) firstCapture).invoke(string4);
+                ((ClickAction) secondCapture).invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((ClickAction) firstCapture).invoke();
+                HapticFeedbackType.Companion.getClass();
+                ((HapticPerformer) secondCapture).performHaptic(9);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The index is stored and the flag set to true on every call, even when the index
+                // is unchanged.
+                int intValue = (Integer) obj;
+                ((ParcelableSnapshotMutableIntState) firstCapture).k(intValue);
+                ((MutableValue) secondCapture).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The value is stored together with the wall-clock time of the change in
+                // milliseconds.
+                float floatValue = (Float) obj;
+                ((ParcelableSnapshotMutableFloatState) firstCapture).k(floatValue);
+                ((ParcelableSnapshotMutableLongState) secondCapture).k(System.currentTimeMillis());
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LayoutCoords coords = (LayoutCoords) obj;
+                // localToRoot(0L) maps the node's local origin into root coordinates; the flag is
+                // set only after the position is stored.
+                RuntimeChecks.checkNotNullParameter(coords, "coords");
+                ((ParcelableSnapshotMutableFloatState) firstCapture).k(Offset.g(coords.localToRoot(0L)));
+                ((MutableValue) secondCapture).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int i15 = (Integer) obj;
+                // Builds "<label>: <count>", where the label comes from the lookup for
+                // "import_file"; a count of 3 gives "<label>: 3".
+                String message = ((UnaryLambda) secondCapture).invoke("import_file") + ": " + i15;
+                MessageController.showMessage((MessageController) firstCapture, message, Status2.SUCCESS);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LazyContentBuilder2 builder = (LazyContentBuilder2) obj;
+                RuntimeChecks.checkNotNullParameter(builder, "$this$LazyRow");
+                // One chip per ActivityType constant in declaration order, so the item count
+                // always equals values().length.
+                ActivityType[] activityTypeArr2 = ActivityType.values();
+                int i22 = activityTypeArr2.length;
+                ArrayItemGetter itemType = new ArrayItemGetter(0, activityTypeArr2);
+                LazyFilterChipItem chipItem = new LazyFilterChipItem(activityTypeArr2, (FilterSelection) firstCapture, (UnaryLambda) secondCapture);
+                builder.addItem(i22, null, itemType, new ComposableBlock(-1043393750, chipItem, true));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ChangeTrackingLayerScope layerScope = (ChangeTrackingLayerScope) obj;
+                RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                AnimatedValue scale = (AnimatedValue) firstCapture;
+                // Both axes read the same value, keeping the scale uniform.
+                layerScope.setScaleX(((Number) scale.getCurrentValue()).floatValue());
+                layerScope.setScaleY(((Number) scale.getCurrentValue()).floatValue());
+                layerScope.setTranslationX(((Number) ((AnimatedValue) secondCapture).getCurrentValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                String string8 = ((CallInfo) secondCapture).name;
+                ((UnaryLambda) firstCapture).invoke(string8);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                HapticFeedbackType.Companion.getClass();
+                ((HapticPerformer) firstCapture).performHaptic(0);
+                ((ThemeController) secondCapture).onToggleTheme.invoke();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Context context = (Context) secondCapture;
+                Uri uri = (Uri) obj;
+                // A null Uri, a null stream or any read failure leaves the callback uncalled;
+                // exceptions are caught here and never reach the caller.
+                if (uri != null) {
+                    Object result;
+                    try {
+                        InputStream stream = context.getContentResolver().openInputStream(uri);
+                        if (stream == null) {
+                            result = null;
+                        } else {
+                            try {
+                                result = ResultBox.wrap(BorderPalette.readBytes(stream));
+                            } catch (Throwable readException) {
+                                // The stream is closed on this failure path as well as on the
+                                // success path below.
+                                RuntimeChecks.closeFinally(stream, readException);
+                                throw readException;
+                            }
+                            stream.close();
+                        }
+                    } catch (Throwable failure) {
+                        result = ResultUtils.failure(failure);
+                    }
+                    // Only a successful, non-null result reaches the callback.
+                    String str20 = (String) (!(result instanceof ResultFailure) ? result : null);
+                    if (str20 != null) {
+                        ((UnaryLambda) firstCapture).invoke(str20);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Cancels the runnable posted on the host view; removing one that is not queued has no
+            // effect.
+            case 15: {
+                ((HostView) firstCapture).view.removeCallbacks((DelayedRunnable) secondCapture);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Pair2[] args = new Pair2[1];
+                Integer count = (Integer) obj;
+                Context globalAppContext = AppContextHolder.appContext;
+                AppLanguage appLanguage = (AppLanguage) ((ReadableValue) secondCapture).getValue();
+                args[0] = new Pair2("count", count);
+                String message = AppContextHolder.formatString("drawer.imported_contacts_fmt", appLanguage, args);
+                // Duration 1 is Toast.LENGTH_LONG. The count fills the "count" argument of the
+                // format in the current app language.
+                Toast.makeText((Context) firstCapture, message, 1).show();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                boolean restore = (Boolean) obj;
+                NavController controller = (AppNavController) firstCapture;
+                // True leads to the restore choice carrying the gateway's backup count; false goes
+                // straight to the main tabs.
+                if (restore) {
+                    controller.m(new Screen$PostOtpRestoreChoice(((Screen$PostOtpTransferGateway) secondCapture).backupCount), new NavOptionsAction(4));
+                } else {
+                    controller.m(MainTabs.INSTANCE, new NavOptionsAction(5));
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int page = (Integer) obj;
+                // The scroll runs in a coroutine launched on the captured scope, not inline.
+                ScrollToPageJob scrollJob = new ScrollToPageJob((PagerController) secondCapture, page, null);
+                CoroutineLauncher.launch((HasCoroutineContext) firstCapture, null, scrollJob, 3);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                String string18 = (String) obj;
+                RuntimeChecks.checkNotNullParameter(string18, "newChatId");
+                ((UnaryLambda) firstCapture).invoke(string18);
+                // The callback receives the id first, then navigation opens that chat.
+                Screen$ChatDetail chatDetail = new Screen$ChatDetail(string18);
+                NavController.n((AppNavController) secondCapture, chatDetail, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                MessageEntity messageEntity2 = (MessageEntity) obj;
+                RuntimeChecks.checkNotNullParameter(messageEntity2, "msg");
+                MainViewModel viewModel = (MainViewModel) firstCapture;
+                List list = (List) secondCapture;
+                // viewModelScope ties the request to the view model, which cancels it when
+                // cleared. The reply mode passed is "auto".
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null,
+                        new AiReplyCoroutine(viewModel, list, messageEntity2, "auto", null), 3);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ChangeTrackingLayerScope layerScope = (ChangeTrackingLayerScope) obj;
+                RuntimeChecks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                ReadableValue scale = (ReadableValue) firstCapture;
+                layerScope.setScaleX(((Number) scale.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scale.getValue()).floatValue());
+                ReadableValue offsetState = (MutableValue) secondCapture;
+                // Scale is uniform; values derived from the stored offset drive translationY and
+                // rotationX.
+                layerScope.setTranslationY(Offset.f(((Offset) offsetState.getValue()).a));
+                layerScope.setRotationX(Offset.g(((Offset) offsetState.getValue()).a));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LazyContentBuilder2 builder = (LazyContentBuilder2) obj;
+                RuntimeChecks.checkNotNullParameter(builder, "$this$LazyColumn");
+                MappingFunction mappingFunction = new MappingFunction(18);
+                List list = (List) firstCapture;
+                // Item count and keys both come from the captured list; the second capture is
+                // passed to each item's content.
+                int i6 = list.size();
+                SwitchLambda4 keyGetter = new SwitchLambda4(mappingFunction, 8, list);
+                IndexedItemGetter itemTypeMapper = new IndexedItemGetter(12, list);
+                ListItemContent itemContent = new ListItemContent((String) secondCapture, list);
+                builder.addItem(i6, keyGetter, itemTypeMapper, new ComposableBlock(-632812321, itemContent, true));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((ContinuationWrapper) firstCapture).unlock(null);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                RuntimeChecks.checkNotNullParameter((PlaceholderMarker3) obj, "$this$DisposableEffect");
+                LifecycleObserverImpl lifecycleEventObserver = new LifecycleObserverImpl(3, (ExoPlayer) secondCapture);
+                LifecycleOwnerCompat owner = (LifecycleOwnerCompat) firstCapture;
+                // The observer is registered when the effect starts; the returned handler holds
+                // the same owner and observer for disposal.
+                owner.getLifecycle().addObserver(lifecycleEventObserver);
+                return new CleanupHandler(owner, 8, lifecycleEventObserver);
+            }
+            case 25: {
+                LayoutCoords coordinates = (LayoutCoords) obj;
+                RuntimeChecks.checkNotNullParameter(coordinates, "coordinates");
+                Rect bounds = ComposeViewUtils.boundsInWindow(coordinates);
+                // Still on screen: keep playing.
+                if (bounds.d > 0.0f) {
+                    float height = ((View) firstCapture).getHeight();
+                    if (bounds.b < height) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Reached when the window bounds fall outside the view's vertical extent. Pause is
+                // only sent while the player reports ready and not suppressed.
+                BasePlayerController basePlayerController = (BasePlayerController) secondCapture;
+                if (basePlayerController.isReadyAndNotSuppressed()) {
+                    basePlayerController.pause();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                boolean checked = (Boolean) obj;
+                ActionRef actionRef = (ActionRef) firstCapture;
+                String key = (String) secondCapture;
+                // The contains check keeps a key from being added twice; unchecking removes it
+                // whether or not it is present.
+                if (checked && !actionRef.contains(key)) {
+                    actionRef.add(key);
+                } else if (!checked) {
+                    actionRef.remove(key);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                String string13 = (String) obj;
+                // The value is forwarded first, then the second callback is reset with null.
+                RuntimeChecks.checkNotNullParameter(string13, "it");
+                ((UnaryLambda) firstCapture).invoke(string13);
+                ((UnaryLambda) secondCapture).invoke(null);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                RuntimeChecks.checkNotNullParameter((SlotInfo) obj, "it");
+                Context globalAppContext = AppContextHolder.appContext;
+                // The slot value is only checked for null; the same success message is shown for
+                // any slot.
+                String string17 = AppContextHolder.getString((Context) secondCapture, "prof.biometric_success");
+                MessageController.showMessage((MessageController) firstCapture, string17, Status2.SUCCESS);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Any kind outside 0 to 28 lands here and returns a Boolean, not Unit.
+                File file = (File) obj;
+                RuntimeChecks.checkNotNullParameter(file, "file");
+                // True for a file whose relative path starts with none of the given prefixes.
+                if (file.isFile()) {
+                    Iterable prefixes = (Set) firstCapture;
+                    // An empty prefix set excludes nothing, so every regular file yields true;
+                    // directories always yield false.
+                    if (!(prefixes instanceof Collection) || !((Collection) prefixes).isEmpty()) {
+                        Iterator it3 = prefixes.iterator();
+                        while (it3.hasNext()) {
+                            String prefix = (String) it3.next();
+                            String str15 = FileUtils.relativeTo(file, (File) secondCapture).getPath();
+                            RuntimeChecks.checkNotNullExpressionValue(str15, "getPath(...)");
+                            // Case-sensitive string prefix test on the path relative to the second
+                            // capture, so prefix "cache" rejects both "cache/a.txt" and
+                            // "cache2/b.txt".
+                            if (StringUtils2.startsWith(str15, prefix, false)) {
+                                return z3;
+                            }
+                        }
+                    }
+                    z3 = true;
+                }
+                return z3;
+            }
+        }
+    }
+}

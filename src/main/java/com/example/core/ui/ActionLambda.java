@@ -1,0 +1,533 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.model.WorkSpec;
+
+import com.example.data.model.ChatEntity;
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.GoldPricesModel;
+import com.example.data.model.HashtagEntryDirection;
+import com.example.data.model.HashtagEntryType;
+import com.example.data.model.HiddenProfileEntity;
+import com.example.data.model.ProjectEntity;
+import com.example.data.model.UserEntity;
+import com.example.data.model.WorkGroupEntity;
+import com.example.service.LocalModelDownloadWorker;
+import com.example.ui.viewmodel.MainViewModel;
+import com.example.util.ApiLocalModel;
+import com.example.util.ApiTransferPendingItemDto;
+import com.example.util.TextToSpeechHelper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Shared click action; {@link #kind} selects which behaviour {@link #invoke()} runs. */
+public final class ActionLambda implements ResultProvider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The two MutableValue parameters go to third and fourth, while the untyped values go to first
+     * and second. Each constructor maps arguments to fields in its own order, so invoke() only
+     * works if a kind is built through the constructor whose layout it expects.
+     */
+    public ActionLambda(int i, MutableValue thirdState, MutableValue fourthState, Object o, Object o2) {
+        this.kind = i;
+        this.first = o;
+        this.second = o2;
+        this.third = thirdState;
+        this.fourth = fourthState;
+    }
+
+    /**
+     * The kind is fixed at 22, and the slots match case 22: fourth is the context, third the path,
+     * first the playing flag and second the progress.
+     */
+    public ActionLambda(Context context, MutableValue pathState, MutableValue playingState, FloatStateValue progressState) {
+        this.kind = 22;
+        this.fourth = context;
+        this.third = pathState;
+        this.first = playingState;
+        this.second = progressState;
+    }
+
+    public ActionLambda(EmptyMarker53 callback, Context ctx, Object c, Object d, int i) {
+        this.kind = i;
+        this.first = callback;
+        this.fourth = ctx;
+        this.second = c;
+        this.third = d;
+    }
+
+    /**
+     * The third argument is stored in fourth and the fourth in third, so callers must pass the
+     * context-like value third and the state fourth for invoke() to read them correctly.
+     */
+    public ActionLambda(Object o, Object o2, Object o3, Object o4, int i) {
+        this.kind = i;
+        this.first = o;
+        this.second = o2;
+        this.fourth = o3;
+        this.third = o4;
+    }
+
+    /**
+     * The kind is fixed at 21 and the field slots match what case 21 reads: third is the playing
+     * flag, first the recording path, second the int state and fourth the float state.
+     */
+    public ActionLambda(MutableValue playingState, MutableValue pathState, IntStateValueAccess intState, FloatStateValue floatState) {
+        this.kind = 21;
+        this.third = playingState;
+        this.first = pathState;
+        this.second = intState;
+        this.fourth = floatState;
+    }
+
+    public ActionLambda(Context context, Object o, Object o2, vwb state, int i) {
+        this.kind = i;
+        this.fourth = context;
+        this.first = o;
+        this.second = o2;
+        this.third = state;
+    }
+
+    public ActionLambda(Object o, MutableValue thirdState, MutableValue secondState, MutableValue fourthState, int i) {
+        this.kind = i;
+        this.first = o;
+        this.third = thirdState;
+        this.second = secondState;
+        this.fourth = fourthState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        // This stays null for every kind except 9, which replaces it only when the stored
+        // candidate is non-null and passes v().
+        ok7 layoutCoordinates = null;
+        switch (i) {
+            case 0:
+                UiFeedback.trigger((Context) this.fourth);
+                ((TextToSpeechHelper) this.first).stop();
+                RecordEventSelected selected = (RecordEventSelected) ((RecordEvent) this.second);
+                DailyAccountingRecordEntity record = selected.record;
+                RecordDetails details = selected.details;
+                ((MutableValue) this.third).setValue(new Pair2(record, details));
+                return tyc.a;
+            case 1:
+                // This fallback of 30 is used whenever the text is empty or not a whole number.
+                long number = 30;
+                Long longOrNull = StringUtils2.parseLongOrNull((String) ((MutableValue) this.third).getValue());
+                if (longOrNull != null) {
+                    number = longOrNull.longValue();
+                }
+                ((y76) this.first).invoke(((UserEntity) this.second).getId(), Long.valueOf(number));
+                ((MutableValue) this.fourth).setValue(Boolean.FALSE);
+                return tyc.a;
+            case 2:
+                vwb cameraState = (vwb) this.third;
+                String uri = Uri.fromFile((File) this.first).toString();
+                k37.m(uri, "toString(...)");
+                // Any failure from the camera provider call is swallowed, so the callback still
+                // receives the URI and trimmed caption.
+                try {
+                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraState.getValue();
+                    if (processCameraProvider != null) {
+                        processCameraProvider.g();
+                    }
+                } catch (Exception ignored) {
+                }
+                ((y76) this.second).invoke(uri, StringUtils.trim((String) ((MutableValue) this.fourth).getValue()).toString());
+                return tyc.a;
+            case 3:
+                MatcherResult matcherResult = (MatcherResult) ((MatchBase) this.first);
+                if (matcherResult != null) {
+                    int start = matcherResult.getRange().variant;
+                    String substring = ((String) this.second).substring(0, start);
+                    k37.m(substring, "substring(...)");
+                    // A space is inserted only when the matched value itself contains one.
+                    String separator = StringUtils2.contains(matcherResult.getValue(), " ", false) ? " " : "";
+                    String handle = (String) this.fourth;
+                    // The result is built as the text before the match, then an optional space,
+                    // then the handle with "@" prepended if it has none, then a trailing space.
+                    // For example, "hi @jo" with the match at 3 and handle "john" gives "hi @john
+                    // ".
+                    String concatFour = ShapeAndHashUtils.concatFour(substring, separator, !StringUtils2.contains(handle, "@", false) ? "@".concat(handle) : handle, " ");
+                    ((UnaryLambda) this.third).invoke(concatFour);
+                }
+                return tyc.a;
+            case 4:
+                MutableValue agentEnabled = (MutableValue) this.third;
+                // When the agent is already enabled, both callbacks run in order. Otherwise the
+                // first click only persists the setting, flips the state and shows a toast,
+                // without running either callback.
+                if (((Boolean) agentEnabled.getValue()).booleanValue()) {
+                    ((ResultProvider) this.first).invoke();
+                    ((ResultProvider) this.second).invoke();
+                } else {
+                    Context context = (Context) this.fourth;
+                    k37.n(context, "context");
+                    context.getSharedPreferences("app_settings", 0).edit().putBoolean("smart_agent_enabled", true).apply();
+                    agentEnabled.setValue(Boolean.TRUE);
+                    Context toastContext = (Context) this.fourth;
+                    UiHelpers.showToast(toastContext, "chatd.smart_agent_activated", toastContext, 1);
+                }
+                return tyc.a;
+            case 5:
+                Double amount = NumericLiterals.toDoubleOrNull((String) ((MutableValue) this.third).getValue());
+                // An entry is sent only when the name is non-blank and the amount parses to a
+                // value above zero; "0" and "abc" are both ignored.
+                if (!StringUtils.isBlank((String) ((MutableValue) this.second).getValue()) && amount != null && amount.doubleValue() > 0.0d) {
+                    // INVOICE entries are debits and every other type is a credit.
+                    HashtagEntryDirection hashtagEntryDirection = ((HashtagEntryType) ((MutableValue) this.fourth).getValue()) == HashtagEntryType.INVOICE ? HashtagEntryDirection.DEBIT : HashtagEntryDirection.CREDIT;
+                    ((QuadFunction) this.first).apply((HashtagEntryType) ((MutableValue) this.fourth).getValue(), StringUtils.trim((String) ((MutableValue) this.second).getValue()).toString(), amount, hashtagEntryDirection);
+                }
+                return tyc.a;
+            case 6:
+                ((MutableValue) this.third).setValue(null);
+                ((ResultProvider) (((CaptureSource) this.first) == CaptureSource.PHOTO ? this.second : this.fourth)).invoke();
+                return tyc.a;
+            case 7:
+                ResultProvider resultProvider = (ResultProvider) this.first;
+                // A supplied callback replaces the built-in PDF export.
+                if (resultProvider != null) {
+                    resultProvider.invoke();
+                } else {
+                    ReportUtils.exportChatPdf((Context) this.fourth, (ChatEntity) this.second, (List) this.third);
+                }
+                return tyc.a;
+            case 8:
+                ChatEntity chatEntity = (ChatEntity) this.first;
+                boolean isArchived = chatEntity.isArchived();
+                ((y76) this.second).invoke(chatEntity.getId(), Boolean.valueOf(!isArchived));
+                ((MutableValue) this.third).setValue(new PendingChatUndoAction(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
+                return tyc.a;
+            case 9:
+                ok7 candidate = (ok7) ((MutableValue) this.third).getValue();
+                if (candidate != null && candidate.v()) {
+                    layoutCoordinates = candidate;
+                }
+                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.second)).j()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.fourth)).j()));
+                return tyc.a;
+            case 10:
+                MutableValue selectedGroup = (MutableValue) this.third;
+                WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.first;
+                selectedGroup.setValue(workGroupEntity);
+                Iterator projectIterator = ((List) this.second).iterator();
+                Object match;
+                // The first project whose work group id equals the group's id is taken. If none
+                // matches, the project selection keeps its previous value.
+                while (true) {
+                    if (!projectIterator.hasNext()) {
+                        match = null;
+                        break;
+                    } else {
+                        Object next = projectIterator.next();
+                        if (k37.e(((ProjectEntity) next).getWorkGroupId(), workGroupEntity.getId())) {
+                            match = next;
+                            break;
+                        }
+                    }
+                }
+                ProjectEntity projectEntity = (ProjectEntity) match;
+                if (projectEntity != null) {
+                    ((MutableValue) this.fourth).setValue(projectEntity);
+                }
+                return tyc.a;
+            case 11:
+                // The panel flag is cleared before the access check, so it closes whether or not
+                // access is granted.
+                ChatListUi.setPanelFlag((MutableValue) this.third, false);
+                FeatureAccessDecision checkAccess = ComposerSentinel.checkAccess((UserEntity) this.first, AiCapability.GEMINI_AI_AND_OCR);
+                if (checkAccess.isAllowed) {
+                    ((ResultProvider) this.second).invoke();
+                } else {
+                    ((MutableValue) this.fourth).setValue(checkAccess);
+                }
+                return tyc.a;
+            case 12:
+                PendingChatUndoAction pendingChatUndoAction = (PendingChatUndoAction) this.first;
+                // A delete undo toggles the chat id's membership in the set to restore it, while
+                // an archive undo reapplies the previous archived flag. The pending undo is
+                // cleared in both cases.
+                if (pendingChatUndoAction.isDelete) {
+                    ((MutableValue) this.third).setValue(AttrUtils.toggleMember((Set) ((MutableValue) this.third).getValue(), pendingChatUndoAction.chatId));
+                } else {
+                    ((y76) this.second).invoke(pendingChatUndoAction.chatId, pendingChatUndoAction.previousArchived);
+                }
+                ((MutableValue) this.fourth).setValue(null);
+                return tyc.a;
+            case 13:
+                ChatEntity mutedChat = (ChatEntity) this.second;
+                String id = mutedChat.getId();
+                List muteOptions = ChatMuteUtils.muteOptions;
+                long currentTimeMillis = System.currentTimeMillis();
+                Long duration = (Long) this.fourth;
+                ((y76) this.first).invoke(id, Long.valueOf(duration == null ? Long.MAX_VALUE : currentTimeMillis + duration.longValue()));
+                ((MutableValue) this.third).setValue(null);
+                return tyc.a;
+            case 14:
+                vwb titleState = (vwb) this.third;
+                ActionRef actionRef = (ActionRef) this.first;
+                // Nothing is sent and the closing callback does not run unless the title is
+                // non-blank and the reference is not empty.
+                if (!StringUtils.isBlank((String) titleState.getValue()) && !actionRef.isEmpty()) {
+                    ((y76) this.second).invoke(StringUtils.trim((String) titleState.getValue()).toString(), actionRef.current().items);
+                    ((ResultProvider) this.fourth).invoke();
+                }
+                return tyc.a;
+            case 15:
+                MutableValue profileState = (MutableValue) this.third;
+                HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) profileState.getValue();
+                k37.k(hiddenProfileEntity);
+                ((MainViewModel) this.first).h0(hiddenProfileEntity);
+                profileState.setValue(null);
+                String message = hiddenProfileEntity.getName() + " • " + ((UnaryLambda) this.fourth).invoke("vault_unlocked");
+                MessageController.showMessage((MessageController) this.second, message, Status2.SUCCESS);
+                return tyc.a;
+            case 16:
+                vwb activeProfileState = (vwb) this.third;
+                HiddenProfileEntity profileForName = (HiddenProfileEntity) activeProfileState.getValue();
+                UnaryLambda translate = (UnaryLambda) this.first;
+                String displayName = profileForName != null ? profileForName.getName() : null;
+                // If there is no active profile or it has no name, the translated "hub_title" is
+                // used instead.
+                if (displayName == null) {
+                    displayName = (String) translate.invoke("hub_title");
+                }
+                HiddenProfileEntity profileForCompany = (HiddenProfileEntity) activeProfileState.getValue();
+                String companyName = profileForCompany != null ? profileForCompany.getCompanyName() : null;
+                // This company name is used when there is no profile or it has no company name.
+                if (companyName == null) {
+                    companyName = "SAMPLECO";
+                }
+                ReportUtils.exportLedgerPdf((Context) this.fourth, displayName, companyName, (List) this.second, (String) translate.invoke("sec_ledger"));
+                return tyc.a;
+            case 17:
+                MutableValue textState = (MutableValue) this.third;
+                if (!StringUtils.isBlank((String) textState.getValue())) {
+                    String primaryText = StringUtils.trim((String) textState.getValue()).toString();
+                    String secondaryText = StringUtils.trim((String) ((MutableValue) this.second).getValue()).toString();
+                    // A blank secondary text is passed on as null, while the primary text must be
+                    // non-blank for anything to be sent.
+                    if (StringUtils.isBlank(secondaryText)) {
+                        secondaryText = null;
+                    }
+                    ((TripleArgFunction) this.first).invoke(primaryText, secondaryText, (Boolean) ((MutableValue) this.fourth).getValue());
+                }
+                return tyc.a;
+            case 18:
+                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.first)).k(1.0f);
+                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.second)).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.fourth)).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.third)).k(0.0f);
+                return tyc.a;
+            case 19:
+                // The report is stored before the optional callback runs, and both read the same
+                // two state values.
+                FormulaEvaluator.storeProjectReport(((ProjectEntity) this.first).getId(), (SpreadsheetTemplate) ((MutableValue) this.third).getValue(), (List) ((MutableValue) this.fourth).getValue());
+                TripleArgFunction tripleArgFunction = (TripleArgFunction) this.second;
+                if (tripleArgFunction != null) {
+                    tripleArgFunction.invoke(((ProjectEntity) this.first).getId(), (SpreadsheetTemplate) ((MutableValue) this.third).getValue(), (List) ((MutableValue) this.fourth).getValue());
+                }
+                return tyc.a;
+            case 20:
+                // The flag decides whether the URI goes to second or to fourth.
+                if (((Boolean) ((MutableValue) this.third).getValue()).booleanValue()) {
+                    ((MutableValue) this.second).setValue((Uri) this.first);
+                } else {
+                    ((MutableValue) this.fourth).setValue((Uri) this.first);
+                }
+                return tyc.a;
+            case 21:
+                MutableValue playingFlag = (MutableValue) this.third;
+                // Playback is stopped before the recording is discarded.
+                if (((Boolean) playingFlag.getValue()).booleanValue()) {
+                    SoundPlayer.stop();
+                    playingFlag.setValue(Boolean.FALSE);
+                }
+                MutableValue recordingPath = (MutableValue) this.first;
+                String path = (String) recordingPath.getValue();
+                // The path is cleared and both counters reset before the file is deleted, so the
+                // UI resets even if deletion fails; deletion errors are ignored.
+                recordingPath.setValue(null);
+                ((ParcelableSnapshotMutableIntState) ((IntStateValueAccess) this.second)).k(0);
+                ((ParcelableSnapshotMutableFloatState) ((FloatStateValue) this.fourth)).k(0.0f);
+                if (path != null && !StringUtils.isBlank(path)) {
+                    try {
+                        new File(path).delete();
+                    } catch (Exception ignored) {
+                    }
+                }
+                return tyc.a;
+            case 22:
+                String audioPath = (String) ((MutableValue) this.third).getValue();
+                // Without a recorded path this does nothing. Otherwise each click toggles between
+                // stopping and starting playback.
+                if (audioPath != null) {
+                    MutableValue playing = (MutableValue) this.first;
+                    if (((Boolean) playing.getValue()).booleanValue()) {
+                        SoundPlayer.stop();
+                        playing.setValue(Boolean.FALSE);
+                    } else {
+                        playing.setValue(Boolean.TRUE);
+                        FloatStateValue progress = (FloatStateValue) this.second;
+                        VoiceDockKt$VoiceInlineRecordPanel$2$1$1 onProgress = new VoiceDockKt$VoiceInlineRecordPanel$2$1$1(1, progress);
+                        VoiceDockKt$VoiceInlineRecordPanel$2$1$2 onFinished = new VoiceDockKt$VoiceInlineRecordPanel$2$1$2(playing, progress);
+                        SoundPlayer.play((Context) this.fourth, audioPath, onProgress, onFinished);
+                    }
+                }
+                return tyc.a;
+            case 23:
+                c86 applyJoint = (c86) this.first;
+                Pair2[] formatArgs = new Pair2[5];
+                ForensicAnalysisResult forensicAnalysisResult = (ForensicAnalysisResult) ((MutableValue) this.third).getValue();
+                k37.k(forensicAnalysisResult);
+                Double primaryAmount = Double.valueOf(forensicAnalysisResult.primaryDeductionAmount);
+                Double receiverAmount = Double.valueOf(forensicAnalysisResult.receiverDeductionAmount);
+                Context appContext = AppContextHolder.appContext;
+                // These keys must match the placeholders in the "fliab.joint_applied_fmt"
+                // template. The message shows formatted amounts, while the raw doubles are passed
+                // alongside it.
+                formatArgs[0] = new Pair2("type", forensicAnalysisResult.liabilityTypeAr);
+                GoldPricesModel goldPricesModel = GoldPriceFormatter.currentPrices;
+                formatArgs[1] = new Pair2("a", GoldPriceFormatter.format(forensicAnalysisResult.primaryDeductionAmount));
+                formatArgs[2] = new Pair2("payer", forensicAnalysisResult.primaryAccusedName);
+                formatArgs[3] = new Pair2("b", GoldPriceFormatter.format(forensicAnalysisResult.receiverDeductionAmount));
+                formatArgs[4] = new Pair2("recv", forensicAnalysisResult.receiverName);
+                applyJoint.D(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
+                UiHelpers.showToast((Context) this.fourth, "fliab.joint_toast", (Context) this.fourth, 1);
+                ((ResultProvider) this.second).invoke();
+                return tyc.a;
+            case 24:
+                HapticFeedbackType.Companion.getClass();
+                ((HapticFeedbackImpl) ((ColorProvider) this.first)).performHaptic(0);
+                ScanResult scanResult = (ScanResult) this.fourth;
+                ((Transform8Function) this.second).apply(scanResult.metalType, scanResult.weight, scanResult.description, scanResult.unitPrice, scanResult.details, scanResult.total, scanResult.source, IdGenerator.concat("سجلت تلقائياً عبر ماسح الـ QR (رقم تسلسلي: ", scanResult.serialNumber != null ? scanResult.serialNumber : "ممسوح", ")"));
+                ((ResultProvider) this.third).invoke();
+                return tyc.a;
+            case 25:
+                DrawerState drawerState = (DrawerState) this.first;
+                // When c() holds, only the coroutine is launched and the selection is untouched.
+                // Otherwise the first click selects MARKET, and a click while MARKET is already
+                // selected runs the optional callback.
+                if (drawerState.c()) {
+                    cq.H0((HasCoroutineContext) this.second, null, new DrawerOpener3(drawerState, null), 3);
+                } else {
+                    MutableValue selectionState = (MutableValue) this.third;
+                    if (((Selection3) selectionState.getValue()) != Selection3.MARKET) {
+                        selectionState.setValue(Selection3.MARKET);
+                    } else {
+                        ResultProvider onReselect = (ResultProvider) this.fourth;
+                        if (onReselect != null) {
+                            onReselect.invoke();
+                        }
+                    }
+                }
+                return tyc.a;
+            case 26:
+                MutableValue inputState = (MutableValue) this.third;
+                UnaryLambda onSubmit = (UnaryLambda) this.second;
+                // Input of fewer than 4 characters, such as "123", is not submitted: the message
+                // in first is shown instead and the input is kept. Longer input is submitted and
+                // then cleared.
+                if (((String) inputState.getValue()).length() < 4) {
+                    ((MutableValue) this.fourth).setValue((String) this.first);
+                } else {
+                    onSubmit.invoke((String) inputState.getValue());
+                    inputState.setValue("");
+                }
+                return tyc.a;
+            case 27:
+                ArrayList remaining = new ArrayList();
+                // Every model except the one being downloaded has its spec saved before the worker
+                // is enqueued; the model itself is only handed to the worker through its input
+                // data.
+                for (Object candidateModel : (List) ((MutableValue) this.third).getValue()) {
+                    if (!k37.e(((ApiLocalModel) candidateModel).id, ((ApiLocalModel) this.first).id)) {
+                        remaining.add(candidateModel);
+                    }
+                }
+                Iterator remainingIterator = remaining.iterator();
+                while (remainingIterator.hasNext()) {
+                    ApiLocalModel otherModel = (ApiLocalModel) remainingIterator.next();
+                    Connectivity.saveModelSpec((Context) this.fourth, new ModelSpec(otherModel.id, otherModel.url, otherModel.fileName, otherModel.sizeBytes, otherModel.sha256));
+                }
+                Context modelContext = (Context) this.fourth;
+                ApiLocalModel apiLocalModel = (ApiLocalModel) this.first;
+                k37.n(modelContext, "context");
+                k37.n(apiLocalModel, "m");
+                LinkedHashSet contentUriTriggers = new LinkedHashSet();
+                // The stored "allow_mobile_data" flag picks which of two network-type values the
+                // download constraint uses. It defaults to false when the preference has never
+                // been written.
+                int networkType = modelContext.getApplicationContext().getSharedPreferences("oozox_local_model", 0).getBoolean("allow_mobile_data", false) ? 2 : 3;
+                Set triggers = n42.q1(contentUriTriggers);
+                Constraints constraints = new Constraints(networkType, false, false, false, true, -1L, -1L, triggers);
+                ob9 builder = new ef9(LocalModelDownloadWorker.class, 0);
+                ((WorkSpec) builder.c).constraints = constraints;
+                Pair2[] inputs = new Pair2[8];
+                inputs[0] = new Pair2("model_id", apiLocalModel.id);
+                inputs[1] = new Pair2("model_name", apiLocalModel.name);
+                inputs[2] = new Pair2("model_license", apiLocalModel.license);
+                inputs[3] = new Pair2("model_size", Long.valueOf(apiLocalModel.sizeBytes));
+                inputs[4] = new Pair2("model_min_free", apiLocalModel.minFreeStorageBytes);
+                inputs[5] = new Pair2("model_sha256", apiLocalModel.sha256);
+                inputs[6] = new Pair2("model_file_name", apiLocalModel.fileName);
+                inputs[7] = new Pair2("model_url", apiLocalModel.url);
+                InputMapBuilder inputBuilder = new InputMapBuilder(21);
+                // The loop bound of 8 must match the size of inputs. Each pair's second element is
+                // the value and its first element is the key.
+                for (int index = 0; index < 8; index++) {
+                    Pair2 entry = inputs[index];
+                    inputBuilder.putEntry(entry.second, (String) entry.first);
+                }
+                dl4 inputData = new dl4((HashMap) inputBuilder.values);
+                dl4.c(inputData);
+                ((WorkSpec) builder.c).input = inputData;
+                OneTimeWorkRequest request = (OneTimeWorkRequest) builder.c();
+                // Download state is recorded before the unique work named
+                // "oozox_local_model_download" is enqueued, and the caller's callback runs only
+                // after both.
+                LocalAiDownloadState.startDownload(modelContext, apiLocalModel.id, apiLocalModel.name, apiLocalModel.sizeBytes);
+                new old(WorkManagerProvider.getInstance(modelContext.getApplicationContext()), "oozox_local_model_download", 1, Collections.singletonList(request)).x();
+                ((ResultProvider) this.second).invoke();
+                return tyc.a;
+            case 28:
+                MutableValue uploadedIds = (MutableValue) this.third;
+                // Here the transfer is only removed from the set and a success message is shown;
+                // unlike the default branch, no upload is launched.
+                uploadedIds.setValue(AttrUtils.removeMember((Set) uploadedIds.getValue(), ((ApiTransferPendingItemDto) this.first).transferId));
+                ((MutableValue) this.fourth).setValue(null);
+                MessageController.showMessage((MessageController) this.second, "تم رفع بياناتك المشفرة للهاتف الجديد بنجاح — انتظر تأكيد إغلاق الجلسة", Status2.SUCCESS);
+                return tyc.a;
+            // This branch handles every kind that is not 0 to 28. It removes the transfer id and
+            // clears the selection before launching the uploader.
+            default:
+                MutableValue pendingTransfers = (MutableValue) this.third;
+                pendingTransfers.setValue(AttrUtils.removeMember((Set) pendingTransfers.getValue(), ((ApiTransferPendingItemDto) this.first).transferId));
+                ((MutableValue) this.fourth).setValue(null);
+                cq.H0((HasCoroutineContext) this.second, null, new PendingTransferUploader((ApiTransferPendingItemDto) this.first, null), 3);
+                return tyc.a;
+        }
+    }
+}

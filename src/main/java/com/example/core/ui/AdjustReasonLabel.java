@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Text label showing the translated string for key hr.adj_reason.
+ */
+public final class AdjustReasonLabel implements Function2 {
+
+    public static final AdjustReasonLabel INSTANCE = new AdjustReasonLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips recomposition when no inputs changed and the composer allows it.
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            TextComposables.Text__4IGK_g(AppStrings.tr("hr.adj_reason", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

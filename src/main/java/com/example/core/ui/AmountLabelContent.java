@@ -1,0 +1,25 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless singleton that shows the "pfd.amount_label" text at 11.5 sp; one shared instance
+ * serves every use.
+ */
+public final class AmountLabelContent implements Function2 {
+    public static final AmountLabelContent INSTANCE = new AmountLabelContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        TextComposables.Text__4IGK_g(AppStrings.tr("pfd.amount_label", null, composer, 6, 2), null, 0L, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+    }
+}

@@ -1,0 +1,43 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import com.example.data.model.AIAnalysisResultModel;
+
+/**
+ * Lazy-list item that frames one analysis result in a tinted, bordered card.
+ */
+public final class AnalysisResultItem2 implements a86 {
+    public final AIAnalysisResultModel model;
+
+    public AnalysisResultItem2(AIAnalysisResultModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+        k37.n(itemScope, "$this$item");
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        j5b shape = k5b.a(14);
+        he8 theme = he8.a;
+        // Container and border colors both use 30% alpha of theme colors, so the card follows
+        // light and dark schemes.
+        long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.3F);
+        fm0 border = xxa.a(Color.c(theme.getColorScheme(composer, 0).B, 0.3F), 1);
+        // The card spans the full width with corner radius 14 and border width 1. Its content is
+        // remembered under a fixed key, so the inner lambda keeps its identity across
+        // recompositions.
+        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
+                border, bf2.rememberComposableLambda(284744383, true, new AiInsightsCard(this.model), composer, 54), composer, 12582918, 56);
+    }
+}

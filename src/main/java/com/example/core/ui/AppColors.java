@@ -1,0 +1,16 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.graphics.Color;
+
+public abstract class AppColors {
+    public static final PagingHolder bodyTextStyle;
+    public static final SelectionColors accentColors;
+
+    static {
+        FontLoadStrategy defaultStrategy = FontLoadStrategy.DEFAULT;
+        bodyTextStyle = new PagingHolder(defaultStrategy);
+        long selectionColor = ColorFactory.color(4282550004L);
+        // The second color is the same selection color at 40% alpha.
+        accentColors = new SelectionColors(selectionColor, Color.c(selectionColor, 0.4F));
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.navigation.NavController;
+
+/**
+ * Adds no behaviour over NavController. NavigationHandler is built against this type.
+ */
+public final class AppNavController extends NavController {
+    public AppNavController(Context context) {
+        super(context);
+    }
+}

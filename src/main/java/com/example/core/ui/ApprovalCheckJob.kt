@@ -1,0 +1,32 @@
+package com.example.core.ui
+
+import android.content.Context
+import com.example.core.ui.AssistantComposables
+import com.example.core.ui.MutableValue
+import com.example.core.ui.Outcome
+import com.example.core.ui.SupportRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ApprovalCheckJob(
+    private val context: Context,
+    private val formState: MutableValue<Outcome?>,
+    private val resultState: MutableValue<Boolean>,
+    private val loadingState: MutableValue<Boolean>
+) {
+    /**
+     * Clears loading after the call on both success and failure, but not if the call throws.
+     */
+    suspend fun run() {
+        val question = formState.value?.question ?: ""
+        val logId = formState.value?.logId
+        val success = withContext(Dispatchers.IO) {
+            SupportRepository.openSupportTicketFromAiAssistant(context, question, logId)
+        }
+        // resultState is only ever set to true here, never reset to false.
+        if (success) {
+            resultState.value = true
+        }
+        AssistantComposables.setStateValue(loadingState, false)
+    }
+}

@@ -1,0 +1,84 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Shows the assistant test result: a bold fixed heading above the text currently held in
+ * valueState. Both sit in a column padded by 12.
+ */
+public final class AssistantResult implements y76 {
+
+    public final l09 valueState;
+
+    public AssistantResult(l09 result) {
+        this.valueState = result;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        invoke((Composer) composer, ((Number) integer).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Draws unless the low two bits equal 2 and composer.t() holds. In that case only
+        // composer.y() runs.
+        if ((i & 3) != 2 || !composer.t()) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
+            ftb arrangement = b60.c;
+            ue8 measurePolicy = q52.columnMeasurePolicy(arrangement, hm.n, composer, 0);
+            int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+            js9 localMap = composer.B();
+            Modifier materialized = mp4.I(composer, paddedModifier);
+            hg5 nodeFactory = r74.b;
+            // If composer.u() is null, a74.a() is called and null is thrown before any node is
+            // built.
+            if (composer.u() == null) {
+                a74.a();
+                throw null;
+            }
+            composer.s();
+            // The node factory runs only on insertion; otherwise the existing node is reused.
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, measurePolicy, r74.f);
+            wz7.D(composer, localMap, r74.e);
+            lv compositeKeyHashSetter = r74.g;
+            // The key hash is stored on insertion or when the stored value differs.
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+                wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+            }
+            wz7.D(composer, materialized, r74.d);
+
+            FontWeight bold = FontWeight.c0;
+            long titleSize = p18.B(12);
+
+            int ci = AdaptiveColors.defaultIndex;
+
+            long j = ThemeColors.getBackgroundColor();
+
+            // The heading is a fixed literal rather than a resource key.
+            thc.Text__4IGK_g("نتيجة اختبار المساعد المالي:", null, j, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+
+            Object string = this.valueState.getValue();
+
+            String str = "";
+            // A null value is shown as an empty string. Any non-null value must be a String, or
+            // the cast throws.
+            String item = string == null ? str : (String) string;
+            long bodySize = p18.B(11);
+
+            long j2 = he8.a.getColorScheme(composer, 0).o;
+
+            thc.Text__4IGK_g(item, null, j2, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 131058);
+            composer.J();
+            return;
+        }
+        composer.y();
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.core.ui;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackCallbackHelper {
+
+    public static final BackCallbackHelper INSTANCE = new BackCallbackHelper();
+
+    public final OnBackInvokedCallback createCallback(ClickAction clickAction) {
+        k37.n(clickAction, "onBackInvoked");
+        return new BackInvokedCallbackAdapter(clickAction, 2);
+    }
+
+    /**
+     * Parameters are typed Object and cast inside, so a wrong type fails at runtime with
+     * ClassCastException. i is passed on as the callback priority.
+     */
+    public final void registerCallback(Object obj, int i, Object obj2) {
+        k37.n(obj, "dispatcher");
+        k37.n(obj2, "callback");
+        ((OnBackInvokedDispatcher) obj).registerOnBackInvokedCallback(i, (OnBackInvokedCallback) obj2);
+    }
+
+    public final void unregisterCallback(Object obj, Object obj2) {
+        k37.n(obj, "dispatcher");
+        k37.n(obj2, "callback");
+        ((OnBackInvokedDispatcher) obj).unregisterOnBackInvokedCallback((OnBackInvokedCallback) obj2);
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.core.ui;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Back button whose click action and icon content both read iconState.
+ */
+public final class BackIconButton implements y76 {
+    public final l09 iconState;
+
+    public BackIconButton(l09 iconState) {
+        this.iconState = iconState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        composer.L(-971083448);
+        Object remembered = composer.f();
+        Composer.Companion.getClass();
+        lrb empty = u74.b;
+        l09 state = this.iconState;
+        // Remembered without keys, so the click action keeps the iconState seen on first
+        // composition even if a later instance is passed.
+        if (remembered == empty) {
+            remembered = new StateActionLambda(state, 13);
+            composer.E(remembered);
+        }
+        j76 onClick = (j76) remembered;
+        composer.D();
+        wv8 modifierCompanion = Modifier.Companion;
+        BrushHolder brushHolder = TextStyleTokens.defaults;
+        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
+        modifierCompanion.getClass();
+        // A fixed key keeps the icon content lambda stable across recompositions.
+        vu6.IconButton(onClick, minimumInteractiveModifier, false, null, null, bf2.rememberComposableLambda(1512163107, true, new PasscodeIconContent(state), composer, 54), composer, 196662, 28);
+    }
+}

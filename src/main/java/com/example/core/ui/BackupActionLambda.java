@@ -1,0 +1,278 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+
+import com.example.data.model.HiddenProfileEntity;
+import com.example.data.model.UserEntity;
+import com.example.util.SpeechToTextManager;
+import com.example.util.TextToSpeechHelper;
+import com.example.util.WebRtcSignalingManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Result;
+
+// Each constructor sets caseId; invoke runs the body that belongs to it.
+public final class BackupActionLambda implements UnaryLambda {
+    /**
+     * Captured slots hold different types per caseId. Each case casts them back using the slot
+     * layout its own constructor wrote, so a constructor and its case must change together.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final int caseId;
+    public final Object captured2;
+    public final Object captured3;
+    public final MutableValue captured4;
+    public final Object captured5;
+    public final Object captured6;
+    public final Object captured7;
+
+    /**
+     * caseId 2: messages goes to captured0 and currentUserName to captured1, ahead of the scope
+     * and repository.
+     */
+    public BackupActionLambda(HasCoroutineContext chatCoroutineScope, GoldChatRepository repository, MutableValue onShowTranslateError, MutableValue onShowSpeechError, MutableValue onTranslate, MutableValue onSpeak, MutableState messages, String currentUserName) {
+        this.caseId = 2;
+        this.captured0 = messages;
+        this.captured1 = currentUserName;
+        this.captured2 = chatCoroutineScope;
+        this.captured3 = repository;
+        this.captured4 = onShowTranslateError;
+        this.captured5 = onShowSpeechError;
+        this.captured6 = onTranslate;
+        this.captured7 = onSpeak;
+    }
+
+    /**
+     * Serves the caseIds that have no dedicated constructor. Slots are not in parameter order:
+     * parameters three to seven fill captured4, 5, 1, 3 and 6.
+     */
+    public BackupActionLambda(Object obj, Object obj2, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, Object obj3, int i) {
+        this.caseId = i;
+        this.captured0 = obj;
+        this.captured2 = obj2;
+        this.captured4 = mutableValue;
+        this.captured5 = mutableValue2;
+        this.captured1 = mutableValue3;
+        this.captured3 = mutableValue4;
+        this.captured6 = mutableValue5;
+        this.captured7 = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                // The String argument goes third into sendCallOffer, after captured1, which holds
+                // callId.
+                String geminiKey = (String) obj;
+                WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.captured0;
+                // A null manager sends no offer, yet callStarted in captured5 is still set to
+                // true.
+                if (webRtcSignalingManager != null) {
+                    String targetIdentity = (String) ((ValueHolder2) this.captured2).value;
+                    boolean isVideo = (CallType) this.captured6 == CallType.VIDEO;
+                    // The start time is read from the long state when invoke runs, not when the
+                    // lambda is built.
+                    long startedAt = ((ParcelableSnapshotMutableLongState) this.captured7).j();
+                    String fcmToken = (String) this.captured4.getValue();
+                    webRtcSignalingManager.sendCallOffer(targetIdentity, (String) this.captured1, geminiKey, isVideo, startedAt, fcmToken, (String) this.captured3, true);
+                }
+                ((MutableValue) this.captured5).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Object obj2 = this.captured2;
+                ResultProvider resultProvider = (ResultProvider) this.captured1;
+                HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) obj2;
+                HiddenProfileHeaderItem safeForItem = new HiddenProfileHeaderItem(hiddenProfileEntity, resultProvider);
+                LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(280458606, safeForItem, true), 3);
+                List list = (List) this.captured0;
+                ResultProvider resultProvider2 = (ResultProvider) this.captured3;
+                HiddenProfileListHeaderItem listHeaderItem = new HiddenProfileListHeaderItem(list, resultProvider2);
+                LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(-140056233, listHeaderItem, true), 3);
+                // An empty list adds one extra item; the items call below still runs, with a size
+                // of zero.
+                if (list.isEmpty()) {
+                    HiddenProfileEmptyItem emptyItem = new HiddenProfileEmptyItem(resultProvider2);
+                    LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(-336551245, emptyItem, true), 3);
+                }
+                DispatchingFunction1 dispatchingFunction1 = new DispatchingFunction1(19);
+                int size = list.size();
+                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(dispatchingFunction1, 9, list);
+                ListItemAction listItemAction = new ListItemAction(24, list);
+                HiddenProfileRowItem rowItem = new HiddenProfileRowItem(list, hiddenProfileEntity, (UnaryLambda) this.captured6, (Function2) this.captured7, (UnaryLambda) this.captured5, this.captured4);
+                LazyColumn.items(size, itemKeyFunction, listItemAction, new ComposableLambda(-632812321, rowItem, true));
+                return Unit.INSTANCE;
+            case 2:
+                LazyContentBuilder2 LazyColumn2 = (LazyContentBuilder2) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                MutableState mutableState = (MutableState) this.captured0;
+                // The message count is read once, from the current messages value, when the list
+                // content is built.
+                int size2 = ((List) mutableState.getValue()).size();
+                BubbleOffsetLambda bubbleOffsetLambda = new BubbleOffsetLambda(mutableState, 3);
+                String currentUserName = (String) this.captured1;
+                GoldChatRepository repository = (GoldChatRepository) this.captured3;
+                MutableValue onTranslate = (MutableValue) this.captured6;
+                MutableValue onSpeak = (MutableValue) this.captured7;
+                HasCoroutineContext chatCoroutineScope = (HasCoroutineContext) this.captured2;
+                MutableValue onShowTranslateError = this.captured4;
+                MutableValue onShowSpeechError = (MutableValue) this.captured5;
+                MessageItemContent5 messageItemContent5 = new MessageItemContent5(chatCoroutineScope, repository, onShowTranslateError, onShowSpeechError, onTranslate, onSpeak, mutableState, currentUserName);
+                LazyContentBuilder2.itemsWithDefaults(LazyColumn2, size2, bubbleOffsetLambda, new ComposableLambda(1454855813, messageItemContent5, true), 4);
+                return Unit.INSTANCE;
+            case 3:
+                LazyContentBuilder2 LazyRow = (LazyContentBuilder2) obj;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                ArrayList arrayList = (ArrayList) this.captured0;
+                int size3 = arrayList.size();
+                IndexedListLambda listContentType = new IndexedListLambda(arrayList, 5);
+                SelectableListItems selectableListItems = new SelectableListItems(arrayList, (HasCoroutineContext) this.captured2, (MutableState) this.captured3, (GoldChatRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableValue) this.captured5);
+                LazyRow.items(size3, null, listContentType, new ComposableLambda(-632812321, selectableListItems, true));
+                return Unit.INSTANCE;
+            case 4:
+                // On success this stores the payload, file name and the summary read with the
+                // user's phone, then sets captured3 false and captured6 true. The order matches
+                // case 5.
+                Object obj3 = ((Result) obj).V;
+                if (!(obj3 instanceof ResultFailure)) {
+                    String str = (String) obj3;
+                    this.captured4.setValue(str);
+                    ((MutableValue) this.captured5).setValue(((CloudBackupRecord) this.captured0).fileName);
+                    ((MutableValue) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str, ((UserEntity) this.captured2).getPhone()));
+                    ((MutableValue) this.captured3).setValue(Boolean.FALSE);
+                    ProfileScreenKt.setBooleanState((MutableValue) this.captured6, true);
+                }
+                // A failure shows a localized error through the message host in captured7 with
+                // ERROR status.
+                Throwable failure = Result.a(obj3);
+                if (failure != null) {
+                    String message = AppLogger.localizedError("تعذر تنزيل النسخة السحابية", 2, "Couldn't download cloud backup", failure);
+                    Status2 type = Status2.ERROR;
+                    StatusMessageHost.showMessage((StatusMessageHost) this.captured7, message, type);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                CloudBackupRecord backup = (CloudBackupRecord) obj;
+                Intrinsics.checkNotNullParameter(backup, "backup");
+                String str2 = backup.encryptedPayloadBase64;
+                // A blank inline payload triggers a fetch by backup id through captured2;
+                // otherwise the payload is used at once.
+                if (StringUtils.isBlank(str2)) {
+                    // Through the generic constructor, backup lands in captured0 and the
+                    // UserEntity in captured2, matching how case 4 reads them. Every other state
+                    // keeps its slot.
+                    BackupActionLambda backupActionLambda = new BackupActionLambda(backup, (UserEntity) this.captured0, this.captured4, (MutableValue) this.captured5, (MutableValue) this.captured1, (MutableValue) this.captured3, (MutableValue) this.captured6, (StatusMessageHost) this.captured7, 4);
+                    ((Function2) this.captured2).invoke(backup.id, backupActionLambda);
+                } else {
+                    // These are the same five updates as case 4's success path; keep both lists in
+                    // step.
+                    this.captured4.setValue(str2);
+                    ((MutableValue) this.captured5).setValue(backup.fileName);
+                    ((MutableValue) this.captured1).setValue(VaultBackupHelper.readBackupSummary(str2, ((UserEntity) this.captured0).getPhone()));
+                    ((MutableValue) this.captured3).setValue(Boolean.FALSE);
+                    ProfileScreenKt.setBooleanState((MutableValue) this.captured6, true);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                LazyContentBuilder2 LazyRow2 = (LazyContentBuilder2) obj;
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
+                List list3 = (List) this.captured0;
+                int size4 = list3.size();
+                IndexedItemGetter indexedItemGetter = new IndexedItemGetter(23, list3);
+                ProjectChipItem projectChipItem = new ProjectChipItem(list3, (ProjectViewModel) this.captured2, this.captured4, (MutableValue) this.captured5, (MutableValue) this.captured1, (MutableValue) this.captured3, (MutableValue) this.captured6, (MutableValue) this.captured7);
+                LazyRow2.items(size4, null, indexedItemGetter, new ComposableLambda(-632812321, projectChipItem, true));
+                return Unit.INSTANCE;
+            default:
+                // Runs for caseId 7 and for any id no other case matches.
+                boolean startListening = ((Boolean) obj).booleanValue();
+                Context context = (Context) this.captured2;
+                // When true, this vibrates, stops speech, marks listening, then starts recognition
+                // with the current text value. When false, it only shows captured1 as a short
+                // Toast (duration 0).
+                if (startListening) {
+                    VoiceDialogHelpers.vibrateDevice(context);
+                    TextToSpeechHelper textToSpeechHelper = (TextToSpeechHelper) this.captured3;
+                    MutableValue chatThinkingMode = this.captured4;
+                    VoiceDialogHelpers.stopSpeaking(textToSpeechHelper, chatThinkingMode);
+                    MutableValue listening = (MutableValue) this.captured5;
+                    listening.setValue(Boolean.TRUE);
+                    String value = (String) ((MutableValue) this.captured6).getValue();
+                    MutableValue showText = (MutableValue) this.captured7;
+                    SwitchingStateSetter onText = new SwitchingStateSetter(showText, 29);
+                    ValueCallback2 onDone = new ValueCallback2(showText, listening, 15);
+                    ((SpeechToTextManager) this.captured0).startListening(value, onText, onDone);
+                } else {
+                    Toast.makeText(context, (String) this.captured1, 0).show();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public BackupActionLambda(SpeechToTextManager speechToTextManager, Context context, String message, TextToSpeechHelper textToSpeechHelper, MutableValue chatThinkingMode, MutableValue listening, MutableValue valueState, MutableValue showText) {
+        this.caseId = 7;
+        this.captured0 = speechToTextManager;
+        this.captured2 = context;
+        this.captured1 = message;
+        this.captured3 = textToSpeechHelper;
+        this.captured4 = chatThinkingMode;
+        this.captured5 = listening;
+        this.captured6 = valueState;
+        this.captured7 = showText;
+    }
+
+    /**
+     * callId fills captured1 and myIp captured3. Case 0 passes them as the second and seventh
+     * arguments of sendCallOffer.
+     */
+    public BackupActionLambda(WebRtcSignalingManager webRtcSignalingManager, ValueHolder2 targetHolder, String callId, CallType callType, String myIp, ParcelableSnapshotMutableLongState startTimeState, MutableValue fcmTokenState, MutableValue callStarted) {
+        this.caseId = 0;
+        this.captured0 = webRtcSignalingManager;
+        this.captured2 = targetHolder;
+        this.captured1 = callId;
+        this.captured6 = callType;
+        this.captured3 = myIp;
+        this.captured7 = startTimeState;
+        this.captured4 = fcmTokenState;
+        this.captured5 = callStarted;
+    }
+
+    /**
+     * caseId 3: the repository goes to captured6 and the palette to captured7, unlike caseId 2,
+     * where the repository sits in captured3.
+     */
+    public BackupActionLambda(ArrayList items, HasCoroutineContext chatCoroutineScope, MutableState selectionState, GoldChatRepository repository, String currentUserName, ColorPalette palette, MutableValue firstState, MutableValue secondState) {
+        this.caseId = 3;
+        this.captured0 = items;
+        this.captured2 = chatCoroutineScope;
+        this.captured3 = selectionState;
+        this.captured6 = repository;
+        this.captured1 = currentUserName;
+        this.captured7 = palette;
+        this.captured4 = firstState;
+        this.captured5 = secondState;
+    }
+
+    /**
+     * caseId 1: the header action is captured1 and the list action captured3. The three row
+     * callbacks sit in captured6, captured7 and captured5.
+     */
+    public BackupActionLambda(List profiles, HiddenProfileEntity hiddenProfileEntity, ResultProvider headerAction, ResultProvider listAction, UnaryLambda firstAction, Function2 secondAction, UnaryLambda thirdAction, MutableValue state) {
+        this.caseId = 1;
+        this.captured0 = profiles;
+        this.captured2 = hiddenProfileEntity;
+        this.captured1 = headerAction;
+        this.captured3 = listAction;
+        this.captured6 = firstAction;
+        this.captured7 = secondAction;
+        this.captured5 = thirdAction;
+        this.captured4 = state;
+    }
+}

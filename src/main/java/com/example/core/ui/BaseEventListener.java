@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Adds no members to EventListener; it only gives listeners a shared subtype.
+ */
+public interface BaseEventListener extends EventListener {}

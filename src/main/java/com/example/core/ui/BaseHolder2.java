@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no members; instances exist only through subclasses.
+ */
+public abstract class BaseHolder2 {}

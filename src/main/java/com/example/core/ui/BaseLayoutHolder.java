@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so subclasses share only the type.
+ */
+public abstract class BaseLayoutHolder {}

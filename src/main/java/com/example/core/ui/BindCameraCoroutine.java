@@ -1,0 +1,78 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.example.util.Cylindrical360CameraAnalyzer;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Coroutine that asks for the camera provider and hands binding to CameraTask. It only does so
+ * while the valueRange flag is true and frameState holds a surface.
+ */
+public final class BindCameraCoroutine extends e6c implements y76 {
+    public final Context context;
+    public final ExecutorService state;
+    public final l09 value;
+    public final l09 valueRange;
+    public final Cylindrical360CameraAnalyzer version;
+    public final LifecycleOwnerCompat width;
+    public final l09 cameraState;
+    public final l09 frameState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend never suspends here, so a call runs to the end and always returns Unit.
+        BindCameraCoroutine coroutine = (BindCameraCoroutine) create((CoroutineScope2) obj, (pd4) obj2);
+        tyc unit = tyc.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public BindCameraCoroutine(Context context, l09 valueRange, l09 frameState, LifecycleOwnerCompat width, l09 cameraState, l09 value, ExecutorService executorService, Cylindrical360CameraAnalyzer analyzer, pd4 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.valueRange = valueRange;
+        this.frameState = frameState;
+        this.width = width;
+        this.cameraState = cameraState;
+        this.value = value;
+        this.state = executorService;
+        this.version = analyzer;
+    }
+
+    @Override
+    public final pd4 create(Object obj, pd4 continuation) {
+        ExecutorService executorService = this.state;
+        Cylindrical360CameraAnalyzer analyzer = this.version;
+        Context context = this.context;
+        // Each launch gets a fresh instance carrying the same captured values.
+        return new BindCameraCoroutine(context, this.valueRange, this.frameState, this.width, this.cameraState, this.value, executorService, analyzer, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        boolean booleanValue = ((Boolean) this.valueRange.getValue()).booleanValue();
+        tyc unit = tyc.a;
+        // Nothing happens while the flag is false.
+        if (!booleanValue) {
+            return unit;
+        }
+        CameraSurface surface = (CameraSurface) this.frameState.getValue();
+        // With no surface yet, no provider request is made.
+        if (surface == null) {
+            return unit;
+        }
+        ProcessCameraProvider.Companion.getClass();
+        Context context = this.context;
+        ChainedFuture future = CameraProviders.get(context);
+        // The listener runs on the main executor once the provider future completes. CameraTask
+        // gets the executor service and the analyzer.
+        future.addListener(new CameraTask(future, this.width, this.cameraState, this.value, surface, this.state, this.version), ExecutorHelper.mainExecutor(context));
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package com.example.core.ui
+
+import com.example.data.model.AdminConfigEntity
+import com.example.data.model.ProjectEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import java.util.Locale
+
+suspend fun buildFinancialReport(
+    items: List<UnifiedInvoiceItem>,
+    answer: GlobalAccountingSnapshot?,
+    query: String,
+    projects: List<ProjectItem>,
+    focusProject: ProjectEntity?,
+    config: AdminConfigEntity?,
+    resultState: ObservableState<String?>,
+    loadingState: ObservableState<Boolean>
+) {
+    // The report text is built on the caller's dispatcher; only the request runs on Default.
+    val compiledReport = buildString {
+        append("إجمالي عدد الفواتير والتسويات: ${items.size}\n")
+        append("إجمالي حجم التعاملات بالفواتير: ${CurrencyFormatter.formatAmount(items.sumOf { it.cashAmount })}\n")
+        // Items with no gold weight count as zero grams.
+        append("إجمالي أوزان الذهب والمعادن: ${CurrencyFormatter.formatWeight(items.sumOf { it.goldWeightGrams ?: 0.0 })}\n\n")
+        
+        // Without a snapshot the engine section and direct answer are left out.
+        if (answer != null) {
+            append(BitUtil.describe(answer))
+            append("\n[الإجابة المباشرة من المحرك الموحد]:\n")
+            append(BitUtil.answerQuery(query, answer))
+            append("\n\n")
+        }
+        
+        append("[ملخص أرباح وخسائر المشاريع]:\n")
+        // Locale.US keeps a dot as the margin's decimal separator, e.g. 12.5%, on any device
+        // locale.
+        projects.forEach { p ->
+            append("- مشروع: ${p.project.name} | رأس المال: ${p.capital} | المصروفات: ${p.expenses} | المقبوضات: ${p.income} | صافي الربح: ${p.netProfit} | هامش الربح: ${String.format(Locale.US, "%.1f", p.profitMargin)}%\n")
+        }
+        
+        if (focusProject != null) {
+            append("\n[المشروع المستهدف بالتحليل الدقيق]:\n")
+            append("اسم المشروع: ${focusProject.name}, الموقع: ${focusProject.location}, رأس المال: ${focusProject.estimatedCapital}, ")
+            append("المصاريف: ${focusProject.totalExpenses}, الدخل: ${focusProject.totalIncome}\n")
+        }
+    }
+
+    val response = withContext(Dispatchers.Default) {
+        AiAssistantRequest(
+            isEnabled = true,
+            config = config,
+            question = query,
+            contextString = compiledReport
+        )
+    }
+
+    // The result is assigned before loading turns false.
+    resultState.value = response
+    loadingState.value = false
+}

@@ -1,0 +1,57 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+import com.example.data.model.BusinessProfileEntity;
+
+import java.util.List;
+
+/**
+ * Lazy list item that puts one business profile in a card. BusinessProfileCardContent builds the
+ * card body from the same captured values.
+ */
+public final class BusinessProfileCardItem implements ThreeArgLambda {
+    public final BusinessProfileEntity $profile;
+    public final List $items;
+    public final ClickAction $onEdit;
+    public final boolean $isBusy;
+    public final ClickAction $onDetails;
+
+    public BusinessProfileCardItem(BusinessProfileEntity businessProfileEntity, List list, ClickAction onEdit, boolean isBusy, ClickAction onDetails) {
+        this.$profile = businessProfileEntity;
+        this.$items = list;
+        this.$onEdit = onEdit;
+        this.$isBusy = isBusy;
+        this.$onDetails = onDetails;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+        Checks.paramNotNull(item, "$this$item");
+        // When the bits under 0x11 read exactly 16 and the composer allows skipping, the previous
+        // output is kept and nothing below runs.
+        if ((i & 0x11) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        RoundedShape shape = RoundedCorners.uniform(16);
+        // The card surface is cardSurface at 50% alpha. The zeros and the trailing mask 14 leave
+        // the other three colors at their defaults.
+        ColorQuad colors = CardColorDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0.5f), 0L, 0L, 0L, composer, 0, 14);
+        int defaultIndex = AdaptiveColors.defaultIndex;
+        BorderSpec border = BorderFactory.stroke(0.45f, 1);
+        Modifier mod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+        // The content lambda is remembered under a fixed key, so one instance carries the captured
+        // values across recompositions.
+        CardComposable.Card(mod, shape, colors, null, border,
+            ComposableLambdas2.rememberComposableLambda(-247416988, true, new BusinessProfileCardContent(this.$profile, this.$items, this.$onEdit, this.$isBusy, this.$onDetails), composer, 54),
+            composer, 196614, 8);
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonContent2 implements Function2 {
+    public final ClickAction $onClick;
+
+    public ButtonContent2(ClickAction clickAction) {
+        this.$onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a button that runs $onClick, using the shared ButtonContentSingletons.content lambda
+     * as its label.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // Colors come from AppColors2's adaptive gold primary and on-primary values, read on every
+        // call.
+        ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ComposableLambda buttonContent = ButtonContentSingletons.content;
+        ButtonKt.Button(this.$onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 494);
+    }
+}

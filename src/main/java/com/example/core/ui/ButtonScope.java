@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.Modifier;
+
+public interface ButtonScope {
+    /**
+     * Always passes true as the third argument, so callers cannot set it.
+     */
+    static Modifier fillWeight(ButtonScope scope, Modifier modifier, float weight) {
+        return scope.weight(weight, modifier, true);
+    }
+
+    Modifier weight(float weight, Modifier modifier, boolean z);
+}

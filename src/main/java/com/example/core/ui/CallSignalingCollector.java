@@ -1,0 +1,41 @@
+package com.example.core.ui;
+
+import com.example.util.WebRtcPeerManager;
+import com.example.util.WebRtcSignalingManager;
+
+public final class CallSignalingCollector implements Emitter {
+    public final MutableValue $callIdState;
+    public final MutableValue $callStateFlow;
+    public final String $localUserId;
+    public final MutableValue $peerManagerState;
+    public final CallRepository $repository;
+    public final WebRtcSignalingManager $signalingManager;
+
+    public CallSignalingCollector(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, String str, WebRtcSignalingManager webRtcSignalingManager, CallRepository repository) {
+        this.$callIdState = mutableState;
+        this.$callStateFlow = mutableState2;
+        this.$peerManagerState = mutableState3;
+        this.$localUserId = str;
+        this.$signalingManager = webRtcSignalingManager;
+        this.$repository = repository;
+    }
+
+    /**
+     * Applies a remote SDP only for the current call while it is neither INCOMING_RINGING nor
+     * ENDED; a null or blank SDP, or no peer manager, is ignored. Always returns Unit.
+     */
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        SignalingPayload signalingPayload = (SignalingPayload) obj;
+        if (Intrinsics.areEqual(signalingPayload.callId, (String) this.$callIdState.getValue()) && this.$callStateFlow.getValue() != CallState.INCOMING_RINGING && this.$callStateFlow.getValue() != CallState.ENDED) {
+            String sdp = signalingPayload.sdp;
+            if (sdp != null && !StringUtils.isBlank(sdp)) {
+                WebRtcPeerManager value = (WebRtcPeerManager) this.$peerManagerState.getValue();
+                if (value != null) {
+                    WebRtcPeerManager.applyRemoteSdp(value, sdp, new SignalingCallback(this.$localUserId, this.$signalingManager, this.$repository, this.$callIdState, 0));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

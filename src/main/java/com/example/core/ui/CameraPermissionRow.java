@@ -1,0 +1,62 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Stateless row shared through instance: camera icon, spacer, then the permission label, aligned
+ * by Alignments.Centre.
+ */
+public final class CameraPermissionRow implements TwoArgFunction {
+    public static final CameraPermissionRow instance = new CameraPermissionRow();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        CrossAlignment horizontalStart = Alignments.Centre;
+        Modifier modifier = Modifier.Companion;
+        LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalStart, composer, 48);
+        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        CompositionScope compositionScopeB = composer.B();
+        Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        DefaultTheme defaultTheme = UiNodeSetters.nodeFactory;
+        // Either the helper or the throw null ends the call, so the row block below never starts
+        // while composer.u() is null.
+        if (composer.u() == null) {
+            CompositionHelpers.throwInvalidComposition();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(defaultTheme);
+        } else {
+            composer.C();
+        }
+        ComposeUpdates.setNode(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
+        ComposeUpdates.setNode(composer, compositionScopeB, UiNodeSetters.setDensity);
+        NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
+        // The key hash is written only on the composer.n() path or when it differs from what
+        // composer.f() returns.
+        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+        }
+        ComposeUpdates.setNode(composer, modifierMaterialize, UiNodeSetters.setModifier);
+        // Icon and label each read getAdaptiveGoldPrimary, so both share the same color.
+        IconComposables.Icon_ww6aTOc(ExecutorHelper.getCameraIcon(), null, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
+        Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
+        TextComposables.Text__4IGK_g(StringResources.tr("prof.camera_permission", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        // Matches the row block opened above and must stay after the last child call.
+        composer.J();
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Button content that shows the localized cancel label. It is meant for use inside an
+ * OutlinedButton row scope.
+ */
+public final class CancelButtonContent15 implements a86 {
+    public static final CancelButtonContent15 instance = new CancelButtonContent15();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((v5b) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(v5b rowScope, Composer composer, int i) {
+        k37.n(rowScope, "$this$OutlinedButton");
+        // The mask 17 covers the scope bit and the change bits. A result of 16 means nothing
+        // changed and the label may be skipped.
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+        } else {
+            thc.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

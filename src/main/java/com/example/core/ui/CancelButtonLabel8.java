@@ -1,0 +1,24 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class CancelButtonLabel8 implements TripleArgFunction {
+    public static final CancelButtonLabel8 instance = new CancelButtonLabel8();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int i) {
+        Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
+        // Only the "cancel" string is shown. The OutlinedButton receiver is checked for null and
+        // otherwise unused.
+        if ((i & 17) != 16 || !composer.t()) {
+            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.y();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every item.
+ */
+public final class CardItemContent6 implements a86 {
+    public static final CardItemContent6 INSTANCE = new CardItemContent6();
+
+    public CardItemContent6() {
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        this.invoke((androidx.compose.foundation.lazy.a)object, (Composer)object2, ((Number)object3).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+        k37.n(itemScope, "$this$item");
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // Only the container color is set, from the color scheme's p; the other three colors are
+        // passed as 0L.
+        CardColorSet colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        j5b shape = CornerShapes.uniform(16);
+        int defaultIndex = AdaptiveColors.defaultIndex;
+        fm0 border = BorderFactory.outline(0.35F, 1);
+        // Full-width card (fraction 1.0) with 16-dp corners and a 0.35 outline border.
+        CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, colors, null, border, DescriptorTable.descriptorV, composer, 196614, 8);
+    }
+}

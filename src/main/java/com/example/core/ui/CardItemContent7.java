@@ -1,0 +1,42 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Lazy-list item content. It draws one full-width card using surface color p from the theme color
+ * scheme and a 0.35 border, and ShiftHandoverCardContent fills the card body.
+ */
+public final class CardItemContent7 implements a86 {
+    public final CardState $card;
+    public final l09 $title;
+
+    public CardItemContent7(l09 title, CardState card) {
+        this.$card = card;
+        this.$title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+        // The value (i & 17) == 16 means the scope and inputs are unchanged, so the item is
+        // skipped when the composer allows it.
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        ia1 cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
+        j5b uniform = k5b.a(16);
+        int stableMarker = AdaptiveColors.stable;
+        fm0 create = BorderFactory.create(0.35f, 1);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+        CardState card = this.$card;
+        l09 title = this.$title;
+
+        sa1.Card(fillMaxWidth, uniform, cardColors, null, create, bf2.rememberComposableLambda(593774811, true, new ShiftHandoverCardContent(title, card), composer, 54), composer, 196614, 8);
+    }
+}

@@ -1,0 +1,84 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.data.model.MerchantProductCategory;
+import com.example.data.model.MerchantProductEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy-list item content with one filter chip per category. The label is given the count of
+ * products whose category equals the category's name.
+ */
+public final class CategoryChipContent extends LambdaBase implements QuadFunction {
+    public final Object[] categories;
+    public final ArrayList products;
+    public final Marker55 onSelect;
+    public final MutableValue selectedCategory;
+
+    public CategoryChipContent(Object[] categories, ArrayList products, Marker55 onSelect, MutableValue selectedCategory) {
+        super(4);
+        this.categories = categories;
+        this.products = products;
+        this.onSelect = onSelect;
+        this.selectedCategory = selectedCategory;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a item, int index, Composer composer, int changedFlags) {
+        int dirty;
+        // When neither item nor index is reported changed and the composer can skip, the previous
+        // output is kept.
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (composer.K(item) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.h(index) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // index must be a valid position in categories. Products are scanned in full on every
+        // recomposition of this item.
+        MerchantProductCategory category = (MerchantProductCategory) this.categories[index];
+        composer.L(-1643693742);
+        ArrayList productList = this.products;
+        int productCount = 0;
+        if (!productList.isEmpty()) {
+            for (MerchantProductEntity product : (ArrayList<MerchantProductEntity>) productList) {
+                // The negative check only fires if the count overflows int.
+                if (k37.e(product.getCategory(), category.name()) && ++productCount < 0) {
+                    CursorQueries.i0();
+                    throw null;
+                }
+            }
+        }
+        vwb selectedState = this.selectedCategory;
+        // The chip is selected when the stored name equals this category's name, and only then
+        // does it get the slot content l.
+        boolean selectedFlag = k37.e((String) selectedState.getValue(), category.name());
+        af2 l = selectedFlag ? ComposableSingletons19.lambda9 : null;
+        ColorPalette2 chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
+        composer.L(-191561629);
+        boolean changed = composer.k(this.onSelect) | composer.K(category);
+        Object cached = composer.f();
+        // the remembered click handler is rebuilt only when its inputs changed or nothing is stored yet
+        if (changed || cached == u74.b) {
+            cached = new ChipClickHandler(this.onSelect, category, selectedState, 7);
+            composer.E(cached);
+        }
+        j76 onClick = (j76) cached;
+        composer.D();
+        ChipComposables.FilterChip(selectedFlag, onClick, ComposableLambdas2.rememberComposableLambda(398762644, true, new CategoryLabel(category, productCount, selectedFlag), composer, 54), null, false, l, null, null, chipColors, null, null, null, composer, 384, 0, 3800);
+        composer.D();
+    }
+}

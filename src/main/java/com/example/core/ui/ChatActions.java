@@ -1,0 +1,138 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import com.example.data.model.ChatEntity;
+import com.example.data.model.MessageEntity;
+import com.example.data.model.ProjectType;
+import com.example.data.model.SubscriptionPlanEntity;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * No-argument action whose behaviour depends on kind: 0 applies plan overrides, 1 records an emoji
+ * reaction, 2 toggles archiving, and any other value advances the project interview.
+ */
+public final class ChatActions implements j76 {
+  public final int kind;
+  public final Object context;
+  public final Object id;
+  public final Object callback;
+  public final Object entityState;
+  public final Object onDone;
+  public final l09 state;
+
+  public ChatActions(Context context, String id, a86 callback, MessageEntity entity, j76 onDone, l09 editing) {
+    this.kind = 1;
+    this.context = context;
+    this.id = id;
+    this.callback = callback;
+    this.entityState = entity;
+    this.onDone = onDone;
+    this.state = editing;
+  }
+
+  /**
+   * Fields are shared across kinds, so their names do not match what they hold here. context holds
+   * the delete callback and callback holds the deleting-id state.
+   */
+  public ChatActions(m76 unaryCallback, ChatEntity chat, y76 callback, Context context, l09 pendingUndo, l09 permDeletingId) {
+    this.kind = 2;
+    this.context = unaryCallback;
+    this.id = chat;
+    this.entityState = callback;
+    this.onDone = context;
+    this.state = pendingUndo;
+    this.callback = permDeletingId;
+  }
+
+  public ChatActions(Object p1, Object p2, l09 p3, l09 p4, l09 p5, l09 p6, int kind) {
+    this.kind = kind;
+    this.context = p1;
+    this.id = p2;
+    this.state = p3;
+    this.callback = p4;
+    this.entityState = p5;
+    this.onDone = p6;
+  }
+
+  @Override
+  public final Object invoke() {
+    tyc unit = tyc.a;
+    final Object onDone = this.onDone;
+    final Object idValue = this.id;
+    final Object entityValue = this.entityState;
+    final Object contextValue = this.context;
+    final Object callbackValue = this.callback;
+    final l09 state = this.state;
+    switch (this.kind) {
+      case 0:
+        {
+          SubscriptionPlanEntity plan = (SubscriptionPlanEntity) idValue;
+          String planId = plan.getId();
+          // When parsing the price text yields null, the plan's monthly price is used.
+          Double priceOverride = lzb.N((String) state.getValue());
+          final double priceOverride2 = priceOverride != null ? priceOverride.doubleValue() : plan.getMonthlyPrice();
+          Integer durationOverride = mzb.a0((String) ((l09) callbackValue).getValue());
+          // A duration that yields null is sent as 0.
+          final int durationOverride2 = durationOverride != null ? durationOverride.intValue() : 0;
+          final String tag = (String) ((l09) entityValue).getValue();
+          final String noteOverride2 = fzb.p0(tag) ? null : tag;
+          Boolean isFreeIf = (Boolean) ((l09) onDone).getValue();
+          final boolean free = isFreeIf.booleanValue();
+          ((ActionCallback) contextValue).applyPlan(planId, priceOverride2, durationOverride2, noteOverride2, free);
+          break;
+        }
+      case 1:
+        {
+          List quickEmojis = EmojiReactions.quickEmojis;
+          EmojiReactions.recordUsage((Context) contextValue, (String) idValue);
+          // The state is set false before the reaction callback and onDone run.
+          state.setValue(Boolean.FALSE);
+          MessageEntity message = (MessageEntity) entityValue;
+          ((a86) callbackValue).invoke(message.getId(), message.getReaction(), (String) idValue);
+          ((j76) onDone).invoke();
+          break;
+        }
+      case 2:
+        {
+          PendingChatUndoAction pending = (PendingChatUndoAction) state.getValue();
+          if (pending != null) {
+            // A pending permanent delete is committed before the archive toggle
+            if (pending.isDelete) {
+              l09 deletingIds = (l09) callbackValue;
+              Set ids = (Set) deletingIds.getValue();
+              String chatId = pending.chatId;
+              // The deleting-id set is replaced through setValue before the delete callback
+              // receives the chat id.
+              deletingIds.setValue(kjb.I(ids, chatId));
+              ((m76) contextValue).invoke(chatId);
+            }
+          }
+          ChatEntity chat = (ChatEntity) idValue;
+          boolean wasArchived = chat.isArchived();
+          ((y76) entityValue).invoke(chat.getId(), !wasArchived);
+          // Replaces any earlier pending entry. It stores the chat id, a message for the new
+          // state, isDelete false and the prior archived flag.
+          state.setValue(new PendingChatUndoAction(chat.getId(), LocalizedStrings.get((Context) onDone, !wasArchived ? "chats.archived_done" : "chats.unarchived_done"), false, wasArchived ? true : false));
+          break;
+        }
+      default:
+        // The interview only advances while this flag is false.
+        if (!(Boolean) state.getValue()) {
+          l09 messages = (l09) callbackValue;
+          ProjectAssistantKt.addMessage(messages, (String) contextValue);
+          List projectWords = ProjectCommandParser.projectWords;
+          l09 draft = (l09) entityValue;
+          ProjectInterviewDraft currentDraft = (ProjectInterviewDraft) draft.getValue();
+          k37.n(currentDraft, "draft");
+          // The draft is copied with the chosen project type before the next prompt is computed.
+          ProjectPromptResult next = ProjectCommandParser.nextPrompt(ProjectInterviewDraft.copy(currentDraft, null, (ProjectType) idValue, null, null, null, 25));
+          ProjectAssistantKt.applyProjectResult((l09) onDone, draft, messages, next);
+        }
+        break;
+    }
+    return unit;
+  }
+}

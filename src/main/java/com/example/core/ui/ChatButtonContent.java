@@ -1,0 +1,40 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class ChatButtonContent implements TripleArgFunction {
+    public static final ChatButtonContent INSTANCE = new ChatButtonContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        WeightScope weightScope = (WeightScope) scope;
+        invoke(weightScope, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Button content: chat icon, a small spacer, then a 10 sp label; labels come from string keys.
+     */
+    public final void invoke(WeightScope OutlinedButton, Composer composer, int i) {
+        NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
+        // The body is skipped and composer.y() called only when the change bits equal 16 and
+        // composer.t() is true.
+        if ((i & 17) != 16 || !composer.t()) {
+            ImageVector icon = CollectionArrays.getChatIcon();
+            // This string is the icon's content description, used by accessibility services.
+            String contentDescription = AppStrings.tr("cah.open_chat_cd", null, composer, 6, 2);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            IconComposables.Icon_ww6aTOc(icon, contentDescription,
+                    androidx.compose.foundation.layout.d.p(modifierCompanion, 13), 0L, composer, 384, 8);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 3), composer, 6);
+            String label = AppStrings.tr("cah.chat", null, composer, 6, 2);
+            long fontSize = TextSizes.sp(10);
+            TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+            return;
+        }
+        composer.y();
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.core.ui;
+
+import com.example.data.model.ChatEntity;
+
+/**
+ * Click action on a chat entry. kind decides which state holders are written.
+ */
+public final class ChatSelectAction implements ResultProvider {
+    public final int kind;
+    public final ChatEntity chat;
+    public final MutableValue selectedChatState;
+    public final MutableValue chatDraft;
+
+    public ChatSelectAction(ChatEntity entity, MutableValue selectedChatState, MutableValue chatDraft, int kind) {
+        this.kind = kind;
+        this.chat = entity;
+        this.selectedChatState = selectedChatState;
+        this.chatDraft = chatDraft;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kind 0 clears the selection and stores the chat in chatDraft. Kind 1 and every other
+            // kind select the chat and hand chatDraft with true to two different MainScreens
+            // helpers.
+            case 0:
+                this.selectedChatState.setValue(null);
+                this.chatDraft.setValue(this.chat);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.selectedChatState.setValue(this.chat);
+                MainScreens.setBooleanState(this.chatDraft, true);
+                return UnitValue.INSTANCE;
+            default:
+                this.selectedChatState.setValue(this.chat);
+                MainScreens.setBooleanStateValue(this.chatDraft, true);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

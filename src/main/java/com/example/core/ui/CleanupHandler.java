@@ -1,0 +1,160 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+
+import com.example.util.SpeechToTextManager;
+
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Performs one kind of release per id. Owner and target are cast according to the id, so a
+ * mismatched pairing fails with ClassCastException at dispose time, not at construction.
+ */
+public final class CleanupHandler implements Disposable {
+    public final int id;
+    public final Object owner;
+    public final Object target;
+
+    /**
+     * Argument order is owner, id, target; it differs from the field order.
+     */
+    public CleanupHandler(Object obj, int i, Object obj2) {
+        this.id = i;
+        this.owner = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final void dispose() {
+        Object target = this.target;
+        Object owner = this.owner;
+        switch (this.id) {
+            case 0:
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallbacks) target);
+                break;
+            case 1:
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) target);
+                break;
+            case 2:
+                // Release is best-effort; failures are ignored
+                try {
+                    FrameAnalyzer analyzer = (FrameAnalyzer) ((MutableValue) owner).getValue();
+                    if (analyzer != null) {
+                        analyzer.close();
+                    }
+                } catch (Exception unused) {
+                }
+                // Kept in a separate try so the provider is still released when closing the
+                // analyzer threw.
+                try {
+                    ProcessCameraProvider provider = (ProcessCameraProvider) ((MutableValue) target).getValue();
+                    if (provider != null) {
+                        provider.g();
+                    }
+                } catch (Exception unused) {
+                }
+                break;
+            case 3:
+                ((NavBackStackEntry) owner).c0.removeObserver((NavBackStackEntryObserver) target);
+                break;
+            case 4:
+                ((SharedPreferences) owner).unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) target);
+                break;
+            case 5:
+                ((NotificationSoundHost) owner).registry.unregister((NotificationSound) target);
+                break;
+            case 6:
+                // The listener is removed before release, so it receives no callbacks from the
+                // player while it shuts down.
+                PlayerStateListener listener = (PlayerStateListener) target;
+                PlayerResources player = (PlayerResources) (ExoPlayer) owner;
+                player.removeListener(listener);
+                player.release();
+                break;
+            case 7:
+                ComposeNavigator composeNavigator = (ComposeNavigator) target;
+                // Every entry currently in the list is passed to the navigator; an empty list does
+                // nothing.
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((ObservableValue) owner).getValue()) {
+                    composeNavigator.b().b(entry);
+                }
+                break;
+            case 8:
+                ((LifecycleHost) owner).getLifecycle().removeObserver((LifecycleWatcher) target);
+                break;
+            case 9:
+                ChainedFuture chainedFuture = (ChainedFuture) owner;
+                try {
+                    // The provider is read only when the future has already completed, so dispose
+                    // never waits on it. The executor is shut down whether or not that step
+                    // failed.
+                    if (chainedFuture.future.isDone()) {
+                        ((ProcessCameraProvider) chainedFuture.get()).g();
+                    }
+                } catch (Exception unused) {
+                }
+                ((ExecutorService) target).shutdown();
+                break;
+            case 10:
+                MutableValue stateHolder = (MutableValue) owner;
+                StateFlagProvider stateFlag = (StateFlagProvider) stateHolder.getValue();
+                // Emits only when a flag is present, then clears the holder, so a second dispose
+                // emits nothing. A null listener still clears.
+                if (stateFlag != null) {
+                    FlowEvent event = new FlowEvent(stateFlag);
+                    FlowListener flowListener = (FlowListener) target;
+                    if (flowListener != null) {
+                        ((FlowCollector2) flowListener).emit(event);
+                    }
+                    stateHolder.setValue(null);
+                }
+                break;
+            case 11:
+                ((LinkAnnotations) owner).linkState.remove((UnaryLambda) target);
+                break;
+            case 12:
+                ((RecordScope) owner).pendingEntries.remove((RecordScope) target);
+                break;
+            case 13:
+                RecordScope recordScope = (RecordScope) owner;
+                RecordSnapshot snapshot = (RecordSnapshot) ((SnapshotStateHolder) target).cachedRecord.getValue();
+                if (snapshot != null) {
+                    recordScope.recordEntries.remove(snapshot.entry);
+                }
+                break;
+            case 14:
+                ((RecordScope) owner).recordEntries.remove((RecordEntry) target);
+                break;
+            case 15:
+                ((SpeechToTextManager) owner).cancel();
+                // cancel always runs first. The dispatch follows only when the target holds true;
+                // a null there throws on unboxing.
+                if (((Boolean) ((MutableValue) target).getValue()).booleanValue()) {
+                    StateUpdateEvent.dispatch();
+                }
+                break;
+            default:
+                // Handles id 16 and every higher id.
+                WindowInsetsHolder holder = (WindowInsetsHolder) owner;
+                // Detach insets handling once the last user is gone
+                if (--holder.v == 0) {
+                    WeakHashMap viewMap = ViewInsetsSupport.viewMap;
+                    View view = (View) target;
+                    ViewCallbackSupport.setCallback(view, null);
+                    ViewInsetsSupport.setInsetsListener(view, null);
+                    view.removeOnAttachStateChangeListener(holder.w);
+                }
+                break;
+        }
+    }
+}

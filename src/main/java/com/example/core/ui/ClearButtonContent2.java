@@ -1,0 +1,51 @@
+package com.example.core.ui;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+
+public final class ClearButtonContent2 implements BinaryLambda {
+
+    public final ObservableValue textState;
+
+    public ClearButtonContent2(ObservableValue textState) {
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        ObservableValue state = this.textState;
+        // The clear button exists only while the text is non-empty. A null value would throw here.
+        if (((String) state.getValue()).length() > 0) {
+            composer.L(1388253840);
+            Object obj = composer.f();
+            // Created once and then reused from the cache. It captures only the state, so no
+            // change checks are made before reuse.
+            if (obj == ComposerConstants.EMPTY) {
+                obj = new StateResetter(state, 7);
+                composer.E(obj);
+            }
+            ResultProvider onClick = (ResultProvider) obj;
+            composer.D();
+            SizeToken sizeToken = SizeTokens.DEFAULT;
+            IconButtons.IconButton(
+                    onClick,
+                    MinimumInteractiveModifier.V,
+                    false,
+                    null,
+                    null,
+                    ComposeLambdaCache.lambda7,
+                    composer,
+                    196662,
+                    28);
+        }
+    }
+}

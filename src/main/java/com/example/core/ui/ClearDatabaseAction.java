@@ -1,0 +1,36 @@
+package com.example.core.ui;
+
+public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoArgFunction {
+    public final AppDatabaseRepository holder;
+
+    public ClearDatabaseAction(AppDatabaseRepository repository, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.holder = repository;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        // Each run gets a fresh instance that holds the same repository.
+        return new ClearDatabaseAction(this.holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearDatabaseAction clearDatabaseAction = (ClearDatabaseAction) create((HasCoroutineContext) obj, (SuspendContinuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        // The body is run directly, and the caller always gets the unit result rather than the
+        // body's return value.
+        clearDatabaseAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Wipes every table of the repository's database.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body has no suspension point, so this marker is never returned.
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.checkResult(obj);
+        this.holder.database.clearAllTables();
+        return UnitResult.INSTANCE;
+    }
+}

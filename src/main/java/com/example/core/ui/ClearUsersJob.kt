@@ -1,0 +1,6 @@
+package com.example.core.ui
+
+suspend fun ClearUsersJob(repository: GoldChatRepository): Unit {
+    // Suspends until the user DAO's clearUsers call completes.
+    repository.database.userDao().clearUsers()
+}

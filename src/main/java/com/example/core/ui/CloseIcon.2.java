@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stateless singleton: an 18-unit close icon whose description comes from socr.close and whose
+ * tint follows the current colour scheme.
+ */
+public final class CloseIcon implements Function2 {
+    public static final CloseIcon INSTANCE = new CloseIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        IconKt.Icon_ww6aTOc(Icons.close(), AppStrings.tr("socr.close", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 384, 0);
+    }
+}

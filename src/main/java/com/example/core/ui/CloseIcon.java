@@ -1,0 +1,23 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class CloseIcon implements y76 {
+    public static final CloseIcon INSTANCE = new CloseIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // The content description is a fixed literal rather than a looked-up string, so it stays
+        // the same in every app language.
+        zu6.Icon_ww6aTOc(j37.p(), "إغلاق", null, 0L, composer, 48, 12);
+    }
+}

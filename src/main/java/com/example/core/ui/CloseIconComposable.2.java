@@ -1,0 +1,23 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class CloseIconComposable implements Function2 {
+    public static final CloseIconComposable INSTANCE = new CloseIconComposable();
+
+    @Override // com.example.core.ui.Function2
+    public final Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // The icon gets a translated content description from the "close" key rather than none, so
+        // accessibility services have a label to read.
+        IconKt.Icon_ww6aTOc(Icons.getClose(), AccountStringsKt.acctStr("close", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CloseIconContent13 implements TripleArgFunction {
+    public static final CloseIconContent13 instance = new CloseIconContent13();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((IconButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(IconButtonScope scope, Composer composer, int i) {
+        ParamChecks.checkNotNullParameter(scope, "$this$OozoxCircleIconButton");
+        // This skips only when the changed bits report nothing new and the composer allows
+        // skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        ImageVector imageVector = (ImageVector) IconSource.closeIcon.getValue();
+        // The localized "close" text serves as the icon's description.
+        String tr = StringResources.tr("common.close", null, composer, 6, 2);
+        AppIconKt.AppIcon_yrwZFoE(imageVector, tr, null, IconTint.DEFAULT, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, composer, 3072, 4);
+    }
+}

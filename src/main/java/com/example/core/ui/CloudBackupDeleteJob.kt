@@ -1,0 +1,26 @@
+package com.example.core.ui
+
+import com.example.core.ui.AppLogger
+import com.example.core.ui.AppStrings
+import com.example.core.ui.ErrorStatus
+import com.example.core.ui.VaultBackupHelper
+import com.example.ui.viewmodel.MainViewModel
+
+private suspend fun cloudBackupDeleteJob(query: MainViewModel, oldKey: String) {
+        query.deleting.value = true
+        // A failure only sets errorState. Execution continues either way.
+        VaultBackupHelper.deleteWithIo(oldKey).onFailure { throwable ->
+            query.errorState.value = ErrorStatus(
+                AppLogger.log(
+                    AppStrings.get(query.context, "mvma.backup_delete_fail"),
+                    2,
+                    "Couldn't delete cloud backup",
+                    throwable,
+                ),
+            )
+        }
+        // The flag is cleared on success and on failure, then backups are reloaded to show the
+        // outcome.
+        query.deleting.value = false
+        query.reloadBackups()
+    }

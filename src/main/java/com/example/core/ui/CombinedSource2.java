@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Merges both supertypes and adds no members of its own.
+ */
+public interface CombinedSource2 extends DescriptorSerializer, Deserializer {
+}

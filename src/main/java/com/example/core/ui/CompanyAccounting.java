@@ -1,0 +1,36 @@
+package com.example.core.ui;
+
+/**
+ * Equality is by type alone, and hashCode is a fixed constant to match.
+ */
+@ClassRef
+public final class CompanyAccounting {
+    public static final CompanyAccounting INSTANCE = new CompanyAccounting();
+    /**
+     * With PUBLICATION, racing first calls may each run the initializer, but only one value is
+     * kept.
+     */
+    public static final Object serializerDelegate = kotlin.a.a(LazyMode.PUBLICATION, new ScreenRouteProvider(0));
+
+    @Override
+    public final String toString() {
+        return "CompanyAccounting";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 115830593;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof CompanyAccounting;
+    }
+
+    public final RouteSerializer serializer() {
+        return (RouteSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

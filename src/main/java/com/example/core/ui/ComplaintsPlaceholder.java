@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no members, so only the type itself can be referenced.
+ */
+public final class ComplaintsPlaceholder {}

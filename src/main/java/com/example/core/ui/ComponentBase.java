@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Empty abstract base; subclasses inherit no state or behaviour from it.
+ */
+public abstract class ComponentBase {}

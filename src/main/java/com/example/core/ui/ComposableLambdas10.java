@@ -1,0 +1,101 @@
+package com.example.core.ui;
+
+/**
+ * Singleton composable lambdas, each created once during class init, so every reader of a field
+ * gets the same instance.
+ */
+public abstract class ComposableLambdas10 {
+    public static final af2 composableLambda01;
+    public static final af2 composableLambda02;
+    public static final af2 composableLambda03;
+    public static final af2 composableLambda04;
+    public static final af2 composableLambda05;
+    public static final af2 composableLambda06;
+    public static final af2 composableLambda07;
+    public static final af2 composableLambda08;
+    public static final af2 composableLambda09;
+    public static final af2 composableLambda10;
+    public static final af2 composableLambda11;
+    public static final af2 composableLambda12;
+    public static final af2 composableLambda13;
+    public static final af2 composableLambda14;
+    public static final af2 composableLambda15;
+    public static final af2 composableLambda16;
+    public static final af2 composableLambda17;
+    public static final af2 composableLambda18;
+    public static final af2 composableLambda19;
+    public static final af2 composableLambda20;
+    public static final af2 composableLambda21;
+    public static final af2 composableLambda22;
+    public static final af2 composableLambda23;
+    public static final af2 composableLambda24;
+    public static final af2 composableLambda25;
+    public static final af2 composableLambda26;
+    public static final af2 composableLambda27;
+    public static final af2 composableLambda28;
+
+    static {
+        GoldMenuIcon goldMenuIcon = GoldMenuIcon.INSTANCE;
+        // Each entry has its own fixed integer key and no two keys repeat. Changing a key gives
+        // the lambda a different identity to the composer.
+        composableLambda01 = new af2(543700945, goldMenuIcon, false);
+        WeightLabelText weightLabelText = WeightLabelText.INSTANCE;
+        composableLambda02 = new af2(101389085, weightLabelText, false);
+        ButtonLabelContent buttonLabelContent = ButtonLabelContent.INSTANCE;
+        composableLambda03 = new af2(-6331372, buttonLabelContent, false);
+        InvoicePdfButtonContent invoicePdfButtonContent = InvoicePdfButtonContent.INSTANCE;
+        composableLambda04 = new af2(4187764, invoicePdfButtonContent, false);
+        AddButtonContent addButtonContent = AddButtonContent.INSTANCE;
+        composableLambda05 = new af2(475129224, addButtonContent, false);
+        IconLabelContent iconLabelContent = IconLabelContent.INSTANCE;
+        composableLambda06 = new af2(-1299343711, iconLabelContent, false);
+        HeaderTextContent headerTextContent = HeaderTextContent.INSTANCE;
+        composableLambda07 = new af2(1411844809, headerTextContent, false);
+        NoAlertsContent noAlertsContent = NoAlertsContent.INSTANCE;
+        composableLambda08 = new af2(-128363289, noAlertsContent, false);
+        LazyListItemCard lazyListItemCard = LazyListItemCard.INSTANCE;
+        composableLambda09 = new af2(-362628126, lazyListItemCard, false);
+        AmountTextContent amountTextContent = AmountTextContent.INSTANCE;
+        composableLambda10 = new af2(1385994026, amountTextContent, false);
+        ZakatWeightLabel zakatWeightLabel = ZakatWeightLabel.INSTANCE;
+        composableLambda11 = new af2(-831985741, zakatWeightLabel, false);
+        OpenAdvisorButtonLabel openAdvisorButtonLabel = OpenAdvisorButtonLabel.INSTANCE;
+        composableLambda12 = new af2(514461258, openAdvisorButtonLabel, false);
+        ScanQrButtonContent scanQrButtonContent = ScanQrButtonContent.INSTANCE;
+        composableLambda13 = new af2(-1532279569, scanQrButtonContent, false);
+        PriceLabel2 priceLabel2 = PriceLabel2.INSTANCE;
+        composableLambda14 = new af2(-1095378046, priceLabel2, false);
+        // composableLambda15 and composableLambda27 wrap different cancel bodies and are not
+        // interchangeable.
+        CancelButtonLabel12 cancelButtonLabel12 = CancelButtonLabel12.INSTANCE;
+        composableLambda15 = new af2(1840567494, cancelButtonLabel12, false);
+        StatusTextContent statusTextContent = StatusTextContent.INSTANCE;
+        composableLambda16 = new af2(-1831714680, statusTextContent, false);
+        CustomerNameText customerNameText = CustomerNameText.INSTANCE;
+        composableLambda17 = new af2(-1632433917, customerNameText, false);
+        StoreNameContent storeNameContent = StoreNameContent.INSTANCE;
+        composableLambda18 = new af2(801455340, storeNameContent, false);
+        TitleTextContent titleTextContent = TitleTextContent.INSTANCE;
+        composableLambda19 = new af2(368301835, titleTextContent, false);
+        ValueTextContent valueTextContent = ValueTextContent.INSTANCE;
+        composableLambda20 = new af2(1565631206, valueTextContent, false);
+        ShareButtonLabel2 shareButtonLabel2 = ShareButtonLabel2.INSTANCE;
+        composableLambda21 = new af2(-1703977560, shareButtonLabel2, false);
+        GoldWordButtonContent goldWordButtonContent = GoldWordButtonContent.INSTANCE;
+        composableLambda22 = new af2(-16883444, goldWordButtonContent, false);
+        SubtitleTextContent subtitleTextContent = SubtitleTextContent.INSTANCE;
+        composableLambda23 = new af2(-1180446027, subtitleTextContent, false);
+        // Rise and fall texts are separate entries, 24 and 25.
+        RiseTextContent riseTextContent = RiseTextContent.INSTANCE;
+        composableLambda24 = new af2(168941394, riseTextContent, false);
+        FallTextContent fallTextContent = FallTextContent.INSTANCE;
+        composableLambda25 = new af2(-1405223045, fallTextContent, false);
+        OptionalNoteText optionalNoteText = OptionalNoteText.INSTANCE;
+        composableLambda26 = new af2(727183471, optionalNoteText, false);
+        CancelButtonContent4 cancelButtonContent4 = CancelButtonContent4.INSTANCE;
+        composableLambda27 = new af2(1491359337, cancelButtonContent4, false);
+        // The field number follows declaration order only.
+        SaveButtonContent saveButtonContent = SaveButtonContent.INSTANCE;
+        composableLambda28 = new af2(-1778249429, saveButtonContent, false);
+    }
+}

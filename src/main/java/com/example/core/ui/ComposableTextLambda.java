@@ -1,0 +1,40 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableTextLambda implements Function2 {
+    public final int level, kind;
+    public final String text;
+
+    public ComposableTextLambda(String text, int level, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.level = level;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // kind 0 draws a drawer section header. Every other value, not only 1, draws the profile
+        // section title. The unboxed changedArg is never used.
+        int i = this.kind;
+        Composer composer = (Composer) composerArg;
+
+        ((Number) changedArg).intValue();
+
+        switch (i) {
+        case 0:
+            DrawerComposablesKt.DrawSectionHeader(
+                    this.text,
+                    composer,
+                    this.level);
+            return Unit.INSTANCE;
+
+        default:
+            ProfileScreenKt.ProfileSectionTitleWrapper(
+                    this.text,
+                    composer,
+                    this.level);
+            return Unit.INSTANCE;
+        }
+    }
+}

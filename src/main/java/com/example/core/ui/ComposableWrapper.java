@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Passes the fixed flags 6 to the wrapped content instead of forwarding the caller's flags.
+ */
+public final class ComposableWrapper implements TwoArgFunction {
+    public final ComposableLambda5 content;
+
+    public ComposableWrapper(ComposableLambda5 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        invoke((Composer) composer, ((Number) flags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int flags) {
+        if ((flags & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            ((ComposableBlock) this.content).invoke(composer, 6);
+        }
+    }
+}

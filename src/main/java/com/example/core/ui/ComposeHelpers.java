@@ -1,0 +1,192 @@
+package com.example.core.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.graphics.Color;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shared helpers for hashing, string building and Compose calls.
+ */
+public abstract class ComposeHelpers {
+    /**
+     * The observer is registered with the composer before it is returned to the caller.
+     */
+    public static ForgetObserver rememberObject(ContextScope scope, androidx.compose.runtime.a composer) {
+        ForgetObserver remembered = new ForgetObserver(scope);
+        composer.E(remembered);
+        return remembered;
+    }
+
+    /**
+     * Example: with a hash code of 10, addend 3 and multiplier 31, the result is (10 + 3) * 31 =
+     * 403. Overflow wraps silently, and a null str throws NullPointerException.
+     */
+    public static int hashString(String str, int addend, int multiplier) {
+        return (str.hashCode() + addend) * multiplier;
+    }
+
+    public static int hashLong(long val, int addend, int multiplier) {
+        return (Long.hashCode(val) + addend) * multiplier;
+    }
+
+    public static Dispatcher4 createDescriptor(Class owner, String name, String signature, int arity, ReflectionSupport factory) {
+        return factory.property(new PropertyRef(owner, name, signature, arity));
+    }
+
+    /**
+     * obj goes into the list, but the return value is a new, separate matcher, not obj.
+     */
+    public static ListPermutationMatcher addAndCreate(ArrayList list, ListPermutationMatcher obj) {
+        list.add(obj);
+        return new ListPermutationMatcher();
+    }
+
+    /**
+     * The block runs before composer.S, so the composer state it sees is the state before the flag
+     * is applied.
+     */
+    public static void invokeAndEnd(int changed, BinaryLambda block, androidx.compose.runtime.a composer, boolean scoped) {
+        block.invoke(composer, changed);
+        composer.S(scoped);
+    }
+
+    /**
+     * bundle and key must be non-null, and bundleName and parcelableName only name them in the
+     * failure. The value itself is read under argName.
+     */
+    public static Object getBundleValue(Bundle bundle, String bundleName, String key, String parcelableName, String argName) {
+        NullChecks.requireParameter(bundle, bundleName);
+        NullChecks.requireParameter(key, parcelableName);
+
+        return bundle.get(argName);
+    }
+
+    public static String appendClassName(ReflectionSupport factory, Class clazz, StringBuilder sb) {
+        sb.append(factory.classOf(clazz));
+        return sb.toString();
+    }
+
+    public static void enqueueWork(int workId, Routine routine, long timeUntil, ListPermutationMatcher queue) {
+        queue.addEntry(new QueueEntry(workId, routine, timeUntil));
+    }
+
+    /**
+     * Any value outside 1 to 6 returns the four-character string "null", not a null reference.
+     */
+    public static String networkTypeName(int networkType) {
+        return switch (networkType) {
+            case 1 -> "NOT_REQUIRED";
+            case 2 -> "CONNECTED";
+            case 3 -> "UNMETERED";
+            case 4 -> "NOT_ROAMING";
+            case 5 -> "METERED";
+            case 6 -> "TEMPORARILY_UNMETERED";
+            default -> "null";
+        };
+    }
+
+    /**
+     * Any value outside 1 to 6 returns the string "null", not a null reference.
+     */
+    public static String encoderStateName(int stateId) {
+        return switch (stateId) {
+            case 1 -> "INITIALIZING";
+            case 2 -> "IDLING";
+            case 3 -> "DISABLED";
+            case 4 -> "ENABLED";
+            case 5 -> "ERROR_ENCODER";
+            case 6 -> "ERROR_SOURCE";
+            default -> "null";
+        };
+    }
+
+    /**
+     * str is checked first. getString throws JSONException when k1 is absent, and the value that
+     * is found is checked under the name k2.
+     */
+    public static String getJsonString(String str, String key, JSONObject json, String k1, String k2) throws JSONException {
+        NullChecks.requireValue(str, key);
+        String value = json.getString(k1);
+        NullChecks.requireValue(value, k2);
+        return value;
+    }
+
+    /**
+     * Example: message "code" and severity 3 give "code3". The parameter named throwable is passed
+     * to log as its first argument.
+     */
+    public static void postMessage(int severity, String message, String throwable) {
+        String sb = message + severity;
+        BorderPalette.log(throwable, sb);
+    }
+
+    public static String appendChar(StringBuilder obj, String message, char suffix) {
+        obj.append(message);
+        obj.append(suffix);
+        return obj.toString();
+    }
+
+    public static void appendLong(StringBuilder obj, String message, long suffix, String terminal) {
+        obj.append(message);
+        obj.append(suffix);
+        obj.append(terminal);
+    }
+
+    /**
+     * Example: prefix 7, key "id=" and suffix ";" give "id=7;".
+     */
+    public static StringBuilder newBuilderWithSuffix(int prefix, String key, String suffix) {
+        return new StringBuilder(key).append(prefix).append(suffix);
+    }
+
+    public static String concatIntString(int prefix, String key) {
+        return key + prefix;
+    }
+
+    public static void setThreeFlags(androidx.compose.runtime.a composer, boolean scoped1, boolean scoped2, boolean scoped3) {
+        composer.S(scoped1);
+        composer.S(scoped2);
+        composer.S(scoped3);
+    }
+
+    public static String appendThree(StringBuilder sb, String b1, String b2, String b3) {
+        sb.append(b1);
+        sb.append(b2);
+        sb.append(b3);
+        return sb.toString();
+    }
+
+    public static String concatFive(String r1, String r2, String r3, String r4, String r5) {
+        return r1 + r2 + r3 + r4 + r5;
+    }
+
+    public static void appendColor(long color, String str, StringBuilder sb) {
+        sb.append(Color.j(color));
+        sb.append(str);
+    }
+
+    /**
+     * The steps run in order: horizontal to x, vertical to y, horizontal to z, then close back to
+     * the subpath start. Reordering them changes the shape.
+     */
+    public static void emitPath(PathCommands pb, float x, float y, float z) {
+        pb.horizontalLineTo(x);
+        pb.verticalLineTo(y);
+        pb.horizontalLineTo(z);
+        pb.close();
+    }
+
+    /**
+     * Any non-null argument throws ClassCastException, and only null returns normally.
+     */
+    public static void throwIfNotNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+}

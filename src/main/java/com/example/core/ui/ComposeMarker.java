@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+public interface ComposeMarker {
+}

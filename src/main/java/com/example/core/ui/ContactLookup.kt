@@ -1,0 +1,16 @@
+package com.example.core.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContactLookup(
+    private val outcome: Outcome
+) {
+    suspend fun lookup() {
+        // Throws NullPointerException when outcome has no chatId.
+        val chatId = outcome.chatId!!
+        withContext(Dispatchers.IO) {
+            SendFeedbackJob(chatId, true)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda implements Function2 {
+    public final ComposableLambda5 $content;
+
+    public ContentLambda(ComposableLambda5 composableLambda) {
+        this.$content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        invoke((Composer) composerArg, ((Number) flagsArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when the parent reports no change and the composer allows skipping. Otherwise
+        // the wrapped content is invoked with fixed flags.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ((ComposableLambda) this.$content).invoke(composer, (Object) 6);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Marker interface without members.
+ */
+public interface ContentMarker {
+}

@@ -1,0 +1,31 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentWrapper2 implements TwoArgFunction {
+    public final ComposableLambda5 $content;
+
+    public ContentWrapper2(ComposableLambda5 composableLambda5) {
+        this.$content = composableLambda5;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        invoke((Composer) p0, ((Number) p1).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        Composer composer2 = composer;
+        // The content is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping.
+        if ((i & 3) == 2 && composer2.t()) {
+            composer2.y();
+            return;
+        }
+        // The field is declared as ComposableLambda5, but this cast throws ClassCastException
+        // unless it actually holds a PumpController.
+        PumpController pumpController = (PumpController) this.$content;
+        pumpController.invoke(composer2, 6);
+    }
+}

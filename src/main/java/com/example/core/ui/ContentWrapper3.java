@@ -1,0 +1,30 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentWrapper3 extends LambdaBase implements Invokable2 {
+    public final Invokable3 $content;
+
+    public ContentWrapper3(RenderContext renderContext, Invokable3 content) {
+        super(2);
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) != 2 || !$composer.t()) {
+            Invokable3 content = this.$content;
+            // Each call builds a fresh ContentWrapperScope(0) and passes 0 as the changed value to
+            // content.
+            ContentWrapperScope scope = new ContentWrapperScope(0);
+            content.invoke(scope, $composer, Integer.valueOf(0));
+            return;
+        }
+        $composer.y();
+    }
+}

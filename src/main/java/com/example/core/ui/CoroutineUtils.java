@@ -1,0 +1,9 @@
+package com.example.core.ui;
+
+/**
+ * Holds the shared marker a suspending call returns when it actually suspends, so callers can
+ * compare against it.
+ */
+public abstract class CoroutineUtils {
+    public static final CoroutineMarker coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,149 @@
+package com.example.core.ui
+
+import com.example.data.model.GroupMemberEntity
+import com.example.data.model.UserEntity
+import com.example.data.model.WorkGroupEntity
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Creates one company work group plus one department group per non-blank sub-department name, then
+ * passes the company group id to onComplete.
+ */
+class CreateCompanyGroupsTask(
+    private val model: MainViewModel,
+    private val companyId: String,
+    private val companyName: String,
+    private val regionCode: String,
+    private val isActive: Boolean,
+    private val budget: Double,
+    private val overrideOwnerId: String?,
+    private val subDepartmentNames: List<String>,
+    private val onComplete: (String) -> Unit,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val viewModel = model
+        val repository = viewModel.repository
+
+        // Fall back to the stored user when none is loaded yet
+        val user = viewModel.userSession.currentUser.value
+            ?: FlowUtils.awaitFirst(repository.currentUserFlow) as UserEntity?
+        val creatorId = user?.id ?: "me"
+
+        // 1. Create the Main Company Work Group
+        val mainGroupId = BorderFactory.generateId("toString(...)")
+        val mainGroupName = TextJoiner.join("مجموعة محاسبية ومالية لإدارة الشركة: ", companyName)
+        
+        // overrideOwnerId wins; otherwise the hidden profile id is used, and ownerId stays null
+        // when neither is set.
+        val actualOwnerId = overrideOwnerId ?: viewModel.hiddenProfile.value?.id
+        
+        val mainGroup = WorkGroupEntity(
+            id = mainGroupId,
+            companyId = companyId,
+            name = mainGroupName,
+            creatorId = creatorId,
+            scope = regionCode,
+            requireGps = true,
+            photoRequired = true,
+            isActive = isActive,
+            companyName = companyName,
+            budget = budget,
+            ownerId = actualOwnerId,
+            timestamp = System.currentTimeMillis()
+        )
+        // The company group is written here and written again by saveWorkGroup below, which adds
+        // its title and description.
+        repository.upsertWorkGroup(mainGroup)
+
+        // Add creator as an admin member of the Company-Wide Group
+        val companyMember = GroupMemberEntity(
+            id = BorderFactory.generateId("toString(...)"),
+            groupId = mainGroupId,
+            userId = creatorId,
+            userName = user?.name ?: "المدير العام",
+            userPhone = user?.phone ?: "",
+            role = "المدير المالي والمسؤول",
+            shiftStart = "09:00 ص",
+            shiftEnd = "05:00 م",
+            shiftDurationHours = 8.0,
+            workingDays = "السبت - الخميس",
+            shiftType = "نهارية (صباحية)",
+            proximityEnabled = true,
+            gpsEnabled = true,
+            faceRecognitionEnabled = true,
+            canApproveAttendance = true,
+            canApproveShifts = true
+        )
+        repository.saveGroupMember(companyMember)
+
+        // Save the main group with its title and summary
+        val cleanSubDepartments = subDepartmentNames.map { it.trim() }.filter { it.isNotBlank() }
+        val mainGroupDesc = if (cleanSubDepartments.isNotEmpty()) {
+            "تم تأسيس مجموعة الشركة (${companyName}) وإنشاء ${cleanSubDepartments.size} مجموعات للأقسام بصلاحيات الإدارة الكاملة"
+        } else {
+            BorderFactory.concat("تم تأسيس مجموعة الشركة (", companyName, ") بنجاح")
+        }
+        // The id is only added to the title when it differs from the name: "Acme" and "A1" give
+        // "Acme • A1", while "Acme" and "Acme" give "Acme".
+        val mainGroupTitle =
+            if (companyId == companyName) companyName else ComposeHelper.concatThree(companyName, " • ", companyId)
+        repository.saveWorkGroup(
+            group = mainGroup,
+            title = mainGroupTitle,
+            description = mainGroupDesc
+        )
+
+        // 2. Create a Department Group for each sub-department name
+        for (dept in cleanSubDepartments) {
+            val deptGroupId = BorderFactory.generateId("toString(...)")
+            val deptGroupName = TextConcat.concatFive("قسم فرعي تابع لـ ", companyId, " (", companyName, ")")
+            
+            // The hidden profile is read again on each pass, so departments can get a different
+            // owner than the company group.
+            val actualDeptOwner = overrideOwnerId ?: viewModel.hiddenProfile.value?.id
+            
+            // For a department, companyId holds the department name and scope holds the company
+            // group id, which links it to its parent.
+            val deptGroup = WorkGroupEntity(
+                id = deptGroupId,
+                companyId = dept,
+                name = deptGroupName,
+                creatorId = creatorId,
+                scope = mainGroupId,
+                requireGps = true,
+                photoRequired = true,
+                isActive = isActive,
+                companyName = companyName,
+                ownerId = actualDeptOwner,
+                timestamp = System.currentTimeMillis()
+            )
+            viewModel.repository.upsertWorkGroup(deptGroup)
+
+            // Sync the primary company group admin profile to this sub department
+            val deptMember = companyMember.copy(
+                id = BorderFactory.generateId("toString(...)"),
+                groupId = deptGroupId,
+                role = "مدير الشركة / مسؤول القسم",
+                canApproveShifts = true
+            )
+            viewModel.repository.saveGroupMember(deptMember)
+
+            // Save the department group with its title and summary
+            viewModel.repository.saveWorkGroup(
+                group = deptGroup,
+                title = ComposeHelper.concatThree(companyName, " • ", dept),
+                description = TextConcat.concatFive(
+                    "تم إنشاء مجموعة قسم (",
+                    dept,
+                    ") التابعة لـ ",
+                    companyName,
+                    " بصلاحيات الإدارة الكاملة"
+                )
+            )
+        }
+
+        // Runs only after every department is saved; an exception in any earlier step skips it.
+        onComplete(mainGroupId)
+    }
+}

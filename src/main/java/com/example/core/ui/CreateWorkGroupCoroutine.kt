@@ -1,0 +1,35 @@
+package com.example.core.ui
+
+import com.example.data.model.BusinessProfileEntity
+import com.example.data.model.ChatEntity
+import com.example.data.model.WorkGroupEntity
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sets up the company work group from the stored business profile, or from a default profile
+ * built from the current user, saves its chat and passes the chat id to [functionName].
+ * Without a current user the id falls back to "me".
+ */
+internal suspend fun createWorkGroup(viewModel: MainViewModel, functionName: NavigationHandler) {
+    val repo = viewModel.repository
+    val entity =
+        withContext(Dispatchers.IO) {
+            syncBusinessProfile(repo)
+        }
+    val userId = viewModel.currentUser.value?.id ?: "me"
+    var profile: BusinessProfileEntity? = entity
+    // Without a stored profile, a default one is built from the current user's name or a fixed
+    // fallback name.
+    if (profile == null) {
+        val name = viewModel.currentUser.value?.name ?: "الشركة الرئيسية"
+        profile = BusinessProfileEntity(ownerId = userId, businessName = name, businessCategory = "مجموعة كل الموظفين")
+    }
+    val group: WorkGroupEntity = withContext(Dispatchers.IO) {
+        setupCompanyGroup(profile, userId, repo)
+    }
+    // Runs on the caller's dispatcher; the returned chat's id goes to functionName.
+    val newChat: ChatEntity = repo.saveWorkGroup(group, group.name, null)
+    functionName.invoke(newChat.id)
+}

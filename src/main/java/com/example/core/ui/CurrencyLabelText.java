@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless singleton label showing the translated currency text. When nothing changed it skips
+ * instead of redrawing.
+ */
+public final class CurrencyLabelText implements Function2 {
+    public static final CurrencyLabelText INSTANCE = new CurrencyLabelText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        TextComposables.Text__4IGK_g(Translations.tr("hr.currency_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

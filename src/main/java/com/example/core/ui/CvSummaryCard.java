@@ -1,0 +1,133 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.data.model.UserEntity;
+import com.example.ui.components.CvTemplateSpec;
+import com.example.util.AppLanguage;
+
+/**
+ * Card content: a column holding a badge row and one formatted summary text, built only from the
+ * five values captured at construction.
+ */
+public final class CvSummaryCard implements y76 {
+    public final AppLanguage language;
+    public final UserEntity entity;
+    public final int trust;
+    public final String relSummary;
+    public final CvTemplateSpec spec;
+
+    public CvSummaryCard(AppLanguage language, UserEntity entity, int trust, String relSummary, CvTemplateSpec spec) {
+        this.language = language;
+        this.entity = entity;
+        this.trust = trust;
+        this.relSummary = relSummary;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number; anything else throws ClassCastException before any
+        // content is emitted.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Only the value 2 in the low two bits of i allows the early exit; every other value emits
+        // the full content.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 companion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
+        float f = 6;
+        z50 spacing = b60.h(f);
+        Alignment.Companion.getClass();
+        ue8 columnPolicy = q52.columnMeasurePolicy(spacing, hm.n, composer, 6);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier columnModifier = mp4.I(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        // If composer.u() is null the method never continues: a74.a() is called and then a
+        // NullPointerException is thrown.
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        lv setMeasurePolicy = r74.f;
+        wz7.D(composer, columnPolicy, setMeasurePolicy);
+        lv setLocalMap = r74.e;
+        wz7.D(composer, localMap, setLocalMap);
+        lv setKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+        }
+        wz7.D(composer, columnModifier, r74.d);
+        // Badge row: icon followed by the verified label
+        lj0 rowAlignment = hm.l;
+        // The row repeats the column's emission steps in the same order, with its own policy,
+        // local map and key hash, and reuses nodeFactory and the same setters.
+        ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(f), rowAlignment, composer, 54);
+        int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 rowLocalMap = composer.B();
+        Modifier rowModifier = mp4.I(composer, companion);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, rowPolicy, setMeasurePolicy);
+        wz7.D(composer, rowLocalMap, setLocalMap);
+        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+            ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        wz7.D(composer, rowModifier, r74.d);
+        zu6.Icon_ww6aTOc(vd8.q(), null, androidx.compose.foundation.layout.d.p(companion, 16), AdaptiveColors.brightGreen, composer, 3504, 0);
+        Context context = AppContextHolder.appContext;
+        String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
+        he8 theme = he8.a;
+        thc.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
+        composer.J();
+        UserEntity userEntity = this.entity;
+        String name = userEntity.getName();
+        qo9 namePair = new qo9("name", name);
+        String username = userEntity.getUsername();
+        qo9 usernamePair = new qo9("username", username);
+        String jobTitle = userEntity.getJobTitle();
+        // A missing job title falls back to the localized "cv.certified_member" text, so the role
+        // value is never null.
+        if (jobTitle == null) {
+            jobTitle = AppContextHolder.localize("cv.certified_member", this.language);
+        }
+        qo9 rolePair = new qo9("role", jobTitle);
+        // trust is boxed here and passed under the "trust" key.
+        Integer trustValue = this.trust;
+        qo9 trustPair = new qo9("trust", trustValue);
+        qo9 relSummaryPair = new qo9("relSummary", this.relSummary);
+        String templateName = this.spec.localizedName(this.language);
+        // The six pair keys are the names "cv.summary_card_fmt" is formatted with; renaming one
+        // changes what that format receives.
+        thc.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new qo9("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, p18.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
+        composer.J();
+    }
+}

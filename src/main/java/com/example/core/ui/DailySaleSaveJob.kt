@@ -1,0 +1,57 @@
+package com.example.core.ui
+
+import com.example.core.ui.ChatNotificationHelper
+import com.example.core.ui.CurrencyFormatter
+import com.example.core.ui.FormatArg
+import com.example.core.ui.LocalizedStrings
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DailySaleSaveJob(
+    recordViewModel: MainViewModel,
+    title: String,
+    weight: Double,
+    karat: com.example.data.model.GoldKarat,
+    buyPrice: Double,
+    sellPrice: Double,
+    totalSale: Double,
+    profit: Double,
+    customerName: String,
+    customerPhone: String
+) {
+    // With no current user, nothing is saved and no notification is shown.
+    val currentUser = recordViewModel.currentUser.value ?: return
+    // The sale is stored with no project and as not yet synced, and the karat is saved by its enum
+    // name.
+    val sale = com.example.data.model.MerchantDailySaleEntity(
+        id = java.util.UUID.randomUUID().toString(),
+        merchantUserId = currentUser.id,
+        projectId = null,
+        title = title,
+        weightGrams = weight,
+        karat = karat.name,
+        buyingPricePerGram = buyPrice,
+        sellingPricePerGram = sellPrice,
+        totalSale = totalSale,
+        profit = profit,
+        customerName = customerName,
+        customerPhone = customerPhone,
+        isSynced = false
+    )
+    withContext(Dispatchers.IO) {
+        recordViewModel.repository.insertDailySale(sale)
+    }
+    // Shown only after the insert returns. The total and profit come from the arguments and are
+    // not recomputed.
+    ChatNotificationHelper.showSimpleNotification(
+        recordViewModel.application(),
+        LocalizedStrings.getString(recordViewModel.application(), "mvm.sale_title"),
+        LocalizedStrings.format(
+            recordViewModel.application(), "mvm.sale_body_fmt",
+            FormatArg("product", title),
+            FormatArg("total", CurrencyFormatter.format(totalSale)),
+            FormatArg("profit", CurrencyFormatter.format(profit))
+        )
+    )
+}

@@ -1,0 +1,127 @@
+package com.example.core.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.navigation.NavController;
+
+import com.example.data.model.UserEntity;
+import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen$ProjectDetail;
+import com.example.ui.navigation.Screen$TransactionDetail;
+
+/**
+ * Routes to onboarding when onboarding is done but no user is loaded. When a user is present, it
+ * opens the screen named by the intent's "destination" extra.
+ */
+public final class DeepLinkNavigationJob extends SuspendLambdaBase implements TwoArgFunction {
+    public final AppNavController $navController;
+    public final Activity $actualActivity;
+    public final ObservableState $onboardingDone$delegate;
+    public final ObservableState $user$delegate;
+
+    public DeepLinkNavigationJob(AppNavController navController, Activity activity, ObservableState onboardingDone, ObservableState user, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+        this.$actualActivity = activity;
+        this.$onboardingDone$delegate = onboardingDone;
+        this.$user$delegate = user;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new DeepLinkNavigationJob(this.$navController, this.$actualActivity, this.$onboardingDone$delegate, this.$user$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation. The body never suspends, so the
+        // call runs to completion before returning.
+        DeepLinkNavigationJob deepLinkNavigationJob = (DeepLinkNavigationJob) create((HasCoroutineContext) obj, (SuspendContinuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        deepLinkNavigationJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        ObservableState onboardingDone = this.$onboardingDone$delegate;
+        boolean booleanValue = (Boolean) onboardingDone.getValue();
+        ObservableState user = this.$user$delegate;
+        NavController navController = this.$navController;
+        if (booleanValue && (UserEntity) user.getValue() == null) {
+            navController.m(OnboardingDestination.INSTANCE, new NavOptionsAction(28));
+        } else if ((Boolean) onboardingDone.getValue() && (UserEntity) user.getValue() != null) {
+            Activity activity = this.$actualActivity;
+            Intent intent;
+            String destination;
+            // Each extra is read independently and is null when there is no activity or no intent.
+            if (activity != null && (intent = activity.getIntent()) != null) {
+                destination = intent.getStringExtra("destination");
+            } else {
+                destination = null;
+            }
+            Intent intent1;
+            String chatId;
+            if (activity != null && (intent1 = activity.getIntent()) != null) {
+                chatId = intent1.getStringExtra("chat_id");
+            } else {
+                chatId = null;
+            }
+            Intent intent2;
+            String projectId;
+            if (activity != null && (intent2 = activity.getIntent()) != null) {
+                projectId = intent2.getStringExtra("project_id");
+            } else {
+                projectId = null;
+            }
+            Intent intent3;
+            String transactionId;
+            if (activity != null && (intent3 = activity.getIntent()) != null) {
+                transactionId = intent3.getStringExtra("transaction_id");
+            } else {
+                transactionId = null;
+            }
+            // Dispatches on hash and then confirms with equals, so a hash match alone never
+            // navigates. A null or blank id for the chosen destination leaves the screen
+            // unchanged.
+            if (destination != null && !StringUtils.isBlank(destination)) {
+                int iHashCode = destination.hashCode();
+                if (iHashCode != -900862766) {
+                    if (iHashCode != 527223863) {
+                        if (iHashCode == 1679265560 && destination.equals("chat_detail") && chatId != null
+                                && !StringUtils.isBlank(chatId)) {
+                            NavController.n(navController, new Screen$ChatDetail(chatId), null, 6);
+                        }
+                    } else if (destination.equals("project_detail") && projectId != null && !StringUtils.isBlank(projectId)) {
+                        NavController.n(navController, new Screen$ProjectDetail(projectId), null, 6);
+                    }
+                } else if (destination.equals("transaction_detail") && transactionId != null && !StringUtils.isBlank(transactionId)) {
+                    NavController.n(navController, new Screen$TransactionDetail(transactionId), null, 6);
+                }
+                // All four extras are cleared after any non-blank destination, even an unknown one
+                // or one without a matching id, so the same deep link is not replayed when this
+                // effect runs again.
+                Intent intent4 = activity.getIntent();
+                if (intent4 != null) {
+                    intent4.removeExtra("destination");
+                }
+                Intent intent5 = activity.getIntent();
+                if (intent5 != null) {
+                    intent5.removeExtra("chat_id");
+                }
+                Intent intent6 = activity.getIntent();
+                if (intent6 != null) {
+                    intent6.removeExtra("project_id");
+                }
+                Intent intent7 = activity.getIntent();
+                if (intent7 != null) {
+                    intent7.removeExtra("transaction_id");
+                }
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.core.ui;
+
+import java.io.File;
+
+/**
+ * All three variants make the same releaseAndDelete call with the same arguments. Variant only
+ * picks the branch, so every value behaves alike.
+ */
+public final class DeferredFileAction implements ResultProvider {
+    public final int variant;
+    public final File file;
+    public final ResultProvider action;
+    public final MutableValue firstState;
+    public final MutableValue secondState;
+
+    public DeferredFileAction(File file, ResultProvider action, MutableValue firstState, MutableValue secondState, int variant) {
+        this.variant = variant;
+        this.file = file;
+        this.action = action;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                VideoNoteKt.releaseAndDelete(file, action, firstState, secondState);
+                return Unit.INSTANCE;
+            case 1:
+                VideoNoteKt.releaseAndDelete(file, action, firstState, secondState);
+                return Unit.INSTANCE;
+            default:
+                VideoNoteKt.releaseAndDelete(file, action, firstState, secondState);
+                return Unit.INSTANCE;
+        }
+    }
+}

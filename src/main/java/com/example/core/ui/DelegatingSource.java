@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+/**
+ * Forwards every call to delegate; isEnabled is final, so subclasses can override only getItemAt
+ * and getDuration.
+ */
+public abstract class DelegatingSource implements ItemSource {
+    public final ItemSource delegate;
+
+    public DelegatingSource(ItemSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.delegate.isEnabled();
+    }
+
+    @Override
+    public SeekPoints getItemAt(long position) {
+        return this.delegate.getItemAt(position);
+    }
+
+    @Override
+    public long getDuration() {
+        return this.delegate.getDuration();
+    }
+}

@@ -1,0 +1,72 @@
+package com.example.core.ui;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.GroupMemberEntity;
+import com.example.data.model.WorkGroupEntity;
+import com.example.ui.viewmodel.MainViewModel;
+
+/**
+ * kind sets the expected value type: 0 a DailyAccountingRecordEntity, 1 a WorkGroupEntity, 2 a
+ * GroupMemberEntity, anything else a String profile id. A mismatch throws ClassCastException.
+ */
+public final class DeleteCallback implements UnaryLambda {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final MessageController snackbarHost;
+    public final UnaryLambda strings;
+
+    public DeleteCallback(int kind, MessageController snackbarHost, UnaryLambda strings, MainViewModel model) {
+        this.kind = kind;
+        this.viewModel = model;
+        this.snackbarHost = snackbarHost;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) value;
+                NullChecks.checkNotNullParameter(record, "newRecord");
+                // Kind 0 shows no message here, and the result is handled through ActionTask2.
+                ActionTask2 actionTask = new ActionTask2(this.snackbarHost, 21, this.strings);
+                this.viewModel.saveDailyRecord(record, actionTask);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                WorkGroupEntity group = (WorkGroupEntity) value;
+                NullChecks.checkNotNullParameter(group, "group");
+                String id = group.getId();
+                MainViewModel model = this.viewModel;
+                // A group with a null id throws here, before any work is launched.
+                NullChecks.checkNotNullParameter(id, "groupId");
+                CoroutineLauncher.launch(ScopeHelpers.viewModelScope(model), null, new ProfileRefreshCoroutine(null, model, id), 3);
+                // The message is shown right after launch is called. Nothing in this method waits
+                // for the launched task.
+                MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("group_deleted"), Status2.INFO);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                GroupMemberEntity member = (GroupMemberEntity) value;
+                NullChecks.checkNotNullParameter(member, "member");
+                String id = member.getId();
+                MainViewModel model = this.viewModel;
+                // A null member id throws before launching, so no message is shown.
+                NullChecks.checkNotNullParameter(id, "memberId");
+                CoroutineLauncher.launch(ScopeHelpers.viewModelScope(model), null, new SyncGroupsTask(null, model, id), 3);
+                MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("staff_deleted"), Status2.INFO);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String profileId = (String) value;
+                // Throws on a null id before launching, so the "vault_deleted" message only
+                // follows a started task.
+                NullChecks.checkNotNullParameter(profileId, "profileId");
+                MainViewModel model = this.viewModel;
+                CoroutineLauncher.launch(ScopeHelpers.viewModelScope(model), null, new HiddenProfileClearTask(null, model, profileId), 3);
+                MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("vault_deleted"), Status2.INFO);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

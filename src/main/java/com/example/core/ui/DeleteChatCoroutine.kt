@@ -1,0 +1,36 @@
+package com.example.core.ui
+
+import com.example.ui.viewmodel.MainViewModel
+
+suspend fun deleteChat(viewModel: MainViewModel, chatId: String) {
+    val alertRepository = viewModel.alertRepository
+    // Deletion runs on IO, and the state updates below resume on the caller's context.
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { deleteChatJob(alertRepository, chatId) }.let { setUpdated ->
+        when (setUpdated.ordinal) {
+            0 -> {
+                val stateSetOfLibProUsersUpdate = viewModel.mapState
+                // Compare-and-set retries if another writer changed the map in between, so no
+                // concurrent update is lost.
+                do {
+                    val mapValue = stateSetOfLibProUsersUpdate.value
+                    val mapValue2 = mapValue - chatId
+                } while (!stateSetOfLibProUsersUpdate.compareAndSet(mapValue, mapValue2))
+                val stateSetOfLibProUserFilterUpdate = viewModel.groupState
+                // Same retry loop, adding the chat id to groupState.
+                do {
+                    val setValue = stateSetOfLibProUserFilterUpdate.value
+                    val setValue2 = setValue + chatId
+                } while (!stateSetOfLibProUserFilterUpdate.compareAndSet(setValue, setValue2))
+                viewModel.unreadChats.remove(chatId)
+            }
+            1 -> {
+                // Ordinals 1 and 2 only show an error toast and leave state unchanged.
+                ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(viewModel.getContext(), "chatdel.blocked_work"), Status2.ERROR, 0L, 28)
+            }
+            2 -> {
+                ToastNotifier.showToastDefaultDuration(LocalizedStrings.getString(viewModel.getContext(), "chatdel.failed_offline"), Status2.ERROR, 0L, 28)
+            }
+            else -> throw UnexpectedPhaseException()
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.util.List;
+
+/**
+ * Header row listing the department count. The selected state changes the colour, the font weight
+ * and the trailing icon together.
+ */
+public final class DepartmentsHeader implements y76 {
+    public final List $departments;
+    public final boolean $isSelected;
+
+    public DepartmentsHeader(List list, boolean z) {
+        this.$departments = list;
+        this.$isSelected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Low bits equal to 2 mark a call with unchanged inputs; only then may the body be
+        // skipped.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 modifier = Modifier.Companion;
+        Modifier modifierN = androidx.compose.foundation.layout.a.n(modifier, 12, 10);
+        w50 horizontalArrangementG = b60.g;
+        Alignment.Companion.getClass();
+        ue8 measurePolicyA = t5b.rowMeasurePolicy(horizontalArrangementG, hm.l, composer, 54);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 compositionLocals = composer.B();
+        Modifier materializedModifier = mp4.I(composer, modifierN);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, measurePolicyA, r74.f);
+        wz7.D(composer, compositionLocals, r74.e);
+        lv setCompositeKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        wz7.D(composer, materializedModifier, r74.d);
+        // The count is the list size at composition time, so an empty list shows 0.
+        String text = StringResources.trFmt("pdrawer.all_depts_fmt", new qo9[]{new qo9("count", Integer.valueOf(this.$departments.size()))}, composer, 6);
+        FontWeight.Companion.getClass();
+        long color;
+        // Each branch uses its own group key, so flipping isSelected does not reuse the other
+        // branch's slots.
+        if (this.$isSelected) {
+            composer.L(-1865050904);
+            color = he8.a.getColorScheme(composer, 0).a;
+        } else {
+            composer.L(-1865049654);
+            color = he8.a.getColorScheme(composer, 0).q;
+        }
+        composer.D();
+        // The weight follows the same flag as the colour; change both together.
+        thc.Text__4IGK_g(text, null, color, p18.B(12), null, this.$isSelected ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+        composer.L(-1865046531);
+        // The icon is drawn only when selected, sized 16, and uses the same scheme colour as
+        // selected text.
+        if (this.$isSelected) {
+            zu6.Icon_ww6aTOc(dq9.o(), null, androidx.compose.foundation.layout.d.p(modifier, 16), he8.a.getColorScheme(composer, 0).a, composer, 432, 0);
+        }
+        composer.D();
+        composer.J();
+    }
+}

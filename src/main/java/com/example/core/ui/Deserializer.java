@@ -1,0 +1,10 @@
+package com.example.core.ui;
+
+/**
+ * Pairs decoding with the SchemaDescriptor that describes the decoded value.
+ */
+public interface Deserializer {
+   Object deserialize(SerialDecoder decoder);
+
+   SchemaDescriptor getDescriptor();
+}

@@ -1,0 +1,81 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Restart lambda for three dialogs, with mode picking the target. Each constructor stores
+ * different kinds of value in the shared fields, so each cast in invoke must follow the
+ * constructor that set that mode.
+ */
+public final class DialogContent2 implements Function2 {
+    public final int mode;
+    public final Object $originalName;
+    public final Object $selectedName;
+    public final Object $payload;
+    public final boolean $showDialog;
+    public final ResultProvider $onDismiss;
+    public final AnyFunction $callback;
+    public final int $$changed;
+
+    /**
+     * In mode 2, $originalName holds onAddressChange, $selectedName holds onBioChange and $payload
+     * holds onSave.
+     */
+    public DialogContent2(boolean z, ResultProvider onDismiss, ResultProvider onAddressChange, UnaryLambda onSave, ResultProvider onBioChange, ResultProvider onReset, int i) {
+        this.mode = 2;
+        this.$showDialog = z;
+        this.$onDismiss = onDismiss;
+        this.$originalName = onAddressChange;
+        this.$payload = onSave;
+        this.$selectedName = onBioChange;
+        this.$callback = onReset;
+        this.$$changed = i;
+    }
+
+    /**
+     * In mode 1, $onDismiss holds onConfirm and $callback holds onNotNow.
+     */
+    public DialogContent2(String str, String str2, ChatAccountType chatAccountType, boolean z, ResultProvider onConfirm, ResultProvider onNotNow, int i) {
+        this.mode = 1;
+        this.$originalName = str;
+        this.$selectedName = str2;
+        this.$payload = chatAccountType;
+        this.$showDialog = z;
+        this.$onDismiss = onConfirm;
+        this.$callback = onNotNow;
+        this.$$changed = i;
+    }
+
+    public DialogContent2(String str, String str2, boolean z, UnaryLambda onSelectedNameChange, UnaryLambda onCurrentAccountChange, ResultProvider onShowDialogChange, int i) {
+        this.mode = 0;
+        this.$originalName = str;
+        this.$selectedName = str2;
+        this.$showDialog = z;
+        this.$payload = onSelectedNameChange;
+        this.$callback = onCurrentAccountChange;
+        this.$onDismiss = onShowDialogChange;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.mode) {
+            case 1:
+                ((Integer) obj2).getClass();
+                MessengerTabs.AccountTypeDialog((String) this.$originalName, (String) this.$selectedName, (ChatAccountType) this.$payload, this.$showDialog, this.$onDismiss, (ResultProvider) this.$callback, composer, this.$$changed);
+                break;
+            case 2:
+                ((Integer) obj2).intValue();
+                // Only mode 2 adds the force bit before passing flags, while modes 0 and 1 pass
+                // $$changed as stored.
+                ProfileDialogs.ProfileAvatarPickerDialog(this.$showDialog, this.$onDismiss, (ResultProvider) this.$originalName, (UnaryLambda) this.$payload, (ResultProvider) this.$selectedName, (ResultProvider) this.$callback, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                ChatThemeComposables.EditNameDialog((String) this.$originalName, (String) this.$selectedName, this.$showDialog, (UnaryLambda) this.$payload, (UnaryLambda) this.$callback, this.$onDismiss, composer, this.$$changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

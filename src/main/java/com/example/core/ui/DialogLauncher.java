@@ -1,0 +1,191 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.example.data.model.EmployeeAttendanceEntity;
+import com.example.data.model.FinancialComplaintEntity;
+import com.example.data.model.GoldPricesModel;
+import com.example.data.model.GroupMemberEntity;
+import com.example.data.model.HiddenProfileEntity;
+import com.example.data.model.InvoiceEntity;
+import com.example.data.model.ProjectEntity;
+import com.example.data.model.ProjectTaskEntity;
+import com.example.data.model.UserEntity;
+import com.example.data.model.WorkGroupEntity;
+import com.example.util.AppLanguage;
+import com.example.util.CallPrivacy;
+
+import java.util.List;
+
+/**
+ * One class backs 29 composable entry points, chosen by kind. value, onAction and onDismiss are
+ * untyped and cast per case, so a wrong type throws only when invoked.
+ */
+public final class DialogLauncher implements BinaryFunction {
+    public final int kind;
+    public final Object value;
+    public final Object onAction;
+    public final Object onDismiss;
+    public final int flags;
+
+    /**
+     * This constructor stores its second argument in onDismiss and its third in onAction. The
+     * other constructor uses the reverse order, so callers must match the order they mean.
+     */
+    public DialogLauncher(Object value, ResultProvider onDismiss, UnaryLambda onAction, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is only unboxed, but that still throws if it is not a Number.
+        switch (this.kind) {
+            case 0:
+                ((Number) changedArg).intValue();
+                // Cases 0, 3, 5–8, 13, 16, 26, 27 and default pass flags unchanged. Every other
+                // case sets bit 0 through updateChangedFlags(flags | 1).
+                AdminDialogsUi.UserDetailsDialog((List) this.value, (UnaryLambda) this.onAction, (UnaryLambda) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 1:
+                ((Number) changedArg).intValue();
+                AppLanguagePickerDialogKt.AppLanguagePickerDialog((AppLanguage) this.value, (UnaryLambda) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 2:
+                ((Number) changedArg).intValue();
+                ChatQuickPayDialogs.ChatQuickPayInvoiceDialog((InvoiceEntity) this.value, (ResultProvider) this.onAction, (QuadFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 3:
+                ((Number) changedArg).intValue();
+                // onDismiss goes second and onAction third here, following this callee's order.
+                // Cases 8 and 26 do the same.
+                ChatThemeComposables.showCustomColorPicker((String) this.value, (ResultProvider) this.onDismiss, (UnaryLambda) this.onAction, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 4:
+                ((Number) changedArg).intValue();
+                ChatListUi.CreateStandaloneWorkGroupDialog((List) this.value, (ResultProvider) this.onAction, (FiveArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 5:
+                ((Number) changedArg).intValue();
+                // Cases 5 to 8 all call AdminGroupDialogsMobile, but each expects a different
+                // value type.
+                AdminGroupDialogsMobile.UpdateEditSubAccountNicknameDialog((GroupMemberEntity) this.value, (ResultProvider) this.onAction, (ActionCallback) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 6:
+                ((Number) changedArg).intValue();
+                AdminGroupDialogsMobile.UpdateEditTempDebtorDialog((WorkGroupEntity) this.value, (ResultProvider) this.onAction, (TripleArgFunction) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 7:
+                ((Number) changedArg).intValue();
+                AdminGroupDialogsMobile.UpdateEditRegisteredCustomerDialog((HiddenProfileEntity) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 8:
+                ((Number) changedArg).intValue();
+                AdminGroupDialogsMobile.UpdateBulkPayOrReplaceSegmentDialog((HiddenProfileEntity) this.value, (ResultProvider) this.onDismiss, (UnaryLambda) this.onAction, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 9:
+                ((Number) changedArg).intValue();
+                DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog((ProjectEntity) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 10:
+                ((Number) changedArg).intValue();
+                TransferDialogsKt.DeviceTransferDialog((UserEntity) this.value, (ResultProvider) this.onAction, (QuadFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 11:
+                ((Number) changedArg).intValue();
+                ForensicLiabilityKt.ForensicLiabilityDialog((FinancialComplaintEntity) this.value, (FiveArgFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 12:
+                ((Number) changedArg).intValue();
+                GoldDealDialogKt.GoldDealDialog((String) this.value, (SevenArgInvoker) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 13:
+                ((Number) changedArg).intValue();
+                // Here onAction holds a String label, not a callback, and onDismiss holds the
+                // callback.
+                IconDialogs.showIconDialog((ImageVector) this.value, (String) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 14:
+                ((Number) changedArg).intValue();
+                MerchantUiKt.RecordMerchantSaleDialog((GoldPricesModel) this.value, (ResultProvider) this.onAction, (NineArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 15:
+                ((Number) changedArg).intValue();
+                MerchantUiKt.AddMerchantReviewDialog((String) this.value, (ResultProvider) this.onAction, (FiveArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 16:
+                ((Number) changedArg).intValue();
+                // onAction holds a Context in this case.
+                MessengerTabs.renderSettingsTab((MessengerBubbleState) this.value, (Context) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 17:
+                ((Number) changedArg).intValue();
+                TaskDialogsKt.AdminVerifyTaskDialog((ProjectTaskEntity) this.value, (ResultProvider) this.onAction, (BinaryFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 18:
+                ((Number) changedArg).intValue();
+                PostOtpRestoreScreenKt.PostOtpRestoreChoiceScreen((String) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 19:
+                ((Number) changedArg).intValue();
+                BackupDialogs.ProfileCreateBackupDialog((String) this.value, (BinaryFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 20:
+                ((Number) changedArg).intValue();
+                BackupDialogs.ProfileSubAccountsMigrationDialog((List) this.value, (TripleArgFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 21:
+                ((Number) changedArg).intValue();
+                ProfileDialogs.ProfileAppLockDialog((UserEntity) this.value, (TripleArgFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 22:
+                ((Number) changedArg).intValue();
+                ProfileDialogs.ProfileVerificationDialog((String) this.value, (QuadFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 23:
+                ((Number) changedArg).intValue();
+                ProfileDialogs.ProfileCallPrivacyDialog((CallPrivacy) this.value, (UnaryLambda) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 24:
+                ((Number) changedArg).intValue();
+                FeatureGateDialogs.FeatureGatedDialog((FeatureAccessDecision) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 25:
+                ((Number) changedArg).intValue();
+                TransactionsScreensKt.ProjectPLCard((ProjectItem) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 26:
+                ((Number) changedArg).intValue();
+                AttendanceComposables.showQuickClockOutDialog((EmployeeAttendanceEntity) this.value, (ResultProvider) this.onDismiss, (UnaryLambda) this.onAction, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            case 27:
+                ((Number) changedArg).intValue();
+                // Both callback slots hold data here: a List and a String.
+                AttendanceComposables.showShiftAdherenceAnalyticsTab((List) this.value, (List) this.onAction, (String) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+            // Every kind not listed lands here, including 28 and up and all negatives. All three
+            // slots must be ResultProviders.
+            default:
+                ((Number) changedArg).intValue();
+                AttendanceComposables.showLiveShiftClockHeader((ResultProvider) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, this.flags);
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * The arguments are stored in declared order: value, onAction, onDismiss.
+     */
+    public DialogLauncher(Object value, Object onAction, Object onDismiss, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,101 @@
+package com.example.core.ui;
+
+import com.example.data.model.MessageEntity;
+import com.example.util.TextToSpeechHelper;
+
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.jvm.internal.TypeParameterTable;
+import kotlin.reflect.jvm.internal.impl.km.KmTypeProjection;
+
+/**
+ * Two unrelated behaviours chosen by kind. The four Object fields change meaning with it, so each
+ * branch casts them to its own types.
+ */
+public final class DispatchingLambda2 implements y76 {
+    public final Object $filterState;
+    public final Object $onCancelPreview;
+    public final Object $message;
+    public final int kind;
+    public final Object $ttsHelper;
+
+    public DispatchingLambda2(Object filterState, Object message, Object ttsHelper, Object onCancelPreview, int kind) {
+        this.kind = kind;
+        this.$filterState = filterState;
+        this.$message = message;
+        this.$ttsHelper = ttsHelper;
+        this.$onCancelPreview = onCancelPreview;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                String text = (String) first;
+                String lang = (String) second;
+                k37.n(text, "text");
+                k37.n(lang, "lang");
+                MessageEntity message = (MessageEntity) this.$message;
+                String messageId = message.getId();
+                boolean isCurrent = k37.e((String) this.$filterState, messageId);
+                UnaryLambda onCancelPreview = (UnaryLambda) this.$onCancelPreview;
+                TextToSpeechHelper ttsHelper = (TextToSpeechHelper) this.$ttsHelper;
+                // When $filterState already equals this message id, speech stops and the current
+                // id is cleared. Otherwise current speech is stopped first, so only one message
+                // plays at a time.
+                if (isCurrent) {
+                    ttsHelper.stop();
+                    onCancelPreview.invoke((String) null);
+                } else {
+                    ttsHelper.stop();
+                    onCancelPreview.invoke(message.getId());
+
+                    ttsHelper.speakWithLanguage(
+                            text,
+                            lang,
+                            new MessageActionTask(onCancelPreview, message, 1),
+                            new SwitchLambda(6, onCancelPreview)
+                    );
+                }
+                return tyc.a;
+
+            default:
+                int index = ((Number) first).intValue();
+                KmTypeProjection projection = (KmTypeProjection) second;
+                k37.n(projection, "typeArgument");
+
+                // A projection equal to KmTypeProjection.c returns KTypeProjection.c directly,
+                // without resolving any type.
+                if (projection.equals(KmTypeProjection.c)) {
+                    return KTypeProjection.c;
+                }
+
+                TypeParameterTable typeParameterTable = (TypeParameterTable) this.$message;
+                ClassLoader classLoader = (ClassLoader) this.$filterState;
+                ParentNode returnType = projection.b;
+                ProjectionVariance annotationClass = null;
+
+                ProjectionType kotlinType = null;
+                // A null projection.b leaves the type null. A null $ttsHelper means no
+                // TypeArgumentResolver is passed to cq.d1.
+                if (returnType != null) {
+                    ResultProvider resolver = (ResultProvider) this.$ttsHelper;
+                    TypeArgumentResolver typeResolver = null;
+
+                    if (resolver != null) {
+                        // In this branch $onCancelPreview holds a ValueHolder2, and $ttsHelper is
+                        // only checked for null.
+                        SwitchLambda helper = new SwitchLambda(8, (ValueHolder2) this.$onCancelPreview);
+                        typeResolver = new TypeArgumentResolver(helper, index, 0);
+                    }
+                    kotlinType = cq.d1(returnType, classLoader, typeParameterTable, true, typeResolver);
+                }
+
+                MetalReference ktype = projection.a;
+                if (ktype != null) {
+                    annotationClass = cq.f1(ktype);
+                }
+
+                return new KTypeProjection(kotlinType, annotationClass);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.example.core.ui;
+
+import android.app.Application;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import coil.decode.BitmapFactoryDecoder;
+
+import com.example.data.model.AIAnalysisResultModel;
+
+import java.util.ArrayList;
+
+// Shared body of several no-argument lambdas; kind selects which one runs on target.
+public final class DispatchingThunk implements ClickAction {
+
+    /**
+     * kind picks one of 19 bodies, 0 to 17 plus the default. target must have the type that kind
+     * casts to, or invoke throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public DispatchingThunk(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((ThemeController) target).onToggleTheme.invoke();
+                return tyc.a;
+            case 1:
+                return CollectionArrays.asList((Object[]) target);
+            case 2:
+                return BitmapFactoryDecoder.a((BitmapFactoryDecoder) target);
+            case 3:
+                // This is true only when the value read is above 2.
+                return Boolean.valueOf(((LazyListState) target).d.b.j() > 2);
+            case 4:
+                return ((Iterable) target).iterator();
+            case 5:
+                ((CommandActionItem) target).onClick.invoke();
+                return tyc.a;
+            case 6:
+                // Scales a score out of 100 to a fraction; for example, 75 gives 0.75f.
+                return Float.valueOf(((VirtualAccountantAdviceReport) target).healthScore / 100.0f);
+            case 7:
+                return Float.valueOf(((AIAnalysisResultModel) target).getHealthScore() / 100.0f);
+            case 8:
+                TypeParametersHolder typeParametersHolder = ((TypeParameterBase) target).container;
+                // Returns null when the container is not a JavaDeclarable.
+                return typeParametersHolder instanceof JavaDeclarable ? ((JavaDeclarable) typeParametersHolder).findJavaDeclaration() : null;
+            case 9:
+                Application context = (Application) target;
+                k37.n(context, "context");
+                // apply() updates the in-memory preferences at once and writes to disk later. The
+                // held authToken is cleared as well, so both the stored keys and the in-memory
+                // token go.
+                context.getSharedPreferences("oozox_secure_cred_vault_v2", 0).edit().remove("access_token").remove("refresh_token").remove("session_id").apply();
+                ApiClientHolder.authToken = null;
+                return tyc.a;
+            case 10:
+                MessengerBubbleManager messengerBubbleManager = MessengerBubbleManager.INSTANCE;
+                AccountInfo activeConversation = ((MessengerBubbleState) target).getActiveConversation();
+                // When there is no active conversation this falls back to activeChatId. Only the
+                // conversation whose id matches gets a copy with enabled inverted.
+                String id = activeConversation != null ? activeConversation.id : null;
+                if (id == null) {
+                    id = ((MessengerBubbleState) target).activeChatId;
+                }
+                AudioState audioState = MessengerBubbleManager.state;
+                MessengerBubbleState messengerBubbleState = (MessengerBubbleState) audioState.getValue();
+                Iterable conversations = messengerBubbleState.conversations;
+                ArrayList arrayList = new ArrayList(o42.m0(conversations, 10));
+                for (AccountInfo accountInfo : (Iterable<AccountInfo>) conversations) {
+                    arrayList.add(k37.e(accountInfo.id, id) ? AccountInfo.copy$default(accountInfo, null, null, null, null, 0, 0L, !accountInfo.enabled, null, 8063) : accountInfo);
+                }
+                audioState.compareAndSet(null, MessengerBubbleState.copy$default(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
+                return tyc.a;
+            case 11:
+                ChatTab tab = (ChatTab) target;
+                MessengerBubbleManager messengerBubbleManager2 = MessengerBubbleManager.INSTANCE;
+                k37.n(tab, "tab");
+                AudioState audioState2 = MessengerBubbleManager.state;
+                audioState2.compareAndSet(null, MessengerBubbleState.copy$default((MessengerBubbleState) audioState2.getValue(), false, false, null, null, null, tab, false, false, false, null, 991));
+                return tyc.a;
+            case 12:
+                return Converter.convert((Converter) target);
+            case 13:
+                ToastNotifier.show$default(((GoldBudgetItem) target).message, ToastStatus.ERROR, 4000L, 24);
+                return tyc.a;
+            case 14:
+                return target;
+            case 15:
+                ParamsHolder paramsHolder = (ParamsHolder) target;
+                return AssertionUtil.check(paramsHolder, paramsHolder.parameters);
+            case 16:
+                // The list must not be empty, since get(0) on an empty ArrayList throws
+                // IndexOutOfBoundsException.
+                return ((MediaSegmentSource) ((ArrayList) target).get(0)).getFormat();
+            case 17:
+                ((SpatialLayoutInfo) target).onSetOverridePaneMode.invoke(null);
+                return tyc.a;
+            // Every kind outside 0 to 17 resets the holder's state to null.
+            default:
+                ((StateHolder) target).state.setValue(null);
+                return tyc.a;
+        }
+    }
+}

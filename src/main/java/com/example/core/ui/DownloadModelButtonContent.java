@@ -1,0 +1,27 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class DownloadModelButtonContent implements Lambda3 {
+    public final ObservableValue modelInfo;
+
+    public DownloadModelButtonContent(ObservableValue observableValue) {
+        this.modelInfo = observableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int changedFlags) {
+        if ((changedFlags & 17) == 16 && composer.t()) {
+            composer.y();
+        } else {
+            // Size is shown in decimal megabytes (1,000,000 bytes), not 1,048,576; modelInfo is
+            // read again each time this draws.
+            TextComposables.Text__4IGK_g("Download model (" + ((ModelInfo) this.modelInfo.getValue()).sizeBytes / 1000000 + " MB, Wi-Fi recommended)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+/**
+ * Restores an unfinished local AI model download from SharedPreferences when no download state is known yet.
+ */
+public final class DownloadStateRestorer extends SuspendLambdaBase implements TwoArgFunction {
+
+    public final Context context;
+
+    public DownloadStateRestorer(Context context, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new DownloadStateRestorer(context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs invokeSuspend once. Its result
+        // is dropped and Unit is returned.
+        DownloadStateRestorer restorer = (DownloadStateRestorer) create((HasCoroutineContext) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        restorer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        // Restores only when no state is known yet, so an existing state is never overwritten.
+        if (LocalAiDownloadState.downloadStateAlias.getValue() == null) {
+            Context context = this.context;
+            KotlinChecks.checkNotNullParameter(context, "context");
+            // The application context gives the same preferences file whatever context was passed.
+            // Mode 0 is Context.MODE_PRIVATE.
+            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("oozox_local_ai_download", 0);
+            String phase = prefs.getString("phase", null);
+            DownloadSnapshot ds = null;
+            if (phase != null) {
+                // The stored phase must match an enum name exactly. An unknown name restores
+                // nothing.
+                Iterator it = DownloadPhase.ENTRIES.iterator();
+                Object match = null;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (KotlinChecks.areEqual(((DownloadPhase) next).name(), phase)) {
+                        match = next;
+                        break;
+                    }
+                }
+                DownloadPhase phaseEnum = (DownloadPhase) match;
+                // DONE and IDLE are finished or idle states, so only an in-progress phase is
+                // restored.
+                if (phaseEnum != null && phaseEnum != DownloadPhase.DONE && phaseEnum != DownloadPhase.IDLE) {
+                    String modelId = prefs.getString("model_id", "");
+                    String modelName = prefs.getString("model_name", "");
+                    // Missing id and name become empty strings. The fourth field always starts at
+                    // 0, and total defaults to 0.
+                    ds = new DownloadSnapshot(phaseEnum,
+                            modelId == null ? "" : modelId,
+                            modelName == null ? "" : modelName,
+                            0L,
+                            prefs.getLong("total", 0L),
+                            null);
+                } else {
+                    ds = null;
+                }
+            }
+            if (ds != null) {
+                AudioState audioState = LocalAiDownloadState.downloadState;
+                // getClass() forces a NullPointerException here if downloadState is null.
+                audioState.getClass();
+                audioState.updateState(null, ds);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

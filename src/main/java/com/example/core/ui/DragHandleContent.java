@@ -1,0 +1,32 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Slot content that draws a drag handle using the content colour of the given palette.
+ */
+public final class DragHandleContent implements BiCallable {
+    public final ColorPalette colors;
+
+    public DragHandleContent(ColorPalette colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // When no input changed and the composer may skip, the handle already drawn is kept.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Drag handle drawn in the palette colour at half opacity
+        HandleDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0F, 0.0F, null, Color.c(colors.contentColor, 0.5F),
+                composer, 196608, 15);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui
+
+import androidx.compose.material3.DrawerState
+
+private suspend fun awaitDrawerState(drawerState: DrawerState) {
+    drawerState.d()
+}

@@ -1,0 +1,193 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Composable body of the edit-group dialog: a padded column holding a header row, the name field
+ * and a row of cancel and save buttons. The callbacks and the name state are fixed at
+ * construction.
+ */
+public final class EditGroupContent implements TwoArgFunction {
+    public final ClickAction onClose;
+    public final MutableValue groupName;
+    public final ClickAction onCancel;
+    public final OneArgFunction onSave;
+
+    public EditGroupContent(ClickAction onClose, MutableValue groupName, ClickAction onCancel, OneArgFunction onSave) {
+        this.onClose = onClose;
+        this.groupName = groupName;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // When the low two bits equal 2 (inputs unchanged) and the composer allows skipping, the
+        // previous output is kept and nothing below runs.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = PaddingKt.m(modifierCompanion, 18);
+        float spacing = 12;
+        SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
+        Alignment.Companion.getClass();
+        LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
+        int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+        // A layout node can only be emitted with an applier attached. Without one, this path
+        // always ends in an exception.
+        if (composer.getApplier() == null) {
+            Composables.reportInvalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // The node is created on first composition and reused on recomposition. The setters that
+        // follow must run after this and before any child is emitted.
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+        NodeUpdater.set(composer, columnLocals, setLocals);
+        NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        // The key hash is pushed only when inserting or when it differs from the remembered value,
+        // so an unchanged hash costs no node update.
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+        NodeUpdater.set(composer, columnModifier, setModifier);
+        Modifier headerModifier = SizeKt.f(modifierCompanion, 1.0F);
+        LayoutMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+        int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerRowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+        if (composer.getApplier() == null) {
+            Composables.reportInvalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, headerLocals, setLocals);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        NodeUpdater.set(composer, headerRowModifier, setModifier);
+        String title = Evaluator.tr("chats.edit_group", null, composer, 6, 2);
+        long titleSize = TextUnits.spInt(16);
+        FontWeight.Companion.getClass();
+        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199680, 0, 131030);
+        ImageVector closeIcon = CloseIcon.vector();
+        String closeLabel = Evaluator.tr("acct.close", null, composer, 6, 2);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
+                2040);
+        // Closes the header row. The name field and the action row below are children of the outer
+        // column, not of the header.
+        composer.endNode();
+        MutableValue nameState = groupName;
+        String value = (String) nameState.getValue();
+        // The field corners reuse the 12 column spacing as their radius.
+        RoundedShape fieldShape = RoundedShapes.rounded(spacing);
+        Modifier fieldModifier = SizeKt.f(modifierCompanion, 1.0F);
+        composer.L(-2095173750);
+        Object rememberedChange = composer.rememberedValue();
+        Composer.Companion.getClass();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        // The change handler is built once and remembered. It captures only the state holder, so
+        // it never has to be rebuilt.
+        if (rememberedChange == empty) {
+            rememberedChange = new ValueChangeLambda(nameState, 6);
+            composer.updateRememberedValue(rememberedChange);
+        }
+        OneArgFunction onValueChange = (OneArgFunction) rememberedChange;
+        composer.D();
+        TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, EditGroupSingletons.LABEL, null, null, null, null, null, null, false,
+                null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
+        Modifier actionsModifier = SizeKt.f(modifierCompanion, 1.0F);
+        LayoutMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
+        int actionsKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalValues actionsLocals = composer.getCurrentCompositionLocalMap();
+        Modifier actionsRowModifier = ModifierMaterializer.materialize(composer, actionsModifier);
+        if (composer.getApplier() == null) {
+            Composables.reportInvalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+        NodeUpdater.set(composer, actionsLocals, setLocals);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            KeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+        }
+        NodeUpdater.set(composer, actionsRowModifier, setModifier);
+        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+        ButtonDefaultsImpl buttonDefaults = ButtonDefaultsImpl.INSTANCE;
+        long outlineColor = AdaptiveColors.muted;
+        ButtonColorSet cancelColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlineColor, 0L, 0L, composer, 48, 13);
+        // Cancel border: the muted colour at 45% alpha, width 1.
+        BorderSpec cancelBorder = Borders.stroke(Color.c(outlineColor, 0.45F), 1);
+        float cornerRadius = 10;
+        RoundedShape cancelShape = RoundedShapes.rounded(cornerRadius);
+        Modifier cancelWeighted = rowScope.weight(1.0F, modifierCompanion, true);
+        float buttonHeight = 48;
+        Modifier cancelModifier = SizeKt.h(cancelWeighted, buttonHeight);
+        ComposableContent cancelContent = EditGroupSingletons.CANCEL_CONTENT;
+        Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null, cancelContent, composer, 806879232, 420);
+        // Save stays disabled while the name is empty or whitespace only. The value is read on
+        // every recomposition, so it follows typing.
+        boolean canSave = !StringUtil.isBlank((String) nameState.getValue());
+        RoundedShape saveShape = RoundedShapes.rounded(cornerRadius);
+        ButtonColorSet saveColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.primary(), Theme.INSTANCE.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
+        // Save gets 1.3 shares of the row width to cancel's 1.0, about 56.5% against 43.5% of the
+        // space left after the 8 gap.
+        Modifier saveModifier = SizeKt.h(rowScope.weight(1.3F, modifierCompanion, true), buttonHeight);
+        composer.L(1040940596);
+        OneArgFunction saveCallback = onSave;
+        boolean saveChanged = composer.changed(saveCallback);
+        Object rememberedClick = composer.rememberedValue();
+        // The handler is rebuilt when onSave changes, so a click never reaches a replaced
+        // callback. It receives the state holder rather than a copy of the text.
+        if (saveChanged || rememberedClick == empty) {
+            rememberedClick = new ActionLambda(4, saveCallback, nameState);
+            composer.updateRememberedValue(rememberedClick);
+        }
+        ClickAction onSaveClick = (ClickAction) rememberedClick;
+        composer.D();
+        Buttons.Button(onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, EditGroupSingletons.SAVE_CONTENT, composer, 805306368, 480);
+        // These two calls close the action row and then the outer column, matching the two nodes
+        // still open.
+        composer.endNode();
+        composer.endNode();
+    }
+}

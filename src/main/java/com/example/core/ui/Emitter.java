@@ -1,0 +1,8 @@
+package com.example.core.ui;
+
+public interface Emitter {
+    /**
+     * Takes the value to emit plus the Continuation of the calling coroutine.
+     */
+    Object emit(Object obj, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * This type has no members and carries no state.
+ */
+public final class EmptyHolder {}

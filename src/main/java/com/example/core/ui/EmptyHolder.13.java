@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Class with no members. It holds no state and defines no behaviour.
+ */
+public final class EmptyHolder {
+}

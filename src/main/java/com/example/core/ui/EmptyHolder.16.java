@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * No fields or methods; only the type itself carries meaning.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields, so equals is identity and two instances never compare equal.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods; only its type is usable.
+ */
+public final class EmptyHolder10 {}

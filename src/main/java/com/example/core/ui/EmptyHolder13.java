@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods; its instances carry no state.
+ */
+public final class EmptyHolder13 {}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class EmptyHolder17 {}

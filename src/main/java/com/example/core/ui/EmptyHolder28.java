@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no members or behaviour.
+ */
+public final class EmptyHolder28 {}

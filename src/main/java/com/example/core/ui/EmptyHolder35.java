@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Class with no members, holding neither state nor behaviour.
+ */
+public final class EmptyHolder35 {
+}

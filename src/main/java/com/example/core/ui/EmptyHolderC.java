@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so only the type itself exists.
+ */
+public final class EmptyHolderC {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * No fields or methods; instances differ only by identity and type.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods of its own.
+ */
+public final class EmptyMarker {}

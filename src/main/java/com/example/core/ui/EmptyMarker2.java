@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no fields or methods; it carries no state or behaviour.
+ */
+public final class EmptyMarker2 {}

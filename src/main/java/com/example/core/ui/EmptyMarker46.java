@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members.
+ */
+public interface EmptyMarker46 {}

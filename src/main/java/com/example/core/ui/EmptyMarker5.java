@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no members, and carries no state or behaviour.
+ */
+public final class EmptyMarker5 {
+}

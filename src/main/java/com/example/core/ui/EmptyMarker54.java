@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members; usable only as a type or through its default constructor.
+ */
+public final class EmptyMarker54 {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public interface EmptyMarkerInterface {
+}

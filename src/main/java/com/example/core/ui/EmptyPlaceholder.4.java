@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods, only the default constructor.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyPlaceholder11 {
+}

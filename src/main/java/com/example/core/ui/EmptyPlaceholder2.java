@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members or behavior.
+ */
+public final class EmptyPlaceholder2 {}

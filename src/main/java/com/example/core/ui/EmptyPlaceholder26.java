@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Holds no state and declares no behaviour.
+ */
+public final class EmptyPlaceholder26 {
+}

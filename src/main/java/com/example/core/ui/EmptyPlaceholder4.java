@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods, so its instances carry no state.
+ */
+public final class EmptyPlaceholder4 {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Placeholder type with no members; it holds no state or behavior.
+ */
+public final class EmptyPlaceholder5 {
+}

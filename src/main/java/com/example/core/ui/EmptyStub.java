@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so instances carry no state at all.
+ */
+public final class EmptyStub {
+}

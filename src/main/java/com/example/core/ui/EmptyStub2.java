@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Empty final class; it carries no state or behaviour.
+ */
+public final class EmptyStub2 {
+}

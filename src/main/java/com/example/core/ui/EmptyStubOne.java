@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so it holds no state and has no behaviour.
+ */
+public final class EmptyStubOne {}

@@ -1,0 +1,10 @@
+package com.example.core.ui;
+
+import java.util.Set;
+
+public abstract class ErrorCodes {
+    /**
+     * Lookup set of integer codes. Array order has no effect once the codes are in the set.
+     */
+    public static final Set errorCodes = ArrayUtils.toSet(new Integer[]{9, 12, 14, 18, 21, 22, 24, 925, 999});
+}

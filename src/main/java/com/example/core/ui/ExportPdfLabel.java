@@ -1,0 +1,39 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.util.AppLanguage;
+
+/**
+ * Button label for "cv.export_pdf". It is resolved with the language passed at construction, not
+ * anything read from the composer.
+ */
+public final class ExportPdfLabel implements TripleArgFunction {
+    public final AppLanguage language;
+
+    public ExportPdfLabel(AppLanguage appLanguage) {
+        this.language = appLanguage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope Button, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        Context context = LocalizedStrings.context;
+        // The language field is final, so showing another language needs a new instance.
+        String label = LocalizedStrings.translate("cv.export_pdf", this.language);
+        FontWeight.Companion.getClass();
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+    }
+}

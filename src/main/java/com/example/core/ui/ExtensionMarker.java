@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Adds no members beyond AnnotationEntry.
+ */
+public interface ExtensionMarker extends AnnotationEntry {
+}

@@ -1,0 +1,41 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Button content made of an icon, a spacer, and the localized "excel" label in 11.5sp text.
+ */
+public final class FilledTonalButtonContent3 implements TripleArgFunction {
+    public static final FilledTonalButtonContent3 INSTANCE;
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        this.invoke((WeightScope) object, (Composer) object2, ((Number) object3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(WeightScope weightScope, Composer composer, int n) {
+        // The receiver scope must be non-null.
+        ParamChecks.checkParameter(weightScope, "$this$FilledTonalButton");
+        if ((n & 0x11) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        ImageVector imageVector = UiResources.buttonIcon();
+        ModifierCompanion companion = Modifier.Companion;
+        IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
+        String label = AccountStrings.acctStr("excel", composer, 6);
+        long l = TextUnits.spFromDouble(11.5);
+        FontWeight fontWeight = FontWeight.c0;
+        TextComposables.Text__4IGK_g(label, null, 0L, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+    }
+
+    static {
+        // The class holds no state, so one shared instance serves every use.
+        INSTANCE = new FilledTonalButtonContent3();
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.unit.IntOffset;
+
+import com.example.util.CallSignalSeq;
+
+/**
+ * kind 0 is a predicate that keeps queued events whose eventType is at most offset. Any other kind
+ * yields an IntOffset built from 0 and offset.
+ */
+public final class FilterOrOffsetFunction implements Function1 {
+    public final int kind;
+
+    public final int offset;
+
+    /**
+     * Offset comes first and kind second, the reverse of the field order.
+     */
+    public FilterOrOffsetFunction(int i, int i2) {
+        this.kind = i2;
+        this.offset = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.offset;
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                QueuedEvent queuedEvent = (QueuedEvent) obj;
+                CallSignalSeqCompanion companion = CallSignalSeq.Companion;
+                Intrinsics.checkNotNullParameter(queuedEvent, "it");
+                if (queuedEvent.eventType <= i) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                Intrinsics.checkNotNullParameter((DensityProvider) obj, "$this$offset");
+                return new IntOffset(IntOffsets.packOffset(0, i));
+        }
+    }
+}

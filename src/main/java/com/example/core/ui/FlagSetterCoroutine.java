@@ -1,0 +1,35 @@
+package com.example.core.ui;
+
+/**
+ * Coroutine body that sets state to true and completes without suspending.
+ */
+public final class FlagSetterCoroutine extends SuspendLambdaBase implements BinaryFunction {
+    public final MutableValue state;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance sharing the same state.
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((HasCoroutineContext) scope, (ContinuationHandle) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        flagSetterCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the flag is set.
+        FsmGraphKt.throwOnFailure(result);
+        this.state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        return new FlagSetterCoroutine(this.state, continuation);
+    }
+
+    public FlagSetterCoroutine(MutableValue mutableValue, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.state = mutableValue;
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.core.ui
+
+import com.example.ui.viewmodel.MainViewModel
+
+// Collects the view model's event flow; the collection never completes.
+class FlowCollectCoroutine(private val viewModel: MainViewModel) {
+    /**
+     * Every event is passed to the handler created with kind 4.
+     */
+    suspend operator fun invoke() = viewModel.events.collect(MainViewModelEventHandler(viewModel, 4))
+}

@@ -1,0 +1,19 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * A single-element modifier: both folds see only this element, exactly once.
+ */
+public interface FoldableModifier extends Modifier {
+    @Override // androidx.compose.ui.Modifier
+    default boolean all(UnaryLambda unaryLambda) {
+        // The result of the predicate on this element alone decides the answer.
+        return ((Boolean) unaryLambda.invoke(this)).booleanValue();
+    }
+
+    @Override // androidx.compose.ui.Modifier
+    default Object foldIn(Object obj, Function2 function2) {
+        return function2.invoke(obj, this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.core.ui;
+
+/**
+ * Cancels the scope when the remembered value is forgotten or abandoned, using a new TryOrNull
+ * each time. Being remembered does nothing.
+ */
+public final class ForgetObserver implements RememberLifecycleListener {
+    public final ScopeHandle scope;
+
+    public ForgetObserver(ScopeHandle scopeHandle) {
+        this.scope = scopeHandle;
+    }
+
+    public final HasCoroutineContext getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final void onAbandoned() {
+        TryOrNull tryOrNull = new TryOrNull();
+        ScopeUtils.cancelScope(this.scope, tryOrNull);
+    }
+
+    @Override
+    public final void onForgotten() {
+        TryOrNull tryOrNull = new TryOrNull();
+        ScopeUtils.cancelScope(this.scope, tryOrNull);
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+}

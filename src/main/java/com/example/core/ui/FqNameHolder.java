@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+/**
+ * Declares no methods of its own and only carries the FqName it was given.
+ */
+public final class FqNameHolder implements AudioFormat2, TaskMarker {
+    public final FqName fqName;
+
+    public FqNameHolder(FqName fqName) {
+        this.fqName = fqName;
+    }
+}

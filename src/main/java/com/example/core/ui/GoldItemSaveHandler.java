@@ -1,0 +1,42 @@
+package com.example.core.ui;
+
+import com.example.data.model.GoldKarat;
+import com.example.ui.viewmodel.MainViewModel;
+
+/**
+ * Handles a nine-argument save callback. Arguments are read by position, so callers must pass them
+ * in exactly this order.
+ */
+public final class GoldItemSaveHandler implements g86 {
+    public final MainViewModel viewModel;
+    public final l09 isSaving;
+
+    public GoldItemSaveHandler(MainViewModel mainViewModel, l09 mutableState) {
+        this.viewModel = mainViewModel;
+        this.isSaving = mutableState;
+    }
+
+    @Override
+    public final Object z(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7,
+            Object o8) {
+        String title = (String) o;
+        // Unboxing means a null in o1 or o3 to o6 throws NullPointerException before any save
+        // starts.
+        double d = (Double) o1;
+        GoldKarat karat = (GoldKarat) o2;
+        double d2 = (Double) o3;
+        double d3 = (Double) o4;
+        double d4 = (Double) o5;
+        double d5 = (Double) o6;
+        String cName = (String) o7;
+        String notes = (String) o8;
+        k37.n(title, "title");
+        k37.n(karat, "karat");
+        k37.n(cName, "cName");
+        cq.H0(df7.D(this.viewModel), null, new DailySaleSaveJob(this.viewModel, title, d, karat, d2, d3, d4, d5, cName, notes, null), 3);
+        // Cleared as soon as the job is passed on; nothing here waits for the job or checks how it
+        // ends.
+        this.isSaving.setValue(Boolean.FALSE);
+        return tyc.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class GoldLabel3 implements TwoArgCallback {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final GoldLabel3 instance = new GoldLabel3();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if (((i & 3) == 2) && composer.t()) {
+            composer.y();
+            return;
+        }
+        // The label text comes from the "metal.gold" key, and c0 is passed as its font weight.
+        String label = AppStrings.tr("metal.gold", null, composer, 6, 2);
+        FontWeight.Companion.getClass();
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+    }
+}

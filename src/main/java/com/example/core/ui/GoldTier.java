@@ -1,0 +1,35 @@
+package com.example.core.ui;
+
+@ClassRef
+public final class GoldTier {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any GoldTier counts as equal, not only INSTANCE, which is why hashCode is a single
+        // constant.
+        return obj instanceof GoldTier;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -921706575;
+    }
+
+    @Override
+    public final String toString() {
+        return "Gold";
+    }
+
+    public static final GoldTier INSTANCE = new GoldTier();
+    /**
+     * With PUBLICATION, concurrent first calls may each build a serializer, but all callers then
+     * get the one that was stored first.
+     */
+    public static final Object $cachedSerializer$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
+
+    public final CombinedSource2 serializer() {
+        return (CombinedSource2) ((ValueHolder6) $cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.core.ui;
+
+public final class GraphicsLayerBlock implements UnaryLambda {
+    public final vwb alphaState;
+    public final boolean isExpanded;
+    public final boolean isSelected;
+    public final vwb scaleState;
+
+    public GraphicsLayerBlock(boolean z, boolean z2, vwb mutableState, vwb mutableState2) {
+        this.isExpanded = z;
+        this.isSelected = z2;
+        this.scaleState = mutableState;
+        this.alphaState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChangeTrackingLayerScope changeTrackingLayerScope = (ChangeTrackingLayerScope) obj;
+        k37.n(changeTrackingLayerScope, "$this$graphicsLayer");
+        // A single value scales both axes, so the aspect ratio is kept.
+        vwb mutableState = this.scaleState;
+        changeTrackingLayerScope.setScaleX(((Number) mutableState.getValue()).floatValue());
+        changeTrackingLayerScope.setScaleY(((Number) mutableState.getValue()).floatValue());
+        // alphaState drives horizontal translation here, not alpha.
+        changeTrackingLayerScope.setTranslationX(((Number) this.alphaState.getValue()).floatValue());
+        // The origin is given as fractions: x is 0.15 when expanded, else 0.85. y is the bottom
+        // edge when selected, else the top edge.
+        changeTrackingLayerScope.setTransformOrigin(BaseState.packOffset(this.isExpanded ? 0.15f : 0.85f, this.isSelected ? 1.0f : 0.0f));
+        return tyc.a;
+    }
+}

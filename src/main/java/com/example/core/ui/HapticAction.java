@@ -1,0 +1,41 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+/**
+ * Click handler that plays haptic type 9, then applies value to target in the way mode selects.
+ */
+public final class HapticAction implements ClickAction {
+    // selects which action invoke() performs
+    public final int mode;
+    public final ColorProvider haptic;
+    public final IntValueState target;
+    public final int value;
+
+    public HapticAction(ColorProvider colorProvider, int value, IntValueState state, int mode) {
+        this.mode = mode;
+        this.haptic = colorProvider;
+        this.value = value;
+        this.target = state;
+    }
+
+    @Override
+    public Object invoke() {
+        // Mode 0 hands value and target to SendMessageList. Every other mode writes value into
+        // target, which must then be a ParcelableSnapshotMutableIntState or the cast throws.
+        switch (this.mode) {
+            case 0:
+                ((ColumnMeasure) this.haptic).performHaptic(9);
+                SendMessageList.setMessageToPlay(this.value, this.target);
+                return Unit.INSTANCE;
+            case 1:
+                ((ColumnMeasure) this.haptic).performHaptic(9);
+                ((ParcelableSnapshotMutableIntState) this.target).k(this.value);
+                return Unit.INSTANCE;
+            default:
+                ((ColumnMeasure) this.haptic).performHaptic(9);
+                ((ParcelableSnapshotMutableIntState) this.target).k(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.example.core.ui;
+
+public final class Holder {}

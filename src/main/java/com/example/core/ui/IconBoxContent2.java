@@ -1,0 +1,67 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * A box that centers one 18-size icon, tinted from the captured colors.
+ */
+public final class IconBoxContent2 implements y76 {
+    public final d52 $info;
+
+    public IconBoxContent2(d52 colors) {
+        this.$info = colors;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object i) {
+        invoke((Composer) a, ((Number) i).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // 3 covers bits 0 and 1. The body is skipped only when the value is exactly 2 and
+        // composer.t() holds.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        Alignment.Companion.getClass();
+        mj0 center = hm.f;
+        wv8 modifierCompanion = Modifier.Companion;
+        ue8 boxMeasurePolicy = zm0.d(center, false);
+        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 compositionLocalMapB = composer.B();
+        Modifier materializedModifier = mp4.I(composer, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, boxMeasurePolicy, r74.f);
+            wz7.D(composer, compositionLocalMapB, r74.e);
+            lv nodeSetter = r74.g;
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+                wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            wz7.D(composer, materializedModifier, r74.d);
+            ImageVector icon = vz7.G();
+            // The tint comes from field w of $info, so passing a different d52 recolors the icon
+            // with no other edits.
+            long tint = this.$info.w;
+            // A null content description leaves the icon with no spoken label.
+            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 432, 0);
+            composer.J();
+            return;
+        }
+        a74.a();
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Icon button content that runs onClick and draws the shared iconContent body.
+ */
+public final class IconButtonContent2 implements TwoArgLambda {
+    public final ClickAction onClick;
+
+    public IconButtonContent2(ClickAction clickAction) {
+        this.onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // The button is skipped only when the low two bits of changed equal 2 and t() is true.
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            ComposableBlock content = DescriptorTable.iconContent;
+            IconButtons.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless content shared through INSTANCE. The default mask 12 (bits 2 and 3) leaves Icon's
+ * third and fourth arguments at their defaults.
+ */
+public final class IconContent implements Function2 {
+    public static final IconContent INSTANCE = new IconContent();
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        this.invoke((Composer)o, ((Number)o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(final Composer composer, final int n) {
+        if ((n & 0x3) == 0x2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        IconKt.Icon_ww6aTOc(IconVectors.trailingIcon(), null, null, 0L, composer, 48, 12);
+    }
+}

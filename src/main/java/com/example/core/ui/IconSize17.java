@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconSize17 implements DoubleArgFunction {
+    /**
+     * There is no per-instance state, so one shared instance serves every caller.
+     */
+    public static final IconSize17 INSTANCE = new IconSize17();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Drawing is skipped only when the low two bits of i equal 2 and t() is true.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        IconComposables.Icon_ww6aTOc(ComposeViewUtils.iconVector(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), 0L, composer, 432, 8);
+    }
+}

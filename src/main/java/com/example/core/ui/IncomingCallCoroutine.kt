@@ -1,0 +1,135 @@
+package com.example.core.ui
+
+import android.content.Context
+import android.media.AudioManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import com.example.activity.IncomingCallActivity
+import com.example.service.CallForegroundService
+import com.example.util.WebRtcPeerManager
+import com.example.util.WebRtcSignalingManager
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Accepts an incoming call: requests the call permissions, then connects the peer.
+ */
+class IncomingCallCoroutine(
+    private val onFinished: UnaryLambda,
+    private val callId: String,
+    private val appContext: Context,
+    private val remoteNumber: String,
+    private val signalingManager: WebRtcSignalingManager?,
+    private val callType: CallType,
+    private val onDisconnected: ClickAction,
+    private val roomName: String,
+    private val audioManager: AudioManager?,
+    private val routeTarget: String?,
+    private val permissionStateA: MutableState<com.example.core.security.AppEnvironment?>,
+    private val permissionStateB: MutableState<com.example.core.security.AppEnvironment?>,
+    private val permissionStateC: MutableState<com.example.core.security.AppEnvironment?>,
+    private val deviceInfo: ActivityPermissionLauncher,
+    private val sessionFlow: MutableState<com.example.core.security.AdvancedSecurityManager?>,
+    private val callStatus: MutableState<CallState>,
+    private val callerIdState: MutableState<String>,
+    private val peerManagerState: MutableState<WebRtcPeerManager?>,
+    private val coroutineScope: CoroutineScope,
+    private val callConfig: MediaConfig,
+    private val callRole: CallParams?,
+    private val videoEnabled: Boolean,
+    private val sessionToken: String?,
+    private val muteState: MutableState<Boolean>,
+    private val speakerState: MutableState<Boolean>,
+    private val cameraState: MutableState<Boolean>,
+    private val mediaOptions: TimeoutPolicy?,
+    private val statsA: String,
+    private val statsB: String,
+    private val statsC: String,
+    private val turnConfig: NetworkPolicy?,
+    private val networkFlow: MutableState<String>,
+    private val localNumber: String,
+    private val lastUpdateStamp: ParcelableSnapshotMutableLongState,
+    private val timeoutFlow: MutableState<Int>,
+    private val retryFlow: MutableState<Int>,
+    private val reconnectFlow: MutableState<Int>,
+    private val qualityFlow: MutableState<String>,
+    private val micFlow: MutableState<Boolean>,
+    private val speakerFlow: MutableState<Boolean>,
+) {
+
+    internal suspend fun run() {
+        // The final argument is true only for video calls.
+        val allGranted = requestCallPermissions(appContext, permissionStateA, permissionStateB, permissionStateC, deviceInfo, sessionFlow, callType == CallType.VIDEO)
+
+        // On denial the call is ended locally and its notification and incoming-call screen are
+        // cleared before returning.
+        if (!allGranted) {
+            MessageSoundHelper.startToneCollector()
+            onFinished(callId)
+            callStatus.value = CallState.ENDED
+            // Cancel the incoming-call notification and close the incoming-call screen
+            ChatNotificationHelper.cancelNotification(appContext, callerIdState.value)
+            IncomingCallActivity.dismiss(callerIdState.value)
+            // A rejection is signalled only when a remote number is known. With a blank number the
+            // call still ends locally.
+            if (remoteNumber.isNotBlank()) {
+                signalingManager?.rejectCall(callerIdState.value, remoteNumber, callType == CallType.VIDEO)
+            }
+            onDisconnected()
+            return
+        }
+
+        callStatus.value = CallState.CONNECTING
+        ChatNotificationHelper.cancelNotification(appContext, callerIdState.value)
+        IncomingCallActivity.dismiss(callerIdState.value)
+
+        // Keep the call running in a foreground service
+        CallForegroundService.startCallService(appContext, callerIdState.value, roomName, callType == CallType.VIDEO)
+
+        // Fetch ICE servers before reusing or creating the peer
+        val dynamicIceServers = fetchIceServers(appContext, signalingManager)
+
+        // Reuse the existing peer if it accepts the new ICE servers, else replace it
+        val existingPeer = peerManagerState.value
+        // This stays false unless the existing peer is open, has both a config and a connection,
+        // and setConfiguration accepts the new servers.
+        var reconfigured = false
+        if (existingPeer != null && !existingPeer.isClosed) {
+            existingPeer.iceServerList = dynamicIceServers
+            val rtcConfig = existingPeer.rtcConfig
+            if (rtcConfig != null) {
+                val peerConnection = existingPeer.peerConnection
+                if (peerConnection != null) {
+                    rtcConfig.iceServers = WebRtcPeerManager.toIceServers(dynamicIceServers)
+                    reconfigured = peerConnection.setConfiguration(rtcConfig)
+                }
+            }
+        }
+        val peerManager: WebRtcPeerManager
+        if (existingPeer != null && reconfigured) {
+            // A reused peer may have no local audio yet. Media is started only if the peer is
+            // still open.
+            if (!existingPeer.isClosed && existingPeer.audioTrack == null) {
+                existingPeer.startLocalMedia()
+            }
+            peerManager = existingPeer
+        } else {
+            // A closed or unreconfigurable peer is released before its replacement is created.
+            existingPeer?.release()
+            peerManager = createPeerManager(callType, appContext, signalingManager, remoteNumber, coroutineScope, callConfig, callRole, videoEnabled, sessionToken, onDisconnected, callStatus, muteState, speakerState, callerIdState, cameraState, peerManagerState, mediaOptions, statsA, statsB, statsC, turnConfig, networkFlow, localNumber, lastUpdateStamp, timeoutFlow, retryFlow, reconnectFlow, qualityFlow, iceServers = dynamicIceServers, callId = callerIdState.value, isOutgoing = false)
+        }
+        // This is published for both the reused and the new peer.
+        peerManagerState.value = peerManager
+
+        // Apply the current mute and speaker state
+        peerManager.audioTrack?.setEnabled(!isMuted(micFlow))
+        audioManager?.isSpeakerphoneOn = isLocalVideoEnabled(speakerFlow)
+
+        // With a non-blank target, the remote offer is applied and the status stays CONNECTING for
+        // the callback to update. Otherwise the call is marked CONNECTED at once.
+        if (routeTarget != null && routeTarget.isNotBlank()) {
+            WebRtcPeerManager.applyRemoteOffer(peerManager, routeTarget, SignalingCallback(remoteNumber, signalingManager, callType, callerIdState, callStatus, 3))
+        } else {
+            callStatus.value = CallState.CONNECTED
+        }
+    }
+}

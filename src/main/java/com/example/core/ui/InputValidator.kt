@@ -1,0 +1,25 @@
+package com.example.core.ui
+
+class InputValidator(
+    private val action: suspend (String) -> Boolean,
+    private val input: String,
+    private val validator: (String) -> Any?,
+    private val errorText: l09<String>,
+    private val isValid: l09<Boolean>,
+    private val isLoading: l09<Boolean>
+) {
+    suspend fun run() {
+        // Loading is cleared in finally, so it resets even when action or validator throws.
+        try {
+            if (action(input)) {
+                errorText.value = ""
+                isValid.value = false
+            } else if (validator(input) != null) {
+                errorText.value = ""
+                isValid.value = false
+            }
+        } finally {
+            isLoading.value = false
+        }
+    }
+}

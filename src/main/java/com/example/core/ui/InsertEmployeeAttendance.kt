@@ -1,0 +1,12 @@
+package com.example.core.ui
+
+import com.example.data.model.EmployeeAttendanceEntity
+
+private suspend fun insertEmployeeAttendance(
+    repository: AlertRepository,
+    attendance: EmployeeAttendanceEntity
+) {
+    repository.database.employeeAttendanceDao().insertAttendance(
+        ChatEntityMapper.toEmployeeAttendanceEntity(attendance)
+    )
+}

@@ -1,0 +1,25 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless singleton that shows the translated "xls.item_qty" label with default text styling.
+ */
+public final class ItemQuantityText implements Function2 {
+    public static final ItemQuantityText INSTANCE = new ItemQuantityText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        TextComposables.Text__4IGK_g(AppStrings.tr("xls.item_qty", null, composer, 6, 2), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.core.ui;
+
+import java.util.List;
+
+/**
+ * Lazy column content: a header showing the selected index, one fixed item, then one row per list
+ * entry.
+ */
+public final class ItemsListContent implements UnaryLambda {
+    public final List items;
+    public final int selectedIndex;
+    public final UnaryLambda onItemClick;
+
+    public ItemsListContent(int i, UnaryLambda unaryLambda, List list) {
+        this.items = list;
+        this.selectedIndex = i;
+        this.onItemClick = unaryLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder builder = (LazyListBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
+        SelectedIndexHeader header = new SelectedIndexHeader(this.selectedIndex);
+        LazyListBuilder.item(builder, null, new ComposableLambda(2035313990, header, true), 3);
+        LazyListBuilder.item(builder, null, ComposableSingletons.fixedItem, 3);
+        KeySelector keySelector = new KeySelector(10);
+        List list = this.items;
+        // The item count is read once, here. Keys, content types and rows all index into this same
+        // list.
+        int size = list.size();
+        IndexedKeyProvider keyProvider = new IndexedKeyProvider(keySelector, 15, list);
+        ContentTypeProvider contentTypeProvider = new ContentTypeProvider(4, list);
+        ListItemContent itemContent = new ListItemContent(list, this.onItemClick);
+        builder.addItem(size, keyProvider, contentTypeProvider, new ComposableLambda(-632812321, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

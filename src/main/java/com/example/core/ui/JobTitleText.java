@@ -1,0 +1,23 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class JobTitleText implements TwoArgFunction {
+    public static final JobTitleText instance = new JobTitleText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.t()) {
+            // Only the "job_title" string is passed; every other Text argument is left as 0, null
+            // or false.
+            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.y();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.data.model.GoldKarat;
+import com.example.util.AppLanguage;
+
+/**
+ * Box content showing a karat's label in the current app language. Weight and color follow the
+ * selected flag.
+ */
+public final class KaratLabel3 implements y76 {
+    public final GoldKarat karat;
+    public final boolean selected;
+
+    public KaratLabel3(GoldKarat karat, boolean selected) {
+        this.karat = karat;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        Modifier padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 7, 1);
+        Alignment.Companion.getClass();
+        ue8 measurePolicy = zm0.d(hm.f, false);
+        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier materialized = mp4.I(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        hg5 constructor = r74.b;
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(constructor);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, measurePolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv keyHashSetter = r74.g;
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+            wa1.t(keyHash, composer, keyHash, keyHashSetter);
+        }
+        wz7.D(composer, materialized, r74.d);
+        // The label is produced for the language supplied through AppStrings.LocalLanguage.
+        AppLanguage language = (AppLanguage) composer.x(AppStrings.LocalLanguage);
+        String label = this.karat.displayLabel(language);
+        // Size 11 applies whether or not the karat is selected.
+        long fontSize = p18.B(11);
+        boolean isSelected = this.selected;
+        FontWeight.Companion.getClass();
+        FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.Z;
+        he8 theme = he8.a;
+        long color;
+        // Selected karats use a distinct color from the scheme
+        if (isSelected) {
+            // Each branch opens its own group key so the two color reads keep separate slots. The
+            // group is closed after the if.
+            composer.L(-1973356442);
+            color = theme.getColorScheme(composer, 0).n;
+        } else {
+            composer.L(-1973355099);
+            color = theme.getColorScheme(composer, 0).q;
+        }
+        composer.D();
+        thc.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+        composer.J();
+    }
+}

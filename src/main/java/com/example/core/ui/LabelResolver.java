@@ -1,0 +1,56 @@
+package com.example.core.ui;
+
+/**
+ * Resolves a label: the template (formatted unless it is a special value) when it is not blank,
+ * otherwise the static label, otherwise an empty string.
+ */
+public final class LabelResolver extends SuspendLambdaBase implements Invokable2 {
+    public final boolean $includeFallback;
+    public final String $labelTemplate;
+    public final String $staticLabel;
+
+    public LabelResolver(boolean includeFallback, String labelTemplate, String staticLabel, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$includeFallback = includeFallback;
+        this.$labelTemplate = labelTemplate;
+        this.$staticLabel = staticLabel;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        // The returned copy carries the same captured template, static label and flag, bound to
+        // the given continuation; value is ignored.
+        LabelResolver materializedPath = new LabelResolver(this.$includeFallback, this.$labelTemplate, this.$staticLabel, continuation);
+        return materializedPath;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LabelResolver) create((CoroutineScope2) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is surfaced here, before any label is picked.
+        ResultUtils.throwOnFailure(result);
+        // When includeFallback is false the result is always the empty string, even if the
+        // template is set.
+        if (this.$includeFallback) {
+            String template = this.$labelTemplate;
+            if (!StringChecks.isBlank(template)) {
+                if (TextSizes.isSpecialValue(template)) {
+                    return template;
+                }
+                return TextSizes.formatValue(template);
+            }
+            String fallback = this.$staticLabel;
+            // A null static label falls through to the empty string; a non-null one is returned
+            // even if blank.
+            if (fallback != null) {
+                return fallback;
+            }
+        }
+        return "";
+    }
+}

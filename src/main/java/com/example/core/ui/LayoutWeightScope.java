@@ -1,0 +1,22 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightScope implements ButtonScope, StatsMarker {
+    public static final LayoutWeightScope INSTANCE = new LayoutWeightScope();
+
+    @Override // com.example.core.ui.ButtonScope
+    public final Modifier weight(float f, Modifier modifier, boolean z) {
+        // Zero, negative and NaN weights all fail this check, since comparisons with NaN are
+        // false.
+        if (!(f > 0.0d)) {
+            throw new IllegalArgumentException(HashUtil.concat("invalid weight ", f, "; must be greater than zero").toString());
+        }
+        // Only positive infinity exceeds Float.MAX_VALUE; it is clamped to that value.
+        if (f > Float.MAX_VALUE) {
+            f = Float.MAX_VALUE;
+        }
+        return modifier.then(new LayoutWeightElement(f, true));
+    }
+}

@@ -1,0 +1,58 @@
+package com.example.core.ui;
+
+/**
+ * Fills the lazy list with a fixed sequence of items. The order of the addItem calls is the order
+ * of the items.
+ */
+public final class LazyContentBuilder implements UnaryLambda {
+    public final ProjectAccountingProfile state;
+    public final MutableValue headerValue;
+    public final MutableValue fieldsFirstValue;
+    public final MutableValue fieldsSecondValue;
+    public final MutableValue thirdFirstValue;
+    public final MutableValue thirdSecondValue;
+    public final MutableValue fifthValue;
+    public final double colorFirst;
+    public final double colorSecond;
+    public final MutableValue extraFirstValue;
+    public final MutableValue extraSecondValue;
+    public final MutableValue searchValue;
+
+
+    public LazyContentBuilder(ProjectAccountingProfile state, MutableValue headerValue, MutableValue fieldsFirstValue, MutableValue fieldsSecondValue, MutableValue thirdFirstValue, MutableValue thirdSecondValue, MutableValue fifthValue, double colorFirst, double colorSecond, MutableValue extraFirstValue, MutableValue extraSecondValue, MutableValue searchValue) {
+        this.state = state;
+        this.headerValue = headerValue;
+        this.fieldsFirstValue = fieldsFirstValue;
+        this.fieldsSecondValue = fieldsSecondValue;
+        this.thirdFirstValue = thirdFirstValue;
+        this.thirdSecondValue = thirdSecondValue;
+        this.fifthValue = fifthValue;
+        this.colorFirst = colorFirst;
+        this.colorSecond = colorSecond;
+        this.extraFirstValue = extraFirstValue;
+        this.extraSecondValue = extraSecondValue;
+        this.searchValue = searchValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListBuilder lazyListBuilder = (LazyListBuilder) scope;
+        // Each ComposableBlock has its own numeric key, and no two items here share one.
+        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(1151205663, new HeaderItemLambda(this.headerValue), true), 3);
+        LazyListBuilder.addItem(lazyListBuilder, null, ItemLambdas.DIVIDER, 3);
+        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(1369771607, new OutlinedFieldsItemLambda(this.fieldsFirstValue, this.fieldsSecondValue), true), 3);
+        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-2107300328, new ThirdItemsLambda(this.thirdFirstValue, this.thirdSecondValue), true), 3);
+        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-1289404967, new FifthItemsLambda(this.fifthValue), true), 3);
+        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-471509606, new ColorSurfaceItem(this.colorFirst, this.colorSecond), true), 3);
+        // The spacer and the sixth/seventh block are added together or not at all. When present,
+        // they always sit between the color surface and the search field.
+        if (this.state.tracksPhysicalGoods) {
+            LazyListBuilder.addItem(lazyListBuilder, null, ItemLambdas.SPACER, 3);
+            LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(-1158757263, new SixthAndSeventhItemsLambda(this.extraFirstValue, this.extraSecondValue), true), 3);
+        }
+        // The search field is always the last item, and it receives the whole state along with its
+        // own value.
+        LazyListBuilder.addItem(lazyListBuilder, null, new ComposableBlock(346385755, new OutlinedSearchField(this.searchValue, this.state), true), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.example.core.ui;
+
+/**
+ * Collects lazy-layout intervals. The block runs inside the constructor, so every interval is
+ * registered by the time construction returns.
+ */
+public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
+    public final ItemStore2 intervals = new ItemStore2();
+
+    public LazyContentBuilder2(UnaryLambda block) {
+        block.invoke(this);
+    }
+
+    /**
+     * Default-argument bridge. When bit 0 of i is set, the key is treated as omitted and no key
+     * function is built. This adds a single-item interval.
+     */
+    public static void item(LazyContentBuilder2 lazyContentBuilder2, String str, TripleArgFunction tripleArgFunction, int i) {
+        if ((i & 1) != 0) {
+            str = null;
+        }
+        lazyContentBuilder2.getClass();
+        SwitchFunction switchFunction = str != null ? new SwitchFunction(2, str) : null;
+        ConversionFunction conversionFunction = new ConversionFunction(1, 19);
+        LazyItemContent6 lazyItemContent6 = new LazyItemContent6(tripleArgFunction);
+        ComposableLambda composableLambda = new ComposableLambda(-1010194746, lazyItemContent6, true);
+        KeyTypeBinding keyTypeBinding = new KeyTypeBinding(switchFunction, conversionFunction, composableLambda);
+        lazyContentBuilder2.intervals.addInterval(1, keyTypeBinding);
+    }
+
+    /**
+     * When bit 1 of i2 is set, the key is omitted. The content type is always the shared fixed
+     * lambda.
+     */
+    public static void itemWithDefault(LazyContentBuilder2 lazyContentBuilder2, int i, UnaryLambda unaryLambda, ComposableLambda composableLambda, int i2) {
+        if ((i2 & 2) != 0) {
+            unaryLambda = null;
+        }
+        lazyContentBuilder2.addItem(i, unaryLambda, ActionDispatchLambda.lambda20, composableLambda);
+    }
+
+    @Override
+    public final ItemStore2 getIntervals() {
+        return this.intervals;
+    }
+
+    /**
+     * All count items in this interval share the same key, type and content functions.
+     */
+    public final void addItem(int count, UnaryLambda key, UnaryLambda contentType, ComposableLambda content) {
+        KeyTypeBinding keyTypeBinding = new KeyTypeBinding(key, contentType, content);
+        this.intervals.addInterval(count, keyTypeBinding);
+    }
+}

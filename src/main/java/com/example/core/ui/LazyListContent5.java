@@ -1,0 +1,61 @@
+package com.example.core.ui;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column in a fixed order: header, section label, then one row per entry of items.
+ * With an empty items list, only the header and the label appear.
+ */
+public final class LazyListContent5 implements UnaryLambda {
+    public final List items;
+    public final long color;
+    public final String headerText;
+    public final int headerCount;
+    public final long headerColor;
+    public final long headerAccentColor;
+    public final double headerAmount;
+    public final int headerIndex;
+    public final long itemColor;
+    public final List extraItems;
+    public final long itemAccentColor;
+
+    public LazyListContent5(List items, long color, String headerText, int headerCount, long headerColor,
+            long headerAccentColor, double headerAmount, int headerIndex, long itemColor, List extraItems,
+            long itemAccentColor) {
+        this.items = items;
+        this.color = color;
+        this.headerText = headerText;
+        this.headerCount = headerCount;
+        this.headerColor = headerColor;
+        this.headerAccentColor = headerAccentColor;
+        this.headerAmount = headerAmount;
+        this.headerIndex = headerIndex;
+        this.itemColor = itemColor;
+        this.extraItems = extraItems;
+        this.itemAccentColor = itemAccentColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+        // A null builder fails here, before any item is added.
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        long color = this.color;
+        long itemColor = this.itemColor;
+        HeaderItemContent header = new HeaderItemContent(color, headerText, headerCount, headerColor,
+                headerAccentColor, headerAmount, headerIndex, itemColor);
+        LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(444886261, header, true), 3);
+        SectionLabelItem sectionLabel = new SectionLabelItem(color);
+        LazyContentBuilder2.item(LazyColumn, null, new ComposableLambda(-2135957076, sectionLabel, true), 3);
+        ContextLambda keyFunction = new ContextLambda(16);
+        List list = items;
+        int size = list.size();
+        ItemKeyLambda itemKey = new ItemKeyLambda(keyFunction, 24, list);
+        ListIndexLambda itemIndex = new ListIndexLambda(7, list);
+        ItemBodyContent body = new ItemBodyContent(list, extraItems, color, itemColor, itemAccentColor);
+        // The row count is taken from items once per call. Each row's key and index come from the
+        // same list, and extraItems is passed to every row body.
+        LazyColumn.items(size, itemKey, itemIndex, new ComposableLambda(-632812321, body, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.example.core.ui;
+
+import java.util.List;
+
+/**
+ * Kind 0 maps an index to the id of that TopChatGroupConfig. Kind 1 fills a LazyColumn with one
+ * row per element, and any other kind adds a leading item first.
+ */
+public final class LazyListLambda implements UnaryLambda {
+    public final int kind;
+    public final List $previewList;
+
+    public LazyListLambda(int i, List list) {
+        this.kind = i;
+        this.$previewList = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // obj must be an Integer index within the captured list.
+                return ((TopChatGroupConfig) this.$previewList.get((Integer) obj)).id;
+            case 1:
+                {
+                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    Intrinsics.n(builder, "$this$LazyColumn");
+                    KeySelector selector = new KeySelector(16);
+                    List list = this.$previewList;
+                    // The item count is taken now, while keys, types and rows index into the same
+                    // captured list later.
+                    int size = list.size();
+                    ItemKeyAdapter keys = new ItemKeyAdapter(selector, 7, list);
+                    ItemTypeAdapter types = new ItemTypeAdapter(22, list);
+                    GroupRowContent content = new GroupRowContent(list);
+                    builder.e(size, keys, types, new TrackedComposableLambda(-632812321, content, true));
+                    return Unit.a;
+                }
+            default:
+                {
+                    LazyListBuilder builder = (LazyListBuilder) obj;
+                    Intrinsics.n(builder, "$this$LazyColumn");
+                    // Leading item before the rows
+                    LazyListBuilder.d(builder, null, HeaderItems.d, 3);
+                    RowKeySelector selector = new RowKeySelector(17);
+                    List list = this.$previewList;
+                    int size = list.size();
+                    RowKeyAdapter keys = new RowKeyAdapter(selector, 10, list);
+                    RowTypeAdapter types = new RowTypeAdapter(15, list);
+                    ItemRowContent content = new ItemRowContent(list);
+                    builder.e(size, keys, types, new TrackedComposableLambda(-632812321, content, true));
+                    return Unit.a;
+                }
+        }
+    }
+}

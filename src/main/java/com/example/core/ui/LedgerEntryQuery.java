@@ -1,0 +1,142 @@
+package com.example.core.ui;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import com.example.data.local.AppDatabase_Impl;
+import com.example.data.model.LedgerEntryEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one Room query and maps every row to a LedgerEntryEntity. queryType controls only when the
+ * query object is released.
+ */
+public final class LedgerEntryQuery implements Callable {
+
+    public final int queryType;
+    public final CompositeDelegate database;
+    public final RoomSQLiteQuery query;
+    
+    public LedgerEntryQuery(CompositeDelegate delegate, RoomSQLiteQuery roomSQLiteQuery, int type) {
+        queryType = type;
+        database = delegate;
+        query = roomSQLiteQuery;
+    }
+    
+    @Override
+    public final Object call() {
+    
+	    // All branches map the same columns. Type 1 releases the query in its finally block. Types
+	    // 0 and 2 leave it for finalize(), and any other type falls to the default branch.
+	    switch(queryType) {
+	case 0:
+		Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) database.primary, query, false);
+		try {
+			int r = CursorUtil.r(cursor, "id");
+			int r2 = CursorUtil.r(cursor, "txId");
+			int r3 = CursorUtil.r(cursor, "purchaseId");
+			int r4 = CursorUtil.r(cursor, "accountOwnerId");
+			int r5 = CursorUtil.r(cursor, "counterPartyId");
+			int r6 = CursorUtil.r(cursor, "counterPartyName");
+			int r7 = CursorUtil.r(cursor, "assetType");
+			int r8 = CursorUtil.r(cursor, "entryType");
+			int r9 = CursorUtil.r(cursor, "weightGrams");
+			int r10 = CursorUtil.r(cursor, "cashAmount");
+			int r15 = CursorUtil.r(cursor, "metalLossRate");
+			int r16 = CursorUtil.r(cursor, "checksumHash");
+			int r17 = CursorUtil.r(cursor, "isReversal");
+			int r18 = CursorUtil.r(cursor, "originalLedgerId");
+			int r19 = CursorUtil.r(cursor, "timestamp");
+			int r20 = CursorUtil.r(cursor, "notes");
+			int r21 = CursorUtil.r(cursor, "subAccountId");
+			// Presized to the row count. An empty result gives an empty list, never null.
+			ArrayList arrayList = new ArrayList(cursor.getCount());
+			while (cursor.moveToNext()) {
+				// Only txId, purchaseId, originalLedgerId, notes and subAccountId are checked for
+				// null. isReversal is an integer where any non-zero value means true. Arguments
+				// must follow LedgerEntryEntity's constructor order.
+				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4),        cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8),cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21) ? null : cursor.getString(r21)));
+			}
+			return arrayList;
+		} finally {
+			// Closes the cursor even when mapping a row throws.
+			cursor.close();
+		}
+	case 1:
+		AppDatabase_Impl impl = (AppDatabase_Impl) database.primary;
+		RoomSQLiteQuery roomSQLiteQuery = query;
+		cursor = DbQueryUtil.query((AppDatabase_Impl)impl, roomSQLiteQuery, false);
+		try {
+			int r = CursorUtil.r(cursor, "id");
+			int r2 = CursorUtil.r(cursor, "txId");
+			int r3 = CursorUtil.r(cursor, "purchaseId");
+			int r4 = CursorUtil.r(cursor, "accountOwnerId");
+			int r5 = CursorUtil.r(cursor, "counterPartyId");
+			int r6 = CursorUtil.r(cursor, "counterPartyName");
+			int r7 = CursorUtil.r(cursor, "assetType");
+			int r8 = CursorUtil.r(cursor, "entryType");
+			int r9 = CursorUtil.r(cursor, "weightGrams");
+			int r10 = CursorUtil.r(cursor, "cashAmount");
+			int r15 = CursorUtil.r(cursor, "metalLossRate");
+			int r16 = CursorUtil.r(cursor, "checksumHash");
+			int r17 = CursorUtil.r(cursor, "isReversal");
+			int r18 = CursorUtil.r(cursor, "originalLedgerId");
+			int r19 = CursorUtil.r(cursor, "timestamp");
+			int r20 = CursorUtil.r(cursor, "notes");
+			int r21 = CursorUtil.r(cursor, "subAccountId");
+			ArrayList arrayList = new ArrayList(cursor.getCount());
+			while (cursor.moveToNext()) {
+				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21)));
+			}
+			return arrayList;
+		} finally {
+			cursor.close();
+			// Released right after the cursor closes, so this instance serves one call.
+			roomSQLiteQuery.h();
+		}
+	default:
+		cursor = DbQueryUtil.query((AppDatabase_Impl) database.primary, query, false);
+		try {
+			int r = CursorUtil.r(cursor, "id");
+			int r2 = CursorUtil.r(cursor, "txId");
+			int r3 = CursorUtil.r(cursor, "purchaseId");
+			int r4 = CursorUtil.r(cursor, "accountOwnerId");
+			int r5 = CursorUtil.r(cursor, "counterPartyId");
+			int r6 = CursorUtil.r(cursor, "counterPartyName");
+			int r7 = CursorUtil.r(cursor, "assetType");
+			int r8 = CursorUtil.r(cursor, "entryType");
+			int r9 = CursorUtil.r(cursor, "weightGrams");
+			int r10 = CursorUtil.r(cursor, "cashAmount");
+			int r15 = CursorUtil.r(cursor, "metalLossRate");
+			int r16 = CursorUtil.r(cursor, "checksumHash");
+			int r17 = CursorUtil.r(cursor, "isReversal");
+			int r18 = CursorUtil.r(cursor, "originalLedgerId");
+			int r19 = CursorUtil.r(cursor, "timestamp");
+			int r20 = CursorUtil.r(cursor, "notes");
+			int r21 = CursorUtil.r(cursor, "subAccountId");
+			ArrayList arrayList = new ArrayList(cursor.getCount());
+			while (cursor.moveToNext()) {
+				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21)));
+			}
+			return arrayList;
+		} finally {
+			cursor.close();
+		}
+	    }
+    }
+      // Query types 0 and 2 release their query here; type 1 releases it right after the call.
+      @Override
+      public void finalize() throws Throwable {
+          if (queryType==0) {
+              query.h();
+          } else if (queryType==2) {
+              query.h();
+          } else {
+              // Only the type other than 0 and 2 reaches the superclass finalizer.
+              super.finalize();
+          }
+      }
+}

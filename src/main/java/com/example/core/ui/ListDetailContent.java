@@ -1,0 +1,103 @@
+package com.example.core.ui;
+
+/**
+ * Adds LazyColumn rows in a fixed order: optional header, hero card, quick actions, optional
+ * summary card, the shared cached row, then dashboard cards.
+ */
+public final class ListDetailContent implements UnaryLambda {
+    public final CompanyAccountingSummary chartState;
+    public final int selectedIndex;
+    public final AccountingSummary summary;
+    public final String title;
+    public final UnaryLambda header;
+    public final ResultProvider onClick;
+    public final ResultProvider onLongClick;
+    public final boolean showLabels;
+    public final double scale;
+    public final String subtitle;
+    public final double rating;
+    public final String footer;
+    public final String badge;
+    public final double minRange;
+    public final double maxRange;
+    public final ResultProvider leadingIcon;
+    public final ResultProvider trailingIcon;
+    public final ResultProvider actionButton;
+    public final ResultProvider secondaryAction;
+    public final ResultProvider tertiaryAction;
+    public final ResultProvider contentLambda;
+    public final int priority;
+    public final ResultProvider extraContent;
+    public final int iconRes;
+    public final ResultProvider footerContent;
+    public final int columns;
+    public final ResultProvider trailingContent;
+
+    public ListDetailContent(CompanyAccountingSummary companyAccountingSummary, int i, AccountingSummary accountingSummary, String str, UnaryLambda unaryLambda, ResultProvider resultProvider, ResultProvider resultProvider2, boolean z, double d, String str2, double d2, String str3, String str4, double d3, double d4, ResultProvider resultProvider3, ResultProvider resultProvider4, ResultProvider resultProvider5, ResultProvider resultProvider6, ResultProvider resultProvider7, ResultProvider resultProvider8, int i2, ResultProvider resultProvider9, int i3, ResultProvider resultProvider10, int i4, ResultProvider resultProvider11) {
+        this.chartState = companyAccountingSummary;
+        this.selectedIndex = i;
+        this.summary = accountingSummary;
+        this.title = str;
+        this.header = unaryLambda;
+        this.onClick = resultProvider;
+        this.onLongClick = resultProvider2;
+        this.showLabels = z;
+        this.scale = d;
+        this.subtitle = str2;
+        this.rating = d2;
+        this.footer = str3;
+        this.badge = str4;
+        this.minRange = d3;
+        this.maxRange = d4;
+        this.leadingIcon = resultProvider3;
+        this.trailingIcon = resultProvider4;
+        this.actionButton = resultProvider5;
+        this.secondaryAction = resultProvider6;
+        this.tertiaryAction = resultProvider7;
+        this.contentLambda = resultProvider8;
+        this.priority = i2;
+        this.extraContent = resultProvider9;
+        this.iconRes = i3;
+        this.footerContent = resultProvider10;
+        this.columns = i4;
+        this.trailingContent = resultProvider11;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+        k37.n(lazyContentBuilder2, "$this$LazyColumn");
+        CompanyAccountingSummary companyAccountingSummary = this.chartState;
+        AccountingSummary accountingSummary = this.summary;
+        // The header row appears only when the deficit is above zero, the selected index is above
+        // zero, or a non-null summary has a positive count. A null summary alone never adds it.
+        int i = (companyAccountingSummary.totalDeficit > 0.0d || this.selectedIndex > 0 || (accountingSummary != null && accountingSummary.count > 0)) ? 1 : 0;
+        ResultProvider resultProvider = this.onClick;
+        ResultProvider resultProvider2 = this.onLongClick;
+        if (i != 0) {
+            String str = this.title;
+            UnaryLambda unaryLambda = this.header;
+            int i2 = this.selectedIndex;
+            // Every row lambda here gets its own integer key and true as the last argument, unlike
+            // the static singletons.
+            af2 composableLambda = new af2(434259853, new FilterChipItemContent2(companyAccountingSummary, i2, accountingSummary, str, unaryLambda, resultProvider, resultProvider2), true);
+            LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda, 3);
+        }
+        af2 composableLambda2 = new af2(-64059128, new TreasuryHeroCard(this.showLabels, this.scale, companyAccountingSummary, this.subtitle, this.rating, this.footer, this.badge, this.minRange, this.maxRange), true);
+        LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda2, 3);
+        // Quick actions receive onLongClick, not onClick, in fourth position.
+        af2 composableLambda3 = new af2(-1783941327, new QuickActionsSection(this.leadingIcon, this.trailingIcon, this.actionButton, resultProvider2, this.secondaryAction, this.tertiaryAction), true);
+        LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda3, 3);
+        // The summary card depends only on the summary being non-null, not on its count.
+        if (accountingSummary != null) {
+            af2 composableLambda4 = new af2(359229558, new SummaryCardItem(this.actionButton, accountingSummary), true);
+            LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda4, 3);
+        }
+        // The same cached instance is reused on every build.
+        LazyContentBuilder2.addItem(lazyContentBuilder2, null, LambdaCache.secondEntry, 3);
+        // Dashboard cards receive onClick, unlike quick actions.
+        DashboardCardsContent dashboardCardsContent = new DashboardCardsContent(this.contentLambda, this.showLabels, companyAccountingSummary, resultProvider, this.priority, this.extraContent, this.iconRes, this.footerContent, this.columns, this.trailingContent);
+        LazyContentBuilder2.addItem(lazyContentBuilder2, null, new af2(-70641041, dashboardCardsContent, true), 3);
+        return tyc.a;
+    }
+}

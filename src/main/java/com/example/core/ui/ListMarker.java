@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ListMarker {}

@@ -1,0 +1,8 @@
+package com.example.core.ui
+
+private suspend fun loadHiddenSubAccount(
+    repository: AlertRepository,
+    subAccountId: String
+): com.example.data.model.HiddenSubAccountEntity? {
+    return repository.database.hiddenSubAccountDao().getSubAccountById(subAccountId)
+}

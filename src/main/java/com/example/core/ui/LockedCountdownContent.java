@@ -1,0 +1,81 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+/**
+ * Text shown inside an AnimatedVisibility: the lock countdown while seconds
+ * remain, otherwise the stored message.
+ */
+public final class LockedCountdownContent implements TriFunction {
+    public final ColorPalette colors;
+    public final IntStateValueAccess lockSecondsState;
+    public final MutableValue lockMessageState;
+
+    public LockedCountdownContent(ColorPalette colors, IntStateValueAccess lockSecondsState, MutableValue lockMessageState) {
+        this.colors = colors;
+        this.lockSecondsState = lockSecondsState;
+        this.lockMessageState = lockMessageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composer, Object changed) {
+        invoke((VisibilityScope) obj, (Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(VisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
+        composer.L(-1669528989);
+        // The cast requires a ParcelableSnapshotMutableIntState. Any other IntStateValueAccess
+        // throws ClassCastException.
+        ParcelableSnapshotMutableIntState lockSeconds = (ParcelableSnapshotMutableIntState) this.lockSecondsState;
+        String description;
+        // The countdown shows only while the seconds value is positive. At 0 or below, the stored
+        // message is shown instead.
+        if (lockSeconds.j() > 0) {
+            description = AppStrings.trFmt(
+                    "svd.locked_fmt",
+                    new Pair2[] { new Pair2("secs", lockSeconds.j()) },
+                    composer, 6);
+        } else {
+            String d2 = (String) this.lockMessageState.getValue();
+            // A null message renders as empty text.
+            if (d2 == null) d2 = "";
+            description = d2;
+        }
+        composer.D();
+
+        long accentColor = this.colors.accent;
+        // 11.5 sp in the accent color, with top padding 10.
+        long textSize = TextUnits.spOf(11.5);
+        FontWeight fontWeight = FontWeight.b0;
+
+        TextComposables.Text__4IGK_g(
+                description,
+                androidx.compose.foundation.layout.a.q(
+                        Modifier.Companion,
+                        0.0f, 10, 0.0f, 0.0f, 13),
+                accentColor,
+                textSize,
+                null,
+                fontWeight,
+                null,
+                0L,
+                null,
+                new TextAlign(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                199728,
+                0,
+                130512);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.core.ui;
+
+import com.example.ui.viewmodel.MainViewModel;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class MainErrorHandler extends BaseSessionHolder implements CoroutineExceptionHandler {
+    public final MainViewModel viewModel;
+
+    public MainErrorHandler(MainViewModel mainViewModel) {
+        super(ExceptionHandlerKey.INSTANCE);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext2 context, Throwable throwable) {
+        DispatchJob dispatchJob = ToastNotifier.dispatchJob;
+        String message = throwable.getMessage();
+        // A null or blank message falls back to the localized generic error text. The toast always
+        // uses ERROR status.
+        ToastNotifier.showToastDefaultDuration((message == null || StringChecks.isBlank(message)) ? LocalizedStrings.getString(this.viewModel.getContext(), "mvma.err_generic") : message, Status2.ERROR, 0L, 28);
+    }
+}

@@ -1,0 +1,370 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.example.ui.viewmodel.MainViewModel;
+
+/**
+ * Captures every value the main screen needs when it is built, then hands all of them unchanged to
+ * one MainScreenLayout inside a BoxWithConstraints when invoked. None of the callbacks or content
+ * slots is called here; each is only forwarded.
+ */
+public final class MainScreenContent3 implements y76 {
+    public final l09 navigationState;
+    public final l09 searchState;
+    public final co9 scrollState;
+    public final m76 fabState;
+    /**
+     * selectedIndex is the only primitive field, so it is copied by value; a later change by the
+     * caller is not seen until a new instance is built.
+     */
+    public final int selectedIndex;
+    public final vwb titleText;
+    public final vwb subtitleText;
+    public final vwb iconText;
+    public final j76 onMenuClick;
+    public final DrawerState drawerState;
+    public final nf4 navController;
+    public final j76 onBackClick;
+    public final m76 onSearchChange;
+    public final j76 onRefresh;
+    public final m76 onSettingsChange;
+    public final j76 onItemClick;
+    public final c86 screenAction;
+    public final j76 onFabClick;
+    public final j76 onTabClick;
+    public final j76 onDismiss;
+    public final m76 onLanguageChange;
+    public final MainViewModel mainViewModel;
+    public final w29 themeSettings;
+    public final y76 bodyContent;
+    public final m76 onNavigate;
+    public final a86 drawerAction;
+    public final j76 onSwipe;
+    public final y76 contentSlot;
+    public final y76 footerSlot;
+    public final m76 callbackSlotY0;
+    public final m76 callbackSlotZ0;
+    public final m76 callbackSlotA0;
+    public final m76 callbackSlotB0;
+    public final m76 callbackSlotC0;
+    public final m76 callbackSlotD0;
+    public final m76 callbackSlotE0;
+    public final m76 callbackSlotF0;
+    public final m76 callbackSlotG0;
+    public final m76 callbackSlotH0;
+    public final y76 contentSlotI0;
+    public final b86 contentSlotJ0;
+    public final a86 actionSlotK0;
+    public final j76 onActionL0;
+    public final j76 onActionM0;
+    public final y76 contentSlotN0;
+    public final a86 actionSlotO0;
+    public final y76 contentSlotP0;
+    public final a86 actionSlotQ0;
+    public final y76 contentSlotR0;
+    public final m76 callbackSlotS0;
+    public final j76 onActionT0;
+    public final d86 dialogSlotU0;
+    public final m76 callbackSlotV0;
+    public final m76 callbackSlotW0;
+    public final m76 callbackSlotX0;
+    public final j76 onActionY0;
+    public final d86 dialogSlotZ0;
+    public final g86 listSlotA1;
+    public final vwb stringSlotB1;
+    public final vwb stringSlotC1;
+    public final vwb stringSlotD1;
+    public final vwb stringSlotE1;
+    public final vwb stringSlotF1;
+    public final vwb stringSlotG1;
+    public final vwb stringSlotH1;
+    public final vwb stringSlotI1;
+    public final vwb stringSlotJ1;
+    public final vwb stringSlotK1;
+    public final vwb stringSlotL1;
+    public final vwb stringSlotM1;
+    public final vwb stringSlotN1;
+    public final vwb stringSlotO1;
+    public final l09 stateSlotP1;
+    public final l09 stateSlotQ1;
+    public final l09 stateSlotR1;
+    public final l09 stateSlotS1;
+    public final l09 stateSlotT1;
+    public final vwb stringSlotU1;
+    public final vwb stringSlotV1;
+    public final vwb stringSlotW1;
+    public final vwb stringSlotX1;
+    public final vwb stringSlotY1;
+    public final vwb stringSlotZ1;
+    public final vwb stringSlotA2;
+    public final vwb stringSlotB2;
+    public final vwb stringSlotC2;
+    public final vwb stringSlotD2;
+    public final vwb stringSlotE2;
+    public final vwb stringSlotF2;
+    public final vwb stringSlotG2;
+    public final vwb stringSlotH2;
+    public final vwb stringSlotI2;
+    public final vwb stringSlotJ2;
+    public final vwb stringSlotK2;
+    public final vwb stringSlotL2;
+    public final vwb stringSlotM2;
+    public final vwb stringSlotN2;
+    public final vwb stringSlotO2;
+    public final vwb stringSlotP2;
+    public final vwb stringSlotQ2;
+    public final vwb stringSlotR2;
+    public final vwb stringSlotS2;
+    public final vwb stringSlotT2;
+    public final vwb stringSlotU2;
+
+    /**
+     * Every argument is stored as given, with no null checks and no copies. Many neighbouring
+     * parameters share a type (vwb, m76, j76, l09, y76), so swapping two of them still compiles
+     * but routes the wrong value; keep this order in step with every caller.
+     */
+    public MainScreenContent3(l09 navigationState, l09 searchState, co9 scrollState, m76 fabState, int selectedIndex, vwb titleText, vwb subtitleText, vwb iconText, j76 onMenuClick, DrawerState drawerState, nf4 navController, j76 onBackClick, m76 onSearchChange, j76 onRefresh, m76 onSettingsChange, j76 onItemClick, c86 screenAction, j76 onFabClick, j76 onTabClick, j76 onDismiss, m76 onLanguageChange, MainViewModel mainViewModel, w29 themeSettings, y76 bodyContent, m76 onNavigate, a86 drawerAction, j76 onSwipe, y76 contentSlot, y76 footerSlot, m76 callbackSlotY0, m76 callbackSlotZ0, m76 callbackSlotA0, m76 callbackSlotB0, m76 callbackSlotC0, m76 callbackSlotD0, m76 callbackSlotE0, m76 callbackSlotF0, m76 callbackSlotG0, m76 callbackSlotH0, y76 contentSlotI0, b86 contentSlotJ0, a86 actionSlotK0, j76 onActionL0, j76 onActionM0, y76 contentSlotN0, a86 actionSlotO0, y76 contentSlotP0, a86 actionSlotQ0, y76 contentSlotR0, m76 callbackSlotS0, j76 onActionT0, d86 dialogSlotU0, m76 callbackSlotV0, m76 callbackSlotW0, m76 callbackSlotX0, j76 onActionY0, d86 dialogSlotZ0, g86 listSlotA1, vwb stringSlotB1, vwb stringSlotC1, vwb stringSlotD1, vwb stringSlotE1, vwb stringSlotF1, vwb stringSlotG1, vwb stringSlotH1, vwb stringSlotI1, vwb stringSlotJ1, vwb stringSlotK1, vwb stringSlotL1, vwb stringSlotM1, vwb stringSlotN1, vwb stringSlotO1, l09 stateSlotP1, l09 stateSlotQ1, l09 stateSlotR1, l09 stateSlotS1, l09 stateSlotT1, vwb stringSlotU1, vwb stringSlotV1, vwb stringSlotW1, vwb stringSlotX1, vwb stringSlotY1, vwb stringSlotZ1, vwb stringSlotA2, vwb stringSlotB2, vwb stringSlotC2, vwb stringSlotD2, vwb stringSlotE2, vwb stringSlotF2, vwb stringSlotG2, vwb stringSlotH2, vwb stringSlotI2, vwb stringSlotJ2, vwb stringSlotK2, vwb stringSlotL2, vwb stringSlotM2, vwb stringSlotN2, vwb stringSlotO2, vwb stringSlotP2, vwb stringSlotQ2, vwb stringSlotR2, vwb stringSlotS2, vwb stringSlotT2, vwb stringSlotU2) {
+        this.navigationState = navigationState;
+        this.searchState = searchState;
+        this.scrollState = scrollState;
+        this.fabState = fabState;
+        this.selectedIndex = selectedIndex;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.iconText = iconText;
+        this.onMenuClick = onMenuClick;
+        this.drawerState = drawerState;
+        this.navController = navController;
+        this.onBackClick = onBackClick;
+        this.onSearchChange = onSearchChange;
+        this.onRefresh = onRefresh;
+        this.onSettingsChange = onSettingsChange;
+        this.onItemClick = onItemClick;
+        this.screenAction = screenAction;
+        this.onFabClick = onFabClick;
+        this.onTabClick = onTabClick;
+        this.onDismiss = onDismiss;
+        this.onLanguageChange = onLanguageChange;
+        this.mainViewModel = mainViewModel;
+        this.themeSettings = themeSettings;
+        this.bodyContent = bodyContent;
+        this.onNavigate = onNavigate;
+        this.drawerAction = drawerAction;
+        this.onSwipe = onSwipe;
+        this.contentSlot = contentSlot;
+        this.footerSlot = footerSlot;
+        this.callbackSlotY0 = callbackSlotY0;
+        this.callbackSlotZ0 = callbackSlotZ0;
+        this.callbackSlotA0 = callbackSlotA0;
+        this.callbackSlotB0 = callbackSlotB0;
+        this.callbackSlotC0 = callbackSlotC0;
+        this.callbackSlotD0 = callbackSlotD0;
+        this.callbackSlotE0 = callbackSlotE0;
+        this.callbackSlotF0 = callbackSlotF0;
+        this.callbackSlotG0 = callbackSlotG0;
+        this.callbackSlotH0 = callbackSlotH0;
+        this.contentSlotI0 = contentSlotI0;
+        this.contentSlotJ0 = contentSlotJ0;
+        this.actionSlotK0 = actionSlotK0;
+        this.onActionL0 = onActionL0;
+        this.onActionM0 = onActionM0;
+        this.contentSlotN0 = contentSlotN0;
+        this.actionSlotO0 = actionSlotO0;
+        this.contentSlotP0 = contentSlotP0;
+        this.actionSlotQ0 = actionSlotQ0;
+        this.contentSlotR0 = contentSlotR0;
+        this.callbackSlotS0 = callbackSlotS0;
+        this.onActionT0 = onActionT0;
+        this.dialogSlotU0 = dialogSlotU0;
+        this.callbackSlotV0 = callbackSlotV0;
+        this.callbackSlotW0 = callbackSlotW0;
+        this.callbackSlotX0 = callbackSlotX0;
+        this.onActionY0 = onActionY0;
+        this.dialogSlotZ0 = dialogSlotZ0;
+        this.listSlotA1 = listSlotA1;
+        this.stringSlotB1 = stringSlotB1;
+        this.stringSlotC1 = stringSlotC1;
+        this.stringSlotD1 = stringSlotD1;
+        this.stringSlotE1 = stringSlotE1;
+        this.stringSlotF1 = stringSlotF1;
+        this.stringSlotG1 = stringSlotG1;
+        this.stringSlotH1 = stringSlotH1;
+        this.stringSlotI1 = stringSlotI1;
+        this.stringSlotJ1 = stringSlotJ1;
+        this.stringSlotK1 = stringSlotK1;
+        this.stringSlotL1 = stringSlotL1;
+        this.stringSlotM1 = stringSlotM1;
+        this.stringSlotN1 = stringSlotN1;
+        this.stringSlotO1 = stringSlotO1;
+        this.stateSlotP1 = stateSlotP1;
+        this.stateSlotQ1 = stateSlotQ1;
+        this.stateSlotR1 = stateSlotR1;
+        this.stateSlotS1 = stateSlotS1;
+        this.stateSlotT1 = stateSlotT1;
+        this.stringSlotU1 = stringSlotU1;
+        this.stringSlotV1 = stringSlotV1;
+        this.stringSlotW1 = stringSlotW1;
+        this.stringSlotX1 = stringSlotX1;
+        this.stringSlotY1 = stringSlotY1;
+        this.stringSlotZ1 = stringSlotZ1;
+        this.stringSlotA2 = stringSlotA2;
+        this.stringSlotB2 = stringSlotB2;
+        this.stringSlotC2 = stringSlotC2;
+        this.stringSlotD2 = stringSlotD2;
+        this.stringSlotE2 = stringSlotE2;
+        this.stringSlotF2 = stringSlotF2;
+        this.stringSlotG2 = stringSlotG2;
+        this.stringSlotH2 = stringSlotH2;
+        this.stringSlotI2 = stringSlotI2;
+        this.stringSlotJ2 = stringSlotJ2;
+        this.stringSlotK2 = stringSlotK2;
+        this.stringSlotL2 = stringSlotL2;
+        this.stringSlotM2 = stringSlotM2;
+        this.stringSlotN2 = stringSlotN2;
+        this.stringSlotO2 = stringSlotO2;
+        this.stringSlotP2 = stringSlotP2;
+        this.stringSlotQ2 = stringSlotQ2;
+        this.stringSlotR2 = stringSlotR2;
+        this.stringSlotS2 = stringSlotS2;
+        this.stringSlotT2 = stringSlotT2;
+        this.stringSlotU2 = stringSlotU2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The generic entry point expects a Composer and a Number; any other argument types fail
+        // with ClassCastException. The result is always tyc.a.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // When the low two bits of changed equal 2 and composer.t() is true, the method returns
+        // after composer.y() without building the modifier or the layout.
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 companion = Modifier.Companion;
+        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        companion.getClass();
+        // The colour is read from getColorScheme on every run of this body, so a theme change
+        // reaches the box the next time this body runs.
+        Modifier modifier = androidx.compose.foundation.a.b(fillElement, he8.a.getColorScheme(composer, 0).n, hd7.h);
+        vwb titleText = this.titleText;
+        vwb subtitleText = this.subtitleText;
+        DrawerState drawerState = this.drawerState;
+        MainViewModel mainViewModel = this.mainViewModel;
+        // These locals are read in a different order than they are passed below. Only the argument
+        // order in the MainScreenLayout call matters, and it must match that constructor parameter
+        // for parameter.
+        vwb stringSlotR2 = this.stringSlotR2;
+        vwb stringSlotS2 = this.stringSlotS2;
+        l09 navigationState = this.navigationState;
+        l09 searchState = this.searchState;
+        co9 scrollState = this.scrollState;
+        m76 fabState = this.fabState;
+        int selectedIndex = this.selectedIndex;
+        vwb iconText = this.iconText;
+        j76 onMenuClick = this.onMenuClick;
+        nf4 navController = this.navController;
+        j76 onBackClick = this.onBackClick;
+        m76 onSearchChange = this.onSearchChange;
+        j76 onRefresh = this.onRefresh;
+        m76 onSettingsChange = this.onSettingsChange;
+        j76 onItemClick = this.onItemClick;
+        c86 screenAction = this.screenAction;
+        j76 onFabClick = this.onFabClick;
+        j76 onTabClick = this.onTabClick;
+        j76 onDismiss = this.onDismiss;
+        m76 onLanguageChange = this.onLanguageChange;
+        w29 themeSettings = this.themeSettings;
+        y76 bodyContent = this.bodyContent;
+        m76 onNavigate = this.onNavigate;
+        a86 drawerAction = this.drawerAction;
+        j76 onSwipe = this.onSwipe;
+        y76 contentSlot = this.contentSlot;
+        y76 footerSlot = this.footerSlot;
+        m76 callbackSlotY0 = this.callbackSlotY0;
+        m76 callbackSlotZ0 = this.callbackSlotZ0;
+        m76 callbackSlotA0 = this.callbackSlotA0;
+        m76 callbackSlotB0 = this.callbackSlotB0;
+        m76 callbackSlotC0 = this.callbackSlotC0;
+        m76 callbackSlotD0 = this.callbackSlotD0;
+        m76 callbackSlotE0 = this.callbackSlotE0;
+        m76 callbackSlotF0 = this.callbackSlotF0;
+        m76 callbackSlotG0 = this.callbackSlotG0;
+        m76 callbackSlotH0 = this.callbackSlotH0;
+        y76 contentSlotI0 = this.contentSlotI0;
+        b86 contentSlotJ0 = this.contentSlotJ0;
+        a86 actionSlotK0 = this.actionSlotK0;
+        j76 onActionL0 = this.onActionL0;
+        j76 onActionM0 = this.onActionM0;
+        y76 contentSlotN0 = this.contentSlotN0;
+        a86 actionSlotO0 = this.actionSlotO0;
+        y76 contentSlotP0 = this.contentSlotP0;
+        a86 actionSlotQ0 = this.actionSlotQ0;
+        y76 contentSlotR0 = this.contentSlotR0;
+        m76 callbackSlotS0 = this.callbackSlotS0;
+        j76 onActionT0 = this.onActionT0;
+        d86 dialogSlotU0 = this.dialogSlotU0;
+        m76 callbackSlotV0 = this.callbackSlotV0;
+        m76 callbackSlotW0 = this.callbackSlotW0;
+        m76 callbackSlotX0 = this.callbackSlotX0;
+        j76 onActionY0 = this.onActionY0;
+        d86 dialogSlotZ0 = this.dialogSlotZ0;
+        g86 listSlotA1 = this.listSlotA1;
+        vwb stringSlotB1 = this.stringSlotB1;
+        vwb stringSlotC1 = this.stringSlotC1;
+        vwb stringSlotD1 = this.stringSlotD1;
+        vwb stringSlotE1 = this.stringSlotE1;
+        vwb stringSlotF1 = this.stringSlotF1;
+        vwb stringSlotG1 = this.stringSlotG1;
+        vwb stringSlotH1 = this.stringSlotH1;
+        vwb stringSlotI1 = this.stringSlotI1;
+        vwb stringSlotJ1 = this.stringSlotJ1;
+        vwb stringSlotK1 = this.stringSlotK1;
+        vwb stringSlotL1 = this.stringSlotL1;
+        vwb stringSlotM1 = this.stringSlotM1;
+        vwb stringSlotN1 = this.stringSlotN1;
+        vwb stringSlotO1 = this.stringSlotO1;
+        l09 stateSlotP1 = this.stateSlotP1;
+        l09 stateSlotQ1 = this.stateSlotQ1;
+        l09 stateSlotR1 = this.stateSlotR1;
+        l09 stateSlotS1 = this.stateSlotS1;
+        l09 stateSlotT1 = this.stateSlotT1;
+        vwb stringSlotU1 = this.stringSlotU1;
+        vwb stringSlotV1 = this.stringSlotV1;
+        vwb stringSlotW1 = this.stringSlotW1;
+        vwb stringSlotX1 = this.stringSlotX1;
+        vwb stringSlotY1 = this.stringSlotY1;
+        vwb stringSlotZ1 = this.stringSlotZ1;
+        vwb stringSlotA2 = this.stringSlotA2;
+        vwb stringSlotB2 = this.stringSlotB2;
+        vwb stringSlotC2 = this.stringSlotC2;
+        vwb stringSlotD2 = this.stringSlotD2;
+        vwb stringSlotE2 = this.stringSlotE2;
+        vwb stringSlotF2 = this.stringSlotF2;
+        vwb stringSlotG2 = this.stringSlotG2;
+        vwb stringSlotH2 = this.stringSlotH2;
+        vwb stringSlotI2 = this.stringSlotI2;
+        vwb stringSlotJ2 = this.stringSlotJ2;
+        vwb stringSlotK2 = this.stringSlotK2;
+        vwb stringSlotL2 = this.stringSlotL2;
+        vwb stringSlotM2 = this.stringSlotM2;
+        vwb stringSlotN2 = this.stringSlotN2;
+        vwb stringSlotO2 = this.stringSlotO2;
+        vwb stringSlotP2 = this.stringSlotP2;
+        vwb stringSlotQ2 = this.stringSlotQ2;
+        vwb stringSlotT2 = this.stringSlotT2;
+        vwb stringSlotU2 = this.stringSlotU2;
+        // The integer -605329030 is the key rememberComposableLambda uses for this content lambda;
+        // changing it makes the runtime treat the content as a new lambda rather than the same
+        // one.
+        mn0.BoxWithConstraints(modifier, null, false, bf2.rememberComposableLambda(-605329030, true, new MainScreenLayout(navigationState, searchState, scrollState, fabState, selectedIndex, titleText, subtitleText, iconText, onMenuClick, drawerState, navController, onBackClick, onSearchChange, onRefresh, onSettingsChange, onItemClick, screenAction, onFabClick, onTabClick, onDismiss, onLanguageChange, mainViewModel, themeSettings, bodyContent, onNavigate, drawerAction, onSwipe, contentSlot, footerSlot, callbackSlotY0, callbackSlotZ0, callbackSlotA0, callbackSlotB0, callbackSlotC0, callbackSlotD0, callbackSlotE0, callbackSlotF0, callbackSlotG0, callbackSlotH0, contentSlotI0, contentSlotJ0, actionSlotK0, onActionL0, onActionM0, contentSlotN0, actionSlotO0, contentSlotP0, actionSlotQ0, contentSlotR0, callbackSlotS0, onActionT0, dialogSlotU0, callbackSlotV0, callbackSlotW0, callbackSlotX0, onActionY0, dialogSlotZ0, listSlotA1, stringSlotB1, stringSlotC1, stringSlotD1, stringSlotE1, stringSlotF1, stringSlotG1, stringSlotH1, stringSlotI1, stringSlotJ1, stringSlotK1, stringSlotL1, stringSlotM1, stringSlotN1, stringSlotO1, stateSlotP1, stateSlotQ1, stateSlotR1, stateSlotS1, stateSlotT1, stringSlotU1, stringSlotV1, stringSlotW1, stringSlotX1, stringSlotY1, stringSlotZ1, stringSlotA2, stringSlotB2, stringSlotC2, stringSlotD2, stringSlotE2, stringSlotF2, stringSlotG2, stringSlotH2, stringSlotI2, stringSlotJ2, stringSlotK2, stringSlotL2, stringSlotM2, stringSlotN2, stringSlotO2, stringSlotP2, stringSlotQ2, stringSlotR2, stringSlotS2, stringSlotT2, stringSlotU2), composer, 54), composer, 3072, 6);
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.core.ui;
+
+@SerializableMarker
+public final class MainTabs {
+    public static final MainTabs INSTANCE = new MainTabs();
+    /**
+     * Created once on first use and shared. PUBLICATION mode allows concurrent first calls and
+     * keeps one result.
+     */
+    public static final Object serializerLazy = kotlin.a.a(LazyMode.PUBLICATION, new RouteSerializerFactory(2));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof MainTabs) && true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, so it stays consistent with equals across all instances.
+        return -2146666584;
+    }
+
+    @Override
+    public final String toString() {
+        return "MainTabs";
+    }
+
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) ((LazyValue) serializerLazy).getValue();
+    }
+}

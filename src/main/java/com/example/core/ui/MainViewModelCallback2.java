@@ -1,0 +1,212 @@
+package com.example.core.ui;
+
+import com.example.ui.viewmodel.MainViewModel;
+
+import java.util.List;
+
+// Three-argument UI callback that forwards to the view model; kind selects which action runs.
+public final class MainViewModelCallback2 implements a86 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    /**
+     * kind is fixed per instance. Values 0 to 14 pick a case, and every other value, negatives
+     * included, runs the tier update at the end.
+     */
+    public MainViewModelCallback2(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    /**
+     * Each case casts the arguments to the types it expects. A wrong type throws
+     * ClassCastException, and a null where a number is unboxed throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        final MainViewModel mainViewModel = this.viewModel;
+        // Every case returns tyc.a, including the branches that launch nothing.
+        tyc unit = tyc.a;
+        switch (this.kind) {
+            case 0: {
+                String planId = (String) first;
+                k37.n(planId, "planId");
+                k37.n((String) second, "planTitle");
+                // third must be a Double. An Integer or Float here throws ClassCastException
+                // instead of being converted.
+                MainViewModel.selectPlan(mainViewModel, planId, (String) second, ((Double) third).doubleValue());
+                return unit;
+            }
+            case 1: {
+                String shop = (String) first;
+                k37.n(shop, "shop");
+                k37.n((String) second, "cr");
+                k37.n((String) third, "tax");
+                // This is the same call as case 3; only the labels handed to k37.n differ.
+                mainViewModel.saveShopDetails(shop, (String) second, (String) third);
+                return unit;
+            }
+            case 2: {
+                String oldName = (String) first;
+                k37.n(oldName, "oldName");
+                String newName = (String) second;
+                k37.n(newName, "newName");
+                final List list = (List) third;
+                final MainViewModel model = mainViewModel;
+                // Nothing is launched when fzb.O0(newName) yields an empty string, and the unit
+                // value is still returned.
+                String trimmed = fzb.O0(newName).toString();
+                if (trimmed.length() != 0) {
+                    // list goes in without a k37.n call, and the task takes trimmed before
+                    // oldName, the reverse of the callback's order.
+                    cq.H0(df7.D(model), null, new FilterGroupChatsTask(model, list, trimmed, oldName, null), 3);
+                }
+                return unit;
+            }
+            case 3: {
+                String shop = (String) first;
+                k37.n(shop, "shop");
+                k37.n((String) second, "addr");
+                k37.n((String) third, "lic");
+                mainViewModel.saveShopDetails(shop, (String) second, (String) third);
+                return unit;
+            }
+            case 4: {
+                String planId = (String) first;
+                k37.n(planId, "planId");
+                k37.n((String) second, "planTitle");
+                // This runs the same code as case 0.
+                MainViewModel.selectPlan(mainViewModel, planId, (String) second, ((Double) third).doubleValue());
+                return unit;
+            }
+            case 5: {
+                boolean firstFlag = ((Boolean) first).booleanValue();
+                String pin = (String) second;
+                k37.n(pin, "pin");
+                boolean secondFlag = ((Boolean) third).booleanValue();
+                final MainViewModel model = mainViewModel;
+                // The coroutine takes pin before both flags, so its argument order differs from
+                // the callback's.
+                cq.H0(df7.D(model), null, new UpdateAppLockCoroutine(null, model, pin, firstFlag, secondFlag), 3);
+                return unit;
+            }
+            case 6: {
+                String passphrase = (String) first;
+                k37.n(passphrase, "passphrase");
+                SyncProvider syncProvider = (SyncProvider) third;
+                k37.n(syncProvider, "provider");
+                // second is cast to List without a k37.n call.
+                MainViewModel.startSync(mainViewModel, passphrase, (List) second, syncProvider, 8);
+                return unit;
+            }
+            case 7: {
+                String name = (String) first;
+                k37.n(name, "name");
+                String phone = (String) second;
+                k37.n(phone, "phone");
+                String pin = (String) third;
+                k37.n(pin, "pin");
+                // phone is passed twice and comes before name, unlike the callback's name-first
+                // order.
+                MainViewModel.addAccount(mainViewModel, phone, name, pin, phone, true, false, 280);
+                return unit;
+            }
+            case 8: {
+                String id = (String) first;
+                k37.n(id, "id");
+                String decision = (String) second;
+                k37.n(decision, "decision");
+                final String comment = (String) third;
+                final MainViewModel model = mainViewModel;
+                x12 scope = df7.D(model);
+                au4 defaultDispatcher = a55.a;
+                // third is not passed to k37.n. This launch uses ts4.W and 2 rather than null and
+                // 3.
+                cq.H0(scope, ts4.W, new UpdateRecordContinuation(null, model, id, decision, comment), 2);
+                return unit;
+            }
+            case 9: {
+                String taskId = (String) first;
+                k37.n(taskId, "taskId");
+                double amount = ((Double) second).doubleValue();
+                final String note = (String) third;
+                final MainViewModel model = mainViewModel;
+                x12 scope = df7.D(model);
+                au4 defaultDispatcher = a55.a;
+                // Cases 9 and 14 run identical code.
+                cq.H0(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
+                return unit;
+            }
+            case 10: {
+                String targetChatId = (String) first;
+                k37.n(targetChatId, "targetChatId");
+                k37.n((String) second, "text");
+                k37.n((String) third, "type");
+                mainViewModel.sendMessage(targetChatId, (String) second, (String) third);
+                return unit;
+            }
+            case 11: {
+                String messageId = (String) first;
+                k37.n(messageId, "messageId");
+                String extra = (String) second;
+                // second is not passed to k37.n, and the coroutine receives messageId last.
+                k37.n((String) third, "emoji");
+                final MainViewModel model = mainViewModel;
+                cq.H0(df7.D(model), null, new UpdateMessageInChats(null, model, extra, (String) third, messageId), 3);
+                return unit;
+            }
+            case 12: {
+                String chatId = (String) first;
+                k37.n(chatId, "chatId");
+                String accountId = (String) second;
+                k37.n(accountId, "accountId");
+                String tag = (String) third;
+                k37.n(tag, "tag");
+                final MainViewModel model = mainViewModel;
+                cq.H0(df7.D(model), null, new UpdateUserCoroutine(null, model, chatId, accountId, tag), 3);
+                return unit;
+            }
+            case 13: {
+                String pId = (String) first;
+                k37.n(pId, "pId");
+                SpreadsheetTemplate spreadsheetTemplate = (SpreadsheetTemplate) second;
+                k37.n(spreadsheetTemplate, "tpl");
+                final List rows = (List) third;
+                k37.n(rows, "rows");
+                final MainViewModel model = mainViewModel;
+                x12 scope = df7.D(model);
+                SaveTemplateRowsTask task = new SaveTemplateRowsTask(model, pId, spreadsheetTemplate, rows, null);
+                // Unlike the other launching cases, this one runs on the view model's own
+                // dispatcher.
+                cq.H0(scope, model.dispatcher, task, 2);
+                return unit;
+            }
+            case 14: {
+                String taskId = (String) first;
+                k37.n(taskId, "taskId");
+                double amount = ((Double) second).doubleValue();
+                final String note = (String) third;
+                final MainViewModel model = mainViewModel;
+                x12 scope = df7.D(model);
+                au4 defaultDispatcher = a55.a;
+                cq.H0(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
+                return unit;
+            }
+            default: {
+                String userId = (String) first;
+                k37.n(userId, "userId");
+                String tierName = (String) second;
+                k37.n(tierName, "tierName");
+                // third must be a Long. An Integer here throws ClassCastException.
+                final long tierValue = ((Long) third).longValue();
+                final MainViewModel model = mainViewModel;
+                // When canManageTiers reads false, the request is dropped and the caller gets no
+                // signal.
+                if (((Boolean) ((ywb) model.canManageTiers.V).getValue()).booleanValue()) {
+                    cq.H0(df7.D(model), null, new UpdateUserTierTask(model, tierValue, userId, tierName, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.example.core.ui;
+
+import com.example.data.model.MerchantProductCategory;
+import com.example.data.model.MerchantProductEntity;
+import com.example.data.model.MessageEntity;
+import com.example.data.model.ProjectMemberInput;
+import com.google.ai.edge.litertlm.ModelInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+// Groups several single-argument lambdas; the id picks which one runs.
+public final class MappingFunction implements UnaryLambda {
+   public final int id;
+
+   public MappingFunction(int id) {
+      this.id = id;
+   }
+
+   /**
+    * The id from construction decides how input is cast, so passing the wrong input type for that
+    * id throws ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object input) {
+      switch(this.id) {
+      case 0:
+         k37.n((String)input, "it");
+         return tyc.a;
+      case 1:
+         ProjectMemberInput member = (ProjectMemberInput)input;
+         String memberName = fzb.O0(member.getName()).toString();
+         String phone = fzb.O0(member.getPhone()).toString();
+         String roleTask = fzb.O0(member.getRoleTask()).toString();
+         // When fzb.p0 is true for the role task text, the member's role label is used instead.
+         String role = roleTask;
+         if(fzb.p0(roleTask)) {
+            role = member.getRole().getLabel();
+         }
+
+         StringBuilder builder = new StringBuilder();
+         // For example, name "a", phone "1" and role "r" give "@a (1) - r".
+         return builder.append("@").append(memberName).append(" (").append(phone).append(") - ").append(role).toString();
+      case 2:
+         return ((MessageEntity)input).getId();
+      case 3:
+         return ((MessageEntity)input).getId();
+      case 4:
+         // Negating reverses integer order. Integer.MIN_VALUE overflows and negates to itself. Ids
+         // 4 and 5 behave the same.
+         return -((Integer)input).intValue();
+      case 5:
+         return -((Integer)input).intValue();
+      case 6:
+         ((Integer)input).intValue();
+         return input;
+      case 7:
+         k37.n((String)input, "it");
+         return tyc.a;
+      case 8:
+         k37.n((ProductMediaItem2)input, "it");
+         return tyc.a;
+      case 9:
+         k37.n((BusinessFieldTemplate)input, "it");
+         return ((BusinessFieldTemplate)input).id;
+      case 10:
+         k37.n((ProductMediaItem2)input, "it");
+         return ((ProductMediaItem2)input).uri;
+      case 11:
+         k37.n((MerchantProductEntity)input, "it");
+         return ((MerchantProductEntity)input).getId();
+      case 12:
+         k37.n((MerchantProductCategory)input, "it");
+         return ((MerchantProductCategory)input).name();
+      case 13:
+         k37.n((ProductMediaItem2)input, "it");
+         return ((ProductMediaItem2)input).uri;
+      case 14:
+         k37.n((String)input, "it");
+         return tyc.a;
+      case 15:
+         k37.n((PlaceholderMarker3)input, "$this$DisposableEffect");
+         return new DisposeHandler(3);
+      case 16:
+         k37.n((NotificationTone)input, "it");
+         return ((NotificationTone)input).id;
+      case 17:
+         if(input == null) {
+            k37.n(null, "it");
+            throw null;
+         }
+         throw new ClassCastException();
+      case 18:
+         k37.n((MessageEntity)input, "it");
+         return ((MessageEntity)input).getId();
+      case 19:
+         k37.n((String)input, "id");
+         ContactUtils state = MessengerBubbleManager.state;
+         Iterable notifications = ((MessengerBubbleState)state.getValue()).notifications;
+         ArrayList list = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(notifications, 10));
+         Iterator iterator = notifications.iterator();
+         if(iterator.hasNext()) {
+            iterator.next().getClass();
+            throw new ClassCastException();
+         }
+
+         state.updateState(null, MessengerBubbleState.copy$default((MessengerBubbleState)state.getValue(), false, false, null, null, null, null, false, false, false, list, 511));
+         return tyc.a;
+      case 20:
+         k37.n((AccountInfo)input, "it");
+         return ((AccountInfo)input).id;
+      case 21:
+         // Gives two lowercase hex digits per byte. A negative byte is shown unsigned, so -1 gives
+         // "ff" and 10 gives "0a".
+         return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte)input).byteValue())}, 1));
+      // Ids 22 to 28 and the default branch all pass a Long to ModelInfo. Any id above 28, or any
+      // negative id, reaches the default branch.
+      case 22:
+         return ModelInfo.s((Long)input);
+      case 23:
+         return ModelInfo.e((Long)input);
+      case 24:
+         return ModelInfo.p((Long)input);
+      case 25:
+         return ModelInfo.l((Long)input);
+      case 26:
+         return ModelInfo.k((Long)input);
+      case 27:
+         return ModelInfo.t((Long)input);
+      case 28:
+         return ModelInfo.Embedding.E((Long)input);
+      default:
+         return ModelInfo.Embedding.H((Long)input);
+      }
+   }
+}

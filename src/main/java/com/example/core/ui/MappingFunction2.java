@@ -1,0 +1,184 @@
+package com.example.core.ui;
+
+import com.example.data.model.ChatAccountEntity;
+import com.example.data.model.SmartAlertModel;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * One function per index; the index passed to the constructor picks which case invoke runs.
+ */
+public final class MappingFunction2 implements UnaryLambda {
+    public final int index;
+
+    public MappingFunction2(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CombinedSource2 findSource;
+        switch (this.index) {
+            case 0:
+                JsonSettings jsonBuilder = (JsonSettings) obj;
+                Checks.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Sets these flags on the receiver and returns the unit value; the receiver must
+                // not be null.
+                jsonBuilder.flagC = true;
+                jsonBuilder.flagD = true;
+                jsonBuilder.flagF = true;
+                return UnitResult.INSTANCE;
+            case 1:
+                JsonSettings jsonBuilder2 = (JsonSettings) obj;
+                Checks.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                jsonBuilder2.flagC = true;
+                jsonBuilder2.flagA = true;
+                return UnitResult.INSTANCE;
+            case 2:
+                // Formats one byte as two lowercase hex digits. A negative byte prints as its
+                // unsigned value, so 10 gives "0a" and -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 3:
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 4:
+                ItemIterable itemIterable = (ItemIterable) obj;
+                Checks.checkNotNullParameter(itemIterable, "it");
+                return itemIterable.iterator();
+            case 5:
+                // Returns the argument unchanged, null included.
+                return obj;
+            case 6:
+                // True only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 7:
+                ClassDescriptor classDescriptor = (ClassDescriptor) obj;
+                Checks.checkNotNullParameter(classDescriptor, "it");
+                // IconSource is tried first. DescriptorSource is the fallback only for eligible
+                // descriptors; otherwise the result is null.
+                CombinedSource2 source = IconSource.findSource(classDescriptor);
+                if (source != null) {
+                    return source;
+                }
+                if (AttrUtils.isEligible(classDescriptor)) {
+                    return new DescriptorSource(classDescriptor);
+                }
+                return null;
+            case 8:
+                ClassDescriptor classDescriptor2 = (ClassDescriptor) obj;
+                Checks.checkNotNullParameter(classDescriptor2, "it");
+                CombinedSource2 combinedSource2 = IconSource.findSource(classDescriptor2);
+                if (combinedSource2 == null) {
+                    if (AttrUtils.isEligible(classDescriptor2)) {
+                        findSource = new DescriptorSource(classDescriptor2);
+                    } else {
+                        findSource = null;
+                    }
+                } else {
+                    findSource = combinedSource2;
+                }
+                if (findSource != null) {
+                    // Same lookup as index 7, but a found source is wrapped; null still passes
+                    // through as null.
+                    return BuiltinSerializers.wrapSource(findSource);
+                }
+                return null;
+            case 9:
+                MatchBase matchBase = (MatchBase) obj;
+                Checks.checkNotNullParameter(matchBase, "it");
+                // Group 1 of the match is upper-cased with Locale.US so the result does not depend
+                // on the device locale.
+                String upperCase = ((String) ((MatchGroupValues) ((RegexMatch) matchBase).getGroups()).get(1)).toUpperCase(Locale.US);
+                Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                return upperCase;
+            case 10:
+                String str = (String) obj;
+                Checks.checkNotNullParameter(str, "it");
+                // Every double quote is doubled before the value goes between quote marks, so a"b
+                // becomes a""b inside the quotes.
+                return IdGenerator.quote("\"", StringUtils2.replace(str, "\"", "\"\""), "\"");
+            case 11:
+                String str2 = (String) obj;
+                Checks.checkNotNullParameter(str2, "it");
+                // Wraps in quotes without doubling, so a quote inside the value is kept as it is.
+                return "\"".concat(str2).concat("\"");
+            case 12:
+                // These indices take an untyped argument and check only that it is not null before
+                // casting it to String.
+                Checks.checkNotNull(obj);
+                return IdGenerator.quote("\"", StringUtils2.replace((String) obj, "\"", "\"\""), "\"");
+            case 13:
+                String str3 = (String) obj;
+                Checks.checkNotNullParameter(str3, "it");
+                return IdGenerator.quote("\"", StringUtils2.replace(str3, "\"", "\"\""), "\"");
+            case 14:
+                String str4 = (String) obj;
+                Checks.checkNotNullParameter(str4, "it");
+                return IdGenerator.quote("\"", StringUtils2.replace(str4, "\"", "\"\""), "\"");
+            case 15:
+                String str5 = (String) obj;
+                Checks.checkNotNullParameter(str5, "it");
+                return IdGenerator.quote("\"", StringUtils2.replace(str5, "\"", "\"\""), "\"");
+            case 16:
+                String str6 = (String) obj;
+                Checks.checkNotNullParameter(str6, "it");
+                return "\"".concat(str6).concat("\"");
+            case 17:
+                Checks.checkNotNull(obj);
+                return IdGenerator.quote("\"", StringUtils2.replace((String) obj, "\"", "\"\""), "\"");
+            case 18:
+                Checks.checkNotNull(obj);
+                return IdGenerator.quote("\"", StringUtils2.replace((String) obj, "\"", "\"\""), "\"");
+            case 19:
+                String str7 = (String) obj;
+                Checks.checkNotNullParameter(str7, "it");
+                return IdGenerator.quote("\"", StringUtils2.replace(str7, "\"", "\"\""), "\"");
+            case 20:
+                String str8 = (String) obj;
+                Checks.checkNotNullParameter(str8, "it");
+                return IdGenerator.quote("\"", StringUtils2.replace(str8, "\"", "\"\""), "\"");
+            case 21:
+                String str9 = (String) obj;
+                Checks.checkNotNullParameter(str9, "it");
+                return IdGenerator.quote("\"", StringUtils2.replace(str9, "\"", "\"\""), "\"");
+            case 22:
+                String str10 = (String) obj;
+                Checks.checkNotNullParameter(str10, "it");
+                return IdGenerator.quote("\"", StringUtils2.replace(str10, "\"", "\"\""), "\"");
+            case 23:
+                ChatAccountEntity chatAccountEntity = (ChatAccountEntity) obj;
+                Checks.checkNotNullParameter(chatAccountEntity, "it");
+                return chatAccountEntity.getName();
+            case 24:
+                SmartAlertModel smartAlertModel = (SmartAlertModel) obj;
+                Checks.checkNotNullParameter(smartAlertModel, "it");
+                return ComposeHelper.concatThree(smartAlertModel.getTitle(), "\n", smartAlertModel.getMessage());
+            case 25:
+                String str11 = (String) obj;
+                Checks.checkNotNullParameter(str11, "it");
+                // Prefixes a bullet and a space, so "x" becomes "• x".
+                return "• ".concat(str11);
+            case 26:
+                String str12 = (String) obj;
+                Checks.checkNotNullParameter(str12, "it");
+                return "• ".concat(str12);
+            case 27:
+                SmartColumnDefinition smartColumnDefinition = (SmartColumnDefinition) obj;
+                Checks.checkNotNullParameter(smartColumnDefinition, "it");
+                LabelTranslator labelTranslator = LabelTranslator.instance;
+                String str13 = smartColumnDefinition.nameAr;
+                // The translated nameAr label is quoted without doubling any quotes inside it.
+                return IdGenerator.quote("\"", LabelTranslator.translate(str13), "\"");
+            case 28:
+                String str14 = (String) obj;
+                Checks.checkNotNullParameter(str14, "it");
+                // Identity for strings, but a null argument fails the check instead of passing
+                // through.
+                return str14;
+            default:
+                String str15 = (String) obj;
+                Checks.checkNotNullParameter(str15, "it");
+                return str15;
+        }
+    }
+}

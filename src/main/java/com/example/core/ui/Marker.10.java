@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no members; implementers are distinguished by type alone.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so it only tags the types that implement it.
+ */
+public interface Marker {
+}

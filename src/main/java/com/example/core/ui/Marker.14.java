@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * It has no members, so implementing it adds no behaviour.
+ */
+public interface Marker {}

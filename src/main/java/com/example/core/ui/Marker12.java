@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker12 {
+}

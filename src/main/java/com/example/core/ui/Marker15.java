@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Empty marker interface; implementing it adds no members or behavior.
+ */
+public interface Marker15 {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Marker21 {}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no methods; implementing it adds only the type.
+ */
+public interface Marker22 {}

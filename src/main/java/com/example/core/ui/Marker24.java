@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members; implementing it adds only the type.
+ */
+public interface Marker24 {}

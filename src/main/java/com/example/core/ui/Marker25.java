@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so implementing it only adds a type.
+ */
+public interface Marker25 {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Empty interface. Implementing it adds a type and no members.
+ */
+public interface Marker29 {}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no members, so implementing it adds no methods.
+ */
+public interface Marker32 {}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Marker interface; implementing it adds no methods.
+ */
+public interface Marker36 {
+}

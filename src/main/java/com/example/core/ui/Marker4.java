@@ -1,0 +1,4 @@
+package com.example.core.ui;
+
+public @interface Marker4 {
+}

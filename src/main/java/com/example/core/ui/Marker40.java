@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Empty interface with no members; implementing it adds no behavior.
+ */
+public interface Marker40 {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Marker interface.
+ */
+public interface Marker42 {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface Marker50 {}

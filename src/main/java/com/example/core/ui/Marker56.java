@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface Marker56 {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Adds no members to LambdaFunction; it only names a distinct type.
+ */
+public interface MarkerFunction extends LambdaFunction {}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so instances carry no state of their own.
+ */
+public final class MarkerHolder {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface MarkerInterface3 {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface MarkerInterface6 {}

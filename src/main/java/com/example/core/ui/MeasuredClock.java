@@ -1,0 +1,12 @@
+package com.example.core.ui;
+
+/**
+ * An ItemSource that also reports a timestamp and a count, and maps a long through scaleBy.
+ */
+public interface MeasuredClock extends ItemSource {
+    long getTimestamp();
+
+    int getCount();
+
+    long scaleBy(long j);
+}

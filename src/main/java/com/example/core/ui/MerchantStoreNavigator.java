@@ -1,0 +1,34 @@
+package com.example.core.ui;
+
+import androidx.navigation.NavController;
+
+import com.example.ui.navigation.Screen$MerchantStore;
+
+public final class MerchantStoreNavigator implements Function2 {
+    public final CallbackScope navController;
+    public final int variant;
+
+    public MerchantStoreNavigator(CallbackScope callbackScope, int i) {
+        this.variant = i;
+        this.navController = callbackScope;
+    }
+
+    /**
+     * Both variants build the same Screen$MerchantStore route and pass it to NavController.n. obj
+     * must be a String and obj2 a Boolean, or the casts throw.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                String it = (String) obj;
+                boolean isOwn = ((Boolean) obj2).booleanValue();
+                Screen$MerchantStore route = new Screen$MerchantStore(it, isOwn);
+                NavController.n(this.navController, route, null, 6);
+                return Unit.INSTANCE;
+            default:
+                NavController.n(this.navController, new Screen$MerchantStore((String) obj, ((Boolean) obj2).booleanValue()), null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

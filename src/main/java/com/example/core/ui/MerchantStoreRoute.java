@@ -1,0 +1,90 @@
+package com.example.core.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import com.example.ui.navigation.Screen$MerchantStore;
+import com.example.ui.viewmodel.MainViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Destination content for the merchant store screen. It decodes the route arguments and passes
+ * remembered callbacks to the screen.
+ */
+public final class MerchantStoreRoute implements QuadFunction {
+    public final MainViewModel $model;
+    public final StateValue $onBack$delegate;
+    public final StateValue $onEdit$delegate;
+    public final StateValue $onSave$delegate;
+    public final AppNavController $this_AppShell;
+
+    public final void invoke(NavContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        RuntimeChecks.checkNotNullParameter(animatedContentScope, "$this$composable");
+        RuntimeChecks.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        Bundle bundle = navBackStackEntry.getArguments();
+        // An entry with no arguments gets an empty bundle, so decoding still runs.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        // Map each declared argument name to its type for route decoding.
+        Map argumentMap = MapHelpers.toMap(navBackStackEntry.destination._arguments);
+        // Capacity comes from the argument count to avoid rehashing while the map fills.
+        // LinkedHashMap keeps the declaration order.
+        int capacity = MapHelpers.mapCapacity(argumentMap.size());
+        LinkedHashMap typeMap = new LinkedHashMap(capacity);
+        for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
+            typeMap.put(entry.getKey(), ((Descriptor) entry.getValue()).argument);
+        }
+        Screen$MerchantStore screen$MerchantStore = (Screen$MerchantStore) RouteArgsDecoder.decodeArgs(Screen$MerchantStore.Companion.serializer(), bundle, typeMap);
+        String merchantId = screen$MerchantStore.merchantId;
+        composer.startReplaceGroup(2078648164);
+        AppNavController appNavController = this.$this_AppShell;
+        boolean navChanged = composer.changedInstance(appNavController);
+        Object objF = composer.rememberedValue();
+        EmptyValue empty = ComposerConstants.EMPTY;
+        // The back action is rebuilt only when the nav controller instance changes or nothing is
+        // remembered yet.
+        if (navChanged || objF == empty) {
+            objF = new NavigationActionRunner(appNavController, 2);
+            composer.updateRememberedValue(objF);
+        }
+        NullaryLambda function0 = (NullaryLambda) objF;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2078651444);
+        StateValue onBack = this.$onBack$delegate;
+        StateValue onEdit = this.$onEdit$delegate;
+        StateValue onSave = this.$onSave$delegate;
+        MainViewModel mainViewModel = this.$model;
+        // The non-short-circuit | makes every changed check run on each pass. The composer expects
+        // the same sequence of checks on every recomposition.
+        boolean changed = composer.changed(onBack) | composer.changedInstance(appNavController) | composer.changed(onEdit) | composer.changed(onSave) | composer.changedInstance(mainViewModel);
+        Object objF2 = composer.rememberedValue();
+        if (changed || objF2 == empty) {
+            ActionHandler10 actionHandler10 = new ActionHandler10(appNavController, mainViewModel, onBack, onEdit, onSave, 12);
+            composer.updateRememberedValue(actionHandler10);
+            objF2 = actionHandler10;
+        }
+        UnaryLambda function1 = (UnaryLambda) objF2;
+        composer.endReplaceGroup();
+        MerchantUiKt.MerchantStoreScreen(mainViewModel, merchantId, screen$MerchantStore.isManageMode, function0, function1, composer, 0, 0);
+    }
+
+    public MerchantStoreRoute(AppNavController appNavController, StateValue mutableState, StateValue mutableState2, StateValue mutableState3, MainViewModel mainViewModel) {
+        this.$this_AppShell = appNavController;
+        this.$onBack$delegate = mutableState;
+        this.$onEdit$delegate = mutableState2;
+        this.$onSave$delegate = mutableState3;
+        this.$model = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((NavContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

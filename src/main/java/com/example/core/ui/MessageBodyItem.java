@@ -1,0 +1,29 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Lazy list item showing the heading of the message body section.
+ */
+public final class MessageBodyItem implements a86 {
+    /**
+     * One shared instance serves every use, since the item holds no state.
+     */
+    public static final MessageBodyItem INSTANCE = new MessageBodyItem();
+
+    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+        k37.n(item, "$this$item");
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
+        } else {
+            thc.Text__4IGK_g("2. نص وبيانات الرسالة الجماعية \ufe0f", null, he8.a.getColorScheme(composer, 0).o, p18.B(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        invoke((androidx.compose.foundation.lazy.a) p0, (Composer) p1, ((Number) p2).intValue());
+        return tyc.a;
+    }
+}

@@ -1,0 +1,82 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.data.model.MessageEntity;
+
+/**
+ * Row previewing one message: fixed labels for "VOICE" and "IMAGE", otherwise the content passed
+ * to fzb.L0 with 100.
+ */
+public final class MessagePreview implements y76 {
+    public final MessageEntity messageEntity;
+
+    public MessagePreview(MessageEntity messageEntity) {
+        this.messageEntity = messageEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only when changed & 3 equals 2 and composer.t() is true; then
+        // composer.y() runs instead.
+        if ((changed & 3) != 2 || !composer.t()) {
+            Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
+            lj0 alignmentVertical = hm.l;
+            ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, alignmentVertical, composer, 48);
+            int hashCompose = a74.getCurrentCompositeKeyHash(composer, 0);
+            js9 localMap = composer.B();
+            Modifier materialize = mp4.I(composer, m);
+            ComposeUiNode.Companion.getClass();
+            hg5 defaultValueProvider = r74.b;
+            // With no u() result the row is never emitted: a74.a() runs and then a
+            // NullPointerException is thrown.
+            if (composer.u() == null) {
+                a74.a();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(defaultValueProvider);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, rowMeasurePolicy, r74.f);
+            wz7.D(composer, localMap, r74.e);
+            lv setCompositeKeyHash = r74.g;
+            // The key hash is written only when inserting or when the stored value differs from
+            // hashCompose.
+            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
+                UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
+            }
+            wz7.D(composer, materialize, r74.d);
+            MessageEntity messageEntity = this.messageEntity;
+            String stringResource;
+            // Type matching is exact, so a type that differs only in case falls through to the raw
+            // content.
+            if (k37.e(messageEntity.getType(), "VOICE")) {
+                composer.L(-209350178);
+                stringResource = AppStrings.tr("chatd.voice_recording", null, composer, 6, 2);
+                composer.D();
+            } else if (k37.e(messageEntity.getType(), "IMAGE")) {
+                composer.L(-209346819);
+                stringResource = AppStrings.tr("chatd.attached_image", null, composer, 6, 2);
+                composer.D();
+            } else {
+                composer.L(-209344404);
+                composer.D();
+                stringResource = fzb.L0(100, messageEntity.getContent());
+            }
+            thc.Text__4IGK_g(stringResource, null, he8.a.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+            composer.J();
+            return;
+        }
+        composer.y();
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.core.ui
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Downloads the model off the main thread, then publishes the verification result and status.
+class ModelDownloadCoroutine(
+    private val context: Context,
+    private val versionState: MutableValue<ModelInfo2>,
+    private val progressState: MutableValue<*>,
+    private val verifiedState: MutableValue<Boolean?>,
+    private val statusMessage: MutableValue<String?>,
+    private val loadingState: MutableValue<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val info = versionState.value
+        val progress = ProgressUpdater(progressState, 1)
+        // The download runs on the IO dispatcher; the block yields an error string, or null on
+        // success.
+        val error: String? = withContext(Dispatchers.IO) {
+            ModelDownloadBlock(context, info, progress).invoke(this) as String?
+        }
+        // Reads versionState again after the download, so it checks whatever version is current
+        // then.
+        verifiedState.value = ModelStorage.isModelVerified(context, versionState.value)
+        statusMessage.value = error ?: "Downloaded and SHA-256 verified"
+        // Loading is cleared only after the status has been published.
+        loadingState.value = false
+    }
+}

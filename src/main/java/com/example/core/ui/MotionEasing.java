@@ -1,0 +1,14 @@
+package com.example.core.ui;
+
+/**
+ * Holds shared easing constants only.
+ */
+public abstract class MotionEasing {
+    /**
+     * Cubic control points (x1, y1, x2, y2). Each curve starts at 0 and ends at 1.
+     */
+    public static final CubicEasing emphasizedEasing = new CubicEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final CubicEasing decelerateEasing = new CubicEasing(0.0f, 0.0f, 0.2f, 1.0f);
+    public static final CubicEasing accelerateEasing = new CubicEasing(0.4f, 0.0f, 1.0f, 1.0f);
+    public static final MultiPurposeFactory sequenceSpec = new MultiPurposeFactory(10);
+}

@@ -1,0 +1,53 @@
+package com.example.core.ui;
+
+import androidx.navigation.NavController;
+
+public final class NavigationActionRunner implements ClickAction {
+    public final AppNavController navController;
+    public final int actionId;
+
+    public NavigationActionRunner(AppNavController navController, int actionId) {
+        this.actionId = actionId;
+        this.navController = navController;
+    }
+
+    /**
+     * Only ids 4 to 8 go to a destination. Every other id, listed or not, including negatives,
+     * navigates up.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            default:
+                this.navController.navigateUp();
+                break;
+            case 5:
+                NavController.n(this.navController, CompanyAccounting.INSTANCE, null, 6);
+                break;
+            case 6:
+                NavController.n(this.navController, Subscriptions.INSTANCE, null, 6);
+                break;
+            case 7:
+                NavController.n(this.navController, NearbyDestination.INSTANCE, null, 6);
+                break;
+            case 8:
+                NavController.n(this.navController, GoldTier.INSTANCE, null, 6);
+                break;
+            case 4:
+                // Only the main-tabs route passes explicit options, NavigationOptions(10). Routes
+                // 5 to 8 use NavController.n with the same trailing 6.
+                this.navController.navigate(MainTabs.INSTANCE, new NavigationOptions(10));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package com.example.core.ui;
+
+import androidx.navigation.NavController;
+
+import com.example.ui.navigation.Screen;
+
+/**
+ * One handler class serves many callbacks. The variant index chosen at construction fixes both the
+ * expected argument and the destination.
+ */
+public final class NavigationHandler implements UnaryLambda {
+    public final int variant;
+    public final AppNavController controller;
+
+    public NavigationHandler(AppNavController appNavController, int i) {
+        this.variant = i;
+        this.controller = appNavController;
+    }
+
+    // Each variant handles one navigation callback
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 1 expects an OtpGatewayDecision and every other variant expects a String. A
+        // wrong type throws at the cast, and a null throws at the following check.
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "targetChatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str), null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                OtpGatewayDecision otpGatewayDecision = (OtpGatewayDecision) obj;
+                Intrinsics.checkNotNullParameter(otpGatewayDecision, "decision");
+                AppNavController appNavController = this.controller;
+                int i = otpGatewayDecision.backupCount;
+                boolean z = otpGatewayDecision.isExistingUser;
+                boolean z2 = otpGatewayDecision.viaOtp;
+                // Branch order matters: the restore-choice test would also match the
+                // transfer-gateway case. The transfer gateway needs OTP, an existing user and
+                // another active device. Restore choice needs only OTP and an existing user.
+                // Everything else goes to the main tabs.
+                if (z2 && z && otpGatewayDecision.hasOtherActiveDevice) {
+                    // Passes the other device's summary, the backup count and the existing-user
+                    // flag into the gateway screen.
+                    appNavController.m(new Screen.PostOtpTransferGateway(otpGatewayDecision.otherDeviceSummary, i, z), new NavOptionsConfig(1));
+                } else if (z2 && z) {
+                    appNavController.m(new Screen.PostOtpRestoreChoice(i), new NavOptionsConfig(2));
+                } else {
+                    appNavController.m(MainTabs.INSTANCE, new NavOptionsConfig(3));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "newChatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str3), null, 6);
+                return Unit.INSTANCE;
+            case 3:
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "newChatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str4), null, 6);
+                return Unit.INSTANCE;
+            case 4:
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "txId");
+                NavController.n(this.controller, new Screen.TransactionDetail(str5), null, 6);
+                return Unit.INSTANCE;
+            case 5:
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(str6, "chatId");
+                // Only this variant filters its id. A blank id or the literal "unknown" navigates
+                // nowhere but still returns normally.
+                if (!StringUtils.isBlank(str6) && !str6.equals("unknown")) {
+                    NavController.n(this.controller, new Screen.ChatDetail(str6), null, 6);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "projectId");
+                NavController.n(this.controller, new Screen.ProjectDetail(str7), null, 6);
+                return Unit.INSTANCE;
+            case 7:
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(str8, "newChatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str8), null, 6);
+                return Unit.INSTANCE;
+            case 8:
+                String str9 = (String) obj;
+                Intrinsics.checkNotNullParameter(str9, "chatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str9), null, 6);
+                return Unit.INSTANCE;
+            case 9:
+                String str10 = (String) obj;
+                Intrinsics.checkNotNullParameter(str10, "chatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str10), null, 6);
+                return Unit.INSTANCE;
+            case 10:
+                String str11 = (String) obj;
+                Intrinsics.checkNotNullParameter(str11, "projId");
+                NavController.n(this.controller, new Screen.ProjectDetail(str11), null, 6);
+                return Unit.INSTANCE;
+            case 11:
+                String str12 = (String) obj;
+                Intrinsics.checkNotNullParameter(str12, "resolvedChatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str12), null, 6);
+                return Unit.INSTANCE;
+            case 12:
+                String str13 = (String) obj;
+                Intrinsics.checkNotNullParameter(str13, "contactId");
+                // Contact ids open the merchant store with the flag false, the same as the
+                // merchant variant.
+                NavController.n(this.controller, new Screen.MerchantStore(str13, false), null, 6);
+                return Unit.INSTANCE;
+            case 13:
+                String str14 = (String) obj;
+                Intrinsics.checkNotNullParameter(str14, "chatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str14), null, 6);
+                return Unit.INSTANCE;
+            case 14:
+                String str15 = (String) obj;
+                Intrinsics.checkNotNullParameter(str15, "merchantId");
+                NavController.n(this.controller, new Screen.MerchantStore(str15, false), null, 6);
+                return Unit.INSTANCE;
+            // Any variant outside 0 to 14, negative ones included, is handled as a chat id.
+            default:
+                String str16 = (String) obj;
+                Intrinsics.checkNotNullParameter(str16, "newChatId");
+                NavController.n(this.controller, new Screen.ChatDetail(str16), null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+
+import com.example.util.WebRtcSignalingManager;
+
+/**
+ * DisposableEffect body that watches default-network changes during a call. Every field is passed
+ * unchanged to NetworkChangeListener.
+ */
+public final class NetworkCallbackEffect implements UnaryLambda {
+    public final Context context;
+    public final HasCoroutineContext networkState;
+    public final boolean isStarted;
+    public final MutableState isReconnecting;
+    public final MutableState reconnectFailed;
+    public final MutableState networkRestoredDuringActiveCall;
+    public final MediaConfig config;
+    public final String apiHost;
+    public final CallParams accessToken;
+    public final MutableState networkLostBeforeFirstConnection;
+    public final String sessionId;
+    public final WebRtcSignalingManager signalingManager;
+    public final CallRepository sessionHolder;
+    public final String peerUsername;
+    public final MutableState isWifi;
+    public final ParcelableSnapshotMutableLongState reconnectCounter;
+    public final MutableState hadNetworkLoss;
+    public final ResultProvider rebuildPeerConnection;
+
+    public NetworkCallbackEffect(Context context, HasCoroutineContext networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallRepository sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
+        this.context = context;
+        this.networkState = networkState;
+        this.isStarted = isStarted;
+        this.isReconnecting = isReconnecting;
+        this.reconnectFailed = reconnectFailed;
+        this.networkRestoredDuringActiveCall = networkRestoredDuringActiveCall;
+        this.config = config;
+        this.apiHost = apiHost;
+        this.accessToken = accessToken;
+        this.networkLostBeforeFirstConnection = networkLostBeforeFirstConnection;
+        this.sessionId = sessionId;
+        this.signalingManager = signalingManager;
+        this.sessionHolder = sessionHolder;
+        this.peerUsername = peerUsername;
+        this.isWifi = isWifi;
+        this.reconnectCounter = reconnectCounter;
+        this.hadNetworkLoss = hadNetworkLoss;
+        this.rebuildPeerConnection = rebuildPeerConnection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlaceholderMarker3 placeholderMarker3 = (PlaceholderMarker3) obj;
+        Intrinsics.checkNotNullParameter(placeholderMarker3, "$this$DisposableEffect");
+        Object systemService = this.context.getSystemService("connectivity");
+        // A missing or unexpected connectivity service gives null; then nothing is registered, but
+        // a cleanup handler is still returned.
+        ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
+        NetworkChangeListener networkChangeListener = new NetworkChangeListener(this.networkState, this.isStarted, this.isReconnecting, this.reconnectFailed, this.networkRestoredDuringActiveCall, this.config, this.apiHost, this.accessToken, this.networkLostBeforeFirstConnection, this.sessionId, this.signalingManager, this.sessionHolder, this.peerUsername, this.isWifi, this.reconnectCounter, this.hadNetworkLoss, this.rebuildPeerConnection);
+        // Starts false and turns true only after registration succeeds; the flag is handed to the
+        // cleanup handler.
+        VisibilityFlag visibilityFlag = new VisibilityFlag(0);
+        if (connectivityManager != null) {
+            // Registration failures are swallowed, so the flag stays false and the call continues
+            // without network callbacks.
+            try {
+                connectivityManager.registerDefaultNetworkCallback(networkChangeListener);
+                visibilityFlag.value = true;
+            } catch (Exception ignored) {
+            }
+        }
+        // Returned to DisposableEffect as its dispose action, carrying the same listener instance
+        // that was registered.
+        return new CleanupHandler2(visibilityFlag, connectivityManager, networkChangeListener, 3);
+    }
+}

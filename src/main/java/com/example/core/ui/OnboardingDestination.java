@@ -1,0 +1,33 @@
+package com.example.core.ui;
+
+/**
+ * Stateless singleton route. Every instance compares equal, so hashCode is a constant to stay
+ * consistent with equals.
+ */
+@ClassRef
+public final class OnboardingDestination {
+    public static final OnboardingDestination INSTANCE = new OnboardingDestination();
+    public static final Object serializerDelegate = kotlin.a.a(LazySafetyMode.PUBLICATION, new ScreenRouteProvider(4));
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof OnboardingDestination;
+    }
+
+    public final int hashCode() {
+        return -1816718164;
+    }
+
+    public final String toString() {
+        return "Onboarding";
+    }
+
+    /**
+     * The serializer is built on first access and reused afterwards.
+     */
+    public final CombinedSource2 serializer() {
+        return (CombinedSource2) ((LazyValue) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,197 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.ui.components.OtpDeliveryChannel;
+
+/**
+ * Draws exactly six code boxes in a row. Each box shows one character of otpText and is coloured
+ * by the error, supporting-text, current and filled states.
+ */
+public final class OtpBoxRow implements y76 {
+    public final rn0 bringIntoViewRequester;
+    public final xsb focusKey;
+
+    public final l09 focusedIndex;
+    public final FocusRequester focusRequester;
+    public final l09 otpText;
+    public final l09 isError;
+    public final l09 supportingText;
+    public final l09 deliveryChannel;
+
+    public OtpBoxRow(rn0 bringIntoViewRequester, xsb focusKey, l09 mutableState, FocusRequester focusRequester, l09 mutableState2, l09 mutableState3, l09 mutableState4, l09 mutableState5) {
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.focusKey = focusKey;
+        this.focusedIndex = mutableState;
+        this.focusRequester = focusRequester;
+        this.otpText = mutableState2;
+        this.isError = mutableState3;
+        this.supportingText = mutableState4;
+        this.deliveryChannel = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // When the flags report no changes and the composer allows skipping, the previous output
+        // is kept and nothing is drawn again.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        z50 spacedBy = b60.h(8);
+        Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+        // The position callback is created only once per slot and never rebuilt, so it must depend
+        // on nothing but focusedIndex.
+        composer.L(119025502);
+        Object rememberedValue = composer.f();
+        Composer.Companion.getClass();
+        lrb emptyComposerKey = u74.b;
+        if (rememberedValue == emptyComposerKey) {
+            rememberedValue = new TextChangeAction(this.focusedIndex, 13);
+            composer.E(rememberedValue);
+        }
+        m76 positionCallback = (m76) rememberedValue;
+        composer.D();
+        Modifier relocatedModifier = androidx.compose.foundation.relocation.a.a(androidx.compose.ui.layout.a.e(modifier, positionCallback), this.bringIntoViewRequester);
+        composer.L(119028992);
+        // The click action is rebuilt whenever focusKey changes, so a click never uses a stale
+        // key.
+        boolean focusKeyChanged = composer.K(this.focusKey);
+        Object rememberedClick = composer.f();
+        if (focusKeyChanged || rememberedClick == emptyComposerKey) {
+            rememberedClick = new UiAction(this.focusRequester, 25, this.focusKey);
+            composer.E(rememberedClick);
+        }
+        j76 clickAction = (j76) rememberedClick;
+        composer.D();
+        Modifier clickableModifier = androidx.compose.foundation.a.f(relocatedModifier, false, null, clickAction, 7);
+        Alignment.Companion.getClass();
+        ue8 rowPolicy = t5b.rowMeasurePolicy(spacedBy, hm.k, composer, 6);
+        int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier materialized = mp4.I(composer, clickableModifier);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        // A node cannot be emitted without an applier, so composing this row outside one always
+        // throws.
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        // A new node is created only on first insertion; later passes reuse the existing node.
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, rowPolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv setKeyHash = r74.g;
+        // The key hash is written only on insertion or when the stored value differs, which avoids
+        // redundant writes.
+        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+            ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
+        }
+        wz7.D(composer, materialized, r74.d);
+        composer.L(581060859);
+        // The box count is fixed at six whatever the text length. Characters past the sixth are
+        // never shown.
+        for (int index = 0; index < 6; index++) {
+            vwb otpState = this.otpText;
+            String str = (String) otpState.getValue();
+            k37.n(str, "<this>");
+            // Out-of-range indexes give an empty digit. For example, text "12" gives boxes "1",
+            // "2" and four empty ones.
+            Character ch = (index < 0 || index >= str.length()) ? null : Character.valueOf(str.charAt(index));
+            String digit = ch != null ? ch.toString() : null;
+            if (digit == null) {
+                digit = "";
+            }
+            // The current box is the first empty one: with length 2, box 2 is current. With length
+            // 6 or more, no box is current.
+            boolean isCurrent = ((String) otpState.getValue()).length() == index;
+            boolean isFilled = digit.length() > 0;
+            l09 errorState = this.isError;
+            boolean booleanValue = ((Boolean) errorState.getValue()).booleanValue();
+            he8 theme = he8.a;
+            l09 channelState = this.deliveryChannel;
+            long borderColor;
+            // Border priority is error, then non-null supporting text, then current, then filled,
+            // then empty. Every branch opens and closes its own group, so the group structure
+            // stays stable when the branch changes.
+            if (booleanValue) {
+                composer.L(581067446);
+                composer.D();
+                borderColor = AdaptiveColors.brightGreen;
+            } else if ((String) this.supportingText.getValue() != null) {
+                composer.L(581070064);
+                borderColor = theme.getColorScheme(composer, 0).w;
+                composer.D();
+            } else if (isCurrent) {
+                composer.L(581071797);
+                composer.D();
+                borderColor = ((OtpDeliveryChannel) channelState.getValue()).accentColor;
+            } else if (isFilled) {
+                composer.L(581073172);
+                composer.D();
+                int defaultIndex = AdaptiveColors.defaultIndex;
+                borderColor = ThemeColors.getBackgroundColor();
+            } else {
+                composer.L(581075709);
+                borderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.5f);
+                composer.D();
+            }
+            // The animation label includes the index (box 3 gives "otp_box_border_3"), so each box
+            // has its own distinct animation.
+            vwb borderState = dnb.animateColorAsState_euL9pac(borderColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_border_"), null, composer, 48, 8);
+            long backgroundColor;
+            // Background priority is error, then current, then filled, then empty. Supporting text
+            // changes only the border, never the background.
+            if (((Boolean) errorState.getValue()).booleanValue()) {
+                composer.L(581086910);
+                composer.D();
+                backgroundColor = Color.c(AdaptiveColors.brightGreen, 0.15f);
+            } else if (isCurrent) {
+                composer.L(581089438);
+                composer.D();
+                backgroundColor = Color.c(((OtpDeliveryChannel) channelState.getValue()).accentColor, 0.12f);
+            } else if (isFilled) {
+                composer.L(581091929);
+                backgroundColor = theme.getColorScheme(composer, 0).r;
+                composer.D();
+            } else {
+                composer.L(581094130);
+                backgroundColor = theme.getColorScheme(composer, 0).p;
+                composer.D();
+            }
+            long animatedBackground = ((Color) dnb.animateColorAsState_euL9pac(backgroundColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_bg_"), null, composer, 48, 8).getValue()).a;
+            j5b shape = k5b.a(12);
+            // The current box gets border width 2 and every other box gets 1.
+            float f = isCurrent ? 2 : 1;
+            fm0 border = xxa.a(((Color) borderState.getValue()).a, f);
+            wv8 modifierCompanion = Modifier.Companion;
+            if (!(1.0f > 0.0)) {
+                String message = HashUtil.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Every box has the same weight of 1.0, so the six boxes share the row width equally.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            modifierCompanion.getClass();
+            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(weightElement, 52), shape, animatedBackground, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(-384265708, true, new OtpBoxContent(digit, isCurrent, errorState, channelState), composer, 54), composer, 12582912, 56);
+        }
+        composer.D();
+        composer.J();
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+import com.example.ui.components.OtpDeliveryChannel;
+
+import java.util.Locale;
+
+public final class OtpChannelParser {
+
+    // Missing or unrecognised values fall back to the default channel.
+    public static OtpDeliveryChannel parse(String rawChannel) {
+        String upperCase;
+        if (rawChannel != null) {
+            // Trimming first lets a value such as " sms " match.
+            String trimmed = StringUtils.trim(rawChannel).toString();
+            if (trimmed != null) {
+                // Locale.ROOT keeps the mapping independent of the device locale. Under a Turkish
+                // locale, "whatsapp" would upper-case to a dotted İ and miss the match.
+                upperCase = trimmed.toUpperCase(Locale.ROOT);
+                k37.m(upperCase, "toUpperCase(...)");
+            } else {
+                upperCase = null;
+            }
+        } else {
+            upperCase = null;
+        }
+        return k37.e(upperCase, "WHATSAPP") ? OtpDeliveryChannel.WHATSAPP : k37.e(upperCase, "SMS") ? OtpDeliveryChannel.SMS : OtpDeliveryChannel.DEFAULT;
+    }
+}

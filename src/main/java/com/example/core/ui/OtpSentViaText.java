@@ -1,0 +1,83 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.ui.components.OtpDeliveryChannel;
+import com.example.util.AppLanguage;
+
+/**
+ * One row showing the delivery channel icon, a spacer, then the translated "sent via" text with
+ * the channel name filled in.
+ */
+public final class OtpSentViaText implements y76 {
+    public final AppLanguage $language;
+    public final long $textColor;
+    public final l09 $channel;
+
+    public OtpSentViaText(AppLanguage language, long textColor, l09 channel) {
+        this.$language = language;
+        this.$textColor = textColor;
+        this.$channel = channel;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The value (i & 3) == 2 means no input changed, so the row is skipped when the composer
+        // allows it.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 companion = Modifier.Companion;
+        // The same spacing value is passed to the outer modifier and sets the spacer width between
+        // the icon and the text.
+        float spacing = 6;
+        Modifier verticalScroll = androidx.compose.foundation.layout.a.n(companion, 10, spacing);
+        lj0 verticalAlignment = hm.l;
+        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
+        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier materialized = mp4.I(composer, verticalScroll);
+        hg5 nodeFactory = r74.b;
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, rowMeasurePolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv setCompositeKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        wz7.D(composer, materialized, r74.d);
+
+        qo9[] formatArgs = new qo9[1];
+        vwb channel = this.$channel;
+        // The value of $channel is read twice, once for the icon and once for the name. It must be
+        // an OtpDeliveryChannel, or the cast throws ClassCastException.
+        ChannelIcons.ChannelBrandIcon_6a0pyJM((OtpDeliveryChannel) channel.getValue(), null, 18, composer, 384, 2);
+        htb.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
+        String channelName = ((OtpDeliveryChannel) channel.getValue()).displayName(this.$language);
+        // The key "channel" names the slot in the otp.sent_via_fmt text that receives the display
+        // name for $language.
+        formatArgs[0] = new qo9("channel", channelName);
+        String tr = StringResources.trFmt("otp.sent_via_fmt", formatArgs, composer, 6);
+        long fontSize = p18.B(11);
+        FontWeight fontWeight = FontWeight.c0;
+        thc.Text__4IGK_g(tr, null, this.$textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        composer.J();
+    }
+}

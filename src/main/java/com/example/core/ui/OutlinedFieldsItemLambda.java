@@ -1,0 +1,102 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.KeyboardType;
+
+/**
+ * Lazy list item that lays out two outlined text fields in one row, each bound to its own state
+ * holder.
+ */
+public final class OutlinedFieldsItemLambda implements a86 {
+    public final l09 firstState;
+    public final l09 secondState;
+
+    public OutlinedFieldsItemLambda(l09 firstState, l09 secondState) {
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+        invoke((androidx.compose.foundation.lazy.a) itemScopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+        k37.n(itemScope, "$this$item");
+        // When this early return is taken, neither field's state is read and nothing in the row is
+        // emitted.
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 element = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.d.f(element, 1.0f);
+        z50 spacing = b60.h(8);
+        Alignment.Companion.getClass();
+        ue8 measurePolicy = t5b.rowMeasurePolicy(spacing, hm.k, composer, 6);
+        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier materializedModifier = mp4.I(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        // If u() is null, a74.a() is called and null is thrown, so no row node is created.
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, measurePolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv setCompositeKeyHash = r74.g;
+        // The composite key hash is written on insertion and whenever the stored value differs, so
+        // an unchanged hash is not written again.
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        wz7.D(composer, materializedModifier, r74.d);
+        w5b weightModifierFactory = w5b.a;
+        l09 firstField = this.firstState;
+        KeyboardOptions.Companion.getClass();
+        KeyboardType.Companion.getClass();
+        KeyboardOptions firstOptions = new KeyboardOptions(9, 0, 123);
+        // Both fields are given the same factor, 1.0f, built the same way, so neither field is
+        // favoured over the other.
+        Modifier firstWeight = weightModifierFactory.a(1.0f, element, true);
+        composer.L(1798925160);
+        Object firstOnChange = composer.f();
+        Composer.Companion.getClass();
+        lrb empty = u74.b;
+        // The setter is created only while the slot still holds the empty marker, and is then
+        // stored. Later recompositions reuse that instance instead of allocating a new one.
+        if (firstOnChange == empty) {
+            firstOnChange = new StateValueSetter(firstField, 27);
+            composer.E(firstOnChange);
+        }
+        composer.D();
+        el9.OutlinedTextField((String) firstField.getValue(), (m76) firstOnChange, firstWeight, false, false, null, FieldLabelSingletons.firstLabel, null, null, null, null, null, null, false, null, firstOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+        l09 secondField = this.secondState;
+        // Built exactly like the first field's options, so both fields take the same keyboard
+        // setup.
+        KeyboardOptions secondOptions = new KeyboardOptions(9, 0, 123);
+        Modifier secondWeight = weightModifierFactory.a(1.0f, element, true);
+        composer.L(1798941196);
+        Object secondOnChange = composer.f();
+        if (secondOnChange == empty) {
+            secondOnChange = new StateValueSetter(secondField, 28);
+            composer.E(secondOnChange);
+        }
+        composer.D();
+        el9.OutlinedTextField((String) secondField.getValue(), (m76) secondOnChange, secondWeight, false, false, null, FieldLabelSingletons.secondLabel, null, null, null, null, null, null, false, null, secondOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+        composer.J();
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Status text: green for paid, pale red for pending.
+ */
+public final class PaidStatusLabel implements TwoArgLambda {
+    public final boolean paid;
+
+    public PaidStatusLabel(boolean z) {
+        this.paid = z;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            boolean isPaid = this.paid;
+            String key;
+            // The two branches call L with different keys. Both reach the single D() below, so
+            // each L is matched by exactly one D.
+            if (isPaid) {
+                composer.L(-1350628503);
+                key = "chatd.status_paid";
+            } else {
+                composer.L(-1350627572);
+                key = "chatd.status_pending";
+            }
+            String strTr = Translations.tr(key, null, composer, 6, 2);
+            composer.D();
+            long iA = TextSizes.sp(10.5d);
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.c0;
+            long jP = isPaid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed;
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
+            TextComposables.Text__4IGK_g(strTr, modifierN, jP, iA, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+public final class PasswordLabel implements Function2 {
+    public static final PasswordLabel INSTANCE = new PasswordLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        String tr = StringResources.tr("bkp.password", null, composer, 6, 2);
+        // Text style comes from the theme typography, so size and color follow the theme.
+        TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).l, composer, 0, 0, 65534);
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.core.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Coroutine body that pauses the given player unless its key is the current active playback key.
+ */
+public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArgFunction {
+    public final String $targetKey;
+    public final ExoPlayer $exoPlayer;
+
+    public PausePlayerEffect(String str, ExoPlayer exoPlayer, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.$targetKey = str;
+        this.$exoPlayer = exoPlayer;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new PausePlayerEffect(this.$targetKey, this.$exoPlayer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance bound to the given continuation and runs it at once; the scope
+        // argument is not stored.
+        return ((PausePlayerEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Pause this player once another item has become the active one.
+        if (!Checks.areEqual((String) PlaybackFocus.activeKey.getValue(), this.$targetKey)) {
+            // The player must be a BasePlayerController, or this cast throws ClassCastException.
+            BasePlayerController basePlayerController = (BasePlayerController) this.$exoPlayer;
+            // A player that is not ready, or is suppressed, is left untouched.
+            if (basePlayerController.isReadyAndNotSuppressed()) {
+                basePlayerController.pause();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.core.ui;
+
+/**
+ * The coroutine body has no suspension point. It sends one fixed message and completes at once.
+ */
+public final class PhoneMissingWarning extends e6c implements y76 {
+    public final SwitchLambda3 $messageSink;
+
+    public PhoneMissingWarning(SwitchLambda3 messageSink, pd4 continuation) {
+        super(2, continuation);
+        this.$messageSink = messageSink;
+    }
+
+    @Override
+    public final pd4 create(Object obj, pd4 continuation) {
+        // Each run gets a fresh instance that shares the same $messageSink.
+        return new PhoneMissingWarning(this.$messageSink, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PhoneMissingWarning phoneMissingWarning = (PhoneMissingWarning) create((nf4) obj, (pd4) obj2);
+        tyc unit = tyc.a;
+        phoneMissingWarning.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        q08.A(obj);
+        SwitchLambda3 messageSink = this.$messageSink;
+        Boolean boolValueOf = Boolean.FALSE;
+        // Boolean.FALSE is passed first, ahead of the message text.
+        messageSink.invoke(boolValueOf, "تعذر تحديد رقم هاتف الحساب المسجل للنسخ السحابي.");
+        return tyc.a;
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.core.ui
+
+import android.content.Context
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import com.example.core.ui.IntStateValueAccess
+import kotlinx.coroutines.delay
+
+internal suspend fun PinLockCountdownJob(context: Context, remainingSeconds: IntStateValueAccess) {
+    // A count of zero or less means no lock, so no tick is scheduled.
+    if ((remainingSeconds as ParcelableSnapshotMutableIntState).intValue <= 0) return
+    delay(1000)
+    // A missing key reads as 0, giving a negative remainder and a count of 0. 1500 ms left shows
+    // as 2 s.
+    val remainingMs = context.getSharedPreferences("oozox_security_vault", Context.MODE_PRIVATE).getLong("pin_lock_until_ms", 0L) - System.currentTimeMillis()
+    // Round the remaining time up to whole seconds
+    remainingSeconds.intValue = if (remainingMs > 0) ((remainingMs + 999) / 1000).toInt() else 0
+}

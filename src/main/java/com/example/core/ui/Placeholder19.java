@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no members; only the implicit constructor exists.
+ */
+public final class Placeholder19 {
+}

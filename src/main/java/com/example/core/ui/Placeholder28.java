@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no members; it carries no state.
+ */
+public final class Placeholder28 {}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no members and only the default constructor.
+ */
+public final class Placeholder31 {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class Placeholder41 {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Empty class with no fields or methods. Instances carry no state.
+ */
+public final class Placeholder44 {}

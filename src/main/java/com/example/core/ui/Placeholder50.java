@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public final class Placeholder50 {}

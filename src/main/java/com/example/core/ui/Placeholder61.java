@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * This class holds no state or behaviour and exists only as a type.
+ */
+public final class Placeholder61 {}

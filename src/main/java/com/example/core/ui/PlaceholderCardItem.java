@@ -1,0 +1,32 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shared lazy-list item that draws an empty placeholder card.
+ */
+public final class PlaceholderCardItem implements Function3 {
+    public static final PlaceholderCardItem INSTANCE = new PlaceholderCardItem();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Receiver is the lazy item scope and must not be null.
+     */
+    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // The card takes the surfaceVariant colour from the theme and corners rounded by 16.
+        CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0L, 0L, 0L, composer, 0, 14);
+        RoundedCornerShape cardShape = CornerShapes.uniform(16);
+        CardKt.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, CardComposables.placeholderContent, composer, 196614, 24);
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods, so an instance carries no state.
+ */
+public final class PlaceholderHolder17 {}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no members and carries no state or behaviour.
+ */
+public final class PlaceholderMarker10 {}

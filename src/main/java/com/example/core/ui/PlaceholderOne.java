@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Empty class with no fields or methods; it carries only its type.
+ */
+public final class PlaceholderOne {
+}

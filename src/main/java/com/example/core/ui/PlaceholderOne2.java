@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods; only the implicit default constructor exists.
+ */
+public final class PlaceholderOne2 {}

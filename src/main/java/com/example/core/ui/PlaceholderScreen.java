@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class PlaceholderScreen {}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods; instances carry no state at all.
+ */
+public final class PlaceholderStub {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Empty class with no members; nothing to construct or configure.
+ */
+public final class PlaceholderStub4 {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Also empty; nothing here holds state or behaviour.
+ */
+public final class PlaceholderTwo {
+}

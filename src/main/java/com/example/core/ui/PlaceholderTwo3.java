@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Empty final class with no members, state or behaviour.
+ */
+public final class PlaceholderTwo3 {
+}

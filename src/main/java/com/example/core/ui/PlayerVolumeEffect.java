@@ -1,0 +1,39 @@
+package com.example.core.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Effect that sets the player volume from the mute state.
+ */
+public final class PlayerVolumeEffect extends SuspendLambdaBase implements Function2 {
+    public final ExoPlayer player;
+    public final MutableValue muteState;
+
+    public PlayerVolumeEffect(ExoPlayer exoPlayer, MutableValue mutableValue, Continuation continuation) {
+        super(2, continuation);
+        this.player = exoPlayer;
+        this.muteState = mutableValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance holding the same player and mute state.
+        return new PlayerVolumeEffect(this.player, this.muteState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerVolumeEffect effect = (PlayerVolumeEffect) create((HasCoroutineContext) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ((AppComponent) this.player).setVolume(MuteStateKt.isMuted(this.muteState) ? 0.0f : 1.0f);
+        return Unit.INSTANCE;
+    }
+}

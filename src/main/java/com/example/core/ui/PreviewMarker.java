@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Marker annotation with no members; it carries no data.
+ */
+public @interface PreviewMarker {
+}

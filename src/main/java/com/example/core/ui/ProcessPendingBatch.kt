@@ -1,0 +1,7 @@
+package com.example.core.ui
+
+suspend fun processPendingBatch(batch: ArrayList<Any>): Any? {
+    val scanService = ScanService.shared
+    // The whole batch goes in one lookup, returned unchanged.
+    return scanService.lookupContactsByPhone(batch)
+}

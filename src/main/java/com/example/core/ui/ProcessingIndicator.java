@@ -1,0 +1,62 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Row with a spinner, a spacer and a translated processing message, centered vertically.
+ */
+public final class ProcessingIndicator implements TwoArgFunction {
+
+    public static final ProcessingIndicator INSTANCE = new ProcessingIndicator();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Low two bits equal to 2 mean no inputs changed, so the body is skipped when the composer
+        // allows it.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+        ModifierCompanion companion = Modifier.Companion;
+        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+        // A node needs an applier; without one the runtime reports the error and this call never
+        // returns.
+        if (composer.getApplier() == null) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        // On first composition a node is created; on recomposition the existing one is reused.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, locals, UiNodeSetters.SET_LOCALS);
+        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        // The key hash is written only on insert or when it differs from the remembered value.
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+        }
+        NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
+        int palette = AdaptiveColors.PALETTE;
+        // The spinner takes the theme's primary color.
+        ProgressIndicators.CircularProgressIndicator_LxG7B9w(null, ThemeColors.primary(), 0.0F, 0L, 0, composer, 0, 29);
+        Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 16), composer, 6);
+        TextComposables.Text__4IGK_g(Translations.tr("bkp.processing_body", null, composer, 6, 2), null, 0L, UnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        // Closes the row node opened by startReusableNode.
+        composer.endNode();
+    }
+}

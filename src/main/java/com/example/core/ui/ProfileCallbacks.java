@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Adds no members. It only gives CancelHandle a profile-specific type.
+ */
+public interface ProfileCallbacks extends CancelHandle {}

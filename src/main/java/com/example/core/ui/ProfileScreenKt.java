@@ -1,0 +1,357 @@
+package com.example.core.ui;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+public abstract class ProfileScreenKt {
+    /**
+     * These readers unbox the stored value directly. A null value throws NullPointerException, and
+     * a non-Boolean value throws ClassCastException.
+     */
+    public static final boolean isActive(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isEnabled(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isChecked(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isExpanded(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isHovered(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isFocused(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isPressed(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Stores a boxed Boolean, which matches what the readers above cast back to.
+     */
+    public static final void setChecked(StateHolder state, boolean z) {
+        state.setValue(Boolean.valueOf(z));
+    }
+
+    public static final boolean isVisible(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSelected(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDragged(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isLoading(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDismissed(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void ProfileCleanSettingRow(final ImageVector imageVector, final long iconTint, final long iconBackground, final String title, final String subtitle, final String badge, final long badgeColor, ClickAction clickAction, Composer composer, final int changed, final int defaults) {
+        // titleColor is fixed at 0L here, so the title is drawn with that value unless defaults
+        // has bit 0x10 set.
+        ProfileCleanSettingRow_Jt525lk(imageVector, iconTint, iconBackground, title, 0L, subtitle, badge, badgeColor, clickAction, composer, changed, defaults);
+    }
+
+    public static final void ProfileInsetDividerPreview(Composer composer) {
+        ProfileInsetDivider(composer, 0);
+    }
+
+    private static final void ProfileCleanSettingRow_Jt525lk(ImageVector imageVector, long iconTint, long iconBackground, String title, long titleColor, String subtitle, String badge, long badgeColor, ClickAction clickAction, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.a composerImpl = composer.q(1725374560);
+        // Change flags per parameter; a set bit in defaults marks an omitted argument.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.K(imageVector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composerImpl.i(iconTint) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int bits;
+            if ((defaults & 4) == 0 && composerImpl.i(iconBackground)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.K(title) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            int bits;
+            if ((defaults & 0x10) == 0 && composerImpl.i(titleColor)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty |= bits;
+        }
+        int subtitleDefault = defaults & 0x20;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            // subtitleText still holds the argument here. It is set to null only where defaults
+            // are resolved below.
+            dirty |= 0x30000;
+            subtitleText = subtitle;
+        } else {
+            subtitleText = subtitle;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composerImpl.K(subtitle) ? 131072 : 65536;
+            }
+        }
+        int badgeDefault = defaults & 0x40;
+        if (badgeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.K(badge) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composerImpl.i(badgeColor) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.k(clickAction) ? 67108864 : 33554432;
+        }
+        String restartBadge;
+        // The body is skipped only when this masked value is exactly 0x2492492 (38347922) and
+        // composerImpl.t() holds. The mask keeps bit 0 and the low bit of each parameter's 3-bit
+        // slot. Example: title flagged 1024 keeps its low bit and can match. Title flagged 2048
+        // clears that bit, so the whole body runs again. Bit 0 from changed must be clear for a
+        // skip.
+        if ((0x2492493 & dirty) == 38347922 && composerImpl.t()) {
+            composerImpl.y();
+            restartBadge = badge;
+        } else {
+            composerImpl.m0();
+            AppTheme theme = AppTheme.INSTANCE;
+            String badgeText;
+            // On this branch omitted arguments are not resolved again. The values as passed are
+            // used, including a subtitle or badge that would otherwise become null. Only the flag
+            // slots of the defaulted colors are cleared.
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.y();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                badgeText = badge;
+                // 0xfe3fffff clears bits 22–24, badgeColor's whole slot, the same way ~0x70,
+                // ~0x380 and ~0xe000 clear the slots of iconTint, iconBackground and titleColor.
+                dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+            } else {
+                // Omitted colors come from the theme's color scheme.
+                if ((defaults & 2) != 0) {
+                    iconTint = theme.getColorScheme(composerImpl, 0).a;
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    iconBackground = Color.c(theme.getColorScheme(composerImpl, 0).a, 0.12F);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x10) != 0) {
+                    titleColor = theme.getColorScheme(composerImpl, 0).q;
+                    dirty &= ~0xe000;
+                }
+                if (subtitleDefault != 0) {
+                    subtitleText = null;
+                }
+                if (badgeDefault != 0) {
+                    badgeText = null;
+                } else {
+                    badgeText = badge;
+                }
+                if ((defaults & 0x80) != 0) {
+                    badgeColor = theme.getColorScheme(composerImpl, 0).a;
+                    dirty &= 0xfe3fffff;
+                }
+            }
+            composerImpl.T();
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            // clickAction is attached to the outermost row's modifier, so the entire row, badge
+            // and chevron included, is the click target.
+            Modifier clickableModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), false,
+                    null, clickAction, 7);
+            // gap feeds both the outer row's padding modifier and the spacer after the icon, so
+            // changing it moves both.
+            float gap = 14;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(clickableModifier, gap, 11);
+            HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            // Outer row: icon with texts on the left, badge and chevron on the right.
+            LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionScope locals = composerImpl.P();
+            Modifier materializedRow = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
+            DefaultValueProvider factory = LayoutNodeConstants.factory;
+            composerImpl.s();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.C();
+            }
+            NodeSetter measurePolicySetter = LayoutNodeConstants.measurePolicySetter;
+            ComposerUtils.set(composerImpl, rowPolicy, measurePolicySetter);
+            NodeSetter localsSetter = LayoutNodeConstants.localsSetter;
+            ComposerUtils.set(composerImpl, locals, localsSetter);
+            NodeSetter keyHashSetter = LayoutNodeConstants.keyHashSetter;
+            // The key hash is written only when composerImpl.O is set or the stored hash differs
+            // from the current one.
+            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), keyHash)) {
+                ComposerChangeCheck.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            NodeSetter modifierSetter = LayoutNodeConstants.modifierSetter;
+            ComposerUtils.set(composerImpl, materializedRow, modifierSetter);
+            // The weight is the constant 1.0, so this check never throws and the clamp below
+            // leaves it unchanged.
+            if (!(1.0F > 0.0)) {
+                String message = ComposerChangeCheck.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutPolicy contentPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int contentKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionScope contentLocals = composerImpl.P();
+            Modifier materializedContent = ModifierMaterializer.materializeModifier(composerImpl, weightElement);
+            composerImpl.s();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.C();
+            }
+            ComposerUtils.set(composerImpl, contentPolicy, measurePolicySetter);
+            ComposerUtils.set(composerImpl, contentLocals, localsSetter);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), contentKeyHash)) {
+                ComposerChangeCheck.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, keyHashSetter);
+            }
+            ComposerUtils.set(composerImpl, materializedContent, modifierSetter);
+            RoundedShape iconShape = RoundedCorners.uniform(12);
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberComposableLambda(-2044306685, true, new SettingIconContent(imageVector, iconTint), composerImpl, 54), composerImpl,
+                    dirty & 0x380 | 0xc00006, 120);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, gap), composerImpl, 6);
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composerImpl, 6);
+            int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionScope columnLocals = composerImpl.P();
+            Modifier materializedColumn = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.s();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.C();
+            }
+            ComposerUtils.set(composerImpl, columnPolicy, measurePolicySetter);
+            ComposerUtils.set(composerImpl, columnLocals, localsSetter);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), columnKeyHash)) {
+                ComposerChangeCheck.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
+            }
+            ComposerUtils.set(composerImpl, materializedColumn, modifierSetter);
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
+            TextComposables.Text__4IGK_g(title, null, titleColor, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, dirty >> 9 & 0xe | 0x30000 | dirty >> 6 & 0x380, 0, 65498);
+            composerImpl.L(-769812367);
+            // A null or blank subtitle emits no text at all, so the column then holds only the
+            // title.
+            if (subtitleText != null && !StringChecks.isBlank(subtitleText)) {
+                TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
+                long subtitleColor = theme.getColorScheme(composerImpl, 0).s;
+                TextComposables.Text__4IGK_g(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl,
+                        dirty >> 15 & 0xe, 3120, 55290);
+            }
+            ComposeHelpers.setThreeFlags(composerImpl, false, true, true);
+            float trailingGap = 8;
+            LayoutPolicy trailingPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(trailingGap), centerVertically, composerImpl, 54);
+            int trailingKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionScope trailingLocals = composerImpl.P();
+            Modifier materializedTrailing = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.s();
+            if (composerImpl.O) {
+                composerImpl.m(factory);
+            } else {
+                composerImpl.C();
+            }
+            ComposerUtils.set(composerImpl, trailingPolicy, measurePolicySetter);
+            ComposerUtils.set(composerImpl, trailingLocals, localsSetter);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.f(), trailingKeyHash)) {
+                ComposerChangeCheck.updateCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, keyHashSetter);
+            }
+            ComposerUtils.set(composerImpl, materializedTrailing, modifierSetter);
+            composerImpl.L(542691832);
+            // A null or blank badge shows no chip. restartBadge still receives badgeText on both
+            // paths, so the restart always sees the resolved value.
+            if (badgeText != null && !StringChecks.isBlank(badgeText)) {
+                long badgeBackground = Color.c(badgeColor, 0.14F);
+                // badgeColor both derives the chip background and tints the badge content, so one
+                // value controls both.
+                Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(trailingGap), badgeBackground, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.rememberComposableLambda(1696124181, true, new SettingBadgeContent(badgeColor, restartBadge = badgeText), composerImpl, 54), composerImpl, 12582912, 121);
+            } else {
+                restartBadge = badgeText;
+            }
+            composerImpl.S(false);
+            ImageVector chevron = CollectionArrays.getIcon();
+            long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.45F);
+            IconComposables.Icon_ww6aTOc(chevron, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), chevronTint, composerImpl, 432, 0);
+            composerImpl.S(true);
+            composerImpl.S(true);
+        }
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.U();
+        if (scopeUpdateScope != null) {
+            // The restart gets the resolved subtitle and badge and any theme colors picked above,
+            // but the original changed and defaults flags.
+            scopeUpdateScope.d = new SettingRowRestart(imageVector, iconTint, iconBackground, title, titleColor, subtitleText, restartBadge, badgeColor, clickAction, changed, defaults);
+        }
+    }
+
+    private static final void ProfileInsetDivider(Composer composer, final int changed) {
+        androidx.compose.runtime.a composerImpl = composer.q(-1532560042);
+        // Draws when any change flag is set or composerImpl.t() is false. Otherwise the divider is
+        // not emitted again.
+        if (changed != 0 || !composerImpl.t()) {
+            Modifier insetModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 70, 0.0F, 16, 0.0F, 10);
+            long outlineColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).B;
+            Dividers.HorizontalDivider_9IZ8Weo(insetModifier, 0.6f, Color.c(outlineColor, 0.3f), composerImpl, 54, 0);
+        } else {
+            composerImpl.y();
+        }
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.U();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new SkeletonRenderer(changed, 11);
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.example.core.ui
+
+import com.example.data.model.UserEntity
+
+private suspend fun updateProfileFromUser(
+    repo: AlertRepository,
+    first: String,
+    second: String,
+    user: ReadableState<UserEntity?>,
+) {
+    val value = user.value
+    // With no user loaded, falls back to id "me" and a fixed placeholder name.
+    repo.updateProfile(first, value?.id ?: "me", value?.name ?: "المستخدم", second, "VOICE")
+}

@@ -1,0 +1,46 @@
+package com.example.core.ui;
+
+import com.example.data.model.ProjectEntity;
+
+/**
+ * Click handler that passes the project's id to onClick.
+ */
+public final class ProjectClickAction implements Func0 {
+    public final int variant;
+    public final ProjectEntity project;
+    public final Func1 onClick;
+
+    /**
+     * Uses variant 0, the only variant that accepts a null project, and then does nothing. The
+     * other variants require a non-null project.
+     */
+    public ProjectClickAction(Func1 onClick, ProjectEntity project) {
+        this.variant = 0;
+        this.project = project;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ProjectEntity projectEntity = this.project;
+                if (projectEntity != null) {
+                    this.onClick.invoke(projectEntity.getId());
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                this.onClick.invoke(this.project.getId());
+                return UnitValue.INSTANCE;
+            default:
+                this.onClick.invoke(this.project.getId());
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ProjectClickAction(Func1 onClick, ProjectEntity project, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.project = project;
+    }
+}

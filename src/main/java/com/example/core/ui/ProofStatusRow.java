@@ -1,0 +1,97 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Status row: a green icon when a proof URL exists, a muted one otherwise, and a label chosen from
+ * the URL and the proof type.
+ */
+public final class ProofStatusRow implements y76 {
+    public final l09 proofUrl;
+    public final l09 proofType;
+
+    public ProofStatusRow(l09 proofUrl, l09 proofType) {
+        this.proofUrl = proofUrl;
+        this.proofType = proofType;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 obj = Modifier.Companion;
+        // Padding of 10 around the row and 6 units of spacing between the icon and the label.
+        Modifier m = androidx.compose.foundation.layout.a.m(obj, 10);
+        Alignment.Companion.getClass();
+        lj0 verticalAlignment = hm.l;
+        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.h(6), verticalAlignment, composer, 54);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier composableFactory = mp4.I(composer, m);
+        ComposeUiNode.Companion.getClass();
+        hg5 defaultValueProvider = r74.b;
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        // While inserting, a new node is created; otherwise the existing node is reused.
+        if (composer.n()) {
+            composer.m(defaultValueProvider);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, rowMeasurePolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv setCompositeKeyHash = r74.g;
+        // The key hash is written on insert or when it differs from the value stored in the slot.
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        wz7.D(composer, composableFactory, r74.d);
+        ImageVector vector = ((String) this.proofUrl.getValue()) != null ? iqd.p() : iqd.m();
+        long tint;
+        if (((String) this.proofUrl.getValue()) != null) {
+            tint = AdaptiveColors.statusGreen;
+        } else {
+            int stable = AdaptiveColors.$stable;
+            tint = ThemeColors.mutedColor();
+        }
+        zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 16), tint, composer, 432, 0);
+        String label;
+        // The type only matters when a URL is present. VIDEO gets the video text, any other type
+        // gets the photo text, and no URL shows the optional hint.
+        if (((String) this.proofUrl.getValue()) != null && k37.e((String) this.proofType.getValue(), "VIDEO")) {
+            // Each branch uses its own group key, so switching branches does not mix their slot
+            // contents.
+            composer.L(458901082);
+            label = StringResources.tr("pfd.video_proof_ok", null, composer, 6, 2);
+            composer.D();
+        } else if (((String) this.proofUrl.getValue()) != null) {
+            composer.L(458904090);
+            label = StringResources.tr("pfd.photo_proof_ok", null, composer, 6, 2);
+            composer.D();
+        } else {
+            composer.L(458906714);
+            label = StringResources.tr("pfd.proof_optional", null, composer, 6, 2);
+            composer.D();
+        }
+        long fontSize = p18.B(11);
+        FontWeight.Companion.getClass();
+        thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        // Ends the layout node started above; the icon and the label are its children.
+        composer.J();
+    }
+}

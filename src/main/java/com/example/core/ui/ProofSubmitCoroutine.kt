@@ -1,0 +1,77 @@
+package com.example.core.ui
+
+import com.example.data.model.ProjectAuditLogEntity
+import com.example.ui.viewmodel.MainViewModel
+import java.util.UUID
+
+suspend fun proofSubmitCoroutine(
+    viewModel: MainViewModel,
+    projectId: String,
+    projectName: String,
+    mediaKind: String,
+    note: String?,
+    taskTitle: String?,
+    employeeName: String?
+) {
+    // The proof is stored first. If this throws, no audit entry, chat message or notification is
+    // produced.
+    viewModel.repository.submitTaskProof(projectId, projectName, mediaKind, note, taskTitle, employeeName)
+    // Load the task the proof belongs to
+    val task = viewModel.repository.getTaskForProof(projectId)
+    // A null or blank passed name falls back to the current user's name, then to a fixed default
+    // label.
+    val employeeDisplayName = if (!employeeName.isNullOrBlank()) employeeName else viewModel.currentUser.value?.name ?: "الموظف"
+    // Only an exact, case-sensitive "VIDEO" gets the video label. Any other kind gets the other
+    // label.
+    val mediaLabel = if (mediaKind == "VIDEO") "فيديو قصير" else "صورة موثقة"
+
+    // Without a matching task, only the stored proof remains. The user still sees the same success
+    // message.
+    if (task != null) {
+        // Write record in Audit log database
+        viewModel.repository.insertAuditLog(
+            ProjectAuditLogEntity(
+                id = UUID.randomUUID().toString(),
+                projectId = task.projectId,
+                action = "توثيق إتمام مهمة ($mediaLabel)",
+                performedBy = employeeDisplayName,
+                performerPhone = viewModel.currentUser.value?.phone ?: "",
+                comment = "وثق الموظف إتمام (${task.title}): ${note ?: "تم التنفيذ"}"
+            )
+        )
+
+        // System group chat message
+        val workGroupId = task.workGroupId
+        // A chat message goes out only when the task has a work group id and that group is found.
+        if (workGroupId != null) {
+            val group = viewModel.repository.getWorkGroupById(workGroupId)
+            if (group != null) {
+                val chatMatch = viewModel.repository.getOrCreateGroupChat(group, group.name, null)
+                viewModel.repository.sendMessage(
+                    chatId = chatMatch.id,
+                    senderId = "system",
+                    senderName = "النظام",
+                    content = "وثق @$employeeDisplayName إتمام مهمة (${task.title}) وبانتظار الاعتماد ✅",
+                    messageType = "SYSTEM"
+                )
+            }
+        }
+
+        // Notify admins about the submitted proof
+        NotificationHelper.notifyAdmins(
+            context = viewModel.application(),
+            projectId = task.projectId,
+            projectName = task.projectName,
+            title = LocalizedStrings.text(viewModel.application(), "mvm.admin_proof_title"),
+            body = LocalizedStrings.format(viewModel.application(), "mvm.admin_proof_msg_fmt", arrayOf(
+                "employee" to employeeDisplayName,
+                "title" to task.title,
+                "media" to mediaLabel
+            ))
+        )
+
+        UiMessages.show(LocalizedStrings.text(viewModel.application(), "mvma.proof_sent"), MessageKind.SUCCESS)
+    } else {
+        UiMessages.show(LocalizedStrings.text(viewModel.application(), "mvma.proof_sent"), MessageKind.SUCCESS)
+    }
+}

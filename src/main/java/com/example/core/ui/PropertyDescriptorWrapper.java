@@ -1,0 +1,21 @@
+package com.example.core.ui;
+
+public final class PropertyDescriptorWrapper extends DescriptorBase {
+    public final oj7 descriptor;
+
+    public PropertyDescriptorWrapper(oj7 property) {
+        super();
+        k37.n(property, "property");
+        this.descriptor = property;
+    }
+
+    @Override
+    public final ConfigProvider getDestination() {
+        return descriptor;
+    }
+
+    @Override
+    public final DeclarationContainer getContainer() {
+        return descriptor;
+    }
+}

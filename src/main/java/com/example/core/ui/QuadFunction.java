@@ -1,0 +1,8 @@
+package com.example.core.ui;
+
+/**
+ * Callback taking four untyped arguments. Callers cast the arguments and the result themselves.
+ */
+public interface QuadFunction extends EmptyMarker53 {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

@@ -1,0 +1,31 @@
+package com.example.core.ui;
+
+import com.example.util.AppLanguage;
+
+import java.util.List;
+
+public abstract class QuickReplyTemplates {
+    static {
+        DbQueryUtil.listOf(new String[]{"موافق", "تم الاستلام", "بانتظار التأكيد", "تم التحويل", "أرسل الفاتورة", "تم اعتماد الصفقة", "جاهز للتسليم", "شكراً لتعاملكم", "قيد المراجعة", "تم تأكيد السعر"});
+        DbQueryUtil.listOf(new String[]{"أهلاً بك", "تمام", "سأتواصل لاحقاً", "شكراً جزيلاً", "تم الوصول", "في أمان الله"});
+    }
+
+    /**
+     * Ten standard replies localized for lang, always in this key order; any caller that relies on
+     * a reply's position depends on that order.
+     */
+    public static List standardReplies(AppLanguage lang) {
+        // A null language is rejected here, before any lookup.
+        Checks.paramNotNull(lang, "language");
+        return DbQueryUtil.listOf(new String[]{AppContextHolder.localized("quick_reply_mgr.ok", lang), AppContextHolder.localized("quick_reply_mgr.received", lang), AppContextHolder.localized("quick_reply_mgr.awaiting_confirm", lang), AppContextHolder.localized("quick_reply_mgr.transferred", lang), AppContextHolder.localized("quick_reply_mgr.send_invoice", lang), AppContextHolder.localized("quick_reply_mgr.deal_approved", lang), AppContextHolder.localized("quick_reply_mgr.ready_delivery", lang), AppContextHolder.localized("quick_reply_mgr.thanks", lang), AppContextHolder.localized("quick_reply_mgr.under_review", lang), AppContextHolder.localized("quick_reply_mgr.price_confirmed", lang)});
+    }
+
+    /**
+     * Six short replies. Each key is looked up on every call, so the texts follow whichever
+     * language is passed in.
+     */
+    public static List shortReplies(AppLanguage lang) {
+        Checks.paramNotNull(lang, "language");
+        return DbQueryUtil.listOf(new String[]{AppContextHolder.localized("quick_reply_mgr.p_hello", lang), AppContextHolder.localized("quick_reply_mgr.p_ok", lang), AppContextHolder.localized("quick_reply_mgr.p_later", lang), AppContextHolder.localized("quick_reply_mgr.p_thanks", lang), AppContextHolder.localized("quick_reply_mgr.p_arrived", lang), AppContextHolder.localized("quick_reply_mgr.p_farewell", lang)});
+    }
+}

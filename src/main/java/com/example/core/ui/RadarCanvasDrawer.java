@@ -1,0 +1,69 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+/**
+ * Radar draw callback. The rings, crosshair and center dot are always drawn; the pulse and sweep
+ * appear only while visibleState is true.
+ */
+public final class RadarCanvasDrawer implements Function1 {
+    public final long color;
+    public final long accentColor;
+    public final MutableValue visibleState;
+    public final AnimatedValue radiusState;
+    public final AnimatedValue angleState;
+
+    public RadarCanvasDrawer(long j, long j2, MutableValue mutableValue, AnimatedValue radius, AnimatedValue angle) {
+        this.color = j;
+        this.accentColor = j2;
+        this.visibleState = mutableValue;
+        this.radiusState = radius;
+        this.angleState = angle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope scope = (DrawScope) obj;
+        float width = Size.d(scope.c());
+        float two = 2;
+        long center = OffsetFactory.of(width / two, Size.b(scope.c()) / two);
+        // Radius is half the width, not the height. A 200x300 canvas gives radius 100 around
+        // (100,150).
+        float radius = Size.d(scope.c()) / two;
+        float thin = 1;
+        // Concentric range rings
+        DrawScope.w0(scope, Color.c(color, 0.15F), 0.33F * radius, 0L, new Stroke(scope.d0(thin), 0.0F, 0, 0, null, 30), 108);
+        DrawScope.w0(scope, Color.c(color, 0.25F), 0.66F * radius, 0L, new Stroke(scope.d0(thin), 0.0F, 0, 0, null, 30), 108);
+        DrawScope.w0(scope, Color.c(color, 0.4F), 0.98F * radius, 0L, new Stroke(scope.d0((float) 1.5), 0.0F, 0, 0, null, 30),
+                108);
+        // Crosshair lines through the center
+        DrawScope.k0(scope, Color.c(color, 0.2F), OffsetFactory.of(0.0F, Offset.g(center)), OffsetFactory.of(Size.d(scope.c()), Offset.g(center)),
+                scope.d0(thin), 0, null, 496);
+        DrawScope.k0(scope, Color.c(color, 0.2F), OffsetFactory.of(Offset.f(center), 0.0F), OffsetFactory.of(Offset.f(center), Size.b(scope.c())),
+                scope.d0(thin), 0, null, 496);
+        boolean visible = (Boolean) visibleState.getValue();
+        // radiusState acts as a fraction of the radius. At 0.5 the ring is 50 px on radius 100
+        // with alpha (1-0.5)*0.3 = 0.15, and at 1 it is fully transparent.
+        if (visible) {
+            // Expanding pulse ring, fading as it grows
+            DrawScope.w0(scope, Color.c(accentColor, (1.0F - ((Number) radiusState.getValue()).floatValue()) * 0.3F),
+                    ((Number) radiusState.getValue()).floatValue() * radius, 0L,
+                    new Stroke(scope.d0(two), 0.0F, 0, 0, null, 30), 108);
+            // Rotating sweep line
+            double angle = Math.toRadians(((Number) angleState.getValue()).floatValue());
+            // angleState is in degrees. 0 points right, and because y grows downward, 90 points
+            // down.
+            float centerX = Offset.f(center);
+            double length = radius;
+            long sweepEnd = OffsetFactory.of(centerX + (float) (Math.cos(angle) * length), Offset.g(center) + (float) (Math.sin(angle) * length));
+            DrawScope.k0(scope, Color.c(accentColor, 0.8F), center, sweepEnd, scope.d0(two), 0, null, 496);
+        }
+        // Drawn last so the dot sits over the sweep line.
+        DrawScope.w0(scope, accentColor, scope.d0(5), center, null, 120);
+        return Unit.INSTANCE;
+    }
+}

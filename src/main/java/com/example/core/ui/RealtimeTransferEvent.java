@@ -1,0 +1,45 @@
+package com.example.core.ui;
+
+public final class RealtimeTransferEvent {
+    public final String type;
+    public final String transferId;
+    public final String status;
+
+    public RealtimeTransferEvent(String type, String transferId, String status) {
+        k37.n(type, "type");
+        this.type = type;
+        this.transferId = transferId;
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RealtimeTransferEvent)) {
+            return false;
+        }
+        RealtimeTransferEvent realtimeTransferEvent = (RealtimeTransferEvent) other;
+        String otherType = realtimeTransferEvent.type;
+        // Equal only when type, transferId and status all match, checked in that order.
+        if (k37.e(this.type, otherType)) {
+            return k37.e(this.transferId, realtimeTransferEvent.transferId) ? k37.e(this.status, realtimeTransferEvent.status) : false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // status.hashCode() is called directly, so a null status throws NullPointerException here.
+        int typeHash = this.type.hashCode() * 31;
+        int hash = NavAppAction.hash(this.transferId, typeHash, 31);
+        return this.status.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelper.appendAndBuild(new StringBuilder("RealtimeTransferEvent(type=").append(this.type).append(", transferId=").append(this.transferId)
+                .append(", status="), this.status, ")");
+    }
+}

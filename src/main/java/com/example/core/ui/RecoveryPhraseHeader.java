@@ -1,0 +1,73 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Stateless singleton: a row holding an icon and the translated "prof.recovery_phrase_title"
+ * title.
+ */
+public final class RecoveryPhraseHeader implements y76 {
+    public static final RecoveryPhraseHeader INSTANCE = new RecoveryPhraseHeader();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // When the low two bits of the flags equal 2 and composer.t() is true, only composer.y()
+        // runs and the row is not emitted again.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        Alignment.Companion.getClass();
+        lj0 middle = hm.l;
+        wv8 companion = Modifier.Companion;
+        ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, middle, composer, 48);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 localMap = composer.B();
+        Modifier materializeModifier = mp4.I(composer, companion);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        // The row node needs composer.u() to be non-null; otherwise this path never returns
+        // normally.
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, rowMeasurePolicy, r74.f);
+        wz7.D(composer, localMap, r74.e);
+        lv setCompositeKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        wz7.D(composer, materializeModifier, r74.d);
+        ImageVector vector = vh8.A();
+        he8 materialTheme = he8.a;
+        // The icon and the title both use the scheme's a color, so they change together. The icon
+        // is 24, then comes an 8 spacer, then 15-sized text.
+        long iconColor = materialTheme.getColorScheme(composer, 0).a;
+        zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 24), iconColor, composer, 432, 0);
+        htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
+        String string = StringResources.tr("prof.recovery_phrase_title", null, composer, 6, 2);
+        long textColor = materialTheme.getColorScheme(composer, 0).a;
+        FontWeight.Companion.getClass();
+        FontWeight weight = FontWeight.c0;
+        thc.Text__4IGK_g(string, null, textColor, p18.B(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199680, 0, 131026);
+        composer.J();
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.core.ui;
+
+import java.lang.reflect.Field;
+
+public final class ReflectiveFieldSetter extends FieldReference implements ArgsCallable {
+    public ReflectiveFieldSetter(Field field, boolean z, boolean z2) {
+        super(field, z, z2);
+    }
+
+    @Override
+    public final Object call(Object[] args) throws IllegalAccessException {
+        ParameterChecks.checkNotNullParameter(args, "args");
+        validateArgs(args);
+        Object receiver = ArrayHelpers.firstArg(args);
+        ((Field)this.field).set(null, receiver);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.core.ui;
+
+import android.os.IInterface;
+
+/**
+ * Marker for Binder interfaces. It adds nothing to IInterface.
+ */
+public interface RemoteInterface extends IInterface {
+}

@@ -1,0 +1,4 @@
+package com.example.core.ui;
+
+/** Marker interface. */
+public interface Renderable {}

@@ -1,0 +1,19 @@
+package com.example.core.ui
+
+import androidx.fragment.app.FragmentActivity
+import com.example.core.ui.ActionEvent
+import com.example.core.ui.MutableValue
+import com.example.data.model.RepeatUserSummary
+import kotlinx.coroutines.delay
+
+internal suspend fun repeatUserPromptJob(invokeUseCase: RepeatUserSummary?, fragment: Boolean, error: Boolean, onClose: FragmentActivity?, passwordField: (ActionEvent) -> Unit, usernameFilled: MutableValue<Boolean>, onFillPassword: () -> Unit) {
+    // Emits nothing unless a summary exists, both flags are true, an activity is present and the
+    // username is filled.
+    if (invokeUseCase == null || !fragment || !error) return
+    if (onClose == null) return
+    if (!usernameFilled.value) return
+
+    delay(350)
+    // Waits 350 ms before emitting the event.
+    passwordField(ActionEvent(onFillPassword, 6))
+}

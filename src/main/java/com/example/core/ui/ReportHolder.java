@@ -1,0 +1,8 @@
+package com.example.core.ui;
+
+/**
+ * Mutable holder. report is null until something assigns it.
+ */
+public final class ReportHolder {
+    public ActivityLaunchTask report;
+}

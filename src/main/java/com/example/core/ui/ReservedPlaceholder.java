@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Empty class with no members or behavior.
+ */
+public final class ReservedPlaceholder {
+}

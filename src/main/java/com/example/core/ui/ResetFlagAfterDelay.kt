@@ -1,0 +1,9 @@
+package com.example.core.ui
+
+import com.example.core.ui.MutableValue
+
+suspend fun resetFlagAfterDelay(flag: MutableValue<Boolean>) {
+    // Waits 350 ms first; if the coroutine is cancelled, the flag is never reset.
+    kotlinx.coroutines.delay(350L)
+    flag.value = false
+}

@@ -1,0 +1,23 @@
+package com.example.core.ui
+
+import com.example.core.ui.MutableValue
+
+suspend fun ResetFormStateJob(
+    currentPrice: Double,
+    currentTab: String,
+    priceState: MutableValue<Double>,
+    karatState: MutableValue<Int>,
+    tabState: MutableValue<String>,
+    tapModeState: MutableValue<Boolean>,
+    onboardingVisibleState: MutableValue<Boolean>
+) {
+    // Waits 1.6 s before resetting all the form state together.
+    kotlinx.coroutines.delay(1600)
+    // A price of zero or less falls back to 15.50, e.g. 0.0 → 15.50 and -3.0 → 15.50.
+    val safePrice = if (currentPrice > 0.0) currentPrice else 15.50
+    priceState.value = safePrice
+    karatState.value = 99
+    tabState.value = currentTab
+    tapModeState.value = false
+    onboardingVisibleState.value = true
+}

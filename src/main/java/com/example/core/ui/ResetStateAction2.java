@@ -1,0 +1,122 @@
+package com.example.core.ui;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.ProjectTaskEntity;
+
+/**
+ * One callback shared by several call sites. caseIndex picks the branch, action receives the
+ * argument, and state is reset around the call. Each case casts obj to the type that branch
+ * expects.
+ */
+public final class ResetStateAction2 implements UnaryLambda {
+    public final int caseIndex;
+    public final UnaryLambda action;
+    public final MutableValue state;
+
+    public ResetStateAction2(int caseIndex, UnaryLambda action, MutableValue state) {
+        this.caseIndex = caseIndex;
+        this.action = action;
+        this.state = state;
+    }
+
+@Override
+    public final Object invoke(Object obj) {
+        // Order differs by case. Cases 0, 1, 2, 6, 8 and 9 run action before resetting state.
+        // Cases 3, 4, 5, 7 and default reset first, so action already sees the cleared state. Keep
+        // each case's order when editing it.
+        switch (this.caseIndex) {
+            case 0: {
+                ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
+                // The cast comes before the null check. A value of the wrong type throws
+                // ClassCastException, while null passes the cast and then fails here.
+                RuntimeChecks.checkNotNullParameter(taskItem, "task");
+                this.action.invoke(taskItem);
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String accNameVal = (String) obj;
+                RuntimeChecks.checkNotNullParameter(accNameVal, "accName");
+                this.action.invoke(accNameVal);
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
+                RuntimeChecks.checkNotNullParameter(taskItem, "task");
+                this.action.invoke(taskItem);
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                AppDestination path = (AppDestination) obj;
+                RuntimeChecks.checkNotNullParameter(path, "dest");
+                AccountingDialogs.setVoiceBusinessAgentShown(this.state, false);
+                this.action.invoke(path);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                String id = (String) obj;
+                RuntimeChecks.checkNotNullParameter(id, "chatId");
+                this.state.setValue(Boolean.FALSE);
+                this.action.invoke(id);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                AppDestination groupId = (AppDestination) obj;
+                RuntimeChecks.checkNotNullParameter(groupId, "dest");
+                this.state.setValue(Boolean.FALSE);
+                this.action.invoke(groupId);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                DailyAccountingRecordEntity finalRec = (DailyAccountingRecordEntity) obj;
+                RuntimeChecks.checkNotNullParameter(finalRec, "newRecord");
+                this.action.invoke(finalRec);
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                AppDestination id = (AppDestination) obj;
+                RuntimeChecks.checkNotNullParameter(id, "dest");
+                MainScreens.setBooleanStateValue(this.state, false);
+                this.action.invoke(id);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ProjectTaskEntity taskItem = (ProjectTaskEntity) obj;
+                RuntimeChecks.checkNotNullParameter(taskItem, "task");
+                this.action.invoke(taskItem);
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ProjectTaskEntity task = (ProjectTaskEntity) obj;
+                RuntimeChecks.checkNotNullParameter(task, "task");
+                this.action.invoke(task);
+                ProjectScreensKt.setBooleanState(this.state, false);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                KeyboardActionContext scope = (KeyboardActionContext) obj;
+                // Unlike the other cases, this one reads state as a String. state must hold a
+                // non-null String here, or the cast or the length call throws.
+                RuntimeChecks.checkNotNullParameter(scope, "$this$KeyboardActions");
+                // Only a six-character entry is submitted.
+                if (((String) this.state.getValue()).length() == 6) {
+                    this.action.invoke((String) this.state.getValue());
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Any caseIndex outside 0 to 10 lands here. This branch sets state to null rather than
+            // false.
+            default: {
+                DailyAccountingRecordEntity rec = (DailyAccountingRecordEntity) obj;
+                RuntimeChecks.checkNotNullParameter(rec, "finalRec");
+                this.state.setValue(null);
+                this.action.invoke(rec);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

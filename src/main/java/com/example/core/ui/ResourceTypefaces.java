@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Adds no members, so it behaves exactly as EntityMappers.
+ */
+public final class ResourceTypefaces extends EntityMappers {
+}

@@ -1,0 +1,43 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Captures no state, so one shared instance serves every button.
+ */
+public final class RestoreButtonContent2 implements a86 {
+    public static final RestoreButtonContent2 instance = new RestoreButtonContent2();
+
+    @Override
+    public final Object invoke(Object a, Object b, Object i) {
+        invoke((v5b) a, (Composer) b, ((Number) i).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(v5b rowScope, Composer composer, int i) {
+        k37.n(rowScope, "$this$Button");
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        ImageVector restoreIcon = k08.u();
+        Color.Companion.getClass();
+        // The icon and the label share this tint. Change both together.
+        long tint = Color.b;
+        wv8 modifierCompanion = Modifier.Companion;
+        // The icon is 14 wide with no content description, followed by a 4-wide gap before the
+        // label.
+        zu6.Icon_ww6aTOc(restoreIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 3504, 0);
+        htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
+        String label = AppStrings.tr("gqbd.restore", null, composer, 6, 2);
+        long fontSize = p18.A(11.5d);
+        FontWeight.Companion.getClass();
+        // Only text, tint, size 11.5 and weight are set here; every other text parameter keeps its
+        // default.
+        thc.Text__4IGK_g(label, null, tint, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+    }
+}

@@ -1,0 +1,10 @@
+package com.example.core.ui;
+
+/**
+ * Pairs a Timeline status with an untyped result value.
+ */
+public interface ResultHolder2 {
+    Timeline getStatus();
+
+    Object getResult();
+}

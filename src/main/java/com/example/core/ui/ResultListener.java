@@ -1,0 +1,5 @@
+package com.example.core.ui;
+
+public interface ResultListener {
+    void onResult(AsyncResult asyncResult);
+}

@@ -1,0 +1,9 @@
+package com.example.core.ui;
+
+/**
+ * A no-argument callback returning one value, such as the dismiss and confirm actions passed to
+ * dialogs.
+ */
+public interface ResultProvider extends EmptyMarker53 {
+    Object invoke();
+}

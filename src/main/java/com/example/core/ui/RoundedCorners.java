@@ -1,0 +1,46 @@
+package com.example.core.ui;
+
+public abstract class RoundedCorners {
+
+    public static final RoundedShape DEFAULT_CORNER;
+
+    static {
+        // A 50 percent size on all four corners fully rounds the shorter side, so a square becomes
+        // a circle.
+        PercentCornerSize percent = new PercentCornerSize(50);
+        DEFAULT_CORNER = new RoundedShape(percent, percent, percent, percent);
+    }
+
+    public static final RoundedShape uniform(float radius) {
+        DpCornerSize size = new DpCornerSize(radius);
+        return new RoundedShape(size, size, size, size);
+    }
+
+    public static final RoundedShape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 zero topStart, topEnd, bottomEnd and bottomStart. For example, defaults 5
+     * keeps only topEnd and bottomStart.
+     */
+    public static RoundedShape ofWithDefaults(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        if ((defaults & 1) != 0) {
+            topStart = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            topEnd = 0.0f;
+        }
+        if ((defaults & 4) != 0) {
+            bottomEnd = 0.0f;
+        }
+        if ((defaults & 8) != 0) {
+            bottomStart = 0.0f;
+        }
+        return of(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    public static final RoundedShape getDefault() {
+        return DEFAULT_CORNER;
+    }
+}

@@ -1,0 +1,708 @@
+package com.example.core.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.material3.DrawerState;
+import androidx.core.content.FileProvider;
+import androidx.navigation.NavController;
+
+import com.example.data.model.AIAnalysisResultModel;
+import com.example.data.model.ChatEntity;
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.EmployeeAttendanceEntity;
+import com.example.data.model.FinancialComplaintEntity;
+import com.example.data.model.HiddenProfileEntity;
+import com.example.data.model.HiddenSubAccountEntity;
+import com.example.data.model.MessageEntity;
+import com.example.data.model.UserEntity;
+import com.example.data.model.UserType;
+import com.example.data.model.WorkGroupEntity;
+import com.example.ui.navigation.Screen$MerchantStore;
+import com.example.ui.viewmodel.MainViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Behaviour is chosen by caseIndex, and each case casts the four slots to its own types. A slot's
+ * meaning therefore depends on which constructor filled it and with which caseIndex. A mismatched
+ * pairing fails with a ClassCastException only when invoke runs.
+ */
+public final class ScreenCallback implements UnaryLambda {
+    public final int caseIndex;
+    public final Object slotY;
+    public final Object slotW;
+    public final Object slotZ;
+    public final Object slotX;
+
+    /**
+     * Always case 17. slotY holds the scope used to launch the import, and slotZ holds the
+     * context.
+     */
+    public ScreenCallback(ContextTaskScope scope, UnaryLambda handler, Context context, UnaryLambda handler2) {
+        caseIndex = 17;
+        slotY = scope;
+        slotW = handler;
+        slotZ = context;
+        slotX = handler2;
+    }
+
+    /**
+     * Always case 6. slotY holds the list rendered by the lazy column.
+     */
+    public ScreenCallback(UnaryLambda handler, UnaryLambda handler2, BinaryLambda binaryHandler, List list) {
+        caseIndex = 6;
+        slotY = list;
+        slotW = handler;
+        slotX = handler2;
+        slotZ = binaryHandler;
+    }
+
+    /**
+     * slotZ always receives the text; the caller chooses the case.
+     */
+    public ScreenCallback(UnaryLambda handler, Object second, String text, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        slotW = handler;
+        slotX = second;
+        slotZ = text;
+        slotY = third;
+    }
+
+    /**
+     * Slots are filled in the order W, X, Y, Z, and the case decides their types.
+     */
+    public ScreenCallback(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        slotW = first;
+        slotX = second;
+        slotY = third;
+        slotZ = fourth;
+    }
+
+    /**
+     * The list goes to slotX and the handler to slotW, matching the reads in cases 7 and 8.
+     */
+    public ScreenCallback(List list, Object target, SnackbarNotifier notifier, UnaryLambda handler, int caseIndex) {
+        this.caseIndex = caseIndex;
+        slotX = list;
+        slotY = target;
+        slotZ = notifier;
+        slotW = handler;
+    }
+
+    /**
+     * Always case 19. slotY is the item list, and slotZ is the map passed to each item.
+     */
+    public ScreenCallback(List list, Map map, UnaryLambda handler, UnaryLambda handler2) {
+        caseIndex = 19;
+        slotY = list;
+        slotZ = map;
+        slotW = handler;
+        slotX = handler2;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // These defaults are read only by case 12, for the store owner id and the store flag. They
+        // are also read by case 20, which never changes flag, so there it is always true.
+        String storeOwnerId = "";
+        boolean flag = true;
+        switch (caseIndex) {
+            case 0:
+                {
+                    String finalText = (String) argument;
+                    NullChecks.checkParameter(finalText, "finalText");
+                    // Blank input leaves the stored text unchanged, but the input is still hidden
+                    // below.
+                    if (!StringUtils.isBlankText(finalText)) {
+                        ((UnaryLambda) slotW).invoke("");
+                        String currentText = (String) slotZ;
+                        // Appends the new text to the existing text, separated by a space
+                        String combined = !StringUtils.isBlankText(currentText)
+                                ? UiHelpers.concatThree(StringUtils.trimText(currentText).toString(), " ", finalText)
+                                : finalText;
+                        ((UnaryLambda) slotX).invoke(combined);
+                    }
+                    // This also runs for blank input, so the input is always hidden afterwards.
+                    Boolean hidden = Boolean.FALSE;
+                    ((UnaryLambda) slotY).invoke(hidden);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    UrlHandler urlHandler = (UrlHandler) slotZ;
+                    String linkUrl = (String) argument;
+                    NullChecks.checkParameter(linkUrl, "linkUrl");
+                    // Links on the two video hosts count as video without consulting MediaUrls.
+                    boolean isVideo;
+                    if (!StringUtils.containsText(linkUrl, "youtube.com", false)
+                            && !StringUtils.containsText(linkUrl, "youtu.be", false)) {
+                        if (!MediaUrls.isVideoUrl(linkUrl)) {
+                            isVideo = false;
+                        } else {
+                            isVideo = true;
+                        }
+                    } else {
+                        isVideo = true;
+                    }
+                    // Checked on the part before the first '?', so query parameters do not affect
+                    // the result.
+                    boolean isMedia = MediaUrls.isMediaUrl(StringUtils.substringBefore(linkUrl, '?'), "");
+                    // A link that is neither video nor media is opened externally. Otherwise it is
+                    // attached with the message's sender and timestamp.
+                    if (!isVideo && !isMedia) {
+                        try {
+                            ((PlatformUrlHandler) urlHandler).openUrl(linkUrl);
+                        } catch (Exception ignored) {
+                            // Opening the link is best effort
+                        }
+                    } else {
+                        String label = LocaleStrings.get((Context) slotX, "chatd.link_attached");
+                        MessageEntity entity = (MessageEntity) slotY;
+                        String senderName = entity.getSenderName();
+                        long timestamp = entity.getTimestamp();
+                        LinkAttachment attachment = new LinkAttachment(linkUrl, label, senderName, timestamp, isVideo);
+                        ((UnaryLambda) slotW).invoke(attachment);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    boolean granted = (Boolean) argument;
+                    MutableValue pendingKind = (MutableValue) slotY;
+                    MediaKind kind = (MediaKind) pendingKind.getValue();
+                    // The pending kind is cleared before acting, so a later result cannot replay
+                    // the same request.
+                    pendingKind.setValue(null);
+                    // Any kind other than VIDEO, including null, runs the slotX action.
+                    if (granted) {
+                        ((NullaryLambda) (kind == MediaKind.VIDEO ? slotW : slotX)).invoke();
+                    } else {
+                        Boolean denied = Boolean.TRUE;
+                        ((MutableValue) slotZ).setValue(denied);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    NamedArg[] args = new NamedArg[1];
+                    ChatEntity entity = (ChatEntity) argument;
+                    NullChecks.checkParameter(entity, "targetChat");
+                    MutableValue forwardedMessage = (MutableValue) slotY;
+                    MessageEntity message = (MessageEntity) forwardedMessage.getValue();
+                    // Fails when no message is pending to forward.
+                    NullChecks.checkNotNull(message);
+                    String id = entity.getId();
+                    String content = message.getContent();
+                    String type = message.getType();
+                    ((TripleArgFunction) slotW).invoke(id, content, type);
+                    String contactName = entity.getContactName();
+                    args[0] = new NamedArg("name", contactName);
+                    String successText = LocaleStrings.format((Context) slotX, "chatd.forward_success_fmt", args);
+                    ((MutableValue) slotZ).setValue(successText);
+                    // Cleared only after the send and the success text, so a failure above leaves
+                    // the message pending.
+                    forwardedMessage.setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    String newName = (String) argument;
+                    NullChecks.checkParameter(newName, "newName");
+                    GroupTab editedTab = (GroupTab) slotX;
+                    Context context = (Context) slotW;
+                    NullChecks.checkParameter(context, "context");
+                    String groupId = editedTab.id;
+                    NullChecks.checkParameter(groupId, "groupId");
+                    String trimmedName = StringUtils.trimText(newName).toString();
+                    List tabs;
+                    // A blank name saves nothing and only reloads the stored tabs.
+                    if (trimmedName.length() == 0) {
+                        tabs = AppUtils.loadGroupTabs(context);
+                    } else {
+                        Iterable storedTabs = AppUtils.loadGroupTabs(context);
+                        // 10 is only the initial capacity, used when the size of the stored tabs
+                        // is not known.
+                        int capacity = CollectionUtils.collectionSizeOrDefault(storedTabs, 10);
+                        ArrayList renamedTabs = new ArrayList<>(capacity);
+                        for (GroupTab tab : (Iterable<GroupTab>) storedTabs) {
+                            if (NullChecks.areEqual(tab.id, groupId)) {
+                                // Built-in tabs keep their id and change only their name.
+                                if (tab.builtIn) {
+                                    tab = GroupTab.copy(tab, null, trimmedName, null, false, 13);
+                                } else {
+                                    // Custom groups get an id derived from their name
+                                    tab = GroupTab.copy(tab,
+                                            StringConcat.concat("CUSTOM_", StringUtils.trimText(trimmedName).toString()),
+                                            trimmedName, trimmedName, false, 8);
+                                }
+                            }
+                            // Tabs with other ids are kept unchanged and in their original order.
+                            renamedTabs.add(tab);
+                        }
+                        // Saved before the state update, so the screen shows what was stored.
+                        AppUtils.saveGroupTabs(context, renamedTabs);
+                        tabs = renamedTabs;
+                    }
+                    ((MutableValue) slotY).setValue(tabs);
+                    ((MutableValue) slotZ).setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    String newQuery = (String) argument;
+                    NullChecks.checkParameter(newQuery, "newQuery");
+                    MutableValue query = (MutableValue) slotY;
+                    query.setValue(newQuery);
+                    // Only non-blank queries of two or more characters are looked up. Length is
+                    // counted before trimming, so " a" qualifies and is looked up as "a".
+                    if (!StringUtils.isBlankText(newQuery) && newQuery.length() >= 2) {
+                        String trimmedQuery = StringUtils.trimText(newQuery).toString();
+                        // A match consumes the query: haptic feedback plays, the text is cleared
+                        // and slotZ is set to false.
+                        if ((HiddenSubAccountEntity) ((UnaryLambda) slotW).invoke(trimmedQuery) != null) {
+                            ((ViewHaptics) (Haptics) slotX).perform(0);
+                            query.setValue("");
+                            ((MutableValue) slotZ).setValue(Boolean.FALSE);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    List items = (List) slotY;
+                    int size = items.size();
+                    ListItemKey itemKey = new ListItemKey(0, items);
+                    UnaryLambda handler2 = (UnaryLambda) slotX;
+                    BinaryLambda binaryHandler = (BinaryLambda) slotZ;
+                    UnaryLambda handler = (UnaryLambda) slotW;
+                    ListItemContent content = new ListItemContent(handler, handler2, binaryHandler, items);
+                    LazyItemsScope.itemsDefault(scope, size, itemKey, new ComposableBlock(1692763934, content, true), 4);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    WorkGroupEntity group = (WorkGroupEntity) argument;
+                    NullChecks.checkParameter(group, "targetGroup");
+                    ArrayList matching = new ArrayList<>();
+                    List records = (List) slotX;
+                    Iterator iterator = records.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) item;
+                        // A record belongs to the group if its group id matches, or if its
+                        // sub-group id equals the group name.
+                        if (!NullChecks.areEqual(record.getGroupId(), group.getId())
+                                && !NullChecks.areEqual(record.getSubGroupId(), group.getName())) {
+                            continue;
+                        }
+                        matching.add(item);
+                    }
+                    // Falls back to all records when none belong to the group
+                    List exported = matching.isEmpty() ? records : matching;
+                    String name = group.getName();
+                    String companyName = group.getCompanyName();
+                    // The company name is preferred for the title, and the group name is used when
+                    // it is null.
+                    String title = companyName == null ? group.getName() : companyName;
+                    ExportFormat format = ExportFormat.DEFAULT;
+                    Context context = (Context) slotY;
+                    File file = ExportUtils.exportRecords(context, name, title, exported, format);
+                    // A null file means the export failed. The error text is looked up through
+                    // slotW with the "export_error" key.
+                    if (file != null) {
+                        ExportUtils.shareFile(context, file, LocaleStrings.get(null, "sxe.share_title"));
+                    } else {
+                        String errorText = (String) ((UnaryLambda) slotW).invoke("export_error");
+                        NoticeType type = NoticeType.ERROR;
+                        SnackbarNotifier.show((SnackbarNotifier) slotZ, errorText, type);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    List importedRows = (List) argument;
+                    NullChecks.checkParameter(importedRows, "importedRows");
+                    WorkGroupEntity group = (WorkGroupEntity) ListUtils.firstOrNull((List) slotX);
+                    String groupId;
+                    // Falls back to "general_hub" when there is no group or the first group has no
+                    // id.
+                    if (group == null || (groupId = group.getId()) == null) {
+                        groupId = "general_hub";
+                    }
+                    SnackbarNotifier notifier = (SnackbarNotifier) slotZ;
+                    UnaryLambda handler = (UnaryLambda) slotW;
+                    ImportNotice notice = new ImportNotice(notifier, 9, handler);
+                    MainViewModel model = (MainViewModel) slotY;
+                    Coroutines.launch(AppUtils.scopeOf(model), null,
+                            new ImportRowsTask(importedRows, notice, groupId, model, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    AIAnalysisResultModel model = (AIAnalysisResultModel) slotX;
+                    // The header item comes before the analysis rows.
+                    AnalysisHeader header = new AnalysisHeader(model);
+                    LazyItemsScope.itemDefault(scope, null, new ComposableBlock(-226653049, header, true), 3);
+                    List items = (List) slotW;
+                    int size = items.size();
+                    ContentTypeFunction contentType = new ContentTypeFunction(0, items);
+                    RowHelper rowHelper = (RowHelper) slotY;
+                    Haptics haptics = (Haptics) slotZ;
+                    AnalysisItemContent content = new AnalysisItemContent(items, rowHelper, haptics);
+                    scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    NullChecks.checkParameter((DisposableScope) argument, "$this$DisposableEffect");
+                    MutableValue stateY = (MutableValue) slotY;
+                    MutableValue stateZ = (MutableValue) slotZ;
+                    MutableValue stateX = (MutableValue) slotX;
+                    // Each entry registers a new listener. The returned DisposeAction carries the
+                    // same preferences and listener.
+                    PrefsChangeListener listener = new PrefsChangeListener(stateX, stateY, stateZ);
+                    SharedPreferences preferences = (SharedPreferences) slotW;
+                    preferences.registerOnSharedPreferenceChangeListener(listener);
+                    return new DisposeAction(preferences, 4, listener);
+                }
+            case 11:
+                {
+                    String reaction = (String) argument;
+                    NullChecks.checkParameter(reaction, "reaction");
+                    ((MutableValue) slotX).setValue(null);
+                    ChatController chatController = (ChatController) slotY;
+                    MessageEntity entity = (MessageEntity) slotZ;
+                    ReactionTask task = new ReactionTask(chatController, entity, reaction, null);
+                    Coroutines.launch((TaskScope) slotW, null, task, 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    DrawerDestination destination = (DrawerDestination) argument;
+                    NullChecks.checkParameter(destination, "dest");
+                    // The mapping follows the declaration order of DrawerDestination. Reordering
+                    // its constants changes where each drawer entry leads.
+                    int ordinal = destination.ordinal();
+                    NavController controller = (HostNavController) slotW;
+                    MutableValue selectedTab = (MutableValue) slotY;
+                    // Tab destinations select a home tab and return to the home route
+                    switch (ordinal) {
+                        case 0:
+                            selectedTab.setValue(0);
+                            NavController.p(controller, HomeRoute.INSTANCE);
+                            break;
+                        case 1:
+                            selectedTab.setValue(1);
+                            NavController.p(controller, HomeRoute.INSTANCE);
+                            break;
+                        case 2:
+                            selectedTab.setValue(2);
+                            NavController.p(controller, HomeRoute.INSTANCE);
+                            break;
+                        case 3:
+                            selectedTab.setValue(3);
+                            NavController.p(controller, HomeRoute.INSTANCE);
+                            break;
+                        // Ordinal 4 navigates without changing the selected tab.
+                        case 4:
+                            NavController.n(controller, SecondaryRoute.INSTANCE, null, 6);
+                            break;
+                        case 5:
+                            {
+                                ValueStream currentUser = (ValueStream) slotZ;
+                                UserEntity user = (UserEntity) currentUser.getValue();
+                                if (user != null) {
+                                    String id = user.getId();
+                                    if (id != null) {
+                                        storeOwnerId = id;
+                                    }
+                                }
+                                // flag stays true only for GOLD_TRADER or BUSINESSMAN users. Any
+                                // other type, or no user, clears it.
+                                UserEntity user1 = (UserEntity) currentUser.getValue();
+                                if (!NullChecks.areEqual(user1 != null ? user1.getType() : null, "GOLD_TRADER")) {
+                                    UserEntity user2 = (UserEntity) currentUser.getValue();
+                                    if (!NullChecks.areEqual(user2 != null ? user2.getType() : null, "BUSINESSMAN")) {
+                                        flag = false;
+                                    }
+                                }
+                                NavController.n(controller, new Screen$MerchantStore(storeOwnerId, flag), null, 6);
+                                break;
+                            }
+                        case 6:
+                            // Navigates only while the access flag is true; otherwise this does
+                            // nothing.
+                            if ((Boolean) ((MutableValueStream) ((MainViewModel) slotX).accessFlag.state).getValue()) {
+                                NavController.n(controller, RestrictedRoute.INSTANCE, null, 6);
+                            }
+                            break;
+                        case 7:
+                            // Ordinal 7 selects tab 4, so tab indices are not the same as
+                            // ordinals.
+                            selectedTab.setValue(4);
+                            NavController.p(controller, HomeRoute.INSTANCE);
+                            break;
+                        case 8:
+                            controller.m(AuxiliaryRoute.INSTANCE, new OptionsBlock(27));
+                            break;
+                        default:
+                            // Any destination added to the enum needs a branch here, or this
+                            // throws.
+                            throw new UnmatchedBranchException();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    boolean granted = (Boolean) argument;
+                    MutableValue pendingKind = (MutableValue) slotZ;
+                    MediaKind kind = (MediaKind) pendingKind.getValue();
+                    pendingKind.setValue(null);
+                    // A grant with no pending kind does nothing. A denial always shows the toast.
+                    if (granted && kind != null) {
+                        ((NullaryLambda) (kind == MediaKind.PHOTO ? slotW : slotX)).invoke();
+                    } else if (!granted) {
+                        Context context = (Context) slotY;
+                        UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    Context context = (Context) slotW;
+                    ActivityLauncher launcher = (ActivityLauncher) slotX;
+                    MutableValue photoUri = (MutableValue) slotY;
+                    MutableValue photoTarget = (MutableValue) slotZ;
+                    PhotoTarget target = (PhotoTarget) argument;
+                    NullChecks.checkParameter(target, "target");
+                    try {
+                        File cacheDir = context.getCacheDir();
+                        File photosDir = new File(cacheDir, "store_photos");
+                        photosDir.mkdirs();
+                        // Timestamped names keep successive captures from overwriting each other,
+                        // except within the same millisecond.
+                        String fileName = "STORE_" + System.currentTimeMillis() + ".jpg";
+                        // The authority is the package name plus ".provider" and must match the
+                        // FileProvider declared for this app.
+                        Uri uri = FileProvider.d(context, new File(photosDir, fileName), context.getPackageName() + ".provider");
+                        // The Uri and target are stored before launch, so the capture result can
+                        // be matched to them.
+                        photoUri.setValue(uri);
+                        photoTarget.setValue(target);
+                        NullChecks.checkNotNull(uri);
+                        launcher.launch(uri);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyRow");
+                    MutableValue itemsState = (MutableValue) slotW;
+                    // The list is read from state when the row is composed. Keys are derived from
+                    // that same list.
+                    List items = (List) itemsState.getValue();
+                    ItemKeyFunction keyFunction = new ItemKeyFunction(10);
+                    int size = items.size();
+                    IndexedKeyFunction itemKey = new IndexedKeyFunction(keyFunction, 3, items);
+                    ContentTypeFunction contentType = new ContentTypeFunction(9, items);
+                    MutableValue stateY = (MutableValue) slotY;
+                    MutableValue stateZ = (MutableValue) slotZ;
+                    Context context = (Context) slotX;
+                    StateRowItemContent content = new StateRowItemContent(items, context, stateY, stateZ, itemsState);
+                    scope.items(size, itemKey, contentType, new ComposableBlock(-632812321, content, true));
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyRow");
+                    List items = (List) slotW;
+                    int size = items.size();
+                    ContentTypeFunction contentType = new ContentTypeFunction(14, items);
+                    MainViewModel model = (MainViewModel) slotY;
+                    String text = (String) slotZ;
+                    Haptics haptics = (Haptics) slotX;
+                    ModelRowItemContent content = new ModelRowItemContent(items, haptics, model, text);
+                    scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    Uri uri = (Uri) argument;
+                    // A null Uri does nothing.
+                    if (uri != null) {
+                        UnaryLambda handler = (UnaryLambda) slotW;
+                        Context context = (Context) slotZ;
+                        UnaryLambda handler2 = (UnaryLambda) slotX;
+                        UriImportTask task = new UriImportTask(handler, context, handler2, uri, null);
+                        Coroutines.launch((ContextTaskScope) slotY, null, task, 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    boolean granted = (Boolean) argument;
+                    Context context = (Context) slotY;
+                    if (granted) {
+                        NullaryLambda action = (NullaryLambda) slotW;
+                        // A supplied action runs directly. Otherwise busy is set before the task
+                        // starts, so the UI reflects it at once.
+                        if (action != null) {
+                            action.invoke();
+                        } else {
+                            Boolean busy = Boolean.TRUE;
+                            MutableValue busyState = (MutableValue) slotZ;
+                            busyState.setValue(busy);
+                            PermissionTask task = new PermissionTask(context, busyState, null);
+                            Coroutines.launch((ContextTaskScope) slotX, null, task, 3);
+                        }
+                    } else {
+                        // A denial only shows a toast.
+                        UiHelpers.showToast(context, "ncd.perm_needed", context, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyColumn");
+                    List items = (List) slotY;
+                    int size = items.size();
+                    ContentTypeFunction contentType = new ContentTypeFunction(17, items);
+                    UnaryLambda handler = (UnaryLambda) slotW;
+                    UnaryLambda handler2 = (UnaryLambda) slotX;
+                    Map map = (Map) slotZ;
+                    MappedItemContent content = new MappedItemContent(items, map, handler, handler2);
+                    scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    boolean checked = (Boolean) argument;
+                    HiddenProfileEntity entity = (HiddenProfileEntity) slotW;
+                    MutableValue selectedIds = (MutableValue) slotY;
+                    // Adds or removes this profile's id depending on the checkbox state.
+                    selectedIds.setValue(checked ? SetUtils.plus((Set) selectedIds.getValue(), entity.getId())
+                            : SetUtils.minus((Set) selectedIds.getValue(), entity.getId()));
+                    // All selected when the selection covers every profile
+                    Boolean allSelected = ((Set) selectedIds.getValue()).size() != ((List) slotX).size() ? false : flag;
+                    ((MutableValue) slotZ).setValue(allSelected);
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    String newOrder = (String) argument;
+                    NullChecks.checkParameter(newOrder, "newOrder");
+                    ProfileUpdater updater = (ProfileUpdater) slotW;
+                    // Without an updater nothing is saved, yet the success notice below is still
+                    // shown.
+                    if (updater != null) {
+                        UserEntity entity = (UserEntity) slotX;
+                        // Only newOrder differs from the stored values; the other fields are
+                        // passed through.
+                        updater.updateProfile(entity.getName(), entity.getUsername(),
+                                NullChecks.areEqual(entity.getType(), "GOLD_TRADER") ? UserType.GOLD_TRADER : UserType.BUSINESSMAN,
+                                entity.getJobTitle(), entity.getMerchantBio(), entity.getEducation(), newOrder,
+                                entity.getTraderShopName(), entity.getSkills());
+                    }
+                    String savedText = LocaleStrings.get((Context) slotZ, "profile.toast_cv_saved");
+                    NoticeType type = NoticeType.SUCCESS;
+                    SnackbarNotifier.show((SnackbarNotifier) slotY, savedText, type);
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    SectionTab tab = (SectionTab) argument;
+                    NullChecks.checkParameter(tab, "tab");
+                    ((ViewHaptics) (Haptics) slotW).perform(9);
+                    ((MutableValue) slotY).setValue(tab);
+                    DrawerState state = (DrawerState) slotZ;
+                    CloseDrawerTask task = new CloseDrawerTask(state, null);
+                    Coroutines.launch((TaskScope) slotX, null, task, 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 23:
+                {
+                    EmployeeAttendanceEntity entity = (EmployeeAttendanceEntity) argument;
+                    NullChecks.checkParameter(entity, "record");
+                    MutableValue stateY = (MutableValue) slotY;
+                    MutableValue stateZ = (MutableValue) slotZ;
+                    Context context = (Context) slotX;
+                    AttendanceCallback callback = new AttendanceCallback(context, stateY, stateZ);
+                    MainViewModel model = (MainViewModel) slotW;
+                    Coroutines.launch(AppUtils.scopeOf(model), null, new AttendanceTask(model, entity, callback, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 24:
+                {
+                    Location location = (Location) argument;
+                    MutableValue latitude = (MutableValue) slotX;
+                    MutableValue longitude = (MutableValue) slotY;
+                    MutableValue loading = (MutableValue) slotZ;
+                    // A known location updates both coordinates and clears loading.
+                    if (location != null) {
+                        latitude.setValue(location.getLatitude());
+                        longitude.setValue(location.getLongitude());
+                        StateUtils.setFlag(loading, false);
+                    } else {
+                        // No known location yet: request a fresh one
+                        PendingTask task = ((LocationClient) slotW).requestCurrentLocation();
+                        // Both the success and failure handlers receive the loading state.
+                        LocationResultCallback callback = new LocationResultCallback(latitude, longitude, loading, 14);
+                        SuccessListener listener = new SuccessListener(19, callback);
+                        TaskExecutor executor = TaskExecutors.MAIN;
+                        // Both listeners run on the main executor.
+                        task.addOnSuccessListener(executor, listener);
+                        task.addOnFailureListener(executor, new FailureListener(loading, 1));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 25:
+                {
+                    LazyItemsScope scope = (LazyItemsScope) argument;
+                    NullChecks.checkParameter(scope, "$this$LazyRow");
+                    MutableValue stateX = (MutableValue) slotX;
+                    LeadingRowItem leadingItem = new LeadingRowItem(stateX);
+                    // The leading item comes before the list rows.
+                    LazyItemsScope.itemDefault(scope, null, new ComposableBlock(452098417, leadingItem, true), 3);
+                    List items = (List) slotW;
+                    int size = items.size();
+                    MutableValue stateZ = (MutableValue) slotZ;
+                    ItemSelector selector = (ItemSelector) slotY;
+                    RowItemContent content = new RowItemContent(items, selector, stateZ);
+                    LazyItemsScope.itemsDefault(scope, size, null, new ComposableBlock(-1291475654, content, true), 6);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    FinancialComplaintEntity entity = (FinancialComplaintEntity) argument;
+                    NullChecks.checkParameter(entity, "newComp");
+                    ((UnaryLambda) slotW).invoke(entity);
+                    ((MutableValue) slotY).setValue(Boolean.FALSE);
+                    String accusedEmployeeName = entity.getAccusedEmployeeName();
+                    // The slotZ text is used when no accused employee name is set.
+                    String message = accusedEmployeeName == null ? (String) slotZ : accusedEmployeeName;
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText((Context) slotX, message, 0).show();
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

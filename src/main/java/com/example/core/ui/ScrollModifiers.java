@@ -1,0 +1,40 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public abstract class ScrollModifiers {
+    public static Modifier scrollable(Modifier modifier, ScrollState scrollState) {
+        return ComposedModifierKt.then(modifier, new androidx.compose.foundation.f(scrollState, false));
+    }
+
+    public static Modifier reverseScrollable(Modifier modifier, ScrollState scrollState) {
+        // Differs from scrollable only in the boolean passed alongside the scroll state.
+        return ComposedModifierKt.then(modifier, new androidx.compose.foundation.f(scrollState, true));
+    }
+
+    public static final ScrollState rememberScrollState(int i, Composer composer, int i2, int i3) {
+        int i4;
+        // Bit 0 of i3 set means the initial value was omitted, so the scroll starts at 0.
+        if ((i3 & 1) != 0) {
+            i4 = 0;
+        } else {
+            i4 = i;
+        }
+        Object[] objArr = new Object[0];
+        NotificationContent saver = ScrollState.i;
+        // The initializer is rebuilt when the change bits in i2 mark the initial value as changed.
+        // Otherwise the remembered one is reused.
+        boolean changed = (((i2 & 14) ^ 6) > 4 && composer.h(i4)) || (i2 & 6) == 4;
+        Object remembered = composer.f();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            remembered = new ScrollStateInit(i4);
+            composer.E(remembered);
+        }
+        // Restoring through the saver keeps the scroll position across recreation. The initializer
+        // only matters when nothing was saved.
+        ScrollState scrollState = (ScrollState) RememberSaveable.rememberSaveable(objArr, saver, null, (ResultProvider) remembered, composer, 0, 4);
+        return scrollState;
+    }
+}

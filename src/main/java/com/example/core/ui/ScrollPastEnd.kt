@@ -1,0 +1,13 @@
+package com.example.core.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+
+internal suspend fun LazyListState.scrollPastEnd() {
+    // Only IllegalArgumentException is swallowed; other exceptions still reach the caller.
+    try {
+        val nextIndex = this.d.b.j() + 1
+        this.f(nextIndex)
+    } catch (_: IllegalArgumentException) {
+        // Ignore an invalid scroll target
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Indicator for a secondary tab row that follows the selected tab index.
+ */
+public final class SecondaryTabIndicatorContent implements TripleArgFunction {
+    public final IntStateValueAccess selectedIndex;
+
+    public SecondaryTabIndicatorContent(IntStateValueAccess intStateValueAccess) {
+        this.selectedIndex = intStateValueAccess;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ModifierFactory) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ModifierFactory secondaryTabRow, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(secondaryTabRow, "$this$SecondaryTabRow");
+        TabDefaults tabDefaults = TabDefaults.INSTANCE;
+        // Reading the snapshot int state here makes the indicator recompose when the selected
+        // index changes.
+        Modifier modifier = secondaryTabRow.create(Modifier.Companion, ((ParcelableSnapshotMutableIntState) this.selectedIndex).j(), false);
+        int defaultIndex = AppColors2.defaultIndex;
+        // The value 3 is the indicator size passed in. The color comes from
+        // IndicatorColors.defaultColor().
+        tabDefaults.SecondaryIndicator_9IZ8Weo(modifier, 3, IndicatorColors.defaultColor(), composer, 48, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+// Staff section header inside a lazy list.
+public final class SectionLabelItem implements Lambda3 {
+    public final long color;
+
+    public SectionLabelItem(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+        Checks.checkNotNullParameter($this$item, "$this$item");
+        // Skips when the flags mark the list item scope as unchanged and skipping is allowed;
+        // color is fixed per instance, so a new color needs a new instance.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        String label = AccountStrings.acctStr("sec_staff", composer, 6);
+        long fontSize = TextUnits.spFromInt(13);
+        FontWeight weight = FontWeight.c0;
+        TextComposables.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 199680, 0, 131026);
+    }
+}

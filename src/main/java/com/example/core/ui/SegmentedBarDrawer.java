@@ -1,0 +1,85 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+/**
+ * Draws a rounded track with up to three flat segments laid left to right across its full width.
+ */
+public final class SegmentedBarDrawer implements OneArgFunction {
+
+    public final long trackColor;
+    public final double weightA;
+    public final double weightB;
+    public final double weightC;
+    public final float firstFraction;
+    public final long firstColor;
+    public final float secondFraction;
+    public final long secondColor;
+    public final float thirdFraction;
+    public final long thirdColor;
+
+    public SegmentedBarDrawer(long trackColor, double weightA, double weightB, double weightC, float firstFraction,
+            long firstColor, float secondFraction, long secondColor, float thirdFraction, long thirdColor) {
+        this.trackColor = trackColor;
+        this.weightA = weightA;
+        this.weightB = weightB;
+        this.weightC = weightC;
+        this.firstFraction = firstFraction;
+        this.firstColor = firstColor;
+        this.secondFraction = secondFraction;
+        this.secondColor = secondColor;
+        this.thirdFraction = thirdFraction;
+        this.thirdColor = thirdColor;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Canvas) {
+        DrawScope scope = (DrawScope) $this$Canvas;
+        UiHelpers.checkNotNullParameter(scope, "$this$Canvas");
+        Offset.Companion.getClass();
+        long size = scope.c();
+        float radius = 6;
+        // The same radius is used for both corner axes.
+        long cornerRadius = MemberSignature.packFloats(scope.d0(radius), scope.d0(radius));
+        DrawScope.O(scope, this.trackColor, 0L, size, cornerRadius, null, 240);
+        // When the three weights sum to zero or less, only the empty track is drawn. A NaN sum
+        // still passes this test.
+        if (!(weightA + weightB + weightC <= 0.0)) {
+            float first = this.firstFraction;
+            float x;
+            // A fraction of zero or less skips its segment and leaves x unchanged for the next
+            // one.
+            if (first > 0.0F) {
+                float width = first * Size.d(scope.c());
+                long topLeft = OffsetPacking.offset(0.0F, 0.0F);
+                long segmentSize = SizePacking.size(width, Size.b(scope.c()));
+                DrawScope.o(scope, this.firstColor, topLeft, segmentSize, 0.0F, null, 120);
+                x = width + 0.0F;
+            } else {
+                x = 0.0F;
+            }
+            float second = this.secondFraction;
+            if (second > 0.0F) {
+                float width = Size.d(scope.c()) * second;
+                long topLeft = OffsetPacking.offset(x, 0.0F);
+                long segmentSize = SizePacking.size(width, Size.b(scope.c()));
+                DrawScope.o(scope, this.secondColor, topLeft, segmentSize, 0.0F, null, 120);
+                x += width;
+            }
+            // The third width ignores thirdFraction. Example: for width 200 with fractions 0.5 and
+            // 0.3, x is 160 and the third segment is 40. If the first two overrun the width, it is
+            // clamped to 0.
+            if (this.thirdFraction > 0.0F) {
+                // The last segment fills whatever width remains
+                float remaining = Size.d(scope.c()) - x;
+                float width = remaining < 0.0F ? 0.0F : remaining;
+                long topLeft = OffsetPacking.offset(x, 0.0F);
+                long segmentSize = SizePacking.size(width, Size.b(scope.c()));
+                DrawScope.o(scope, this.thirdColor, topLeft, segmentSize, 0.0F, null, 120);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
+import java.util.ArrayList;
+
+/**
+ * Content for one list row; each item is a string.
+ */
+public final class SelectableListItems extends ck7 implements b86 {
+    public final ArrayList items;
+    public final nf4 colors;
+    public final vwb selectionState;
+    public final AlertRepository listState;
+    public final String selectedKey;
+    public final d52 palette;
+    public final l09 onItemClick;
+    public final l09 onItemLongClick;
+
+    public SelectableListItems(ArrayList items, nf4 colors, vwb selectionState, AlertRepository listState, String selectedKey, d52 palette, l09 onItemClick, l09 onItemLongClick) {
+        super(4);
+        this.items = items;
+        this.colors = colors;
+        this.selectionState = selectionState;
+        this.listState = listState;
+        this.selectedKey = selectedKey;
+        this.palette = palette;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+        int scopeBits;
+        // Mask 6 holds itemScope's bits and mask 48 holds index's. Each slot is filled only when
+        // the caller left it 0.
+        if ((changed & 6) == 0) {
+            if (composer.K(itemScope)) {
+                scopeBits = 4;
+            } else {
+                scopeBits = 2;
+            }
+            changed |= scopeBits;
+        }
+        int flags = changed;
+        if ((changed & 48) == 0) {
+            flags |= composer.h(index) ? 32 : 16;
+        }
+        if ((flags & 147) != 146 || !composer.t()) {
+            String item = (String) this.items.get(index);
+            // These two L groups are closed, innermost first, by the two D calls below.
+            composer.L(-1225640932);
+            boolean isTag = mzb.Y(item, "#", false);
+            composer.L(-732270682);
+            boolean tagChanged = composer.c(isTag);
+            boolean itemChanged = composer.K(item);
+            boolean colorsChanged = composer.k(this.colors);
+            vwb selectionState = this.selectionState;
+            // The cached action is rebuilt when isTag, item, colors, selectionState, listState or
+            // selectedKey changes, or when nothing is stored yet (u74.b).
+            boolean stateChanged = tagChanged | itemChanged | colorsChanged | composer.K(selectionState);
+            AlertRepository listState = this.listState;
+            boolean listChanged = stateChanged | composer.k(listState);
+            String selectedKey = this.selectedKey;
+            boolean invalid = listChanged | composer.K(selectedKey);
+            Object cached = composer.f();
+            if (invalid || cached == u74.b) {
+                // A change to onItemClick or onItemLongClick alone keeps the earlier action.
+                cached = new TextSubmitAction(isTag, item, this.onItemClick, this.colors, this.onItemLongClick, listState, selectedKey, selectionState);
+                composer.E(cached);
+            }
+            j76 onClick = (j76) cached;
+            composer.D();
+            j5b shape = k5b.a(14);
+            d52 palette = this.palette;
+            long containerColor;
+            // Tag rows use the background color at alpha 0.14 and a 0.55 border. Other rows use
+            // palette.r at 0.65 and a 0.25 border.
+            if (isTag) {
+                containerColor = Color.c(ThemeColors2.getBackgroundColor(), 0.14f);
+            } else {
+                containerColor = Color.c(palette.r, 0.65f);
+            }
+            k5c.Surface_o_FOJdg(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(Color.c(ThemeColors2.getBackgroundColor(), isTag ? 0.55f : 0.25f), 0.8f), null, bf2.rememberComposableLambda(-1664678330, true, new StatusText(item, isTag, palette), composer, 54), composer, 0, 6, 742);
+            composer.D();
+            return;
+        }
+        composer.y();
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Untyped entry point: unboxes index and flags.
+        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return tyc.a;
+    }
+}

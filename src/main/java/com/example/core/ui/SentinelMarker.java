@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods, so instances differ only by identity.
+ */
+public final class SentinelMarker {
+}

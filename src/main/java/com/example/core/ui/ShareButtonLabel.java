@@ -1,0 +1,63 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.util.AppLanguage;
+
+public final class ShareButtonLabel implements TripleArgFunction {
+    public final ShareTarget shareTarget;
+    public final AppLanguage language;
+
+    public ShareButtonLabel(ShareTarget shareTarget, AppLanguage appLanguage) {
+        this.shareTarget = shareTarget;
+        this.language = appLanguage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(WeightScope weightScope, Composer composer, int i) {
+        NullChecks.checkParameter(weightScope, "$this$OutlinedButton");
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+
+        ShareTarget shareTarget = this.shareTarget;
+        // getClass throws NullPointerException when shareTarget is null, before any string lookup.
+        shareTarget.getClass();
+        AppLanguage appLanguage = this.language;
+        NullChecks.checkParameter(appLanguage, "language");
+        // Strings are picked by ordinal, so the order of ShareTarget constants must match these
+        // cases. A constant past 4 reaches default and throws UnmatchedBranchException.
+        int ordinal = shareTarget.ordinal();
+        String str;
+        switch (ordinal) {
+            case 0:
+                str = AppContextHolder.getString("card.link_whatsapp", appLanguage);
+                break;
+            case 1:
+                str = AppContextHolder.getString("card.share_telegram", appLanguage);
+                break;
+            case 2:
+                str = AppContextHolder.getString("card.link_instagram", appLanguage);
+                break;
+            case 3:
+                str = AppContextHolder.getString("card.share_facebook", appLanguage);
+                break;
+            case 4:
+                str = AppContextHolder.getString("card.share_more", appLanguage);
+                break;
+            default:
+                throw new UnmatchedBranchException();
+        }
+        TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).o;
+        FontWeight.Companion.getClass();
+        TextComposables.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 57310);
+    }
+}

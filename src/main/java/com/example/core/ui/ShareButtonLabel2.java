@@ -1,0 +1,31 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+// Label of the share PDF button.
+public final class ShareButtonLabel2 implements Lambda3 {
+    /**
+     * Holds no state, so one shared instance serves every use.
+     */
+    public static final ShareButtonLabel2 INSTANCE = new ShareButtonLabel2();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        invoke((ButtonRowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(ButtonRowScope $this$Button, Composer composer, int changed) {
+        Checks.checkNotNullParameter($this$Button, "$this$Button");
+        // Skips when the flags report the button scope unchanged and skipping is allowed; the
+        // label has no inputs of its own.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        String label = Translations.tr("gs.share_pdf", null, composer, 6, 2);
+        TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 196608, 0, 131038);
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stateless singleton drawing the share icon, tinted with the primary colour.
+ */
+public final class ShareLinkIcon implements Function2 {
+    public static final ShareLinkIcon INSTANCE = new ShareLinkIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            ImageVector vector = AppIcons.getShare();
+            // The translated content description lets accessibility services announce the icon.
+            String description = Translations.tr("mstore.share_link", null, composer, 6, 2);
+            int primaryToken = ThemeColors.primaryToken;
+            IconsKt.Icon_ww6aTOc(vector, description, null, AdaptiveColors.primary(), composer, 0, 4);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.example.core.ui;
+
+public final class SignalingPayload {
+    public final String type;
+    public final String callId;
+    public final String senderId;
+    public final String targetId;
+    public final String senderName;
+    public final String sdp;
+    public final boolean isVideo;
+    public final long timestamp;
+
+    // Bits of mask select defaults: 8 targetId, 0x10 senderName, 0x20 sdp, 0x80 isVideo.
+    public SignalingPayload(int mask, String type, String callId, String senderId, String targetId,
+                            boolean isVideo, String senderName, String sdp) {
+        // timestamp is taken at construction and is part of equals and hashCode. Two payloads
+        // built from equal arguments therefore match only within the same millisecond.
+        long currentTimeMillis = System.currentTimeMillis();
+        k37.n(type, "type");
+        String resolvedTargetId = (mask & 8) != 0 ? "" : targetId;
+        String resolvedSenderName = (mask & 0x10) != 0 ? "" : senderName;
+        // Unlike the string fields, sdp falls back to null rather than "".
+        String resolvedSdp = (mask & 0x20) != 0 ? null : sdp;
+        boolean resolvedIsVideo = (mask & 0x80) != 0 ? false : isVideo;
+        this.type = type;
+        this.callId = callId;
+        this.senderId = senderId;
+        this.targetId = resolvedTargetId;
+        this.senderName = resolvedSenderName;
+        this.sdp = resolvedSdp;
+        this.isVideo = resolvedIsVideo;
+        this.timestamp = currentTimeMillis;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SignalingPayload)) return false;
+        SignalingPayload o = (SignalingPayload) other;
+        return k37.e(this.type, o.type) &&
+               k37.e(this.callId, o.callId) &&
+               k37.e(this.senderId, o.senderId) &&
+               k37.e(this.targetId, o.targetId) &&
+               k37.e(this.senderName, o.senderName) &&
+               k37.e(this.sdp, o.sdp) &&
+               this.isVideo == o.isVideo &&
+               this.timestamp == o.timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        // type is dereferenced here without a null check, so it must be non-null.
+        int result = type.hashCode() * 31;
+        result = HashCodes.mixString(callId, result, 31);
+        result = HashCodes.mixString(senderId, result, 31);
+        result = HashCodes.mixString(targetId, result, 31);
+        result = HashCodes.mixString(senderName, result, 31);
+        String sdp = this.sdp;
+        // 961 is 31 squared and 29791 is 31 cubed. These are the multiplier powers for the fields
+        // folded in together here.
+        result = HashCodes.mixLong(0L, BooleanHashes.mix((result + (sdp == null ? 0 : sdp.hashCode())) * 961, 31, isVideo), 29791);
+        return Long.hashCode(timestamp) + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SignalingPayload(type=").append(type)
+          .append(", callId=").append(callId)
+          .append(", senderId=").append(senderId)
+          .append(", targetId=").append(targetId)
+          .append(", senderName=").append(senderName)
+          .append(", sdp=").append(sdp)
+          .append(", candidate=null, isVideo=").append(isVideo)
+          .append(", callAuthExp=0, callAuthSignature=null, reason=null, timestamp=");
+        return StringBuilders.appendLongAndSuffix(timestamp, ")", sb);
+    }
+}

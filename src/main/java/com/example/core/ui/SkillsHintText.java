@@ -1,0 +1,36 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.util.AppLanguage;
+
+/**
+ * Shows the skills hint text in the given language, styled with the theme typography.
+ */
+public final class SkillsHintText implements Function2 {
+    public final AppLanguage language;
+
+    public SkillsHintText(AppLanguage appLanguage) {
+        this.language = appLanguage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        Context appContext = AppContextHolder.appContext;
+        AppTheme appTheme = AppTheme.INSTANCE;
+        // The string is resolved through AppContextHolder for this language, not through the
+        // composer's resources.
+        TextComposables.Text__4IGK_g(AppContextHolder.getLocalizedString("profile.skills_hint", this.language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).l, composer, 0, 0, 65534);
+    }
+}

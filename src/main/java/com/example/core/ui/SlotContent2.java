@@ -1,0 +1,28 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Adapts a three-argument slot to the two-argument content form.
+ */
+public final class SlotContent2 extends LambdaBase implements BiLambda {
+    public final TripleArgFunction content;
+
+    public SlotContent2(TripleArgFunction tripleArgFunction) {
+        super(2);
+        this.content = tripleArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Supplies LayoutWeightScope.INSTANCE as the receiver, so the slot can use weight
+            // inside it.
+            this.content.invoke(LayoutWeightScope.INSTANCE, composer, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,394 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.data.model.HashtagEntryEntity;
+import com.example.data.model.InvoiceEntity;
+import com.example.data.model.MessageEntity;
+import com.example.data.model.NearbyUserModel;
+import com.example.data.model.ProjectEntity;
+import com.example.util.ApiTransferDownloadChunkData;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Map;
+
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.types.KTypeSubstitutor;
+
+/**
+ * One comparator class for unrelated element types. mode picks the rule, and o1 and o2 are cast
+ * without checks, so a wrong element type throws ClassCastException.
+ */
+public final class SortComparators implements Comparator {
+    /**
+     * Only modes 0–6 have constants. Others need new SortComparators(n), and any n above 28 or
+     * below 0 uses the MessageEntity rule.
+     */
+    public static final SortComparators BY_TOP_LEFT_ASC = new SortComparators(0);
+    public static final SortComparators BY_BOTTOM_RIGHT_DESC = new SortComparators(1);
+    public static final SortComparators BY_TOP_THEN_BOTTOM = new SortComparators(2);
+    public static final SortComparators BY_RETURN_TYPE_SPECIFICITY = new SortComparators(3);
+    public static final SortComparators BY_FOCUS_TREE_ORDER = new SortComparators(4);
+    public static final SortComparators BY_DESCRIPTOR_KIND = new SortComparators(5);
+    public static final SortComparators BY_LAYOUT_DEPTH_DESC = new SortComparators(6);
+
+    public final int mode;
+
+    public SortComparators(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * Higher rank sorts first under mode 5. The ranks are: enum entry 8, constructor 7, function
+     * without receiver 6, function with receiver 5, property without receiver 4, property with
+     * receiver 3, Observer 2, ExtendedMarker 1, else 0.
+     */
+    public static int getDescriptorRank(ProtoNode descriptor) {
+        // A null descriptor is reported with id 36 and then fails.
+        if (descriptor == null) {
+            DescriptorChecks.reportNullArgument(36);
+            throw null;
+        }
+        int checkId = DescriptorChecks.DEBUG_MODE;
+        if (!DescriptorChecks.isKindOf(descriptor, DescriptorKind.ENUM_ENTRY)) {
+            if (descriptor instanceof ConstructorDescriptor) {
+                return 7;
+            }
+            if (descriptor instanceof FunctionDescriptor) {
+                return ((FunctionDescriptor) descriptor).getReceiverParameter() == null ? 6 : 5;
+            }
+            if (descriptor instanceof PropertyDescriptor) {
+                return ((PropertyDescriptor) descriptor).getReceiverParameter() == null ? 4 : 3;
+            }
+            if (descriptor instanceof Observer) {
+                return 2;
+            }
+            return descriptor instanceof ExtendedMarker ? 1 : 0;
+        }
+        return 8;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (this.mode) {
+            case 0: {
+                // Compares Rect field a, then b, then d, then c, all ascending.
+                SemanticsNode semanticsNode = (SemanticsNode) o1;
+                SemanticsNode semanticsNode2 = (SemanticsNode) o2;
+                Rect boundsInWindow = semanticsNode.getBoundsInWindow();
+                Rect boundsInWindow2 = semanticsNode2.getBoundsInWindow();
+                int c = Float.compare(boundsInWindow.a, boundsInWindow2.a);
+                if (c == 0) {
+                    c = Float.compare(boundsInWindow.b, boundsInWindow2.b);
+                    if (c == 0) {
+                        c = Float.compare(boundsInWindow.d, boundsInWindow2.d);
+                        if (c == 0) {
+                            return Float.compare(boundsInWindow.c, boundsInWindow2.c);
+                        }
+                        return c;
+                    }
+                    return c;
+                }
+                return c;
+            }
+            case 1: {
+                SemanticsNode semanticsNode3 = (SemanticsNode) o1;
+                SemanticsNode semanticsNode4 = (SemanticsNode) o2;
+                Rect boundsInWindow3 = semanticsNode3.getBoundsInWindow();
+                Rect boundsInWindow4 = semanticsNode4.getBoundsInWindow();
+                // Field c descending, then b and d ascending, then a descending.
+                int c = Float.compare(boundsInWindow4.c, boundsInWindow3.c);
+                if (c == 0) {
+                    c = Float.compare(boundsInWindow3.b, boundsInWindow4.b);
+                    if (c == 0) {
+                        c = Float.compare(boundsInWindow3.d, boundsInWindow4.d);
+                        if (c == 0) {
+                            return Float.compare(boundsInWindow4.a, boundsInWindow3.a);
+                        }
+                        return c;
+                    }
+                    return c;
+                }
+                return c;
+            }
+            case 2: {
+                FormatArg qo = (FormatArg) o1;
+                FormatArg qo2 = (FormatArg) o2;
+                // Only the Rect in first is read: b, then d, ascending.
+                int c = Float.compare(((Rect) qo.first).b, ((Rect) qo2.first).b);
+                if (c == 0) {
+                    return Float.compare(((Rect) qo.first).d, ((Rect) qo2.first).d);
+                }
+                return c;
+            }
+            case 3: {
+                Invocable rc = (ReflectionBase) o1;
+                Invocable rc2 = (ReflectionBase) o2;
+                Intrinsics.checkNotNullParameter(rc, "a");
+                Intrinsics.checkNotNullParameter(rc2, "b");
+                // A null substitutor means the type parameter lists could not be matched; that
+                // always throws.
+                KTypeSubstitutor substitutor = TypeParameterMatcher.matchTypeParameters(rc.getTypeParameters(), rc2.getTypeParameters());
+                if (substitutor != null) {
+                    TypeRef substitutedType = substitutor.b(rc.getReturnType(), Variance.INVARIANT).b;
+                    if (substitutedType != null) {
+                        TypeRef returnType = rc2.getReturnType();
+                        boolean firstIsSubtype = CommonUtils.isSubtypeOf(substitutedType, returnType);
+                        boolean secondIsSubtype = CommonUtils.isSubtypeOf(returnType, substitutedType);
+                        // A return type that is a strict subtype of the other orders first.
+                        if (firstIsSubtype && !secondIsSubtype) {
+                            return -1;
+                        }
+                        if (secondIsSubtype && !firstIsSubtype) {
+                            return 1;
+                        }
+                        // Neither type is more specific: prefer the one whose special origin is set
+                        boolean firstHasOrigin = substitutedType instanceof SpecialTypeRef && ((SpecialTypeRef) substitutedType).getOrigin() != null;
+                        boolean secondHasOrigin = returnType instanceof SpecialTypeRef && ((SpecialTypeRef) returnType).getOrigin() != null;
+                        // With equal specificity, o1 orders first when only o2 has an origin set,
+                        // and second when only o1 has it.
+                        if (secondHasOrigin && !firstHasOrigin) {
+                            return -1;
+                        }
+                        if (firstHasOrigin && !secondHasOrigin) {
+                            return 1;
+                        }
+                        return 0;
+                    }
+                    // Reached when substitution gives no type; failOnName is expected to throw.
+                    TypeParameterMatcher.failOnName(rc.getName());
+                    throw null;
+                } else {
+                    throw new IllegalStateException(("Intersection overrides can't have different type parameters sizes. It must have been reported by the compiler. The following members appear to be violating intersection overrides: '" + rc + "' '" + rc2 + "'").toString());
+                }
+            }
+            case 4: {
+                ClickEvent modifierLocalReadScope = (ClickEvent) o1;
+                ClickEvent modifierLocalReadScope2 = (ClickEvent) o2;
+                // Focusable items come before non-focusable ones. Two non-focusable items, or two
+                // sharing a layout node, compare as 0.
+                if (FocusChecks.isFocusable(modifierLocalReadScope) && FocusChecks.isFocusable(modifierLocalReadScope2)) {
+                    LayoutNode layoutNode = CommonUtils.findLayoutNode(modifierLocalReadScope);
+                    LayoutNode layoutNode2 = CommonUtils.findLayoutNode(modifierLocalReadScope2);
+                    if (!Intrinsics.areEqual(layoutNode, layoutNode2)) {
+                        // Collect the ancestor chains root-first
+                        Object[] objArr = new LayoutNode[16];
+                        int size = 0;
+                        while (layoutNode != null) {
+                            if (objArr.length < size + 1) {
+                                objArr = Arrays.copyOf(objArr, Math.max(size + 1, objArr.length * 2));
+                                Intrinsics.checkNotNullExpressionValue(objArr, "copyOf(this, newSize)");
+                            }
+                            if (size != 0) {
+                                ArrayUtils.copyWithin(0 + 1, 0, size, objArr, objArr);
+                            }
+                            objArr[0] = layoutNode;
+                            size++;
+                            layoutNode = layoutNode.w();
+                        }
+                        Object[] objArr2 = new LayoutNode[16];
+                        int size2 = 0;
+                        while (layoutNode2 != null) {
+                            if (objArr2.length < size2 + 1) {
+                                objArr2 = Arrays.copyOf(objArr2, Math.max(size2 + 1, objArr2.length * 2));
+                                Intrinsics.checkNotNullExpressionValue(objArr2, "copyOf(this, newSize)");
+                            }
+                            if (size2 != 0) {
+                                ArrayUtils.copyWithin(0 + 1, 0, size2, objArr2, objArr2);
+                            }
+                            objArr2[0] = layoutNode2;
+                            size2++;
+                            layoutNode2 = layoutNode2.w();
+                        }
+                        // Walks both chains from the root; the first differing ancestors decide
+                        // the order by their x() values.
+                        int min = Math.min(size - 1, size2 - 1);
+                        if (min >= 0) {
+                            int index = 0;
+                            while (true) {
+                                if (!Intrinsics.areEqual(objArr[index], objArr2[index])) {
+                                    return Intrinsics.compare(((LayoutNode) objArr[index]).x(), ((LayoutNode) objArr2[index]).x());
+                                }
+                                if (index == min) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                        // Reached when no index in the shared length differs, meaning one node is
+                        // an ancestor of the other or the chains match.
+                        throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
+                    }
+                } else if (FocusChecks.isFocusable(modifierLocalReadScope)) {
+                    return -1;
+                } else if (FocusChecks.isFocusable(modifierLocalReadScope2)) {
+                    return 1;
+                }
+                return 0;
+            }
+            case 5: {
+                ProtoNode qp = (ProtoNode) o1;
+                ProtoNode qp2 = (ProtoNode) o2;
+                Integer result = null;
+                // Subtracting o1's rank from o2's puts higher ranks first. A constructor (7)
+                // against a property (4) gives 4 - 7 = -3, so the constructor leads.
+                int rankDiff = getDescriptorRank(qp2) - getDescriptorRank(qp);
+                if (rankDiff != 0) {
+                    result = rankDiff;
+                } else {
+                    DescriptorKind enumEntry = DescriptorKind.ENUM_ENTRY;
+                    // Two enum entries tie regardless of name; other equal ranks fall back to name
+                    // order.
+                    if (DescriptorChecks.isKindOf(qp, enumEntry) && DescriptorChecks.isKindOf(qp2, enumEntry)) {
+                        result = 0;
+                    } else {
+                        int compareTo = qp.getName().variant.compareTo(qp2.getName().variant);
+                        if (compareTo != 0) {
+                            result = compareTo;
+                        }
+                    }
+                }
+                return result != null ? result.intValue() : 0;
+            }
+            case 6: {
+                LayoutNode layoutNode3 = (LayoutNode) o1;
+                LayoutNode layoutNode4 = (LayoutNode) o2;
+                // f0 descending; ties are broken by hashCode ascending, so equal hashes still tie.
+                int compare2 = Intrinsics.compare(layoutNode4.f0, layoutNode3.f0);
+                if (compare2 == 0) {
+                    return Intrinsics.compare(layoutNode3.hashCode(), layoutNode4.hashCode());
+                }
+                return compare2;
+            }
+            case 7:
+                // Newest timestamp first.
+                return Long.valueOf(((DailyAccountingRecordEntity) o2).getTimestamp()).compareTo(Long.valueOf(((DailyAccountingRecordEntity) o1).getTimestamp()));
+            case 8:
+                return Integer.valueOf(((StatsMarker) o1).start).compareTo(Integer.valueOf(((StatsMarker) o2).start));
+            case 9:
+                return Integer.valueOf(((RegexMatch) (MatchBase) o1).getRange().start).compareTo(Integer.valueOf(((RegexMatch) (MatchBase) o2).getRange().start));
+            case 10:
+                // Modes 10 and 11 put newest createdAt first.
+                return Long.valueOf(((HashtagEntryEntity) o2).getCreatedAt()).compareTo(Long.valueOf(((HashtagEntryEntity) o1).getCreatedAt()));
+            case 11:
+                return Long.valueOf(((InvoiceEntity) o2).getCreatedAt()).compareTo(Long.valueOf(((InvoiceEntity) o1).getCreatedAt()));
+            case 12:
+                // Entries with larger Integer values come first.
+                return ComparisonUtils.compareValues((Integer) ((Map.Entry) o2).getValue(), (Integer) ((Map.Entry) o1).getValue());
+            case 13: {
+                String str = (String) o1;
+                String str2 = (String) o2;
+                Intrinsics.checkNotNullParameter(str, "a");
+                Intrinsics.checkNotNullParameter(str2, "b");
+                int min2 = Math.min(str.length(), str2.length());
+                // The first four characters are ignored. For example, "abcdX" vs "wxyzA" gives 1
+                // because 'X' > 'A'. Strings of length 4 or less compare by length only.
+                for (int i = 4; i < min2; i++) {
+                    char charAt = str.charAt(i);
+                    char charAt2 = str2.charAt(i);
+                    if (charAt != charAt2) {
+                        return Intrinsics.compare(charAt, charAt2) < 0 ? -1 : 1;
+                    }
+                }
+                int length = str.length();
+                int length2 = str2.length();
+                if (length == length2) {
+                    return 0;
+                }
+                // With equal compared characters, the shorter string orders first.
+                return length < length2 ? -1 : 1;
+            }
+            case 14:
+                return ComparisonUtils.compareValues(DescriptorUtils.resolveFqName((Observer) o1).a.a, DescriptorUtils.resolveFqName((Observer) o2).a.a);
+            case 15:
+                return Integer.valueOf(((ApiTransferDownloadChunkData) o1).chunkIndex).compareTo(Integer.valueOf(((ApiTransferDownloadChunkData) o2).chunkIndex));
+            case 16: {
+                DailyAccountingRecordEntity entity = (DailyAccountingRecordEntity) o2;
+                // Larger deficit plus outgoing comes first. For example, 10 + 5 = 15 orders before
+                // 3 + 4 = 7.
+                Double d = entity.getDeficitAmount() + entity.getOutgoingAmount();
+                DailyAccountingRecordEntity entity2 = (DailyAccountingRecordEntity) o1;
+                return d.compareTo(entity2.getDeficitAmount() + entity2.getOutgoingAmount());
+            }
+            case 17: {
+                LayoutNode layoutNode5 = (LayoutNode) o1;
+                LayoutNode layoutNode6 = (LayoutNode) o2;
+                // Same as mode 6 but with f0 ascending.
+                int compare2 = Intrinsics.compare(layoutNode5.f0, layoutNode6.f0);
+                if (compare2 == 0) {
+                    return Intrinsics.compare(layoutNode5.hashCode(), layoutNode6.hashCode());
+                }
+                return compare2;
+            }
+            case 18:
+                return ComparisonUtils.compareValues(((NamedEntry) o1).getName(), ((NamedEntry) o2).getName());
+            case 19: {
+                RecyclerViewState first = (RecyclerViewState) o1;
+                RecyclerViewState second = (RecyclerViewState) o2;
+                RecyclerView recyclerView = first.recyclerView;
+                // Entries with a recyclerView come before those without, then changed ones before
+                // unchanged.
+                if ((recyclerView == null) != (second.recyclerView == null)) {
+                    if (recyclerView != null) {
+                        return -1;
+                    }
+                    return 1;
+                } else if (first.changed != second.changed) {
+                    if (first.changed) {
+                        return -1;
+                    }
+                    return 1;
+                } else {
+                    // scrollX descending, then scrollY ascending, both taken as raw int
+                    // differences.
+                    int diff = second.scrollX - first.scrollX;
+                    if (diff != 0) {
+                        return diff;
+                    }
+                    diff = first.scrollY - second.scrollY;
+                    if (diff != 0) {
+                        return diff;
+                    }
+                    return 0;
+                }
+            }
+            case 20:
+                return ComparisonUtils.compareValues(((Method) o1).getName(), ((Method) o2).getName());
+            case 21:
+                return ComparisonUtils.compareValues(((Method) o1).getName(), ((Method) o2).getName());
+            case 22: {
+                DeclarationContainerCompanion companion = KDeclarationContainerImpl.Companion;
+                // A null from compareSpecificity means neither candidate wins, so they tie.
+                Integer num = OverloadComparator.compareSpecificity((OverloadCandidate) o1, (OverloadCandidate) o2);
+                if (num != null) {
+                    return num.intValue();
+                }
+                return 0;
+            }
+            case 23:
+                // Natural order; elements must be mutually Comparable.
+                return ((Comparable) o1).compareTo((Comparable) o2);
+            case 24:
+                // Nearest distance first.
+                return Integer.valueOf(((NearbyUserModel) o1).getDistanceMeters()).compareTo(Integer.valueOf(((NearbyUserModel) o2).getDistanceMeters()));
+            case 25:
+                // Modes 25–28 sort descending: highest rating, most reviews, largest capital and
+                // largest slice come first.
+                return Float.valueOf(((NearbyUserModel) o2).getRatingScore()).compareTo(Float.valueOf(((NearbyUserModel) o1).getRatingScore()));
+            case 26:
+                return Integer.valueOf(((NearbyUserModel) o2).getTotalReviewsCount()).compareTo(Integer.valueOf(((NearbyUserModel) o1).getTotalReviewsCount()));
+            case 27:
+                return Double.valueOf(((ProjectEntity) o2).getEstimatedCapital()).compareTo(Double.valueOf(((ProjectEntity) o1).getEstimatedCapital()));
+            case 28:
+                return Double.valueOf(((ChartSliceData) o2).sliceValue).compareTo(Double.valueOf(((ChartSliceData) o1).sliceValue));
+            default:
+                // Oldest timestamp first.
+                return Long.valueOf(((MessageEntity) o1).getTimestamp()).compareTo(Long.valueOf(((MessageEntity) o2).getTimestamp()));
+        }
+    }
+}

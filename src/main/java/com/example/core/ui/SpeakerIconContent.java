@@ -1,0 +1,34 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Icon content for the speaker toggle. The icon follows the speaker state, and its size is
+ * $iconSize in both directions.
+ */
+public final class SpeakerIconContent implements TwoArgFunction {
+    public final float $iconSize;
+    public final ValueState $speakerState$delegate;
+
+    public SpeakerIconContent(float f, ValueState speakerState) {
+        this.$iconSize = f;
+        this.$speakerState$delegate = speakerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // When the flags show nothing changed and skipping is allowed, the previous icon is kept.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // Both the on and off icons use the same translated "call.speaker" content description.
+        IconComposables.Icon_ww6aTOc(CallOverlayKt.SpeakerIconContent_lambda_0$lambda_13(this.$speakerState$delegate) ? EntityMappers.speakerOnIcon() : CallIcons.speakerOffIcon(), AppStrings.tr("call.speaker", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, this.$iconSize), 0L, composer, 0, 8);
+    }
+}

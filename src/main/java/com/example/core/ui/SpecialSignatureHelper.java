@@ -1,0 +1,31 @@
+package com.example.core.ui;
+
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+
+public abstract class SpecialSignatureHelper extends SpecialGenericSignatures {
+    public static final int VERSION;
+
+    static {
+        VERSION = 0;
+    }
+
+    /**
+     * Returns null for names outside the special set, without substitution.
+     */
+    public static final p86 findSpecialOverride(p86 functionDescriptor) {
+        k37.n(functionDescriptor, "functionDescriptor");
+        EnumEntryName name = ((NamedDescriptor) functionDescriptor).getName();
+        k37.m(name, "getName(...)");
+        if (!isSpecialName(name)) {
+            return null;
+        }
+        return (p86) SignatureUtils.substitute(functionDescriptor, CacheKind.SPECIAL_OVERRIDE_FILTER);
+    }
+
+    public static boolean isSpecialName(EnumEntryName enumEntryName) {
+        k37.n(enumEntryName, "<this>");
+        SpecialGenericSignatures.Companion.getClass();
+        // Membership is by name only, not by signature.
+        return SpecialGenericSignatures.e.contains(enumEntryName);
+    }
+}

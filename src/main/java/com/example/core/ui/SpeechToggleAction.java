@@ -1,0 +1,53 @@
+package com.example.core.ui;
+
+import com.example.util.TextToSpeechHelper;
+
+/**
+ * Play/stop toggle. Mode 0 speaks DailyRecordState text, any other mode ExplainOrAnswer's
+ * spokenReply, so content must match mode or the cast fails.
+ */
+public final class SpeechToggleAction implements ResultProvider {
+    public final int mode;
+    public final TextToSpeechHelper speechHelper;
+    public final SpeechContent content;
+    public final MutableValue speaking;
+
+    public SpeechToggleAction(TextToSpeechHelper textToSpeechHelper, SpeechContent speechContent, MutableValue mutableValue, int i) {
+        this.mode = i;
+        this.speechHelper = textToSpeechHelper;
+        this.content = speechContent;
+        this.speaking = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return toggleDailyRecord();
+            default:
+                return toggleExplanation();
+        }
+    }
+
+    private final UnitResult toggleDailyRecord() {
+        // Stopping clears speaking directly; starting hands speaking to speakText together with
+        // the text.
+        if (((Boolean) this.speaking.getValue()).booleanValue()) {
+            this.speechHelper.stop();
+            this.speaking.setValue(false);
+        } else {
+            AccountingVoiceAssistantKt.speakText(this.speechHelper, this.speaking, ((DailyRecordState) this.content).text);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private final UnitResult toggleExplanation() {
+        if (((Boolean) this.speaking.getValue()).booleanValue()) {
+            this.speechHelper.stop();
+            this.speaking.setValue(false);
+        } else {
+            AccountingVoiceAssistantKt.speakText(this.speechHelper, this.speaking, ((ExplainOrAnswer) this.content).spokenReply);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package com.example.core.ui;
+
+import androidx.compose.ui.unit.Constraints;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Measures two slots: slot 1 at its natural size first, then slot 0 in the width that is left,
+ * with a 4 dp gap counted between them.
+ */
+public final class SplitLayoutMeasurePolicy implements ky8 {
+    @Override
+    public final ve8 measure_3p2s80s(ViewProvider $this$measure, List measurables, long constraints) {
+        k37.n($this$measure, "$this$measure");
+        int spacingPx = $this$measure.dpToPx(4);
+        // A missing slot list counts as empty, so that slot's maxima stay 0 and it takes no width.
+        Iterable logicalMeasurables = (List) CollectionUtils.getOrNull(1, measurables);
+        if (logicalMeasurables == null) {
+            logicalMeasurables = be5.V;
+        }
+        int contentMaxH = 0;
+        Iterable contentMeasurables = (List) CollectionUtils.getOrNull(0, measurables);
+        if (contentMeasurables == null) {
+            contentMeasurables = be5.V;
+        }
+
+        // The second slot is measured without limits first
+        ArrayList logicalPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(logicalMeasurables, 10));
+        for (re8 measurable : (Iterable<re8>) logicalMeasurables) {
+            logicalPlaceables.add(measurable.F(BorderPalette.constraintsOf(0, 0, 15)));
+        }
+        // Width and height maxima are taken in separate passes, so they may come from different
+        // placeables.
+        Iterator widthIterator = logicalPlaceables.iterator();
+        Integer logicalWidth;
+        if (!widthIterator.hasNext()) {
+            logicalWidth = null;
+        } else {
+            logicalWidth = ((ru9) widthIterator.next()).V;
+            while (widthIterator.hasNext()) {
+                Integer candidate = ((ru9) widthIterator.next()).V;
+                if (logicalWidth.compareTo(candidate) < 0) {
+                    logicalWidth = candidate;
+                }
+            }
+        }
+        final int logicalMaxW = (logicalWidth != null) ? logicalWidth : 0;
+        Iterator heightIterator = logicalPlaceables.iterator();
+        Integer logicalHeight;
+        if (!heightIterator.hasNext()) {
+            logicalHeight = null;
+        } else {
+            logicalHeight = ((ru9) heightIterator.next()).W;
+            while (heightIterator.hasNext()) {
+                Integer candidate = ((ru9) heightIterator.next()).W;
+                if (logicalHeight.compareTo(candidate) < 0) {
+                    logicalHeight = candidate;
+                }
+            }
+        }
+        final int logicalMaxH = (logicalHeight != null) ? logicalHeight : 0;
+
+        // Content gets the width left after the second slot and the spacing
+        int availableWidthForBadge = Constraints.i(constraints) - logicalMaxW - spacingPx;
+        if (availableWidthForBadge < 0) availableWidthForBadge = 0;
+
+        ArrayList contentPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(contentMeasurables, 10));
+        for (re8 measurable : (Iterable<re8>) contentMeasurables) {
+            contentPlaceables.add(measurable.F(BorderPalette.constraintsOf(availableWidthForBadge, Constraints.h(constraints), 5)));
+        }
+
+        Iterator contentWidthIterator = contentPlaceables.iterator();
+        Integer contentWidth;
+        if (!contentWidthIterator.hasNext()) {
+            contentWidth = null;
+        } else {
+            contentWidth = ((ru9) contentWidthIterator.next()).V;
+            while (contentWidthIterator.hasNext()) {
+                Integer candidate = ((ru9) contentWidthIterator.next()).V;
+                if (contentWidth.compareTo(candidate) < 0) {
+                    contentWidth = candidate;
+                }
+            }
+        }
+        final int contentMaxW = (contentWidth != null) ? contentWidth : 0;
+
+        Iterator contentHeightIterator = contentPlaceables.iterator();
+        Integer contentHeight;
+        if (!contentHeightIterator.hasNext()) {
+            contentHeight = null;
+        } else {
+            contentHeight = ((ru9) contentHeightIterator.next()).W;
+            while (contentHeightIterator.hasNext()) {
+                Integer candidate = ((ru9) contentHeightIterator.next()).W;
+                if (contentHeight.compareTo(candidate) < 0) {
+                    contentHeight = candidate;
+                }
+            }
+        }
+        if (contentHeight != null) {
+            contentMaxH = contentHeight;
+        }
+        // The total is first capped at the maxWidth value and then raised to at least the
+        // Constraints.k value, so it stays inside the incoming bounds.
+        int width = contentMaxW + spacingPx + logicalMaxW;
+        int maxWidth = Constraints.i(constraints);
+        if (width > maxWidth) {
+            width = maxWidth;
+        }
+        int finalWidth = Constraints.k(constraints);
+        if (width >= finalWidth) {
+            finalWidth = width;
+        }
+        // Height is the taller slot. logicalMaxH is still passed to SplitPlacement separately from
+        // the shared height.
+        final int height = Math.max(contentMaxH, logicalMaxH);
+        SplitPlacement placement = new SplitPlacement(contentPlaceables, logicalPlaceables, finalWidth, logicalMaxW, height, logicalMaxH);
+        return $this$measure.layout(finalWidth, height, AlignmentHolder.variant, placement);
+    }
+}

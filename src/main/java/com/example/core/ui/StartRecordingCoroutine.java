@@ -1,0 +1,85 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import java.io.File;
+
+/**
+ * Starts a recording once a camera provider is available. Nothing starts unless the state is
+ * RECORDING and a recorder exists.
+ */
+public final class StartRecordingCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+    public Object scope;
+    public final Context context;
+    public final File outputFile;
+    public final boolean withAudio;
+    public final MutableValue durationState;
+    public final MutableValue timerState;
+    public final MutableValue errorState;
+    public final MutableValue videoState;
+    public final MutableValue audioState;
+    public final MutableValue cameraProviderState;
+    public final MutableValue recordingState;
+    public final MutableValue stopRequest;
+    public final LifecycleOwnerCompat listener;
+    public final MutableValue statusState;
+
+    public StartRecordingCoroutine(Context context, MutableValue recordingState, MutableValue cameraProviderState, LifecycleOwnerCompat listener, File outputFile, boolean withAudio, MutableValue videoState, MutableValue audioState, MutableValue errorState, MutableValue statusState, MutableValue durationState, MutableValue timerState, MutableValue stopRequest, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.recordingState = recordingState;
+        this.cameraProviderState = cameraProviderState;
+        this.listener = listener;
+        this.outputFile = outputFile;
+        this.withAudio = withAudio;
+        this.videoState = videoState;
+        this.audioState = audioState;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.durationState = durationState;
+        this.timerState = timerState;
+        this.stopRequest = stopRequest;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        // Each run gets a fresh instance with the same captured state. The scope is stored so
+        // invokeSuspend can hand it on.
+        StartRecordingCoroutine startRecordingCoroutine = new StartRecordingCoroutine(this.context, this.recordingState, this.cameraProviderState, this.listener, this.outputFile, this.withAudio, this.videoState, this.audioState, this.errorState, this.statusState, this.durationState, this.timerState, this.stopRequest, continuation);
+        startRecordingCoroutine.scope = obj;
+        return startRecordingCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The result of invokeSuspend is ignored, and Unit is always returned.
+        StartRecordingCoroutine startRecordingCoroutine = (StartRecordingCoroutine) create((HasCoroutineContext) first, (CoroutineContinuation) second);
+        UnitValue unit = UnitValue.INSTANCE;
+        startRecordingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) this.scope;
+        // Any other status means recording was cancelled or never requested, so the call does
+        // nothing.
+        if (this.recordingState.getValue() != RecordingStatus.RECORDING) {
+            return UnitValue.INSTANCE;
+        }
+        RecorderHandle recorder = (RecorderHandle) this.cameraProviderState.getValue();
+        if (recorder == null) {
+            return UnitValue.INSTANCE;
+        }
+        ProcessCameraProvider.Companion.getClass();
+        ChainedFuture cameraProviderFuture = CameraProviders.getCameraProviderFuture(this.context);
+        // The listener runs on the main executor and gets every state holder, so it can publish
+        // errors, status, duration and timer updates.
+        cameraProviderFuture.addListener(new RecordingStartListener(cameraProviderFuture, hasCoroutineContext, this.listener, this.outputFile, this.context, this.withAudio, this.videoState, this.audioState, recorder, this.errorState, this.statusState, this.durationState, this.timerState, this.recordingState, this.stopRequest), ExecutorHelper.mainExecutor(this.context));
+        return UnitValue.INSTANCE;
+    }
+}

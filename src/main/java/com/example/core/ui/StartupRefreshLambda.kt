@@ -1,0 +1,6 @@
+package com.example.core.ui
+
+private suspend fun startupRefresh() {
+    // Any exception from initialize propagates to whoever launches this refresh.
+    LiteRtSessionHolder.initialize()
+}

@@ -1,0 +1,37 @@
+package com.example.core.ui;
+
+import java.util.List;
+
+/**
+ * One class for three small actions chosen by mode: read a list, toggle a flag, or write Unit.
+ */
+public final class StateLambda extends LambdaBase implements ResultProvider {
+    public final int mode;
+    public final MutableValue state;
+
+    public StateLambda(MutableValue mutableState, int i) {
+        super(0);
+        this.mode = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ReadableValue readableValue = this.state;
+                // Mode 0 returns the state's list, or null when no state was given.
+                return readableValue != null ? (List) readableValue.getValue() : null;
+            case 1:
+                MutableValue mutableState2 = this.state;
+                // Mode 1 inverts the stored Boolean. It throws if the value is not a Boolean.
+                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            default:
+                // Any other mode stores Unit and returns it.
+                Unit unit = Unit.INSTANCE;
+                this.state.setValue(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.example.core.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Behaviour depends on mode. Mode 0 ends the call, mode 1 removes a row by id, and any other mode
+ * handles a boolean.
+ */
+public final class StateUpdateCallback implements UnaryLambda {
+    public final int mode;
+    public final ResultProvider onDone;
+    public final MutableValue state;
+
+    public StateUpdateCallback(ResultProvider resultProvider, MutableValue mutableState, int i) {
+        this.mode = i;
+        this.onDone = resultProvider;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(CallPhase.ENDED);
+                this.onDone.invoke();
+                return UnitResult.INSTANCE;
+            case 1:
+                String rowId = (String) p0;
+                RuntimeChecks.checkNotNullParameter(rowId, "rowId");
+                List currentRows = (List) this.state.getValue();
+                // Rows go into a new list, and the list held in state is not edited. Every row
+                // whose id matches is dropped, not just the first.
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : currentRows) {
+                    if (!RuntimeChecks.areEqual(((SmartSpreadsheetRow) obj).id, rowId)) {
+                        arrayList.add(obj);
+                    }
+                }
+                this.state.setValue(arrayList);
+                this.onDone.invoke();
+                return UnitResult.INSTANCE;
+            default:
+                boolean share = ((Boolean) p0).booleanValue();
+                // True calls onDone and leaves state alone. False only sets state to TRUE and
+                // never calls onDone.
+                if (share) {
+                    this.onDone.invoke();
+                } else {
+                    Boolean bool = Boolean.TRUE;
+                    this.state.setValue(bool);
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package com.example.core.ui;
+
+/**
+ * One lambda class serves many call sites, with kind choosing the branch. Every branch stores its
+ * argument into the same ValueState and returns UnitResult.INSTANCE, so no branch produces a
+ * result of its own.
+ */
+public final class StateValueSetter2 implements UnaryLambda {
+    public final ValueState state;
+    public final int kind;
+
+    /**
+     * The constructor takes (state, kind) in that order. Kinds 0 to 28 each have a case, and any
+     * other value, including a negative one, falls to default.
+     */
+    public StateValueSetter2(ValueState valueState, int i) {
+        this.kind = i;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueState mutableState;
+        // The String branches behave the same and differ only in local names. A non-String
+        // argument throws ClassCastException at the cast. A null passes the cast and is then
+        // rejected by requireParameter, which reports it under the name "it".
+        switch (this.kind) {
+            case 0: {
+                String newValue = (String) obj;
+                NullChecks.requireParameter(newValue, "it");
+                mutableState = this.state;
+                mutableState.setValue(newValue);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                String word = (String) obj;
+                NullChecks.requireParameter(word, "it");
+                mutableState = this.state;
+                mutableState.setValue(word);
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                String newValue = (String) obj;
+                NullChecks.requireParameter(newValue, "it");
+                mutableState = this.state;
+                mutableState.setValue(newValue);
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                String chars = (String) obj;
+                NullChecks.requireParameter(chars, "it");
+                mutableState = this.state;
+                mutableState.setValue(chars);
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                String translator = (String) obj;
+                NullChecks.requireParameter(translator, "it");
+                mutableState = this.state;
+                mutableState.setValue(translator);
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                String eligible = (String) obj;
+                NullChecks.requireParameter(eligible, "it");
+                mutableState = this.state;
+                mutableState.setValue(eligible);
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 8: {
+                String newValue = (String) obj;
+                NullChecks.requireParameter(newValue, "it");
+                mutableState = this.state;
+                mutableState.setValue(newValue);
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                String product = (String) obj;
+                NullChecks.requireParameter(product, "it");
+                mutableState = this.state;
+                mutableState.setValue(product);
+                return UnitResult.INSTANCE;
+            }
+            case 10: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                String text = (String) obj;
+                NullChecks.requireParameter(text, "it");
+                mutableState = this.state;
+                mutableState.setValue(text);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                String memberName = (String) obj;
+                NullChecks.requireParameter(memberName, "it");
+                mutableState = this.state;
+                mutableState.setValue(memberName);
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 16: {
+                String newValue = (String) obj;
+                NullChecks.requireParameter(newValue, "it");
+                mutableState = this.state;
+                mutableState.setValue(newValue);
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 18: {
+                String basePayment = (String) obj;
+                NullChecks.requireParameter(basePayment, "it");
+                mutableState = this.state;
+                mutableState.setValue(basePayment);
+                return UnitResult.INSTANCE;
+            }
+            case 19: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                String mentorName = (String) obj;
+                NullChecks.requireParameter(mentorName, "it");
+                mutableState = this.state;
+                mutableState.setValue(mentorName);
+                return UnitResult.INSTANCE;
+            }
+            case 22: {
+                String output = (String) obj;
+                NullChecks.requireParameter(output, "it");
+                mutableState = this.state;
+                mutableState.setValue(output);
+                return UnitResult.INSTANCE;
+            }
+            case 23: {
+                String reference = (String) obj;
+                NullChecks.requireParameter(reference, "it");
+                mutableState = this.state;
+                mutableState.setValue(reference);
+                return UnitResult.INSTANCE;
+            }
+            // This is the only branch that takes a Boolean. It has no null check, so a null
+            // argument is stored as is.
+            case 24: {
+                Boolean flag = (Boolean) obj;
+                mutableState = this.state;
+                mutableState.setValue(flag);
+                return UnitResult.INSTANCE;
+            }
+            case 25: {
+                String it = (String) obj;
+                NullChecks.requireParameter(it, "it");
+                mutableState = this.state;
+                mutableState.setValue(it);
+                return UnitResult.INSTANCE;
+            }
+            case 26: {
+                String text = (String) obj;
+                NullChecks.requireParameter(text, "it");
+                mutableState = this.state;
+                mutableState.setValue(text);
+                return UnitResult.INSTANCE;
+            }
+            case 27: {
+                String clipboard = (String) obj;
+                NullChecks.requireParameter(clipboard, "it");
+                mutableState = this.state;
+                mutableState.setValue(clipboard);
+                return UnitResult.INSTANCE;
+            }
+            case 28: {
+                String originalTitle = (String) obj;
+                NullChecks.requireParameter(originalTitle, "it");
+                mutableState = this.state;
+                mutableState.setValue(originalTitle);
+                return UnitResult.INSTANCE;
+            }
+            // Any kind outside 0 to 28 ends up here and acts exactly like the String branches
+            // above.
+            default: {
+                String exchange = (String) obj;
+                NullChecks.requireParameter(exchange, "it");
+                mutableState = this.state;
+                mutableState.setValue(exchange);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+/**
+ * No-argument callback that sends a fixed localized suggestion through the given sender.
+ */
+public final class SuggestionSender implements ResultProvider {
+    public final int kind;
+    public final Function2 sender;
+    public final Context context;
+
+    public SuggestionSender(Function2 function2, Context context, int i) {
+        this.kind = i;
+        this.sender = function2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sends the gold suggestion, and any other kind sends the review suggestion. Both
+        // are sent as TEXT.
+        switch (this.kind) {
+            case 0:
+                Context appContext = AppContextHolder.appContext;
+                this.sender.invoke(AppContextHolder.getString(this.context, "chatd.suggest_gold_msg"), "TEXT");
+                return Unit.INSTANCE;
+            default:
+                Context appContext2 = AppContextHolder.appContext;
+                this.sender.invoke(AppContextHolder.getString(this.context, "chatd.suggest_review_msg"), "TEXT");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Lazy list item that draws header and footer inside one rounded surface with 12-unit corners.
+ */
+public final class SurfaceItem implements TernaryLambda {
+    public final l09 header;
+    public final l09 footer;
+
+    public SurfaceItem(l09 header, l09 footer) {
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+        k37.n(itemScope, "$this$item");
+        // When this check passes, the surface is not emitted on this pass.
+        if ((i & 17) == 16 && composer.t()) {
+            composer.y();
+            return;
+        }
+        // The content lambda is remembered under the fixed key 283006424. The colour comes from
+        // the theme's colour scheme, read during composition.
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(283006424, true, new TwoFieldsSection(this.header, this.footer), composer, 54), composer, 12582918, 120);
+    }
+}

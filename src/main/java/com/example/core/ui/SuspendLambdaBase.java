@@ -1,0 +1,32 @@
+package com.example.core.ui;
+
+public abstract class SuspendLambdaBase extends CoroutineContinuation implements ArityFunction {
+
+    private final int arity;
+
+    /**
+     * The arity is fixed here, and getArity reports it unchanged.
+     */
+    public SuspendLambdaBase(int arity, Continuation continuation) {
+        super(continuation);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        // With no completion, the lambda form is rendered; once a completion exists, the
+        // continuation's own text is used.
+        if (getCompletion() == null) {
+            String renderLambdaToString = ReflectTypeHolder.factory.renderLambda(this);
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
+            return renderLambdaToString;
+        }
+
+        return super.toString();
+    }
+}

@@ -1,0 +1,163 @@
+package com.example.core.ui;
+
+import com.example.data.model.EmployeeAttendanceEntity;
+import com.example.data.model.GroupMemberEntity;
+import com.example.data.model.PromoAnnouncementEntity;
+import com.example.data.model.SubscriptionPlanEntity;
+import com.example.util.WebRtcSignalingManager;
+import com.google.ai.edge.litertlm.ToolKt;
+
+import kotlin.text.Regex;
+
+/**
+ * Holds many unrelated one-argument lambdas in one class; switchingField picks which case body
+ * invoke runs, and every value of 29 or more falls to the default branch.
+ */
+public final class SwitchFunction2 implements UnaryLambda {
+    public final int switchingField;
+
+    public SwitchFunction2(int i) {
+        this.switchingField = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case casts obj to its own expected type, so handing a case the wrong kind of
+        // argument throws ClassCastException.
+        switch (this.switchingField) {
+            case 0:
+                String it = (String) obj;
+                NullChecks.checkNotNullParameter(it, "it");
+                // Wraps the looked-up string in double quotes, so "x" becomes "\"" + lookup +
+                // "\"".
+                return IdGenerator.concatThree("\"", LocalizedStrings.getString(null, it), "\"");
+            case 1:
+                // Normalizes a hashtag: keeps only Arabic letters and word characters, and the leading space if any
+                MatchBase match = (MatchBase) obj;
+                NullChecks.checkNotNullParameter(match, "match");
+                RegexMatch regexMatch = (RegexMatch) match;
+                // Group 1 is trimmed and one leading "#" is removed before filtering; if group 1
+                // is "#ab-c!", filtering leaves "abc" and the result is "#abc".
+                String hashtag = StringUtils.removePrefix(StringUtils.trim((String) ((MatchGroups) regexMatch.getGroups()).get(1)).toString(), "#");
+                String regex = new Regex("[^\\u0600-\\u06FF\\w_]").f(hashtag, "");
+                // The space is put back only when the whole match contains one, so the tag keeps
+                // its separation from preceding text.
+                String str = StringUtils2.contains(regexMatch.getValue(), " ", false) ? " " : "";
+                // If filtering leaves only blanks or nothing, the original match text is returned
+                // unchanged rather than a bare "#".
+                if (!StringUtils.isBlank(regex)) {
+                    return ComposeHelper.concatThree(str, "#", regex);
+                }
+                return regexMatch.getValue();
+            case 2:
+                SpatialPaneMode it2 = (SpatialPaneMode) obj;
+                return UnitValue.INSTANCE;
+            case 3:
+                PromoAnnouncementEntity it3 = (PromoAnnouncementEntity) obj;
+                NullChecks.checkNotNullParameter(it3, "it");
+                return it3.getId();
+            case 4:
+                SubscriptionPlanEntity it4 = (SubscriptionPlanEntity) obj;
+                NullChecks.checkNotNullParameter(it4, "it");
+                return it4.getId();
+            case 5:
+                // Cases 5 and 6 negate the value, which reverses natural ordering;
+                // Integer.MIN_VALUE negates to itself through overflow.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 6:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 7:
+                return ToolKt.a((MatchBase) obj);
+            case 8:
+                return ToolKt.b((MatchBase) obj);
+            case 9:
+                String it6 = (String) obj;
+                NullChecks.checkNotNullParameter(it6, "it");
+                return UnitValue.INSTANCE;
+            case 10:
+                String time = (String) obj;
+                NullChecks.checkNotNullParameter(time, "it");
+                return time;
+            case 11:
+                ProjectItem it7 = (ProjectItem) obj;
+                NullChecks.checkNotNullParameter(it7, "it");
+                return it7.entity.getId();
+            case 12:
+                SizeAnimationModifier $this$AnimatedContent = (SizeAnimationModifier) obj;
+                NullChecks.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+                // The enter transition uses a 220 ms tween and the exit a shorter 180 ms one, each
+                // combined with a 0.98 factor.
+                return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(220, 0, null, 6), 2).b(androidx.compose.animation.b.g(null, 0.98f, 5)), androidx.compose.animation.b.f(AppUtils.tween(180, 0, null, 6), 2).b(androidx.compose.animation.b.h(null, 0.98f, 5)));
+            case 13:
+                LazyContentBuilder2 $this$LazyColumn = (LazyContentBuilder2) obj;
+                NullChecks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                LazyContentBuilder2.itemWithDefault($this$LazyColumn, 5, null, ComposableLambdaCache9.lambda, 6);
+                return UnitValue.INSTANCE;
+            case 14:
+                UnifiedInvoiceItem it8 = (UnifiedInvoiceItem) obj;
+                NullChecks.checkNotNullParameter(it8, "it");
+                return it8.id;
+            case 15:
+                EmployeeAttendanceEntity it9 = (EmployeeAttendanceEntity) obj;
+                NullChecks.checkNotNullParameter(it9, "it");
+                return it9.getId();
+            case 16:
+                GroupMemberEntity it10 = (GroupMemberEntity) obj;
+                NullChecks.checkNotNullParameter(it10, "it");
+                return it10.getId();
+            case 17:
+                GroupMemberEntity it11 = (GroupMemberEntity) obj;
+                NullChecks.checkNotNullParameter(it11, "it");
+                return it11.getId();
+            case 18:
+                String it12 = (String) obj;
+                NullChecks.checkNotNullParameter(it12, "it");
+                return UnitValue.INSTANCE;
+            case 19:
+                AppDestination it13 = (AppDestination) obj;
+                NullChecks.checkNotNullParameter(it13, "it");
+                return UnitValue.INSTANCE;
+            case 20:
+                String it14 = (String) obj;
+                NullChecks.checkNotNullParameter(it14, "it");
+                return it14;
+            case 21:
+                String it15 = (String) obj;
+                NullChecks.checkNotNullParameter(it15, "it");
+                return it15;
+            case 22:
+                String it16 = (String) obj;
+                NullChecks.checkNotNullParameter(it16, "it");
+                return UnitValue.INSTANCE;
+            case 23:
+                String category = (String) obj;
+                NullChecks.checkNotNullParameter(category, "it");
+                return UnitValue.INSTANCE;
+            case 24:
+                String category2 = (String) obj;
+                NullChecks.checkNotNullParameter(category2, "it");
+                return UnitValue.INSTANCE;
+            case 25:
+                String it17 = (String) obj;
+                NullChecks.checkNotNullParameter(it17, "it");
+                return UnitValue.INSTANCE;
+            case 26:
+                String it18 = (String) obj;
+                NullChecks.checkNotNullParameter(it18, "it");
+                return UnitValue.INSTANCE;
+            case 27:
+                String it19 = (String) obj;
+                // This case has no null check; the string goes straight to fromString.
+                return WebRtcSignalingManager.fromString(it19);
+            case 28:
+                SizeAnimationModifier $this$AnimatedContent2 = (SizeAnimationModifier) obj;
+                NullChecks.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
+                // Enter and exit both use 260 ms tweens here, unlike case 12.
+                return TransitionSpec.combine(androidx.compose.animation.b.e(AppUtils.tween(260, 0, null, 6), 2), androidx.compose.animation.b.f(AppUtils.tween(260, 0, null, 6), 2));
+            default:
+                String route = (String) obj;
+                NullChecks.checkNotNullParameter(route, "it");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.example.core.ui;
+
+import com.example.data.model.HiddenSubAccountEntity;
+import com.example.data.model.NearbyUserModel;
+import com.example.data.model.ProjectAuditLogEntity;
+import com.example.data.model.ProjectEntity;
+import com.example.data.model.ProjectMemberEntity;
+import com.example.data.model.ProjectMemberInput;
+import com.example.data.model.ProjectTaskEntity;
+import com.example.data.model.ShiftHandoverEntity;
+import com.example.ui.theme.AppThemePalette;
+import com.example.util.AppLanguage;
+import com.google.ai.edge.litertlm.ModelInfo;
+import com.google.ai.edge.litertlm.ReflectionTool;
+
+import java.util.Arrays;
+
+/**
+ * One lambda class serving many call sites, chosen by index. Each case casts its argument, so an
+ * argument of the wrong type throws ClassCastException.
+ */
+public final class SwitchLambda2 implements UnaryLambda {
+    public final int index;
+
+    public SwitchLambda2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases that return UnitValue only check the argument for null and do nothing else.
+        switch (this.index) {
+            case 0:
+                return ModelInfo.Llm.J((Long) obj);
+            case 1:
+                return ModelInfo.Llm.N((Long) obj);
+            case 2:
+                return ModelInfo.Llm.E((Long) obj);
+            case 3:
+                return ModelInfo.Llm.H((Long) obj);
+            case 4:
+                ParameterChecks.checkNotNull((String) obj, "it");
+                return UnitValue.INSTANCE;
+            case 5: {
+                NearbyUserModel nearbyUserModel = (NearbyUserModel) obj;
+                ParameterChecks.checkNotNull(nearbyUserModel, "it");
+                return nearbyUserModel.getId();
+            }
+            case 6: {
+                ProjectMemberInput projectMemberInput = (ProjectMemberInput) obj;
+                ParameterChecks.checkNotNull(projectMemberInput, "mem");
+                String phone = projectMemberInput.getPhone();
+                // A blank phone is treated the same as a missing one and leaves no suffix.
+                if (StringChecks.isBlank(phone)) {
+                    phone = null;
+                }
+                String phoneSuffix;
+                if (phone == null || (phoneSuffix = ConcatHelper.concat3(" (", phone, ")")) == null) {
+                    phoneSuffix = "";
+                }
+                // Gives "@<name> (<phone>) - <roleTask>", or "@<name> - <roleTask>" when the phone
+                // is blank.
+                return ConcatBuilder.concat5("@", projectMemberInput.getName(), phoneSuffix, " - ", projectMemberInput.getRoleTask());
+            }
+            case 7: {
+                HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) obj;
+                ParameterChecks.checkNotNull(hiddenSubAccountEntity, "it");
+                return hiddenSubAccountEntity.getId();
+            }
+            case 8: {
+                Object[] args = new Object[1];
+                Byte value = (Byte) obj;
+                args[0] = value;
+                value.byteValue();
+                // Two lowercase hex digits per byte. Negative bytes print as unsigned, so -1 gives
+                // "ff" and 10 gives "0a".
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+            case 9:
+                ((Boolean) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 10:
+                ParameterChecks.checkNotNull((String) obj, "it");
+                return UnitValue.INSTANCE;
+            case 11:
+                ParameterChecks.checkNotNull((AppThemePalette) obj, "it");
+                return UnitValue.INSTANCE;
+            case 12:
+                ParameterChecks.checkNotNull((String) obj, "it");
+                return UnitValue.INSTANCE;
+            case 13:
+                ParameterChecks.checkNotNull((AppLanguage) obj, "it");
+                return UnitValue.INSTANCE;
+            case 14:
+                ParameterChecks.checkNotNull((ProjectMemberEntity) obj, "it");
+                return UnitValue.INSTANCE;
+            case 15:
+                ParameterChecks.checkNotNull((ProjectMemberEntity) obj, "it");
+                return UnitValue.INSTANCE;
+            case 16:
+                ParameterChecks.checkNotNull((ShiftHandoverEntity) obj, "it");
+                return UnitValue.INSTANCE;
+            case 17:
+                ParameterChecks.checkNotNull((ProjectTaskEntity) obj, "it");
+                return UnitValue.INSTANCE;
+            case 18:
+                ParameterChecks.checkNotNull((String) obj, "it");
+                return UnitValue.INSTANCE;
+            case 19:
+                ParameterChecks.checkNotNull((String) obj, "it");
+                return UnitValue.INSTANCE;
+            case 20: {
+                ProjectTaskEntity projectTaskEntity = (ProjectTaskEntity) obj;
+                ParameterChecks.checkNotNull(projectTaskEntity, "it");
+                return projectTaskEntity.getId();
+            }
+            case 21: {
+                KeyedEntry keyedEntry = (KeyedEntry) obj;
+                ParameterChecks.checkNotNull(keyedEntry, "it");
+                return keyedEntry.key;
+            }
+            case 22: {
+                ProjectAuditLogEntity projectAuditLogEntity = (ProjectAuditLogEntity) obj;
+                ParameterChecks.checkNotNull(projectAuditLogEntity, "it");
+                return projectAuditLogEntity.getId();
+            }
+            case 23: {
+                ShiftHandoverEntity shiftHandoverEntity = (ShiftHandoverEntity) obj;
+                ParameterChecks.checkNotNull(shiftHandoverEntity, "it");
+                return shiftHandoverEntity.getId();
+            }
+            case 24:
+                ParameterChecks.checkNotNull((ProjectMemberEntity) obj, "it");
+                return UnitValue.INSTANCE;
+            case 25: {
+                ProjectMemberEntity projectMemberEntity = (ProjectMemberEntity) obj;
+                ParameterChecks.checkNotNull(projectMemberEntity, "it");
+                return projectMemberEntity.getId();
+            }
+            case 26:
+                ParameterChecks.checkNotNull((String) obj, "it");
+                return UnitValue.INSTANCE;
+            case 27: {
+                ProjectEntity projectEntity = (ProjectEntity) obj;
+                ParameterChecks.checkNotNull(projectEntity, "it");
+                return projectEntity.getId();
+            }
+            case 28: {
+                LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+                ParameterChecks.checkNotNull(lazyContentBuilder2, "$this$LazyColumn");
+                // Adds the skeleton placeholder list under a fixed key.
+                LazyContentBuilder2.addItem(lazyContentBuilder2, "projects_skeleton_list", SkeletonComposables.listContent, 2);
+                return UnitValue.INSTANCE;
+            }
+            // Every index not listed above, including negative ones, ends here.
+            default:
+                return ReflectionTool.a((ReflectionTarget) obj);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.util.List;
+
+/**
+ * Content of a lazy-list item: a full-width row with a title that counts the entries in
+ * checkResults, followed by a surface built from SyncChecksSingletons.surfaceContent.
+ */
+public final class SyncChecksItem implements a86 {
+    public final vwb checkResults;
+
+    public SyncChecksItem(vwb checkResults) {
+        this.checkResults = checkResults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument arrives boxed and is unboxed through Number, so any Number subtype is
+        // accepted.
+        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+        k37.n(item, "$this$item");
+        // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.t() returns
+        // true; every other combination lays the row out again.
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.y();
+        } else {
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
+            int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+            js9 compositionLocalMap = composer.B();
+            Modifier modifierMaterialize = mp4.I(composer, rowModifier);
+            hg5 constructor = r74.b;
+            if (composer.u() == null) {
+                a74.a();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, measurePolicyRowMeasurePolicy, r74.f);
+            wz7.D(composer, compositionLocalMap, r74.e);
+            // The key hash is written only when composer.n() is true or the value from
+            // composer.f() differs, so an unchanged hash causes no write.
+            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, r74.g);
+            }
+            wz7.D(composer, modifierMaterialize, r74.d);
+            // The number in the parentheses is the current list size, read on every pass; three
+            // entries end the label with "(3)".
+            String strConcatWithInt = TextJoiner.concatWithInt(((List) this.checkResults.getValue()).size(), "سجل فحوصات المخطط والتكامل (", ")");
+            long sp = p18.B(14);
+            FontWeight titleWeight = FontWeight.c0;
+            he8 appTheme = he8.a;
+            thc.Text__4IGK_g(strConcatWithInt, null, appTheme.getColorScheme(composer, 0).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).c, 0.4f);
+            k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f, null, SyncChecksSingletons.surfaceContent, composer, 12582912, 121);
+            composer.J();
+        }
+    }
+}

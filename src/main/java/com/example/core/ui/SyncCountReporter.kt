@@ -1,0 +1,20 @@
+package com.example.core.ui
+
+import androidx.lifecycle.viewModelScope
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun syncCountReporter(model: MainViewModel, callback: CancelAction, context: android.content.Context) {
+    val deviceFiles = withContext(Dispatchers.IO, LoadDeviceFilesTask(context))
+    // Skip the apply step when no device files were loaded.
+    if (deviceFiles.isNotEmpty()) {
+        withContext(Dispatchers.IO, ApplyDeviceFilesTask(model, deviceFiles))
+    }
+    // Started in the view model's scope, so it is not awaited here
+    model.viewModelScope.launch(Dispatchers.IO, block = ContactLookupContinuation(model))
+    // The callback receives the loaded count, zero included, whether or not the launched lookup
+    // has finished.
+    callback.invoke(deviceFiles.size)
+}

@@ -1,0 +1,93 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * One class for two composables. Variant 0 calls LeadingIconTab_wqdebIU and variant 1 calls
+ * Tab_wqdebIU. The two constructors take their arguments in different orders.
+ */
+public final class TabContentLambda extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final boolean selected;
+    public final ResultProvider onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final BinaryFunction text;
+    public final BinaryFunction icon;
+    public final long selectedContentColor;
+    public final long contentColor;
+    public final InteractionHandle shape;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 1 constructor. Its order follows Tab: selected, onClick, modifier, enabled, text,
+     * icon.
+     */
+    public TabContentLambda(boolean z, ResultProvider function0, Modifier modifier, boolean z2, BinaryFunction function2, BinaryFunction function22, long j, long j2, InteractionHandle handle, int i, int i2) {
+        super(2);
+        this.variant = 1;
+        this.selected = z;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.enabled = z2;
+        this.text = function2;
+        this.icon = function22;
+        this.selectedContentColor = j;
+        this.contentColor = j2;
+        this.shape = handle;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                {
+                    ((Number) obj2).intValue();
+                    // Bit 0 is set before the flags are adjusted. For example, changed 6 becomes
+                    // 7.
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    long contentColor = this.contentColor;
+                    InteractionHandle shape = this.shape;
+                    // LeadingIconTab takes text and icon before modifier and enabled, unlike Tab
+                    // below.
+                    TabComposables.LeadingIconTab_wqdebIU(this.selected, this.onClick, this.text, this.icon, this.modifier, this.enabled, this.selectedContentColor, contentColor, shape, composer, updateChangedFlags, this.defaults);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    long contentColor = this.contentColor;
+                    InteractionHandle shape = this.shape;
+                    TabComposables.Tab_wqdebIU(this.selected, this.onClick, this.modifier, this.enabled, this.text, this.icon, this.selectedContentColor, contentColor, shape, composer, updateChangedFlags, this.defaults);
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Variant 0 constructor. Its order follows LeadingIconTab: selected, onClick, text, icon,
+     * modifier, enabled.
+     */
+    public TabContentLambda(boolean z, ResultProvider function0, BinaryFunction function2, BinaryFunction function22, Modifier modifier, boolean z2, long j, long j2, InteractionHandle handle, int i, int i2) {
+        super(2);
+        this.variant = 0;
+        this.selected = z;
+        this.onClick = function0;
+        this.text = function2;
+        this.icon = function22;
+        this.modifier = modifier;
+        this.enabled = z2;
+        this.selectedContentColor = j;
+        this.contentColor = j2;
+        this.shape = handle;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

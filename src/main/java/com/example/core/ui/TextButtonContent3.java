@@ -1,0 +1,39 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Button content whose click action is built once from the held state.
+ */
+public final class TextButtonContent3 implements BinaryLambda {
+    public final ManagedValue onClick;
+
+    public TextButtonContent3(ManagedValue state) {
+        this.onClick = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        composer.L(1601970864);
+        Object remembered = composer.f();
+        Composer.Companion.getClass();
+        // Built only on the first pass, so a later instance with another state still uses the
+        // first action.
+        if (remembered == PoolHolder.pool) {
+            remembered = new ResetStateAction(this.onClick, 17);
+            composer.E(remembered);
+        }
+        ClickAction clickAction = (ClickAction) remembered;
+        composer.D();
+        TextButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, TextButtonLabels.CONTENT, composer, 805306374, 510);
+    }
+}

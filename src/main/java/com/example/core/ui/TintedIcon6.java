@@ -1,0 +1,87 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Icon in a box, tinted according to $active. The active and inactive tints come from different
+ * sources.
+ */
+public final class TintedIcon6 implements y76 {
+    public final boolean $active;
+    public final ImageVector $icon;
+    public final String $contentDescription;
+
+    public TintedIcon6(boolean z, ImageVector imageVector, String str) {
+        this.$active = z;
+        this.$icon = imageVector;
+        this.$contentDescription = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        long color;
+        // Low bits equal to 2 mark unchanged inputs; only then may drawing be skipped.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        Alignment.Companion.getClass();
+        mj0 alignment = hm.f;
+        wv8 modifier = Modifier.Companion;
+        ue8 measurePolicyD = zm0.d(alignment, false);
+        int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 compositionLocals = composer.B();
+        Modifier modifierI = mp4.I(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, measurePolicyD, r74.f);
+        wz7.D(composer, compositionLocals, r74.e);
+        lv setCompositeKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        wz7.D(composer, modifierI, r74.d);
+        // One group wraps both branches, but only the inactive branch reads the colour scheme, so
+        // the group's contents change with $active.
+        composer.L(-913324247);
+        if (this.$active) {
+            int index = x42.p;
+            color = qw7.d();
+        } else {
+            // The inactive tint is scheme value s with 0.45f applied, so it follows the theme.
+            color = Color.c(he8.a.getColorScheme(composer, 0).s, 0.45f);
+        }
+        long j = color;
+        composer.D();
+        // The bare Modifier is passed here, not the box's materialised modifier.
+        IconHolder.draw(this.$icon, this.$contentDescription, modifier, j, composer);
+        composer.J();
+    }
+
+    /** Draws the icon at 20 dp with the given tint. */
+    private static final class IconHolder {
+        static void draw(ImageVector icon, String contentDescription, wv8 modifier, long tint, Composer composer) {
+            zu6.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(modifier, 20), tint, composer, 384, 0);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.core.ui;
+
+/**
+ * Queues toasts for display; callable from anywhere.
+ */
+public final class ToastNotifier {
+    public static final DispatchJob toastChannel =
+            BorderFactory.createBounded(30, 5, null);
+
+    public static final FlowWrapper toastQueue = new FlowWrapper(toastChannel);
+
+    /** Enqueue a toast. */
+    public static void showToast(String message, ToastType type,
+                                  long durationMs, String actionLabel) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        toastChannel.send(new AppToastData(message, type, durationMs, actionLabel));
+    }
+
+    /** Shortcut: uses 3500 ms when bit 4 of the defaults mask is set, and no action. */
+    public static void showToastDefaultDuration(String message, ToastType type,
+                                                long durationMs, int defaults) {
+        // Only the value-4 flag matters. For example, defaults=4 gives 3500 ms, and defaults=0
+        // keeps durationMs; the action is always null.
+        showToast(message, type, (defaults & 4) != 0 ? 3500L : durationMs, null);
+    }
+
+    /** Shortcut: project update toast with "View" action. */
+    public static void showProjectUpdateToast(String projectName,
+                                               String updateDescription) {
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(updateDescription, "updateDescription");
+        // The "project" and "desc" keys must match the placeholders in the
+        // "toast.project_update_fmt" format string, or the values will not be substituted.
+        String msg = "\uD83C\uDFD7\uFE0F ".concat(LocalizedStrings.format(null, "toast.project_update_fmt",
+                        new KeyValue("project", projectName),
+                        new KeyValue("desc", updateDescription)));
+        // Shown for 4200 ms as INFO, with the "common.view" string as the action label.
+        showToast(msg, ToastType.INFO, 4200L,
+                LocalizedStrings.resolve(null, "common.view"));
+    }
+}

@@ -1,0 +1,35 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Shows the localized "filter_today" text followed by the count in parentheses, at size 11.
+ */
+public final class TodayFilterLabel implements Function2 {
+
+    public final String count;
+
+
+    public TodayFilterLabel(String param1) {
+        this.count = param1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+                invoke((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int integer) {
+                if ((integer & 3) != 2 || !composer.t()) {
+                    String label = AccountStrings.acctStr("filter_today", composer, 6);
+                    // With a label of "Today" and a count of "3", the shown text is "Today (3)".
+                    TextComposables.Text__4IGK_g(
+                            InlineHelpers.appendTwoStrings(new StringBuilder().append(label).append(" ("), this.count, ")"),
+                            null, 0L, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 3072, 0, 131062);
+                } else {
+                    composer.y();
+                }
+    }
+}

@@ -1,0 +1,63 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import com.example.data.model.DailyAccountingRecordEntity;
+import com.example.util.AccountingSpeechToTextEngine;
+import com.example.util.TextToSpeechHelper;
+
+public final class ToggleSpeechRecognition implements ResultProvider {
+    public final AccountingSpeechToTextEngine engine;
+    public final Context context;
+    public final ValueState listeningState;
+    public final TextToSpeechHelper speechHelper;
+    public final ValueState speakingState;
+    public final double amount;
+    public final boolean flag;
+    public final DailyAccountingRecordEntity record;
+    public final UnaryLambda onTranscript;
+    public final ResultProvider onDismiss;
+    public final ValueState transcriptState;
+    public final ValueState errorState;
+    public final ValueState processingState;
+    public final ValueState resultState;
+
+    public ToggleSpeechRecognition(AccountingSpeechToTextEngine accountingSpeechToTextEngine, Context context, ValueState valueState, TextToSpeechHelper textToSpeechHelper, ValueState valueState2, double d, boolean z, DailyAccountingRecordEntity dailyAccountingRecordEntity, UnaryLambda unaryLambda, ResultProvider resultProvider, ValueState valueState3, ValueState valueState4, ValueState valueState5, ValueState valueState6) {
+        this.engine = accountingSpeechToTextEngine;
+        this.context = context;
+        this.listeningState = valueState;
+        this.speechHelper = textToSpeechHelper;
+        this.speakingState = valueState2;
+        this.amount = d;
+        this.flag = z;
+        this.record = dailyAccountingRecordEntity;
+        this.onTranscript = unaryLambda;
+        this.onDismiss = resultProvider;
+        this.transcriptState = valueState3;
+        this.errorState = valueState4;
+        this.processingState = valueState5;
+        this.resultState = valueState6;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoiceTransactionReviewDialogKt.vibrateDevice(this.context);
+        // listeningState must hold a Boolean, or this cast fails.
+        if (((Boolean) this.listeningState.getValue()).booleanValue()) {
+            this.engine.clearState();
+            // The engine state is cleared before the flag is lowered.
+            this.listeningState.setValue(Boolean.FALSE);
+        } else {
+            // Speech output is stopped and speakingState reset before a new listening session
+            // begins.
+            VoiceTransactionReviewDialogKt.stopSpeechAndReset(this.speechHelper, this.speakingState);
+            // The handler gets every state holder, so transcript, error, processing and result
+            // updates land in the same states this class holds.
+            AccountingSpeechToTextEngine.startListening$default(this.engine, null, new SpeechResultHandler(this.amount, this.flag, this.record, this.onTranscript, this.speechHelper, this.context, this.onDismiss, this.speakingState, this.transcriptState, this.errorState, this.processingState, this.resultState, this.listeningState), 3);
+            // The flag is raised right after startListening returns, not when recognition reports
+            // that it has begun.
+            this.listeningState.setValue(Boolean.TRUE);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package com.example.core.ui;
+
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Coroutine that synthesizes one tone and plays it as a preview.
+ */
+public final class TonePreviewCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final String $tone;
+
+    public TonePreviewCoroutine(String str, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$tone = str;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new TonePreviewCoroutine(this.$tone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TonePreviewCoroutine coroutine = (TonePreviewCoroutine) create((HasCoroutineContext) obj, (ContinuationRef) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body runs on a fresh copy, and Unit is always returned regardless of what the body
+        // returns.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String tone = this.$tone;
+        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        ResultChecks.checkResult(obj);
+        try {
+            List tones = MessageSoundHelper.tones;
+            MessageSoundHelper.playPcm(MessageSoundHelper.synthesize(tone));
+            return UnitValue.INSTANCE;
+        } catch (Exception e) {
+            Log.e("MsgSoundHelper", "Error playing tone preview: ".concat(tone), e);
+            return UnitValue.INSTANCE;
+        } finally {
+            // The selected tone is cleared on success and on failure alike, so preview state
+            // always resets.
+            MessageSoundHelper.selectedToneFlow.setValue(null);
+        }
+    }
+}

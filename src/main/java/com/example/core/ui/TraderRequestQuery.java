@@ -1,0 +1,142 @@
+package com.example.core.ui;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import com.example.data.local.AppDatabase_Impl;
+import com.example.data.model.TraderRequestEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a Room query and maps every row to a TraderRequestEntity. queryKind decides what happens to
+ * the query after a run: kind 0 keeps it for later calls, and any other kind calls h() on it once
+ * the cursor is closed.
+ */
+public final class TraderRequestQuery implements Callable {
+    public final int queryKind;
+    public final AppDatabaseHolder2 holder;
+    public final RoomSQLiteQuery query;
+
+    public TraderRequestQuery(AppDatabaseHolder2 appDatabaseHolder2, RoomSQLiteQuery roomSQLiteQuery, int i) {
+        this.queryKind = i;
+        this.holder = appDatabaseHolder2;
+        this.query = roomSQLiteQuery;
+    }
+
+    @Override
+    public final Object call() {
+        // Both branches map rows the same way and differ only in their finally block, so a column
+        // change must be made in both.
+        switch (this.queryKind) {
+            case 0: {
+                Cursor cursor = DbQueryUtil.queryCursor((AppDatabase_Impl) this.holder.variant, this.query, false);
+                ArrayList arrayList;
+                try {
+                    // Indexes are looked up by column name once per call rather than per row, so
+                    // the mapping does not depend on the SELECT column order.
+                    int idIndex = CursorColumns.getColumnIndex(cursor, "id");
+                    int userIdIndex = CursorColumns.getColumnIndex(cursor, "userId");
+                    int nameIndex = CursorColumns.getColumnIndex(cursor, "name");
+                    int phoneIndex = CursorColumns.getColumnIndex(cursor, "phone");
+                    int usernameIndex = CursorColumns.getColumnIndex(cursor, "username");
+                    int shopNameIndex = CursorColumns.getColumnIndex(cursor, "shopName");
+                    int shopAddressIndex = CursorColumns.getColumnIndex(cursor, "shopAddress");
+                    int licenseIndex = CursorColumns.getColumnIndex(cursor, "license");
+                    int statusIndex = CursorColumns.getColumnIndex(cursor, "status");
+                    int submittedAtIndex = CursorColumns.getColumnIndex(cursor, "submittedAt");
+                    int reviewedAtIndex = CursorColumns.getColumnIndex(cursor, "reviewedAt");
+                    int adminNotesIndex = CursorColumns.getColumnIndex(cursor, "adminNotes");
+                    int subAccountIdIndex = CursorColumns.getColumnIndex(cursor, "subAccountId");
+                    // The list is sized to the row count up front. An empty result gives an empty
+                    // list, never null.
+                    arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String userId = cursor.getString(userIdIndex);
+                        String name = cursor.getString(nameIndex);
+                        String phone = cursor.getString(phoneIndex);
+                        String username = cursor.getString(usernameIndex);
+                        String shopName = cursor.getString(shopNameIndex);
+                        String shopAddress = cursor.getString(shopAddressIndex);
+                        String license = cursor.getString(licenseIndex);
+                        String status = cursor.getString(statusIndex);
+                        // submittedAt is read as a primitive long and has no null form. The last
+                        // three columns are tested with isNull first, so they map to null instead
+                        // of a value.
+                        long submittedAt = cursor.getLong(submittedAtIndex);
+                        Long reviewedAt = cursor.isNull(reviewedAtIndex) ? null : Long.valueOf(cursor.getLong(reviewedAtIndex));
+                        String adminNotes = cursor.isNull(adminNotesIndex) ? null : cursor.getString(adminNotesIndex);
+                        String subAccountId = cursor.isNull(subAccountIdIndex) ? null : cursor.getString(subAccountIdIndex);
+                        arrayList.add(new TraderRequestEntity(id, userId, name, phone, username, shopName, shopAddress, license, status, submittedAt, reviewedAt, adminNotes, subAccountId));
+                    }
+                } finally {
+                    // The cursor is closed even when mapping throws. The query itself is left
+                    // alone so this instance can run again.
+                    cursor.close();
+                }
+                return arrayList;
+            }
+            default: {
+                RoomSQLiteQuery roomSQLiteQuery = this.query;
+                Cursor cursor = DbQueryUtil.queryCursor((AppDatabase_Impl) this.holder.variant, roomSQLiteQuery, false);
+                ArrayList arrayList;
+                try {
+                    int idIndex = CursorColumns.getColumnIndex(cursor, "id");
+                    int userIdIndex = CursorColumns.getColumnIndex(cursor, "userId");
+                    int nameIndex = CursorColumns.getColumnIndex(cursor, "name");
+                    int phoneIndex = CursorColumns.getColumnIndex(cursor, "phone");
+                    int usernameIndex = CursorColumns.getColumnIndex(cursor, "username");
+                    int shopNameIndex = CursorColumns.getColumnIndex(cursor, "shopName");
+                    int shopAddressIndex = CursorColumns.getColumnIndex(cursor, "shopAddress");
+                    int licenseIndex = CursorColumns.getColumnIndex(cursor, "license");
+                    int statusIndex = CursorColumns.getColumnIndex(cursor, "status");
+                    int submittedAtIndex = CursorColumns.getColumnIndex(cursor, "submittedAt");
+                    int reviewedAtIndex = CursorColumns.getColumnIndex(cursor, "reviewedAt");
+                    int adminNotesIndex = CursorColumns.getColumnIndex(cursor, "adminNotes");
+                    int subAccountIdIndex = CursorColumns.getColumnIndex(cursor, "subAccountId");
+                    arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String userId = cursor.getString(userIdIndex);
+                        String name = cursor.getString(nameIndex);
+                        String phone = cursor.getString(phoneIndex);
+                        String username = cursor.getString(usernameIndex);
+                        String shopName = cursor.getString(shopNameIndex);
+                        String shopAddress = cursor.getString(shopAddressIndex);
+                        String license = cursor.getString(licenseIndex);
+                        String status = cursor.getString(statusIndex);
+                        long submittedAt = cursor.getLong(submittedAtIndex);
+                        Long reviewedAt = cursor.isNull(reviewedAtIndex) ? null : Long.valueOf(cursor.getLong(reviewedAtIndex));
+                        String adminNotes = cursor.isNull(adminNotesIndex) ? null : cursor.getString(adminNotesIndex);
+                        String subAccountId = cursor.isNull(subAccountIdIndex) ? null : cursor.getString(subAccountIdIndex);
+                        arrayList.add(new TraderRequestEntity(id, userId, name, phone, username, shopName, shopAddress, license, status, submittedAt, reviewedAt, adminNotes, subAccountId));
+                    }
+                } finally {
+                    cursor.close();
+                    // This runs after close and also when mapping fails, so a query of this kind
+                    // serves a single call.
+                    roomSQLiteQuery.h();
+                }
+                return arrayList;
+            }
+        }
+    }
+
+    // Kind 0 keeps its query for repeated runs and releases it only here.
+    @Override
+    public void finalize() throws Throwable {
+        switch (this.queryKind) {
+            case 0:
+                this.query.h();
+                return;
+            // Other kinds already called h() at the end of call(), so they only defer to the
+            // superclass here.
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

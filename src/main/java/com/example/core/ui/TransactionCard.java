@@ -1,0 +1,553 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.example.data.model.GoldPricesModel;
+
+/** Composable body of a transaction card. */
+public final class TransactionCard implements y76 {
+    /**
+     * All inputs are fixed at construction and every composition reads only these fields and
+     * values derived from them, so showing different data needs a new instance.
+     */
+    public final UnifiedInvoiceItem item;
+    public final long accentColor;
+    public final long iconColor;
+    public final ImageVector icon;
+    public final String title;
+    public final Context context;
+    public final String copyLabel;
+    public final String copyText;
+    public final String chipLabel;
+    public final j76 onAction;
+
+    /**
+     * Colors arrive as packed long values. onAction may be null, which hides the footer button.
+     * item is dereferenced without a null check and must not be null.
+     */
+    public TransactionCard(UnifiedInvoiceItem item, long accentColor, long iconColor, ImageVector icon, String title,
+            Context context, String copyLabel, String copyText, String chipLabel, j76 onAction) {
+        this.item = item;
+        this.accentColor = accentColor;
+        this.iconColor = iconColor;
+        this.icon = icon;
+        this.title = title;
+        this.context = context;
+        this.copyLabel = copyLabel;
+        this.copyText = copyText;
+        this.chipLabel = chipLabel;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // composer must be a Composer and changed a non-null Number, or the cast or unboxing
+        // throws before anything is drawn.
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // The body can be skipped only when the low two bits of changed equal 2 and composer.t()
+        // also returns true. Any other value of changed always runs the full body.
+        if ((changed & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 empty = Modifier.Companion;
+        // Outer column holding the whole card content
+        Modifier columnModifier = androidx.compose.foundation.layout.a.m(empty, 14);
+        ftb top = b60.c;
+        kj0 start = hm.n;
+        ue8 columnPolicy = q52.columnMeasurePolicy(top, start, composer, 0);
+        int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 columnLocals = composer.B();
+        Modifier columnMaterialized = mp4.I(composer, columnModifier);
+        // One node factory and the four setters below are captured once and reused by every row,
+        // column and box in this card.
+        hg5 nodeFactory = r74.b;
+        // If composer.u() returns null, a74.a() runs and a NullPointerException follows, so no
+        // node is ever created without it. The same guard precedes every layout node below.
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        // Every node applies these setters in the same order: measure policy, locals, key hash,
+        // then modifier.
+        lv setMeasurePolicy = r74.f;
+        wz7.D(composer, columnPolicy, setMeasurePolicy);
+        lv setLocals = r74.e;
+        wz7.D(composer, columnLocals, setLocals);
+        lv setKeyHash = r74.g;
+        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+            wa1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        lv setModifier = r74.d;
+        wz7.D(composer, columnMaterialized, setModifier);
+        // Header row: icon, title with chips, and the accent chip
+        Modifier headerModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
+        w50 spaceBetween = b60.g;
+        lj0 centerVertically = hm.l;
+        ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 headerLocals = composer.B();
+        Modifier headerMaterialized = mp4.I(composer, headerModifier);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, headerPolicy, setMeasurePolicy);
+        wz7.D(composer, headerLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
+            wa1.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        wz7.D(composer, headerMaterialized, setModifier);
+        w5b rowScope = w5b.a;
+        Modifier leadingModifier = rowScope.a(1.0F, empty, true);
+        lrb startArrangement = b60.a;
+        ue8 leadingPolicy = t5b.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        int leadingKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 leadingLocals = composer.B();
+        Modifier leadingMaterialized = mp4.I(composer, leadingModifier);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, leadingPolicy, setMeasurePolicy);
+        wz7.D(composer, leadingLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), leadingKeyHash)) {
+            wa1.t(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
+        }
+        wz7.D(composer, leadingMaterialized, setModifier);
+        // Round icon box tinted with the icon color
+        Modifier iconBoxSize = androidx.compose.foundation.layout.d.p(empty, 36);
+        long iconColor = this.iconColor;
+        // The icon backdrop is derived from iconColor with factor 0.15, so the icon and its
+        // backdrop both follow a single input.
+        long iconBackground = Color.c(iconColor, 0.15F);
+        j5b circle = k5b.a;
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, iconBackground, circle);
+        mj0 center = hm.f;
+        ue8 iconBoxPolicy = zm0.d(center, false);
+        int iconBoxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 iconBoxLocals = composer.B();
+        Modifier iconBoxMaterialized = mp4.I(composer, iconBoxModifier);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, iconBoxPolicy, setMeasurePolicy);
+        wz7.D(composer, iconBoxLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), iconBoxKeyHash)) {
+            wa1.t(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+        }
+        wz7.D(composer, iconBoxMaterialized, setModifier);
+        Modifier iconModifier = androidx.compose.foundation.layout.d.p(empty, 18);
+        // The icon passes null as its description, while the copy icon below passes a translated
+        // one.
+        zu6.Icon_ww6aTOc(icon, null, iconModifier, iconColor, composer, 432, 0);
+        composer.J();
+        float space10 = 10;
+        htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space10), composer, 6);
+        Modifier textColumnModifier = rowScope.a(1.0F, empty, true);
+        ue8 textColumnPolicy = q52.columnMeasurePolicy(top, start, composer, 0);
+        int textColumnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 textColumnLocals = composer.B();
+        Modifier textColumnMaterialized = mp4.I(composer, textColumnModifier);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, textColumnPolicy, setMeasurePolicy);
+        wz7.D(composer, textColumnLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), textColumnKeyHash)) {
+            wa1.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+        }
+        wz7.D(composer, textColumnMaterialized, setModifier);
+        long titleSize = p18.A(13.5);
+        FontWeight titleWeight = FontWeight.c0;
+        he8 theme = he8.a;
+        long titleColor = theme.getColorScheme(composer, 0).q;
+        thc.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, null, composer, 199680, 3120, 120786);
+        // Chips row under the title
+        float space4 = 4;
+        ue8 chipsPolicy = t5b.rowMeasurePolicy(b60.h(space4), centerVertically, composer, 54);
+        int chipsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 chipsLocals = composer.B();
+        Modifier chipsMaterialized = mp4.I(composer, empty);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, chipsPolicy, setMeasurePolicy);
+        wz7.D(composer, chipsLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), chipsKeyHash)) {
+            wa1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+        }
+        wz7.D(composer, chipsMaterialized, setModifier);
+        long labelChipColor = Color.c(theme.getColorScheme(composer, 0).r, 0.55F);
+        float space6 = 6;
+        k5c.Surface_T9BRK9s(null, k5b.a(space6), labelChipColor, 0L, 0.0F, 0.0F, null,
+                bf2.rememberComposableLambda(1158289494, true, new ProductTitleText(chipLabel), composer, 54), composer,
+                12582912, 121);
+        composer.L(2066771294);
+        UnifiedInvoiceItem item = this.item;
+        String tag = item.tag;
+        // A null tag never produces a chip. A non-null tag is shown only when fzb.p0 returns
+        // false.
+        if (tag != null && !fzb.p0(tag)) {
+            int stability = AdaptiveColors.stability;
+            long tagChipColor = Color.c(BrandPalette.tagColor(), 0.15F);
+            k5c.Surface_T9BRK9s(null, k5b.a(space6), tagChipColor, 0L, 0.0F, 0.0F, null,
+                    bf2.rememberComposableLambda(-702361167, true, new TagChipContent(item), composer, 54), composer,
+                    12582912, 121);
+        }
+        composer.D();
+        composer.L(2066797112);
+        // Either signal shows the external chip: the item.external flag or the k37.e check of
+        // item.source against "EXTERNAL". With both unset, no chip appears.
+        if (item.external || k37.e(item.source, "EXTERNAL")) {
+            long externalChipColor = Color.c(bod.c(4279150057L), 0.15F);
+            k5c.Surface_T9BRK9s(null, k5b.a(space6), externalChipColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaCache9.externalChip, composer, 12583296, 121);
+        }
+        composer.D();
+        // Copy button for the transaction id
+        Modifier copyButtonModifier = k17.f(androidx.compose.foundation.layout.d.p(empty, 22), circle);
+        composer.L(2066830063);
+        Context context = this.context;
+        boolean contextChanged = composer.k(context);
+        String copyLabel = this.copyLabel;
+        // The non-short-circuit | keeps all three change checks running on every pass. With ||, a
+        // true earlier result would skip the later checks.
+        boolean labelChanged = contextChanged | composer.K(copyLabel);
+        String copyText = this.copyText;
+        boolean invalid = labelChanged | composer.K(copyText);
+        Object copyAction = composer.f();
+        lrb emptyMarker = u74.b;
+        // The copy action is rebuilt when any of the three inputs changed or the slot still holds
+        // emptyMarker. Otherwise the object read from composer.f() is reused.
+        remembered: {
+            if (!invalid) {
+                if (copyAction != emptyMarker) {
+                    break remembered;
+                }
+            }
+            copyAction = new ContextStringsAction(context, copyLabel, copyText, 7);
+            composer.E(copyAction);
+        }
+        // Whatever the slot holds is cast to j76, so any other type stored there fails here with
+        // ClassCastException.
+        j76 onCopy = (j76) copyAction;
+        composer.D();
+        // The tag is built from item.id. For example, id 42 yields "copy_tx_id_42".
+        Modifier copyButtonClickable = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
+                copyButtonModifier, false, null, onCopy, 7), "copy_tx_id_" + item.id);
+        ue8 copyBoxPolicy = zm0.d(center, false);
+        int copyBoxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 copyBoxLocals = composer.B();
+        Modifier copyBoxMaterialized = mp4.I(composer, copyButtonClickable);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, copyBoxPolicy, setMeasurePolicy);
+        wz7.D(composer, copyBoxLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), copyBoxKeyHash)) {
+            wa1.t(copyBoxKeyHash, composer, copyBoxKeyHash, setKeyHash);
+        }
+        wz7.D(composer, copyBoxMaterialized, setModifier);
+        ImageVector copyIcon = iqd.r();
+        String copyDescription = AppStrings.tr("txs.cd_copy_id", null, composer, 6, 2);
+        long copyTint = Color.c(theme.getColorScheme(composer, 0).s, 0.75F);
+        zu6.Icon_ww6aTOc(copyIcon, copyDescription, androidx.compose.foundation.layout.d.p(empty, 12), copyTint, composer,
+                384, 0);
+        composer.J();
+        composer.J();
+        composer.J();
+        composer.J();
+        float space8 = 8;
+        htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space8), composer, 6);
+        long accentColor = this.accentColor;
+        long accentChipColor = Color.c(accentColor, 0.14F);
+        k5c.Surface_T9BRK9s(null, k5b.a(space8), accentChipColor, 0L, 0.0F, 0.0F, null,
+                bf2.rememberComposableLambda(-1630025448, true, new AccentChipContent(item, accentColor), composer, 54),
+                composer, 12582912, 121);
+        x40.t(composer, empty, space10, composer, 6);
+        long descriptionSize = p18.B(12);
+        long secondaryColor = theme.getColorScheme(composer, 0).s;
+        thc.Text__4IGK_g(item.description, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2,
+                false, 2, 0, null, null, composer, 3072, 3120, 120818);
+        // Payment progress, shown for paid or partially paid items
+        composer.L(-873614889);
+        // The whole progress section needs total > 0, which also keeps the division below away
+        // from zero. A zero, negative or NaN total hides it, since NaN > 0.0 is false.
+        double total = item.total;
+        if (total > 0.0) {
+            double paid = item.paid;
+            String status;
+            // The section is shown when something is paid or, with nothing paid, when the status
+            // matches either text. status is read only when paid is not positive, because || stops
+            // at the first true operand.
+            if (paid > 0.0 || fzb.c0(status = item.status, "\u0642\u064a\u062f", false)
+                    || fzb.c0(status, "\u062c\u0632\u0626\u064a\u0627\u064b", false)) {
+                // For example, paid 300 of total 1200 gives a ratio of 0.25. Overpayment such as
+                // 1500 of 1200 gives 1.25, which is passed to ud8.d together with the bounds 0 and
+                // 1.
+                float progress = ud8.d((float) (paid / total), 0.0F, 1.0F);
+                double remaining = total - paid;
+                // A negative remainder is never shown. Paid 1500 of 1200 gives -300, which is
+                // displayed as 0 and colored green below.
+                if (remaining < 0.0) {
+                    remaining = 0.0;
+                }
+                htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space6), composer, 6);
+                long trackColor = theme.getColorScheme(composer, 0).r;
+                Modifier progressModifier = k17.f(androidx.compose.foundation.layout.d.h(
+                        androidx.compose.foundation.layout.d.f(empty, 1.0F), 5), k5b.a(space4));
+                composer.L(-873602747);
+                // The progress lambda is rebuilt only when the check on progress reports a change
+                // or the slot is empty. It captures the float ratio, not paid or total.
+                boolean progressChanged = composer.g(progress);
+                Object progressProvider = composer.f();
+                rememberedProgress: {
+                    if (!progressChanged) {
+                        if (progressProvider != emptyMarker) {
+                            break rememberedProgress;
+                        }
+                    }
+                    progressProvider = (j76) () -> Float.valueOf(progress);
+                    composer.E(progressProvider);
+                }
+                j76 progressLambda = (j76) progressProvider;
+                composer.D();
+                qba.LinearProgressIndicator_GJbTh5U(progressLambda, progressModifier, accentColor, trackColor, 0, 0.0F,
+                        null, composer, 0, 112);
+                htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space4), composer, 6);
+                Modifier paymentRowModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
+                ue8 paymentRowPolicy = t5b.rowMeasurePolicy(spaceBetween, hm.k, composer, 6);
+                int paymentRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+                js9 paymentRowLocals = composer.B();
+                Modifier paymentRowMaterialized = mp4.I(composer, paymentRowModifier);
+                if (composer.u() == null) {
+                    a74.a();
+                    throw null;
+                }
+                composer.s();
+                if (composer.n()) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.C();
+                }
+                wz7.D(composer, paymentRowPolicy, setMeasurePolicy);
+                wz7.D(composer, paymentRowLocals, setLocals);
+                if (composer.n() || !k37.e(composer.f(), paymentRowKeyHash)) {
+                    wa1.t(paymentRowKeyHash, composer, paymentRowKeyHash, setKeyHash);
+                }
+                wz7.D(composer, paymentRowMaterialized, setModifier);
+                GoldPricesModel prices = GoldPriceFormatter.goldPrices;
+                qo9[] paidArgs = new qo9[1];
+                String paidText = GoldPriceFormatter.formatAmount(paid);
+                paidArgs[0] = new qo9("v", paidText);
+                String paidLabel = AppStrings.trFmt("txs.paid_fmt", paidArgs, composer, 6);
+                long paidSize = p18.A(10.5);
+                long paidColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
+                FontWeight labelWeight = FontWeight.b0;
+                thc.Text__4IGK_g(paidLabel, null, paidColor, paidSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 199680, 0, 131026);
+                qo9[] remainingArgs = new qo9[1];
+                String remainingText = GoldPriceFormatter.formatAmount(remaining);
+                remainingArgs[0] = new qo9("v", remainingText);
+                String remainingLabel = AppStrings.trFmt("txs.remaining_fmt", remainingArgs, composer, 6);
+                long remainingSize = p18.A(10.5);
+                composer.L(-701597193);
+                // Any positive remainder uses the fixed color. Zero, including a clamped
+                // overpayment, uses the same green as the paid label.
+                long remainingColor = remaining > 0.0 ? bod.c(4292441862L)
+                        : AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
+                composer.D();
+                thc.Text__4IGK_g(remainingLabel, null, remainingColor, remainingSize, null, labelWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.J();
+            }
+        }
+        composer.D();
+        // Weight line, shown when the item has a positive weight
+        composer.L(-873562067);
+        Double weight = item.weight;
+        // A null weight, or one at or below zero, skips the whole weight row. Unboxing in weight >
+        // 0.0 happens only after the null check.
+        if (weight != null && weight > 0.0) {
+            htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space4), composer, 6);
+            ue8 weightRowPolicy = t5b.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int weightRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+            js9 weightRowLocals = composer.B();
+            Modifier weightRowMaterialized = mp4.I(composer, empty);
+            if (composer.u() == null) {
+                a74.a();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, weightRowPolicy, setMeasurePolicy);
+            wz7.D(composer, weightRowLocals, setLocals);
+            if (composer.n() || !k37.e(composer.f(), weightRowKeyHash)) {
+                wa1.t(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
+            }
+            wz7.D(composer, weightRowMaterialized, setModifier);
+            GoldPricesModel prices = GoldPriceFormatter.goldPrices;
+            qo9[] weightArgs = new qo9[1];
+            String weightText = GoldPriceFormatter.formatWeight(weight);
+            weightArgs[0] = new qo9("v", weightText);
+            String weightLabel = AppStrings.trFmt("txs.weight_fmt", weightArgs, composer, 6);
+            long weightSize = p18.B(11);
+            FontWeight labelWeight = FontWeight.b0;
+            thc.Text__4IGK_g(weightLabel, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightSize, null,
+                    labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.L(-701574268);
+            String weightDetail = item.weightDetail;
+            // The detail is appended only when it is non-null and fzb.p0 returns false. Otherwise
+            // the weight label stands alone.
+            if (weightDetail != null && !fzb.p0(weightDetail)) {
+                String weightDetailText = sw5.q(" (", weightDetail, ")");
+                long weightDetailSize = p18.B(11);
+                thc.Text__4IGK_g(weightDetailText, null, theme.getColorScheme(composer, 0).s, weightDetailSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.D();
+            composer.J();
+        }
+        composer.D();
+        long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.4F);
+        r55.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(empty, 0.0F, space8, 1), 0.0F, dividerColor,
+                composer, 6, 2);
+        // Footer row: date on one side, action button and total on the other
+        Modifier footerModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
+        ue8 footerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        int footerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 footerLocals = composer.B();
+        Modifier footerMaterialized = mp4.I(composer, footerModifier);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, footerPolicy, setMeasurePolicy);
+        wz7.D(composer, footerLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), footerKeyHash)) {
+            wa1.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
+        }
+        wz7.D(composer, footerMaterialized, setModifier);
+        GoldPricesModel prices = GoldPriceFormatter.goldPrices;
+        // The date is always shown. How item.date is formatted, including a null date, is left to
+        // GoldPriceFormatter.formatDate.
+        String dateText = GoldPriceFormatter.formatDate(item.date);
+        long dateSize = p18.B(11);
+        thc.Text__4IGK_g(dateText, null, theme.getColorScheme(composer, 0).s, dateSize, null, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+        ue8 actionsPolicy = t5b.rowMeasurePolicy(b60.h(space8), centerVertically, composer, 54);
+        int actionsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 actionsLocals = composer.B();
+        Modifier actionsMaterialized = mp4.I(composer, empty);
+        if (composer.u() == null) {
+            a74.a();
+            throw null;
+        }
+        composer.s();
+        if (composer.n()) {
+            composer.m(nodeFactory);
+        } else {
+            composer.C();
+        }
+        wz7.D(composer, actionsPolicy, setMeasurePolicy);
+        wz7.D(composer, actionsLocals, setLocals);
+        if (composer.n() || !k37.e(composer.f(), actionsKeyHash)) {
+            wa1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+        }
+        wz7.D(composer, actionsMaterialized, setModifier);
+        composer.L(267499534);
+        j76 onAction = this.onAction;
+        // A null onAction leaves the button out entirely, rather than showing a disabled one.
+        if (onAction != null) {
+            ew0 buttonColors = fw0.INSTANCE.filledTonalButtonColors_ro_MJ88(
+                    Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16F),
+                    AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 12);
+            float space2 = 2;
+            float horizontal;
+            // Padding is 10 horizontally and 2 vertically. horizontal holds space10, so both side
+            // slots get the same value.
+            ym9 buttonPadding = new ym9(horizontal = space10, space2, horizontal, space2);
+            j5b buttonShape = k5b.a(space8);
+            nw0.FilledTonalButton(onAction, androidx.compose.foundation.layout.d.j(empty, 34, 0.0F, 2), false,
+                    buttonShape, buttonColors, null, null, buttonPadding, null, ComposableLambdaCache9.actionButtonContent,
+                    composer, 817889328, 356);
+        }
+        composer.D();
+        // The total uses the same formatter as the paid and remaining amounts and the title's font
+        // weight. It is shown even when the progress section is hidden because the total is 0 or
+        // less.
+        String totalText = GoldPriceFormatter.formatAmount(total);
+        long totalSize = p18.B(15);
+        thc.Text__4IGK_g(totalText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), totalSize, null,
+                titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+        v41.p(composer);
+    }
+}

@@ -1,0 +1,98 @@
+package com.example.core.ui
+
+import android.content.Context
+import com.example.data.local.AppDatabase
+import com.example.util.ApiTransferDownloadChunkData
+import com.example.util.ApiTransferStatusData
+import java.security.KeyPair
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun restoreTransfer(
+    statusData: ApiTransferStatusData,
+    keyPair: KeyPair,
+    transferId: String,
+    progressCallback: ChatActionHandler,
+    context: Context,
+    database: AppDatabase,
+    backupPath: String
+): StatusValue {
+    // Every exception is turned into an ErrorStatus, coroutine cancellation included, so callers
+    // never see a throw.
+    return try {
+        val sourcePublicBase64 = statusData.i
+        // Without the source public key no shared key can be derived, so this stops before any
+        // download.
+        if (sourcePublicBase64.isNullOrBlank()) {
+            return StatusValue.ErrorStatus(message = "لم يتم استلام المفتاح العام المؤقت من الهاتف القديم.")
+        }
+
+        val sharedKey = ScanService.deriveSharedKey(
+            privateKey = keyPair.private,
+            sourcePublicKeyBase64 = sourcePublicBase64,
+            transferId = transferId
+        )
+
+        // The count is clamped to at least 1, so chunk 0 is always fetched and the progress
+        // division never divides by zero.
+        val totalChunks = if (statusData.j < 1) 1 else statusData.j
+        val downloadedChunks = mutableListOf<ApiTransferDownloadChunkData>()
+
+        // Download Chunks
+        for (index in 0 until totalChunks) {
+            // Download progress runs from 15 up to under 70. With 4 chunks it reports 15, 28, 42
+            // and 56.
+            progressCallback.invoke("تنزيل الحزمة المشفرة ${index + 1} من $totalChunks...", 15 + (index * 55 / totalChunks))
+            val downloadResponse = ApiClientHolder.createApi().downloadTransferChunk(transferId, index)
+            val downloadEnvelope = downloadResponse.body
+            val downloadData = downloadEnvelope?.c
+            // One failed or empty chunk stops the whole transfer before decryption, so nothing is
+            // restored from partial data.
+            if (!downloadResponse.state.isSuccessful || downloadData == null) {
+                return StatusValue.ErrorStatus(message = AppLogger.c(downloadResponse.state.message, "تعذر تنزيل بيانات النقل، حاول مجدداً", "Couldn't download transfer data"))
+            }
+            downloadedChunks.add(downloadData)
+        }
+
+        progressCallback.invoke("فك التشفير والتحقق من سلامة السجلات والوسائط...", 78)
+        val decryptedPayload = ScanService.decryptChunks(downloadedChunks, sharedKey, transferId)
+
+        progressCallback.invoke("استعادة قاعدة البيانات والملفات ذرياً...", 88)
+        val vaultBackupHelper = VaultBackupHelper.instance
+        
+        // Call restore on a coroutine scope
+        val restoreResult = withContext(Dispatchers.IO) {
+            vaultBackupHelper.restoreVaultSnapshot(
+                encryptedPayloadBase64 = decryptedPayload,
+                passphrase = backupPath,
+                context = context,
+                db = database
+            )
+        }
+
+        if (restoreResult is StatusValue.ErrorStatus) {
+            return restoreResult
+        }
+
+        progressCallback.invoke("تأكيد النقل وإغلاق الجلسة على الهاتف القديم...", 96)
+        // The old session is closed only after a successful restore, so a failed restore leaves it
+        // open.
+        val completeResponse = ApiClientHolder.createApi().completeTransfer(transferId)
+        if (!completeResponse.state.isSuccessful) {
+            // Restore already succeeded; only closing the old session failed
+            return StatusValue.ErrorStatus(message = "تمت الاستعادة بنجاح، لكن تعذر إغلاق جلسة الهاتف القديم تلقائياً")
+        }
+
+        progressCallback.invoke("اكتمل نقل الحساب والوسائط بالكامل!", 100)
+        // This returns the restore's own result, not the completion response.
+        restoreResult
+    } catch (e: Exception) {
+        StatusValue.ErrorStatus(
+            message = AppLogger.d(
+                "تعذر نقل الحساب، تحقق من الاتصال وأعد المحاولة",
+                "Account transfer failed. Check connection",
+                e
+            )
+        )
+    }
+}

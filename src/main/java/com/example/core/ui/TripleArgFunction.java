@@ -1,0 +1,8 @@
+package com.example.core.ui;
+
+/**
+ * Untyped call. The shown implementations cast each argument and throw on mismatched types.
+ */
+public interface TripleArgFunction extends FunctionMarker {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

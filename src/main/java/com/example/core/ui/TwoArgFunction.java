@@ -1,0 +1,8 @@
+package com.example.core.ui;
+
+/**
+ * Untyped two-argument callback; callers cast arguments and result.
+ */
+public interface TwoArgFunction extends FunctionMarker {
+    Object invoke(Object first, Object second);
+}

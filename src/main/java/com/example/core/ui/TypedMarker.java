@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Marker interface that adds no members to od7.
+ */
+public interface TypedMarker extends od7 {
+}

@@ -1,0 +1,443 @@
+package com.example.core.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.media3.exoplayer.ExoPlayer
+import com.example.data.model.UserEntity
+import com.example.util.SpeechToTextManager
+import com.example.util.WebRtcSignalingManager
+
+// Several UI callbacks share this class; [kind] picks the callback and decides
+// what the six captured values hold.
+class UiEventDispatcher : UnaryLambda {
+	/**
+	 * Branches: 0 menu action, 1 call offer, 2 and 5 and 9 list content, 3 image upload, 4 file
+	 * import, 6 player listener, 7 picked media, 8 backup read; any other value is the speech
+	 * toggle.
+	 */
+	val kind: Int
+	val first: Any?
+	val second: Any?
+	val third: Any?
+	val fourth: Any?
+	val fifth: Any?
+	val sixth: Any?
+
+	constructor(
+		context: Context,
+		first: Any?,
+		second: l09<*>,
+		third: l09<*>,
+		fourth: l09<*>,
+		fifth: l09<*>,
+		kind: Int,
+	) {
+		this.kind = kind
+		// Every branch that needs a Context reads it from sixth, so each constructor must put it
+		// there.
+		sixth = context
+		this.first = first
+		this.second = second
+		this.third = third
+		this.fourth = fourth
+		this.fifth = fifth
+	}
+
+	/**
+	 * Casts are unchecked; a slot holding the wrong type for its kind fails only when invoke runs.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(value: Any?): Any? {
+		when (kind) {
+			0 -> {
+				val action = value as LabelProvider
+				(sixth as Context).vibrateShort()
+				// The vibration happens for any action; onFinishCallback runs only after one of
+				// the four handled types.
+				val onFinishCallback = fourth as ResultProvider
+				when (action) {
+
+					is SectionAction -> {
+						(first as UnaryLambda).invoke(action.value)
+						onFinishCallback()
+					}
+
+					is NavigateAction -> {
+						(second as UnaryLambda).invoke(action.intent)
+						onFinishCallback()
+					}
+
+					is OpenAppScreen -> {
+						(third as UnaryLambda).invoke(AppDestination.GOLD)
+						onFinishCallback()
+					}
+
+					is ExportReportKey -> {
+						(fifth as ResultProvider).invoke()
+						onFinishCallback()
+					}
+				}
+			}
+
+			1 -> {
+				val sdp = value as String
+				// With no manager the offer is dropped without notice.
+				val webRtcSignalingManager = first as WebRtcSignalingManager?
+				if (webRtcSignalingManager != null) {
+					// Target id and name are read when the SDP arrives, not when this object was
+					// built.
+					val targetId = (fourth as l09<*>).value as String
+					val sessionValue = (fifth as ParcelableSnapshotMutableLongState).longValue
+					val targetName = (sixth as l09<*>).value as String
+					webRtcSignalingManager.sendCallOffer(
+						targetId,
+						second as String,
+						sdp,
+						true,
+						sessionValue,
+						targetName,
+						third as String
+					)
+				}
+			}
+
+			2 -> {
+				val listScope = value as LazyContentBuilder2
+				val entries = first as List<*>
+				listScope.items(
+					entries.size,
+					ItemKeyFunction(NullCheckLambda(21), 2, entries),
+					ListItemAction(16, entries),
+					af2(
+						-632812321, AccountHashtagCardItem(
+							entries,
+							second as List<*>,
+							third as List<*>,
+							fourth as y76,
+							fifth as TripleArgFunction,
+							sixth as String
+						), true
+					)
+				)
+			}
+
+			3 -> {
+				val _selectedUri = value as Uri?
+				if (_selectedUri != null) {
+					val job = ChatImageUploadJob(
+						sixth as Context,
+						_selectedUri,
+						second as l09<Any?>,
+						third as UploadState,
+						fourth as l09<Any?>,
+						fifth as l09<Any?>
+					)
+					(first as HasCoroutineContext).launch(block = job)
+				}
+			}
+
+			4 -> {
+				val context = sixth as Context
+				val translate = first as UnaryLambda
+				val content = second as l09<Any?>
+				val fileName = third as l09<Any?>
+				val source = fourth as l09<*>
+				val target = fifth as l09<Any?>
+				val _selectedUri = value as Uri?
+				if (_selectedUri != null) {
+					try {
+						// Any failure, including a non-String source value, shows export_error; a
+						// null stream or blank text shows file_empty_error.
+						val importedJson = context.contentResolver.openInputStream(_selectedUri)
+							?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
+						if (importedJson != null && importedJson.isNotBlank()) {
+							content.value = importedJson
+							// Fallback used when the Uri has no last path segment.
+							fileName.value = _selectedUri.lastPathSegment ?: ".oozox"
+							target.value = source.value as String
+						} else {
+							// 0 is Toast.LENGTH_SHORT.
+							Toast.makeText(context, translate.invoke("file_empty_error") as CharSequence, 0).show()
+						}
+					} catch (e: Exception) {
+						Toast.makeText(context, translate.invoke("export_error") as CharSequence, 0).show()
+					}
+				}
+			}
+
+			5 -> {
+				val listScope = value as LazyContentBuilder2
+				val onChange = first as UnaryLambda
+				val template = third as SpreadsheetTemplate
+				listScope.item(
+					content = af2(
+						19137976, SpreadsheetHeaderContent(template, onChange), true
+					)
+				)
+				listScope.item(
+					content = af2(
+						-1169541265,
+						CardItemContent3(template),
+						true
+					)
+				)
+				listScope.item(
+					content = af2(
+						-1046637328, LazyCardItem4(
+							fourth as ResultProvider,
+							fifth as List<*>,
+							template,
+							second as UnaryLambda,
+							sixth as y76
+						), true
+					)
+				)
+			}
+
+			6 -> {
+				val player = first as ExoPlayer
+				val playerListener = PlayerStateListener(
+					second as l09<Any?>,
+					player,
+					third as l09<Any?>,
+					fourth as ParcelableSnapshotMutableLongState,
+					fifth as ParcelableSnapshotMutableLongState,
+					sixth as l09<Any?>
+				)
+				(player as AppComponent).listeners.add(playerListener)
+				// The only branch that returns something other than Unit.
+				return CleanupHandler(player, 6, playerListener)
+			}
+
+			7 -> {
+				val _draftUris = value as List<Uri>
+				if (_draftUris.isNotEmpty()) {
+					// One Uri is stored directly; several go through ProductMediaLoader; an empty
+					// list does nothing.
+					if (_draftUris.size == 1) {
+						val item = _draftUris.first()
+						(second as l09<Any?>).value = item
+					} else {
+						(first as cd4).launch(
+							block = ProductMediaLoader(
+								_draftUris,
+								third as l09<Any?>,
+								fourth as UploadState,
+								sixth as Context,
+								fifth as l09<Any?>
+							)
+						)
+					}
+				}
+			}
+
+			8 -> {
+				val context = sixth as Context
+				val entity = first as UserEntity
+				val content = second as l09<Any?>
+				val fileName = third as l09<Any?>
+				val error = fourth as l09<Any?>
+				val summary = fifth as l09<Any?>
+				val _selectedBackupUri = value as Uri?
+				if (_selectedBackupUri != null) {
+					try {
+						val text = context.contentResolver.openInputStream(_selectedBackupUri)
+							?.use { it.bufferedReader(Charsets.UTF_8).readText() }
+						// Unlike kind 4, blank text is accepted here; only a null stream reports a
+						// read error.
+						if (text != null) {
+							content.value = text
+							fileName.value = _selectedBackupUri.lastPathSegment ?: "backup.oozox"
+							// Cleared on success so an earlier message does not linger.
+							error.value = null
+							summary.value = VaultBackupHelper.readBackupSummary(
+								text,
+								entity.phone
+							)
+						} else {
+							error.value = LocalizedStrings.getString(context, "prof.restore_read_error")
+						}
+					} catch (e: Exception) {
+						// Failures while opening, reading or summarising the file all end here.
+						error.value = AppLogger.describeError(
+							"تعذر قراءة ملف النسخة الاحتياطية",
+							2, "Couldn't read backup file", e
+						)
+					}
+				}
+			}
+
+			9 -> {
+				val listScope = value as LazyContentBuilder2
+				val headerEntries = second as List<*>
+				// The header block is skipped when empty; the plans block is always added, even
+				// with no plans.
+				if (headerEntries.isNotEmpty()) {
+					listScope.items(
+						headerEntries.size,
+						ItemKeyLambda(SwitchFunction2(3), 5, headerEntries),
+						ListIndexLambda(2, headerEntries),
+						af2(
+							-632812321, ListItemContent(headerEntries), true
+						)
+					)
+				}
+				val plans = third as List<*>
+				listScope.items(
+					plans.size,
+					ItemKeyLambda(SwitchFunction2(4), 6, plans),
+					ListIndexLambda(3, plans),
+					af2(
+						-632812321, SubscriptionPlanItem(
+							plans,
+							fourth as UserEntity,
+							fifth as BannerState,
+							sixth as Marker55,
+							first as UnaryLambda
+						), true
+					)
+				)
+			}
+
+			else -> {
+				// value must be a Boolean in this branch; false only sets fifth to true.
+				if (value as Boolean) {
+					(sixth as Context).vibrate()
+					val listening = second as l09<Any?>
+					// Marked as listening before startListening is called.
+					listening.value = true
+					val language = (third as l09<*>).value as String
+					val recognizedText = fourth as l09<Any?>
+					(first as SpeechToTextManager).startListening(
+						language,
+						TextChangeAction(recognizedText, 7),
+						ValueCallback2(recognizedText, listening, 18)
+					)
+				} else {
+					(fifth as l09<Any?>).value = true
+				}
+			}
+		}
+		return Unit
+	}
+
+	/**
+	 * Always kind 7; the argument order does not follow the slot order.
+	 */
+	constructor(
+		scope: cd4,
+		second: l09<*>,
+		third: l09<*>,
+		fourth: UploadState,
+		sixth: Context,
+		fifth: l09<*>,
+	) {
+		kind = 7
+		first = scope
+		this.second = second
+		this.third = third
+		this.fourth = fourth
+		this.sixth = sixth
+		this.fifth = fifth
+	}
+
+	// The two extra callbacks are accepted but not kept.
+	constructor(
+		first: UnaryLambda,
+		fourth: ResultProvider,
+		second: UnaryLambda,
+		third: UnaryLambda,
+		fifth: ResultProvider,
+		extraCallback: ResultProvider,
+		otherCallback: ResultProvider,
+		sixth: Context,
+	) {
+		kind = 0
+		this.first = first
+		this.fourth = fourth
+		this.second = second
+		this.third = third
+		this.fifth = fifth
+		this.sixth = sixth
+	}
+
+	constructor(
+		third: SpreadsheetTemplate,
+		first: UnaryLambda,
+		fourth: ResultProvider,
+		fifth: List<*>,
+		second: UnaryLambda,
+		sixth: y76,
+	) {
+		kind = 5
+		this.third = third
+		this.first = first
+		this.fourth = fourth
+		this.fifth = fifth
+		this.second = second
+		this.sixth = sixth
+	}
+
+	/**
+	 * Same slots as the first constructor; Context comes second so the two overloads differ by
+	 * parameter types.
+	 */
+	constructor(
+		first: Any?,
+		context: Context,
+		second: l09<*>,
+		third: l09<*>,
+		fourth: l09<*>,
+		fifth: l09<*>,
+		kind: Int,
+	) {
+		this.kind = kind
+		this.first = first
+		sixth = context
+		this.second = second
+		this.third = third
+		this.fourth = fourth
+		this.fifth = fifth
+	}
+
+	/**
+	 * Stores each argument in its same-named slot; nothing forces a Context into sixth.
+	 */
+	constructor(
+		first: Any?,
+		second: Any?,
+		third: Any?,
+		fourth: Any?,
+		fifth: Any?,
+		sixth: Any?,
+		kind: Int,
+	) {
+		this.kind = kind
+		this.first = first
+		this.second = second
+		this.third = third
+		this.fourth = fourth
+		this.fifth = fifth
+		this.sixth = sixth
+	}
+
+	constructor(
+		second: List<*>,
+		third: List<*>,
+		fourth: UserEntity,
+		fifth: BannerState,
+		sixth: Marker55,
+		first: UnaryLambda,
+	) {
+		// Always kind 9.
+		kind = 9
+		this.second = second
+		this.third = third
+		this.fourth = fourth
+		this.fifth = fifth
+		this.sixth = sixth
+		this.first = first
+	}
+}

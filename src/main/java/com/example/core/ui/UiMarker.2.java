@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface UiMarker {}

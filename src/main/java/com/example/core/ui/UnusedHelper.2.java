@@ -1,0 +1,4 @@
+package com.example.core.ui;
+
+public final class UnusedHelper {
+}

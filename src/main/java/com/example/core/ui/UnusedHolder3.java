@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no fields or methods and holds nothing.
+ */
+public final class UnusedHolder3 {
+}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class UnusedPlaceholder {}

@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class UnusedPlaceholder3 {}

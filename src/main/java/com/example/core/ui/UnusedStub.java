@@ -1,0 +1,6 @@
+package com.example.core.ui;
+
+/**
+ * Has no fields or methods; only the default constructor exists.
+ */
+public final class UnusedStub {}

@@ -1,0 +1,25 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stateless singleton that shows the "hr.username" string with default styling; reuse INSTANCE.
+ */
+public final class UsernameLabel2 implements y76 {
+    public static final UsernameLabel2 INSTANCE = new UsernameLabel2();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when inputs are unchanged and skipping is allowed.
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            thc.Text__4IGK_g(StringResources.tr("hr.username", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

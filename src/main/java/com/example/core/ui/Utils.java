@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * Declares no members.
+ */
+public final class Utils {
+}

@@ -1,0 +1,29 @@
+package com.example.core.ui;
+
+public final class ValueChangeMapper extends LambdaBase implements UnaryLambda {
+    public final int mode;
+    public final AnimationConfig state;
+
+    public ValueChangeMapper(AnimationConfig animationConfig, int i) {
+        super(1);
+        this.mode = i;
+        this.state = animationConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 reports whether the argument differs from the current state value. Other modes
+        // ignore the argument but still cast it, so a wrong type throws.
+        switch (this.mode) {
+            case 0:
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, this.state.valueState.getValue()));
+            case 1:
+                PlaceholderMarker3 placeholderMarker3 = (PlaceholderMarker3) obj;
+                // Mode 1 wraps the state with 0, and any higher mode wraps it with 1.
+                return new ScopedDisposable(this.state, 0);
+            default:
+                PlaceholderMarker3 placeholderMarker32 = (PlaceholderMarker3) obj;
+                return new ScopedDisposable(this.state, 1);
+        }
+    }
+}

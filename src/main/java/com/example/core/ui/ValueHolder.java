@@ -1,0 +1,10 @@
+package com.example.core.ui;
+
+/**
+ * Reports whether something is active and returns its current ActiveCallPhase snapshot.
+ */
+public interface ValueHolder {
+    boolean isActive();
+
+    ActiveCallPhase snapshot();
+}

@@ -1,0 +1,52 @@
+package com.example.core.ui;
+
+import java.io.File;
+
+/**
+ * Maps recording events onto capture UI state. Events other than started and finalized are
+ * ignored.
+ */
+public final class VideoReviewCallback implements RecordingEventListener {
+    public final File videoFile;
+    public final l09 isLoading;
+    public final l09 error;
+    public final l09 selectedFile;
+    public final l09 reviewStatus;
+    public final l09 errorMessage;
+
+    public VideoReviewCallback(File videoFile, l09 isLoading, l09 error, l09 selectedFile, l09 reviewStatus, l09 errorMessage) {
+        this.videoFile = videoFile;
+        this.isLoading = isLoading;
+        this.error = error;
+        this.selectedFile = selectedFile;
+        this.reviewStatus = reviewStatus;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final void onEvent(Object value) {
+        CaptureSinkEntry event = (CaptureSinkEntry) value;
+        boolean started = event instanceof RecordingStartedEvent;
+        l09 mutableState = this.isLoading;
+        if (started) {
+            mutableState.setValue(Boolean.TRUE);
+        } else if (event instanceof RecordingFinalizedEvent) {
+            // Any earlier error is cleared before the outcome is decided.
+            this.error.setValue(null);
+
+            mutableState.setValue(Boolean.FALSE);
+            // Any nonzero error code counts as failed. A failed 1024-byte file is rejected, while
+            // a failed 1025-byte file still goes to review.
+            boolean failed = ((RecordingFinalizedEvent) event).errorCode != 0;
+            File file = this.videoFile;
+            // A failed recording is still reviewed when a non-trivial file was written
+            if (failed && (!file.exists() || file.length() <= 1024L)) {
+                // On rejection the selected file and review stage are left unchanged.
+                this.errorMessage.setValue("تعذر حفظ الفيديو");
+                return;
+            }
+            this.selectedFile.setValue(file);
+            this.reviewStatus.setValue(CaptureStage.REVIEW);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.core.ui;
+
+import com.example.ui.viewmodel.MainViewModel;
+
+/**
+ * Coroutine block that starts a ContactLookupContinuation on the view model, but only while
+ * enabledState is true.
+ */
+public final class ViewModelRefreshEffect extends SuspendBlock implements BinaryLambda {
+    public final MutableValue enabledState;
+    public final MainViewModel viewModel;
+
+    public ViewModelRefreshEffect(MainViewModel mainViewModel, MutableValue enabledState, TaskContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final TaskContinuation create(Object p0, TaskContinuation p1) {
+        return new ViewModelRefreshEffect(this.viewModel, this.enabledState, p1);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // invokeSuspend never returns the suspend marker here, so the call finishes at once and
+        // Unit is always returned.
+        ViewModelRefreshEffect coroutine = (ViewModelRefreshEffect) create((HasCoroutineContext) coroutineScope, (TaskContinuation) continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+
+        // The flag is read once, when the block runs. Changing it later has no effect unless the
+        // block runs again.
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+            MainViewModel mainViewModel = this.viewModel;
+            CoroutineJobScope coroutineJobScope = ViewModelScopes.scopeOf(mainViewModel);
+            DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+            // The job is launched in the view model's scope with workerContext, not in the
+            // coroutineScope this block received.
+            CoroutineLaunchers.launch(coroutineJobScope, AppDispatchers.workerContext, new ContactLookupContinuation(mainViewModel, null), 2);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

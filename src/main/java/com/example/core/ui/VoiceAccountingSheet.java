@@ -1,0 +1,157 @@
+package com.example.core.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.util.SpeechToTextManager;
+import com.example.util.TextToSpeechHelper;
+
+import java.util.List;
+
+/**
+ * A full-screen scrim with a centered sheet. Every captured value is forwarded unchanged to
+ * VoiceAccountingSheetContent on each composition.
+ */
+public final class VoiceAccountingSheet implements y76 {
+    public final l09 $closeLabel;
+    public final Context $context;
+    public final l09 $errorText;
+    public final l09 $hintText;
+    public final List $items;
+    public final String $languageCode;
+    public final vwb $onErrorCallback;
+    public final vwb $onPartialResult;
+    public final j76 $onDismiss;
+    public final vwb $onReadyCallback;
+    public final vwb $onSpeakResult;
+    public final vwb $onStartListening;
+    public final String $subtitle;
+    public final l09 $titleText;
+    public final AuditVerificationReport $transcriptBuffer;
+    public final l09 $micLabel;
+    public final SpeechToTextManager $speechManager;
+    public final ParsedVoiceAccountingRecord $state;
+    public final l09 $statusText;
+    public final ActivityLauncher $sessionState;
+    public final l09 $stopLabel;
+    public final TextToSpeechHelper $ttsHelper;
+
+    public VoiceAccountingSheet(List items, ParsedVoiceAccountingRecord state, String subtitle, SpeechToTextManager speechManager, j76 onDismiss, vwb onStartListening, Context context, TextToSpeechHelper ttsHelper, ActivityLauncher sessionState, l09 titleText, l09 hintText, l09 statusText, l09 errorText, l09 micLabel, l09 stopLabel, vwb onSpeakResult, vwb onPartialResult, vwb onErrorCallback, vwb onReadyCallback, AuditVerificationReport transcriptBuffer, String languageCode, l09 closeLabel) {
+        this.$items = items;
+        this.$state = state;
+        this.$subtitle = subtitle;
+        this.$speechManager = speechManager;
+        this.$onDismiss = onDismiss;
+        this.$onStartListening = onStartListening;
+        this.$context = context;
+        this.$ttsHelper = ttsHelper;
+        this.$sessionState = sessionState;
+        this.$titleText = titleText;
+        this.$hintText = hintText;
+        this.$statusText = statusText;
+        this.$errorText = errorText;
+        this.$micLabel = micLabel;
+        this.$stopLabel = stopLabel;
+        this.$onSpeakResult = onSpeakResult;
+        this.$onPartialResult = onPartialResult;
+        this.$onErrorCallback = onErrorCallback;
+        this.$onReadyCallback = onReadyCallback;
+        this.$transcriptBuffer = transcriptBuffer;
+        this.$languageCode = languageCode;
+        this.$closeLabel = closeLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.t()) {
+            composer.y();
+            return;
+        }
+        wv8 modifierCompanion = Modifier.Companion;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        modifierCompanion.getClass();
+        Color.Companion.getClass();
+        // Black at 0.45 alpha over the full size dims everything behind the sheet.
+        Modifier scrimModifier = z08.n(z08.r(z08.F(androidx.compose.foundation.a.b(fillMaxSize, Color.c(Color.b, 0.45f), hd7.h))));
+        // Used as the outer padding on both axes and again as the sheet's elevation argument, so
+        // changing it moves both.
+        float spacing = 14;
+        Modifier modifierN = androidx.compose.foundation.layout.a.n(scrimModifier, spacing, spacing);
+        Alignment.Companion.getClass();
+        ue8 boxMeasurePolicy = zm0.d(hm.f, false);
+        int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
+        js9 compositionLocalMapB = composer.B();
+        Modifier materializedModifier = mp4.I(composer, modifierN);
+        ComposeUiNode.Companion.getClass();
+        hg5 nodeFactory = r74.b;
+        if (composer.u() != null) {
+            composer.s();
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, boxMeasurePolicy, r74.f);
+            wz7.D(composer, compositionLocalMapB, r74.e);
+            lv nodeSetter = r74.g;
+            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+                wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            wz7.D(composer, materializedModifier, r74.d);
+            // The tag "voice_accounting_sheet" marks the sheet surface itself, not the scrim
+            // around it.
+            Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)), "voice_accounting_sheet");
+            // Corner radius 24. The tonal elevation below is 6.
+            j5b roundedCornerShapeA = k5b.a(24);
+            long containerColor = he8.a.getColorScheme(composer, 0).p;
+            float tonalElevation = 6;
+            // This border alpha of 0.45 is a separate literal from the scrim alpha; they match
+            // only by value.
+            fm0 border = IdGenerator.translucentBorder(composer, 0, 0.45f, 1);
+            SpeechToTextManager speechManager = this.$speechManager;
+            j76 onDismiss = this.$onDismiss;
+            l09 errorText = this.$errorText;
+            l09 closeLabel = this.$closeLabel;
+            List items = this.$items;
+            ParsedVoiceAccountingRecord state = this.$state;
+            String subtitle = this.$subtitle;
+            vwb onStartListening = this.$onStartListening;
+            Context context = this.$context;
+            TextToSpeechHelper ttsHelper = this.$ttsHelper;
+            ActivityLauncher sessionState = this.$sessionState;
+            l09 titleText = this.$titleText;
+            l09 hintText = this.$hintText;
+            l09 statusText = this.$statusText;
+            l09 micLabel = this.$micLabel;
+            l09 stopLabel = this.$stopLabel;
+            vwb onSpeakResult = this.$onSpeakResult;
+            vwb onPartialResult = this.$onPartialResult;
+            vwb onErrorCallback = this.$onErrorCallback;
+            vwb onReadyCallback = this.$onReadyCallback;
+            AuditVerificationReport transcriptBuffer = this.$transcriptBuffer;
+            String languageCode = this.$languageCode;
+            // The argument order must follow the VoiceAccountingSheetContent constructor. Seven
+            // parameters are l09 and five are vwb, so a swap still compiles but shows the wrong
+            // text or wires up the wrong callback.
+            VoiceAccountingSheetContent content = new VoiceAccountingSheetContent(items, state, subtitle, speechManager, onDismiss, onStartListening, context, ttsHelper, sessionState, titleText, hintText, statusText, errorText, micLabel, stopLabel, onSpeakResult, onPartialResult, onErrorCallback, onReadyCallback, transcriptBuffer, languageCode, closeLabel);
+            // The fixed key 987489157 identifies this content lambda across compositions. Keep it
+            // stable when editing.
+            k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, tonalElevation, spacing, border, bf2.rememberComposableLambda(987489157, true, content, composer, 54), composer, 12804102, 8);
+            composer.J();
+            return;
+        }
+        a74.a();
+        throw null;
+    }
+}

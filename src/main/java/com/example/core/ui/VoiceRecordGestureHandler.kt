@@ -1,0 +1,138 @@
+package com.example.core.ui
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.math.abs
+import kotlin.math.hypot
+
+/**
+ * Turns one press on the record control into a tap, a recording or a lock. Recording starts only
+ * once the pointer moves past touch slop.
+ */
+class VoiceRecordGestureHandler(
+    private val onRecordingChanged: (Boolean) -> Unit,
+    private val initialLocked: Boolean,
+    private val onLockedChanged: (Boolean) -> Unit,
+    private val onFileSaved: (String) -> Unit,
+    private val onDurationSaved: (Int) -> Unit,
+    private val onAmplitudeReset: (Float?) -> Unit,
+    private val onRecordingReset: (Boolean) -> Unit,
+    private val onTap: () -> Unit,
+    private val haptics: HapticFeedback,
+    private val lockEnabled: Boolean,
+    private val context: Context,
+    private val onPermissionDenied: () -> Unit,
+    private val onCountdown: (Int?) -> Unit,
+    private val cancelDistanceX: Float,
+    private val lockDistanceY: Float,
+    private val onLock: () -> Unit,
+) {
+    suspend fun invoke(
+        scope: AwaitPointerEventScope,
+    ) {
+        val down = scope.awaitFirstDown()
+        val touchSlop = scope.viewConfiguration.touchSlop
+        var totalX = 0f
+        var totalY = 0f
+        var moved = false
+        var recordingStarted = false
+        var didLock = false
+        var startTime = 0L
+
+        while (true) {
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            // Follows the pointer that went down, falls back to any change, and ends the gesture
+            // if the event carries none.
+            val change = event.changes.firstOrNull { it.id == down.id }
+                ?: event.changes.firstOrNull()
+                ?: break
+
+            if (!change.pressed) {
+                // When initialLocked is true, recording is stopped and no file or duration is
+                // reported.
+                if (recordingStarted) {
+                    onRecordingChanged(false)
+                    if (initialLocked) {
+                        BorderBuilder.stopRecording()
+                        onLockedChanged(false)
+                    } else {
+                        val file = BorderBuilder.stopAndGetFile()
+                        val durMs = System.currentTimeMillis() - startTime
+                        // Recordings shorter than 320 ms are dropped and their file is deleted.
+                        if (file != null && file.exists() && durMs >= 320) {
+                            onFileSaved(file.absolutePath)
+                            // Whole seconds rounded down, at least 1: 320–1999 ms gives 1, 2500 ms
+                            // gives 2.
+                            onDurationSaved((durMs / 1000).toInt().coerceAtLeast(1))
+                            onAmplitudeReset(0f)
+                            onRecordingReset(false)
+                        } else {
+                            if (file != null && file.exists()) {
+                                try { file.delete() } catch (_: Exception) {}
+                            }
+                        }
+                    }
+                } else if (!moved && !didLock) {
+                    onTap()
+                    haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                }
+                break
+            }
+
+            val delta = change.position - change.previousPosition
+            totalX += delta.x
+            totalY += delta.y
+
+            // Distance is summed from the down position across events, so a slow drag still
+            // crosses slop.
+            if (!moved && hypot(totalX, totalY) > touchSlop) {
+                moved = true
+                if (!lockEnabled) {
+                    val permitted = ExecutorHelper.checkPermission(context, Manifest.permission.RECORD_AUDIO) ==
+                        PackageManager.PERMISSION_GRANTED
+                    // Without RECORD_AUDIO permission the gesture ends at once and nothing
+                    // records.
+                    if (!permitted) {
+                        onPermissionDenied()
+                        break
+                    }
+                    haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+                    val recorder = BorderBuilder.createRecorder(context)
+                    // If no recorder is created, moved is already true, so the release neither
+                    // saves nor taps.
+                    if (recorder != null) {
+                        startTime = System.currentTimeMillis()
+                        onCountdown(0)
+                        onLockedChanged(false)
+                        onRecordingChanged(true)
+                        recordingStarted = true
+                    }
+                }
+            }
+
+            if (!moved) continue
+
+            // Events are consumed only after slop is crossed. Smaller movements stay unconsumed.
+            change.consume()
+            if (!lockEnabled && recordingStarted) {
+                // Horizontal travel past cancelDistanceX in either direction marks the recording
+                // for cancel.
+                val shouldCancel = abs(totalX) > cancelDistanceX
+                if (shouldCancel != initialLocked) {
+                    onLockedChanged(shouldCancel)
+                    haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                }
+            } else if (lockEnabled && !didLock && totalY > lockDistanceY) {
+                haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+                onLock()
+                didLock = true
+            }
+        }
+    }
+}

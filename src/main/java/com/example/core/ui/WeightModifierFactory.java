@@ -1,0 +1,22 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class WeightModifierFactory implements ButtonScope {
+    public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
+
+    @Override
+    public final Modifier weight(float f, Modifier modifier, boolean z) {
+        // The weight must be greater than zero. Zero, negatives and NaN all fail this test and
+        // throw.
+        if (!(f > 0.0d)) {
+            throw new IllegalArgumentException(ComposerChangeCheck.concat("invalid weight ", f, "; must be greater than zero").toString());
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE.
+        if (f > Float.MAX_VALUE) {
+            f = Float.MAX_VALUE;
+        }
+        return modifier.then(new LayoutWeightElement(f, z));
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.core.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class XlsCategoryLabel implements Function2 {
+    public static final XlsCategoryLabel INSTANCE = new XlsCategoryLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int intValue) {
+        if ((intValue & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            TextComposables.Text__4IGK_g(AppStrings.tr("xls.item_category", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

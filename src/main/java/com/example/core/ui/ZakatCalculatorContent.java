@@ -1,0 +1,116 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.KeyboardType;
+
+/**
+ * Zakat card: title, amount field bound to inputState, and a result surface whose tint depends on
+ * isNisabMet.
+ */
+public final class ZakatCalculatorContent implements y76 {
+    public final ZakatResult result;
+
+    public final l09 inputState;
+
+    public final double goldPrice;
+
+    public ZakatCalculatorContent(ZakatResult zakatResult, l09 inputState, double goldPrice) {
+        this.result = zakatResult;
+        this.inputState = inputState;
+        this.goldPrice = goldPrice;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return tyc.a;
+    }
+
+    public final void invoke(Composer composer, int currentComposer) {
+        if ((currentComposer & 3) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
+            z50 verticalArrangement = b60.h(12);
+            Alignment.Companion.getClass();
+            ue8 rowMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 6);
+            int $composer = a74.getCurrentCompositeKeyHash(composer, 0);
+            js9 currentCompositionLocalMap = composer.B();
+            Modifier materializeModifier = mp4.I(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            hg5 constructor = r74.b;
+            if (composer.u() == null) {
+                a74.a();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.m(constructor);
+            } else {
+                composer.C();
+            }
+            wz7.D(composer, rowMeasurePolicy, r74.f);
+            wz7.D(composer, currentCompositionLocalMap, r74.e);
+            lv function2 = r74.g;
+            if (composer.n() || !k37.e(composer.f(), $composer)) {
+                UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
+            }
+            wz7.D(composer, materializeModifier, r74.d);
+            String tr = AppStrings.tr("gs.zakat_calc", null, composer, 6, 2);
+            long fontSize = p18.A(15.5d);
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.c0;
+            thc.Text__4IGK_g(tr, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            // inputState must hold a String, or this cast throws ClassCastException.
+            String zakatAmount = (String) this.inputState.getValue();
+            Object keyboardOptionsCompanion = KeyboardOptions.Companion;
+            KeyboardType.Companion.getClass();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+            j5b shape = k5b.a(12);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            // The updater is created only when composer.f() returns the u74.b sentinel, and is
+            // then stored with composer.E. Later compositions reuse it unkeyed, so it keeps the
+            // inputState from the first run.
+            composer.L(-25176628);
+            Object it = composer.f();
+            Composer.Companion.getClass();
+            if (it == u74.b) {
+                it = new StateUpdater3(this.inputState, 14);
+                composer.E(it);
+            }
+            m76 composeHelpers2 = (m76) it;
+            composer.D();
+            el9.OutlinedTextField(zakatAmount, composeHelpers2, modifier2, false, false, null, ComposableLambdas10.composableLambda11, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0, 6127544);
+            long containerColor;
+            float alpha;
+            // Nisab met: status green at alpha 0.14. Otherwise: scheme colour r at alpha 0.5. Each
+            // branch opens its own L key, and the shared D below closes whichever one ran.
+            if (this.result.isNisabMet) {
+                composer.L(-25157144);
+                containerColor = AppColors2.getAdaptiveStatusGreen(composer, 0);
+                alpha = 0.14f;
+            } else {
+                composer.L(-25155033);
+                containerColor = he8.a.getColorScheme(composer, 0).r;
+                alpha = 0.5f;
+            }
+            long j = Color.c(containerColor, alpha);
+            composer.D();
+            j5b shape2 = k5b.a(12);
+            Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            double d = this.goldPrice;
+            // goldPrice is used only by ZakatResultContent; this card does no arithmetic with it.
+            k5c.Surface_T9BRK9s(modifier3, shape2, j, 0L, 0.0f, 0.0f, null,
+                    bf2.rememberComposableLambda(1767232500, true, new ZakatResultContent(this.result, d), composer, 54), composer,
+                    12582918, 120);
+            // Stays after the result surface so the surface is part of the column.
+            composer.J();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing createdAt falls back to construction or decode time; unspecified groups default to
+ * private with member DMs disabled.
+ */
+@Serializable
+data class WorkGroupEntity(
+    val id: String,
+    val name: String,
+    val description: String? = null,
+    val ownerId: String,
+    val parentGroupId: String? = null,
+    val isAccountingGroup: Boolean = false,
+    val isPrivate: Boolean = true,
+    val disableMemberDMs: Boolean = true,
+    val companyName: String? = null,
+    val companyCapital: Double = 0.0,
+    val profileId: String? = null,
+    val workType: String = "FINANCIAL_ONLY",
+    val createdAt: Long = System.currentTimeMillis(),
+    override val subAccountId: String? = null
+) : OwnableRow

@@ -1,0 +1,1372 @@
+package com.example.ui.viewmodel
+
+import android.app.Application
+import android.content.SharedPreferences
+
+import androidx.work.OneTimeWorkRequest
+
+import com.example.core.ui.AccountingSnapshot
+import com.example.core.ui.AddChatMembersTask
+import com.example.core.ui.AddProjectMemberTask
+import com.example.core.ui.AdminSessionCombiner
+import com.example.core.ui.AdminSessionTimer
+import com.example.core.ui.AdminUnlockRequest
+import com.example.core.ui.AlertRepository
+import com.example.core.ui.ApiSession
+import com.example.core.ui.AppAndroidViewModel
+import com.example.core.ui.AppDispatchers
+import com.example.core.ui.ApplicationBoundCallback
+import com.example.core.ui.ArrayCombinedFlow
+import com.example.core.ui.AuthResult
+import com.example.core.ui.AuthSuccess
+import com.example.core.ui.AuthenticateTask
+import com.example.core.ui.BroadcastTask
+import com.example.core.ui.BusinessProfileTask
+import com.example.core.ui.ChatMembersCallback
+import com.example.core.ui.ChatNotificationHelper
+import com.example.core.ui.CloudProvider
+import com.example.core.ui.CombinedFlow
+import com.example.core.ui.CompletionCallback
+import com.example.core.ui.Coroutines
+import com.example.core.ui.CreateBackupTask
+import com.example.core.ui.CreateEmployeeTask
+import com.example.core.ui.CreateGroupTask
+import com.example.core.ui.CreateHiddenProfileTask
+import com.example.core.ui.CreatePriceAlertTask
+import com.example.core.ui.CreateProjectGroupTask
+import com.example.core.ui.DataFlow
+import com.example.core.ui.DefaultCompletionCallback
+import com.example.core.ui.DefaultLoadCallback
+import com.example.core.ui.DefaultResultCallback
+import com.example.core.ui.DeleteBackupTask
+import com.example.core.ui.EmptyListValue
+import com.example.core.ui.EmptyMapValue
+import com.example.core.ui.EmptySetValue
+import com.example.core.ui.FetchUserTask
+import com.example.core.ui.FindUserByPhoneTask
+import com.example.core.ui.FirstListsCombiner
+import com.example.core.ui.FlowExtensions
+import com.example.core.ui.FlowGuards
+import com.example.core.ui.GeofenceCheckTask
+import com.example.core.ui.GeofenceResult
+import com.example.core.ui.GoldPricesDefaults
+import com.example.core.ui.GroupSettingsTask
+import com.example.core.ui.HandoverResponseTask
+import com.example.core.ui.I18nSync
+import com.example.core.ui.IdHelpers
+import com.example.core.ui.ImportBackupTask
+import com.example.core.ui.InitialLoadTask
+import com.example.core.ui.InsertAttendanceTask
+import com.example.core.ui.InvoicePaymentTask
+import com.example.core.ui.IoDispatcher
+import com.example.core.ui.LaunchedJob
+import com.example.core.ui.LoadCloudBackupsTask
+import com.example.core.ui.LocalizedStrings
+import com.example.core.ui.MarkChatReadTask
+import com.example.core.ui.NotificationHelper
+import com.example.core.ui.OpenContactChatTask
+import com.example.core.ui.OpenWorkGroupChatTask
+import com.example.core.ui.PairCombiner
+import com.example.core.ui.PriceAlertCheckTask
+import com.example.core.ui.ProjectEntryTask
+import com.example.core.ui.ProjectTaskCreateTask
+import com.example.core.ui.PublishListingTask
+import com.example.core.ui.RegisterShopTask
+import com.example.core.ui.ResultCallback
+import com.example.core.ui.ResultPair
+import com.example.core.ui.SaveRecordTask
+import com.example.core.ui.SecondListsCombiner
+import com.example.core.ui.SecureVault
+import com.example.core.ui.SecurityChecks
+import com.example.core.ui.SendMessageTask
+import com.example.core.ui.SessionRestoreTask
+import com.example.core.ui.SharingModes
+import com.example.core.ui.StringCompare
+import com.example.core.ui.StringHelpers
+import com.example.core.ui.SubAccountSession
+import com.example.core.ui.SubmitProofTask
+import com.example.core.ui.SubscriptionRequestTask
+import com.example.core.ui.SyncStatusDefaults
+import com.example.core.ui.SyncTask
+import com.example.core.ui.TaskCreatedCallback
+import com.example.core.ui.TimeoutRunner
+import com.example.core.ui.TraderRequestTask
+import com.example.core.ui.UiPreferences
+import com.example.core.ui.UpdateTaskStatusTask
+import com.example.core.ui.UploadBackupTask
+import com.example.core.ui.UserFetchResult
+import com.example.core.ui.UserFetchSuccess
+import com.example.core.ui.UserFieldsTask
+import com.example.core.ui.UserSyncTask
+import com.example.core.ui.ViewModelExceptionHandler
+import com.example.core.ui.ViewModelScopes
+import com.example.core.ui.WorkManagerProvider
+import com.example.core.ui.WorkRequestFactory
+import com.example.data.model.BroadcastTargetCategory
+import com.example.data.model.BusinessProfileEntity
+import com.example.data.model.ChatEntity
+import com.example.data.model.ContactEntity
+import com.example.data.model.DailyAccountingRecordEntity
+import com.example.data.model.EmployeeAttendanceEntity
+import com.example.data.model.GoldPricesModel
+import com.example.data.model.HiddenProfileEntity
+import com.example.data.model.HiddenSubAccountEntity
+import com.example.data.model.MetalType
+import com.example.data.model.PriceAlertEntity
+import com.example.data.model.ProjectMemberRole
+import com.example.data.model.ProjectType
+import com.example.data.model.RepeatUserSummary
+import com.example.data.model.TraderStatus
+import com.example.data.model.UserEntity
+import com.example.data.model.UserType
+import com.example.data.model.WorkGroupEntity
+import com.example.service.GeofenceMonitoringWorker
+import com.example.ui.theme.AppFontScale
+import com.example.ui.theme.AppThemePalette
+import com.example.util.ApiAttendanceGeoRequest
+import com.example.util.ApiEmployeeLoginRequest
+import com.example.util.ApiUserDto
+import com.example.util.AppLanguage
+import com.example.util.CallPrivacy
+import com.example.util.RoomLocalAES256Engine
+
+import java.io.Serializable
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlinx.coroutines.flow.SharingStarted
+
+class MainViewModel(application: Application) : AppAndroidViewModel(application) {
+
+    @Volatile
+    var snapshotPending = false
+
+    var backgroundJob: LaunchedJob? = null
+
+    // Expires the admin session once its unlock window ends
+    var adminSessionJob: LaunchedJob? = null
+
+    val alertRepository = AlertRepository(application)
+
+    val errorHandler = ViewModelExceptionHandler(this)
+
+    val mapState = Coroutines.stateOf(EmptyMapValue.INSTANCE)
+    val primarySetState = Coroutines.stateOf(EmptySetValue.INSTANCE)
+    val secondarySetState = Coroutines.stateOf(EmptySetValue.INSTANCE)
+
+    val cachedEntries = ConcurrentHashMap<String, Any?>()
+
+    val pendingFlagState = Coroutines.stateOf(false)
+
+    val selectedItemState = Coroutines.stateOf<Any?>(null)
+    val selectedItem = FlowExtensions.readOnly(selectedItemState)
+
+    val pendingRequestState = Coroutines.stateOf<Any?>(null)
+    val pendingRequest = FlowExtensions.readOnly(pendingRequestState)
+
+    val refreshingState = Coroutines.stateOf(false)
+    val isRefreshing = FlowExtensions.readOnly(refreshingState)
+
+    val syncStatusState = Coroutines.stateOf(SyncStatusDefaults.IDLE)
+    val syncStatus = FlowExtensions.readOnly(syncStatusState)
+
+    val lastUpdatedState = Coroutines.stateOf(0L)
+    val lastUpdated = FlowExtensions.readOnly(lastUpdatedState)
+
+    init {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, InitialLoadTask(this, null), 3)
+    }
+
+    val currentUser = FlowExtensions.shareAsState(
+        alertRepository.currentUser,
+        ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2),
+        null
+    )
+
+    val adminUserIdState = Coroutines.stateOf<String?>(null)
+
+    val isAdmin = FlowExtensions.shareAsState(
+        CombinedFlow(currentUser, adminUserIdState, PairCombiner(3, null, 2)),
+        ViewModelScopes.scopeOf(this),
+        SharingModes.eager,
+        false
+    )
+
+    val adminSessionState = Coroutines.stateOf(false)
+
+    val adminSessionActive = FlowExtensions.shareAsState(
+        CombinedFlow(isAdmin, adminSessionState, AdminSessionCombiner(3, null)),
+        ViewModelScopes.scopeOf(this),
+        SharingModes.eager,
+        false
+    )
+
+    val tasks = FlowExtensions.shareAsState(
+        alertRepository.tasks, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    val expandedSectionsState = Coroutines.stateOf(EmptyMapValue.INSTANCE)
+    val expandedSections = FlowExtensions.readOnly(expandedSectionsState)
+
+    val chats = FlowExtensions.shareAsState(
+        alertRepository.chats, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    val activeSubAccountState = Coroutines.stateOf<HiddenSubAccountEntity?>(null)
+    val activeSubAccount = FlowExtensions.readOnly(activeSubAccountState)
+
+    val visibleChats = FlowExtensions.shareAsState(
+        CombinedFlow(chats, activeSubAccountState, PairCombiner(3, null, 0)),
+        ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2),
+        EmptyListValue.INSTANCE
+    )
+
+    val contacts = FlowExtensions.shareAsState(
+        alertRepository.contacts, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val dailyRecords = FlowExtensions.shareAsState(
+        alertRepository.dailyRecords, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val priceAlerts = FlowExtensions.shareAsState(
+        alertRepository.priceAlerts, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val workGroups = FlowExtensions.shareAsState(
+        alertRepository.workGroups, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val invoices = FlowExtensions.shareAsState(
+        alertRepository.invoices, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val projects = FlowExtensions.shareAsState(
+        alertRepository.projects, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val projectTasks = FlowExtensions.shareAsState(
+        alertRepository.projectTasks, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val businessProfile = FlowExtensions.shareAsState(
+        alertRepository.businessProfile, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), null
+    )
+    val merchantStores = FlowExtensions.shareAsState(
+        alertRepository.merchantStores, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val handovers = FlowExtensions.shareAsState(
+        alertRepository.handovers, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val traderRequests = FlowExtensions.shareAsState(
+        alertRepository.traderRequests, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val messages = FlowExtensions.shareAsState(
+        alertRepository.messages, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val backups = FlowExtensions.shareAsState(
+        alertRepository.backups, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val broadcasts = FlowExtensions.shareAsState(
+        alertRepository.broadcasts, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val reviews = FlowExtensions.shareAsState(
+        alertRepository.reviews, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val subscriptions = FlowExtensions.shareAsState(
+        alertRepository.subscriptions, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val expenses = FlowExtensions.shareAsState(
+        alertRepository.expenses, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val debts = FlowExtensions.shareAsState(
+        alertRepository.debts, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val sales = FlowExtensions.shareAsState(
+        alertRepository.sales, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val purchases = FlowExtensions.shareAsState(
+        alertRepository.purchases, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val employees = FlowExtensions.shareAsState(
+        alertRepository.employees, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val goldPriceHistory = FlowExtensions.shareAsState(
+        alertRepository.goldPriceHistory, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val hiddenSubAccounts = FlowExtensions.shareAsState(
+        alertRepository.hiddenSubAccounts, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    val hiddenProfileState = Coroutines.stateOf<HiddenProfileEntity?>(null)
+    val hiddenProfile = FlowExtensions.readOnly(hiddenProfileState)
+
+    val projectEntries = FlowExtensions.shareAsState(
+        alertRepository.projectEntries, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val contracts = FlowExtensions.shareAsState(
+        alertRepository.contracts, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val employeeAttendance = FlowExtensions.shareAsState(
+        FlowGuards.catchErrors(alertRepository.database.employeeAttendanceDao().getAllAttendance()),
+        ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2),
+        EmptyListValue.INSTANCE
+    )
+    val accountingRecords = FlowExtensions.shareAsState(
+        alertRepository.accountingRecords, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val notifications = FlowExtensions.shareAsState(
+        alertRepository.notifications, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val workerPayments = FlowExtensions.shareAsState(
+        alertRepository.workerPayments, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val companyProfile = FlowExtensions.shareAsState(
+        alertRepository.companyProfile, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), null
+    )
+    val deviceSessions = FlowExtensions.shareAsState(
+        alertRepository.deviceSessions, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+    val callLogs = FlowExtensions.shareAsState(
+        alertRepository.callLogs, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
+
+    val sharedPreferences: SharedPreferences = application.getSharedPreferences("app_settings", 0)
+
+    val repeatUserSummaryState = Coroutines.stateOf(run {
+        val savedName = sharedPreferences.getString("repeat_user_name", null)
+        val savedPhone = if (savedName != null) sharedPreferences.getString("repeat_user_phone", null) else null
+        if (savedName != null && savedPhone != null) {
+            val username = sharedPreferences.getString("repeat_user_username", "user") ?: "user"
+            val type = sharedPreferences.getString("repeat_user_type", "BUSINESSMAN") ?: "BUSINESSMAN"
+            val jobTitle = sharedPreferences.getString("repeat_user_job_title", null)
+            val savedPin = sharedPreferences.getString("repeat_user_pin", null)
+            val pin = if (savedPin != null && !StringHelpers.isBlank(savedPin)) savedPin else null
+            val biometricEnabled = sharedPreferences.getBoolean("repeat_user_biometric_enabled", true)
+            val lastLogin = sharedPreferences.getLong("repeat_user_last_login", System.currentTimeMillis())
+            RepeatUserSummary(savedName, savedPhone, username, type, jobTitle, pin, biometricEnabled, lastLogin)
+        } else {
+            null
+        }
+    })
+    val repeatUserSummary = FlowExtensions.readOnly(repeatUserSummaryState)
+
+    val quickLoginState = Coroutines.stateOf(false)
+    val quickLoginActive = FlowExtensions.readOnly(quickLoginState)
+
+    val cloudBackupsState = Coroutines.stateOf(EmptyListValue.INSTANCE)
+    val cloudBackups = FlowExtensions.readOnly(cloudBackupsState)
+
+    val backupInProgressState = Coroutines.stateOf(false)
+    val backupInProgress = FlowExtensions.readOnly(backupInProgressState)
+
+    val darkThemeState = Coroutines.stateOf(sharedPreferences.getBoolean("is_dark_theme", false))
+    val darkTheme = FlowExtensions.readOnly(darkThemeState)
+
+    val themePaletteState = Coroutines.stateOf(
+        AppThemePalette.fromValue(sharedPreferences.getString("theme_palette", "OOZOX_INFINITY"))
+    )
+    val themePalette = FlowExtensions.readOnly(themePaletteState)
+
+    val appLanguageState = Coroutines.stateOf(
+        AppLanguage.entries.firstOrNull { it.value == sharedPreferences.getString("app_language", "ar") }
+            ?: AppLanguage.ARABIC
+    )
+    val appLanguage = FlowExtensions.readOnly(appLanguageState)
+
+    val goldPricesState = Coroutines.stateOf(GoldPricesDefaults.INITIAL)
+    val goldPrices = FlowExtensions.readOnly(goldPricesState)
+
+    val searchQueryState = Coroutines.stateOf("")
+    val searchQuery = FlowExtensions.readOnly(searchQueryState)
+
+    val pendingNavigationState = Coroutines.stateOf<Any?>(null)
+    val pendingNavigation = FlowExtensions.readOnly(pendingNavigationState)
+
+    val busyState = Coroutines.stateOf(false)
+    val isBusy = FlowExtensions.readOnly(busyState)
+
+    val lastErrorState = Coroutines.stateOf<Any?>(null)
+    val lastError = FlowExtensions.readOnly(lastErrorState)
+
+    val pinnedItems = FlowExtensions.readOnly(Coroutines.stateOf(EmptyListValue.INSTANCE))
+
+    init {
+        val app = getApp()
+        LocalizedStrings.initialize(app)
+        SecurityChecks.requireReady(app)
+        val token = SecureVault.decrypt(
+            app,
+            app.getSharedPreferences("oozox_secure_cred_vault_v2", 0).getString("access_token", null)
+        )
+        if (token != null && !StringHelpers.isBlank(token)) {
+            val trimmed = StringHelpers.trim(token).toString()
+            ApiSession.accessToken = if (trimmed.length <= 0) null else trimmed
+        }
+        ApiSession.onUnauthorized = ApplicationBoundCallback(9, app)
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), IoDispatcher.IO, SessionRestoreTask(this, app, null), 2)
+    }
+
+    val accountingSnapshot = FlowExtensions.shareAsState(
+        FlowExtensions.distinct(
+            FlowExtensions.runOn(
+                CombinedFlow(
+                    ArrayCombinedFlow(
+                        arrayOf<DataFlow>(accountingRecords, invoices, sales, purchases, debts),
+                        FirstListsCombiner(null)
+                    ),
+                    ArrayCombinedFlow(
+                        arrayOf<DataFlow>(projectEntries, expenses, workerPayments, dailyRecords),
+                        SecondListsCombiner(5, null),
+                        3
+                    ),
+                    PairCombiner(3, null, 1)
+                ),
+                AppDispatchers.DEFAULT
+            )
+        ),
+        ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2),
+        AccountingSnapshot(
+            EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE,
+            EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE,
+            EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE
+        )
+    )
+
+    init {
+        val callPrivacyPreferences = application.getSharedPreferences("oozox_call_privacy_prefs", 0)
+        val privacyMode = callPrivacyPreferences.getString("call_privacy_mode", "EVERYONE")
+        val privacy = CallPrivacy.entries.firstOrNull { it.value.equals(privacyMode, ignoreCase = true) }
+        Coroutines.stateOf(privacy ?: CallPrivacy.EVERYONE)
+        Coroutines.stateOf<Any?>(null)
+        Coroutines.stateOf(false)
+    }
+
+    val aiReplyState = Coroutines.stateOf<Any?>(null)
+    val aiReply = FlowExtensions.readOnly(aiReplyState)
+
+    val aiThinkingState = Coroutines.stateOf(false)
+    val aiThinking = FlowExtensions.readOnly(aiThinkingState)
+
+    val aiMessagesState = Coroutines.stateOf(EmptyListValue.INSTANCE)
+    val aiMessages = FlowExtensions.readOnly(aiMessagesState)
+
+    val voiceRecordingState = Coroutines.stateOf(false)
+
+    val playingAudioState = Coroutines.stateOf<Any?>(null)
+
+    val fontScaleState = Coroutines.stateOf(AppFontScale.STANDARD)
+    val fontScale = FlowExtensions.readOnly(fontScaleState)
+
+    val translationCacheState = Coroutines.stateOf(EmptyMapValue.INSTANCE)
+    val translationCache = FlowExtensions.readOnly(translationCacheState)
+
+    val translationFontSizeState = Coroutines.stateOf(
+        sharedPreferences.getString("translation_font_size", "medium") ?: "medium"
+    )
+    val translationFontSize = FlowExtensions.readOnly(translationFontSizeState)
+
+    val translationColorStyleState = Coroutines.stateOf(
+        sharedPreferences.getString("translation_color_style", "gold") ?: "gold"
+    )
+    val translationColorStyle = FlowExtensions.readOnly(translationColorStyleState)
+
+    init {
+        Coroutines.stateOf(UiPreferences.loadSavedFilters(getApp()))
+        Coroutines.stateOf(UiPreferences.loadSavedSorting(getApp()))
+        Coroutines.stateOf(UiPreferences.loadSavedLayout(getApp()))
+    }
+
+    fun closingReportsFor(merchantId: String): DataFlow {
+        return alertRepository.database.merchantStoreDao().getClosingReportsForMerchant(merchantId)
+    }
+
+    fun reviewsFor(merchantId: String): DataFlow {
+        return alertRepository.database.merchantReviewDao().getReviewsForMerchant(merchantId)
+    }
+
+    fun unclosedSalesFor(merchantId: String): DataFlow {
+        return alertRepository.database.merchantStoreDao().getUnclosedSalesForMerchant(merchantId)
+    }
+
+    fun exitSubAccount() {
+        activeSubAccountState.value = null
+        SubAccountSession.setActive(null)
+        ApiSession.subAccountActive = false
+        ApiSession.subAccount = null
+    }
+
+    fun clearRepeatUserPlaceholder() {
+        hiddenProfileState.value = null
+        RoomLocalAES256Engine.clearUnlockedProfiles()
+    }
+
+    suspend fun loginSubAccount(identifier: String, password: String): Serializable {
+        val normalizedIdentifier = StringHelpers.stripToken(StringHelpers.trim(identifier).toString(), "@")
+        val normalizedPassword = StringHelpers.trim(password).toString()
+        val account = hiddenSubAccounts.value.firstOrNull { candidate ->
+            val identityMatches = StringCompare.equalsText(candidate.phone, normalizedIdentifier, true) ||
+                StringCompare.equalsText(candidate.username, normalizedIdentifier, true)
+            val passwordMatches = SubAccountSession.verifyPassword(candidate, normalizedPassword)
+            identityMatches && passwordMatches && candidate.isActiveEmployee
+        }
+        if (account == null) {
+            return ResultPair(false, null)
+        }
+        if (ApiSession.isAvailable()) {
+            try {
+                ApiSession.api().employeeLogin(ApiEmployeeLoginRequest(account.username, normalizedPassword))
+            } catch (e: Exception) {
+            }
+        }
+        val geofence = recordAttendance(account)
+        if (!account.geofenceEnforced || geofence.isCompliant) {
+            activeSubAccountState.value = account
+            SubAccountSession.setActive(account)
+            val updated = account.copy(lastLoginAt = System.currentTimeMillis())
+            alertRepository.updateHiddenSubAccount(updated)
+        }
+        return ResultPair(true, geofence)
+    }
+
+    fun syncNow() {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, SyncTask(this, null), 3)
+    }
+
+    fun markChatAsRead(chatId: String) {
+        val application = getApp()
+        if (!StringHelpers.isBlank(chatId)) {
+            val pendingChats = ChatNotificationHelper.pendingChats
+            pendingChats.remove(chatId)
+            try {
+                NotificationHelper(application).manager.cancel(null, chatId.hashCode())
+                if (pendingChats.isEmpty()) {
+                    NotificationHelper(application).manager.cancel(null, 1000)
+                }
+            } catch (e: Exception) {
+            }
+        }
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, MarkChatReadTask(null, this, chatId), 3)
+    }
+
+    fun respondToHandover(
+        handoverId: String,
+        receiverId: String,
+        receiverName: String,
+        note: String?,
+        merchandiseStatus: String,
+        accepted: Boolean,
+        partial: Boolean,
+        quantity: Int,
+        signature: String?,
+        acceptanceType: String,
+        photoPath: String?
+    ) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this),
+            IoDispatcher.IO,
+            HandoverResponseTask(
+                this, handoverId, receiverId, receiverName, note, merchandiseStatus, accepted, partial,
+                quantity, signature, acceptanceType, photoPath, null
+            ),
+            2
+        )
+    }
+
+    fun syncCurrentUser() {
+        val user = currentUser.value ?: return
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, UserSyncTask(this, user, null), 3)
+    }
+
+    fun importBackup(fileContent: String, passphrase: String, onResult: ResultCallback?) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            ImportBackupTask(this, onResult, fileContent, passphrase, null), 3
+        )
+    }
+
+    fun updateRepeatUser(user: UserEntity) {
+        val phone = user.phone
+
+        val summary = RepeatUserSummary(
+            name = user.name,
+            phone = phone,
+            username = user.username,
+            type = user.type,
+            jobTitle = user.jobTitle,
+            pin = user.appLockPin?.takeIf { !StringHelpers.isBlank(it) },
+            biometricEnabled = user.biometricAuthEnabled,
+            lastLoginTimestamp = System.currentTimeMillis()
+        )
+        repeatUserSummaryState.value = summary
+        sharedPreferences.edit()
+            .putString("repeat_user_name", summary.name)
+            .putString("repeat_user_phone", summary.phone)
+            .putString("repeat_user_username", summary.username)
+            .putString("repeat_user_type", summary.type)
+            .putString("repeat_user_job_title", summary.jobTitle)
+            .putString("repeat_user_pin", summary.pin)
+            .putBoolean("repeat_user_biometric_enabled", summary.biometricEnabled)
+            .putLong("repeat_user_last_login", summary.lastLoginTimestamp)
+            .apply()
+    }
+
+    fun sendBroadcast(
+        targetCategory: BroadcastTargetCategory,
+        title: String,
+        content: String,
+        urgent: Boolean,
+        pinned: Boolean,
+        onResult: ResultCallback
+    ) {
+        if (!adminSessionActive.value) {
+            onResult.invoke(0)
+            return
+        }
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            BroadcastTask(this, targetCategory, title, content, urgent, pinned, onResult, null), 3
+        )
+    }
+
+    fun sendMessage(chatId: String, content: String, type: String) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            SendMessageTask(null, this, chatId, content, type), 3
+        )
+    }
+
+    fun setLanguage(lang: AppLanguage) {
+        appLanguageState.value = lang
+        sharedPreferences.edit().putString("app_language", lang.value).apply()
+        val context = getApp()
+        LocalizedStrings.setLocale(context, lang)
+        ChatNotificationHelper.createNotificationChannels(context)
+        I18nSync.syncLanguage(context, lang, true)
+    }
+
+    fun setThemePalette(palette: AppThemePalette) {
+        themePaletteState.value = palette
+        sharedPreferences.edit().putString("theme_palette", palette.value).apply()
+    }
+
+    fun openContactChat(contact: ContactEntity, onReady: ResultCallback?) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            OpenContactChatTask(this, contact, onReady, null), 3
+        )
+    }
+
+    fun submitTaskProof(
+        taskId: String,
+        note: String?,
+        type: String,
+        fileName: String?,
+        mimeType: String?,
+        caption: String?
+    ) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this),
+            IoDispatcher.IO,
+            SubmitProofTask(this, taskId, note, type, fileName, mimeType, caption, null),
+            2
+        )
+    }
+
+    fun registerShop(shopName: String, shopAddress: String, license: String) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            RegisterShopTask(null, this, shopName, shopAddress, license), 3
+        )
+    }
+
+    fun saveDailyRecord(record: DailyAccountingRecordEntity, onDone: CompletionCallback?) {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, SaveRecordTask(this, record, onDone, null), 3)
+    }
+
+    fun setHiddenProfile(profile: HiddenProfileEntity?) {
+        hiddenProfileState.value = profile
+        if (profile != null) {
+            RoomLocalAES256Engine.registerUnlockedProfile(profile)
+        } else {
+            RoomLocalAES256Engine.clearUnlockedProfiles()
+        }
+    }
+
+    fun setDarkTheme(isDark: Boolean) {
+        darkThemeState.value = isDark
+        sharedPreferences.edit().putBoolean("is_dark_theme", isDark).apply()
+    }
+
+    fun publishListing(
+        metalType: MetalType,
+        weight: Double,
+        karat: String,
+        pricePerGram: Double,
+        manufacturer: String,
+        manufacturingFee: Double,
+        mfgType: String,
+        quantity: Double,
+        totalPrice: Double,
+        traderHashtag: String,
+        sellerShopName: String,
+        sellerLocation: String,
+        notes: String?,
+        latitude: Double,
+        longitude: Double
+    ) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this),
+            null,
+            PublishListingTask(
+                this, pricePerGram, mfgType, weight, manufacturingFee, quantity, traderHashtag, karat,
+                manufacturer, metalType, totalPrice, sellerShopName, sellerLocation, notes, latitude, longitude, null
+            ),
+            3
+        )
+    }
+
+    suspend fun fetchUser(phone: String): UserFetchResult {
+        val application = getApp()
+        val result: UserFetchResult = Coroutines.switchTo(IoDispatcher.IO, FetchUserTask(application, null, phone))
+        if (result is UserFetchSuccess) {
+            saveRemoteUser(result.user, phone)
+        }
+        return result
+    }
+
+    fun createPriceAlert(metalType: String, karat: String, targetPrice: Double, direction: String, note: String?) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            CreatePriceAlertTask(metalType, karat, targetPrice, direction, note, this, null), 3
+        )
+    }
+
+    suspend fun unlockAdminSession(passcode: String): Boolean {
+        if (!isAdmin.value || StringHelpers.isBlank(passcode) || passcode.length > 256) {
+            return false
+        }
+        val sessionDuration: Long = TimeoutRunner.DEFAULT.runWithTimeout(10000L, AdminUnlockRequest(passcode, null))
+        if (sessionDuration > 0L && isAdmin.value) {
+            adminSessionState.value = true
+            adminSessionJob?.cancel(null)
+            adminSessionJob = Coroutines.launchTask(
+                ViewModelScopes.scopeOf(this), null,
+                AdminSessionTimer(sessionDuration, this, null), 3
+            )
+            return true
+        }
+        return false
+    }
+
+    fun addProjectEntry(
+        projectId: String,
+        projectName: String,
+        title: String,
+        amount: Double,
+        isIncome: Boolean,
+        accountCategory: String
+    ) {
+        if (amount <= 0.0) {
+            return
+        }
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            ProjectEntryTask(this, projectId, amount, isIncome, accountCategory, title, projectName, null), 3
+        )
+    }
+
+    suspend fun trustedLogin(phone: String): Boolean {
+        val application = getApp()
+        if (!SecurityChecks.isTrustedDevice(application, phone)) {
+            return false
+        }
+        var user: UserEntity? = Coroutines.switchTo(IoDispatcher.IO, FindUserByPhoneTask(null, alertRepository, phone))
+        val saved = repeatUserSummaryState.value
+        if (user == null) {
+            user = if (saved != null && saved.phone == phone) {
+                // Rebuild an offline user from the summary saved on this device
+                val trustedUserId = SecureVault.decrypt(
+                    application,
+                    application.getSharedPreferences("oozox_secure_cred_vault_v2", 0)
+                        .getString("device_trusted_user_id", null)
+                )
+                val userId = trustedUserId ?: ("offline_" + StringHelpers.lastChars(6, phone))
+                UserEntity(
+                    userId, saved.name, saved.phone, saved.username, saved.type, true,
+                    appLockPin = saved.pin,
+                    biometricAuthEnabled = saved.biometricEnabled,
+                    jobTitle = saved.jobTitle
+                )
+            } else {
+                null
+            }
+        }
+        if (user == null) {
+            return false
+        }
+        alertRepository.saveUser(user)
+        quickLoginState.value = true
+        return true
+    }
+
+    fun addProjectMember(
+        projectId: String,
+        userName: String,
+        userPhone: String,
+        role: ProjectMemberRole,
+        jobTitle: String?,
+        invitedBy: String?,
+        canViewFinance: Boolean,
+        canAddEntries: Boolean,
+        canManageTasks: Boolean,
+        canManageMembers: Boolean,
+        canApprove: Boolean
+    ) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this),
+            null,
+            AddProjectMemberTask(
+                invitedBy, this, projectId, userName, userPhone, role, jobTitle,
+                canViewFinance, canAddEntries, canManageTasks, canManageMembers, canApprove, null
+            ),
+            3
+        )
+    }
+
+    fun setGoldPrices(basePrice21k: Double) {
+        snapshotPending = true
+        val newModel = GoldPricesModel(
+            basePrice21k * 0.6666666666666666,
+            basePrice21k * 0.8571428571428571,
+            basePrice21k,
+            basePrice21k * 1.1428571428571428,
+            basePrice21k * 8.0,
+            2650.0,
+            timestamp = System.currentTimeMillis()
+        )
+        goldPricesState.value = newModel
+    }
+
+    fun updateGroupSettings(groupId: String, muted: Boolean, pinned: Boolean) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            GroupSettingsTask(null, this, groupId, muted, pinned), 3
+        )
+    }
+
+    fun currentAccountingSnapshot(): AccountingSnapshot {
+        return AccountingSnapshot(
+            accountingRecords.value, invoices.value, sales.value, purchases.value, debts.value,
+            projectEntries.value, expenses.value, workerPayments.value, dailyRecords.value
+        )
+    }
+
+    fun updateProfile(displayName: String?, jobTitle: String?) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            UserFieldsTask(this, displayName, jobTitle, null), 3
+        )
+    }
+
+    fun checkPriceAlerts(prices: GoldPricesModel) {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, PriceAlertCheckTask(this, prices, null), 3)
+    }
+
+    suspend fun recordAttendance(account: HiddenSubAccountEntity): GeofenceResult {
+        val application = getApp()
+        val profile: BusinessProfileEntity? = Coroutines.switchTo(
+            IoDispatcher.IO, BusinessProfileTask(alertRepository, null)
+        )
+        var groupId = "wg_company_main"
+        if (profile != null) {
+            val companyGroupId = profile.companyGroupId
+            if (companyGroupId != null && !StringHelpers.isBlank(companyGroupId)) {
+                groupId = companyGroupId
+            }
+        }
+        val geofence: GeofenceResult
+        if (!account.geofenceEnforced) {
+            geofence = GeofenceResult(
+                isCompliant = true,
+                statusCode = "COMPLIANT_IN_BOUNDS",
+                message = "\u062a\u0645 \u0627\u0633\u062a\u0644\u0627\u0645 \u0627\u0644\u0639\u0645\u0644 \u0628\u0646\u062c\u0627\u062d (\u0625\u0644\u0632\u0627\u0645 \u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0633\u062a\u062b\u0646\u0649 \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0638\u0641)",
+                locationAvailable = true,
+                shouldAlert = false
+            )
+        } else {
+            val accountId = account.id
+            val accountName = account.displayName
+            val hqLatitude = profile?.hqLatitude
+            val hqLongitude = profile?.hqLongitude
+            val radiusMeters = profile?.geofenceRadiusMeters ?: 250
+            var siteName = "\u0645\u0642\u0631 \u0627\u0644\u0639\u0645\u0644 \u0627\u0644\u0631\u0626\u064a\u0633\u064a"
+            if (profile != null) {
+                val companyName = profile.companyName
+                if (companyName != null && !StringHelpers.isBlank(companyName)) {
+                    siteName = companyName
+                }
+            }
+            geofence = Coroutines.switchTo(
+                IoDispatcher.IO,
+                GeofenceCheckTask(application, accountName, accountId, hqLatitude, hqLongitude, radiusMeters, siteName, null)
+            )
+        }
+
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        val time = SimpleDateFormat("hh:mm a", Locale("ar")).format(Date())
+        val now = System.currentTimeMillis()
+        val attendanceId = "att_" + account.id + "_" + date
+        val memberId = "gm_" + account.id
+        val status = if (geofence.locationAvailable && geofence.statusCode != "PERMISSIONS_MISSING") {
+            if (!geofence.isCompliant) "OUT_OF_BOUNDS" else "CLOCKED_IN"
+        } else {
+            "GPS_DISABLED"
+        }
+        var locationName = "\u0627\u0644\u0645\u0642\u0631 \u0627\u0644\u0631\u0626\u064a\u0633\u064a"
+        if (profile != null) {
+            val companyName = profile.companyName
+            if (companyName != null && !StringHelpers.isBlank(companyName)) {
+                locationName = companyName
+            }
+        }
+        val compliant = geofence.isCompliant
+        val violationTime: Long? = if (compliant) null else now
+        val attendance = EmployeeAttendanceEntity(
+            attendanceId, memberId, groupId, account.displayName, account.roleTitle, date, time,
+            clockInTime = now,
+            status = status,
+            locationName = locationName,
+            geofenceMessage = geofence.message,
+            isWithinGeofence = compliant,
+            note = geofence.message,
+            violationTime = violationTime,
+            statusCode = geofence.statusCode,
+            isFlagged = !geofence.isCompliant,
+            createdAt = now,
+            updatedAt = now
+        )
+        Coroutines.switchTo(IoDispatcher.IO, InsertAttendanceTask(alertRepository, attendance, null))
+
+        if (geofence.isCompliant || !geofence.shouldAlert) {
+            try {
+                val request = WorkRequestFactory(GeofenceMonitoringWorker::class.java, 0).build() as OneTimeWorkRequest
+                WorkManagerProvider.get(application).enqueue(request)
+            } catch (e: Exception) {
+            }
+        } else {
+            // Notify the company group about the geofence violation
+            val group: WorkGroupEntity? = alertRepository.getWorkGroup(groupId)
+            if (group != null) {
+                val chat: ChatEntity = alertRepository.getOrCreateGroupChat(group, group.name, null)
+                val alertText = "\ud83d\udea8 \u062a\u0646\u0628\u064a\u0647 \u0625\u062f\u0627\u0631\u064a: " +
+                    geofence.message + " (\u0627\u0644\u0645\u0648\u0638\u0641: " + account.displayName + ")"
+                alertRepository.sendMessage(
+                    chat.id,
+                    "system",
+                    "\u0646\u0638\u0627\u0645 \u0627\u0644\u0645\u0631\u0627\u0642\u0628\u0629 \u0627\u0644\u062c\u063a\u0631\u0627\u0641\u064a\u0629",
+                    alertText,
+                    "SYSTEM"
+                )
+            }
+        }
+
+        if (ApiSession.isAvailable()) {
+            try {
+                ApiSession.api().reportAttendance(
+                    ApiAttendanceGeoRequest(account.id, geofence.locationAvailable, geofence.latitude, geofence.longitude)
+                )
+            } catch (e: Exception) {
+            }
+        }
+        return geofence
+    }
+
+    fun updateTraderRequest(requestId: String, status: TraderStatus, note: String?) {
+        if (!adminSessionActive.value) {
+            return
+        }
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            TraderRequestTask(this, requestId, status, note, null), 3
+        )
+    }
+
+    suspend fun saveRemoteUser(dto: ApiUserDto, fallbackPhone: String) {
+        var phone = dto.phone
+        if (StringHelpers.isBlank(phone)) {
+            phone = dto.phoneNumber
+        }
+        if (StringHelpers.isBlank(phone)) {
+            phone = fallbackPhone
+        }
+        val existing: UserEntity? = Coroutines.switchTo(IoDispatcher.IO, FindUserByPhoneTask(null, alertRepository, phone))
+        var storedType: UserType? = null
+        if (existing != null) {
+            storedType = try {
+                UserType.valueOf(existing.type)
+            } catch (e: Exception) {
+                UserType.BUSINESSMAN
+            }
+        }
+        val role = dto.role
+        val roleKey = role?.let { StringHelpers.trim(it).toString().uppercase(Locale.ROOT) }
+        val userType: UserType = when (roleKey) {
+            "ADMIN" -> UserType.ADMIN
+            "MERCHANT", "GOLD_TRADER" -> UserType.GOLD_TRADER
+            // A stored ADMIN type is only kept when the server confirms the role
+            else -> if (storedType == null || storedType == UserType.ADMIN) UserType.BUSINESSMAN else storedType
+        }
+
+        var userId = dto.id
+        if (StringHelpers.isBlank(userId)) {
+            userId = dto.userId
+        }
+        if (StringHelpers.isBlank(userId)) {
+            userId = existing?.id ?: IdHelpers.randomId("toString(...)")
+        }
+
+        val digits = StringBuilder()
+        for (index in 0 until phone.length) {
+            val ch = phone[index]
+            if (Character.isDigit(ch)) {
+                digits.append(ch)
+            }
+        }
+        val lastDigits = StringHelpers.lastChars(4, digits.toString())
+        val remoteName = dto.name
+        val baseUser = existing ?: UserEntity(
+            userId,
+            if (StringHelpers.isBlank(remoteName)) "\u0645\u0633\u062a\u062e\u062f\u0645 SAMPLEAPP" else remoteName,
+            phone,
+            "user_" + (if (StringHelpers.isBlank(lastDigits)) StringHelpers.lastChars(4, userId) else lastDigits),
+            userType.name,
+            dto.isVerified
+        )
+        var displayName = "\u0645\u0633\u062a\u062e\u062f\u0645 SAMPLEAPP"
+        if (StringHelpers.isBlank(remoteName)) {
+            existing?.name?.let { displayName = it }
+        } else {
+            displayName = remoteName
+        }
+        val currency = dto.preferredCurrency ?: existing?.preferredCurrency
+        val user = baseUser.copy(
+            userId, displayName, phone, baseUser.username, userType.name, dto.isVerified,
+            preferredCurrency = currency
+        )
+        alertRepository.saveUser(user)
+
+        updateRepeatUser(user)
+        quickLoginState.value = false
+        val trimmedId = StringHelpers.trim(userId).toString()
+        adminUserIdState.value = if (roleKey == "ADMIN" && trimmedId.length > 0) trimmedId else null
+    }
+
+    suspend fun authenticate(
+        identifier: String,
+        password: String,
+        phone: String?,
+        verificationCode: String,
+        rememberDevice: Boolean
+    ): AuthResult {
+        val application = getApp()
+        val result: AuthResult = Coroutines.switchTo(
+            IoDispatcher.IO,
+            AuthenticateTask(application, identifier, password, phone, verificationCode, rememberDevice, null)
+        )
+        if (result is AuthSuccess) {
+            val remoteUser = result.response.user
+            if (remoteUser != null) {
+                saveRemoteUser(remoteUser, phone ?: "")
+            }
+        }
+        return result
+    }
+
+    fun createHiddenProfile(
+        name: String,
+        secretPin: String,
+        companyName: String,
+        roleTitle: String,
+        salary: Double,
+        geofenceEnforced: Boolean,
+        phone: String?,
+        onCreated: ResultCallback?
+    ) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this),
+            null,
+            CreateHiddenProfileTask(name, secretPin, companyName, roleTitle, salary, geofenceEnforced, phone, this, onCreated, null),
+            3
+        )
+    }
+
+    fun createGroup(
+        groupName: String,
+        description: String?,
+        selectedContacts: List<ContactEntity>,
+        isPrivate: Boolean,
+        avatarPath: String?,
+        onCreated: ResultCallback
+    ) {
+        val trimmedName = StringHelpers.trim(groupName).toString()
+        if (StringHelpers.isBlank(trimmedName)) {
+            return
+        }
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            CreateGroupTask(this, trimmedName, description, isPrivate, selectedContacts, avatarPath, onCreated, null), 3
+        )
+    }
+
+    fun createProjectGroup(
+        groupName: String,
+        description: String?,
+        projectName: String,
+        budget: Double,
+        projectType: ProjectType,
+        location: String,
+        startDate: String?,
+        endDate: String?,
+        membersInfo: String,
+        clientName: String?,
+        memberInputs: List<*>
+    ) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this),
+            null,
+            CreateProjectGroupTask(
+                this, projectName, groupName, membersInfo, description, clientName, projectType, budget,
+                location, startDate, endDate, memberInputs, null
+            ),
+            3
+        )
+    }
+
+    fun deleteCloudBackup(backupId: String) {
+        Coroutines.launchTask(ViewModelScopes.scopeOf(this), null, DeleteBackupTask(null, this, backupId), 3)
+    }
+
+    fun openWorkGroupChat(groupId: String, onChatReady: ResultCallback) {
+        Coroutines.launchTask(
+            ViewModelScopes.scopeOf(this), null,
+            OpenWorkGroupChatTask(this, groupId, onChatReady, null), 3
+        )
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun loadCloudBackups(model: MainViewModel) {
+            val onLoaded = DefaultLoadCallback(24)
+            Coroutines.launchTask(ViewModelScopes.scopeOf(model), null, LoadCloudBackupsTask(model, onLoaded, null), 3)
+        }
+
+        @JvmStatic
+        fun recordInvoicePayment(model: MainViewModel, invoiceId: String, amount: Double, paymentMethod: String, note: String?) {
+            val onDone = DefaultResultCallback(25)
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model),
+                model.errorHandler,
+                InvoicePaymentTask(model, invoiceId, amount, paymentMethod, note, onDone, null),
+                2
+            )
+        }
+
+        @JvmStatic
+        fun endAdminSession(model: MainViewModel) {
+            model.adminSessionJob?.cancel(null)
+            model.adminSessionJob = null
+            model.adminSessionState.value = false
+        }
+
+        @JvmStatic
+        fun submitSubscriptionRequest(model: MainViewModel, requestedPlanId: String, requestedPlanTitle: String, amount: Double) {
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model),
+                null,
+                SubscriptionRequestTask(
+                    model, requestedPlanId, requestedPlanTitle, amount,
+                    "InstaPay / \u0641\u0648\u062f\u0627\u0641\u0648\u0646 \u0643\u0627\u0634", null
+                ),
+                3
+            )
+        }
+
+        // Picks the live price that matches the alert's metal and karat
+        @JvmStatic
+        fun currentPriceFor(model: MainViewModel, alert: PriceAlertEntity, prices: GoldPricesModel): Double {
+            if (!StringCompare.equalsText(alert.metalType, "SILVER", true) && alert.metalType != "\u0641\u0636\u0629") {
+                return when (alert.karat) {
+                    "OUNCE_USD", "OUNCE" -> prices.ounceUSD
+                    "14", "KARAT_14" -> prices.karat14
+                    "18", "KARAT_18" -> prices.karat18
+                    "21", "KARAT_21" -> prices.karat21
+                    "24", "KARAT_24" -> prices.karat24
+                    "POUND", "GOLD_POUND" -> prices.goldPound
+                    else -> prices.karat21
+                }
+            }
+            return when (alert.karat) {
+                "SILVER_800", "800" -> prices.silver800
+                "SILVER_925", "925" -> prices.silver925
+                "SILVER_999", "999" -> prices.silver999
+                else -> prices.silver925
+            }
+        }
+
+        @JvmStatic
+        fun addMembersToChat(
+            model: MainViewModel,
+            chatId: String,
+            groupName: String?,
+            contacts: List<ContactEntity>,
+            addedById: String?,
+            addedByName: String?,
+            roleLabel: String?,
+            notify: Boolean,
+            onDone: ChatMembersCallback?,
+            defaultsMask: Int
+        ) {
+            val resolvedAddedById = if ((defaultsMask and 8) != 0) null else addedById
+            val resolvedAddedByName = if ((defaultsMask and 0x10) != 0) null else addedByName
+            val resolvedRoleLabel: String = if ((defaultsMask and 0x20) != 0) {
+                "\u0639\u0636\u0648 \u0641\u0631\u064a\u0642 \u0627\u0644\u0639\u0645\u0644"
+            } else {
+                roleLabel!!
+            }
+            val resolvedNotify = if ((defaultsMask and 0x40) != 0) false else notify
+            val callback: ResultCallback? = if ((defaultsMask and 0x80) != 0) DefaultResultCallback(19) else onDone
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model),
+                model.errorHandler,
+                AddChatMembersTask(
+                    model, chatId, groupName, contacts, resolvedAddedById, resolvedAddedByName,
+                    resolvedRoleLabel, resolvedNotify, callback, null
+                ),
+                2
+            )
+        }
+
+        @JvmStatic
+        fun addProjectTask(
+            model: MainViewModel,
+            projectId: String,
+            projectName: String,
+            title: String,
+            description: String?,
+            assigneeId: String?,
+            priority: String?,
+            dueDate: String?,
+            budget: Double,
+            onCreated: TaskCreatedCallback?,
+            defaultsMask: Int
+        ) {
+            val resolvedDescription = if ((defaultsMask and 8) != 0) null else description
+            val resolvedAssigneeId = if ((defaultsMask and 0x10) != 0) null else assigneeId
+            val resolvedPriority: String = if ((defaultsMask and 0x80) != 0) "MEDIUM" else priority!!
+            val resolvedDueDate = if ((defaultsMask and 0x100) != 0) null else dueDate
+            val resolvedBudget = if ((defaultsMask and 0x200) != 0) 0.0 else budget
+            val callback: CompletionCallback? = if ((defaultsMask and 0x400) != 0) DefaultCompletionCallback(17) else onCreated
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model),
+                null,
+                ProjectTaskCreateTask(
+                    projectId, projectName, title, resolvedDescription, resolvedAssigneeId, resolvedPriority,
+                    resolvedDueDate, resolvedBudget, model, callback, null
+                ),
+                3
+            )
+        }
+
+        @JvmStatic
+        fun updateTaskStatus(model: MainViewModel, taskId: String, status: String) {
+            val onDone = DefaultCompletionCallback(17)
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model), null,
+                UpdateTaskStatusTask(model, taskId, status, onDone, null), 3
+            )
+        }
+
+        @JvmStatic
+        fun createBackup(model: MainViewModel, passphrase: String, fullBackup: Boolean) {
+            val onDone = DefaultResultCallback(23)
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model), null,
+                CreateBackupTask(model, onDone, passphrase, fullBackup, null), 3
+            )
+        }
+
+        @JvmStatic
+        fun createEmployeeAccount(
+            model: MainViewModel,
+            username: String,
+            displayName: String,
+            secretPassword: String,
+            jobTitle: String?,
+            geofenceEnforced: Boolean,
+            isActive: Boolean,
+            defaultsMask: Int
+        ) {
+            val resolvedJobTitle = if ((defaultsMask and 0x20) != 0) null else jobTitle
+            val onDone = DefaultResultCallback(27)
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model),
+                null,
+                CreateEmployeeTask(
+                    secretPassword, username, displayName, resolvedJobTitle, geofenceEnforced, isActive,
+                    model, onDone, null
+                ),
+                3
+            )
+        }
+
+        @JvmStatic
+        fun uploadCloudBackup(
+            model: MainViewModel,
+            passphrase: String,
+            selectedSections: List<*>?,
+            cloudProvider: CloudProvider,
+            defaultsMask: Int
+        ) {
+            val resolvedSections = if ((defaultsMask and 2) != 0) null else selectedSections
+            val onDone = DefaultResultCallback(28)
+            Coroutines.launchTask(
+                ViewModelScopes.scopeOf(model), null,
+                UploadBackupTask(model, onDone, passphrase, resolvedSections, cloudProvider, null), 3
+            )
+        }
+    }
+}

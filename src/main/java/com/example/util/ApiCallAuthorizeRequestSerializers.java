@@ -1,0 +1,11 @@
+package com.example.util;
+
+import com.example.core.ui.CombinedSource2;
+
+public final class ApiCallAuthorizeRequestSerializers {
+
+    public final CombinedSource2 serializer() {
+        // Returns the shared INSTANCE; nothing is built per call.
+        return ApiCallAuthorizeRequest.Serializer.INSTANCE;
+    }
+}
