@@ -78,12 +78,10 @@ class OozoxApplication : Application(), ImageLoaderFactory {
     override fun onCreate() {
         super.onCreate()
         
-        val stringsModule = LocalizedStrings
-
-        stringsModule.init(this)
+        LocalizedStrings.init(this)
 
         // Sync localized strings
-        OozoxI18nSync.sync(this, stringsModule.currentLanguage(this), false)
+        OozoxI18nSync.sync(this, LocalizedStrings.currentLanguage(this), false)
 
         CallQueueManager.init(this)
 

@@ -32,10 +32,10 @@ class IncomingCallActivity : ComponentActivity() {
 
     private var ringtone: Ringtone? = null
     private var vibrator: Vibrator? = null
-    private var callId: String = ""
-    private var callerId: String = ""
-    private var callerName: String = ""
-    private var isVideo: Boolean = false
+    @JvmField var callId: String = ""
+    @JvmField var callerId: String = ""
+    @JvmField var callerName: String = ""
+    @JvmField var isVideo: Boolean = false
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -154,7 +154,7 @@ class IncomingCallActivity : ComponentActivity() {
         isVideo = intent?.getBooleanExtra("is_video", false) == true
     }
 
-    private fun declineCall() {
+    fun declineCall() {
         stopAlerts()
         ChatNotificationHelper.cancelNotification(this, callId)
         CallForegroundService.rejectIncomingCall(callId, callerId, isVideo)
@@ -166,7 +166,7 @@ class IncomingCallActivity : ComponentActivity() {
      * Each stop has its own guard, so a ringtone failure still cancels vibration. The nulled
      * fields make repeated calls no-ops.
      */
-    private fun stopAlerts() {
+    fun stopAlerts() {
         try {
             ringtone?.stop()
         } catch (_: Exception) {
@@ -186,5 +186,29 @@ class IncomingCallActivity : ComponentActivity() {
          */
         @Volatile
         var currentInstance: IncomingCallActivity? = null
+
+        /**
+         * Closes the screen when it shows the call [callId] (matched against its call id or its
+         * caller id, as callers hold either): the alerts stop and the screen's task goes. A
+         * blank id or another call's id leaves it open.
+         */
+        fun dismiss(callId: String) {
+            val activity = currentInstance ?: return
+            activity.runOnUiThread {
+                if (callId.isNotBlank() && (callId == activity.callId || callId == activity.callerId)) {
+                    activity.stopAlerts()
+                    activity.finishAndRemoveTask()
+                }
+            }
+        }
+
+        /** A call that ended: its screen closes (see [dismiss]). */
+        fun clearCall(callId: String) = dismiss(callId)
+
+        /** A call declined elsewhere (the call screen rejects it itself): its screen closes. */
+        fun declineCall(callId: String) = dismiss(callId)
+
+        /** A call declined from its notification: its screen closes before the rejection goes out. */
+        fun clearDeclineFlag(callId: String) = dismiss(callId)
     }
 }

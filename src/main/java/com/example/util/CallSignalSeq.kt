@@ -1,9 +1,6 @@
 package com.example.util
 
-import com.example.core.ui.ArrayUtils
-import com.example.core.ui.DefaultValueProvider2
 import com.example.core.ui.QueuedEvent
-import com.example.core.ui.ResultProvider
 import com.example.core.ui.SignalSeqResult
 import org.json.JSONObject
 
@@ -14,7 +11,7 @@ import org.json.JSONObject
 class CallSignalSeq(
     private val policy: CallSignalSeqPolicy
 ) {
-    private val clock: ResultProvider = DefaultValueProvider2(4)
+    private val clock: () -> Long = { System.currentTimeMillis() }
     private var generation: Int = 1
     private var outSeq = 0
     private val inFlight = mutableListOf<QueuedEvent>()
@@ -116,6 +113,6 @@ class CallSignalSeq(
     }
 
     companion object {
-        val signalTypes = ArrayUtils.toSet("CALL_OFFER","CALL_ANSWER","CALL_ACCEPT","CALL_ACCEPTED","ICE_CANDIDATE","CALL_REJECT","CALL_END","CALL_VIDEO_REQUEST","CALL_VIDEO_ACCEPT","CALL_VIDEO_DECLINE")
+        val signalTypes = setOf("CALL_OFFER","CALL_ANSWER","CALL_ACCEPT","CALL_ACCEPTED","ICE_CANDIDATE","CALL_REJECT","CALL_END","CALL_VIDEO_REQUEST","CALL_VIDEO_ACCEPT","CALL_VIDEO_DECLINE")
     }
 }

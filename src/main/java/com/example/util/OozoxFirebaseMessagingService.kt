@@ -9,18 +9,22 @@ import androidx.core.app.Person
 import com.example.MainActivity
 import com.example.activity.IncomingCallActionReceiver
 import com.example.activity.IncomingCallActivity
+import com.example.core.ui.FcmTokenStore
 import com.example.core.ui.AppEvents
-import com.example.core.ui.CallDeclineHelper
 import com.example.core.ui.CallDeduplicator
 import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.SignalingPayload
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.example.core.ui.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import com.oozox.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
 
 /**
  * Handles incoming Firebase Cloud Messages.
@@ -233,7 +237,7 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
                 val callId = data["callId"] ?: data["call_id"] ?: ""
                 if (callId.isNotBlank()) {
                     ChatNotificationHelper.cancelNotification(applicationContext, callId)
-                    CallDeclineHelper.dismiss(callId)
+                    IncomingCallActivity.dismiss(callId)
                     AppEvents.dismissCall(callId)
                 }
             }
@@ -423,6 +427,24 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     companion object {
+        /** The token saveToken stored last, or null before the first one. */
+        fun getFcmToken(context: Context): String? = FcmTokenStore.getFcmToken(context)
+
+        /**
+         * The stored token, else the one FirebaseMessaging gives now (then stored). Null when
+         * neither is there or the fetch fails.
+         */
+        suspend fun getOrFetchToken(context: Context): String? {
+            getFcmToken(context)?.takeIf { it.isNotBlank() }?.let { return it }
+            val token = try {
+                withContext(Dispatchers.IO) { Tasks.await(FirebaseMessaging.getInstance().token, 10, TimeUnit.SECONDS) }
+            } catch (e: Exception) {
+                null
+            }
+            if (!token.isNullOrBlank()) saveToken(context, token)
+            return token
+        }
+
         /**
          * apply() writes asynchronously, and each new token overwrites the previous one under the
          * same key.

@@ -1,7 +1,6 @@
 package com.example.util
 
 import com.example.core.ui.CallPolicies
-import com.example.core.ui.DbQueryUtil
 import com.example.core.ui.RealtimeTransferEvent
 import com.example.core.ui.SignalingPayload
 import com.example.core.ui.Flags
@@ -98,7 +97,7 @@ internal suspend fun WebRtcSignalingManager.dispatchRawMessage(
                         if (gen != null) {
                             // Runs only with the policy enabled and a positive tag. With no
                             // signalSeq it is skipped.
-                            signalSeq?.let { DbQueryUtil.consume(it.advanceGeneration(gen)) }
+                            signalSeq?.advanceGeneration(gen)
                         }
                     }
                     // Record the generation carried by the rebuild.

@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * Account chip: avatar initial, activity dot, name, and an unread dot shown only when the chip is
@@ -93,7 +96,7 @@ public final class AccountChipContent implements DualArgFunction {
         }
         ComposerUtils.set(composer, composedMod2, setModifier);
         AccountInfo account = this.$account;
-        String name = account.name;
+        String name = account.contactName;
         // First character of the name, or a placeholder when it is blank
         String initial = StringHelpers.take(1, name);
         // Only the first character is checked, so a name starting with a space also gets the
@@ -114,7 +117,7 @@ public final class AccountChipContent implements DualArgFunction {
         // The 6-unit dot uses the active colour for active accounts and a fixed ARGB colour
         // otherwise.
         BoxLayout.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, gap), defaultCorner),
-                account.active ? AdaptiveColors.activeDotColor : ColorValues.fromArgb(4288455599L), shape), composer, 0);
+                account.enabled ? AdaptiveColors.activeDotColor : ColorValues.fromArgb(4288455599L), shape), composer, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallGap), composer, 6);
         long jSpFloat = TextSizes.spFloat(11.5);
         // The selected name is bold; other names use the lighter weight.
@@ -126,7 +129,7 @@ public final class AccountChipContent implements DualArgFunction {
         composer.L(2057131806);
         // The unread dot needs a positive count and an unselected chip; a zero or negative count
         // shows nothing.
-        if (account.count > 0 && !selected) {
+        if (account.unreadCount > 0 && !selected) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallGap), composer, 6);
             BoxLayout.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, dotSize), defaultCorner), AdaptiveColors.unreadDotColor, shape),
                     composer, 0);

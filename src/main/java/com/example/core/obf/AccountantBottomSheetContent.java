@@ -19,6 +19,14 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.List;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.ComposerChangeCheck;
+import com.example.core.ui.DbQueryUtil;
+import com.example.core.ui.AppColors2;
 
 /**
  * Content of the accountant bottom sheet. Every value is captured once in the constructor and
@@ -91,8 +99,8 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // 0x11 is 17, so the test passes only when bit 0x10 is set and bit 0x01 is clear. Only
         // then, and only if composer.t() is also true, is the whole body skipped.
-        if ((flags & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -104,21 +112,21 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         Vertical verticalAlignment = Alignments.Top;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, verticalAlignment, composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocals = composer.B();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.constructor;
         // If invalidApplier returns instead of throwing, the throw null still stops here with a
         // NullPointerException. This check repeats before every node below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -127,7 +135,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or the stored value differs from
         // keyHash, so an unchanged hash is not written again.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -140,42 +148,42 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 54);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = composer.B();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
         // The icon box and the title column sit 12 dp apart inside the left part of the header.
         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(12), horizontalAlignment, composer, 54);
         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
@@ -202,21 +210,21 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         Modifier iconModifier = ShadowModifiers.shadow(gradientModifier, cardPadding, iconShape, 0L, 28);
         MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocals = composer.B();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             UiHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
@@ -225,44 +233,44 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         long tint = Color.e;
         // A 26 dp icon in the 46 dp box, centred by boxPolicy, leaves 10 dp on each side.
         IconKt.Icon_ww6aTOc(accountantIcon, null, androidx.compose.foundation.layout.d.p(companion, 26), tint, composer, 3504, 0);
-        composer.J();
+        composer.endNode();
         MeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, verticalAlignment, composer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titleLocals = composer.B();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleModifier, setModifier);
         MeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titleRowLocals = composer.B();
+        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleRowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowModifier, setModifier);
@@ -274,7 +282,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(titleText, null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, cardPadding), composer, 6);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(cardPadding), Color.c(CollectionArrays.colorOf(4286331629L), 0.2F), 0L, 0.0F, 0.0F, BorderBuilder.stroke(Color.c(CollectionArrays.colorOf(4289170426L), 0.6F), (float) 0.8), DefaultLambdas.DEFAULT_CONTENT, composer, 14156160, 57);
-        composer.J();
+        composer.endNode();
         FormatArg[] formatArgs = new FormatArg[1];
         // The currency field fills the "name" placeholder of fad.scope_fmt. The same value travels
         // on as scopeName to the tab content, the chips and the send action.
@@ -285,29 +293,29 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         long scopeColor = appTheme.getColorScheme(composer, 0).s;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(scopeText, null, scopeColor, scopeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         MeasurePolicy badgePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), horizontalAlignment, composer, 54);
         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap badgeLocals = composer.B();
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, badgeLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, badgeModifier, setModifier);
-        composer.L(30724717);
+        composer.startReplaceGroup(30724717);
         // The voice agent button is only shown when a handler is supplied.
         ResultProvider voiceAgentClick = this.onVoiceAgentClick;
         if (voiceAgentClick != null) {
@@ -319,7 +327,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             Modifier voiceModifier = androidx.compose.ui.platform.a.a(companion, "open_voice_business_agent_from_accountant");
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(voiceAgentClick, voiceIcon, voiceDescription, voiceModifier, false, voiceTint, voiceBackground, voiceBorder, 0.0F, 0.0F, 0.0F, composer, 3072, 0, 1808);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ImageVector closeIcon = SheetIcons.close();
         String closeDescription = AppStrings.tr("acct.close", null, composer, 6, 2);
         long closeTint = appTheme.getColorScheme(composer, 0).s;
@@ -328,8 +336,8 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         // The close button is always shown, unlike the voice button. onCloseClick is passed as
         // given, with no null check.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onCloseClick, closeIcon, closeDescription, closeModifier, false, closeTint, closeBackground, null, 0.0F, 0.0F, 0.0F, composer, 3072, 0, 1936);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         long dividerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
         RoundedShape cardShape = RoundedCorners.uniform(cornerDp);
         BorderStroke cardBorder = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3F), 1);
@@ -368,21 +376,21 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         // data goes into ResultAnimatedContent, so a new field needed there must also be added to
         // this argument list.
         TransitionSpec.AnimatedContent(integer, weightModifier, null, null, "accountant_tab_transition", null, ComposableLambdas.rememberComposableLambda(-510765271, true, new ResultAnimatedContent(analysis, listStateLocal, callStatsLocal, colorsProvider, widthLocal, ratioLocal, heightLocal, amountLocal, filtersLocal, projectsLocal, accountsLocal, deficitsLocal, itemsLocal, labelsLocal, snapshotLocal, scopeName, inputStateLocal, stateHolderLocal), composer, 54), composer, 1597440, 44);
-        composer.L(-1835822199);
+        composer.startReplaceGroup(-1835822199);
         // Suggestion chips and the input row are only shown on the first tab.
         if (state.j() == 0) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, cardPadding), composer, 6);
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             SpacedAlignment rowSpacing = Arrangements.spacedBy(cardPadding);
-            composer.L(-1835813453);
+            composer.startReplaceGroup(-1835813453);
             // A new ChipRowContent is built only when one of the checked values changed or nothing
             // is cached yet (cached equals PoolHolder.pool). Otherwise the earlier instance is
             // reused. A value passed to the constructor but left out of this check keeps its first
             // capture.
             boolean changedProvider = composer.k(colorsProvider) | composer.k(snapshotLocal);
             Context context = this.context;
-            boolean changedAll = changedProvider | composer.k(context) | composer.l(ratioLocal) | composer.k(filtersLocal) | composer.l(amountLocal) | composer.k(projectsLocal) | composer.k(accountsLocal) | composer.k(deficitsLocal) | composer.K(scopeName);
-            Object cached = composer.f();
+            boolean changedAll = changedProvider | composer.changedInstance(context) | composer.changed(ratioLocal) | composer.changedInstance(filtersLocal) | composer.changed(amountLocal) | composer.changedInstance(projectsLocal) | composer.changedInstance(accountsLocal) | composer.changedInstance(deficitsLocal) | composer.changed(scopeName);
+            Object cached = composer.rememberedValue();
             ComposerSentinel emptyKey = PoolHolder.pool;
             updateCheck: {
                 if (!changedAll) {
@@ -392,31 +400,31 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
                     }
                 }
                 cached = new ChipRowContent(colorsProvider, snapshotLocal, context, ratioLocal, filtersLocal, amountLocal, projectsLocal, accountsLocal, deficitsLocal, scopeName, inputStateLocal);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             UnaryLambda rowContent = (UnaryLambda) cached;
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyRow(fillWidthModifier, null, null, false, rowSpacing, horizontalAlignment, null, false, rowContent, composer, 221190, 206);
             float chipSpacing = 8;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, chipSpacing), composer, 6);
             Modifier inputRowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, cardPadding, 7);
             MeasurePolicy inputRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), horizontalAlignment, composer, 54);
             int inputRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap inputRowLocals = composer.B();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowFinal = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, inputRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, inputRowLocals, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), inputRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(inputRowKeyHash, composer, inputRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, inputRowFinal, setModifier);
@@ -436,30 +444,30 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             // The weight is clamped to Float.MAX_VALUE. With 1.0, fieldWeight stays 1.0.
             float fieldWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
             Modifier fieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(fieldWeight, true), "accountant_input_field");
-            composer.L(1571095687);
-            Object onChangeCached = composer.f();
+            composer.startReplaceGroup(1571095687);
+            Object onChangeCached = composer.rememberedValue();
             Composer.Companion.getClass();
             // No input is checked here, so this handler is built on the first pass and reused
             // afterwards. It stays bound to the textState it was built with.
             if (onChangeCached == emptyKey) {
                 onChangeCached = new StateUpdater3(textState, 0);
-                composer.E(onChangeCached);
+                composer.updateRememberedValue(onChangeCached);
             }
             UnaryLambda onValueChange = (UnaryLambda) onChangeCached;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(inputValue, onValueChange, fieldModifier, false, false, null, null, DefaultLambdas.DEFAULT_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 12582960, 12582912, 0, 1965944);
-            composer.L(1571128653);
+            composer.startReplaceGroup(1571128653);
             // The send action is rebuilt when any checked value changed or nothing is cached yet.
             // textState and inputStateLocal are captured but not checked.
-            boolean changedSend = composer.k(colorsProvider) | composer.k(snapshotLocal) | composer.k(projectsLocal) | composer.k(accountsLocal) | composer.k(deficitsLocal) | composer.K(scopeName);
-            Object sendCached = composer.f();
+            boolean changedSend = composer.k(colorsProvider) | composer.k(snapshotLocal) | composer.changedInstance(projectsLocal) | composer.changedInstance(accountsLocal) | composer.changedInstance(deficitsLocal) | composer.changed(scopeName);
+            Object sendCached = composer.rememberedValue();
             if (changedSend || sendCached == emptyKey) {
                 StateActionRunner sendAction = new StateActionRunner(colorsProvider, snapshotLocal, projectsLocal, accountsLocal, deficitsLocal, scopeName, textState, inputStateLocal);
                 composer.E(sendAction);
                 sendCached = sendAction;
             }
             ResultProvider sendClick = (ResultProvider) sendCached;
-            composer.D();
+            composer.endReplaceGroup();
             // The send button uses the same 46 dp size as the header icon box, clipped with
             // RoundedCorners.DEFAULT_CORNER instead of the 14 dp corner.
             Modifier sendSizeModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, iconSize), RoundedCorners.DEFAULT_CORNER);
@@ -472,9 +480,9 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             sendColors[2] = new Color(sendColor3);
             Modifier sendButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(sendSizeModifier, GradientBrushFactory.linearGradient(brushFactory, DbQueryUtil.listOf(sendColors), 0L, 0L, 14), null, 6), "accountant_send_button");
             IconButtons.IconButton(sendClick, sendButtonModifier, false, null, null, DefaultLambdas.DEFAULT_ACTION, composer, 196608, 28);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.y76;
 
 public final class ActionButtonContent implements y76 {
     public final MutableValue counter;
@@ -18,23 +20,23 @@ public final class ActionButtonContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j5b shape = RoundedCorners.uniform(12);
             Modifier h = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0F, 2);
             // The click lambda is kept in the composition slot and built only on first
             // composition. A later instance with a different counter at this position still uses
             // the lambda built for the first counter.
-            composer.L(1343133478);
-            Object mItem = composer.f();
+            composer.startReplaceGroup(1343133478);
+            Object mItem = composer.rememberedValue();
             Composer.Companion.getClass();
             if (mItem == PoolHolder.pool) {
                 mItem = new CounterLambda(this.counter, 12);
-                composer.E(mItem);
+                composer.updateRememberedValue(mItem);
             }
             ClickAction aphCode = (ClickAction) mItem;
-            composer.D();
+            composer.endReplaceGroup();
             // The lambda, the modifier and the rounded 12 shape are passed to the text button.
             nw0.TextButton(aphCode, h, false, shape, null, null, null, null, null, ComposableEntryTable.entryO, composer, 805306422, 500);
         }

@@ -6,6 +6,9 @@ import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.UserType;
 import com.example.ui.viewmodel.MainViewModel;
+import com.example.core.ui.ContentLambda2;
+import com.example.core.ui.MessageController;
+import com.example.core.ui.Status2;
 
 /**
  * One class serves three callbacks chosen by kind. target and extra are cast to a different type

@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.example.core.ui.ThreeArgFunction;
 
 /**
  * Stateless button content, so one shared INSTANCE serves every caller.
@@ -20,8 +21,8 @@ public final class ActivateButtonContent implements ThreeArgFunction {
     public final void invoke(final RowContentScope OutlinedButton, final Composer composer, final int i) {
         // 0x11 is 17, the same test as in the other content lambdas: 16 reaches the early return,
         // while 17 does not.
-        if ((i & 0x11) == 0x10 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vector = ConfirmIcons.checkIcon();

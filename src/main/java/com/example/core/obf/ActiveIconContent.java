@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.BinaryLambda;
 
 /**
  * Stateless icon content shared through INSTANCE. It draws a 14-unit icon with no content

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.BinaryLambda;
+import com.example.core.ui.AppColors2;
 
 // وسم "نشط"
 public final class ActiveLabel implements BinaryLambda {

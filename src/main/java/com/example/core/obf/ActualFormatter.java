@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
+import com.example.core.ui.LocalizedStrings;
 
 /**
  * This holds one shared map and no per-instance state, so INSTANCE is the only instance callers
@@ -39,7 +40,7 @@ public final class ActualFormatter {
     public final String display(String original, Composer composer, int i) {
         // L is called on every path through display, including when the text has no key, so D must
         // follow it on each return.
-        composer.L(114224483);
+        composer.startReplaceGroup(114224483);
         // The constant is declared as Object, so every read has to cast it back to Map.
         Map map = (Map) KEYS_BY_TEXT;
         String str = (String) map.get(original);
@@ -48,14 +49,14 @@ public final class ActualFormatter {
             // Both return paths call composer.D() after the composer.L call at entry. Any new
             // early exit added here must also call D before returning, or the two calls stop
             // matching.
-            composer.D();
+            composer.endReplaceGroup();
             return original;
         }
         // Only bits 1 to 3 of i reach tr, shifted into bits 4 to 6. For example, i = 6 gives 48 &
         // 112 = 48, i = 14 gives 112 and i = 16 gives 0. Any higher bits of i are dropped, so
         // widening this mask changes what tr receives.
         String strTr = StringResources.tr(str, original, composer, (i << 3) & 112, 0);
-        composer.D();
+        composer.endReplaceGroup();
         return strTr;
     }
 }

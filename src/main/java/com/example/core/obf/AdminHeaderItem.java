@@ -8,6 +8,12 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.j76;
+import com.example.core.ui.hg5;
+import com.example.core.ui.lv;
+import com.example.core.ui.a86;
+import com.example.core.ui.wa1;
+import com.example.core.ui.bvc;
 
 /**
  * Lazy-list item that draws the drawer header card. The card's gradient start and border colour
@@ -40,8 +46,8 @@ public final class AdminHeaderItem implements a86 {
         k37.n(item, "$this$item");
         // The body is skipped only when the flag bits masked by 17 equal 16 and the composer
         // allows skipping. Every other flag pattern runs the full body.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -50,7 +56,7 @@ public final class AdminHeaderItem implements a86 {
         po0 brushCompanion = Brush.Companion;
 
         // لون بداية التدرج يتبع isAdmin
-        composer.L(68974185);
+        composer.startReplaceGroup(68974185);
         he8 theme = he8.a;
         long startColor;
         float startAlpha;
@@ -65,7 +71,7 @@ public final class AdminHeaderItem implements a86 {
             startAlpha = 0.1f;
         }
         long gradientStart = Color.c(startColor, startAlpha);
-        composer.D();
+        composer.endReplaceGroup();
 
         Color[] gradientColors = new Color[2];
         gradientColors[0] = new Color(gradientStart);
@@ -82,7 +88,7 @@ public final class AdminHeaderItem implements a86 {
 
         // لون الإطار يتبع isAdmin
         float borderWidth = 1;
-        composer.L(68990472);
+        composer.startReplaceGroup(68990472);
         long borderBaseColor;
         float borderAlpha;
         // The border uses alpha 0.4 for admins against 0.25 otherwise, so it stays stronger than
@@ -96,7 +102,7 @@ public final class AdminHeaderItem implements a86 {
             borderAlpha = 0.25f;
         }
         long borderDefColor = Color.c(borderBaseColor, borderAlpha);
-        composer.D();
+        composer.endReplaceGroup();
 
         Modifier finalHeaderModifier = dq9.g(headerBaseModifier, borderWidth, borderDefColor, k5b.a(cornerRadius));
 
@@ -106,7 +112,7 @@ public final class AdminHeaderItem implements a86 {
         kj0 columnAlignment = hm.n;
         ue8 vMeasurePolicy1 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int curCompKey1 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curD1 = composer.B();
+        js9 curD1 = composer.getCurrentCompositionLocalMap();
         Modifier hMod1 = mp4.I(composer, innerColumnPadding);
 
         ComposeUiNode.Companion.getClass();
@@ -114,16 +120,16 @@ public final class AdminHeaderItem implements a86 {
 
         // Each child layout below needs composer.u() to be non-null before it starts. On null,
         // a74.a() runs and this method goes no further.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(factory1);
+        if (composer.getInserting()) {
+            composer.createNode(factory1);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         // Every layout node repeats the same sequence: measure policy, locals, key hash, then
@@ -136,7 +142,7 @@ public final class AdminHeaderItem implements a86 {
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only when composer.n() is true or the stored slot differs from
         // curCompKey1.
-        if (composer.n() || !k37.e(composer.f(), curCompKey1)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey1)) {
             wa1.t(curCompKey1, composer, curCompKey1, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -148,25 +154,25 @@ public final class AdminHeaderItem implements a86 {
         w50 rowArrangement = b60.g;
         ue8 hMeasurePolicy1 = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int curCompKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curD2 = composer.B();
+        js9 curD2 = composer.getCurrentCompositionLocalMap();
         Modifier hMod2 = mp4.I(composer, topRowMod);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(factory1);
+        if (composer.getInserting()) {
+            composer.createNode(factory1);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         wz7.D(composer, hMeasurePolicy1, setMeasurePolicy);
         wz7.D(composer, curD2, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKey2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey2)) {
             wa1.t(curCompKey2, composer, curCompKey2, setCompositeKeyHash);
         }
         wz7.D(composer, hMod2, setModifier);
@@ -184,25 +190,25 @@ public final class AdminHeaderItem implements a86 {
 
         ue8 hMeasurePolicy2 = t5b.rowMeasurePolicy(leadingGroupSpacing, rowAlignment, composer, 54);
         int curCompKey3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curD3 = composer.B();
+        js9 curD3 = composer.getCurrentCompositionLocalMap();
         Modifier hMod3 = mp4.I(composer, weightElement);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(factory1);
+        if (composer.getInserting()) {
+            composer.createNode(factory1);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         wz7.D(composer, hMeasurePolicy2, setMeasurePolicy);
         wz7.D(composer, curD3, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKey3)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKey3)) {
             wa1.t(curCompKey3, composer, curCompKey3, setCompositeKeyHash);
         }
         wz7.D(composer, hMod3, setModifier);
@@ -214,25 +220,25 @@ public final class AdminHeaderItem implements a86 {
 
         ue8 boxMeasurePolicy = zm0.d(hm.f, false);
         int curCompKeyLogo = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curDLogo = composer.B();
+        js9 curDLogo = composer.getCurrentCompositionLocalMap();
         Modifier hModLogo = mp4.I(composer, logoBackgroundModifier);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(factory1);
+        if (composer.getInserting()) {
+            composer.createNode(factory1);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         wz7.D(composer, boxMeasurePolicy, setMeasurePolicy);
         wz7.D(composer, curDLogo, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKeyLogo)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyLogo)) {
             wa1.t(curCompKeyLogo, composer, curCompKeyLogo, setCompositeKeyHash);
         }
         wz7.D(composer, hModLogo, setModifier);
@@ -240,30 +246,30 @@ public final class AdminHeaderItem implements a86 {
         zu6.Icon_ww6aTOc(k37.F(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
 
         // Closes the logo box, so the texts column below becomes its sibling.
-        composer.J();
+        composer.endNode();
 
         // Texts column
         ue8 vMeasurePolicy2 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int curCompKeyTexts = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curDTexts = composer.B();
+        js9 curDTexts = composer.getCurrentCompositionLocalMap();
         Modifier hModTexts = mp4.I(composer, modifierCompanion);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(factory1);
+        if (composer.getInserting()) {
+            composer.createNode(factory1);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         wz7.D(composer, vMeasurePolicy2, setMeasurePolicy);
         wz7.D(composer, curDTexts, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKeyTexts)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyTexts)) {
             wa1.t(curCompKeyTexts, composer, curCompKeyTexts, setCompositeKeyHash);
         }
         wz7.D(composer, hModTexts, setModifier);
@@ -282,48 +288,48 @@ public final class AdminHeaderItem implements a86 {
         v41.q(composer, 1614234229);
 
         // يُحفظ مستمع النقر ويُعاد إنشاؤه عند تغيّر scope أو drawerState
-        boolean invalidated = composer.k(scope) | composer.K(drawerState);
+        boolean invalidated = composer.k(scope) | composer.changed(drawerState);
         // On first composition the slot holds u74.b, which also forces a new ScheduledAction to be
         // created and stored.
-        Object cachedClick = composer.f();
+        Object cachedClick = composer.rememberedValue();
         if (!invalidated) {
             Composer.Companion.getClass();
         }
         if (invalidated || cachedClick == u74.b) {
             cachedClick = new ScheduledAction(scope, drawerState, 1);
-            composer.E(cachedClick);
+            composer.updateRememberedValue(cachedClick);
         }
         j76 onButtonClick = (j76) cachedClick;
-        composer.D();
+        composer.endReplaceGroup();
 
         vu6.IconButton(onButtonClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, ComposableSingletons20.lambda1, composer, 196656, 28);
 
-        composer.J();
+        composer.endNode();
 
         htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
         Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
 
         ue8 bottomRowPolicy = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int curCompKeyBottom = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 curDBottom = composer.B();
+        js9 curDBottom = composer.getCurrentCompositionLocalMap();
         Modifier hModBottom = mp4.I(composer, bottomRowModifier);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(factory1);
+        if (composer.getInserting()) {
+            composer.createNode(factory1);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         wz7.D(composer, bottomRowPolicy, setMeasurePolicy);
         wz7.D(composer, curDBottom, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKeyBottom)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), curCompKeyBottom)) {
             wa1.t(curCompKeyBottom, composer, curCompKeyBottom, setCompositeKeyHash);
         }
         wz7.D(composer, hModBottom, setModifier);
@@ -333,8 +339,8 @@ public final class AdminHeaderItem implements a86 {
         k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f,
                 null, ComposableSingletons20.lambda2, composer, 12583296, 121);
 
-        composer.J(); // closes header inner row
-        composer.J(); // closes header inner column
+        composer.endNode(); // closes header inner row
+        composer.endNode(); // closes header inner column
 
         htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, gap), composer, 6);
         long sectionTitleSize = p18.B(11);

@@ -2,6 +2,10 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.LambdaBase;
 
 /**
  * Captures every argument of an AlertDialogImpl_wrnwzgE call so the same dialog can be emitted

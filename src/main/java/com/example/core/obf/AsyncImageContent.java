@@ -10,6 +10,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageKt;
 import coil.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.AppColors2;
 
 /**
  * Chooses what a SubcomposeAsyncImage shows. It draws the loaded image on success, a tinted box
@@ -30,10 +36,10 @@ public final class AsyncImageContent implements TripleArgFunction {
         // When bits 2 and 4 are unset, they are filled from composer.K(imageScope): 4 when it is
         // true, 2 when it is false.
         if ((changed & 6) == 0) {
-            changed = (composer.K(imageScope) ? 4 : 2) | changed;
+            changed = (composer.changed(imageScope) ? 4 : 2) | changed;
         }
-        if ((changed & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The painter state is read each time the body runs, and exactly one of the three branches
@@ -42,18 +48,18 @@ public final class AsyncImageContent implements TripleArgFunction {
         if (state instanceof AsyncImagePainter.State.Success) {
             // Each branch uses its own group number. Keep these numbers distinct when adding or
             // changing branches.
-            composer.L(743280128);
+            composer.startReplaceGroup(743280128);
             // Success draws the image through the library's content composable, forwarding only
             // the scope bits (changed & 14).
             SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0f, null, false, composer, changed & 14, 255);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         // Loading is tested only after Success. Any other state falls through to the plain box.
         boolean isLoading = state instanceof AsyncImagePainter.State.Loading;
         RectShape shape = BorderPalette.defaultShape;
         if (isLoading) {
-            composer.L(743404531);
+            composer.startReplaceGroup(743404531);
             Modifier emptyModifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             emptyModifier.then(fillMaxSize);
@@ -65,34 +71,34 @@ public final class AsyncImageContent implements TripleArgFunction {
             companion.getClass();
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int activeNodeId = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.update(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId)) {
                 ComposeHelper.setKeyAndContent(activeNodeId, composer, activeNodeId, setKeyAndContent);
             }
             ComposerUtils.update(composer, materializedModifier, LayoutNodeConstants.setModifier);
             // The indicator is 24 in size with a stroke width of 2, and the box policy centres it.
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(emptyModifier, 24), ThemeColors.getIndicatorColor(), 2, 0L, 0, composer, 390, 24);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
             return;
         }
-        composer.L(743902422);
+        composer.startReplaceGroup(743902422);
         Modifier emptyModifier2 = Modifier.Companion;
         FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
         emptyModifier2.then(fillMaxSize2);
@@ -100,6 +106,6 @@ public final class AsyncImageContent implements TripleArgFunction {
         // The fallback box uses the same shape at 15% alpha, lighter than the loading box, and has
         // no children.
         BoxImpl.Box(androidx.compose.foundation.a.b(fillMaxSize2, Color.c(ThemeColors.getSecondaryColor(), 0.15f), shape), composer, 0);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

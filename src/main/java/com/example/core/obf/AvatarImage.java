@@ -25,6 +25,14 @@ import coil.request.ImageRequest;
 import coil.size.Precision;
 import coil.size.Scale;
 import coil.size._Sizes;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.ComposerChangeCheck;
+import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.GoldPriceFormatter;
 
 public abstract class AvatarImage {
     /**
@@ -45,7 +53,7 @@ public abstract class AvatarImage {
             final int $changed,
             final int $default) {
 
-        androidx.compose.runtime.a $composer = outer.q(-1369836785);
+        androidx.compose.runtime.Composer $composer = outer.startRestartGroup(-1369836785);
         // Each parameter owns a three-bit slot in $dirty, starting at bit 1 and stepping by 3 per
         // parameter. A slot holds 4<<3n or 2<<3n depending on the composer call, and 6<<3n when
         // the parameter was defaulted. For example, name (n = 1) gives 32, 16 or 0x30, and
@@ -346,7 +354,7 @@ public abstract class AvatarImage {
             // The restart callback receives the original $changed and $default, so defaults are
             // reapplied on restart rather than frozen in. modifierValue and descriptionValue are
             // passed as they stood when this call ended.
-            sc.d = new AvatarImageScope(
+            sc.updateScope(new AvatarImageScope(
                     data,
                     name,
                     modifierValue,
@@ -355,7 +363,7 @@ public abstract class AvatarImage {
                     selected,
                     descriptionValue,
                     $changed,
-                    $default);
+                    $default));
         }
     }
 
@@ -373,7 +381,7 @@ public abstract class AvatarImage {
             Composer outer,
             final int $changed) {
 
-        androidx.compose.runtime.a $composer = outer.q(2048796659);
+        androidx.compose.runtime.Composer $composer = outer.startRestartGroup(2048796659);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.c(isRound) ? 4 : 2) | $changed;
@@ -455,7 +463,7 @@ public abstract class AvatarImage {
 
         RecomposeScopeImpl sc$iv = $composer.U();
         if (sc$iv != null) {
-            sc$iv.d = new AvatarFallbackContent(isRound, fallbackLabel, selected, sizeDp, $changed);
+            sc$iv.updateScope(new AvatarFallbackContent(isRound, fallbackLabel, selected, sizeDp, $changed));
         }
     }
 
@@ -475,7 +483,7 @@ public abstract class AvatarImage {
             final int $changed,
             final int $default) {
 
-        androidx.compose.runtime.a $composer = outer.q(-1792009805);
+        androidx.compose.runtime.Composer $composer = outer.startRestartGroup(-1792009805);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -649,7 +657,7 @@ public abstract class AvatarImage {
 
         RecomposeScopeImpl sc$iv = $composer.U();
         if (sc$iv != null) {
-            sc$iv.d = new BannerImageLambda(
+            sc$iv.updateScope(new BannerImageLambda(
                     data,
                     modifierValue,
                     maxHeightDp,
@@ -657,7 +665,7 @@ public abstract class AvatarImage {
                     scaleValue,
                     descriptionValue,
                     $changed,
-                    $default);
+                    $default));
         }
     }
 
@@ -680,7 +688,7 @@ public abstract class AvatarImage {
             final int $changed,
             final int $default) {
 
-        androidx.compose.runtime.a $composer = outer.q(1782689251);
+        androidx.compose.runtime.Composer $composer = outer.startRestartGroup(1782689251);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -1001,7 +1009,7 @@ public abstract class AvatarImage {
 
         RecomposeScopeImpl sc$iv = $composer.U();
         if (sc$iv != null) {
-            sc$iv.d = new ThumbnailImageScope(
+            sc$iv.updateScope(new ThumbnailImageScope(
                     data,
                     modifierValue,
                     widthDp,
@@ -1012,7 +1020,7 @@ public abstract class AvatarImage {
                     isVideo,
                     clickValue,
                     $changed,
-                    $default);
+                    $default));
         }
     }
 
@@ -1027,7 +1035,7 @@ public abstract class AvatarImage {
             Composer outer,
             final int $changed) {
 
-        androidx.compose.runtime.a $composer = outer.q(-1243021032);
+        androidx.compose.runtime.Composer $composer = outer.startRestartGroup(-1243021032);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.K(actionLabel) ? 4 : 2) | $changed;
@@ -1134,7 +1142,7 @@ public abstract class AvatarImage {
 
         RecomposeScopeImpl sc$iv = $composer.U();
         if (sc$iv != null) {
-            sc$iv.d = new DomainLinkCopyRowRestart(actionLabel, contentDescription, onClick, $changed, 2);
+            sc$iv.updateScope(new DomainLinkCopyRowRestart(actionLabel, contentDescription, onClick, $changed, 2));
         }
     }
 
@@ -1155,7 +1163,7 @@ public abstract class AvatarImage {
             final int $changed,
             final int $default) {
 
-        androidx.compose.runtime.a $composer = outer.q(104269873);
+        androidx.compose.runtime.Composer $composer = outer.startRestartGroup(104269873);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -1787,8 +1795,8 @@ public abstract class AvatarImage {
 
         RecomposeScopeImpl sc = $composer.U();
         if (sc != null) {
-            sc.d = new InlineVideoPlayerRestart(videoUri, width, height, shapeValue, onExpandFullscreen, modifierValue,
-                    $changed, $default);
+            sc.updateScope(new InlineVideoPlayerRestart(videoUri, width, height, shapeValue, onExpandFullscreen, modifierValue,
+                    $changed, $default));
         }
     }
 

@@ -7,6 +7,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BroadcastTargetCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * The card body for one broadcast category. It shows a radio button, then an icon and label row
@@ -35,8 +40,8 @@ public final class BroadcastCategoryCardContent implements Function3 {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // The body is skipped only when the masked change bits equal 16 and the composer reports
         // it may skip. Otherwise everything is emitted again.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -48,58 +53,58 @@ public final class BroadcastCategoryCardContent implements Function3 {
         // are set. The key hash is written only when inserting or when it has changed.
         MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier outerRowModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = ComposeUiNode2.constructor;
         // invalidApplier is expected to throw. The following throw null guarantees the method
         // never continues without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         NodeUpdates.set(composer, outerRowPolicy, setMeasurePolicy);
         NodeUpdater setLocalMap = ComposeUiNode2.setLocalMap;
         NodeUpdates.set(composer, localMap, setLocalMap);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             KeyHashUpdates.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode2.setModifier;
         NodeUpdates.set(composer, outerRowModifier, setModifier);
         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap1 = composer.B();
+        CompositionScope localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, innerRowPolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap1, setLocalMap);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             KeyHashUpdates.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, innerRowModifier, setModifier);
-        composer.L(1723109864);
+        composer.startReplaceGroup(1723109864);
         BroadcastTargetCategory category = this.VARIANT_1;
         // The click action is rebuilt only when the category changed or the slot is still empty.
         // Recompositions with the same category reuse the cached instance.
         boolean changed = composer.K(category);
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         cache: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -109,10 +114,10 @@ public final class BroadcastCategoryCardContent implements Function3 {
             }
             remembered = new CategorySelectAction(category, this.VARIANT_2, 1);
             // The new action is written back into the slot so the next composition finds it.
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ClickAction onClick = (ClickAction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         RadioDefaults radioDefaults = RadioDefaults.INSTANCE;
         int stable = AdaptiveColors.stableFlag;
         RadioColors radioColors = radioDefaults.colors_ro_MJ88(ThemeColors2.primaryColor(), 0L, 0L, 0L, composer, 0, 14);
@@ -121,41 +126,41 @@ public final class BroadcastCategoryCardContent implements Function3 {
         RadioButtons.RadioButton(selected, onClick, null, false, radioColors, null, composer, 0, 44);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.B();
+        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             KeyHashUpdates.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, columnModifier, setModifier);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.B();
+        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap3, setLocalMap);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             KeyHashUpdates.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, titleRowModifier, setModifier);
@@ -165,14 +170,14 @@ public final class BroadcastCategoryCardContent implements Function3 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.c0;
         long labelSize = TextSizes.sp(14);
-        composer.L(-711622709);
+        composer.startReplaceGroup(-711622709);
         AppTheme theme = AppTheme.INSTANCE;
         // The label uses the primary color while selected and the scheme's q color otherwise.
         long labelColor = selected ? ThemeColors2.primaryColor() : theme.getColorScheme(composer, 0).q;
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         String description = category.getDescription();
         long descriptionSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, 0L,
@@ -181,9 +186,9 @@ public final class BroadcastCategoryCardContent implements Function3 {
         // The badge follows the same rule, using the primary color when selected and the scheme's
         // r color otherwise.
         long badgeColor = selected ? ThemeColors2.primaryColor() : theme.getColorScheme(composer, 0).r;
-        composer.D();
+        composer.endReplaceGroup();
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-102773771, true, new CategoryBadgeContent(this.VARIANT_3, selected), composer, 54), composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -11,6 +11,14 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.example.data.model.BroadcastTargetCategory;
 
 import java.util.List;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.ContentLambda2;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.CompositeKeyHashes;
+import com.example.core.ui.CollectionUtils;
+import com.example.core.ui.AppColors2;
 
 /**
  * Content of the broadcast sheet: header, target selection, message form and send controls,
@@ -52,7 +60,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
      * case only composer.y() is called and nothing is emitted.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion wv = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // Shared by the outer padding, the header icon size and the gap above the buttons.
@@ -66,20 +74,20 @@ public final class BroadcastSettingsContent implements ComposableContent {
             VerticalArrangement arrangementSpec = Arrangements.top;
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope = composer.B();
+            CompositionScope scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, filter);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // If ComposerHelpers.invalidApplier() returns, throw null still ends the call with a
             // NullPointerException, so no node is set up without an applier.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             // The same four setters run for every layout node here: measure policy, scope, key
@@ -90,7 +98,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is pushed only when composer.n() is true or the stored value differs,
             // so an unchanged hash causes no update.
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -101,28 +109,28 @@ public final class BroadcastSettingsContent implements ComposableContent {
             VerticalAlignment horizontal = Alignments.centerVertically;
             LayoutMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, horizontal, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope2 = composer.B();
+            CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, f);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy2, nodeSetter);
             NodeUpdater.set(composer, scope2, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized2, nodeSetter4);
-            composer.L(363829557);
+            composer.startReplaceGroup(363829557);
             ClickAction onClose = this.onClose;
-            boolean closeChanged = composer.K(onClose);
-            Object closeAction = composer.f();
+            boolean closeChanged = composer.changed(onClose);
+            Object closeAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             StateValue sending = this.sending;
             // The close action is rebuilt only when onClose differs or the slot is still EMPTY.
@@ -130,51 +138,51 @@ public final class BroadcastSettingsContent implements ComposableContent {
             // rebuild it.
             if (closeChanged || closeAction == empty) {
                 closeAction = new StateGuardedAction(onClose, sending, 2);
-                composer.E(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             ClickAction closeClick = (ClickAction) closeAction;
-            composer.D();
+            composer.endReplaceGroup();
             ImageVector closeIcon = AppIcons.close();
             String closeLabel = StringResources.tr("bc.close", null, composer, 6, 2);
             AppTheme appTheme = AppTheme.INSTANCE;
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(closeClick, closeIcon, closeLabel, null, false, appTheme.getColorScheme(composer, 0).q, appTheme.getColorScheme(composer, 0).r, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
             LayoutMeasurePolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.B();
+            CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, wv);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy3, nodeSetter);
             NodeUpdater.set(composer, scope3, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized3, nodeSetter4);
             LayoutMeasurePolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.B();
+            CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, wv);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy4, nodeSetter);
             NodeUpdater.set(composer, scope4, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized4, nodeSetter4);
@@ -183,39 +191,39 @@ public final class BroadcastSettingsContent implements ComposableContent {
             FontWeight bold = FontWeight.c0;
             int primaryTone = AppColors2.primaryTone;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
             String subtitle = StringResources.tr("bc.subtitle", null, composer, 6, 2);
             long subtitleSize = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
+            composer.endNode();
             // A 36-unit square badge clipped to the default corner, filled with the background
             // color at factor 0.2 behind a 20-unit icon.
             Modifier b = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(wv, 36), RoundedCorners.DEFAULT_CORNER), Color.c(ThemeColors.getBackgroundColor(), 0.2f), BorderPalette.backgroundShape);
             LayoutMeasurePolicy measurePolicy5 = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope5 = composer.B();
+            CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, b);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy5, nodeSetter);
             NodeUpdater.set(composer, scope5, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash5)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized5, nodeSetter4);
             ImageVector titleIcon = BroadcastIcons.titleIcon();
             long iconTint = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(titleIcon, null, androidx.compose.foundation.layout.d.p(wv, outerSpacing), iconTint, composer, 432, 0);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             float f2 = 16;
             // f2 (16) is the gap between major sections and also the result card's corner radius.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, f2), composer, 6);
@@ -224,7 +232,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             CardStyle cardStyle = CardStyle.INSTANCE;
             // Without a result yet, the form is shown; otherwise only the result card.
             if (result == null) {
-                composer.L(-2003258839);
+                composer.startReplaceGroup(-2003258839);
                 String targetLabel = StringResources.tr("bc.target_label", null, composer, 6, 2);
                 Modifier targetLabelModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 long targetLabelSize = TextSizes.sp(14);
@@ -235,25 +243,25 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // One option per row, 8 units apart, start-aligned across the full width.
                 LayoutMeasurePolicy measurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(optionSpacing), Alignments.start, composer, 6);
                 int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope6 = composer.B();
+                CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, optionsModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(defaultValueProvider);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultValueProvider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, measurePolicy6, nodeSetter);
                 NodeUpdater.set(composer, scope6, nodeSetter2);
-                if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash6)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                     CompositeKeyHashes.update(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized6, nodeSetter4);
-                composer.L(363981526);
+                composer.startReplaceGroup(363981526);
                 StateValue selectedCategory = this.selectedCategory;
                 // One selectable surface per BroadcastTargetCategory constant, in declaration
                 // order. Exactly one is marked selected when selectedCategory holds one of them,
@@ -263,19 +271,19 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     Modifier itemModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                     float itemCorner = 12;
                     Modifier clippedItem = AppUtils.applyGraphicsLayer(itemModifier, RoundedCorners.uniform(itemCorner));
-                    composer.L(-288056529);
+                    composer.startReplaceGroup(-288056529);
                     boolean categoryChanged = composer.K(broadcastTargetCategory);
-                    Object obj = composer.f();
+                    Object obj = composer.rememberedValue();
                     // The click action is keyed on the category only. selectedCategory is captured
                     // when the action is first built.
                     if (categoryChanged || obj == empty) {
                         obj = new CategorySetAction(broadcastTargetCategory, selectedCategory, 2);
-                        composer.E(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     ClickAction clickAction = (ClickAction) obj;
-                    composer.D();
+                    composer.endReplaceGroup();
                     Modifier clickableItem = androidx.compose.foundation.a.f(clippedItem, false, null, clickAction, 7);
-                    composer.L(363991814);
+                    composer.startReplaceGroup(363991814);
                     long containerColor;
                     // Selected: background color at factor 0.15, border 1.5 wide in the background
                     // color. Unselected: scheme r at 0.4, border 1 wide in scheme A at 0.2.
@@ -284,16 +292,16 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     } else {
                         containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
                     }
-                    composer.D();
+                    composer.endReplaceGroup();
                     float borderWidth = z ? 1.5f : 1;
-                    composer.L(364000587);
+                    composer.startReplaceGroup(364000587);
                     long borderColor;
                     if (z) {
                         borderColor = ThemeColors.getBackgroundColor();
                     } else {
                         borderColor = Color.c(appTheme.getColorScheme(composer, 0).A, 0.2f);
                     }
-                    composer.D();
+                    composer.endReplaceGroup();
                     BorderLine border = Borders.create(borderColor, borderWidth);
                     // The row content gets the category, its selected flag and selectedCategory,
                     // so it can render and change the choice itself.
@@ -301,8 +309,8 @@ public final class BroadcastSettingsContent implements ComposableContent {
                             ComposableLambdas2.rememberComposableLambda(-571096261, true, new BroadcastTargetRadioItem(broadcastTargetCategory, z, selectedCategory), composer, 54),
                             composer, 12582912, 56);
                 }
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, f2), composer, 6);
                 String titleLabel = StringResources.tr("bc.msg_title_label", null, composer, 6, 2);
                 Modifier titleLabelModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
@@ -321,16 +329,16 @@ public final class BroadcastSettingsContent implements ComposableContent {
                         2147477503, 4095);
                 float fieldCorner = 12;
                 RoundedShape uniform = RoundedCorners.uniform(fieldCorner);
-                composer.L(2013711470);
-                Object titleSetter = composer.f();
+                composer.startReplaceGroup(2013711470);
+                Object titleSetter = composer.rememberedValue();
                 // Built only when the slot is EMPTY and never re-keyed. It stays bound to the
                 // titleText instance seen on first composition.
                 if (titleSetter == empty) {
                     titleSetter = new ValueSetter3(titleText, 7);
-                    composer.E(titleSetter);
+                    composer.updateRememberedValue(titleSetter);
                 }
                 UnaryLambda unaryLambda = (UnaryLambda) titleSetter;
-                composer.D();
+                composer.endReplaceGroup();
                 // The title field has no fixed height. The body field below is pinned to 130 units
                 // and passes false where this call passes true.
                 OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, titleFieldModifier, false, false, null, null, BroadcastSingletons.titlePlaceholder, BroadcastSingletons.titleLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, colors, composer, 113246640, 12582912, 0, 1965688);
@@ -345,44 +353,44 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 VerticalAlignment horizontal2 = Alignments.top;
                 LayoutMeasurePolicy measurePolicy7 = RowMeasure.rowMeasurePolicy(chipSpacing, horizontal2, composer, 6);
                 int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope7 = composer.B();
+                CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ModifierMaterializer.materialize(composer, chipRowModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(defaultValueProvider);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultValueProvider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, measurePolicy7, nodeSetter);
                 NodeUpdater.set(composer, scope7, nodeSetter2);
-                if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash7)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
                     CompositeKeyHashes.update(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized7, nodeSetter4);
-                composer.L(364137610);
+                composer.startReplaceGroup(364137610);
                 // Only the first two templates are offered as chips.
                 for (String str2 : (List<String>) CollectionUtils.take(this.templates, 2)) {
-                    composer.L(-287905394);
+                    composer.startReplaceGroup(-287905394);
                     // Keyed on the template string, so the same template keeps its action across
                     // passes. Each action is bound to that template and titleText.
-                    boolean templateChanged = composer.K(str2);
-                    Object obj2 = composer.f();
+                    boolean templateChanged = composer.changed(str2);
+                    Object obj2 = composer.rememberedValue();
                     if (templateChanged || obj2 == empty) {
                         obj2 = new ValueSetterAction(str2, titleText, 1);
-                        composer.E(obj2);
+                        composer.updateRememberedValue(obj2);
                     }
                     ClickAction clickAction2 = (ClickAction) obj2;
-                    composer.D();
+                    composer.endReplaceGroup();
                     // Chip labels go through TruncatedText, so long templates do not widen the
                     // row.
                     ChipComposables.SuggestionChip(clickAction2, (ComposableContent) ComposableLambdas2.rememberComposableLambda(-1108062233, true, new TruncatedText(str2), composer, 54), null, false, null, null, null, null, null, null, composer, 48, 1020);
                 }
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, f2), composer, 6);
                 String bodyLabel = StringResources.tr("bc.msg_body_label", null, composer, 6, 2);
                 Modifier bodyLabelModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
@@ -398,16 +406,16 @@ public final class BroadcastSettingsContent implements ComposableContent {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                         2147477503, 4095);
                 RoundedShape uniform2 = RoundedCorners.uniform(fieldCorner);
-                composer.L(2013783632);
-                Object bodySetter = composer.f();
+                composer.startReplaceGroup(2013783632);
+                Object bodySetter = composer.rememberedValue();
                 if (bodySetter == empty) {
                     // Same rule as the title setter: created once and bound to the first bodyText
                     // instance.
                     bodySetter = new ValueSetter3(bodyText, 8);
-                    composer.E(bodySetter);
+                    composer.updateRememberedValue(bodySetter);
                 }
                 UnaryLambda unaryLambda2 = (UnaryLambda) bodySetter;
-                composer.D();
+                composer.endReplaceGroup();
                 OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda2, h, false, false, null, null, BroadcastSingletons.bodyPlaceholder, BroadcastSingletons.bodyLeadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, uniform2, colors2, composer, 113246640, 0, 0, 2096760);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, 14), composer, 6);
                 Modifier cardModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
@@ -419,7 +427,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 CardComposables.Card(cardModifier, RoundedCorners.uniform(fieldCorner), cardColors, null, null,
                         ComposableLambdas2.rememberComposableLambda(-1745646365, true, new BroadcastSettingsCard(firstCardOption, secondCardOption), composer, 54),
                         composer, 196614, 24);
-                composer.L(2013928894);
+                composer.startReplaceGroup(2013928894);
                 StateValue errorMessage = this.errorMessage;
                 // The error line and its 10-unit gap appear only while errorMessage holds a
                 // non-null string.
@@ -435,27 +443,27 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     long errorSize = TextSizes.sp(12);
                     TextComposables.Text__4IGK_g(str4, null, errorColor, errorSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, outerSpacing), composer, 6);
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 SpacedArrangement buttonSpacing = Arrangements.spacedBy(10);
                 LayoutMeasurePolicy measurePolicy8 = RowMeasure.rowMeasurePolicy(buttonSpacing, horizontal2, composer, 6);
                 int currentCompositeKeyHash8 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope8 = composer.B();
+                CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ModifierMaterializer.materialize(composer, buttonRowModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(defaultValueProvider);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultValueProvider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, measurePolicy8, nodeSetter);
                 NodeUpdater.set(composer, scope8, nodeSetter2);
-                if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash8)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash8)) {
                     CompositeKeyHashes.update(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized8, nodeSetter4);
@@ -471,16 +479,16 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 ButtonColors4 buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
                 RoundedShape uniform3 = RoundedCorners.uniform(fieldCorner);
                 boolean z2 = !(Boolean) sending.getValue();
-                composer.L(364348225);
+                composer.startReplaceGroup(364348225);
                 String str5 = this.primaryText;
-                boolean primaryChanged = composer.K(str5);
+                boolean primaryChanged = composer.changed(str5);
                 String str6 = this.secondaryText;
                 // The non-short-circuit | makes every composer.K call run on each pass, so the
                 // number of calls is the same whatever changed.
-                boolean textsChanged = primaryChanged | composer.K(str6);
+                boolean textsChanged = primaryChanged | composer.changed(str6);
                 ContentLambda2 onSend = this.onSend;
-                boolean sendChanged = textsChanged | composer.K(onSend);
-                Object obj3 = composer.f();
+                boolean sendChanged = textsChanged | composer.changed(onSend);
+                Object obj3 = composer.rememberedValue();
                 // Rebuilt only when primaryText, secondaryText or onSend differs, or the slot is
                 // EMPTY. The eight state values it also receives are captured at that point and
                 // are not keys.
@@ -488,16 +496,16 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     // The send action gets every form state plus resultCount. Setting resultCount
                     // to non-null switches the sheet to the result card on the next pass.
                     obj3 = new RestoreClickAction(str5, str6, onSend, titleText, errorMessage, bodyText, sending, selectedCategory, firstCardOption, secondCardOption, resultCount);
-                    composer.E(obj3);
+                    composer.updateRememberedValue(obj3);
                 }
                 ClickAction sendAction = (ClickAction) obj3;
-                composer.D();
+                composer.endReplaceGroup();
                 ButtonComposables.Button(sendAction, a2, z2, uniform3, buttonColors, null, null, null, null,
                         ComposableLambdas2.rememberComposableLambda(1551062140, true, new SendButtonContent3(sending), composer, 54), composer, 805306368, 480);
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-2005799599);
+                composer.startReplaceGroup(-2005799599);
                 Modifier resultModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 // The result card uses a fixed color at factor 0.4, a 1-unit statusGreen border
                 // and a 16-unit corner.
@@ -505,12 +513,12 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 BorderLine resultBorder = Borders.create(AppColors2.statusGreen, 1);
                 CardComposables.Card(resultModifier, RoundedCorners.uniform(f2), resultColors, null, resultBorder,
                         ComposableLambdas2.rememberComposableLambda(1970176154, true, new BookingSuccessCardContent(onClose, resultCount), composer, 54), composer, 221190, 8);
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     /**

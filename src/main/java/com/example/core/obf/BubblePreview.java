@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import com.example.core.ui.Lambda2;
 
 /**
  * Shared stateless instance that draws a radius-10 surface with a background taken from the cash

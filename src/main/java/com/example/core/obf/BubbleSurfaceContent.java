@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * Content lambda that draws a bordered surface around a CreateWalletSection, which gets the three

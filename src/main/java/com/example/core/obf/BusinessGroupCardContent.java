@@ -11,6 +11,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * Card body for a staff group: a header row with a group icon, title, description and staff count,
@@ -41,8 +46,8 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits report no change and the composer allows skipping, the output from
         // the last pass is kept and nothing is emitted.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -52,23 +57,23 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         HorizontalAlign start = Alignments.start;
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, start, composer, 6);
         int number = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedMod = ModifierMaterializer.materialize(composer, modifierPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         // Emitting layout nodes needs a UI applier; invalidApplier throws, so the throw after it
         // is never reached.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion a new node is created; on later passes the existing node is reused
         // and only its properties are updated.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
@@ -77,7 +82,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs, so unchanged passes skip
         // the write.
-        if (composer.n() || !Checks.areEqual(composer.f(), number)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number)) {
             UiHelpers.setKeyAndContent(number, composer, number, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -87,21 +92,21 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         VerticalAlign center = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontal, center, composer, 54);
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.B();
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod2 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number2)) {
             UiHelpers.setKeyAndContent(number2, composer, number2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod2, setModifier);
@@ -112,21 +117,21 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         float spacing = 10;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), center, composer, 54);
         int number3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.B();
+        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod3 = ModifierMaterializer.materialize(composer, modifierWeight);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number3)) {
             UiHelpers.setKeyAndContent(number3, composer, number3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod3, setModifier);
@@ -137,21 +142,21 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(ThemeColors.getBackgroundColor(), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy measurePolicyBox = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int number4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap4 = composer.B();
+        LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod4 = ModifierMaterializer.materialize(composer, modifierBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyBox, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number4)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number4)) {
             UiHelpers.setKeyAndContent(number4, composer, number4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod4, setModifier);
@@ -160,24 +165,24 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(groupIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
         // Closes the icon box; each close must match one node opened above, or later content nests
         // in the wrong parent.
-        composer.J();
+        composer.endNode();
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, start, composer, 0);
         int number5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap5 = composer.B();
+        LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod5 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number5)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number5)) {
             UiHelpers.setKeyAndContent(number5, composer, number5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod5, setModifier);
@@ -185,18 +190,18 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         String strTr = businessProfileEntity != null ? businessProfileEntity.getCompanyGroupName() : null;
         // The blank check runs before the null check, so both a blank name and a missing profile
         // or name end up with the default title.
-        composer.L(2060278627);
+        composer.startReplaceGroup(2060278627);
         // A blank group name falls back to the default title
         if (strTr != null && StringHelpers.isBlank(strTr)) {
             strTr = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.D();
-        composer.L(2060277572);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2060277572);
         // This also covers a null profile, since the name was read as null then.
         if (strTr == null) {
             strTr = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.D();
+        composer.endReplaceGroup();
         long jSp = TextSizes.sp(15);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -204,31 +209,31 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         long jSp2 = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The first close ends the title column, the second ends the icon and title row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // Staff count pill at 15% alpha of the background colour; its text is built from the staff
         // list.
         SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(8), Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-236965095, true, new StaffCountText(this.$staffList), composer, 54), composer, 12582912, 121);
         // Closes the header row so the button row below sits directly in the outer column.
-        composer.J();
+        composer.endNode();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
         int number6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap6 = composer.B();
+        LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod6 = ModifierMaterializer.materialize(composer, modifierF2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localMap6, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number6)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number6)) {
             UiHelpers.setKeyAndContent(number6, composer, number6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod6, setModifier);
@@ -245,7 +250,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         ButtonComposables.Button(this.$onPrimaryClick, modifierA, false, roundedShapeUniform, buttonColorsButtonColors_ro_MJ88, null, null, null, null, openChatLabel, composer, 805306368, 484);
         // The conditional sits inside its own group so slot positions stay stable when showAssign
         // flips between passes.
-        composer.L(-1938599332);
+        composer.startReplaceGroup(-1938599332);
         if (this.$showAssign) {
             RoundedShape roundedShapeUniform2 = CornerShapes.uniform(spacing);
             ButtonColorSet buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);

@@ -14,6 +14,7 @@ import com.example.data.model.BusinessActivitySector;
 import com.example.data.model.BusinessProfileEntity;
 
 import java.util.Iterator;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * Composable for the business profile setup tab, plus the location request that its GPS action
@@ -27,7 +28,7 @@ public abstract class BusinessSetupTabKt {
     public static final void BusinessSetupTab(BusinessProfileEntity businessProfileEntity, boolean enabled, UnaryLambda onSaveProfile, Composer composer, int changed, int defaultsChanged) {
         boolean finalEnabled;
         Checks.checkNotNullParameter(onSaveProfile, "onSaveProfile");
-        androidx.compose.runtime.a composerImpl = composer.q(637566516);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(637566516);
         int dirty;
         // Each parameter has its own slot in dirty: the profile under mask 14, enabled under mask
         // 112 and the callback under mask 896. Slot values 4, 32 and 256 are the ones tested below
@@ -43,18 +44,18 @@ public abstract class BusinessSetupTabKt {
         if (enabledDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((defaultsChanged & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(onSaveProfile) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSaveProfile) ? 256 : 128;
         }
         // Mask 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is
         // clear, none of the three slots holds its changed value and composerImpl.t() also returns
         // true. In that case enabled keeps the value passed in.
-        if ((dirty & 147) == 146 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             finalEnabled = enabled;
         } else {
             // enabled becomes true only when its default bit is set.
@@ -62,10 +63,10 @@ public abstract class BusinessSetupTabKt {
                 enabled = true;
             }
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(-497835224);
+            composerImpl.startReplaceGroup(-497835224);
             // Every remembered field state is recreated when the profile argument changes.
             int entityBits = dirty & 14;
-            Object sectorValue = composerImpl.f();
+            Object sectorValue = composerImpl.rememberedValue();
             ComposerSentinel sentinel = PoolHolder.pool;
             SnapshotPolicy structuralEqualityPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Uses the first sector whose name equals the stored activity type. A null profile, a
@@ -90,12 +91,12 @@ public abstract class BusinessSetupTabKt {
                     sector = BusinessActivitySector.GENERAL_TRADING;
                 }
                 sectorValue = MutableStateFactory.create(sector, structuralEqualityPolicy);
-                composerImpl.E(sectorValue);
+                composerImpl.updateRememberedValue(sectorValue);
             }
             final MutableValue sectorState = (MutableValue) sectorValue;
-            composerImpl.S(false);
-            composerImpl.L(-497827217);
-            Object customLabelValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497827217);
+            Object customLabelValue = composerImpl.rememberedValue();
             if (entityBits == 4 || customLabelValue == sentinel) {
                 // A null profile and a null label both give an empty string. Company name,
                 // registration, tax number, phone and address below follow the same rule.
@@ -108,12 +109,12 @@ public abstract class BusinessSetupTabKt {
                     customLabelValue = "";
                 }
                 customLabelValue = MutableStateFactory.create(customLabelValue, structuralEqualityPolicy);
-                composerImpl.E(customLabelValue);
+                composerImpl.updateRememberedValue(customLabelValue);
             }
             final MutableValue customLabelState = (MutableValue) customLabelValue;
-            composerImpl.S(false);
-            composerImpl.L(-497823129);
-            Object companyNameValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497823129);
+            Object companyNameValue = composerImpl.rememberedValue();
             if (entityBits == 4 || companyNameValue == sentinel) {
                 if (businessProfileEntity != null) {
                     companyNameValue = businessProfileEntity.getCompanyName();
@@ -124,12 +125,12 @@ public abstract class BusinessSetupTabKt {
                     companyNameValue = "";
                 }
                 companyNameValue = MutableStateFactory.create(companyNameValue, structuralEqualityPolicy);
-                composerImpl.E(companyNameValue);
+                composerImpl.updateRememberedValue(companyNameValue);
             }
             final MutableValue companyNameState = (MutableValue) companyNameValue;
-            composerImpl.S(false);
-            composerImpl.L(-497819214);
-            Object registrationValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497819214);
+            Object registrationValue = composerImpl.rememberedValue();
             if (entityBits == 4 || registrationValue == sentinel) {
                 if (businessProfileEntity != null) {
                     registrationValue = businessProfileEntity.getCommercialRegistration();
@@ -140,12 +141,12 @@ public abstract class BusinessSetupTabKt {
                     registrationValue = "";
                 }
                 registrationValue = MutableStateFactory.create(registrationValue, structuralEqualityPolicy);
-                composerImpl.E(registrationValue);
+                composerImpl.updateRememberedValue(registrationValue);
             }
             final MutableValue registrationState = (MutableValue) registrationValue;
-            composerImpl.S(false);
-            composerImpl.L(-497815099);
-            Object taxNumberValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497815099);
+            Object taxNumberValue = composerImpl.rememberedValue();
             if (entityBits == 4 || taxNumberValue == sentinel) {
                 if (businessProfileEntity != null) {
                     taxNumberValue = businessProfileEntity.getTaxNumber();
@@ -156,12 +157,12 @@ public abstract class BusinessSetupTabKt {
                     taxNumberValue = "";
                 }
                 taxNumberValue = MutableStateFactory.create(taxNumberValue, structuralEqualityPolicy);
-                composerImpl.E(taxNumberValue);
+                composerImpl.updateRememberedValue(taxNumberValue);
             }
             final MutableValue taxNumberState = (MutableValue) taxNumberValue;
-            composerImpl.S(false);
-            composerImpl.L(-497811519);
-            Object phoneValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497811519);
+            Object phoneValue = composerImpl.rememberedValue();
             if (entityBits == 4 || phoneValue == sentinel) {
                 if (businessProfileEntity != null) {
                     phoneValue = businessProfileEntity.getPhone();
@@ -172,12 +173,12 @@ public abstract class BusinessSetupTabKt {
                     phoneValue = "";
                 }
                 phoneValue = MutableStateFactory.create(phoneValue, structuralEqualityPolicy);
-                composerImpl.E(phoneValue);
+                composerImpl.updateRememberedValue(phoneValue);
             }
             final MutableValue phoneState = (MutableValue) phoneValue;
-            composerImpl.S(false);
-            composerImpl.L(-497807997);
-            Object addressValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497807997);
+            Object addressValue = composerImpl.rememberedValue();
             if (entityBits == 4 || addressValue == sentinel) {
                 if (businessProfileEntity != null) {
                     addressValue = businessProfileEntity.getAddress();
@@ -188,12 +189,12 @@ public abstract class BusinessSetupTabKt {
                     addressValue = "";
                 }
                 addressValue = MutableStateFactory.create(addressValue, structuralEqualityPolicy);
-                composerImpl.E(addressValue);
+                composerImpl.updateRememberedValue(addressValue);
             }
             final MutableValue addressState = (MutableValue) addressValue;
-            composerImpl.S(false);
-            composerImpl.L(-497804362);
-            Object currencyValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497804362);
+            Object currencyValue = composerImpl.rememberedValue();
             if (entityBits == 4 || currencyValue == sentinel) {
                 // Falls back to "EGP" when there is no profile or its currency is null or blank.
                 // Whitespace-only counts as missing. Work start "09:00" and work end "17:00" below
@@ -206,12 +207,12 @@ public abstract class BusinessSetupTabKt {
                     }
                 }
                 currencyValue = MutableStateFactory.create(currency, structuralEqualityPolicy);
-                composerImpl.E(currencyValue);
+                composerImpl.updateRememberedValue(currencyValue);
             }
             final MutableValue currencyState = (MutableValue) currencyValue;
-            composerImpl.S(false);
-            composerImpl.L(-497799969);
-            Object workStartValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497799969);
+            Object workStartValue = composerImpl.rememberedValue();
             if (entityBits == 4 || workStartValue == sentinel) {
                 String workStart = "09:00";
                 if (businessProfileEntity != null) {
@@ -221,12 +222,12 @@ public abstract class BusinessSetupTabKt {
                     }
                 }
                 workStartValue = MutableStateFactory.create(workStart, structuralEqualityPolicy);
-                composerImpl.E(workStartValue);
+                composerImpl.updateRememberedValue(workStartValue);
             }
             final MutableValue workStartState = (MutableValue) workStartValue;
-            composerImpl.S(false);
-            composerImpl.L(-497795363);
-            Object workEndValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497795363);
+            Object workEndValue = composerImpl.rememberedValue();
             if (entityBits == 4 || workEndValue == sentinel) {
                 String workEnd = "17:00";
                 if (businessProfileEntity != null) {
@@ -236,12 +237,12 @@ public abstract class BusinessSetupTabKt {
                     }
                 }
                 workEndValue = MutableStateFactory.create(workEnd, structuralEqualityPolicy);
-                composerImpl.E(workEndValue);
+                composerImpl.updateRememberedValue(workEndValue);
             }
             final MutableValue workEndState = (MutableValue) workEndValue;
-            composerImpl.S(false);
-            composerImpl.L(-497790884);
-            Object latitudeValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497790884);
+            Object latitudeValue = composerImpl.rememberedValue();
             // No fallback is applied here, so the latitude state holds null whenever the profile
             // or its value is null. Longitude is handled the same way.
             if (entityBits == 4 || latitudeValue == sentinel) {
@@ -251,12 +252,12 @@ public abstract class BusinessSetupTabKt {
                     latitudeValue = null;
                 }
                 latitudeValue = MutableStateFactory.create(latitudeValue, structuralEqualityPolicy);
-                composerImpl.E(latitudeValue);
+                composerImpl.updateRememberedValue(latitudeValue);
             }
             final MutableValue latitudeState = (MutableValue) latitudeValue;
-            composerImpl.S(false);
-            composerImpl.L(-497787395);
-            Object longitudeValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497787395);
+            Object longitudeValue = composerImpl.rememberedValue();
             if (entityBits == 4 || longitudeValue == sentinel) {
                 if (businessProfileEntity != null) {
                     longitudeValue = businessProfileEntity.getHqLongitude();
@@ -264,27 +265,27 @@ public abstract class BusinessSetupTabKt {
                     longitudeValue = null;
                 }
                 longitudeValue = MutableStateFactory.create(longitudeValue, structuralEqualityPolicy);
-                composerImpl.E(longitudeValue);
+                composerImpl.updateRememberedValue(longitudeValue);
             }
             final MutableValue longitudeState = (MutableValue) longitudeValue;
-            composerImpl.S(false);
-            composerImpl.L(-497783746);
-            Object radiusValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-497783746);
+            Object radiusValue = composerImpl.rememberedValue();
             if (entityBits == 4 || radiusValue == sentinel) {
                 // 250 metres is used only when there is no profile. A profile's stored radius is
                 // taken as is, even zero.
                 radiusValue = IntStateFactory.mutableIntStateOf(businessProfileEntity != null ? businessProfileEntity.getGeofenceRadiusMeters() : 250);
-                composerImpl.E(radiusValue);
+                composerImpl.updateRememberedValue(radiusValue);
             }
             final IntStateValue geofenceRadiusState = (IntStateValue) radiusValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String staffGroupTitle = AppStrings.tr("hr.staff_group_title", null, composerImpl, 6, 2);
             final String defaultCompanyName = AppStrings.tr("biz.default_company_name", null, composerImpl, 6, 2);
-            composerImpl.L(-497775089);
+            composerImpl.startReplaceGroup(-497775089);
             // staffGroupTitle is part of this condition because it is the fallback for a null or
             // blank group name, or for a missing profile.
-            boolean groupKeyChanged = entityBits == 4 | composerImpl.K(staffGroupTitle);
-            Object groupNameValue = composerImpl.f();
+            boolean groupKeyChanged = entityBits == 4 | composerImpl.changed(staffGroupTitle);
+            Object groupNameValue = composerImpl.rememberedValue();
             if (groupKeyChanged || groupNameValue == sentinel) {
                 String companyGroupName;
                 if (businessProfileEntity != null) {
@@ -296,7 +297,7 @@ public abstract class BusinessSetupTabKt {
                     companyGroupName = staffGroupTitle;
                 }
                 groupNameValue = MutableStateFactory.create(companyGroupName, structuralEqualityPolicy);
-                composerImpl.E(groupNameValue);
+                composerImpl.updateRememberedValue(groupNameValue);
             }
             final MutableValue groupNameState = (MutableValue) groupNameValue;
             // This flag starts false and is not tied to entityBits, so a change of profile does
@@ -304,37 +305,37 @@ public abstract class BusinessSetupTabKt {
             Object locatingValue = BorderFactory.switchGroup(composerImpl, false, -497768023);
             if (locatingValue == sentinel) {
                 locatingValue = MutableStateFactory.create(Boolean.FALSE, structuralEqualityPolicy);
-                composerImpl.E(locatingValue);
+                composerImpl.updateRememberedValue(locatingValue);
             }
             final MutableValue locatingState = (MutableValue) locatingValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             final String permissionNeededMessage = AppStrings.tr("biz.gps_perm_needed", null, composerImpl, 6, 2);
             final String capturedMessage = AppStrings.tr("biz.gps_captured_ok", null, composerImpl, 6, 2);
             final String unavailableMessage = AppStrings.tr("biz.gps_unavailable", null, composerImpl, 6, 2);
             // Asks for several permissions in one request. The result is passed to the callback
             // remembered below.
             ActivityResultContracts$RequestMultiplePermissions requestPermissions = new ActivityResultContracts$RequestMultiplePermissions(0);
-            composerImpl.L(-497701291);
+            composerImpl.startReplaceGroup(-497701291);
             // Every value that the permission callback captures is listed in this condition.
-            boolean permissionKeysChanged = composerImpl.k(context) | composerImpl.K(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.K(capturedMessage) | composerImpl.K(unavailableMessage);
-            Object permissionCallback = composerImpl.f();
+            boolean permissionKeysChanged = composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage);
+            Object permissionCallback = composerImpl.rememberedValue();
             if (permissionKeysChanged || permissionCallback == sentinel) {
                 permissionCallback = new ActionHandler5(context, permissionNeededMessage, locatingState, capturedMessage, latitudeState, longitudeState, unavailableMessage);
-                composerImpl.E(permissionCallback);
+                composerImpl.updateRememberedValue(permissionCallback);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             final ActivityLauncher permissionLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(requestPermissions, (UnaryLambda) permissionCallback, composerImpl, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier modifier = androidx.compose.ui.platform.a.a(fillMaxSize, "business_setup_tab");
             float padding = 16;
             ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
             SpacedAlignment spacing = Spacings.spacedBy(14);
-            composerImpl.L(-497664934);
+            composerImpl.startReplaceGroup(-497664934);
             // Lists every state, string, the launcher and the context that the content captures.
             // enabled and onSaveProfile are tested through their dirty slots (32 and 256), and the
             // profile through entityBits.
-            boolean contentKeysChanged = composerImpl.K(sectorState) | (dirty & 112) == 32 | composerImpl.K(customLabelState) | composerImpl.K(companyNameState) | composerImpl.K(registrationState) | composerImpl.K(taxNumberState) | composerImpl.K(phoneState) | composerImpl.K(currencyState) | composerImpl.K(addressState) | composerImpl.K(workStartState) | composerImpl.K(workEndState) | composerImpl.k(context) | composerImpl.K(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.K(capturedMessage) | composerImpl.K(unavailableMessage) | composerImpl.k(permissionLauncher) | composerImpl.K(geofenceRadiusState) | composerImpl.K(groupNameState) | entityBits == 4 | composerImpl.K(defaultCompanyName) | composerImpl.K(staffGroupTitle) | (dirty & 896) == 256;
-            Object content = composerImpl.f();
+            boolean contentKeysChanged = composerImpl.K(sectorState) | (dirty & 112) == 32 | composerImpl.K(customLabelState) | composerImpl.K(companyNameState) | composerImpl.K(registrationState) | composerImpl.K(taxNumberState) | composerImpl.K(phoneState) | composerImpl.K(currencyState) | composerImpl.K(addressState) | composerImpl.K(workStartState) | composerImpl.K(workEndState) | composerImpl.changedInstance(context) | composerImpl.changed(permissionNeededMessage) | composerImpl.K(latitudeState) | composerImpl.K(longitudeState) | composerImpl.changed(capturedMessage) | composerImpl.changed(unavailableMessage) | composerImpl.k(permissionLauncher) | composerImpl.K(geofenceRadiusState) | composerImpl.K(groupNameState) | entityBits == 4 | composerImpl.changed(defaultCompanyName) | composerImpl.changed(staffGroupTitle) | (dirty & 896) == 256;
+            Object content = composerImpl.rememberedValue();
             if (contentKeysChanged || content == sentinel) {
                 // Both branches assign finalEnabled so the updater below receives the defaulted
                 // value of enabled.
@@ -345,14 +346,14 @@ public abstract class BusinessSetupTabKt {
             } else {
                 finalEnabled = enabled;
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, (UnaryLambda) content, composerImpl, 24966, 234);
         }
         // The updater gets the original changed and defaultsChanged bits, not dirty, together with
         // finalEnabled.
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new BusinessSetupTabUpdater(businessProfileEntity, finalEnabled, onSaveProfile, changed, defaultsChanged, 0);
+            recomposeScope.updateScope(new BusinessSetupTabUpdater(businessProfileEntity, finalEnabled, onSaveProfile, changed, defaultsChanged, 0));
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.AccountStringsKt;
 
 /**
  * Button content made of a PDF icon, a spacer and an 11.5 sp label. The single colour given to the
@@ -24,8 +26,8 @@ public final class ButtonPdfContent implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = IconSource.pdfIcon();

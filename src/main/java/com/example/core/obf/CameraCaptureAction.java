@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import com.example.core.ui.ResultProvider;
 
 /**
  * Runs one camera-related action chosen by actionType. Every branch returns UnitValue.INSTANCE, so
@@ -30,7 +31,7 @@ public final class CameraCaptureAction implements ResultProvider {
         ActivityLauncher activityLauncher = this.launcher;
         MutableValue mutableValue = this.state;
         Context context = this.context;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.actionType) {
             case 0:
                 // Only CAMERA is checked here, but the request also asks for RECORD_AUDIO. If

@@ -3,6 +3,8 @@ package com.example.core.obf;
 import android.content.Context;
 
 import com.example.util.Cylindrical360CameraAnalyzer;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.UnaryFunction;
 
 public final class CameraCardContent implements UnaryFunction {
   public final ActivityLauncher activityLauncher;

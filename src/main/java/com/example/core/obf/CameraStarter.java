@@ -7,6 +7,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.example.core.ui.DbQueryUtil;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * CameraStarter — initializes the camera provider, selects the appropriate lens,
@@ -31,7 +33,7 @@ public final class CameraStarter implements Runnable {
 
    public CameraStarter(
            ChainedFuture cameraFuture,
-           CoroutineScope2 scope,
+           CoroutineScope scope,
            LifecycleOwnerCompat lifecycleOwner,
            File file,
            Context context,

@@ -3,6 +3,8 @@ package com.example.core.obf;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.y76;
 
 /**
  * Icon button whose click action and icon are both built from {@link #state}.

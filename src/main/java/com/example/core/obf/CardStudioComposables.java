@@ -21,6 +21,12 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import kotlin.Pair;
+import com.example.core.ui.ListUtils;
+import com.example.core.ui.LocalizedStrings;
 
 /**
  * Compose UI of the card studio: live card preview, tabbed editor and the visited-domain dialog.
@@ -34,7 +40,7 @@ public abstract class CardStudioComposables {
      */
     private static final void CardMetaRow_oLPcgg0(ImageVector icon, String text, long textColor, long iconColor,
             long fontSize, Composer composer, int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(-192898457);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-192898457);
         // A slot left at 0 by the caller is filled by comparing the argument here: 4 shifted into
         // the slot means different and 2 means the same. For example, a changed text adds 32 and
         // an unchanged one adds 16.
@@ -105,7 +111,7 @@ public abstract class CardStudioComposables {
         // checked again from scratch.
         RecomposeScopeImpl scope = restartComposer.U();
         if (scope != null) {
-            scope.d = new CardMetaRowRestart(icon, text, textColor, iconColor, fontSize, changed);
+            scope.updateScope(new CardMetaRowRestart(icon, text, textColor, iconColor, fontSize, changed));
         }
     }
 
@@ -122,7 +128,7 @@ public abstract class CardStudioComposables {
         Checks.checkParameterNotNull(reliabilitySummary, "reliabilitySummary");
         Checks.checkParameterNotNull(onCardClick, "onCardClick");
         Checks.checkParameterNotNull(onLinkClick, "onLinkClick");
-        androidx.compose.runtime.a restartComposer = composer.q(-1028306553);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1028306553);
         int dirty;
         // A set bit in defaults marks that slot with both bits set (6 shifted into place). The
         // slot then counts as unchanged and the argument is never compared.
@@ -338,8 +344,8 @@ public abstract class CardStudioComposables {
         // default modifier exactly as this call did.
         RecomposeScopeImpl scope = restartComposer.U();
         if (scope != null) {
-            scope.d = new ClientCardLivePreviewRestart(user, config, reliabilityScore, reliabilitySummary, onCardClick,
-                    onLinkClick, actualModifier, changed, defaults);
+            scope.updateScope(new ClientCardLivePreviewRestart(user, config, reliabilityScore, reliabilitySummary, onCardClick,
+                    onLinkClick, actualModifier, changed, defaults));
         }
     }
 
@@ -357,7 +363,7 @@ public abstract class CardStudioComposables {
         Checks.checkParameterNotNull(config, "config");
         Checks.checkParameterNotNull(onConfigChange, "onConfigChange");
         Checks.checkParameterNotNull(reliabilitySummary, "reliabilitySummary");
-        androidx.compose.runtime.a restartComposer = composer.q(-1178215300);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1178215300);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -626,20 +632,20 @@ public abstract class CardStudioComposables {
             restartComposer.L(984008248);
             // The list order defines the tab indexes: 0 data, 1 style, 2 links, 3 social.
             // selectedTab is compared against these numbers.
-            ValuePair[] tabs = new ValuePair[4];
+            Pair[] tabs = new Pair[4];
             Integer dataTab = 0;
             String dataLabel = LocalizedStrings.tr("card_studio.tab_data", null, restartComposer, 6, 2);
-            tabs[0] = new ValuePair(dataTab, dataLabel);
+            tabs[0] = new Pair(dataTab, dataLabel);
             Integer styleTab = 1;
             String styleLabel = LocalizedStrings.tr("card_studio.tab_style", null, restartComposer, 6, 2);
-            tabs[1] = new ValuePair(styleTab, styleLabel);
+            tabs[1] = new Pair(styleTab, styleLabel);
             Integer linksTab = 2;
             String linksLabel = LocalizedStrings.tr("card_studio.tab_links", null, restartComposer, 6, 2);
-            tabs[2] = new ValuePair(linksTab, linksLabel);
+            tabs[2] = new Pair(linksTab, linksLabel);
             Integer socialTab = 3;
             String socialLabel = LocalizedStrings.tr("card_studio.tab_social", null, restartComposer, 6, 2);
-            tabs[3] = new ValuePair(socialTab, socialLabel);
-            for (ValuePair tab : (List<ValuePair>) ListUtils.listOf(tabs)) {
+            tabs[3] = new Pair(socialTab, socialLabel);
+            for (Pair tab : (List<Pair>) ListUtils.listOf(tabs)) {
                 int tabIndex = ((Number) tab.first).intValue();
                 String tabLabel = (String) tab.second;
                 boolean selected = ((ParcelableSnapshotMutableIntState) selectedTab).getIntValue() == tabIndex;
@@ -1011,8 +1017,8 @@ public abstract class CardStudioComposables {
         }
         RecomposeScopeImpl scope = restartComposer.U();
         if (scope != null) {
-            scope.d = new ClientCardStudioTabContentRestart(user, config, onConfigChange, reliabilityScore,
-                    reliabilitySummary, firstSocialCount, secondSocialCount, changed, defaults);
+            scope.updateScope(new ClientCardStudioTabContentRestart(user, config, onConfigChange, reliabilityScore,
+                    reliabilitySummary, firstSocialCount, secondSocialCount, changed, defaults));
         }
     }
 
@@ -1022,7 +1028,7 @@ public abstract class CardStudioComposables {
      */
     private static final void DomainLinkCopyRow(String label, String link, ClickAction onCopy, Composer composer,
             int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(1592744945);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1592744945);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.K(label) ? 4 : 2) | changed;
@@ -1113,7 +1119,7 @@ public abstract class CardStudioComposables {
         }
         RecomposeScopeImpl scope = restartComposer.U();
         if (scope != null) {
-            scope.d = new DomainLinkCopyRowRestart(label, link, onCopy, changed, 0);
+            scope.updateScope(new DomainLinkCopyRowRestart(label, link, onCopy, changed, 0));
         }
     }
 
@@ -1127,7 +1133,7 @@ public abstract class CardStudioComposables {
         Checks.checkParameterNotNull(config, "config");
         Checks.checkParameterNotNull(reliabilitySummary, "reliabilitySummary");
         Checks.checkParameterNotNull(onDismiss, "onDismiss");
-        androidx.compose.runtime.a restartComposer = composer.q(891943812);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(891943812);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.K(user) ? 4 : 2) | changed;
@@ -1195,8 +1201,8 @@ public abstract class CardStudioComposables {
         }
         RecomposeScopeImpl scope = restartComposer.U();
         if (scope != null) {
-            scope.d = new VisitedDomainCardDialogRestart(user, config, reliabilityScore, reliabilitySummary, onDismiss,
-                    changed);
+            scope.updateScope(new VisitedDomainCardDialogRestart(user, config, reliabilityScore, reliabilitySummary, onDismiss,
+                    changed));
         }
     }
 

@@ -15,6 +15,12 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.DbQueryUtil;
 
 /**
  * Composable body of the card studio sharing panel: a padded column with a title, a row of share
@@ -59,8 +65,8 @@ public final class CardStudioContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // When ($changed & 3) == 2 and the composer check passes, the body returns without
         // emitting anything and the existing layout is kept.
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -72,21 +78,21 @@ public final class CardStudioContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementH, Alignments.Start, $composer, 6);
         int localFlags = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = $composer.B();
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A null result here throws before any node is emitted, so the column setup below never
         // runs against a missing composition.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerKt.checkNotNullComposition();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(defaultValueProvider);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(defaultValueProvider);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode($composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, nodeSetter);
@@ -95,7 +101,7 @@ public final class CardStudioContent implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is pushed only when inserting or when it no longer matches, so
         // recompositions with an unchanged hash skip that node write.
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), localFlags)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), localFlags)) {
             UiHelpers.setKeyAndContent(localFlags, $composer, localFlags, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -112,25 +118,25 @@ public final class CardStudioContent implements Function2 {
         float innerSpacing = 8;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(innerSpacing), Alignments.Top, $composer, 6);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap currentCompositionLocalMapB = $composer.B();
+        CompositionLocalMap currentCompositionLocalMapB = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize($composer, modifierF);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerKt.checkNotNullComposition();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(defaultValueProvider);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(defaultValueProvider);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.updateNode($composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
         ComposerUtils.updateNode($composer, currentCompositionLocalMapB, nodeSetter2);
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), iCurrentCompositeKeyHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iCurrentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(iCurrentCompositeKeyHash, $composer, iCurrentCompositeKeyHash, nodeSetter3);
         }
         ComposerUtils.updateNode($composer, modifierMaterialize2, nodeSetter4);
-        $composer.L(-272291928);
+        $composer.startReplaceGroup(-272291928);
         // One weighted share button per social platform.
         Iterator it = DbQueryUtil.listOf(new SocialPlatform[]{SocialPlatform.WHATSAPP, SocialPlatform.TELEGRAM, SocialPlatform.INSTAGRAM, SocialPlatform.FACEBOOK}).iterator();
         Context context;
@@ -158,24 +164,24 @@ public final class CardStudioContent implements Function2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             modifierCompanion2.getClass();
             Modifier modifierJ = androidx.compose.foundation.layout.d.j(weightElement, 48, 0.0f, 2);
-            $composer.L(-151174025);
+            $composer.startReplaceGroup(-151174025);
             // The handler must be rebuilt when any captured value changes, including the platform.
             // Non-short-circuit | makes every check call run on each pass, even after an earlier
             // one reports a change.
-            boolean map = $composer.k(context) | $composer.K(this.userEntity) | $composer.k(this.clientCardStyleConfig) | $composer.h(this.styleIndex) | $composer.K(this.shareLabel) | $composer.K(socialPlatform) | $composer.h(this.primaryColor) | $composer.h(this.secondaryColor);
-            Object objF = $composer.f();
+            boolean map = $composer.changedInstance(context) | $composer.K(this.userEntity) | $composer.k(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.K(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
+            Object objF = $composer.rememberedValue();
             // Matching the pool sentinel means nothing has been cached yet, so the action is also
             // created on first composition.
             if (map || objF == pool) {
                 objF = new PlatformLinkAction(context, this.userEntity, this.clientCardStyleConfig, this.styleIndex, this.shareLabel, socialPlatform, this.primaryColor, this.secondaryColor);
-                $composer.E(objF);
+                $composer.updateRememberedValue(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
-            $composer.D();
+            $composer.endReplaceGroup();
             ButtonKt.OutlinedButton(resultProvider, modifierJ, false, roundedShapeUniform, null, null, null, contentPadding, null, ComposableLambdas2.rememberComposableLambda(948582884, true, new ShareButtonLabel(socialPlatform, this.appLanguage), $composer, 54), $composer, 817889280, 372);
         }
-        $composer.D();
-        $composer.J();
+        $composer.endReplaceGroup();
+        $composer.endNode();
         // The divider uses outlineVariant at 35% alpha.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(itemkey.getColorScheme($composer, 0).outlineVariant, 0.35f), $composer, 0, 3);
         String string2 = AppStrings.tr("card_studio.landing_links_title", null, $composer, 6, 2);
@@ -188,57 +194,57 @@ public final class CardStudioContent implements Function2 {
         String strTranslate2 = AppStrings.tr("card_studio.deeplink_copied", null, $composer, 6, 2);
         String strTranslate3 = AppStrings.tr("card_studio.download_copied", null, $composer, 6, 2);
         String strTranslate4 = AppStrings.tr("card_studio.domain_url_lbl", null, $composer, 6, 2);
-        $composer.L(-930446204);
+        $composer.startReplaceGroup(-930446204);
         String str = this.domainUrl;
         // Each copy handler is rebuilt when the context, its URL or its confirmation message
         // changes. The trailing 2, 3 and 4 differ per row and must stay paired with their URL.
-        boolean objK = $composer.k(context) | $composer.K(str) | $composer.K(strTranslate);
-        Object objF2 = $composer.f();
+        boolean objK = $composer.changedInstance(context) | $composer.changed(str) | $composer.changed(strTranslate);
+        Object objF2 = $composer.rememberedValue();
         if (objK || objF2 == pool) {
             objF2 = new CopyActionHandler(context, str, strTranslate, 2);
-            $composer.E(objF2);
+            $composer.updateRememberedValue(objF2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
-        $composer.D();
+        $composer.endReplaceGroup();
         CopyRowComposables.CopyRow(strTranslate4, str, resultProvider2, $composer);
         String strTranslate5 = AppStrings.tr("card_studio.deeplink_lbl", null, $composer, 6, 2);
-        $composer.L(-930427643);
+        $composer.startReplaceGroup(-930427643);
         String str4 = this.deepLinkUrl;
-        boolean objK2 = $composer.k(context) | $composer.K(str4) | $composer.K(strTranslate2);
-        Object objF3 = $composer.f();
+        boolean objK2 = $composer.changedInstance(context) | $composer.changed(str4) | $composer.changed(strTranslate2);
+        Object objF3 = $composer.rememberedValue();
         if (objK2 || objF3 == pool) {
             objF3 = new CopyActionHandler(context, str4, strTranslate2, 3);
-            $composer.E(objF3);
+            $composer.updateRememberedValue(objF3);
         }
         ResultProvider resultProvider3 = (ResultProvider) objF3;
-        $composer.D();
+        $composer.endReplaceGroup();
         CopyRowComposables.CopyRow(strTranslate5, str4, resultProvider3, $composer);
         String strTranslate6 = AppStrings.tr("card_studio.download_lbl", null, $composer, 6, 2);
-        $composer.L(-930409151);
+        $composer.startReplaceGroup(-930409151);
         String str7 = this.downloadUrl;
-        boolean objK3 = $composer.k(context) | $composer.K(str7) | $composer.K(strTranslate3);
-        Object objF4 = $composer.f();
+        boolean objK3 = $composer.changedInstance(context) | $composer.changed(str7) | $composer.changed(strTranslate3);
+        Object objF4 = $composer.rememberedValue();
         if (objK3 || objF4 == pool) {
             objF4 = new CopyActionHandler(context, str7, strTranslate3, 4);
-            $composer.E(objF4);
+            $composer.updateRememberedValue(objF4);
         }
         ResultProvider resultProvider4 = (ResultProvider) objF4;
-        $composer.D();
+        $composer.endReplaceGroup();
         CopyRowComposables.CopyRow(strTranslate6, str7, resultProvider4, $composer);
         RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(outerSpacing);
         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
-        $composer.L(-930394820);
-        Object objF5 = $composer.f();
+        $composer.startReplaceGroup(-930394820);
+        Object objF5 = $composer.rememberedValue();
         Composer.Companion.getClass();
         // No keys are checked here, so the reset action is created once and kept. A later,
         // different mutableState instance is not picked up.
         if (objF5 == pool) {
             objF5 = new ResetStateAction(this.mutableState, 2);
-            $composer.E(objF5);
+            $composer.updateRememberedValue(objF5);
         }
         ResultProvider resultProvider5 = (ResultProvider) objF5;
-        $composer.D();
+        $composer.endReplaceGroup();
         ButtonKt.OutlinedButton(resultProvider5, modifierJ2, false, roundedShapeUniform2, null, null, null, null, null, ComposableLambdas7.lambdaSlot19, $composer, 805306422, 500);
-        $composer.J();
+        $composer.endNode();
     }
 }

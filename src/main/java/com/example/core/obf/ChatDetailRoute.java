@@ -24,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.example.core.ui.ListUtils;
+import com.example.core.ui.EmptyItems;
 
 /**
  * Content for the chat detail destination. It gets every list, model and state holder from the
@@ -181,13 +183,13 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
         }
-        composer.L(2077634183);
+        composer.startReplaceGroup(2077634183);
         // From here on the entity is never null. Later code calls getContactId on it and uses it
         // as a cache key without null checks.
         if (entity == null) {
             // Unknown chats become a placeholder chat, or the AI chat for "ai"/"bot" ids.
             if (!StringChecks.matchesText(detail.chatId, "ai", true) && !StringChecks.matchesText(detail.chatId, "bot", true)) {
-                composer.L(-16345800);
+                composer.startReplaceGroup(-16345800);
                 String defaultName = Localization.tr("drawer.default_chat_name", null, composer, 6, 2);
                 String chatId;
                 String id = chatId = detail.chatId;
@@ -196,23 +198,23 @@ public final class ChatDetailRoute implements QuadFunction {
                 // match against the route id.
                 entity = new ChatEntity(id, chatId, defaultName, "", false, null, null, null, null, 0, false, 0L, false, null, null,
                         false, null, 0L, 0L, null, null, 2097120, null);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-16747281);
+                composer.startReplaceGroup(-16747281);
                 String aiTitle = Localization.tr("drawer.ai_title", null, composer, 6, 2);
                 String chatId = detail.chatId;
                 // Both special ids map to the same entity, with contact id "ai_bot", type
                 // "GOLD_TRADER" and verified true. The route id is still kept as the chat id.
                 entity = new ChatEntity(chatId, "ai_bot", aiTitle, "GOLD_TRADER", true, null, null, null, null, 0, false, 0L,
                         false, null, null, false, null, 0L, 0L, null, null, 2097120, null);
-                composer.D();
+                composer.endReplaceGroup();
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
         String chatId = detail.chatId;
-        composer.L(2077696378);
-        boolean chatIdChanged = composer.K(chatId);
-        Object historyCached = composer.f();
+        composer.startReplaceGroup(2077696378);
+        boolean chatIdChanged = composer.changed(chatId);
+        Object historyCached = composer.rememberedValue();
         EmptyMarker empty = CompositeHelper.EMPTY;
         MainViewModel model = this.$viewModel;
         String routeChatId = detail.chatId;
@@ -247,20 +249,20 @@ public final class ChatDetailRoute implements QuadFunction {
             // of them emits a new state.
             DataFlow[] sources = {recentMessages, messageCountForChat, model.messageUpdates, loadingMoreFlow, endReachedFlow};
             historyCached = new CombinedFlow(sources, combiner);
-            composer.E(historyCached);
+            composer.updateRememberedValue(historyCached);
         }
         DataFlow historyFlow = (DataFlow) historyCached;
-        composer.D();
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        composer.endReplaceGroup();
+        kotlin.collections.EmptyList emptyItems = EmptyItems.INSTANCE;
         // Until the first emission the screen sees an empty list, not loading, not at the end, and
         // a count of 0.
         ReadableState historyState = LifecycleStateKt.collectAsStateWithLifecycle(historyFlow,
                 (Object) new ChatHistoryUiState(emptyItems, false, false, 0), (LifecycleHost) null, (LifecyclePhase) null,
                 (CoroutineScopeContext) null, composer, 0, 14);
         List messages = ((ChatHistoryUiState) historyState.getValue()).messages;
-        composer.L(2077708361);
-        boolean accountsKeyChanged = composer.K(routeChatId);
-        Object accountsCached = composer.f();
+        composer.startReplaceGroup(2077708361);
+        boolean accountsKeyChanged = composer.changed(routeChatId);
+        Object accountsCached = composer.rememberedValue();
         accounts: {
             // The accounts query is created once per chat id and reused across recompositions. A
             // new chat id gives a new query.
@@ -273,17 +275,17 @@ public final class ChatDetailRoute implements QuadFunction {
             Checks.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
             accountsCached = repository.database.chatAccountDao().getAccountsForChat(routeChatId);
-            composer.E(accountsCached);
+            composer.updateRememberedValue(accountsCached);
         }
         DataFlow accountsFlow = (DataFlow) accountsCached;
-        composer.D();
+        composer.endReplaceGroup();
         // The initial value is an empty list, so the screen never receives null accounts before
         // the database answers.
         ReadableState accountsState = LifecycleStateKt.collectAsStateWithLifecycle(accountsFlow, (Object) emptyItems,
                 (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
-        composer.L(2077713545);
-        boolean hashtagsKeyChanged = composer.K(routeChatId);
-        Object hashtagsCached = composer.f();
+        composer.startReplaceGroup(2077713545);
+        boolean hashtagsKeyChanged = composer.changed(routeChatId);
+        Object hashtagsCached = composer.rememberedValue();
         hashtags: {
             // The hashtag query is cached the same way as the accounts query, keyed only on the
             // chat id.
@@ -296,10 +298,10 @@ public final class ChatDetailRoute implements QuadFunction {
             Checks.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
             hashtagsCached = repository.database.chatAccountDao().getHashtagsForChat(routeChatId);
-            composer.E(hashtagsCached);
+            composer.updateRememberedValue(hashtagsCached);
         }
         DataFlow hashtagsFlow = (DataFlow) hashtagsCached;
-        composer.D();
+        composer.endReplaceGroup();
         ReadableState hashtagsState = LifecycleStateKt.collectAsStateWithLifecycle(hashtagsFlow, (Object) emptyItems,
                 (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
         ReadableState chatExtrasState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -308,9 +310,9 @@ public final class ChatDetailRoute implements QuadFunction {
         // The finance flag is read once per composition. Its value is a cache key below, so
         // toggling it rebuilds the finance flow.
         boolean financeFlowVisible = (Boolean) FeatureFlags.financeFlowEnabled.getValue();
-        composer.L(2077728877);
-        boolean financeKeysChanged = composer.K(routeChatId) | composer.c(financeFlowVisible);
-        Object financeCached = composer.f();
+        composer.startReplaceGroup(2077728877);
+        boolean financeKeysChanged = composer.changed(routeChatId) | composer.changed(financeFlowVisible);
+        Object financeCached = composer.rememberedValue();
         finance: {
             if (!financeKeysChanged) {
                 Composer.Companion.getClass();
@@ -330,10 +332,10 @@ public final class ChatDetailRoute implements QuadFunction {
             } else {
                 financeCached = EmptyDataFlow.INSTANCE;
             }
-            composer.E(financeCached);
+            composer.updateRememberedValue(financeCached);
         }
         DataFlow financeFlow = (DataFlow) financeCached;
-        composer.D();
+        composer.endReplaceGroup();
         ReadableState financeState = LifecycleStateKt.collectAsStateWithLifecycle(financeFlow, (Object) emptyItems,
                 (LifecycleHost) null, (LifecyclePhase) null, (CoroutineScopeContext) null, composer, 48, 14);
         ReadableState walletBalancesState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -348,9 +350,9 @@ public final class ChatDetailRoute implements QuadFunction {
         // Null when the history is empty. The launched effect then runs with a null second key.
         MessageEntity lastMessage = (MessageEntity) ListUtils.lastOrNull(messages);
         String lastMessageId = lastMessage != null ? lastMessage.getId() : null;
-        composer.L(2077758170);
+        composer.startReplaceGroup(2077758170);
         boolean effectKeysChanged = composer.k(model) | composer.K(detail);
-        Object effectCached = composer.f();
+        Object effectCached = composer.rememberedValue();
         effect: {
             if (!effectKeysChanged) {
                 Composer.Companion.getClass();
@@ -361,24 +363,24 @@ public final class ChatDetailRoute implements QuadFunction {
             // The opened-chat effect body is remembered against the model and the decoded route. A
             // new route gives a new body.
             effectCached = new ChatOpenedEffect(model, detail, null);
-            composer.E(effectCached);
+            composer.updateRememberedValue(effectCached);
         }
         PairHandler openedEffect = (PairHandler) effectCached;
-        composer.D();
+        composer.endReplaceGroup();
         // The effect restarts whenever the chat id or the id of the last message changes. New
         // incoming messages therefore re-run it, not only opening the chat.
         LaunchedEffects.LaunchedEffect(routeChatId, lastMessageId, openedEffect, composer, 0);
-        composer.L(2077762406);
-        Object dialogFlagCached = composer.f();
+        composer.startReplaceGroup(2077762406);
+        Object dialogFlagCached = composer.rememberedValue();
         Composer.Companion.getClass();
         // The deal dialog flag is created once with no keys and starts false. It survives
         // recompositions and chat changes while this destination stays composed.
         if (dialogFlagCached == empty) {
             dialogFlagCached = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
-            composer.E(dialogFlagCached);
+            composer.updateRememberedValue(dialogFlagCached);
         }
         WritableState dealDialogVisible = (WritableState) dialogFlagCached;
-        composer.D();
+        composer.endReplaceGroup();
         ((ChatHistoryUiState) historyState.getValue()).getClass();
         boolean loadingMore = ((ChatHistoryUiState) historyState.getValue()).loadingMore;
         boolean endReached = ((ChatHistoryUiState) historyState.getValue()).endReached;
@@ -386,24 +388,24 @@ public final class ChatDetailRoute implements QuadFunction {
         // The screen gets null, not an empty list, when the finance flag is off or no finance
         // messages exist yet.
         List financeMessages = financeFlowVisible && !((List) financeState.getValue()).isEmpty() ? (List) financeState.getValue() : null;
-        composer.L(2077785882);
+        composer.startReplaceGroup(2077785882);
         ValueHandler financeHandler;
         // The finance handler exists only while the flag is on. Otherwise the screen receives null
         // for it.
         if (financeFlowVisible) {
-            composer.L(2077786552);
+            composer.startReplaceGroup(2077786552);
             boolean financeHandlerChanged = composer.k(model) | composer.K(detail);
-            Object financeHandlerCached = composer.f();
+            Object financeHandlerCached = composer.rememberedValue();
             if (financeHandlerChanged || financeHandlerCached == empty) {
                 financeHandlerCached = new FinanceMessagesHandler(model, detail, null);
-                composer.E(financeHandlerCached);
+                composer.updateRememberedValue(financeHandlerCached);
             }
             financeHandler = (ValueHandler) financeHandlerCached;
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             financeHandler = null;
         }
-        composer.D();
+        composer.endReplaceGroup();
         List accounts = (List) accountsState.getValue();
         List hashtags = (List) hashtagsState.getValue();
         List chatExtras = (List) chatExtrasState.getValue();
@@ -433,11 +435,11 @@ public final class ChatDetailRoute implements QuadFunction {
         // result is therefore recomputed whenever the invoice list changes.
         List invoicesKey = (List) invoicesState.getValue();
         String contactId = entity.getContactId();
-        composer.L(2077830055);
+        composer.startReplaceGroup(2077830055);
         // Filtering reruns when the invoices, the chat id or the contact id change, since all
         // three decide which invoices are kept.
-        boolean invoiceKeysChanged = composer.K(invoicesKey) | composer.K(routeChatId) | composer.K(contactId);
-        Object chatInvoicesCached = composer.f();
+        boolean invoiceKeysChanged = composer.changed(invoicesKey) | composer.changed(routeChatId) | composer.changed(contactId);
+        Object chatInvoicesCached = composer.rememberedValue();
         invoiceFilter: {
             if (!invoiceKeysChanged) {
                 Composer.Companion.getClass();
@@ -469,10 +471,10 @@ public final class ChatDetailRoute implements QuadFunction {
                 // Invoices keep their original order, since the filter only drops items.
                 filtered.add(kept);
             }
-            composer.E(chatInvoicesCached);
+            composer.updateRememberedValue(chatInvoicesCached);
         }
         List chatInvoices = (List) chatInvoicesCached;
-        composer.D();
+        composer.endReplaceGroup();
         ReadableState groupsState = this.$groups$delegate;
         List groups = (List) groupsState.getValue();
         List complaints = (List) this.$complaints$delegate.getValue();
@@ -481,12 +483,12 @@ public final class ChatDetailRoute implements QuadFunction {
         List contacts = (List) contactsState.getValue();
         List accountCategories = (List) this.$accountCategories$delegate.getValue();
         WebRtcSignalingManager webRtcManager = (WebRtcSignalingManager) this.$webRTCManager$delegate.getValue();
-        composer.L(2077778872);
+        composer.startReplaceGroup(2077778872);
         // Each callback below is remembered against the values it captures, the model and the
         // route or entity where used. A new chat therefore never leaves a callback acting on the
         // previous one.
         boolean routeActionChanged = composer.k(model) | composer.K(detail);
-        Object routeActionCached = composer.f();
+        Object routeActionCached = composer.rememberedValue();
         routeActionBlock: {
             if (!routeActionChanged) {
                 Composer.Companion.getClass();
@@ -495,14 +497,14 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             routeActionCached = new ChatRouteAction(model, 2, detail);
-            composer.E(routeActionCached);
+            composer.updateRememberedValue(routeActionCached);
         }
         Action routeAction = (Action) routeActionCached;
         boolean contextModelChanged = ComposerGroups.nextGroupChanged(model, composer, 2077790132);
         Context context = this.$context;
         // This action captures the context and the entity, so a change to either rebuilds it.
-        boolean contextActionChanged = contextModelChanged | composer.k(context) | composer.K(entity);
-        Object contextActionCached = composer.f();
+        boolean contextActionChanged = contextModelChanged | composer.changedInstance(context) | composer.K(entity);
+        Object contextActionCached = composer.rememberedValue();
         contextActionBlock: {
             if (!contextActionChanged) {
                 Composer.Companion.getClass();
@@ -511,12 +513,12 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             contextActionCached = new ViewModelCaptureAction(model, context, entity, 8);
-            composer.E(contextActionCached);
+            composer.updateRememberedValue(contextActionCached);
         }
         Action contextAction = (Action) contextActionCached;
         // Rebuilt when the message list changes, because the handler captures the current list.
-        boolean messagesHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077876440) | composer.k(messages);
-        Object messagesHandlerCached = composer.f();
+        boolean messagesHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077876440) | composer.changedInstance(messages);
+        Object messagesHandlerCached = composer.rememberedValue();
         messagesHandlerBlock: {
             if (!messagesHandlerChanged) {
                 Composer.Companion.getClass();
@@ -525,11 +527,11 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             messagesHandlerCached = new MessageListHandler(model, 20, messages);
-            composer.E(messagesHandlerCached);
+            composer.updateRememberedValue(messagesHandlerCached);
         }
         ValueHandler messagesHandler = (ValueHandler) messagesHandlerCached;
         boolean modelHandler8Changed = ComposerGroups.nextGroupChanged(model, composer, 2077881704);
-        Object modelHandler8Cached = composer.f();
+        Object modelHandler8Cached = composer.rememberedValue();
         modelHandler8Block: {
             if (!modelHandler8Changed) {
                 Composer.Companion.getClass();
@@ -538,18 +540,18 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             modelHandler8Cached = new ViewModelHandler(model, 8);
-            composer.E(modelHandler8Cached);
+            composer.updateRememberedValue(modelHandler8Cached);
         }
         ValueHandler modelHandler8 = (ValueHandler) modelHandler8Cached;
-        composer.D();
-        composer.L(2077886320);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2077886320);
         ReadableState messagesState = this.$messages$delegate;
         // Keyed on the messages state holder, the model and the navigator, all three captured by
         // the action.
         boolean navigationModelChanged = composer.K(messagesState) | composer.k(model);
         AppNavigator navController = this.$navController;
         boolean navigationActionChanged = navigationModelChanged | composer.k(navController);
-        Object navigationActionCached = composer.f();
+        Object navigationActionCached = composer.rememberedValue();
         navigationActionBlock: {
             if (!navigationActionChanged) {
                 Composer.Companion.getClass();
@@ -558,11 +560,11 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             navigationActionCached = new ViewModelCaptureAction(model, navController, messagesState, 9);
-            composer.E(navigationActionCached);
+            composer.updateRememberedValue(navigationActionCached);
         }
         Action navigationAction = (Action) navigationActionCached;
         boolean routeBiHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077895097) | composer.K(detail);
-        Object routeBiHandlerCached = composer.f();
+        Object routeBiHandlerCached = composer.rememberedValue();
         routeBiHandlerBlock: {
             if (!routeBiHandlerChanged) {
                 Composer.Companion.getClass();
@@ -571,11 +573,11 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             routeBiHandlerCached = new ChatRouteBiHandler(model, 8, detail);
-            composer.E(routeBiHandlerCached);
+            composer.updateRememberedValue(routeBiHandlerCached);
         }
         PairHandler routeBiHandler = (PairHandler) routeBiHandlerCached;
         boolean triHandler10Changed = ComposerGroups.nextGroupChanged(model, composer, 2077900295);
-        Object triHandler10Cached = composer.f();
+        Object triHandler10Cached = composer.rememberedValue();
         triHandler10Block: {
             if (!triHandler10Changed) {
                 Composer.Companion.getClass();
@@ -584,11 +586,11 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             triHandler10Cached = new ViewModelTriHandler(model, 10);
-            composer.E(triHandler10Cached);
+            composer.updateRememberedValue(triHandler10Cached);
         }
         TripleHandler triHandler10 = (TripleHandler) triHandler10Cached;
         boolean triHandler11Changed = ComposerGroups.nextGroupChanged(model, composer, 2077905955);
-        Object triHandler11Cached = composer.f();
+        Object triHandler11Cached = composer.rememberedValue();
         triHandler11Block: {
             if (!triHandler11Changed) {
                 Composer.Companion.getClass();
@@ -597,11 +599,11 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             triHandler11Cached = new ViewModelTriHandler(model, 11);
-            composer.E(triHandler11Cached);
+            composer.updateRememberedValue(triHandler11Cached);
         }
         TripleHandler triHandler11 = (TripleHandler) triHandler11Cached;
         boolean routeHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077912405) | composer.K(detail);
-        Object routeHandler3Cached = composer.f();
+        Object routeHandler3Cached = composer.rememberedValue();
         routeHandler3Block: {
             if (!routeHandler3Changed) {
                 Composer.Companion.getClass();
@@ -610,11 +612,11 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             routeHandler3Cached = new ChatRouteHandler(model, detail, 3);
-            composer.E(routeHandler3Cached);
+            composer.updateRememberedValue(routeHandler3Cached);
         }
         ValueHandler routeHandler3 = (ValueHandler) routeHandler3Cached;
         boolean triHandler12Changed = ComposerGroups.nextGroupChanged(model, composer, 2077917676);
-        Object triHandler12Cached = composer.f();
+        Object triHandler12Cached = composer.rememberedValue();
         triHandler12Block: {
             if (!triHandler12Changed) {
                 Composer.Companion.getClass();
@@ -623,11 +625,11 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             triHandler12Cached = new ViewModelTriHandler(model, 12);
-            composer.E(triHandler12Cached);
+            composer.updateRememberedValue(triHandler12Cached);
         }
         TripleHandler triHandler12 = (TripleHandler) triHandler12Cached;
         boolean multiHandler4Changed = ComposerGroups.nextGroupChanged(model, composer, 2077923311);
-        Object multiHandler4Cached = composer.f();
+        Object multiHandler4Cached = composer.rememberedValue();
         multiHandler4Block: {
             if (!multiHandler4Changed) {
                 Composer.Companion.getClass();
@@ -636,7 +638,7 @@ public final class ChatDetailRoute implements QuadFunction {
                 }
             }
             multiHandler4Cached = new ViewModelMultiHandler(model, 4);
-            composer.E(multiHandler4Cached);
+            composer.updateRememberedValue(multiHandler4Cached);
         }
         MultiHandler multiHandler4 = (MultiHandler) multiHandler4Cached;
         Object dealDialogFlagCached = ComposerGroups.nextGroupRemembered(composer, 2077930017);
@@ -645,190 +647,190 @@ public final class ChatDetailRoute implements QuadFunction {
         // remembered for the whole composition.
         if (dealDialogFlagCached == empty) {
             dealDialogFlagCached = new DialogFlagAction(dealDialogVisible, 2);
-            composer.E(dealDialogFlagCached);
+            composer.updateRememberedValue(dealDialogFlagCached);
         }
         Action dealDialogFlagAction = (Action) dealDialogFlagCached;
-        composer.D();
-        composer.L(2077932576);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2077932576);
         // Only the entity is a key. The selected and shown state holders come from final fields
         // and do not change for this instance.
         boolean selectGoldDealChanged = composer.K(entity);
-        Object selectGoldDealCached = composer.f();
+        Object selectGoldDealCached = composer.rememberedValue();
         WritableState selectedGoldDealChat = this.$selectedGoldDealChat$delegate;
         if (selectGoldDealChanged || selectGoldDealCached == empty) {
             WritableState showGoldDealDialog = this.$showGoldDealDialog$delegate;
             selectGoldDealCached = new GoldDealChatAction(entity, selectedGoldDealChat, showGoldDealDialog, 1);
-            composer.E(selectGoldDealCached);
+            composer.updateRememberedValue(selectGoldDealCached);
         }
         Action selectGoldDealAction = (Action) selectGoldDealCached;
-        composer.D();
-        composer.L(2077939263);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2077939263);
         // Shares the selected-chat holder with the select action, so both read and write the same
         // selected chat.
         boolean openGoldDealChanged = composer.K(entity);
-        Object openGoldDealCached = composer.f();
+        Object openGoldDealCached = composer.rememberedValue();
         if (openGoldDealChanged || openGoldDealCached == empty) {
             WritableState openedGoldDealChat = this.$openedGoldDealChat$delegate;
             openGoldDealCached = new GoldDealChatAction(entity, selectedGoldDealChat, openedGoldDealChat, 2);
-            composer.E(openGoldDealCached);
+            composer.updateRememberedValue(openGoldDealCached);
         }
         Action openGoldDealAction = (Action) openGoldDealCached;
-        composer.D();
-        composer.L(2077946203);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2077946203);
         boolean chatEntityHandlerChanged = composer.K(entity) | composer.k(model);
-        Object chatEntityHandlerCached = composer.f();
+        Object chatEntityHandlerCached = composer.rememberedValue();
         if (chatEntityHandlerChanged || chatEntityHandlerCached == empty) {
             chatEntityHandlerCached = new ChatViewModelHandler(entity, 3, model);
-            composer.E(chatEntityHandlerCached);
+            composer.updateRememberedValue(chatEntityHandlerCached);
         }
         EntityHandler chatEntityHandler = (EntityHandler) chatEntityHandlerCached;
-        composer.D();
-        composer.L(2077807331);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2077807331);
         // Depends only on the navigator, so it survives chat changes.
         boolean navigationHandler12Changed = composer.k(navController);
-        Object navigationHandler12Cached = composer.f();
+        Object navigationHandler12Cached = composer.rememberedValue();
         if (navigationHandler12Changed || navigationHandler12Cached == empty) {
             navigationHandler12Cached = new NavigationHandler(navController, 12);
-            composer.E(navigationHandler12Cached);
+            composer.updateRememberedValue(navigationHandler12Cached);
         }
         ValueHandler navigationHandler12 = (ValueHandler) navigationHandler12Cached;
         boolean modelHandler9Changed = ComposerGroups.nextGroupChanged(model, composer, 2077820588);
-        Object modelHandler9Cached = composer.f();
+        Object modelHandler9Cached = composer.rememberedValue();
         if (modelHandler9Changed || modelHandler9Cached == empty) {
             modelHandler9Cached = new ViewModelHandler(model, 9);
-            composer.E(modelHandler9Cached);
+            composer.updateRememberedValue(modelHandler9Cached);
         }
         ValueHandler modelHandler9 = (ValueHandler) modelHandler9Cached;
         boolean modelHandler10Changed = ComposerGroups.nextGroupChanged(model, composer, 2077823726);
-        Object modelHandler10Cached = composer.f();
+        Object modelHandler10Cached = composer.rememberedValue();
         if (modelHandler10Changed || modelHandler10Cached == empty) {
             modelHandler10Cached = new ViewModelHandler(model, 10);
-            composer.E(modelHandler10Cached);
+            composer.updateRememberedValue(modelHandler10Cached);
         }
         ValueHandler modelHandler10 = (ValueHandler) modelHandler10Cached;
         boolean quadHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077842512);
-        Object quadHandlerCached = composer.f();
+        Object quadHandlerCached = composer.rememberedValue();
         if (quadHandlerChanged || quadHandlerCached == empty) {
             quadHandlerCached = new ViewModelQuadHandler(model, 4);
-            composer.E(quadHandlerCached);
+            composer.updateRememberedValue(quadHandlerCached);
         }
         QuadFunction quadHandler = (QuadFunction) quadHandlerCached;
         boolean routeChatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077849369) | composer.K(detail);
-        Object routeChatHandlerCached = composer.f();
+        Object routeChatHandlerCached = composer.rememberedValue();
         if (routeChatHandlerChanged || routeChatHandlerCached == empty) {
             routeChatHandlerCached = new ChatRouteChatHandler(model, 0, detail);
-            composer.E(routeChatHandlerCached);
+            composer.updateRememberedValue(routeChatHandlerCached);
         }
         ChatHandler routeChatHandler = (ChatHandler) routeChatHandlerCached;
         boolean routeHandler0Changed = ComposerGroups.nextGroupChanged(model, composer, 2077979106) | composer.K(detail);
-        Object routeHandler0Cached = composer.f();
+        Object routeHandler0Cached = composer.rememberedValue();
         if (routeHandler0Changed || routeHandler0Cached == empty) {
             routeHandler0Cached = new ChatRouteHandler(model, detail, 0);
-            composer.E(routeHandler0Cached);
+            composer.updateRememberedValue(routeHandler0Cached);
         }
         ValueHandler routeHandler0 = (ValueHandler) routeHandler0Cached;
         boolean multiHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077984657);
-        Object multiHandler3Cached = composer.f();
+        Object multiHandler3Cached = composer.rememberedValue();
         if (multiHandler3Changed || multiHandler3Cached == empty) {
             multiHandler3Cached = new ViewModelMultiHandler(model, 3);
-            composer.E(multiHandler3Cached);
+            composer.updateRememberedValue(multiHandler3Cached);
         }
         MultiHandler multiHandler3 = (MultiHandler) multiHandler3Cached;
         boolean triHandler9Changed = ComposerGroups.nextGroupChanged(model, composer, 2077991824);
-        Object triHandler9Cached = composer.f();
+        Object triHandler9Cached = composer.rememberedValue();
         if (triHandler9Changed || triHandler9Cached == empty) {
             triHandler9Cached = new ViewModelTriHandler(model, 9);
-            composer.E(triHandler9Cached);
+            composer.updateRememberedValue(triHandler9Cached);
         }
         TripleHandler triHandler9 = (TripleHandler) triHandler9Cached;
         boolean biHandler14Changed = ComposerGroups.nextGroupChanged(model, composer, 2077998015);
-        Object biHandler14Cached = composer.f();
+        Object biHandler14Cached = composer.rememberedValue();
         if (biHandler14Changed || biHandler14Cached == empty) {
             biHandler14Cached = new ViewModelBiHandler(model, 14);
-            composer.E(biHandler14Cached);
+            composer.updateRememberedValue(biHandler14Cached);
         }
         PairHandler biHandler14 = (PairHandler) biHandler14Cached;
-        composer.D();
-        composer.L(2078004103);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2078004103);
         // Captures the chats state holder, the navigator and the model, and is rebuilt if any of
         // them changes.
         boolean chatsNavigationChanged = composer.K(chatsState) | composer.k(navController) | composer.k(model);
-        Object chatsNavigationCached = composer.f();
+        Object chatsNavigationCached = composer.rememberedValue();
         if (chatsNavigationChanged || chatsNavigationCached == empty) {
             chatsNavigationCached = new NavigationChatsHandler(navController, model, chatsState, 1);
-            composer.E(chatsNavigationCached);
+            composer.updateRememberedValue(chatsNavigationCached);
         }
         ValueHandler chatsNavigationHandler = (ValueHandler) chatsNavigationCached;
-        composer.D();
-        composer.L(2078029314);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2078029314);
         // Rebuilt when the entity, the groups holder, the model or the route changes, since the
         // handler captures all four.
         boolean groupsHandlerChanged = composer.K(entity) | composer.K(groupsState) | composer.k(model) | composer.K(detail);
-        Object groupsHandlerCached = composer.f();
+        Object groupsHandlerCached = composer.rememberedValue();
         if (groupsHandlerChanged || groupsHandlerCached == empty) {
             groupsHandlerCached = new ChatGroupsHandler(entity, model, detail, groupsState, 0);
-            composer.E(groupsHandlerCached);
+            composer.updateRememberedValue(groupsHandlerCached);
         }
         EntityHandler groupsHandler = (EntityHandler) groupsHandlerCached;
         boolean routeHandler1Changed = ComposerGroups.nextGroupChanged(model, composer, 2078056703) | composer.K(detail);
-        Object routeHandler1Cached = composer.f();
+        Object routeHandler1Cached = composer.rememberedValue();
         if (routeHandler1Changed || routeHandler1Cached == empty) {
             routeHandler1Cached = new ChatRouteHandler(model, detail, 1);
-            composer.E(routeHandler1Cached);
+            composer.updateRememberedValue(routeHandler1Cached);
         }
         ValueHandler routeHandler1 = (ValueHandler) routeHandler1Cached;
         boolean modelHandler7Changed = ComposerGroups.nextGroupChanged(model, composer, 2078062318);
-        Object modelHandler7Cached = composer.f();
+        Object modelHandler7Cached = composer.rememberedValue();
         if (modelHandler7Changed || modelHandler7Cached == empty) {
             modelHandler7Cached = new ViewModelHandler(model, 7);
-            composer.E(modelHandler7Cached);
+            composer.updateRememberedValue(modelHandler7Cached);
         }
         ValueHandler modelHandler7 = (ValueHandler) modelHandler7Cached;
         boolean routeHandler2Changed = ComposerGroups.nextGroupChanged(model, composer, 2078067291) | composer.K(detail);
-        Object routeHandler2Cached = composer.f();
+        Object routeHandler2Cached = composer.rememberedValue();
         if (routeHandler2Changed || routeHandler2Cached == empty) {
             routeHandler2Cached = new ChatRouteHandler(model, detail, 2);
-            composer.E(routeHandler2Cached);
+            composer.updateRememberedValue(routeHandler2Cached);
         }
         ValueHandler routeHandler2 = (ValueHandler) routeHandler2Cached;
-        composer.D();
-        composer.L(2078072634);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2078072634);
         boolean navigationHandler10Changed = composer.k(navController);
-        Object navigationHandler10Cached = composer.f();
+        Object navigationHandler10Cached = composer.rememberedValue();
         if (navigationHandler10Changed || navigationHandler10Cached == empty) {
             navigationHandler10Cached = new NavigationHandler(navController, 10);
-            composer.E(navigationHandler10Cached);
+            composer.updateRememberedValue(navigationHandler10Cached);
         }
         ValueHandler navigationHandler10 = (ValueHandler) navigationHandler10Cached;
         boolean multiHandler5Changed = ComposerGroups.nextGroupChanged(model, composer, 2078078271);
-        Object multiHandler5Cached = composer.f();
+        Object multiHandler5Cached = composer.rememberedValue();
         if (multiHandler5Changed || multiHandler5Cached == empty) {
             multiHandler5Cached = new ViewModelMultiHandler(model, 5);
-            composer.E(multiHandler5Cached);
+            composer.updateRememberedValue(multiHandler5Cached);
         }
         MultiHandler multiHandler5 = (MultiHandler) multiHandler5Cached;
         boolean chatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2078086112);
-        Object chatHandlerCached = composer.f();
+        Object chatHandlerCached = composer.rememberedValue();
         if (chatHandlerChanged || chatHandlerCached == empty) {
             chatHandlerCached = new ViewModelChatHandler(2, model);
-            composer.E(chatHandlerCached);
+            composer.updateRememberedValue(chatHandlerCached);
         }
         ChatHandler chatHandler = (ChatHandler) chatHandlerCached;
         boolean biHandler15Changed = ComposerGroups.nextGroupChanged(model, composer, 2078095679);
-        Object biHandler15Cached = composer.f();
+        Object biHandler15Cached = composer.rememberedValue();
         if (biHandler15Changed || biHandler15Cached == empty) {
             biHandler15Cached = new ViewModelBiHandler(model, 15);
-            composer.E(biHandler15Cached);
+            composer.updateRememberedValue(biHandler15Cached);
         }
         PairHandler biHandler15 = (PairHandler) biHandler15Cached;
         boolean biHandler16Changed = ComposerGroups.nextGroupChanged(model, composer, 2078101205);
-        Object biHandler16Cached = composer.f();
+        Object biHandler16Cached = composer.rememberedValue();
         if (biHandler16Changed || biHandler16Cached == empty) {
             biHandler16Cached = new ViewModelBiHandler(model, 16);
-            composer.E(biHandler16Cached);
+            composer.updateRememberedValue(biHandler16Cached);
         }
         PairHandler biHandler16 = (PairHandler) biHandler16Cached;
-        composer.D();
+        composer.endReplaceGroup();
         ChatDetailScreenKt.ChatDetailScreen(entity, messages, false, loadingMore, endReached, messageCount, routeAction,
                 financeMessages, financeHandler, contextAction, accounts, hashtags, chatExtras, goldPriceHistory, goldPrices,
                 currentUser, contactUser, chats, walletBalances, messagesHandler, modelHandler8, navigationAction,
@@ -843,14 +845,14 @@ public final class ChatDetailRoute implements QuadFunction {
         // remembered flag is true.
         if ((Boolean) dealDialogVisible.getValue()) {
             String contactName = entity.getContactName();
-            composer.L(2078115140);
+            composer.startReplaceGroup(2078115140);
             // The confirm handler captures the flag so that it can close the dialog. It is rebuilt
             // when the model or the chat changes.
             boolean confirmChanged = composer.k(model) | composer.K(entity);
-            Object confirmCached = composer.f();
+            Object confirmCached = composer.rememberedValue();
             if (confirmChanged || confirmCached == empty) {
                 confirmCached = new GoldDealConfirmHandler(model, entity, dealDialogVisible);
-                composer.E(confirmCached);
+                composer.updateRememberedValue(confirmCached);
             }
             DealHandler onConfirm = (DealHandler) confirmCached;
             // The dismiss action is remembered without keys, for the same reason as the other flag
@@ -858,10 +860,10 @@ public final class ChatDetailRoute implements QuadFunction {
             Object dismissCached = ComposerGroups.nextGroupRemembered(composer, 2078142306);
             if (dismissCached == empty) {
                 dismissCached = new DialogFlagAction(dealDialogVisible, 1);
-                composer.E(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Action onDismiss = (Action) dismissCached;
-            composer.D();
+            composer.endReplaceGroup();
             GoldDealDialogKt.GoldDealDialog(contactName, onConfirm, onDismiss, composer, 384);
         }
     }

@@ -8,6 +8,10 @@ import com.example.data.model.UserEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import com.example.core.ui.j76;
+import com.example.core.ui.m76;
+import com.example.core.ui.y76;
+import com.example.core.ui.SpatialMode;
 
 /**
  * Restart lambda that calls ChatComposables.ChatDetailTopBar again with every argument and change

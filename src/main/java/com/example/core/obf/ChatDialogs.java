@@ -28,6 +28,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.CollectionUtils;
+import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.SpatialMode;
 
 /**
  * Composable dialogs and panels used by the chat screen. Each entry point opens a restart group
@@ -57,7 +63,7 @@ public abstract class ChatDialogs {
         Intrinsics.checkNotNullParameter(allTransactions, "allTransactions");
         Intrinsics.checkNotNullParameter(resultProvider, "onDismiss");
         Intrinsics.checkNotNullParameter(unaryLambda, "onPayInvoiceTarget");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1946017480);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1946017480);
         // Each parameter owns a slot in changedFlags. When the caller left a slot blank, the
         // argument is compared here. The slot then gets its "changed" bit (4, 32, 256, ...) or its
         // "unchanged" bit (2, 16, 128, ...).
@@ -94,7 +100,7 @@ public abstract class ChatDialogs {
             // The lookup key and every candidate field both go through normalizeCode, so the match
             // compares the same form on both sides.
             final String strNormalizeCode = CodeGenerator.normalizeCode(inspectedCode);
-            composerStartRestartGroup.L(311269600);
+            composerStartRestartGroup.startReplaceGroup(311269600);
             // The cache is keyed by equality of both invoice lists and the normalized code, so a
             // new but equal list does not redo the search.
             boolean zChanged = composerStartRestartGroup.changed(invoicesForChat) | composerStartRestartGroup.changed(allInvoices) | composerStartRestartGroup.changed(strNormalizeCode);
@@ -166,9 +172,9 @@ public abstract class ChatDialogs {
             DialogKt.Dialog(resultProvider, ComposeGroups.dialogProperties(composerStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(-2089457391, true, new InvoiceInspectorContent(invoiceEntity2, transactionEntity2, canPay, strNormalizeCode, resultProvider, unaryLambda), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
         }
         // A null scope means there is nothing to re-run, so no restart lambda is stored.
-        RecomposeScopeImpl scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ChatCodeInspectorRecompose(inspectedCode, invoicesForChat, allInvoices, allTransactions, canPay, resultProvider, unaryLambda, changedFlags);
+            scopeEndRestartGroup.updateScope(new ChatCodeInspectorRecompose(inspectedCode, invoicesForChat, allInvoices, allTransactions, canPay, resultProvider, unaryLambda, changedFlags));
         }
     }
 
@@ -181,7 +187,7 @@ public abstract class ChatDialogs {
         Intrinsics.checkNotNullParameter(invoiceEntity, "targetPayInv");
         Intrinsics.checkNotNullParameter(resultProvider, "onDismiss");
         Intrinsics.checkNotNullParameter(quadFunction, "onPayInvoice");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1979867714);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1979867714);
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (composerImplStartRestartGroup.changed(invoiceEntity) ? 4 : 2);
         } else {
@@ -205,7 +211,7 @@ public abstract class ChatDialogs {
                 totalAmount = 0.0d;
             }
             String id = invoiceEntity.getId();
-            composerImplStartRestartGroup.L(-860838812);
+            composerImplStartRestartGroup.startReplaceGroup(-860838812);
             // Keyed only by invoice id. If the paid or total amount of the same invoice changes,
             // the field keeps whatever text it already holds.
             boolean zChanged = composerImplStartRestartGroup.changed(id);
@@ -230,9 +236,9 @@ public abstract class ChatDialogs {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableValue mutableValue = (MutableValue) rememberedValue;
-            composerImplStartRestartGroup.S(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             String id2 = invoiceEntity.getId();
-            composerImplStartRestartGroup.L(-860833531);
+            composerImplStartRestartGroup.startReplaceGroup(-860833531);
             boolean zChanged2 = composerImplStartRestartGroup.changed(id2);
             Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || rememberedValue2 == empty) {
@@ -242,9 +248,9 @@ public abstract class ChatDialogs {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final MutableValue mutableValue2 = (MutableValue) rememberedValue2;
-            composerImplStartRestartGroup.S(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             String id3 = invoiceEntity.getId();
-            composerImplStartRestartGroup.L(-860831230);
+            composerImplStartRestartGroup.startReplaceGroup(-860831230);
             boolean zChanged3 = composerImplStartRestartGroup.changed(id3);
             Object rememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged3 || rememberedValue3 == empty) {
@@ -257,9 +263,9 @@ public abstract class ChatDialogs {
             // moves the second slot, resultProvider, into Dialog's first slot.
             DialogKt.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1344516171, true, new InvoiceCard(invoiceEntity, totalAmount, mutableValue, mutableValue3, mutableValue2, resultProvider, quadFunction, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 432, 0);
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new DialogLauncher(invoiceEntity, resultProvider, quadFunction, changedFlags, 2);
+            scopeEndRestartGroup.updateScope(new DialogLauncher(invoiceEntity, resultProvider, quadFunction, changedFlags, 2));
         }
     }
 
@@ -277,7 +283,7 @@ public abstract class ChatDialogs {
         Intrinsics.checkNotNullParameter(resultProvider, "onDismiss");
         Intrinsics.checkNotNullParameter(unaryLambda, "onInspectInvoiceCode");
         Intrinsics.checkNotNullParameter(unaryLambda2, "onOpenNewEntryForTag");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(511597364);
+        Composer composerStartRestartGroup = composer.startRestartGroup(511597364);
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (composerStartRestartGroup.changed(inspectedTag) ? 4 : 2);
         } else {
@@ -313,7 +319,7 @@ public abstract class ChatDialogs {
             // #Gold" becomes "#Gold". Account tags and invoice tags go through the same steps, so
             // both sides are treated alike.
             final String normalizedTag = StringUtils.trim(StringUtils.removePrefix(inspectedTag, "#")).toString();
-            composerStartRestartGroup.L(485293631);
+            composerStartRestartGroup.startReplaceGroup(485293631);
             boolean zChanged = composerStartRestartGroup.changed(hashtags) | composerStartRestartGroup.changed(normalizedTag);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
@@ -397,7 +403,7 @@ public abstract class ChatDialogs {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue5);
             }
             final List list5 = (List) rememberedValue5;
-            composerStartRestartGroup.S(false);
+            composerStartRestartGroup.endReplaceGroup();
             // The totals are recomputed on every run of the body rather than remembered. Direction
             // is compared case-sensitively with "CREDIT" and "DEBIT", and entries with any other
             // direction count in neither sum.
@@ -430,9 +436,9 @@ public abstract class ChatDialogs {
             // (dirty >> 15) & 14 moves the sixth slot, resultProvider, into Dialog's first slot.
             DialogKt.Dialog(resultProvider, new DialogSettings(7), ComposableLambdas.rememberComposableLambda(1120427581, true, new HashtagInspectorContent(balance, normalizedTag, list4, list5, creditTotal, debitTotal, resultProvider, unaryLambda, unaryLambda2), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ChatHashtagInspectorRecompose(inspectedTag, hashtags, allEntries, invoicesForChat, allInvoices, resultProvider, unaryLambda, unaryLambda2, changedFlags, 0);
+            scopeEndRestartGroup.updateScope(new ChatHashtagInspectorRecompose(inspectedTag, hashtags, allEntries, invoicesForChat, allInvoices, resultProvider, unaryLambda, unaryLambda2, changedFlags, 0));
         }
     }
 
@@ -447,7 +453,7 @@ public abstract class ChatDialogs {
         Intrinsics.checkNotNullParameter(allProjects, "allProjects");
         Intrinsics.checkNotNullParameter(onSendFallbackMessage, "onSendFallbackMessage");
         Intrinsics.checkNotNullParameter(resultProvider, "onDismiss");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1518974647);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1518974647);
         // A defaulted parameter gets both bits of its slot (6, 48, 384, ...) and is never
         // compared.
         if ((defaultFlags & 1) != 0) {
@@ -508,7 +514,7 @@ public abstract class ChatDialogs {
             // Built-in suggestions, appended after the caller's tags. The first of them is also
             // the last-resort selected tag.
             final List listOf = CollectionsKt__CollectionsKt.listOf(new String[]{"فاتورة", "توريد", "دفعة", "سداد", "ذهب", "عمل_خارجي"});
-            composerImplStartRestartGroup.L(1474869436);
+            composerImplStartRestartGroup.startReplaceGroup(1474869436);
             boolean zChanged = composerImplStartRestartGroup.changed(hashtags);
             Object rememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             EmptyMarker empty = RememberSentinel.EMPTY;
@@ -552,8 +558,8 @@ public abstract class ChatDialogs {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
             final List list2 = (List) rememberedValue3;
-            composerImplStartRestartGroup.S(false);
-            composerImplStartRestartGroup.L(1474880620);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.startReplaceGroup(1474880620);
             boolean tagChanged = initialTagFlags == 256;
             Object rememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (tagChanged || rememberedValue4 == empty) {
@@ -634,9 +640,9 @@ public abstract class ChatDialogs {
             // (dirty >> 18) & 14 moves the seventh slot, resultProvider, into Dialog's first slot.
             DialogKt.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1932588160, true, new DashboardSurface(resultProvider, mutableValue2, mutableValue, mutableValue5, mutableValue4, allProjects, mutableValue3, mutableValue10, mutableValue9, list2, mutableValue6, mutableValue7, mutableValue8, onSelect, onSendFallbackMessage, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 18) & 14) | 432, 0);
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new DialogRenderer(hashtags, allProjects, initialTag, onSelect, onSendFallbackMessage, currency, resultProvider, changedFlags, defaultFlags);
+            scopeEndRestartGroup.updateScope(new DialogRenderer(hashtags, allProjects, initialTag, onSelect, onSendFallbackMessage, currency, resultProvider, changedFlags, defaultFlags));
         }
     }
 
@@ -649,7 +655,7 @@ public abstract class ChatDialogs {
         Intrinsics.checkNotNullParameter(resultProvider, "onOpenLedgerSheet");
         Intrinsics.checkNotNullParameter(resultProvider2, "onOpenGoldDeal");
         Intrinsics.checkNotNullParameter(resultProvider3, "onOpenAIAccountant");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1597572428);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1597572428);
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (composerStartRestartGroup.changed(spatialMode) ? 4 : 2);
         } else {
@@ -683,11 +689,11 @@ public abstract class ChatDialogs {
             long borderColor = Color.c(ThemeColors.getBackgroundColor(), 0.3f);
             SpatialSurfaces.SpatialSurface_Ce4qNIY(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 6), f, shapeOfWithDefaults, primaryContainer, borderColor, null, ComposableLambdas.rememberComposableLambda(-2119029856, true, new AccountSummaryContent(spatialMode, resultProvider2, goldPricesModel, resultProvider, accounts, resultProvider3), composerStartRestartGroup, 54), composerStartRestartGroup, 1572918, 32);
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda still receives allEntries, so a re-run passes the same arguments
             // as this call.
-            scopeEndRestartGroup.d = new DeferredScreenContent(spatialMode, goldPricesModel, accounts, allEntries, resultProvider, resultProvider2, resultProvider3, changedFlags);
+            scopeEndRestartGroup.updateScope(new DeferredScreenContent(spatialMode, goldPricesModel, accounts, allEntries, resultProvider, resultProvider2, resultProvider3, changedFlags));
         }
     }
 }

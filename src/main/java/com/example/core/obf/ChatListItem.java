@@ -13,6 +13,12 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.ChatEntity;
 import com.example.data.model.GoldPricesModel;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.BinaryFunction;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.MathUtils2;
+import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.GoldPriceFormatter;
 
 /**
  * Draws one chat-list row: the avatar with an optional unread dot, then a column holding a header
@@ -40,8 +46,8 @@ public final class ChatListItem implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // The row is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true. In that case only composer.y() runs.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -58,21 +64,21 @@ public final class ChatListItem implements BinaryFunction {
         // materialized modifier, then composer.s(), then the setters. Each composer.s() is matched
         // by exactly one composer.J() later.
         int hash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap = composer.B();
+        CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
             // This throw runs only if reportMissingComposer returns. It then raises a
             // NullPointerException, so nothing past this point runs without a composer.
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
@@ -81,7 +87,7 @@ public final class ChatListItem implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // the current hash.
-        if (composer.n() || !Equality.areEqual(composer.f(), hash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
             UiHelpers.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -91,36 +97,36 @@ public final class ChatListItem implements BinaryFunction {
         // Avatar box with the optional unread dot
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int hash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap2 = composer.B();
+        CompositionLocals compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap2, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash2)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash2)) {
             UiHelpers.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
         // Every composer.L here is closed by a composer.D on every branch, including branches that
         // draw nothing. Keep that pairing when adding or removing branches.
-        composer.L(-2000156176);
+        composer.startReplaceGroup(-2000156176);
         ChatEntity entity = this.chatEntity;
         // Only group chats load a picture bitmap. Other chats pass null to the avatar.
         Bitmap bitmapRememberGroupPictureBitmap = entity.isGroup() ? GroupPictures.rememberGroupPictureBitmap(entity.getPicture(), 0, composer, 0, 2) : null;
-        composer.D();
+        composer.endReplaceGroup();
         // The gold-trader flag is an exact string match on contact type "GOLD_TRADER". The contact
         // name is passed twice.
         AvatarImage.OozoxAvatarImage__b7W0Lw(bitmapRememberGroupPictureBitmap, entity.getContactName(), null, 48, entity.isGroup(),
                 Equality.areEqual(entity.getContactType(), "GOLD_TRADER"), entity.getContactName(), composer, 3072, 4);
-        composer.L(-2000144178);
+        composer.startReplaceGroup(-2000144178);
         AppTheme appTheme = AppTheme.INSTANCE;
         boolean unread = this.isUnread;
         // The unread dot is 12 units wide, the same value as the row spacing. It is tagged
@@ -133,9 +139,9 @@ public final class ChatListItem implements BinaryFunction {
             BoxImpl.Box(androidx.compose.ui.platform.a.a(CursorUtil.border(androidx.compose.foundation.a.b(clipped, ThemeColors2.primary(), BorderPalette.rectangle),
                     2, appTheme.getColorScheme(composer, 0).primary, unreadDot), "unread_dot_" + entity.getId()), composer, 0);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Pairs with the composer.s() of the avatar box.
-        composer.J();
+        composer.endNode();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         // Weight 1 lets the column take whatever width is left after the avatar and the 12-unit
@@ -144,21 +150,21 @@ public final class ChatListItem implements BinaryFunction {
         float smallSpacing = 4;
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Start, composer, 6);
         int hash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap3 = composer.B();
+        CompositionLocals compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierWeight);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap3, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash3)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash3)) {
             UiHelpers.setKeyAndContent(hash3, composer, hash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -167,42 +173,42 @@ public final class ChatListItem implements BinaryFunction {
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
         int hash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap4 = composer.B();
+        CompositionLocals compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap4, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash4)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash4)) {
             UiHelpers.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0F, companion, true);
         LayoutPolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
         int hash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap5 = composer.B();
+        CompositionLocals compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap5, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash5)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash5)) {
             UiHelpers.setKeyAndContent(hash5, composer, hash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, nameRowModifier, setModifier);
@@ -218,7 +224,7 @@ public final class ChatListItem implements BinaryFunction {
 
         // The badges always appear in this order: verified, muted, pinned, archived. Each one has
         // its own 4-unit spacer, so absent badges leave no gap.
-        composer.L(1237407815);
+        composer.startReplaceGroup(1237407815);
         if (entity.getContactVerified()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             ImageVector imageVectorU = MathUtils2.verifiedIcon();
@@ -227,8 +233,8 @@ public final class ChatListItem implements BinaryFunction {
             long accent = ThemeColors2.accent();
             IconComposables.Icon_ww6aTOc(imageVectorU, strTr, androidx.compose.foundation.layout.d.p(companion, 15), accent, composer, 384, 0);
         }
-        composer.D();
-        composer.L(1237422964);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1237422964);
         if (ChatMuteUtils.isMuted(entity)) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             ImageVector imageVectorM = MuteIcons.mutedIcon();
@@ -236,8 +242,8 @@ public final class ChatListItem implements BinaryFunction {
             long secondaryText = appTheme.getColorScheme(composer, 0).textSecondary;
             IconComposables.Icon_ww6aTOc(imageVectorM, strTr2, androidx.compose.foundation.layout.d.p(companion, 13), secondaryText, composer, 384, 0);
         }
-        composer.D();
-        composer.L(1237440419);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1237440419);
         if (entity.isPinned()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             ImageVector imageVector = IconSource.pinnedIcon();
@@ -246,28 +252,28 @@ public final class ChatListItem implements BinaryFunction {
             long primary3 = ThemeColors2.primary();
             IconComposables.Icon_ww6aTOc(imageVector, strTr3, androidx.compose.foundation.layout.d.p(companion, 13), primary3, composer, 384, 0);
         }
-        composer.D();
-        composer.L(1237456470);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1237456470);
         if (entity.isArchived()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
             long surfaceVariant = appTheme.getColorScheme(composer, 0).surfaceVariant;
             SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), surfaceVariant, 0L, 0.0F, 0.0F, null, ChatListLabels.archivedLabel, composer, 12582912, 121);
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // One chip: group marker, group name, or contact type
         if (entity.isGroup()) {
-            composer.L(-291930475);
+            composer.startReplaceGroup(-291930475);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
             long groupAccent = AdaptiveColors.groupAccent;
             long chipColor = Color.c(groupAccent, 0.18F);
             SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), chipColor, 0L, 0.0F, 0.0F, BorderFactory.stroke(Color.c(groupAccent, 0.4F), (float) 0.8), ChatListLabels.groupLabel,
                     composer, 14156160, 57);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             String groupName = entity.getGroupName();
             if (groupName != null && !TextChecks.isBlank(groupName)) {
-                composer.L(-290975675);
+                composer.startReplaceGroup(-290975675);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 long jC = Color.c(ThemeColors2.primary(), 0.14F);
@@ -275,30 +281,30 @@ public final class ChatListItem implements BinaryFunction {
                 StrokeSpec borderStrokeI = TintedBorders.withAlpha(0.35F, (float) 0.8);
                 RememberedLambda groupNameLabel = ComposableLambdas.rememberComposableLambda(-1842785361, true, new GroupNameLabel(entity), composer, 54);
                 SurfaceComposables.Surface_T9BRK9s(null, uniform4, jC, 0L, 0.0F, 0.0F, borderStrokeI, groupNameLabel, composer, 12582912, 57);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
                 String contactType = entity.getContactType();
                 if (contactType != null && !TextChecks.isBlank(contactType)) {
-                    composer.L(-289395543);
+                    composer.startReplaceGroup(-289395543);
                     String contactType3 = entity.getContactType();
                     String contactType2;
                     // Only GOLD_TRADER and BUSINESSMAN get translated labels. Any other non-blank
                     // type is shown as stored.
                     if (Equality.areEqual(contactType3, "GOLD_TRADER")) {
-                        composer.L(1237593665);
+                        composer.startReplaceGroup(1237593665);
                         contactType2 = AppStrings.tr("chats.gold_trader", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                     } else if (Equality.areEqual(contactType3, "BUSINESSMAN")) {
-                        composer.L(1237596385);
+                        composer.startReplaceGroup(1237596385);
                         contactType2 = AppStrings.tr("chats.businessman", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.L(1237598581);
-                        composer.D();
+                        composer.startReplaceGroup(1237598581);
+                        composer.endReplaceGroup();
                         contactType2 = entity.getContactType();
                     }
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
-                    composer.L(1237604662);
+                    composer.startReplaceGroup(1237604662);
                     boolean highlighted = this.isHighlighted;
                     long j;
                     // The chip background depends only on isHighlighted. The border alpha is 0.35
@@ -309,23 +315,23 @@ public final class ChatListItem implements BinaryFunction {
                     } else {
                         j = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
                     }
-                    composer.D();
+                    composer.endReplaceGroup();
                     RoundedShape uniform3 = RoundedCorners.uniform(6);
                     int defaultIndex = AdaptiveColors.defaultIndex;
                     SurfaceComposables.Surface_T9BRK9s(null, uniform3, j, 0L, 0.0F, 0.0F, TintedBorders.withAlpha(0.35F, (float) 0.8),
                             ComposableLambdas.rememberComposableLambda(-15286322, true, new TintedLabel(highlighted, contactType2), composer, 54), composer,
                             12582912, 57);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-288120296);
-                    composer.D();
+                    composer.startReplaceGroup(-288120296);
+                    composer.endReplaceGroup();
                 }
             }
         }
         // Pairs with the composer.s() of the name row.
-        composer.J();
+        composer.endNode();
 
-        composer.L(51257707);
+        composer.startReplaceGroup(51257707);
         // The time and the 8-unit spacer before it are both left out when lastMessageTime is null.
         if (entity.getLastMessageTime() != null) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
@@ -334,7 +340,7 @@ public final class ChatListItem implements BinaryFunction {
             long bSP2 = TextUnits.sp(11);
             FontWeight.Companion.getClass();
             FontWeight fontWeight2 = unread ? FontWeight.c0 : FontWeight.a0;
-            composer.L(51269769);
+            composer.startReplaceGroup(51269769);
             long bC;
             if (unread) {
                 int defaultIndex = AdaptiveColors.defaultIndex;
@@ -342,38 +348,38 @@ public final class ChatListItem implements BinaryFunction {
             } else {
                 bC = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.75F);
             }
-            composer.D();
+            composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(strF, null, bC, bSP2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3072, 3072, 122834);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Pairs with the composer.s() of the header row.
-        composer.J();
+        composer.endNode();
 
         // Bottom row: read receipt, message preview and unread count
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy measurePolicyRowMeasurePolicy3 = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
         int hash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocalMap6 = composer.B();
+        CompositionLocals compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, modifierF2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportMissingComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap6, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash6)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash6)) {
             UiHelpers.setKeyAndContent(hash6, composer, hash6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, bottomRowModifier, setModifier);
 
-        composer.L(51286602);
+        composer.startReplaceGroup(51286602);
         String userId = this.currentUserId;
         // Receipts appear only on messages sent by the current user. A null currentUserId shows no
         // receipt at all.
@@ -383,7 +389,7 @@ public final class ChatListItem implements BinaryFunction {
             // in the secondary colour at alpha 0.7. Any other status, including null, gets a
             // single 14-unit check marked as sent.
             if (Equality.areEqual(lastMessageStatus, "READ")) {
-                composer.L(1590021467);
+                composer.startReplaceGroup(1590021467);
                 ImageVector imageVectorU2 = IconSet.doubleCheckIcon();
                 String strTr4 = AppStrings.tr("chats.read", null, composer, 6, 2);
                 long jC2 = ColorFactory.fromArgb(4281908728L);
@@ -392,29 +398,29 @@ public final class ChatListItem implements BinaryFunction {
                 // the three states apart per row.
                 IconComposables.Icon_ww6aTOc(imageVectorU2, strTr4, UiHelpers2.modifierWithTag("chat_list_receipt_read_", entity.getId(), modifierP), jC2, composer,
                         3072, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (Equality.areEqual(lastMessageStatus, "DELIVERED")) {
-                composer.L(1590587589);
+                composer.startReplaceGroup(1590587589);
                 ImageVector imageVectorU3 = IconSet.doubleCheckIcon();
                 String strTr5 = AppStrings.tr("chats.delivered", null, composer, 6, 2);
                 long jC3 = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.7F);
                 Modifier modifierP2 = androidx.compose.foundation.layout.d.p(companion, 15);
                 IconComposables.Icon_ww6aTOc(imageVectorU3, strTr5, UiHelpers2.modifierWithTag("chat_list_receipt_delivered_", entity.getId(), modifierP2), jC3,
                         composer, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(1591181425);
+                composer.startReplaceGroup(1591181425);
                 ImageVector imageVectorT = CursorUtil.checkIcon();
                 String strTr6 = AppStrings.tr("chats.sent", null, composer, 6, 2);
                 long jC4 = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.55F);
                 Modifier modifierP3 = androidx.compose.foundation.layout.d.p(companion, 14);
                 IconComposables.Icon_ww6aTOc(imageVectorT, strTr6, UiHelpers2.modifierWithTag("chat_list_receipt_sent_", entity.getId(), modifierP3), jC4, composer,
                         0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             }
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         String lastMessage = entity.getLastMessage();
         // A null message is treated as empty, so the blank check below shows the no-messages
@@ -425,9 +431,9 @@ public final class ChatListItem implements BinaryFunction {
         // This check and the U+FE0F check below test the raw message, not the placeholder. The
         // placeholder therefore always gets the unread or secondary colour.
         boolean zC0 = TextChecks.startsWith(lastMessage, "مكالمة فائتة", false);
-        composer.L(51355775);
+        composer.startReplaceGroup(51355775);
         String str = !TextChecks.isBlank(lastMessage) ? lastMessage : AppStrings.tr("chats.no_messages_yet", null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long bSP3 = TextUnits.spOf(12.5);
         long bSP4 = TextUnits.sp(17);
         FontWeight.Companion.getClass();
@@ -437,26 +443,26 @@ public final class ChatListItem implements BinaryFunction {
         // message containing U+FE0F gets pale red. Otherwise unread gets the primary text colour,
         // and read gets the secondary colour at 0.85 alpha.
         if (zC0) {
-            composer.L(51366997);
-            composer.D();
+            composer.startReplaceGroup(51366997);
+            composer.endReplaceGroup();
             messageColor = AdaptiveColors.goldPrimary;
         } else if (TextSearch.contains(lastMessage, "\ufe0f", false)) {
-            composer.L(51369399);
-            composer.D();
+            composer.startReplaceGroup(51369399);
+            composer.endReplaceGroup();
             messageColor = AdaptiveColors.paleRed;
         } else if (unread) {
-            composer.L(51371956);
+            composer.startReplaceGroup(51371956);
             messageColor = appTheme.getColorScheme(composer, 0).textPrimary;
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(51374814);
+            composer.startReplaceGroup(51374814);
             messageColor = Color.c(appTheme.getColorScheme(composer, 0).textSecondary, 0.85F);
-            composer.D();
+            composer.endReplaceGroup();
         }
         TextComposables.Text__4IGK_g(str, weightModifierFactory.weight(1.0F, companion, true), messageColor, bSP3, null, fontWeight3, null, 0L, null, null, bSP4, 2, false, 1, 0,
                 null, null, composer, 3072, 3126, 119760);
 
-        composer.L(51384233);
+        composer.startReplaceGroup(51384233);
         if (unread) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             // The badge grows for three-digit counts. For example, 99 gives a size of 20 and 100
@@ -471,11 +477,11 @@ public final class ChatListItem implements BinaryFunction {
                     0.0F, 2, null, ComposableLambdas.rememberComposableLambda(-254518186, true, new UnreadCountLabel(entity), composer, 54),
                     composer, 12779520, 88);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // These close the bottom row, the column and the outer row, in that order. They must stay
         // last.
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
     }
 }

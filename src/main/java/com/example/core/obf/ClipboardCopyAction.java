@@ -6,6 +6,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.AppContextHolder;
 
 /**
  * Variant 0 copies text labelled "Client Card" and shows cv.card_copied; any other variant copies

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures nothing, so one shared INSTANCE serves every use.
@@ -17,8 +19,8 @@ public final class CloseIconComposable implements Function2 {
 
     public final void invoke(Composer composer, int changedFlags) {
         // When the low two bits equal 2 and t() holds, y() runs and no icon is emitted.
-        if ((changedFlags & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // A fixed size of 20 with the "common.close" label and the scheme's s colour.

@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.example.core.ui.y76;
 
 public final class CloseIconLambda implements y76 {
 
@@ -18,7 +19,7 @@ public final class CloseIconLambda implements y76 {
      * Draws a 20dp close icon in the scheme's s color.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ImageVector iconRes = j37.p();
 
             // The text from "evms.close" becomes the icon's content description, not visible text.
@@ -28,7 +29,7 @@ public final class CloseIconLambda implements y76 {
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             IconComposables.Icon_ww6aTOc(iconRes, s, iconModifier, color, composer, 384, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

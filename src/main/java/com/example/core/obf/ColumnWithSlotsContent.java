@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.LambdaBase;
 
 /**
  * Builds a column with a weighted box for the main content, followed by an end-aligned padded box

@@ -11,6 +11,11 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.LambdaBase;
 
 /**
  * Restart callback that calls one of eighteen composables again with the arguments it captured,

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Stateless singleton for button content. It shows the translated confirm label with a fixed font
@@ -20,8 +21,8 @@ public final class ConfirmButtonContent implements TripleArgFunction {
         ArgChecks.checkNotNullParameter(weightScope, "$this$Button");
         // When (i & 17) == 16 and composer.t() holds, composer.y() is called and nothing is
         // emitted.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String label = Translations.tr("hr.adj_confirm_btn", null, composer, 6, 2);

@@ -1,5 +1,13 @@
 package com.example.core.obf;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.example.core.ui.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.example.core.ui.CallState;
+
 public final class ConnectedFlagUpdater extends SuspendLambdaBase implements Function2 {
     public final MutableValue state;
     public final MutableValue flag;
@@ -19,8 +27,8 @@ public final class ConnectedFlagUpdater extends SuspendLambdaBase implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation, and the result is always
         // Unit.
-        ConnectedFlagUpdater copy = (ConnectedFlagUpdater) create((HasCoroutineContext) obj, (Continuation) obj2);
-        Unit unit2 = Unit.a;
+        ConnectedFlagUpdater copy = (ConnectedFlagUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit2 = Unit.INSTANCE;
         copy.invokeSuspend(unit2);
         return unit2;
     }
@@ -35,6 +43,6 @@ public final class ConnectedFlagUpdater extends SuspendLambdaBase implements Fun
         if (currentState == CallState.CONNECTED) {
             this.flag.setValue(bool);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ContactEntity;
 
 import java.util.List;
+import com.example.core.ui.j76;
+import com.example.core.ui.hg5;
+import com.example.core.ui.m76;
+import com.example.core.ui.lv;
+import com.example.core.ui.a86;
 
 /**
  * Content for an AnimatedVisibility scope. It shows a column with a title, then one clickable
@@ -43,25 +48,25 @@ public final class ContactsSection implements a86 {
         ftb verticalArrangement = b60.c;
         ue8 columnMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 0);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, modifier);
         hg5 constructor = r74.b;
         // Without an applier the body never runs. If a74.a() returns normally, throw null raises
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, columnMeasurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv keyHashSetter = r74.g;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         wz7.D(composer, materialized, r74.d);
@@ -74,21 +79,21 @@ public final class ContactsSection implements a86 {
         float horizontalPadding = 14;
         thc.Text__4IGK_g(title, androidx.compose.foundation.layout.a.n(companion, horizontalPadding, 4), titleColor, fontSize, null, weight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-        composer.L(-939272855);
+        composer.startReplaceGroup(-939272855);
         // One surface per matching contact.
         for (ContactEntity entity : (List<ContactEntity>) contactsState.getValue()) {
             j5b shape = k5b.a(12);
             long containerColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
             Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), horizontalPadding, 3), "people_search_result");
-            composer.L(108680326);
+            composer.startReplaceGroup(108680326);
             yp6 controller = this.controller;
             boolean changed = composer.k(controller);
             m76 onContactClick = this.onContactClick;
             // Non-short-circuit | makes every composer check run, even after an earlier one has
             // already returned true.
-            boolean invalid = changed | composer.K(onContactClick) | composer.K(entity);
-            Object remembered = composer.f();
+            boolean invalid = changed | composer.changed(onContactClick) | composer.K(entity);
+            Object remembered = composer.rememberedValue();
             // A new ContactClickActions is built when the controller, callback or entity check
             // reports a change, or when the stored value is u74.b. Otherwise the stored action is
             // reused.
@@ -98,11 +103,11 @@ public final class ContactsSection implements a86 {
                 remembered = action;
             }
             j76 onClick = (j76) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             k5c.Surface_o_FOJdg(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     bf2.rememberComposableLambda(525398229, true, new ContactRowContent(entity), composer, 54), composer, 48, 6, 996);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.TwoArgFunction;
 
 /**
  * Text showing the seconds value followed by a fixed suffix at 11 sp.
@@ -20,8 +21,8 @@ public final class CountdownText implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Worked flags: 2 & 3 = 2 reaches the early-return test; 0, 1 or 3 always compose.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // A negative count prints with its minus sign.

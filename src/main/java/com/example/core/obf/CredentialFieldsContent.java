@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.KeyboardType;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Lazy list item with two outlined text fields side by side, each showing and updating one

@@ -18,6 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import com.example.core.ui.j76;
+import com.example.core.ui.m76;
+import com.example.core.ui.y76;
+import kotlin.Pair;
+import com.example.core.ui.bvc;
+import com.example.core.ui.AppContextHolder;
 
 /**
  * Composable dialogs for arranging CV sections, editing the professional profile and sharing the
@@ -30,7 +36,7 @@ public abstract class CvDialogsKt {
             CvTemplateSpec selectedTemplate, m76 onSelectTemplate, j76 onDismiss, m76 onSaveSectionOrder,
             List<ReliabilityRecord> reliabilityRecords, int trustScore, Composer composer, int $changed,
             int $default) {
-        androidx.compose.runtime.a $composer = composer.q(-759104697);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-759104697);
         int dirty;
         // Each argument owns a bit group in $changed and dirty, starting at 0x6 for user. A slot
         // is set to 4 when the composer reports a new value and to 2 when it reports the same one.
@@ -107,13 +113,13 @@ public abstract class CvDialogsKt {
             lrb empty = u74.b;
             // section keys with their translated titles, rebuilt when the language changes
             if (sectionsInvalid || sectionsValue == empty) {
-                qo9[] sections = new qo9[6];
-                sections[0] = new qo9("BIO", AppContextHolder.translate("cv.sec_bio", currentLanguage));
-                sections[1] = new qo9("EXPERIENCE", AppContextHolder.translate("cv.sec_experience", currentLanguage));
-                sections[2] = new qo9("RELIABILITY", AppContextHolder.translate("cv.sec_reliability", currentLanguage));
-                sections[3] = new qo9("SKILLS", AppContextHolder.translate("cv.sec_skills", currentLanguage));
-                sections[4] = new qo9("EDUCATION", AppContextHolder.translate("cv.sec_education", currentLanguage));
-                sections[5] = new qo9("STORE", AppContextHolder.translate("cv.sec_store", currentLanguage));
+                Pair[] sections = new Pair[6];
+                sections[0] = new Pair("BIO", AppContextHolder.translate("cv.sec_bio", currentLanguage));
+                sections[1] = new Pair("EXPERIENCE", AppContextHolder.translate("cv.sec_experience", currentLanguage));
+                sections[2] = new Pair("RELIABILITY", AppContextHolder.translate("cv.sec_reliability", currentLanguage));
+                sections[3] = new Pair("SKILLS", AppContextHolder.translate("cv.sec_skills", currentLanguage));
+                sections[4] = new Pair("EDUCATION", AppContextHolder.translate("cv.sec_education", currentLanguage));
+                sections[5] = new Pair("STORE", AppContextHolder.translate("cv.sec_store", currentLanguage));
                 sectionsValue = bvc.P(sections);
                 $composer.E(sectionsValue);
             }
@@ -150,7 +156,7 @@ public abstract class CvDialogsKt {
                 for (Object item : savedOrder) {
                     String key = (String) item;
                     for (Object section : allSections) {
-                        if (k37.e(((qo9) section).V, key)) {
+                        if (k37.e(((Pair) section).V, key)) {
                             knownKeys.add(item);
                             break;
                         }
@@ -163,7 +169,7 @@ public abstract class CvDialogsKt {
                 } else {
                     ArrayList defaultKeys = new ArrayList<>(o42.m0(allSections, 10));
                     for (Object section : allSections) {
-                        defaultKeys.add((String) ((qo9) section).V);
+                        defaultKeys.add((String) ((Pair) section).V);
                     }
                     orderValue = defaultKeys;
                 }
@@ -234,14 +240,14 @@ public abstract class CvDialogsKt {
         if (scope != null) {
             // The restart lambda receives the records and trust score after defaults, together
             // with the original $changed and $default, so a rerun sees the same inputs.
-            scope.d = new CvSectionCustomizerDialogLambda(user, currentLanguage, selectedTemplate, onSelectTemplate,
-                    onDismiss, onSaveSectionOrder, records, trustScore, $changed, $default);
+            scope.updateScope(new CvSectionCustomizerDialogLambda(user, currentLanguage, selectedTemplate, onSelectTemplate,
+                    onDismiss, onSaveSectionOrder, records, trustScore, $changed, $default));
         }
     }
 
     public static final void EditProfileProfessionalDialog(UserEntity user, AppLanguage currentLanguage,
             j76 onDismiss, f86 onSave, Composer composer, int $changed) {
-        androidx.compose.runtime.a $composer = composer.q(-356948257);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-356948257);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.K(user) ? 4 : 2) | $changed;
@@ -432,7 +438,7 @@ public abstract class CvDialogsKt {
         }
         RecomposeScopeImpl scope = $composer.U();
         if (scope != null) {
-            scope.d = new EditProfessionalDialogLambda($changed, 6, onSave, user, currentLanguage, onDismiss);
+            scope.updateScope(new EditProfessionalDialogLambda($changed, 6, onSave, user, currentLanguage, onDismiss));
         }
     }
 
@@ -440,7 +446,7 @@ public abstract class CvDialogsKt {
             int trustScore, AppLanguage currentLanguage, CvTemplateSpec selectedTemplate, m76 onSelectTemplate,
             j76 onOpenSectionCustomizer, int layoutSpec, int activeContract, j76 onDismiss, Composer composer,
             int $changed, int $default) {
-        androidx.compose.runtime.a $composer = composer.q(1404135006);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1404135006);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -592,18 +598,18 @@ public abstract class CvDialogsKt {
             // Without a selected record, the summary falls back to a format that shows only the
             // trust score.
             if (record != null) {
-                qo9[] values = new qo9[3];
+                Pair[] values = new Pair[3];
                 Integer presence = record.presenceRate;
-                values[0] = new qo9("presence", presence);
+                values[0] = new Pair("presence", presence);
                 Integer punctuality = record.punctuality;
-                values[1] = new qo9("punctuality", punctuality);
+                values[1] = new Pair("punctuality", punctuality);
                 Integer location = record.locationCompliance;
-                values[2] = new qo9("location", location);
+                values[2] = new Pair("location", location);
                 reliabilitySummary = AppContextHolder.format("cv.rel_bar_fmt", currentLanguage, values);
             } else {
-                qo9[] values = new qo9[1];
+                Pair[] values = new Pair[1];
                 Integer trust = trustScore;
-                values[0] = new qo9("trust", trust);
+                values[0] = new Pair("trust", trust);
                 reliabilitySummary = AppContextHolder.format("cv.rel_summary_fallback_fmt", currentLanguage, values);
             }
             ClientCardStyleConfig card = (ClientCardStyleConfig) card$delegate.getValue();
@@ -654,9 +660,9 @@ public abstract class CvDialogsKt {
         }
         RecomposeScopeImpl scope = $composer.U();
         if (scope != null) {
-            scope.d = new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
+            scope.updateScope(new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
                     selectedTemplate, onSelectTemplate, onOpenSectionCustomizer, layoutSpec, activeContract,
-                    onDismiss, $changed, $default);
+                    onDismiss, $changed, $default));
         }
     }
 

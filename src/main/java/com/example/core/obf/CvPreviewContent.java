@@ -16,6 +16,13 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.DefaultTheme;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.LocalizedStrings;
 
 /**
  * Composable body of the CV template preview card: a row with the title, the description and a
@@ -50,8 +57,8 @@ public final class CvPreviewContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is bypassed only when the flags under mask 3 equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Outer column with padding 10 and spacing 8 between its children.
@@ -60,49 +67,49 @@ public final class CvPreviewContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB = composer.B();
+        CompositionScope scopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Every node below repeats this sequence; a null composer.u() throws before that node is
         // started.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs, so
         // unchanged nodes skip the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
         Modifier weightElement = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB2 = composer.B();
+        CompositionScope scopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB2, ComposeUiNode2.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI2, ComposeUiNode2.setModifier);
@@ -115,21 +122,21 @@ public final class CvPreviewContent implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB3 = composer.B();
+        CompositionScope scopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB3, ComposeUiNode2.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI3, ComposeUiNode2.setModifier);
@@ -146,59 +153,59 @@ public final class CvPreviewContent implements Function2 {
         long descriptionColor = appTheme.getColorScheme(composer, 0).s;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(strD, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
-        composer.J();
-        composer.L(455733322);
+        composer.endNode();
+        composer.startReplaceGroup(455733322);
         MutableState mutableState = this.state;
-        Object objF = composer.f();
+        Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         EmptyComposerKt emptyComposerKt = ComposerConstants.pool;
         // The toggle action is created only when the slot holds the empty marker, then stored, so
         // recompositions reuse the same instance.
         if (objF == emptyComposerKt) {
             Object booleanToggleAction = new BooleanToggleAction(mutableState, 17);
-            composer.E(booleanToggleAction);
+            composer.updateRememberedValue(booleanToggleAction);
             objF = booleanToggleAction;
         }
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new OpenFullPreviewButtonContent(this.language), composer, 54), composer, 805306422, 508);
-        composer.J();
+        composer.endNode();
         // The preview box uses shape CornerShapes.uniform(10.0f) and takes the second toggle as
         // its click action.
         Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(10.0f));
-        composer.L(101112363);
+        composer.startReplaceGroup(101112363);
         MutableState mutableState2 = this.state;
-        Object objF2 = composer.f();
+        Object objF2 = composer.rememberedValue();
         if (objF2 == emptyComposerKt) {
             // Also toggles this.state, but with a different code from the button's action.
             Object booleanToggleAction2 = new BooleanToggleAction(mutableState2, 18);
-            composer.E(booleanToggleAction2);
+            composer.updateRememberedValue(booleanToggleAction2);
             objF2 = booleanToggleAction2;
         }
-        composer.D();
+        composer.endReplaceGroup();
         Modifier modifierF = androidx.compose.foundation.a.f(modifierApplyGraphicsLayer, false, null, (ClickAction) objF2, 7);
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scopeB4 = composer.B();
+        CompositionScope scopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, scopeB4, ComposeUiNode2.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.updateKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI4, ComposeUiNode2.setModifier);
         // changedFlags from the constructor is passed through unchanged.
         CvPreviewKt.CvLivePreviewSheet(this.entity, this.spec, this.items, this.changedFlags, this.language, null, true, null, composer, 1572864, 160);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.Function12;
 
 /**
  * A click action that forwards all captured values to StopSpeechHelper.onRecordAction. It holds no

@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.y76;
+import com.example.core.ui.LambdaBase;
 
 /**
  * Shared stateless composable that draws a single dash.

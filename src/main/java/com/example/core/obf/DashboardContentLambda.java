@@ -1,6 +1,10 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * Re-runs DashboardContent with the arguments captured here. It holds every value the call needs,

@@ -9,6 +9,12 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.DbQueryUtil;
 
 /**
  * Composable body for the deficit inspector dialog. Every input is fixed at construction, and the

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.TwoArgFunction;
 
 /**
  * Stateless singleton that draws the delete icon with a translated content description.
@@ -16,8 +17,8 @@ public final class DeleteIconContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconComposables.Icon_ww6aTOc(AppIcons.deleteIcon(), Translations.tr("common.delete", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 384, 8);
         }

@@ -1,6 +1,9 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ResultProvider;
 
 /**
  * TextButton content for a dialog. Its click action is created once and then reused across

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.TwoArgFunction;
 
 /**
  * Passes the stored visible flag and changedFlags to DismissTarget. The second invoke argument is

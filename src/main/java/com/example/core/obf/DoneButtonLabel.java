@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Stateless singleton used as button content. It has a WeightScope receiver, which must not be

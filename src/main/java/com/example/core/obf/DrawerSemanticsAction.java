@@ -1,6 +1,9 @@
 package com.example.core.obf;
 
 import androidx.compose.material3.DrawerState;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A semantics block run on a ContentMarker. It always sets the content description, and under the
@@ -10,9 +13,9 @@ public final class DrawerSemanticsAction extends LambdaBase implements UnaryLamb
     public final int actionId;
     public final String description;
     public final DrawerState drawerState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public DrawerSemanticsAction(String description, DrawerState drawerState, LaunchScope scope, int actionId) {
+    public DrawerSemanticsAction(String description, DrawerState drawerState, CoroutineScope scope, int actionId) {
         super(1);
         this.actionId = actionId;
         this.description = description;

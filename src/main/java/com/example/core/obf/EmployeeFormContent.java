@@ -12,6 +12,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import com.example.core.ui.y76;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * This class is the content of the add or edit employee form. A null entity means the form adds a
@@ -81,8 +88,8 @@ public final class EmployeeFormContent implements y76 {
         // Only the low two bits of i are tested. When they equal 2 and composer.t() is true, the
         // whole form is skipped through composer.y(). Any other combination lays out every node
         // below.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             wv8 companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -93,21 +100,21 @@ public final class EmployeeFormContent implements y76 {
             kj0 startAlignment = Alignments.start;
             ue8 rootPolicy = ColumnMeasure.columnMeasurePolicy(columnRoot, startAlignment, composer, 0);
             int rootKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rootLocals = composer.B();
+            CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = mp4.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 // If failInvalidApplier returns normally, the throw null that follows raises a
                 // NullPointerException. Either way the node is never built without an applier.
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Every node is set up in the same order: measure policy, composition locals, key
             // hash, then modifier. Each node below repeats this order.
@@ -116,7 +123,7 @@ public final class EmployeeFormContent implements y76 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the value read back
             // differs from rootKeyHash. An unchanged hash therefore causes no write.
-            if (composer.n() || !k37.areEqual(composer.f(), rootKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelper.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, rootMaterialized, LayoutNodeConstants.setModifier);
@@ -125,21 +132,21 @@ public final class EmployeeFormContent implements y76 {
             lj0 centerVertically = Alignments.centerVertically;
             ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocals = composer.B();
+            CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = mp4.materialize(composer, headerModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, headerLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), headerKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, headerMaterialized, LayoutNodeConstants.setModifier);
@@ -148,21 +155,21 @@ public final class EmployeeFormContent implements y76 {
             float gap = 8;
             ue8 titlePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleLocals = composer.B();
+            CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = mp4.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, titlePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, titleLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), titleKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, titleMaterialized, LayoutNodeConstants.setModifier);
@@ -175,20 +182,20 @@ public final class EmployeeFormContent implements y76 {
             if (hiddenSubAccountEntity == null) {
                 // Each branch opens a group with its own key. Both branches share the single
                 // composer.D() that follows the string lookup.
-                composer.L(1100064034);
+                composer.startReplaceGroup(1100064034);
                 titleKey = "hr.add_employee";
             } else {
-                composer.L(1100064905);
+                composer.startReplaceGroup(1100064905);
                 titleKey = "hr.edit_employee_title";
             }
             // The title key comes from the entity check above. The same entity also picks the
             // submit label and decides whether the active section is shown.
             String title = AppStrings.tr(titleKey, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.c0;
             TextComposables.Text__4IGK_g(title, null, 0L, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.J();
+            composer.endNode();
             af2 closeIcon = ComposableLambdaConstants.closeIcon;
             ResultProvider onClose = this.onClose;
             IconButtons.IconButton(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
@@ -205,21 +212,21 @@ public final class EmployeeFormContent implements y76 {
             float spacing = 10;
             ue8 bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), startAlignment, composer, 6);
             int bodyKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope bodyLocals = composer.B();
+            CompositionScope bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = mp4.materialize(composer, bodyModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, bodyPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, bodyLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), bodyKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeHelper.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, bodyMaterialized, LayoutNodeConstants.setModifier);
@@ -228,7 +235,7 @@ public final class EmployeeFormContent implements y76 {
             // The name field's width and test tag come from one helper call that also takes a
             // group key. The composer.D() after the callback closes that group.
             Modifier nameModifier = IdGenerator.taggedFillMaxWidth(companion, 1.0f, "employee_name_input", composer, -112674497);
-            Object nameChange = composer.f();
+            Object nameChange = composer.rememberedValue();
             Composer.Companion.getClass();
             EmptyComposerKey emptyComposerKey = PoolHolder.pool;
             // The same empty-key test guards every field and toggle callback below. None of them
@@ -239,31 +246,31 @@ public final class EmployeeFormContent implements y76 {
                 // the earlier object is cast and reused. Because of this, nameValue must stay the
                 // same holder for the life of this content.
                 nameChange = new ValueSetter3(nameValue, 22);
-                composer.E(nameChange);
+                composer.updateRememberedValue(nameChange);
             }
             UnaryLambda onNameChange = (UnaryLambda) nameChange;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(nameText, onNameChange, nameModifier, false, false, null, ComposableLambdaConstants.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             Modifier usernameRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             z50 rowSpacing = Arrangements.spacedBy(gap);
             lj0 topAlignment = Alignments.top;
             ue8 usernameRowPolicy = t5b.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int usernameRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope usernameRowLocals = composer.B();
+            CompositionScope usernameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier usernameRowMaterialized = mp4.materialize(composer, usernameRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, usernameRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, usernameRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), usernameRowKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), usernameRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(usernameRowKeyHash, composer, usernameRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, usernameRowMaterialized, LayoutNodeConstants.setModifier);
@@ -273,28 +280,28 @@ public final class EmployeeFormContent implements y76 {
             // The username field carries both a row weight of 1.0 and a test tag. The email field
             // has the same weight, so the two split the row width evenly after the gap.
             Modifier usernameModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0f, companion, true), "employee_username_input");
-            composer.L(1100104442);
-            Object usernameChange = composer.f();
+            composer.startReplaceGroup(1100104442);
+            Object usernameChange = composer.rememberedValue();
             if (usernameChange == emptyComposerKey) {
                 usernameChange = new ValueSetter3(usernameValue, 15);
-                composer.E(usernameChange);
+                composer.updateRememberedValue(usernameChange);
             }
             UnaryLambda onUsernameChange = (UnaryLambda) usernameChange;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(usernameText, onUsernameChange, usernameModifier, false, false, null, ComposableLambdaConstants.usernameLabel, null, ComposableLambdaConstants.usernameLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236208, 12582912, 0, 8257208);
             MutableValue emailValue = this.emailState;
             String emailText = (String) emailValue.getValue();
             Modifier emailModifier = rowScope.weight(1.0f, companion, true);
-            composer.L(1100121947);
-            Object emailChange = composer.f();
+            composer.startReplaceGroup(1100121947);
+            Object emailChange = composer.rememberedValue();
             if (emailChange == emptyComposerKey) {
                 emailChange = new ValueSetter3(emailValue, 18);
-                composer.E(emailChange);
+                composer.updateRememberedValue(emailChange);
             }
             UnaryLambda onEmailChange = (UnaryLambda) emailChange;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(emailText, onEmailChange, emailModifier, false, false, null, ComposableLambdaConstants.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-            composer.J();
+            composer.endNode();
             MutableValue passwordValue = this.passwordState;
             String passwordText = (String) passwordValue.getValue();
             MutableValue passwordVisibleValue = this.passwordVisibleState;
@@ -309,80 +316,80 @@ public final class EmployeeFormContent implements y76 {
                 visualTransformation = new BulletVisualTransformation();
             }
             Modifier passwordModifier = IdGenerator.taggedFillMaxWidth(companion, 1.0f, "employee_password_input", composer, -112629921);
-            Object passwordChange = composer.f();
+            Object passwordChange = composer.rememberedValue();
             if (passwordChange == emptyComposerKey) {
                 passwordChange = new ValueSetter3(passwordValue, 19);
-                composer.E(passwordChange);
+                composer.updateRememberedValue(passwordChange);
             }
             UnaryLambda onPasswordChange = (UnaryLambda) passwordChange;
-            composer.D();
+            composer.endReplaceGroup();
             // The trailing icon lambda receives passwordVisibleValue, the same holder that picks
             // the transformation above.
             OutlinedTextFieldComposables.OutlinedTextField(passwordText, onPasswordChange, passwordModifier, false, false, null, ComposableLambdaConstants.passwordLabel, null, null, ComposableLambdas2.rememberComposableLambda(1242902777, true, new BackIconButton2(passwordVisibleValue), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8240568);
             Modifier phoneRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ue8 phoneRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, composer, 6);
             int phoneRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope phoneRowLocals = composer.B();
+            CompositionScope phoneRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier phoneRowMaterialized = mp4.materialize(composer, phoneRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, phoneRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, phoneRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), phoneRowKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(phoneRowKeyHash, composer, phoneRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, phoneRowMaterialized, LayoutNodeConstants.setModifier);
             MutableValue phoneValue = this.phoneState;
             String phoneText = (String) phoneValue.getValue();
             Modifier phoneModifier = rowScope.weight(1.0f, companion, true);
-            composer.L(1100166207);
-            Object phoneChange = composer.f();
+            composer.startReplaceGroup(1100166207);
+            Object phoneChange = composer.rememberedValue();
             if (phoneChange == emptyComposerKey) {
                 phoneChange = new ValueSetter3(phoneValue, 20);
-                composer.E(phoneChange);
+                composer.updateRememberedValue(phoneChange);
             }
             UnaryLambda onPhoneChange = (UnaryLambda) phoneChange;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(phoneText, onPhoneChange, phoneModifier, false, false, null, ComposableLambdaConstants.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             MutableValue addressValue = this.addressState;
             String addressText = (String) addressValue.getValue();
             Modifier addressModifier = rowScope.weight(1.0f, companion, true);
-            composer.L(1100177536);
-            Object addressChange = composer.f();
+            composer.startReplaceGroup(1100177536);
+            Object addressChange = composer.rememberedValue();
             if (addressChange == emptyComposerKey) {
                 addressChange = new ValueSetter3(addressValue, 21);
-                composer.E(addressChange);
+                composer.updateRememberedValue(addressChange);
             }
             UnaryLambda onAddressChange = (UnaryLambda) addressChange;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(addressText, onAddressChange, addressModifier, false, false, null, ComposableLambdaConstants.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-            composer.J();
+            composer.endNode();
             Modifier salaryRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ue8 salaryRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, composer, 6);
             int salaryRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope salaryRowLocals = composer.B();
+            CompositionScope salaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier salaryRowMaterialized = mp4.materialize(composer, salaryRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, salaryRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, salaryRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), salaryRowKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), salaryRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(salaryRowKeyHash, composer, salaryRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, salaryRowMaterialized, LayoutNodeConstants.setModifier);
@@ -392,28 +399,28 @@ public final class EmployeeFormContent implements y76 {
             // width left after the 8 gap. For example, 300 left gives 195 for salary and 105 for
             // bonus.
             Modifier salaryModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.3f, companion, true), "employee_salary_input");
-            composer.L(1100193419);
-            Object salaryChange = composer.f();
+            composer.startReplaceGroup(1100193419);
+            Object salaryChange = composer.rememberedValue();
             if (salaryChange == emptyComposerKey) {
                 salaryChange = new ValueSetter3(salaryValue, 23);
-                composer.E(salaryChange);
+                composer.updateRememberedValue(salaryChange);
             }
             UnaryLambda onSalaryChange = (UnaryLambda) salaryChange;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(salaryText, onSalaryChange, salaryModifier, false, false, null, ComposableLambdaConstants.salaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             MutableValue bonusValue = this.bonusState;
             String bonusText = (String) bonusValue.getValue();
             Modifier bonusModifier = rowScope.weight(0.7f, companion, true);
-            composer.L(1100207408);
-            Object bonusChange = composer.f();
+            composer.startReplaceGroup(1100207408);
+            Object bonusChange = composer.rememberedValue();
             if (bonusChange == emptyComposerKey) {
                 bonusChange = new ValueSetter3(bonusValue, 24);
-                composer.E(bonusChange);
+                composer.updateRememberedValue(bonusChange);
             }
             UnaryLambda onBonusChange = (UnaryLambda) bonusChange;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(bonusText, onBonusChange, bonusModifier, false, false, null, ComposableLambdaConstants.bonusLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-            composer.J();
+            composer.endNode();
             RoundedShape sectionShape = CornerShapes.rounded(spacing);
             AppTheme theme = AppTheme.instance;
             // The section background is the scheme's surface color at 0.35 alpha. The active
@@ -436,7 +443,7 @@ public final class EmployeeFormContent implements y76 {
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), sectionShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(852039404, true, new GeofenceEnforceToggle(highlightValue), composer, 54), composer, 12582918, 56);
             // The group opened here wraps only the optional active section and closes right after
             // it. So the group is entered whether or not the section is shown.
-            composer.L(-112498694);
+            composer.startReplaceGroup(-112498694);
             MutableValue activeEmployeeValue = this.activeEmployeeState;
             // The active/inactive switch is only shown when editing an existing account
             if (hiddenSubAccountEntity != null) {
@@ -446,7 +453,7 @@ public final class EmployeeFormContent implements y76 {
                 // and it is still passed to the save action either way.
                 k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), activeShape, activeContainerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1087569103, true, new ActiveEmployeeSection(activeEmployeeValue), composer, 54), composer, 12582918, 120);
             }
-            composer.D();
+            composer.endReplaceGroup();
             String rolePresetsTitle = AppStrings.tr("hr.role_presets", null, composer, 6, 2);
             long rolePresetsTitleSize = TextSizes.decimalSp(11.5);
             TextComposables.Text__4IGK_g(rolePresetsTitle, null, AdaptiveColors.getSilverColor(), rolePresetsTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -455,25 +462,25 @@ public final class EmployeeFormContent implements y76 {
             // The chips use a spacing of 6, unlike the 8 and 10 used elsewhere.
             ue8 presetsRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(6), topAlignment, composer, 6);
             int presetsRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope presetsRowLocals = composer.B();
+            CompositionScope presetsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier presetsRowMaterialized = mp4.materialize(composer, presetsRowModifier);
             // The constructor is fetched through a getter for this row and for the button row. The
             // earlier nodes use defaultValueProvider instead.
             DefaultValueProvider presetsRowConstructor = LayoutNodeConstants.getConstructor();
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(presetsRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(presetsRowConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Here the policy and locals are set by one helper, which returns the key-hash setter
             // used on the next line. The order stays the same as in the nodes above.
             NodeSetter presetsRowKeyHashSetter = IdGenerator.setPolicyAndLocals(composer, presetsRowPolicy, composer, presetsRowLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), presetsRowKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), presetsRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(presetsRowKeyHash, composer, presetsRowKeyHash, presetsRowKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, presetsRowMaterialized, LayoutNodeConstants.getSetModifier());
@@ -481,53 +488,53 @@ public final class EmployeeFormContent implements y76 {
             String accountingPreset = AppStrings.tr("hr.preset_acct", null, composer, 6, 2);
             String projectsPreset = AppStrings.tr("hr.preset_proj", null, composer, 6, 2);
             String salesPreset = AppStrings.tr("hr.preset_sales", null, composer, 6, 2);
-            composer.L(1100322669);
-            boolean execPresetChanged = composer.K(execPreset);
-            Object execPresetAction = composer.f();
+            composer.startReplaceGroup(1100322669);
+            boolean execPresetChanged = composer.changed(execPreset);
+            Object execPresetAction = composer.rememberedValue();
             if (execPresetChanged || execPresetAction == emptyComposerKey) {
                 // The trailing 0 to 3 is the only argument, besides the label, that differs among
                 // the four preset appliers. Each applier receives the same eleven states, phone
                 // included. An applier is rebuilt only when its translated label changes or the
                 // read value is the empty key.
                 execPresetAction = new StatePresetApplier(execPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 0);
-                composer.E(execPresetAction);
+                composer.updateRememberedValue(execPresetAction);
             }
             ResultProvider onExecPreset = (ResultProvider) execPresetAction;
-            composer.D();
+            composer.endReplaceGroup();
             // Every chip passes the same flags and masks; only the action and the label lambda
             // differ.
             ChipComposables.AssistChip(onExecPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1205368857, true, new ChipClickHandler(execPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
-            composer.L(1100339089);
-            boolean accountingPresetChanged = composer.K(accountingPreset);
-            Object accountingPresetAction = composer.f();
+            composer.startReplaceGroup(1100339089);
+            boolean accountingPresetChanged = composer.changed(accountingPreset);
+            Object accountingPresetAction = composer.rememberedValue();
             if (accountingPresetChanged || accountingPresetAction == emptyComposerKey) {
                 accountingPresetAction = new StatePresetApplier(accountingPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 1);
-                composer.E(accountingPresetAction);
+                composer.updateRememberedValue(accountingPresetAction);
             }
             ResultProvider onAccountingPreset = (ResultProvider) accountingPresetAction;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.AssistChip(onAccountingPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1816613168, true, new ChipClickHandler2(accountingPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
-            composer.L(1100355634);
-            boolean projectsPresetChanged = composer.K(projectsPreset);
-            Object projectsPresetAction = composer.f();
+            composer.startReplaceGroup(1100355634);
+            boolean projectsPresetChanged = composer.changed(projectsPreset);
+            Object projectsPresetAction = composer.rememberedValue();
             if (projectsPresetChanged || projectsPresetAction == emptyComposerKey) {
                 projectsPresetAction = new StatePresetApplier(projectsPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 2);
-                composer.E(projectsPresetAction);
+                composer.updateRememberedValue(projectsPresetAction);
             }
             ResultProvider onProjectsPreset = (ResultProvider) projectsPresetAction;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.AssistChip(onProjectsPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1505222097, true, new ChipClickHandler3(projectsPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
-            composer.L(1100372214);
-            boolean salesPresetChanged = composer.K(salesPreset);
-            Object salesPresetAction = composer.f();
+            composer.startReplaceGroup(1100372214);
+            boolean salesPresetChanged = composer.changed(salesPreset);
+            Object salesPresetAction = composer.rememberedValue();
             if (salesPresetChanged || salesPresetAction == emptyComposerKey) {
                 salesPresetAction = new StatePresetApplier(salesPreset, this.phoneState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.createInvoicesState, this.approveDiscountsState, this.viewReportsState, this.directChatState, 3);
-                composer.E(salesPresetAction);
+                composer.updateRememberedValue(salesPresetAction);
             }
             ResultProvider onSalesPreset = (ResultProvider) salesPresetAction;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.AssistChip(onSalesPreset, (y76) ComposableLambdas2.rememberComposableLambda(-1193831026, true, new ChipClickHandler4(salesPreset), composer, 54), (Modifier) null, false, (y76) null, (y76) null, (Factory) null, (tw1) null, (ElevationValues) null, (fm0) null, (Marker33) null, composer, 48, 0, 2044);
-            composer.J();
+            composer.endNode();
             String permissionsTitle = AppStrings.tr("hr.permissions_title", null, composer, 6, 2);
             long permissionsTitleSize = TextSizes.decimalSp(12.5);
             FontWeight permissionsTitleWeight = FontWeights.extraBold();
@@ -535,149 +542,149 @@ public final class EmployeeFormContent implements y76 {
             String manageBusinessLabel = AppStrings.tr("hr.perm_manage_business", null, composer, 6, 2);
             MutableValue manageBusinessValue = this.manageBusinessState;
             boolean manageBusinessChecked = ((Boolean) manageBusinessValue.getValue()).booleanValue();
-            composer.L(-112368695);
-            Object manageBusinessToggle = composer.f();
+            composer.startReplaceGroup(-112368695);
+            Object manageBusinessToggle = composer.rememberedValue();
             if (manageBusinessToggle == emptyComposerKey) {
                 manageBusinessToggle = new ValueSetter3(manageBusinessValue, 25);
-                composer.E(manageBusinessToggle);
+                composer.updateRememberedValue(manageBusinessToggle);
             }
             UnaryLambda onManageBusinessToggle = (UnaryLambda) manageBusinessToggle;
-            composer.D();
+            composer.endReplaceGroup();
             // Each permission row reads its Boolean during this pass. A null in the state throws a
             // NullPointerException when it is unboxed.
             PermissionRows.PermissionToggleRowPreview(manageBusinessLabel, manageBusinessChecked, onManageBusinessToggle, composer);
             String manageStaffLabel = AppStrings.tr("hr.perm_manage_staff", null, composer, 6, 2);
             MutableValue manageStaffValue = this.manageStaffState;
             boolean manageStaffChecked = ((Boolean) manageStaffValue.getValue()).booleanValue();
-            composer.L(-112365082);
-            Object manageStaffToggle = composer.f();
+            composer.startReplaceGroup(-112365082);
+            Object manageStaffToggle = composer.rememberedValue();
             if (manageStaffToggle == emptyComposerKey) {
                 manageStaffToggle = new ValueSetter3(manageStaffValue, 26);
-                composer.E(manageStaffToggle);
+                composer.updateRememberedValue(manageStaffToggle);
             }
             UnaryLambda onManageStaffToggle = (UnaryLambda) manageStaffToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(manageStaffLabel, manageStaffChecked, onManageStaffToggle, composer);
             String managePayrollLabel = AppStrings.tr("hr.perm_manage_payroll", null, composer, 6, 2);
             MutableValue managePayrollValue = this.managePayrollState;
             boolean managePayrollChecked = ((Boolean) managePayrollValue.getValue()).booleanValue();
-            composer.L(-112361432);
-            Object managePayrollToggle = composer.f();
+            composer.startReplaceGroup(-112361432);
+            Object managePayrollToggle = composer.rememberedValue();
             if (managePayrollToggle == emptyComposerKey) {
                 managePayrollToggle = new ValueSetter3(managePayrollValue, 27);
-                composer.E(managePayrollToggle);
+                composer.updateRememberedValue(managePayrollToggle);
             }
             UnaryLambda onManagePayrollToggle = (UnaryLambda) managePayrollToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(managePayrollLabel, managePayrollChecked, onManagePayrollToggle, composer);
             String manageProjectsLabel = AppStrings.tr("hr.perm_manage_projects", null, composer, 6, 2);
             MutableValue manageProjectsValue = this.manageProjectsState;
             boolean manageProjectsChecked = ((Boolean) manageProjectsValue.getValue()).booleanValue();
-            composer.L(-112357655);
-            Object manageProjectsToggle = composer.f();
+            composer.startReplaceGroup(-112357655);
+            Object manageProjectsToggle = composer.rememberedValue();
             if (manageProjectsToggle == emptyComposerKey) {
                 manageProjectsToggle = new ValueSetter3(manageProjectsValue, 28);
-                composer.E(manageProjectsToggle);
+                composer.updateRememberedValue(manageProjectsToggle);
             }
             UnaryLambda onManageProjectsToggle = (UnaryLambda) manageProjectsToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(manageProjectsLabel, manageProjectsChecked, onManageProjectsToggle, composer);
             String assignTasksLabel = AppStrings.tr("hr.perm_assign_tasks", null, composer, 6, 2);
             MutableValue assignTasksValue = this.assignTasksState;
             boolean assignTasksChecked = ((Boolean) assignTasksValue.getValue()).booleanValue();
-            composer.L(-112354042);
-            Object assignTasksToggle = composer.f();
+            composer.startReplaceGroup(-112354042);
+            Object assignTasksToggle = composer.rememberedValue();
             if (assignTasksToggle == emptyComposerKey) {
                 assignTasksToggle = new ValueSetter3(assignTasksValue, 29);
-                composer.E(assignTasksToggle);
+                composer.updateRememberedValue(assignTasksToggle);
             }
             UnaryLambda onAssignTasksToggle = (UnaryLambda) assignTasksToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(assignTasksLabel, assignTasksChecked, onAssignTasksToggle, composer);
             String manageAccountingLabel = AppStrings.tr("hr.perm_manage_accounting", null, composer, 6, 2);
             MutableValue manageAccountingValue = this.manageAccountingState;
             boolean manageAccountingChecked = ((Boolean) manageAccountingValue.getValue()).booleanValue();
-            composer.L(-112350197);
-            Object manageAccountingToggle = composer.f();
+            composer.startReplaceGroup(-112350197);
+            Object manageAccountingToggle = composer.rememberedValue();
             if (manageAccountingToggle == emptyComposerKey) {
                 manageAccountingToggle = new ButtonLabelValueSetter(manageAccountingValue, 0);
                 // This is the only toggle whose callback comes from ButtonLabelValueSetter rather
                 // than ValueSetter3.
-                composer.E(manageAccountingToggle);
+                composer.updateRememberedValue(manageAccountingToggle);
             }
             UnaryLambda onManageAccountingToggle = (UnaryLambda) manageAccountingToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(manageAccountingLabel, manageAccountingChecked, onManageAccountingToggle, composer);
             String createInvoicesLabel = AppStrings.tr("hr.perm_create_invoices", null, composer, 6, 2);
             MutableValue createInvoicesValue = this.createInvoicesState;
             boolean createInvoicesChecked = ((Boolean) createInvoicesValue.getValue()).booleanValue();
-            composer.L(-112346360);
-            Object createInvoicesToggle = composer.f();
+            composer.startReplaceGroup(-112346360);
+            Object createInvoicesToggle = composer.rememberedValue();
             if (createInvoicesToggle == emptyComposerKey) {
                 createInvoicesToggle = new ValueSetter3(createInvoicesValue, 13);
-                composer.E(createInvoicesToggle);
+                composer.updateRememberedValue(createInvoicesToggle);
             }
             UnaryLambda onCreateInvoicesToggle = (UnaryLambda) createInvoicesToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(createInvoicesLabel, createInvoicesChecked, onCreateInvoicesToggle, composer);
             String approveDiscountsLabel = AppStrings.tr("hr.perm_approve_discounts", null, composer, 6, 2);
             MutableValue approveDiscountsValue = this.approveDiscountsState;
             boolean approveDiscountsChecked = ((Boolean) approveDiscountsValue.getValue()).booleanValue();
-            composer.L(-112342453);
-            Object approveDiscountsToggle = composer.f();
+            composer.startReplaceGroup(-112342453);
+            Object approveDiscountsToggle = composer.rememberedValue();
             if (approveDiscountsToggle == emptyComposerKey) {
                 approveDiscountsToggle = new ValueSetter3(approveDiscountsValue, 14);
-                composer.E(approveDiscountsToggle);
+                composer.updateRememberedValue(approveDiscountsToggle);
             }
             UnaryLambda onApproveDiscountsToggle = (UnaryLambda) approveDiscountsToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(approveDiscountsLabel, approveDiscountsChecked, onApproveDiscountsToggle, composer);
             String viewReportsLabel = AppStrings.tr("hr.perm_view_reports", null, composer, 6, 2);
             MutableValue viewReportsValue = this.viewReportsState;
             boolean viewReportsChecked = ((Boolean) viewReportsValue.getValue()).booleanValue();
-            composer.L(-112338811);
-            Object viewReportsToggle = composer.f();
+            composer.startReplaceGroup(-112338811);
+            Object viewReportsToggle = composer.rememberedValue();
             if (viewReportsToggle == emptyComposerKey) {
                 viewReportsToggle = new ValueSetter3(viewReportsValue, 16);
-                composer.E(viewReportsToggle);
+                composer.updateRememberedValue(viewReportsToggle);
             }
             UnaryLambda onViewReportsToggle = (UnaryLambda) viewReportsToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(viewReportsLabel, viewReportsChecked, onViewReportsToggle, composer);
             String directChatLabel = AppStrings.tr("hr.perm_direct_chat", null, composer, 6, 2);
             MutableValue directChatValue = this.directChatState;
             boolean directChatChecked = ((Boolean) directChatValue.getValue()).booleanValue();
-            composer.L(-112335387);
-            Object directChatToggle = composer.f();
+            composer.startReplaceGroup(-112335387);
+            Object directChatToggle = composer.rememberedValue();
             if (directChatToggle == emptyComposerKey) {
                 directChatToggle = new ValueSetter3(directChatValue, 17);
-                composer.E(directChatToggle);
+                composer.updateRememberedValue(directChatToggle);
             }
             UnaryLambda onDirectChatToggle = (UnaryLambda) directChatToggle;
-            composer.D();
+            composer.endReplaceGroup();
             PermissionRows.PermissionToggleRowPreview(directChatLabel, directChatChecked, onDirectChatToggle, composer);
-            composer.J();
+            composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(companion);
             ue8 buttonRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
             int buttonRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope buttonRowLocals = composer.B();
+            CompositionScope buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = mp4.materialize(composer, buttonRowModifier);
             DefaultValueProvider buttonRowConstructor = LayoutNodeConstants.getConstructor();
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.failInvalidApplier();
                 throw null;
             }
             // Each row below is set up the same way as the root, with policy, locals, key hash,
             // then modifier, before its children are added.
-            composer.s();
-            if (composer.n()) {
-                composer.m(buttonRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonRowConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter buttonRowKeyHashSetter = IdGenerator.setPolicyAndLocals(composer, buttonRowPolicy, composer, buttonRowLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, buttonRowMaterialized, LayoutNodeConstants.getSetModifier());
@@ -710,28 +717,28 @@ public final class EmployeeFormContent implements y76 {
             // left after the 10 spacing. For example, 280 left gives about 180 for save and 100
             // for cancel. The test tag is attached after the size, on the same modifier chain.
             Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightScope.fillWeight(rowScope, companion, 1.8f), buttonHeight, 0.0f, 2), "confirm_save_employee_btn");
-            composer.L(-112318838);
+            composer.startReplaceGroup(-112318838);
             SubAccountRepository repository = this.repository;
             // The three K calls are joined with a non-short-circuit |, so all three run on every
             // pass whatever the earlier ones return. Using || would skip the later calls once one
             // returns true. A new save action is built only when one of the repository, the entity
             // or onClose reports a change, or when the read value is the empty key.
-            boolean saveKeysChanged = composer.K(repository) | composer.K(hiddenSubAccountEntity) | composer.K(onClose);
-            Object saveAction = composer.f();
+            boolean saveKeysChanged = composer.K(repository) | composer.K(hiddenSubAccountEntity) | composer.changed(onClose);
+            Object saveAction = composer.rememberedValue();
             if (saveKeysChanged || saveAction == emptyComposerKey) {
                 // The states go in here in a different order from the fields and the constructor.
                 // Salary comes first, then name through active, then invoices, reports and
                 // discounts before the manage flags. Since every argument is a MutableValue, a
                 // reordering still compiles and quietly saves one field into another.
                 saveAction = new SubAccountSaveAction(repository, hiddenSubAccountEntity, onClose, this.salaryState, this.nameState, this.usernameState, this.emailState, this.passwordState, this.phoneState, this.addressState, this.bonusState, this.highlightState, this.activeEmployeeState, this.createInvoicesState, this.viewReportsState, this.approveDiscountsState, this.manageBusinessState, this.manageStaffState, this.managePayrollState, this.manageProjectsState, this.assignTasksState, this.manageAccountingState, this.directChatState);
-                composer.E(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             ResultProvider action = (ResultProvider) saveAction;
-            composer.D();
+            composer.endReplaceGroup();
             // The label lambda receives the entity, just as the title check does.
             nw0.Button(action, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1619932110, true, new EmployeeSubmitLabel(hiddenSubAccountEntity), composer, 54), composer, 805306368, 480);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         }
     }
 

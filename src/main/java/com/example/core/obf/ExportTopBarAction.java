@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
+import com.example.core.ui.ThreeArgFunction;
 
 /**
  * Top bar export button for one project. A null entity throws when the title is built.
@@ -30,8 +31,8 @@ public final class ExportTopBarAction implements ThreeArgFunction {
     }
 
     public final void invoke(RowContentScope TopAppBar, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ProjectEntity projectEntity = entity;
@@ -41,17 +42,17 @@ public final class ExportTopBarAction implements ThreeArgFunction {
         // The title is formatted from the project name; a renamed project yields a new title and
         // thus a new action.
         String title = Translations.trFmt("xls.export_title_fmt", args, composer, 6);
-        composer.L(-37629503);
+        composer.startReplaceGroup(-37629503);
         // The cached action is rebuilt only when the context, entity or title changes. stateA and
         // stateB are not checked, so the action keeps the holders it was first built with.
-        boolean changed = composer.k(context) | composer.K(projectEntity) | composer.K(title);
-        Object remembered = composer.f();
+        boolean changed = composer.changedInstance(context) | composer.K(projectEntity) | composer.changed(title);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerValues.EMPTY) {
             remembered = new IndexedAction(context, projectEntity, title, stateA, stateB, 13);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtonComposables.IconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "export_smart_excel_btn"), false, null, null, ExportBarLambdas.exportIcon, composer, 196656, 28);
     }
 }

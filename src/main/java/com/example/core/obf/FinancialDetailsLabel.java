@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.TwoArgFunction;
 
 /**
  * Same shape as PasswordLabel, but shows "pfd.fin_details" at 11 sp.

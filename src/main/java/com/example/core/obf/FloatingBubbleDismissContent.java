@@ -18,20 +18,20 @@ public final class FloatingBubbleDismissContent implements DoubleArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The service's isDismissTargetArmed state is remembered on first composition only. If the
         // service later replaces that field, the state object kept here is still the old one.
-        composer.L(-1936383934);
-        Object armedValue = composer.f();
+        composer.startReplaceGroup(-1936383934);
+        Object armedValue = composer.rememberedValue();
         if (armedValue == PoolHolder.pool) {
             armedValue = this.$service.isDismissTargetArmed;
-            composer.E(armedValue);
+            composer.updateRememberedValue(armedValue);
         }
         ReadableValue armedState = (MutableValue) armedValue;
-        composer.D();
+        composer.endReplaceGroup();
         FloatingBubbleUiKt.ShowDismissTarget((Boolean) armedState.getValue(), composer);
     }
 }

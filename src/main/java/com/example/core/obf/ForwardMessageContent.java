@@ -11,6 +11,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import com.example.core.ui.BinaryLambda;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.AppColors2;
 
 // ─── مكوّن واجهة إعادة التوجيه: إعادة توجيه رسالة لجهة أخرى ───
 public final class ForwardMessageContent implements BinaryLambda {

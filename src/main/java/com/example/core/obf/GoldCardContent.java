@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Card content: a column padded by 10 holding a full-width row with the weighted label and a
@@ -39,8 +41,8 @@ public final class GoldCardContent implements TripleArgFunction {
         // The Card scope receiver must not be null.
         RuntimeChecks.checkNotNullParameter(modifierProvider, "$this$Card");
         // Skips only when the flags report no change and composer.t() allows it.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -49,22 +51,22 @@ public final class GoldCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         FlexBox columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.B();
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier; without one the helper is called and the branch
         // ends in a throw.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwApplierNull();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node comes from nodeFactory only on the composer.n() branch.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         UiHelpers3 setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Measure policy, locals, key hash and modifier are applied in the same order for the
@@ -75,7 +77,7 @@ public final class GoldCardContent implements TripleArgFunction {
         UiHelpers3 setLayoutDirection = LayoutNodeConstants.setLayoutDirection;
         // The key hash is rewritten only on the composer.n() branch or when the stored value
         // differs.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setLayoutDirection);
         }
         UiHelpers3 setModifier = LayoutNodeConstants.setModifier;
@@ -84,21 +86,21 @@ public final class GoldCardContent implements TripleArgFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         FlexBox rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centre, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap rowLocalMap = composer.B();
+        LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.throwApplierNull();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
         }
         ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -132,6 +134,6 @@ public final class GoldCardContent implements TripleArgFunction {
         long subtitleColor = theme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120818);
-        composer.J();
+        composer.endNode();
     }
 }

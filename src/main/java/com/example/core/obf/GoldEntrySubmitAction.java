@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import com.example.data.model.GoldKarat;
+import kotlin.Unit;
+import com.example.core.ui.ResultProvider;
 
 /**
  * Submit action for a gold entry. It forwards nine values to onSubmit only when validation passes,

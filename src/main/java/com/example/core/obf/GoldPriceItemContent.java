@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.GoldPricesModel;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.TripleArgFunction;
 
 // ─── مكوّن بطاقة تحرير أسعار الذهب ───
 public final class GoldPriceItemContent implements TripleArgFunction {

@@ -9,13 +9,15 @@ import com.example.data.model.MetalType;
 import com.example.data.model.SilverKarat;
 
 import java.util.List;
+import com.example.core.ui.ClickAction;
+import kotlin.collections.EmptyList;
 
 public abstract class GoldPurchaseDialog {
     public static final void AddGoldPurchaseDialog(List<ContactEntity> list, FormInvoker onAddPurchase,
             ClickAction onDismiss, Composer composer, int i, int i1) {
         Intrinsics.checkNotNullParameter(onAddPurchase, "onAddPurchase");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-1372126463);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1372126463);
         // Bit 0 of i1 marks list as defaulted. Its slot is then fixed at 6, and contacts becomes
         // EmptyList only on the non-skipping path.
         int defaultList = i1 & 1;
@@ -40,12 +42,12 @@ public abstract class GoldPurchaseDialog {
         if ((i1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus one bit per parameter. 146 (0x92) means all three carry 2-style
         // bits and bit 0 is clear; only then, with t(), nothing below runs.
-        if ((dirty & 0x93) == 146 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (defaultList != 0) {
                 contacts = EmptyList.INSTANCE;
@@ -53,126 +55,126 @@ public abstract class GoldPurchaseDialog {
             // Each block reuses the stored slot value, or creates the state with its default when
             // the slot holds EMPTY and stores it with E. Slot values come back in sequence on each
             // pass, so keep these blocks in the same order.
-            composerImpl.L(-1633485466);
-            Object metalSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-1633485466);
+            Object metalSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (metalSlot == empty) {
                 metalSlot = SnapshotStates.mutableStateOf(MetalType.GOLD, policy);
-                composerImpl.E(metalSlot);
+                composerImpl.updateRememberedValue(metalSlot);
             }
             MutableState metalState = (MutableState) metalSlot;
             Object goldKaratSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633483126);
             if (goldKaratSlot == empty) {
                 goldKaratSlot = SnapshotStates.mutableStateOf(GoldKarat.KARAT_21, policy);
-                composerImpl.E(goldKaratSlot);
+                composerImpl.updateRememberedValue(goldKaratSlot);
             }
             MutableState goldKaratState = (MutableState) goldKaratSlot;
             Object silverKaratSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633480595);
             if (silverKaratSlot == empty) {
                 silverKaratSlot = SnapshotStates.mutableStateOf(SilverKarat.KARAT_925, policy);
-                composerImpl.E(silverKaratSlot);
+                composerImpl.updateRememberedValue(silverKaratSlot);
             }
             MutableState silverKaratState = (MutableState) silverKaratSlot;
             Object flagSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633477923);
             if (flagSlot == empty) {
                 flagSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(flagSlot);
+                composerImpl.updateRememberedValue(flagSlot);
             }
             MutableState flagState = (MutableState) flagSlot;
             Object karatMenuSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633475843);
             if (karatMenuSlot == empty) {
                 karatMenuSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(karatMenuSlot);
+                composerImpl.updateRememberedValue(karatMenuSlot);
             }
             MutableState karatMenuState = (MutableState) karatMenuSlot;
             Object contactMenuSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633473763);
             if (contactMenuSlot == empty) {
                 contactMenuSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(contactMenuSlot);
+                composerImpl.updateRememberedValue(contactMenuSlot);
             }
             MutableState contactMenuState = (MutableState) contactMenuSlot;
             Object weightSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633471937);
             if (weightSlot == empty) {
                 weightSlot = SnapshotStates.mutableStateOf("15.50", policy);
-                composerImpl.E(weightSlot);
+                composerImpl.updateRememberedValue(weightSlot);
             }
             MutableState weightState = (MutableState) weightSlot;
             Object priceSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633470112);
             if (priceSlot == empty) {
                 priceSlot = SnapshotStates.mutableStateOf("3850.0", policy);
-                composerImpl.E(priceSlot);
+                composerImpl.updateRememberedValue(priceSlot);
             }
             MutableState priceState = (MutableState) priceSlot;
             Object supplierSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633468126);
             if (supplierSlot == empty) {
                 supplierSlot = SnapshotStates.mutableStateOf("BTC Gold", policy);
-                composerImpl.E(supplierSlot);
+                composerImpl.updateRememberedValue(supplierSlot);
             }
             MutableState supplierState = (MutableState) supplierSlot;
             Object laborModeSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633466206);
             if (laborModeSlot == empty) {
                 laborModeSlot = SnapshotStates.mutableStateOf("PER_GRAM", policy);
-                composerImpl.E(laborModeSlot);
+                composerImpl.updateRememberedValue(laborModeSlot);
             }
             MutableState laborModeState = (MutableState) laborModeSlot;
             Object laborCostSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633463297);
             if (laborCostSlot == empty) {
                 laborCostSlot = SnapshotStates.mutableStateOf("120.0", policy);
-                composerImpl.E(laborCostSlot);
+                composerImpl.updateRememberedValue(laborCostSlot);
             }
             MutableState laborCostState = (MutableState) laborCostSlot;
             Object extraSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633461346);
             if (extraSlot == empty) {
                 extraSlot = SnapshotStates.mutableStateOf("18.0", policy);
-                composerImpl.E(extraSlot);
+                composerImpl.updateRememberedValue(extraSlot);
             }
             MutableState extraState = (MutableState) extraSlot;
             Object marginSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633459266);
             if (marginSlot == empty) {
                 marginSlot = SnapshotStates.mutableStateOf("25.0", policy);
-                composerImpl.E(marginSlot);
+                composerImpl.updateRememberedValue(marginSlot);
             }
             MutableState marginState = (MutableState) marginSlot;
             Object lossSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633456067);
             if (lossSlot == empty) {
                 lossSlot = SnapshotStates.mutableStateOf("0.5", policy);
-                composerImpl.E(lossSlot);
+                composerImpl.updateRememberedValue(lossSlot);
             }
             MutableState lossState = (MutableState) lossSlot;
             Object contactSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633452340);
             if (contactSlot == empty) {
                 contactSlot = SnapshotStates.mutableStateOf(null, policy);
-                composerImpl.E(contactSlot);
+                composerImpl.updateRememberedValue(contactSlot);
             }
             MutableState contactState = (MutableState) contactSlot;
             Object traderTypeSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633449946);
             if (traderTypeSlot == empty) {
                 traderTypeSlot = SnapshotStates.mutableStateOf("\u062a\u0627\u062c\u0631_\u0627\u0644\u0623\u0645\u0627\u0646\u0629", policy);
-                composerImpl.E(traderTypeSlot);
+                composerImpl.updateRememberedValue(traderTypeSlot);
             }
             MutableState traderTypeState = (MutableState) traderTypeSlot;
             Object saveContactSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633447715);
             if (saveContactSlot == empty) {
                 saveContactSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(saveContactSlot);
+                composerImpl.updateRememberedValue(saveContactSlot);
             }
             MutableState saveContactState = (MutableState) saveContactSlot;
             Object shopNameSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633445688);
             if (shopNameSlot == empty) {
                 shopNameSlot = SnapshotStates.mutableStateOf("\u0645\u062a\u062c\u0631 \u062a\u062c\u0631\u064a\u0628\u064a", policy);
-                composerImpl.E(shopNameSlot);
+                composerImpl.updateRememberedValue(shopNameSlot);
             }
             MutableState shopNameState = (MutableState) shopNameSlot;
             Object shopAddressSlot = ComposerHelpers.nextGroupValue(composerImpl, false, -1633443187);
             if (shopAddressSlot == empty) {
                 shopAddressSlot = SnapshotStates.mutableStateOf("\u0639\u0646\u0648\u0627\u0646 \u062a\u062c\u0631\u064a\u0628\u064a",
                         policy);
-                composerImpl.E(shopAddressSlot);
+                composerImpl.updateRememberedValue(shopAddressSlot);
             }
             MutableState shopAddressState = (MutableState) shopAddressSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Empty or unparseable text counts as 0.0. An empty weight therefore zeroes every
             // weight-based amount below.
             Double parsedWeight = StringParsing.toDoubleOrNull((String) weightState.getValue());
@@ -273,11 +275,11 @@ public abstract class GoldPurchaseDialog {
                     metalValue, laborTotal, extraTotal, total, price, onAddPurchase, laborCost, extraPerGram, margin),
                     composerImpl, 54), composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = composerImpl.U();
+        RecomposeScopeImpl impl = composerImpl.endRestartGroup();
         if (impl != null) {
             // The restart keeps the original i and i1, so list defaulting is resolved the same way
             // when it re-runs.
-            impl.d = new AddGoldPurchaseDialogRestart(contacts, onAddPurchase, onDismiss, i, i1, 0);
+            impl.updateScope(new AddGoldPurchaseDialogRestart(contacts, onAddPurchase, onDismiss, i, i1, 0));
         }
     }
 

@@ -6,6 +6,9 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import com.example.core.ui.OneArgFunction;
+import com.example.core.ui.ThreeArgFunction;
+import com.example.core.ui.TwoArgFunction;
 
 /**
  * Restart lambda that calls GoldScreen again with its 22 captured arguments and four flag words.

@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import com.example.data.model.GroupMemberEntity;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.UnaryLambda;
 
 public final class GroupMemberClick implements ClickAction {
     public final int kind;

@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ResultProvider;
 
 /**
  * Renders an icon button that calls onClick when pressed.
@@ -20,8 +22,8 @@ public final class IconButtonContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip this group
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ComposableContent iconContent = ComposableSingletons19.lambda1;

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.LambdaBase;
 
 /**
  * One class serves two restartable calls. The variant field picks which receiver method invoke

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ResultProvider;
+
 /**
  * A no-argument callback that writes to two state holders. actionId, fixed at construction, picks
  * what is written, and the meaning of first and second differs per id.

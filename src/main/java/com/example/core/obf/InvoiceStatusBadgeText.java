@@ -3,6 +3,8 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Badge label that shows the invoice's status text in the MhtHeroCard colour at 10 sp.

@@ -13,6 +13,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.InvoiceEntity;
 
 import java.util.List;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.BinaryLambda;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the invoice verification panel. It is built from the captured launcher,
@@ -22,7 +28,7 @@ import java.util.List;
 public final class InvoiceVerificationContent implements BinaryLambda {
     public final PickerLauncher launcher;
     public final Context context;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final List items;
     public final ResultProvider onClick;
     public final StateHolder verificationState;
@@ -33,7 +39,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
 
     public InvoiceVerificationContent(PickerLauncher launcher,
             Context context,
-            LaunchScope scope,
+            CoroutineScope scope,
             List items,
             ResultProvider onClick,
             StateHolder verificationState,
@@ -304,7 +310,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 // The card content lambda captures this particular invoice instance and is
                 // remembered under a fixed key.
                 Cards.Card(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), cardShape, cardColors, null, cardBorder,
-                        ComposableLambdas.rememberComposableLambda(239882939, true, new InvoiceDetailsContent(verifiedInvoice), composer, 54), composer, 221190,
+                        ComposableLambdas.rememberComposableLambda(239882939, true, new com.example.core.ui.VerifiedInvoiceCardContent(verifiedInvoice), composer, 54), composer, 221190,
                         8);
                 RoundedShape buttonShape = CornerShapes.rounded(standardSize);
                 ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
@@ -411,13 +417,13 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 Modifier verifyModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030798583);
                 Context context = this.context;
-                boolean contextChanged = composer.k(context);
-                LaunchScope launchScope = scope;
+                boolean contextChanged = composer.changedInstance(context);
+                CoroutineScope launchScope = scope;
                 // The non-short-circuit | makes all three composer.k calls run on every pass, in
                 // this order, whatever earlier calls return. Keep them unconditional.
-                boolean scopeChanged = contextChanged | composer.k(launchScope);
+                boolean scopeChanged = contextChanged | composer.changedInstance(launchScope);
                 List itemList = items;
-                boolean inputsChanged = scopeChanged | composer.k(itemList);
+                boolean inputsChanged = scopeChanged | composer.changedInstance(itemList);
                 Object rememberedVerify = composer.rememberedValue();
                 // The verify action is rebuilt when context, scope or items trigger a change. The
                 // file name, upload, verification and invoice holders are not part of that key, so

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.TwoArgFunction;
 
 /**
  * Shows the template's suggested job title at 13 sp, cut by TextHelpers.truncate.

@@ -1,6 +1,9 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.SpatialMode;
 
 /**
  * Renders the mode's label as text at 11.5 sp with default styling.

@@ -3,6 +3,8 @@ package com.example.core.obf;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.example.util.AppLanguage;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.Coroutines;
 
 /**
  * Click action that starts one refresh for the given language as a coroutine in the given scope.

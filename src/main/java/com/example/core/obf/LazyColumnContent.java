@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import android.content.Context;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * Fills a LazyColumn with nine fixed items in this order. Each item wraps a section built from the

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
 
 public abstract class LazyListItemProviderKt {
     /**

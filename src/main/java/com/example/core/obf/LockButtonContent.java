@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Holds no state, so the single INSTANCE is shared by all callers.
@@ -24,8 +25,8 @@ public final class LockButtonContent implements TripleArgFunction {
         Checks.checkParameterNotNull(Button, "$this$Button");
         // The mask 17 keeps bits 0 and 4. i = 16 or 18 gives 16 and may return early, while i = 17
         // gives 17 and never does.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector lockIcon = Flags.getLockIcon();

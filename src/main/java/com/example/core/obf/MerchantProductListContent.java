@@ -7,6 +7,7 @@ import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
+import com.example.core.ui.UnaryFunction;
 
 /**
  * Fills a lazy column in a fixed order: business card, header, gallery, then either the product

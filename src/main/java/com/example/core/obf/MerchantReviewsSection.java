@@ -12,6 +12,13 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.example.data.model.MerchantReviewEntity;
 
 import java.util.List;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.ComposeHelper;
+import kotlin.Triple;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * Card body for the merchant reviews block: a header row, a rating summary surface, then either an
@@ -19,7 +26,7 @@ import java.util.List;
  */
 public final class MerchantReviewsSection implements TripleArgFunction {
     public final List<MerchantReviewEntity> reviews;
-    public final DecryptedFields criteria;
+    public final Triple criteria;
     public final float rating;
     public final boolean highlighted;
     public final ResultProvider onClick;
@@ -30,7 +37,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
      * The argument order differs from the field order. Positional callers must pass rating before
      * totalReviews and criteria last.
      */
-    public MerchantReviewsSection(final boolean highlighted, final List<MerchantReviewEntity> reviews, final boolean hideButton, final ResultProvider onClick, final float rating, final int totalReviews, final DecryptedFields criteria) {
+    public MerchantReviewsSection(final boolean highlighted, final List<MerchantReviewEntity> reviews, final boolean hideButton, final ResultProvider onClick, final float rating, final int totalReviews, final Triple criteria) {
         this.highlighted = highlighted;
         this.reviews = reviews;
         this.hideButton = hideButton;
@@ -53,8 +60,8 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // Mask 0x11 is 17, bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // Only then, and when composer.t() also holds, the body returns after composer.y() without
         // drawing anything.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -64,21 +71,21 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         HorizontalAlignment start = Alignments.Start;
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifiers.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // If composer.u() returns null the call fails here, before the column's measure policy or
         // modifier is applied.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -87,7 +94,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current one, so an unchanged recomposition skips the write.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -99,41 +106,41 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // vertically across the full width.
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap1 = composer.B();
+        LocalValuesMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifiers.composed(composer, fillWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
         NodeMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap2 = composer.B();
+        LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = ComposedModifiers.composed(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleModifier, setModifier);
@@ -150,8 +157,8 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         final long titleSize = TextUnits.sp(15);
         final AppTheme instance = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(tr, null, instance.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
-        composer.L(-524141887);
+        composer.endNode();
+        composer.startReplaceGroup(-524141887);
         // With hideButton set, the header shows only the star and the title, and onClick is not
         // attached to anything in this block.
         if (!this.hideButton) {
@@ -166,11 +173,11 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             final ComposableLambdaRef lambda26 = ComposableSingletons19.lambda26;
             ButtonComposables.Button(this.onClick, buttonModifier, false, uniform, buttonColors, null, null, contentPadding, null, lambda26, composer, 817889328, 356);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         float spacing = 12;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing), composer, 6);
-        composer.L(370080755);
+        composer.startReplaceGroup(370080755);
         boolean highlighted = this.highlighted;
         long c;
         // The highlighted flag picks the summary fill: Color.b at 35% alpha, otherwise the color
@@ -182,7 +189,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         else {
             c = Color.c(instance.getColorScheme(composer, 0).r, 0.5f);
         }
-        composer.D();
+        composer.endReplaceGroup();
         final RoundedShape uniform2 = CornerShapes.uniform(14);
         // Border width is 0.8, using the scheme's B color at 30% alpha. The review cards reuse
         // this width and color so all outlines match.
@@ -190,7 +197,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         final BorderStrokeSpec border = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
         final Modifier summaryModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         int totalReviews = this.totalReviews;
-        DecryptedFields criteria = this.criteria;
+        Triple criteria = this.criteria;
         float rating = this.rating;
         // Rating, total count and criteria are read once here and captured by the summary content.
         // A later change to them needs a new section instance.
@@ -200,81 +207,81 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // An empty list shows a single centred hint with 12 of vertical padding instead of review
         // cards. No per-review surface is created in this case.
         if (reviews.isEmpty()) {
-            composer.L(-1409819033);
+            composer.startReplaceGroup(-1409819033);
             final Modifier emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, spacing, 1);
             final NodeMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final LocalValuesMap localMap3 = composer.B();
+            final LocalValuesMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifiers.composed(composer, emptyModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, boxModifier, setModifier);
             TextComposables.Text__4IGK_g(AppStrings.tr("ms2.be_first", null, composer, 6, 2), null, instance.getColorScheme(composer, 0).s, TextUnits.sp(12), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         else {
-            composer.L(-1409200831);
+            composer.startReplaceGroup(-1409200831);
             // Reviews stack in list order with a gap of 10 between cards.
             final NodeMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            final LocalValuesMap localMap3 = composer.B();
+            final LocalValuesMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier listModifier = ComposedModifiers.composed(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, listPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, listModifier, setModifier);
-            composer.L(-524010730);
+            composer.startReplaceGroup(-524010730);
             // One surface per entry. Every card uses corner radius 12, the same value as the
             // vertical spacing.
             for (final MerchantReviewEntity merchantReviewEntity : reviews) {
                 long c2;
                 if (highlighted) {
-                    composer.L(-352217236);
+                    composer.startReplaceGroup(-352217236);
                     // Highlighted sections fill cards with the scheme's p and others with r, both
                     // at full opacity, unlike the summary surface.
                     c2 = instance.getColorScheme(composer, 0).p;
                 }
                 else {
-                    composer.L(-352215981);
+                    composer.startReplaceGroup(-352215981);
                     c2 = instance.getColorScheme(composer, 0).r;
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 final RoundedShape uniform3 = CornerShapes.uniform(spacing);
                 final BorderStrokeSpec cardBorder = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform3, c2, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-560549230, true, new MerchantReviewContent(merchantReviewEntity), composer, 54), composer, 12582918, 56);
             }
-            composer.D();
-            composer.J();
-            composer.D();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
     }
 }

@@ -8,6 +8,12 @@ import androidx.compose.ui.Modifier;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.AppColors2;
 
 /**
  * Wraps a message bubble in a rounded Surface and passes every field unchanged to
@@ -58,8 +64,8 @@ public final class MessageBubbleLayer implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The bubble's width is limited to 296 by the inner modifier before the outer one is

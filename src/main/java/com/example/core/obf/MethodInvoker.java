@@ -4,6 +4,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
+import com.example.core.ui.ResultProvider;
 
 /**
  * The variant chooses the lazy result: 0 gives type parameters, 1 gives the converted generic

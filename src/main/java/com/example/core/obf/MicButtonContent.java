@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.util.AccountingSpeechToTextEngine;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.y76;
 
 public final class MicButtonContent implements y76 {
 
@@ -28,22 +30,22 @@ public final class MicButtonContent implements y76 {
     * Composes an icon button only when fzb.p0(param) is false, and emits nothing otherwise.
     */
    public final void invoke(Composer composer, int i) {
-      if ((i & 3) != 2 || !composer.t()) {
+      if ((i & 3) != 2 || !composer.getSkipping()) {
          String param = this.param;
          if (!fzb.p0(param)) {
-            composer.L(-60325366);
+            composer.startReplaceGroup(-60325366);
             AccountingSpeechToTextEngine engine = this.engine;
             boolean changed = composer.k(engine);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // Only engine is compared, so a new state instance alone does not rebuild the stored
             // ActionTask2. It is also built when nothing has been stored yet.
             if (changed || remembered == ComposerConstants.empty) {
                remembered = new ActionTask2(engine, 0, this.state);
-               composer.E(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             ClickAction onClick = (ClickAction) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             ModifierCompanion companion = Modifier.Companion;
             TextStyleToken defaultStyle = TextStyleTokens.defaultStyle;
             MinimumInteractiveModifier modifier = MinimumInteractiveModifier.V;
@@ -52,7 +54,7 @@ public final class MicButtonContent implements y76 {
             IconButtons.IconButton(onClick, modifier, false, null, null, ComposableLambdas8.thirdLambda, composer, 196656, 28);
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

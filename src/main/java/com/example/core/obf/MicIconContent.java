@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.example.core.ui.TwoArgFunction;
 
 public final class MicIconContent implements TwoArgFunction {
 

@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.Lambda2;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.HashUtil;
 
 // Centered "minimize" icon; the vector is built once and cached
 public final class MinimizeIcon implements Lambda2 {
@@ -22,8 +27,8 @@ public final class MinimizeIcon implements Lambda2 {
 
     public final void invoke(Composer composer, int changed) {
         // On this early return, nothing below runs: no box node is touched and no icon is built.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -31,21 +36,21 @@ public final class MinimizeIcon implements Lambda2 {
         Modifier.Companion companion = Modifier.Companion;
         BoxMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
         // Without this check the node could not be inserted. "throw null" only stops the path; if
         // reportInvalidApplier ever returned, it would raise NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The measure policy, density scope, key hash and modifier are applied in this order once
         // the node exists. The key hash is rewritten only for a new node or when the stored value
@@ -53,7 +58,7 @@ public final class MinimizeIcon implements Lambda2 {
         NodeUpdates.setValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         NodeUpdates.setValue(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !ArgChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdates.setValue(composer, modifier2, ComposeUiNode2.setModifier);
@@ -100,6 +105,6 @@ public final class MinimizeIcon implements Lambda2 {
         // The content description is read from the "call.minimize" key on each composition, so it
         // follows the active translation.
         IconComposables.Icon_ww6aTOc(imageVector, StringResources.tr("call.minimize", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(companion, 22), Color.e, composer, 3456, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
+import kotlin.Unit;
+import com.example.core.ui.Function12;
+import com.example.core.ui.ComposableItem;
+import com.example.core.ui.LambdaBase;
+import com.example.core.ui.ComposeHelper;
 
 /**
  * Lazy list item for one calendar month. It lays out the month grid and, when both range ends are

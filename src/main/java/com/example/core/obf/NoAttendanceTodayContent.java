@@ -3,6 +3,9 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ComposeHelper;
 
 /**
  * Empty-state body shown when no attendance is recorded today: an icon above a translated message,

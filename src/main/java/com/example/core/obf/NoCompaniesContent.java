@@ -7,6 +7,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.AppColors2;
+import com.example.core.ui.AccountStringsKt;
 
 public final class NoCompaniesContent implements TripleArgFunction {
   /**
@@ -21,7 +27,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
   @Override
   public final Object invoke(Object cardKt5, Object p2, Object p3) {
     invoke((CardScope) cardKt5, (Composer) p2, ((Number) p3).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(CardScope Card, Composer $composer, int $changed) {
@@ -29,28 +35,28 @@ public final class NoCompaniesContent implements TripleArgFunction {
     Intrinsics.n(Card, "$this$Card");
     // Skipped only when the 0x11 bits of $changed equal 16 and t() returns true; otherwise the
     // column is emitted.
-    if (($changed & 0x11) != 16 || !$composer.t()) {
+    if (($changed & 0x11) != 16 || !$composer.getSkipping()) {
       wv8 modifier = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 24);
       Alignment.Companion.getClass();
       ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 48);
       int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      js9 localMap = $composer.B();
+      js9 localMap = $composer.getCurrentCompositionLocalMap();
 
       Modifier materialized = ComposedModifierKt.I($composer, padded);
       ComposeUiNode.Companion.getClass();
 
       DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
       // When u() is null, the code reaches a74.a() and an explicit throw, so no node is emitted.
-      if ($composer.u() == null) {
+      if ($composer.getApplier() == null) {
         a74.a();
         throw null;
       }
-      $composer.s();
-      if ($composer.n()) {
-        $composer.m(nodeFactory);
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(nodeFactory);
       } else {
-        $composer.C();
+        $composer.useNode();
       }
 
       ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -60,8 +66,8 @@ public final class NoCompaniesContent implements TripleArgFunction {
 
       // The hash is written only when n() is true or f() differs from compositeKeyHash.
       if (
-      $composer.n()
-              || !Intrinsics.e($composer.f(), compositeKeyHash)) {
+      $composer.getInserting()
+              || !Intrinsics.e($composer.rememberedValue(), compositeKeyHash)) {
         UiHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter
         );
       }
@@ -90,9 +96,9 @@ public final class NoCompaniesContent implements TripleArgFunction {
               null, null, $composer, 199680, 0,
               131026);
       // J() comes after the icon, spacer and text emitted since s().
-      $composer.J();
+      $composer.endNode();
       return;
     }
-    $composer.y();
+    $composer.skipToGroupEnd();
   }
 }

@@ -7,6 +7,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import com.example.core.ui.j76;
+import com.example.core.ui.hg5;
+import com.example.core.ui.y76;
+import com.example.core.ui.lv;
+import com.example.core.ui.AppColors2;
+import com.example.core.ui.LocalizedStrings;
 
 /**
  * Row for one NotificationTone. It holds a radio button, an icon surface, a name and description
@@ -33,8 +39,8 @@ public final class NotificationToneItem implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -46,25 +52,25 @@ public final class NotificationToneItem implements y76 {
         lj0 centerVertically = hm.l;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, centerVertically, composer, 54);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, padded);
         hg5 constructor = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv nodeSetter = r74.f;
         wz7.D(composer, rowMeasurePolicy, nodeSetter);
         lv nodeSetter2 = r74.e;
         wz7.D(composer, localMap, nodeSetter2);
         lv nodeSetter3 = r74.g;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         lv nodeSetter4 = r74.d;
@@ -73,21 +79,21 @@ public final class NotificationToneItem implements y76 {
         Modifier modifier2 = rowScope.a(1.0F, companion, true);
         ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(b60.h(padding), centerVertically, composer, 54);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.B();
+        js9 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = mp4.I(composer, modifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowMeasurePolicy2, nodeSetter);
         wz7.D(composer, localMap2, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         wz7.D(composer, modifier3, nodeSetter4);
@@ -99,27 +105,27 @@ public final class NotificationToneItem implements y76 {
         he8 theme = he8.a;
         xra radioColors = radioDefaults.colors_ro_MJ88(accent, Color.c(theme.getColorScheme(composer, 0).s, 0.5F), 0L, 0L, composer, 0, 12);
         Modifier radioModifier = androidx.compose.foundation.layout.d.p(companion, 24);
-        composer.L(-1183121082);
+        composer.startReplaceGroup(-1183121082);
         j76 onSelect = this.onSelect;
-        boolean changed = composer.K(onSelect);
-        Object remembered = composer.f();
+        boolean changed = composer.changed(onSelect);
+        Object remembered = composer.rememberedValue();
         // Remembers the radio click handler until onSelect changes.
         if (changed || remembered == u74.b) {
             remembered = new SwitchingAction(onSelect, 26);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j76 onRadioClick = (j76) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         boolean z = this.isSelected;
         // The radio reflects isSelected only. Clicking it goes through onRadioClick, which is
         // rebuilt whenever onSelect changes.
         zra.RadioButton(z, onRadioClick, radioModifier, false, radioColors, null, composer, 384, 40);
         j5b shape = k5b.a;
-        composer.L(-1183106450);
+        composer.startReplaceGroup(-1183106450);
         // The selected and unselected rows get different icon backgrounds. This choice is
         // recomputed on every composition.
         long c = z ? Color.c(ThemeColors.accent(), 0.25F) : theme.getColorScheme(composer, 0).p;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(companion, 34);
         boolean z2 = this.isPlaying;
         NotificationTone tone = this.tone;
@@ -131,42 +137,42 @@ public final class NotificationToneItem implements y76 {
         Modifier modifier4 = rowScope.a(1.0F, companion, true);
         ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.B();
+        js9 localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = mp4.I(composer, modifier4);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, columnMeasurePolicy, nodeSetter);
         wz7.D(composer, localMap3, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         wz7.D(composer, modifier5, nodeSetter4);
         float spacing = 6;
         ue8 rowMeasurePolicy3 = t5b.rowMeasurePolicy(b60.h(spacing), centerVertically, composer, 54);
         int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap4 = composer.B();
+        js9 localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = mp4.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowMeasurePolicy3, nodeSetter);
         wz7.D(composer, localMap4, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         wz7.D(composer, modifier6, nodeSetter4);
@@ -177,24 +183,24 @@ public final class NotificationToneItem implements y76 {
         // Selection changes both the weight and the color of the name.
         FontWeight weight = z ? FontWeight.c0 : FontWeight.b0;
         long nameSize = p18.B(13);
-        composer.L(453416506);
+        composer.startReplaceGroup(453416506);
         long nameColor;
         if (z) {
             nameColor = ThemeColors.accent();
         } else {
             nameColor = theme.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         thc.Text__4IGK_g(name, null, nameColor, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131026);
-        composer.L(453420974);
+        composer.startReplaceGroup(453420974);
         // The small accent mark appears only beside the selected tone.
         if (z) {
             k5c.Surface_T9BRK9s(null, k5b.a(4), Color.c(ThemeColors.accent(), 0.2F), 0L, 0.0F, 0.0F, null, ToneLambdas.selectedMark, composer, 12582912,
                     121);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         String toneId = tone.id;
         String description;
         // Description key depends on the tone id.
@@ -229,8 +235,8 @@ public final class NotificationToneItem implements y76 {
         long lineHeight = p18.B(14);
         thc.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false,
                 2, 0, null, null, composer, 3072, 3078, 121842);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // Reuses spacing (6) from the name row for the gap before the button.
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         // Icon, content description, tint and background all follow isPlaying. The row shows stop
@@ -238,21 +244,21 @@ public final class NotificationToneItem implements y76 {
         ImageVector icon = z2 ? Connectivity.stopIcon() : FloatStateKt.playIcon();
         String descriptionKey;
         if (z2) {
-            composer.L(82659499);
+            composer.startReplaceGroup(82659499);
             descriptionKey = "tone.stop_cd";
         } else {
-            composer.L(82660267);
+            composer.startReplaceGroup(82660267);
             descriptionKey = "tone.play_cd";
         }
         // Both "tone.stop_cd" and "tone.play_cd" keys must exist for the button to have a
         // description in each state.
         String contentDescription = AppStrings.tr(descriptionKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long iconTint;
         if (z2) {
-            composer.L(82662122);
+            composer.startReplaceGroup(82662122);
             iconTint = AppColors2.getAdaptiveOnPrimary(composer, 0);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             iconTint = IdGenerator.colorInGroup(composer, 82662860, composer, 0);
         }
@@ -260,15 +266,15 @@ public final class NotificationToneItem implements y76 {
         if (z2) {
             buttonBackground = IdGenerator.colorInGroup(composer, 82665068, composer, 0);
         } else {
-            composer.L(82666508);
+            composer.startReplaceGroup(82666508);
             buttonBackground = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.15F);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // onPlay handles both start and stop. The row does not change isPlaying itself, so the
         // caller has to flip it for the icon to change.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onPlay, icon, contentDescription, null, false, iconTint, buttonBackground, null, 0.0F, 0.0F, 0.0F,
                 composer, 0, 0, 1944);
-        composer.J();
+        composer.endNode();
     }
 
     @Override

@@ -8,6 +8,9 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.RepeatUserSummary;
 
 import java.util.List;
+import com.example.core.ui.ContentLambda2;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.UnaryLambda;
 
 public abstract class OnboardingComposables {
     /**
@@ -21,7 +24,7 @@ public abstract class OnboardingComposables {
         RuntimeChecks.checkParameterNotNull(onRequestOtp, "onRequestOtp");
         RuntimeChecks.checkParameterNotNull(onVerifyOtp, "onVerifyOtp");
         RuntimeChecks.checkParameterNotNull(onAuthenticatedComplete, "onAuthenticatedComplete");
-        androidx.compose.runtime.a aVarQ = composer.q(-1120738223);
+        androidx.compose.runtime.Composer aVarQ = composer.startRestartGroup(-1120738223);
         // Each parameter owns a 3-bit slot in i and i3, starting at bit 1 and moving up by 3. For
         // example summary uses 6, list 48 (6 << 3) and modifier 805306368 (6 << 27).
         int defaultSummary = i2 & 1;
@@ -51,12 +54,12 @@ public abstract class OnboardingComposables {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= aVarQ.k(onTrustedOnlineLogin) ? 256 : 128;
+            i3 |= aVarQ.changedInstance(onTrustedOnlineLogin) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= aVarQ.k(onOfflineCacheUnlock) ? 2048 : 1024;
+            i3 |= aVarQ.changedInstance(onOfflineCacheUnlock) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
@@ -66,7 +69,7 @@ public abstract class OnboardingComposables {
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((i & 196608) == 0) {
-            i3 |= aVarQ.k(onVerifyOtp) ? 131072 : 65536;
+            i3 |= aVarQ.changedInstance(onVerifyOtp) ? 131072 : 65536;
         }
         QuadFunction onEvent1;
         // onEvent is the one parameter whose defaulted case still goes through this branch. It
@@ -91,33 +94,33 @@ public abstract class OnboardingComposables {
         if ((i2 & 128) != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= aVarQ.k(onAuthenticatedComplete) ? 8388608 : 4194304;
+            i3 |= aVarQ.changedInstance(onAuthenticatedComplete) ? 8388608 : 4194304;
         }
         int defaultUnaryLambda = i2 & 256;
         if (defaultUnaryLambda != 0) {
             i3 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i3 |= aVarQ.k(unaryLambda) ? 67108864 : 33554432;
+            i3 |= aVarQ.changedInstance(unaryLambda) ? 67108864 : 33554432;
         }
         int defaultModifier = i2 & 512;
         if (defaultModifier != 0) {
             i3 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            i3 |= aVarQ.K(modifier) ? 536870912 : 268435456;
+            i3 |= aVarQ.changed(modifier) ? 536870912 : 268435456;
         }
         UnaryLambda unaryLambda1;
         Modifier modifier1;
         // The mask takes bit 0 plus the low bit of every slot. 306783378 matches only when bit 0
         // is clear and every slot has its low bit set, which the 4-style values written above
         // never do.
-        if ((i3 & 306783379) == 306783378 && aVarQ.t()) {
-            aVarQ.y();
+        if ((i3 & 306783379) == 306783378 && aVarQ.getSkipping()) {
+            aVarQ.skipToGroupEnd();
             unaryLambda1 = unaryLambda;
             modifier1 = modifier;
         } else {
-            aVarQ.m0();
-            if ((i & 1) != 0 && !aVarQ.Z()) {
-                aVarQ.y();
+            aVarQ.startDefaults();
+            if ((i & 1) != 0 && !aVarQ.getDefaultsInvalid()) {
+                aVarQ.skipToGroupEnd();
                 modifier1 = modifier;
                 // -3670017 clears bits 19 to 21, the onEvent slot (7 << 19), when onEvent was
                 // defaulted.
@@ -133,17 +136,17 @@ public abstract class OnboardingComposables {
                     list1 = EmptyListImpl.INSTANCE;
                 }
                 if ((i2 & 64) != 0) {
-                    aVarQ.L(1215381962);
-                    Object objF = aVarQ.f();
+                    aVarQ.startReplaceGroup(1215381962);
+                    Object objF = aVarQ.rememberedValue();
                     Composer.Companion.getClass();
                     if (objF == ComposerValues.EMPTY) {
                         // The default handler is created only when the slot is empty and is reused
                         // after that.
                         objF = new DefaultQuadLambda(4, null, 0);
-                        aVarQ.E(objF);
+                        aVarQ.updateRememberedValue(objF);
                     }
                     onEvent1 = (QuadFunction) objF;
-                    aVarQ.S(false);
+                    aVarQ.endReplaceGroup();
                     i3 &= -3670017;
                 }
                 if (defaultUnaryLambda == 0) {
@@ -155,15 +158,15 @@ public abstract class OnboardingComposables {
                     modifier1 = modifier;
                 }
             }
-            aVarQ.T();
+            aVarQ.endDefaults();
             // 2147483646 clears only bit 0 before the flags are passed on.
             PortalComposables.UserAppPortal(summary1, list1, onTrustedOnlineLogin, onOfflineCacheUnlock, onRequestOtp, onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, aVarQ, i3 & 2147483646, 0);
         }
-        RecomposeScopeImpl recomposeScopeImplU = aVarQ.U();
+        RecomposeScopeImpl recomposeScopeImplU = aVarQ.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // The restart lambda receives the resolved values but the original i and i2, so
             // defaults are worked out again on restart.
-            recomposeScopeImplU.d = new OnboardingScreenRestart(summary1, list1, onTrustedOnlineLogin, onOfflineCacheUnlock, onRequestOtp, onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, i, i2, 0);
+            recomposeScopeImplU.updateScope(new OnboardingScreenRestart(summary1, list1, onTrustedOnlineLogin, onOfflineCacheUnlock, onRequestOtp, onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, i, i2, 0));
         }
     }
 

@@ -5,6 +5,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.AppColors2;
 
 /**
  * Stateless singleton composable content: a row holding a 16-size icon and a translated hint,
@@ -24,8 +29,8 @@ public final class OtpChannelHintContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low two bits of the flags must equal 2 and composer.t() must hold for the row to be
         // skipped entirely.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 9);
@@ -33,28 +38,28 @@ public final class OtpChannelHintContent implements Function2 {
         VerticalBiasAlignment centerVertically = Alignments.Centre;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() stops here before any node is emitted; invalidApplier is
         // expected to throw, and the throw only ends the path.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a newly created node or when the stored value differs
         // from the current one.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -68,6 +73,6 @@ public final class OtpChannelHintContent implements Function2 {
         String hint = AppStrings.tr("otp.channel_change_hint", null, composer, 6, 2);
         long fontSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(hint, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-        composer.J();
+        composer.endNode();
     }
 }

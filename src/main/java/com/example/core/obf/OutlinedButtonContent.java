@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Shared, stateless content for an outlined button: a block icon, a spacer and a 13 sp translated
@@ -21,8 +22,8 @@ public final class OutlinedButtonContent implements TripleArgFunction {
         Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Drawing is skipped only when the bits under mask 17 equal 16 and composer.t() also
         // returns true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = Icons2.blockIcon();

@@ -5,6 +5,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.y76;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.AccountStringsKt;
 
 /**
  * Composable column with a small "overtime" caption above the value, shown in whole hours.
@@ -27,36 +32,36 @@ public final class OvertimeSummaryText implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips the body when the composer can skip and the flags show no change.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fontFamily = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
             kj0 secondary = Alignments.Middle;
             ue8 callback = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, secondary, composer, 48);
             int colorScheme = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 offHeap = composer.B();
+            js9 offHeap = composer.getCurrentCompositionLocalMap();
             Modifier key = mp4.I(composer, fontFamily);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider stableValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composer.n()) {
-                composer.m(stableValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(stableValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNode(composer, callback, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.setNode(composer, offHeap, LayoutNodeConstants.setDensity);
             NodeSetter isalNode = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored value
             // differs.
-            if (composer.n() || !k37.e(composer.f(), colorScheme)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), colorScheme)) {
                 ComposeHelper.setKeyAndContent(colorScheme, composer, colorScheme, isalNode);
             }
             ComposerUtils.setNode(composer, key, LayoutNodeConstants.setModifier);
@@ -73,7 +78,7 @@ public final class OvertimeSummaryText implements y76 {
             long displayMessageOrNull = TextUnits.sp(16);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(lazyListState, null, this.color, displayMessageOrNull, null, FontWeight.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Content of an animated visibility block that shows the pending chat undo surface.

@@ -3,6 +3,8 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Stateless lazy-list item content shared as one INSTANCE. It draws a single rounded Surface with

@@ -3,6 +3,11 @@ package com.example.core.obf;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.example.core.ui.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Synthesizes the sound for message and plays it as PCM, all inside invokeSuspend.
@@ -24,8 +29,8 @@ public final class PlayMessageSoundJob extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh job from scope and completion and runs it at once, so the
         // result is always Unit.
-        PlayMessageSoundJob job = (PlayMessageSoundJob) create((HasCoroutineContext) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        PlayMessageSoundJob job = (PlayMessageSoundJob) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import com.example.core.ui.BuildersKt;
 
 /**
  * Draws one circle per active interaction, each keyed by its interaction in interactionStates;

@@ -6,6 +6,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.AppColors2;
 
 /**
  * Draws one row holding a circular and a linear indicator. Both read the progress value fixed at
@@ -27,8 +31,8 @@ public final class ProgressContent implements TwoArgFunction {
         public final void invoke(Composer composer, int i) {
             // Returns early only when the low two bits of i equal 2 and composer.t() is true.
             // Otherwise the whole row is emitted.
-            if ((i & 3) == 2 && composer.t()) {
-                composer.y();
+            if ((i & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ModifierCompanion companion = Modifier.Companion;
@@ -40,37 +44,37 @@ public final class ProgressContent implements TwoArgFunction {
             VerticalAlignment verticalAlignment = Alignments.progressRowAlignment;
             LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.B();
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             IndexedLambda nodeFactory = UiNodeSetters.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerFunctions.reportInvalidApplier();
                 // throw null ends the method with a NullPointerException even if
                 // reportInvalidApplier returns normally.
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, localValues, UiNodeSetters.setLocalValues);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on the n() branch or when the value read back from f()
             // differs from the current hash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
-            composer.L(-1399080329);
+            composer.startReplaceGroup(-1399080329);
             // This local copy is captured by both providers, so each lambda returns the progress
             // as it was when that lambda was created.
             final float f = this.progress;
-            boolean g = composer.g(f);
-            Object f2 = composer.f();
+            boolean g = composer.changed(f);
+            Object f2 = composer.rememberedValue();
             SlotMarker empty = ComposerValues.EMPTY;
             // The progress provider is rebuilt only when the progress value changed or the slot is empty.
             circular: {
@@ -81,16 +85,16 @@ public final class ProgressContent implements TwoArgFunction {
                     }
                 }
                 f2 = (ResultProvider) () -> Float.valueOf(f);
-                composer.E(f2);
+                composer.updateRememberedValue(f2);
             }
             ResultProvider circularProgress = (ResultProvider) f2;
-            composer.D();
+            composer.endReplaceGroup();
             ProgressIndicators.CircularProgressIndicator_IyT6zlY(circularProgress, androidx.compose.foundation.layout.d.p(companion, 20), AppColors2.getAdaptiveGoldPrimary(composer, 0), (float) 2.5, 0L, 0, 0.0F, composer, 3120, 112);
-            composer.L(-1399069737);
+            composer.startReplaceGroup(-1399069737);
             // The linear indicator uses its own slot and provider, rebuilt under the same
             // condition as the circular one, so neither reuses the other's lambda.
-            boolean g2 = composer.g(f);
-            Object f3 = composer.f();
+            boolean g2 = composer.changed(f);
+            Object f3 = composer.rememberedValue();
             linear: {
                 if (!g2) {
                     Composer.Companion.getClass();
@@ -99,10 +103,10 @@ public final class ProgressContent implements TwoArgFunction {
                     }
                 }
                 f3 = (ResultProvider) () -> Float.valueOf(f);
-                composer.E(f3);
+                composer.updateRememberedValue(f3);
             }
             ResultProvider linearProgress = (ResultProvider) f3;
-            composer.D();
+            composer.endReplaceGroup();
             // The weight is fixed at 1, so the check below never throws. With fill set, the linear
             // indicator takes the row width left after the circular indicator and the gap.
             float weight = 1.0F;
@@ -114,6 +118,6 @@ public final class ProgressContent implements TwoArgFunction {
                     AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 6), RoundedCorners.uniform(3)), AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), 0, 0.0F, null, composer, 0, 112);
-            composer.J();
+            composer.endNode();
         }
     }

@@ -8,6 +8,8 @@ import java.util.Locale;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import com.example.core.ui.CollectionUtils;
+import com.example.core.ui.ListUtils;
 
 /**
  * Parses free-form Arabic/English text about projects: commands, interview answers,

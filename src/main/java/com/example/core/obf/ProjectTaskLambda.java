@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectTaskEntity;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * Composable body for one project task. It draws a rounded, bordered surface whose inner content
@@ -40,7 +43,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Skip the whole body when nothing changed since the last composition.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierFraction = androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f);
             RoundShape shape = CornerShapes.uniform(20);
             long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
@@ -55,7 +58,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
             // with earlier compositions.
             BubbleSurface.Surface_T9BRK9s(modifierFraction, shape, surface, 0L, 6, 12, borderStroke, ComposableLambdaFactory.rememberComposableLambda(1299501186, true, new ProjectTaskBubbleContent(onClick, task, expandedState, selectedState, content), composer, 54), composer, 12804102, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

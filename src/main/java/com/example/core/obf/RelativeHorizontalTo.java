@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposerChangeCheck;
+
 /**
  * Path command holding one relative x offset. Instances are immutable and compared by value.
  */

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.HashUtil;
+
 public final class RelativeReflectiveQuadTo extends PathSegment {
     public final float dx;
     public final float dy;

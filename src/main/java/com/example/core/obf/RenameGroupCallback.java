@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.CollectionUtils2;
 
 /**
  * Handles a group rename. It rewrites matching stored custom groups, publishes the list, forwards

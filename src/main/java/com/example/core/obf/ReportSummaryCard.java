@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
 
 /**
  * Card body that shows the report's payment totals in three rows of two tiles, then either a

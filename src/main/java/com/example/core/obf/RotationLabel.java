@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ComposeHelper;
 
 /**
  * Compact row with a colored marker followed by rotation text: either a full-turn mark, or degrees

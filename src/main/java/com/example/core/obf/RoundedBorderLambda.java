@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.LambdaBase;
 
 /**
  * Draws the content, then a rounded border with the brush. The border is filled, filled under a

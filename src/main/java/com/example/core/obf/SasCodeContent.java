@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.AppColors2;
 
 public final class SasCodeContent implements Function2 {
   public final MutableValue state;
@@ -17,19 +22,19 @@ public final class SasCodeContent implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     invoke((Composer) p1, ((Number) p2).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(Composer $composer, int $changed) {
     // The body is skipped only when the low two bits of $changed equal 2 and t() returns true;
     // otherwise the whole column is emitted.
-    if (($changed & 3) != 2 || !$composer.t()) {
+    if (($changed & 3) != 2 || !$composer.getSkipping()) {
       wv8 modifier = Modifier.Companion;
       Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 12);
       Alignment.Companion.getClass();
       ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, $composer, 48);
       int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-      js9 localMap = $composer.B();
+      js9 localMap = $composer.getCurrentCompositionLocalMap();
 
       Modifier materialized = ComposedModifierKt.I($composer, padded);
       ComposeUiNode.Companion.getClass();
@@ -37,16 +42,16 @@ public final class SasCodeContent implements Function2 {
       DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
       // When u() is null, the code reaches a74.a() and then an explicit throw, so no node is
       // emitted.
-      if ($composer.u() == null) {
+      if ($composer.getApplier() == null) {
         a74.a();
         throw null;
       }
-      $composer.s();
+      $composer.startReusableNode();
       // When n() is true a node is created through m(nodeFactory); otherwise C() is called.
-      if ($composer.n()) {
-        $composer.m(nodeFactory);
+      if ($composer.getInserting()) {
+        $composer.createNode(nodeFactory);
       } else {
-        $composer.C();
+        $composer.useNode();
       }
 
       ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -57,8 +62,8 @@ public final class SasCodeContent implements Function2 {
       // The hash setter runs only when n() is true or f() differs from compositeKeyHash, so an
       // unchanged hash is not written again.
       if (
-      $composer.n()
-              || !Intrinsics.e($composer.f(), compositeKeyHash)) {
+      $composer.getInserting()
+              || !Intrinsics.e($composer.rememberedValue(), compositeKeyHash)) {
         UiHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter
         );
       }
@@ -98,10 +103,10 @@ public final class SasCodeContent implements Function2 {
 
               null, null, $composer, 3072, 0, 131058);
       // J() comes after all three texts, which are emitted between s() and this call.
-      $composer.J();
+      $composer.endNode();
       return;
     }
     // Reached only when the skip condition above holds.
-    $composer.y();
+    $composer.skipToGroupEnd();
   }
 }

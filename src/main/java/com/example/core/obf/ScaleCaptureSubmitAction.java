@@ -3,6 +3,7 @@ package com.example.core.obf;
 import com.example.data.model.GoldKarat;
 import com.example.data.model.MetalType;
 import com.example.data.model.SilverKarat;
+import com.example.core.ui.ClickAction;
 
 /**
  * Click action that collects the capture form state and submits one scale reading.

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.Regex;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.GoldPriceFormatter;
 
 /**
  * Applies one scan: resets the view state, builds a ProductScanOcrResult from the typed input, and

@@ -63,6 +63,7 @@ import kotlin.reflect.jvm.internal.KClassImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
+import com.example.core.ui.LocalizedStrings
 
 class ScanService(val variant: Int) : SelectionBoundary, OverscrollBehavior, ComponentProvider, NeighborLookup,
     BodyConverter, ContactLookupService, AssistantService, TransferService {

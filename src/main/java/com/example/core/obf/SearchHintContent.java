@@ -3,6 +3,11 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * Holds no state, so all callers share INSTANCE.
@@ -19,8 +24,8 @@ public final class SearchHintContent implements TwoArgFunction {
     public final void invoke(Composer composer, int intValue) {
         // intValue = 2 or 6 gives 2 and may return early when composer.t() holds. intValue = 3
         // gives 3 and never does.
-        if ((intValue & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -28,27 +33,27 @@ public final class SearchHintContent implements TwoArgFunction {
         VerticalAlignment center = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, center, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMap = composer.B();
+        LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = PageLoader.Constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so a null
         // composer.u() never reaches node setup.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Conditioner.Updater(composer, rowMeasurePolicy, PageLoader.SetMeasurePolicy);
         Conditioner.Updater(composer, compositionLocalMap, PageLoader.SetCompositionLocalMap);
         NodeSetter block = PageLoader.SetCompositeKeyHash;
         // The hash is written only when composer.n() holds or composer.f() returns a different
         // value, so an unchanged hash is not rewritten.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
         }
         Conditioner.Updater(composer, materializedModifier, PageLoader.SetModifier);
@@ -69,6 +74,6 @@ public final class SearchHintContent implements TwoArgFunction {
                 0, 0, null, null, composer, 3072, 0, 131058
         );
         // Runs only after the icon, spacer and text have been emitted.
-        composer.J();
+        composer.endNode();
     }
 }

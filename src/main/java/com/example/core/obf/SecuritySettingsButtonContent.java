@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.TripleArgFunction;
 
 /**
  * Button content made of a settings icon, an 8-unit spacer and the translated
@@ -24,8 +25,8 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
             RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
             // Returns early only when i & 17 equals 16 and composer.t() is true. The scope slot
             // bits of i are ignored.
-            if ((i & 17) == 16 && composer.t()) {
-                composer.y();
+            if ((i & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ImageVector imageVector = Icons2.settingsIcon();

@@ -4,6 +4,8 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * A container for common Selection Composables.

@@ -8,6 +8,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.TripleArgFunction;
+import kotlin.Pair;
+import com.example.core.ui.ComposeHelper;
 
 /**
  * Body of a shift handover card. It is a column padded by 14 with spacing of 10, holding a header
@@ -43,8 +50,8 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bits 1 and 16 of the flags are exactly 16 and composer.t()
         // also holds. Any other flag value runs the whole card again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier emptyModifier = Modifier.Companion;
@@ -56,20 +63,20 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // The key hash is read before the node is set up, so the comparison further down checks
         // against this position's value.
         int activeNodeId = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Without an applier nothing below may run, and the throw ends the method here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // The measure policy, locals and key hash are all applied before the modifier. Every node
@@ -80,7 +87,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         NodeSetter setKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
         // A newly created node always gets the key. An existing node gets it only when
         // composer.f() holds a different value, which skips redundant writes.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId)) {
             ComposeHelper.setKeyAndContent(activeNodeId, composer, activeNodeId, setKeyAndContent);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -92,21 +99,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         HorizontalAlignment centreAlignment = Alignments.Centre;
         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centreAlignment, composer, 54);
         int activeNodeId2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId2)) {
             ComposeHelper.setKeyAndContent(activeNodeId2, composer, activeNodeId2, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier2, setModifier);
@@ -114,21 +121,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // modifier of its own.
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.startArrangement, centreAlignment, composer, 48);
         int activeNodeId3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ComposedModifierKt.materialize(composer, emptyModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId3)) {
             ComposeHelper.setKeyAndContent(activeNodeId3, composer, activeNodeId3, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier3, setModifier);
@@ -140,23 +147,23 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         long titleSize = TextUnits.sp(13);
         FontWeight bold = FontWeight.c0;
         TextComposables.Text__4IGK_g(sectionTitle, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
         MutableValue value = confirmed;
         // The checkbox shows whatever confirmed holds at the moment this body runs.
         boolean checked = (Boolean) value.getValue();
-        composer.L(775072632);
+        composer.startReplaceGroup(775072632);
         // The setter is built only when the stored slot still equals ComposerConstants.pool. Later
         // runs reuse the stored instance, so the checkbox receives the same callback every time.
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         if (remembered == ComposerConstants.pool) {
             remembered = new SwitchingStateSetter(value, 4);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         UnaryLambda unaryLambda = (UnaryLambda) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         CheckboxKt.Checkbox(checked, unaryLambda, androidx.compose.ui.platform.a.a(emptyModifier, "checkbox_invoices_confirmed"), false, null, null, composer, 432, 56);
-        composer.J();
+        composer.endNode();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The divider separating the header from the counts uses a theme colour at half alpha.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.5f), composer, 0, 3);
@@ -164,62 +171,62 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         HorizontalAlignment startAlignment = Alignments.Start;
         MeasurePolicy invoicesRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, startAlignment, composer, 6);
         int activeNodeId4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composer.B();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ComposedModifierKt.materialize(composer, invoicesModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, invoicesRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId4)) {
             ComposeHelper.setKeyAndContent(activeNodeId4, composer, activeNodeId4, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier4, setModifier);
         String invoicesLabel = AppStrings.tr("sch.invoices_label", null, composer, 6, 2);
         long labelSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(invoicesLabel, null, appTheme.getColorScheme(composer, 0).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        Pair2[] invoiceArgs = new Pair2[1];
+        Pair[] invoiceArgs = new Pair[1];
         // The argument name "count" must match the name used in the "sch.invoices_fmt" format, or
         // the number will not appear in the text.
-        invoiceArgs[0] = new Pair2("count", entity.getTotalInvoicesCount());
+        invoiceArgs[0] = new Pair("count", entity.getTotalInvoicesCount());
         TextComposables.Text__4IGK_g(AppStrings.trFmt("sch.invoices_fmt", invoiceArgs, composer, 6), null, 0L, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
         Modifier opsModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
         MeasurePolicy opsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, startAlignment, composer, 6);
         int activeNodeId5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap5 = composer.B();
+        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ComposedModifierKt.materialize(composer, opsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, opsRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, localMap5, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), activeNodeId5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeNodeId5)) {
             ComposeHelper.setKeyAndContent(activeNodeId5, composer, activeNodeId5, setKeyAndContent);
         }
         ComposerUtils.update(composer, materializedModifier5, setModifier);
         String opsLabel = AppStrings.tr("sch.ops_label", null, composer, 6, 2);
         long opsLabelSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(opsLabel, null, appTheme.getColorScheme(composer, 0).s, opsLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        Pair2[] opsArgs = new Pair2[1];
+        Pair[] opsArgs = new Pair[1];
         // Same pattern as the invoices row, filled from getOperationsCount() into "sch.ops_fmt".
-        opsArgs[0] = new Pair2("count", entity.getOperationsCount());
+        opsArgs[0] = new Pair("count", entity.getOperationsCount());
         TextComposables.Text__4IGK_g(AppStrings.trFmt("sch.ops_fmt", opsArgs, composer, 6), null, 0L, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

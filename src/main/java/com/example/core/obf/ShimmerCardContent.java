@@ -5,6 +5,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.ComposeHelper;
 
 /**
  * Placeholder card body made of rounded boxes laid out like a card, all painted with the one brush

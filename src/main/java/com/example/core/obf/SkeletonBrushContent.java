@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.DbQueryUtil;
 
 /**
  * Animated-visibility content: a small rounded bar filled with a horizontal gradient from color

@@ -2,6 +2,11 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.LambdaBase;
 
 /**
  * Holds every argument of one Slider call so the same call can be replayed with identical values

@@ -4,6 +4,8 @@ import androidx.compose.material3.SliderRange;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * State for a two-thumb slider: start and end values, tick fractions, and thumb positions kept

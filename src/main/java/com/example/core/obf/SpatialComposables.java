@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.SpatialMode;
 
 public abstract class SpatialComposables {
     /**

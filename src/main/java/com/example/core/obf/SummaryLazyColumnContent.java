@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import kotlin.Unit;
+import com.example.core.ui.Function12;
+
 /**
  * Fills the summary list with exactly four items in a fixed order: header, primary action,
  * secondary action, card.

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ContinuationBase;
+
 // Continuation used by SuspendingOwner.runSuspended
 public final class SuspendingCallContinuation extends ContinuationBase {
     public SuspendState state;

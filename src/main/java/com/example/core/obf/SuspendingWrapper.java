@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries result and label between entries into SuspendCalls.execute.
  */

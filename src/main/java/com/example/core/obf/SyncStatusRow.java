@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.hg5;
+import com.example.core.ui.y76;
+import com.example.core.ui.lv;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * SyncStatusRow — أيقونة مزامنة بخلفية + نص "مزامنة..."
@@ -38,7 +42,7 @@ public final class SyncStatusRow implements y76 {
     * Draws a row holding a tinted icon box, followed by a label that appears only while syncing.
     */
    public final void invoke(Composer composer, int i) {
-      if ((i & 3) != 2 || !composer.t()) {
+      if ((i & 3) != 2 || !composer.getSkipping()) {
          Alignment.Companion.getClass();
          VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
          float spacing = 6;
@@ -50,21 +54,21 @@ public final class SyncStatusRow implements y76 {
          Modifier padding = androidx.compose.foundation.layout.a.n(companion, syncing ? 8 : spacing, 4);
          ue8 measurePolicy = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
          int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope currentCompositionLocalScope = composer.B();
+         CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = mp4.I(composer, padding);
          ComposeUiNode.Companion.getClass();
          hg5 constructor = ComposeUiNode2.nodeFactory;
          // The same node-start sequence runs twice, once for the row and once for the inner box.
          // Measure policy, local scope, key hash and modifier are written in this order each time.
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             a74.a();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
          lv setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
          ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -72,7 +76,7 @@ public final class SyncStatusRow implements y76 {
          ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
          lv setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
          // The key hash is written only when the node is new or the stored value differs.
-         if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
          lv setModifier = ComposeUiNode2.setModifier;
@@ -89,21 +93,21 @@ public final class SyncStatusRow implements y76 {
 
          ue8 measurePolicy2 = BoxImpl.getMeasurePolicy(AlignmentValues.boxAlignment, false);
          int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope currentCompositionLocalScope2 = composer.B();
+         CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = mp4.I(composer, background);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             a74.a();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
          ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
          ComposerUtils.set(composer, currentCompositionLocalScope2, setDensity);
-         if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+         if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
          }
          ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -116,8 +120,8 @@ public final class SyncStatusRow implements y76 {
 
          // The first J() follows the box contents and the second follows the row contents, one for
          // each node start above.
-         composer.J();
-         composer.L(407410979);
+         composer.endNode();
+         composer.startReplaceGroup(407410979);
          // The label is emitted only when syncing. Its 11sp size and weight are fixed here.
          if (syncing) {
             long textSize = TextSizes.sp(11);
@@ -125,10 +129,10 @@ public final class SyncStatusRow implements y76 {
             FontWeight weight = FontWeight.c0;
             TextComposables.Text__4IGK_g("\u0645\u0632\u0627\u0645\u0646\u0629...", null, ThemeColors2.getBackgroundColor(), textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          }
-         composer.D();
-         composer.J();
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

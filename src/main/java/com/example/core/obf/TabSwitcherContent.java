@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import com.example.core.ui.BinaryLambda;
+import com.example.core.ui.ResultProvider;
 
 // ─── ثلاث علامات تبويب مرتبطة بمؤشر التبويب المحدد ───
 public final class TabSwitcherContent implements BinaryLambda {

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.TwoArgFunction;
 
 /**
  * Shows the given text at 11.5sp with every other style argument left at its default.
@@ -21,8 +22,8 @@ public final class TextContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() holds, composer.y() is called and no text is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long fontSize = TextUnitFactory.sp(11.5d);

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
+import com.example.core.ui.BinaryLambda;
+import com.example.core.ui.UnaryLambda;
 
 /**
  * One class serves two text calls, chosen by kind. Kind 0 calls BasicText with an inline-content

@@ -1,5 +1,9 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.LambdaBase;
+
 /**
  * Zero-argument callback that passes the negation of the captured enabled flag to onToggle. Every
  * variant does the same.

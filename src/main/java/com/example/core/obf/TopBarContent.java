@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.AdaptiveColors;
 
 /**
  * Top bar composable: a full-width column holding the title bar and, below it, the tab row bound
@@ -52,7 +58,7 @@ public final class TopBarContent implements TwoArgFunction {
      * low-two-bits test used by the other composable bodies.
      */
     public final void invoke(Composer composer, int p1) {
-        if ((p1 & 3) != 2 || !composer.t()) {
+        if ((p1 & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             // Insets go on the outer column, so the bar and the tabs shift together.
             Modifier modifierColumn = ModifierChain.applyWindowInsets(androidx.compose.foundation.layout.d.f(companion, 1.0f));
@@ -60,22 +66,22 @@ public final class TopBarContent implements TwoArgFunction {
             HorizontalAlign alignmentStart = Alignments.START;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope columnLocals = composer.B();
+            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
             modifierColumn = ModifierMaterializer.materialize(composer, modifierColumn);
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Every layout node below repeats this sequence. Policy, key hash, locals and modifier
             // are computed first, then written to the node in that order. If reportInvalidApplier
             // returns, throw null raises a NullPointerException, so no node is built without an
             // applier.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -84,7 +90,7 @@ public final class TopBarContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on the composer.n() branch or when the stored value
             // differs, so an unchanged hash costs no node update.
-            if (composer.n() || !Preconditions.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -102,21 +108,21 @@ public final class TopBarContent implements TwoArgFunction {
             // end.
             LayoutPolicy barPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int barKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope barLocals = composer.B();
+            CompositionScope barLocals = composer.getCurrentCompositionLocalMap();
             modifierBar = ModifierMaterializer.materialize(composer, modifierBar);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, barPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, barLocals, setDensity);
-            if (composer.n() || !Preconditions.areEqual(composer.f(), barKeyHash)) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierBar, setModifier);
@@ -127,21 +133,21 @@ public final class TopBarContent implements TwoArgFunction {
             Modifier modifierLeading = weightModifierFactory.weight(1.0f, companion, true);
             LayoutPolicy leadingPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
             int leadingKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope leadingLocals = composer.B();
+            CompositionScope leadingLocals = composer.getCurrentCompositionLocalMap();
             modifierLeading = ModifierMaterializer.materialize(composer, modifierLeading);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, leadingPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, leadingLocals, setDensity);
-            if (composer.n() || !Preconditions.areEqual(composer.f(), leadingKeyHash)) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), leadingKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(leadingKeyHash, composer, leadingKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierLeading, setModifier);
@@ -153,49 +159,49 @@ public final class TopBarContent implements TwoArgFunction {
             Modifier modifierIconBox = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.DEFAULT_CORNER), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), BorderPalette.DEFAULT_SHAPE);
             LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope boxLocals = composer.B();
+            CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
             modifierIconBox = ModifierMaterializer.materialize(composer, modifierIconBox);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setDensity);
-            if (composer.n() || !Preconditions.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierIconBox, setModifier);
             ImageVector businessIcon = AppUtils.getBusinessCenterIcon();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(businessIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), adaptiveGoldPrimary, composer, 432, 0);
-            composer.J();
+            composer.endNode();
 
             // The titles column takes the width left inside the leading row after the back button
             // and the icon box.
             Modifier modifierTitles = weightModifierFactory.weight(1.0f, companion, true);
             LayoutPolicy titlesPolicy = ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int titlesKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titlesLocals = composer.B();
+            CompositionScope titlesLocals = composer.getCurrentCompositionLocalMap();
             modifierTitles = ModifierMaterializer.materialize(composer, modifierTitles);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, titlesPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, titlesLocals, setDensity);
-            if (composer.n() || !Preconditions.areEqual(composer.f(), titlesKeyHash)) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), titlesKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierTitles, setModifier);
@@ -208,26 +214,26 @@ public final class TopBarContent implements TwoArgFunction {
             // The subtitle size is fractional, so it is built from a double.
             long subtitleSize = TextUnits.spFromDouble(10.5d);
             TextComposables.Text__4IGK_g(strTr, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
 
             LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(0), centerVertically, composer, 54);
             int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionsLocals = composer.B();
+            CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierActions = ModifierMaterializer.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsLocals, setDensity);
-            if (composer.n() || !Preconditions.areEqual(composer.f(), actionsKeyHash)) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierActions, setModifier);
@@ -238,17 +244,17 @@ public final class TopBarContent implements TwoArgFunction {
             Modifier modifierLogin = androidx.compose.ui.platform.a.a(companion, "topbar_employee_login_btn");
             // Cached click action. It is created once, while the slot still holds the empty
             // marker, and reused on every recomposition. The group key must stay unique and fixed.
-            composer.L(-205117700);
-            Object objF = composer.f();
+            composer.startReplaceGroup(-205117700);
+            Object objF = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.pool;
             if (objF == empty) {
                 // The int passed with loginPortalState is 0 and the one passed with
                 // addEmployeeState is 1; keep each pairing intact.
                 objF = new TopBarStateAction(this.loginPortalState, 0);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             ClickAction loginAction = (ClickAction) objF;
-            composer.D();
+            composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(loginAction, loginIcon, strTr2, modifierLogin, false, adaptiveGoldPrimary2, loginContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3078, 0, 1936);
             ImageVector groupIcon = GroupIcons.getGroupIcon();
             String strTr3 = StringResources.tr("hr.staff_group_title", null, composer, 6, 2);
@@ -258,7 +264,7 @@ public final class TopBarContent implements TwoArgFunction {
             // The group button uses onGroupClick directly, so its action comes from the caller
             // rather than the slot cache.
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onGroupClick, groupIcon, strTr3, modifierGroup, false, adaptiveGoldPrimary3, groupContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 1936);
-            composer.L(-205083955);
+            composer.startReplaceGroup(-205083955);
             // canAddEmployee is read at every composition, so the third button appears or
             // disappears with it. Its action is cached the same way as the login action.
             if (this.canAddEmployee) {
@@ -267,14 +273,14 @@ public final class TopBarContent implements TwoArgFunction {
                 long adaptiveGoldPrimary4 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 long addContainerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f);
                 Modifier modifierAdd = androidx.compose.ui.platform.a.a(companion, "topbar_add_employee_btn");
-                composer.L(-205080614);
-                Object objF2 = composer.f();
+                composer.startReplaceGroup(-205080614);
+                Object objF2 = composer.rememberedValue();
                 if (objF2 == empty) {
                     objF2 = new TopBarStateAction(this.addEmployeeState, 1);
-                    composer.E(objF2);
+                    composer.updateRememberedValue(objF2);
                 }
                 ClickAction addAction = (ClickAction) objF2;
-                composer.D();
+                composer.endReplaceGroup();
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(addAction, addEmployeeIcon, strTr4, modifierAdd, false, adaptiveGoldPrimary4, addContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3078, 0, 1936);
             }
             ComposerGroups.endGroupAndNodes(composer);
@@ -285,9 +291,9 @@ public final class TopBarContent implements TwoArgFunction {
             // IntStateHolder throws ClassCastException. The key 566639505 must stay fixed for the
             // remembered tabs lambda.
             TabRows.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).j(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdaFactory.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.TransactionEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import com.example.core.ui.Function12;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.DefaultValueProvider;
 
 /**
  * Composable body taking PaddingValues. It lays out a column holding one card whose content is

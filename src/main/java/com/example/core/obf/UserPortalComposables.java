@@ -29,6 +29,17 @@ import com.example.util.BiometricHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.BinaryLambda;
+import com.example.core.ui.ContentLambda2;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.ComposerChangeCheck;
+import com.example.core.ui.CollectionUtils;
+import com.example.core.ui.ArrayUtils;
+import com.example.core.ui.EmptyItems;
+import kotlin.Triple;
 
 /**
  * Login-portal composables. Each private composable takes a Composer and an int of per-parameter
@@ -40,7 +51,7 @@ public abstract class UserPortalComposables {
      * i's bits. Zero or any other value renders the badge.
      */
     private static final void BiometricStatusBadge(BiometricAvailability biometricAvailability, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = composer.q(2038496106);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2038496106);
         // Skips only when bit 0 is clear and the first slot holds code 2, the code set when the K
         // check returns false. Callers that set bit 0, like biometricStatusBadge, always render.
         if ((((i & 6) == 0 ? (composerImpl.K(biometricAvailability) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.t()) {
@@ -50,7 +61,7 @@ public abstract class UserPortalComposables {
             // constants changes which label and icon each status gets. Ordinals 4 and above fall
             // into the "inactive" branch.
             int ordinal = biometricAvailability.ordinal();
-            DecryptedFields statusInfo;
+            Triple statusInfo;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     AppTheme appTheme = AppTheme.INSTANCE;
@@ -63,7 +74,7 @@ public abstract class UserPortalComposables {
                             long statusColor = appTheme.getColorScheme(composerImpl, 0).s;
                             Color color = new Color(statusColor);
                             ImageVector imageVector = OffsetUtil.pausedIcon();
-                            statusInfo = new DecryptedFields(label, color, imageVector);
+                            statusInfo = new Triple(label, color, imageVector);
                             composerImpl.S(false);
                         } else {
                             composerImpl.L(-1578308918);
@@ -117,7 +128,7 @@ public abstract class UserPortalComposables {
                                 imageVector = imageVectorBuilder.build();
                                 DirectExecutor.cachedHourglassIcon = imageVector;
                             }
-                            statusInfo = new DecryptedFields(label, color, imageVector);
+                            statusInfo = new Triple(label, color, imageVector);
                             composerImpl.S(false);
                         }
                     } else {
@@ -126,7 +137,7 @@ public abstract class UserPortalComposables {
                         long statusColor = appTheme.getColorScheme(composerImpl, 0).s;
                         Color color = new Color(statusColor);
                         ImageVector imageVector = StreamingCompositeEncoder.noHardwareIcon();
-                        statusInfo = new DecryptedFields(label, color, imageVector);
+                        statusInfo = new Triple(label, color, imageVector);
                         composerImpl.S(false);
                     }
                 } else {
@@ -135,7 +146,7 @@ public abstract class UserPortalComposables {
                     long colorAdaptiveStatusOrange = AppColors.getAdaptiveStatusOrange(composerImpl, 0);
                     Color color = new Color(colorAdaptiveStatusOrange);
                     ImageVector imageVector = MissingFieldThrower.notEnrolledIcon();
-                    statusInfo = new DecryptedFields(label, color, imageVector);
+                    statusInfo = new Triple(label, color, imageVector);
                     composerImpl.S(false);
                 }
             } else {
@@ -144,7 +155,7 @@ public abstract class UserPortalComposables {
                 long colorAdaptiveStatusGreen = AppColors.getAdaptiveStatusGreen(composerImpl, 0);
                 Color color = new Color(colorAdaptiveStatusGreen);
                 ImageVector imageVector = BorderPalette.readyIcon();
-                statusInfo = new DecryptedFields(label, color, imageVector);
+                statusInfo = new Triple(label, color, imageVector);
                 composerImpl.S(false);
             }
             // The three fields are taken out by position: label, Color, icon. The construction
@@ -165,7 +176,7 @@ public abstract class UserPortalComposables {
         }
         RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new RestartCallback(biometricAvailability, i, 9);
+            recomposeScopeImplU.updateScope(new RestartCallback(biometricAvailability, i, 9));
         }
     }
 
@@ -175,7 +186,7 @@ public abstract class UserPortalComposables {
      */
     private static final void RepeatUserPortalView(RepeatUserSummary repeatUserSummary, boolean z, boolean z2, boolean z3,
             float f, ResultProvider resultProvider, ResultProvider resultProvider2, ResultProvider resultProvider3, ResultProvider resultProvider4, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = composer.q(-630748478);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-630748478);
         int iK;
         if ((i & 6) == 0) {
             iK = (composerImpl.K(repeatUserSummary) ? 4 : 2) | i;
@@ -303,7 +314,7 @@ public abstract class UserPortalComposables {
         RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
         if (recomposeScopeImplU != null) {
             // The restart callback gets the same arguments and the unmodified i, not iK.
-            recomposeScopeImplU.d = new RepeatUserViewRestart(repeatUserSummary, z, z2, z3, f, resultProvider, resultProvider2, resultProvider3, resultProvider4, i);
+            recomposeScopeImplU.updateScope(new RepeatUserViewRestart(repeatUserSummary, z, z2, z3, f, resultProvider, resultProvider2, resultProvider3, resultProvider4, i));
         }
     }
 
@@ -320,7 +331,7 @@ public abstract class UserPortalComposables {
         CoreHelpers.checkNotNullParameter(function5, "onRequestOtp");
         CoreHelpers.checkNotNullParameter(contentLambda2, "onVerifyOtp");
         CoreHelpers.checkNotNullParameter(unaryLambda, "onAuthenticatedComplete");
-        androidx.compose.runtime.a composerImpl = composer.q(-1928396650);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1928396650);
         int iK;
         // A defaulted parameter gets its whole slot set without being checked. For example, a
         // defaulted list puts 0x30 into flags.
@@ -838,8 +849,8 @@ public abstract class UserPortalComposables {
         RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
         if (recomposeScopeImplU != null) {
             // The restart callback gets the resolved defaults and the original i and i2.
-            recomposeScopeImplU.d = new PortalRestartCallback(repeatUserSummary, currentList, function2, function22, function5, contentLambda2, currentQuad, unaryLambda,
-                    currentUnary, currentModifier, i, i2, 1);
+            recomposeScopeImplU.updateScope(new PortalRestartCallback(repeatUserSummary, currentList, function2, function22, function5, contentLambda2, currentQuad, unaryLambda,
+                    currentUnary, currentModifier, i, i2, 1));
         }
     }
 
@@ -848,7 +859,7 @@ public abstract class UserPortalComposables {
      * dismiss action. resultProvider2 runs from the content.
      */
     private static final void UserPortalPinDialog(String str, String str2, ResultProvider resultProvider, ResultProvider resultProvider2, Composer composer, int i) {
-        androidx.compose.runtime.a composerImpl = composer.q(1523924863);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1523924863);
         int iK;
         if ((i & 6) == 0) {
             iK = (composerImpl.K(str) ? 4 : 2) | i;
@@ -920,7 +931,7 @@ public abstract class UserPortalComposables {
         }
         RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new PinDialogUpdate(i, 11, resultProvider2, str, str2, resultProvider);
+            recomposeScopeImplU.updateScope(new PinDialogUpdate(i, 11, resultProvider2, str, str2, resultProvider));
         }
     }
 

@@ -1,6 +1,8 @@
 package com.example.core.obf;
 
 import com.example.data.model.UserEntity;
+import com.example.core.ui.BinaryLambda;
+import com.example.core.ui.ResultProvider;
 
 // نداء مؤجل يمرّر معرّف المستخدم (أو null) والقيمة المنطقية إلى الدالة
 public final class UserSelectAction implements ResultProvider {

@@ -1,5 +1,8 @@
 package com.example.core.obf;
 
+import kotlin.Unit;
+import com.example.core.ui.ClickAction;
+
 public final class ValueSetterAction implements ClickAction {
     public final int variant;
     public final String value;

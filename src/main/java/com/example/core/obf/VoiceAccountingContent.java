@@ -14,6 +14,15 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.OneArgFunction;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ResultProvider;
+import kotlin.Pair;
+import com.example.core.ui.KeyHashUpdater;
+import com.example.core.ui.MathUtils2;
+import com.example.core.ui.AdaptiveColors2;
 
 /**
  * Composable body of the voice accounting panel, called with the composer and its change flags.
@@ -258,8 +267,8 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             // "ar-EG", not the label "EG". Reordering or resizing this list shifts which
             // remembered slot each chip reads; the tag is a key, so a shifted chip rebuilds its
             // task rather than reusing another chip's.
-            Iterator it = ListFactory.listOf(new Pair2[]{new Pair2("ar-EG", "EG"), new Pair2("ar-SA", "SA"),
-                    new Pair2("en-US", "EN")}).iterator();
+            Iterator it = ListFactory.listOf(new Pair[]{new Pair("ar-EG", "EG"), new Pair("ar-SA", "SA"),
+                    new Pair("en-US", "EN")}).iterator();
             EmptyValue empty = ComposerConstants.EMPTY;
             SpeechToTextManager speechManager = this.speechManager;
             MutableValue recognizedText = this.recognizedText;
@@ -271,7 +280,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             MutableValue isRecording = this.isRecording;
             MutableValue errorState = this.errorState;
             while (it.hasNext()) {
-                Pair2 pair2 = (Pair2) it.next();
+                Pair pair2 = (Pair) it.next();
                 String str3 = (String) pair2.first;
                 String str4 = (String) pair2.second;
                 boolean areEqual = ObjectChecks.areEqual((String) selectedLocale.getValue(), str3);

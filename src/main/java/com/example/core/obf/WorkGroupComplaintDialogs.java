@@ -15,6 +15,13 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.example.core.ui.j76;
+import com.example.core.ui.m76;
+import com.example.core.ui.y76;
+import com.example.core.ui.HashUtil;
+import com.example.core.ui.bvc;
+import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.AccountStrings;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the
@@ -38,7 +45,7 @@ public abstract class WorkGroupComplaintDialogs {
         k37.n(onSaveComplaint, "onSaveComplaint");
         k37.n(onUpdateComplaintResponse, "onUpdateComplaintResponse");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(1178299564);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1178299564);
         // Build the "dirty" flags: a parameter is marked static when defaulted, otherwise compared with its last value
         int dirty;
         // A defaulted parameter gets the value 6 in its slot. That value includes the unchanged
@@ -411,8 +418,8 @@ public abstract class WorkGroupComplaintDialogs {
         // function can be re-run on its own. This happens even when the body was skipped.
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new WorkGroupComplaintsDialogRestart(workGroup, allInvoices, complaints, currentStaffId,
-                    currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults);
+            scope.updateScope(new com.example.core.ui.DialogsRestartLambda(workGroup, allInvoices, complaints, currentStaffId,
+                    currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults));
         }
     }
 
@@ -422,7 +429,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void CreateInvoiceComplaintDialog(WorkGroupEntity workGroup, List<InvoiceEntity> allInvoices,
             String currentStaffId, String currentStaffName, j76 onDismiss, m76 onSave, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1383902764);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1383902764);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(workGroup) ? 4 : 2) | changed;
@@ -552,8 +559,8 @@ public abstract class WorkGroupComplaintDialogs {
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
-                    onDismiss, onSave, changed);
+            scope.updateScope(new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
+                    onDismiss, onSave, changed));
         }
     }
 
@@ -563,7 +570,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void EmployeeComplaintResponseDialog(FinancialComplaintEntity complaint, j76 onDismiss,
             y76 content, c86 onResponse, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1615954486);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1615954486);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
@@ -653,7 +660,7 @@ public abstract class WorkGroupComplaintDialogs {
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content);
+            scope.updateScope(new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content));
         }
     }
 
@@ -662,7 +669,7 @@ public abstract class WorkGroupComplaintDialogs {
      */
     private static final void ComplaintCardItem(FinancialComplaintEntity complaint, j76 onAction, j76 onDetails,
             y76 content, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1784035);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1784035);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(complaint) ? 4 : 2) | changed;
@@ -703,7 +710,7 @@ public abstract class WorkGroupComplaintDialogs {
         }
         RecomposeScopeImpl scope = composerImpl.U();
         if (scope != null) {
-            scope.d = new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails);
+            scope.updateScope(new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails));
         }
     }
 

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import com.example.core.ui.ResultProvider;
 
 /**
  * Scaffold content holding everything the top bar and body need, captured once at construction.

@@ -42,8 +42,8 @@ public final class AccountActionsRow implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits equal 2, no inputs changed, so the whole body is skipped if the
         // composer allows it.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         EmptyModifier companion = Modifier.Companion;
@@ -54,22 +54,22 @@ public final class AccountActionsRow implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutPolicy measurePolicyA = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 48);
         int iHashCode = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMapB = composer.B();
+        LocalValueMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierC = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeFactory;
         // A node can only be emitted with an applier present. The throw only ends this path after
         // invalidApplier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On insertion a new node comes from the factory. Otherwise the existing node is reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposeHelper.set(composer, measurePolicyA, setMeasurePolicy);
@@ -78,7 +78,7 @@ public final class AccountActionsRow implements BinaryLambda {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant node updates.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iHashCode)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), iHashCode)) {
             KeyHashUpdater.update(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -88,21 +88,21 @@ public final class AccountActionsRow implements BinaryLambda {
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, f, 0.0f, 11);
         LayoutPolicy measurePolicyA2 = ColumnLayouts.columnMeasurePolicy(Arrangements.Vertical, middle, composer, 48);
         int iHashCode2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap compositionLocalMapB2 = composer.B();
+        LocalValueMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierQ);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposeHelper.set(composer, measurePolicyA2, setMeasurePolicy);
         ComposeHelper.set(composer, compositionLocalMapB2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iHashCode2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), iHashCode2)) {
             KeyHashUpdater.update(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
         }
         ComposeHelper.set(composer, modifierC2, setModifier);
@@ -110,45 +110,45 @@ public final class AccountActionsRow implements BinaryLambda {
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, f2);
         // The click handler is rebuilt only when onAction or the account changes, or the slot is
         // still EMPTY. Otherwise the cached instance is reused across recompositions.
-        composer.L(1663995286);
+        composer.startReplaceGroup(1663995286);
         BinaryLambda onAction = this.onAction;
-        boolean z = composer.K(onAction);
+        boolean z = composer.changed(onAction);
         TopChatGroupConfig topChatGroupConfig = this.account;
-        boolean zK = z | composer.K(topChatGroupConfig);
-        Object objF = composer.f();
+        boolean zK = z | composer.changed(topChatGroupConfig);
+        Object objF = composer.rememberedValue();
         EmptyMarker empty = RememberDefaults.EMPTY;
         if (zK || objF == empty) {
             // Indices 0 and 1 tell the two step actions apart within StepAdjustAction.
             objF = new StepAdjustAction(onAction, topChatGroupConfig, 0);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        composer.D();
+        composer.endReplaceGroup();
         boolean z2 = this.editEnabled;
         IconButtons.IconButton(resultProvider, modifierP, z2, null, null,
                 ComposableLambdas.rememberComposableLambda(-1281051486, true, new FirstStepIcon(z2), composer, 54), composer, 196656, 24);
         Modifier modifierP2 = androidx.compose.foundation.layout.d.p(companion, f2);
-        composer.L(1664022741);
-        boolean z3 = composer.K(onAction) | composer.K(topChatGroupConfig);
-        Object objF2 = composer.f();
+        composer.startReplaceGroup(1664022741);
+        boolean z3 = composer.changed(onAction) | composer.changed(topChatGroupConfig);
+        Object objF2 = composer.rememberedValue();
         if (z3 || objF2 == empty) {
             objF2 = new StepAdjustAction(onAction, topChatGroupConfig, 1);
-            composer.E(objF2);
+            composer.updateRememberedValue(objF2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
-        composer.D();
+        composer.endReplaceGroup();
         boolean z4 = this.deleteEnabled;
         IconButtons.IconButton(resultProvider2, modifierP2, z4, null, null,
                 ComposableLambdas.rememberComposableLambda(1618963147, true, new SecondStepIcon(z4), composer, 54), composer, 196656, 24);
         // Closes the column opened for the icon buttons. The last J call below closes the row.
-        composer.J();
+        composer.endNode();
         String strA = GroupLabels.displayLabel(topChatGroupConfig, composer, 0);
         long jA = TextSizes.sp(13.5d);
         boolean selected = this.selected;
         FontWeight.Companion.getClass();
         // Both the weight and the color of the label depend on selected.
         FontWeight fontWeight = selected ? FontWeight.c0 : FontWeight.b0;
-        composer.L(1534463358);
+        composer.startReplaceGroup(1534463358);
         long jR;
         if (selected) {
             int paletteId = AdaptiveColors.paletteId;
@@ -156,7 +156,7 @@ public final class AccountActionsRow implements BinaryLambda {
         } else {
             jR = AppTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
         }
-        composer.D();
+        composer.endReplaceGroup();
         if (!(1.0f > 0.0d)) {
             String message = Messages.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -166,36 +166,36 @@ public final class AccountActionsRow implements BinaryLambda {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(strA, layoutWeightElement, jR, jA, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 3072, 3120, 120784);
-        composer.L(1534476592);
+        composer.startReplaceGroup(1534476592);
         UnaryLambda onEdit = this.onEdit;
-        boolean z5 = composer.K(onEdit) | composer.K(topChatGroupConfig);
-        Object objF3 = composer.f();
+        boolean z5 = composer.changed(onEdit) | composer.changed(topChatGroupConfig);
+        Object objF3 = composer.rememberedValue();
         if (z5 || objF3 == empty) {
             // Indices 0 and 1 tell the edit and delete callbacks apart within DeferredInvoke. Each
             // is remembered against its callback and the account.
             objF3 = new DeferredInvoke(onEdit, topChatGroupConfig, 0);
-            composer.E(objF3);
+            composer.updateRememberedValue(objF3);
         }
         ResultProvider resultProvider3 = (ResultProvider) objF3;
-        composer.D();
+        composer.endReplaceGroup();
         ImageVector imageVarJ = RuntimeChecks.editIcon();
         String strTr = AppStrings.tr("chats.edit", null, composer, 6, 2);
         int paletteId = AdaptiveColors.paletteId;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider3, imageVarJ, strTr, null, false, ThemeColors.getBackgroundColor(), Color.c(ThemeColors.getBackgroundColor(), 0.12f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
-        composer.L(1534491666);
+        composer.startReplaceGroup(1534491666);
         UnaryLambda onDelete = this.onDelete;
-        boolean z6 = composer.K(onDelete) | composer.K(topChatGroupConfig);
-        Object objF4 = composer.f();
+        boolean z6 = composer.changed(onDelete) | composer.changed(topChatGroupConfig);
+        Object objF4 = composer.rememberedValue();
         if (z6 || objF4 == empty) {
             objF4 = new DeferredInvoke(onDelete, topChatGroupConfig, 1);
-            composer.E(objF4);
+            composer.updateRememberedValue(objF4);
         }
         ResultProvider resultProvider4 = (ResultProvider) objF4;
-        composer.D();
+        composer.endReplaceGroup();
         ImageVector imageVarS = LanguageChooser.deleteIcon();
         String strTr2 = AppStrings.tr("chats.delete", null, composer, 6, 2);
         long j = AdaptiveColors.paleGold;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider4, imageVarS, strTr2, null, false, j, Color.c(j, 0.1f), null, 0.0f, 0.0f, 0.0f, composer, 1769472, 0, 1944);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One alert row: a bordered icon box, a title and a subtitle, an optional outlined badge, and a
@@ -45,8 +47,8 @@ public final class AccountAlertItem implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Passes only when bit 1 is set and bit 0 is clear. For example i = 2 gives 2 & 3 = 2,
         // while i = 3 never reaches composer.t().
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -55,21 +57,21 @@ public final class AccountAlertItem implements Function2 {
         Centre centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centre, composer, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope = composer.B();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier composedOnly = UiSupport.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // When composer.u() is null, `throw null` ends the call with a NullPointerException even
         // if invalidApplier() returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy, setMeasurePolicy);
@@ -77,7 +79,7 @@ public final class AccountAlertItem implements Function2 {
         ComposerUtils.set(composer, scope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is rewritten only when composer.n() holds or it differs from composer.f().
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -89,21 +91,21 @@ public final class AccountAlertItem implements Function2 {
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, centre, composer, 54);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope2 = composer.B();
+        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier composedOnly2 = UiSupport.materializeModifier(composer, modifierWeight);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, scope2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly2, setModifier);
@@ -116,46 +118,46 @@ public final class AccountAlertItem implements Function2 {
         Modifier borderedModifier = CursorUtil.border(androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, this.containerColor, borderStyle), 1, Color.c(this.accentColor, 0.25f), RoundedCorners.uniform(10));
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope3 = composer.B();
+        CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier composedOnly3 = UiSupport.materializeModifier(composer, borderedModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly3, setModifier);
         AppIconKt.AppIcon_yrwZFoE(this.icon, null, null, AppStyle.COMPACT, this.accentColor, composer, 3120, 4);
-        composer.J();
+        composer.endNode();
         // This column is also weighted, so the text is the part that shrinks beside the fixed icon
         // box.
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope4 = composer.B();
+        CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier composedOnly4 = UiSupport.materializeModifier(composer, modifierWeight2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly4, setModifier);
@@ -174,31 +176,31 @@ public final class AccountAlertItem implements Function2 {
         // The subtitle's line height of 15 is larger than its 11.5 text size.
         long lineHeight = Ethers.spFromInt(15);
         TextComposables.Text__4IGK_g(this.subtitle, null, CollectionArrays.toColor(subtitleArgb), subtitleSize, null, fontWeight2, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119762);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
         int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scope5 = composer.B();
+        CompositionLocalMap scope5 = composer.getCurrentCompositionLocalMap();
         Modifier composedOnly5 = UiSupport.materializeModifier(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, scope5, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly5, setModifier);
         // The badge sits in its own keyed group because it is drawn only for some items.
-        composer.L(323220526);
+        composer.startReplaceGroup(323220526);
         // Optional outlined badge
         String badge = this.badgeText;
         // Only null skips the badge. An empty string still draws an empty outlined badge.
@@ -210,12 +212,12 @@ public final class AccountAlertItem implements Function2 {
             BorderStroke borderStroke = BorderBuilder.stroke(Color.c(color, 0.35f), 1);
             BubbleSurface.Surface_T9BRK9s(null, roundedCorners, this.badgeContainerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-1677361538, true, new LabelText2(color, badge), composer, 54), composer, 12582912, 57);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ImageVector trailingIcon = UiSupport.getTrailingIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         // The trailing icon is onSurfaceVariant at alpha 0.4 and is always drawn.
         IconKt.Icon_ww6aTOc(trailingIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), Color.c(appTheme.getColorScheme(composer, 0).onSurfaceVariant, 0.4f), composer, 432, 0);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

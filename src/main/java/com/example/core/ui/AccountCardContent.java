@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a padded column holding a header row (circular icon, then a text column with a title
@@ -27,8 +29,8 @@ public final class AccountCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Emission is skipped only when the mask bits 17 equal 16 and composer.t() is true. Any
         // other mask, or a false t(), emits the whole card again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
             // 16 is both the outer padding and the size of the two status icons. With 16 on each
@@ -42,21 +44,21 @@ public final class AccountCardContent implements Function3 {
             // The key hash, local scope and materialized modifier are read before composer.s(),
             // and this order repeats for every nested layout below.
             int p = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope = composer.B();
+            CompositionScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier r = ComposedModifierKt.materialize(composer, m);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // A null composer.u() stops the card through UiHelpers.invalidApplier before any node
             // property is set.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             // Every node below sets its properties in this order: measure policy, local map, key
@@ -67,7 +69,7 @@ public final class AccountCardContent implements Function3 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from p, so an unchanged hash is not written again.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p))) {
                 CompositeHashes.setKeyAndContent(p, composer, p, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -77,21 +79,21 @@ public final class AccountCardContent implements Function3 {
             // vertically.
             MeasurePolicy Row = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 54);
             int p2 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope2 = composer.B();
+            CompositionScope localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier r2 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, Row, setMeasurePolicy);
             ComposerUtils.set(composer, localScope2, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p2))) {
                 CompositeHashes.setKeyAndContent(p2, composer, p2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r2, setModifier);
@@ -102,21 +104,21 @@ public final class AccountCardContent implements Function3 {
             Modifier b2 = androidx.compose.foundation.a.b(m2, ThemeColors.getBackgroundColor(), RoundedCorners.circleShape);
             MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int p3 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope3 = composer.B();
+            CompositionScope localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier r3 = ComposedModifierKt.materialize(composer, b2);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localScope3, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p3))) {
                 CompositeHashes.setKeyAndContent(p3, composer, p3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r3, setModifier);
@@ -126,24 +128,24 @@ public final class AccountCardContent implements Function3 {
             IconComposables.Icon_ww6aTOc(o, (String) null, androidx.compose.foundation.layout.d.p(companion, 28), j2, composer, 3504, 0);
             // The icon is the box's only child; the text column that follows belongs to the header
             // row.
-            composer.J();
+            composer.endNode();
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontal, composer, 0);
             int p4 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope4 = composer.B();
+            CompositionScope localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier r4 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localScope4, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p4))) {
                 CompositeHashes.setKeyAndContent(p4, composer, p4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r4, setModifier);
@@ -151,21 +153,21 @@ public final class AccountCardContent implements Function3 {
             float f2 = 6;
             MeasurePolicy Row2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), vertical, composer, 54);
             int p5 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope5 = composer.B();
+            CompositionScope localScope5 = composer.getCurrentCompositionLocalMap();
             Modifier r5 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, Row2, setMeasurePolicy);
             ComposerUtils.set(composer, localScope5, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p5))) {
                 CompositeHashes.setKeyAndContent(p5, composer, p5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r5, setModifier);
@@ -179,13 +181,13 @@ public final class AccountCardContent implements Function3 {
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(f2), j3, 0L, 0.0f, 0.0f, null, ComposableSingletons20.lambda102, composer, 12582912, 121);
             // The badge is the last child of the title row; the subtitle below belongs to the text
             // column.
-            composer.J();
+            composer.endNode();
             long B2 = TextUnits.sp(12);
             TextComposables.Text__4IGK_g("قناة البث الرسمية المعتمدة عبر الخادم", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, B2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // After the subtitle, the text column and header row are complete, so the divider is a
             // direct child of the outer column.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             // Thickness 0.8, outline color at 30% alpha.
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(ThemeColors.getOutlineColor(), 0.3f), composer, 48, 1);
             // The row fills the full width so spaceBetween pushes the two status entries to
@@ -193,42 +195,42 @@ public final class AccountCardContent implements Function3 {
             Modifier m3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             MeasurePolicy Row3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, vertical, composer, 54);
             int p6 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope6 = composer.B();
+            CompositionScope localScope6 = composer.getCurrentCompositionLocalMap();
             Modifier r6 = ComposedModifierKt.materialize(composer, m3);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, Row3, setMeasurePolicy);
             ComposerUtils.set(composer, localScope6, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p6))) {
                 CompositeHashes.setKeyAndContent(p6, composer, p6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r6, setModifier);
             float f3 = 4;
             MeasurePolicy Row4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f3), vertical, composer, 54);
             int p7 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope7 = composer.B();
+            CompositionScope localScope7 = composer.getCurrentCompositionLocalMap();
             Modifier r7 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, Row4, setMeasurePolicy);
             ComposerUtils.set(composer, localScope7, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p7))) {
                 CompositeHashes.setKeyAndContent(p7, composer, p7, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r7, setModifier);
@@ -242,24 +244,24 @@ public final class AccountCardContent implements Function3 {
             TextComposables.Text__4IGK_g("المكالمات الواردة: محظورة تماماً", null, j5, B3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The blocked entry ends here; the message entry is a second row inside the same
             // full-width row.
-            composer.J();
+            composer.endNode();
             MeasurePolicy Row5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f3), vertical, composer, 54);
             int p8 = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localScope8 = composer.B();
+            CompositionScope localScope8 = composer.getCurrentCompositionLocalMap();
             Modifier r8 = ComposedModifierKt.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 UiHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, Row5, setMeasurePolicy);
             ComposerUtils.set(composer, localScope8, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p8))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p8))) {
                 CompositeHashes.setKeyAndContent(p8, composer, p8, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r8, setModifier);

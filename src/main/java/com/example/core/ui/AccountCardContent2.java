@@ -48,8 +48,8 @@ public final class AccountCardContent2 implements TripleArgFunction {
         k37.n(Card, "$this$Card");
         // Returns early after composer.y() only when bits 0x11 of i equal exactly 16 and
         // composer.t() is true. Any other flag value renders the whole card.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -59,23 +59,23 @@ public final class AccountCardContent2 implements TripleArgFunction {
         IntrinsicMeasurePolicy intrinsic = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.columnAlignment,
                 composer, 0);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap = composer.B();
+        js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier composed = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() ends the call by throwing. Every node block below repeats this
         // guard before it opens a node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // composer.n() picks between creating a node from the factory and composer.C(). The
         // setters after this run on both paths.
-        if (composer.n()) {
-            composer.m(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, intrinsic, setMeasurePolicy);
@@ -84,7 +84,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key-hash setter runs only when composer.n() is true or k37.e(composer.f(), keyHash)
         // is false. Every node below uses the same test.
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -96,21 +96,21 @@ public final class AccountCardContent2 implements TripleArgFunction {
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
         IntrinsicMeasurePolicy intrinsic2 = t5b.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 6);
         int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap2 = composer.B();
+        js9 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composed2 = mp4.I(composer, start);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsic2, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap2, setDensity);
-        if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed2, setModifier);
@@ -128,7 +128,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the header row. Each node opened with composer.s() is closed by exactly one
         // composer.J(), innermost first.
-        composer.J();
+        composer.endNode();
         // This spacing value is shared by both spacers, the warning row padding and the button
         // gap, so changing it moves all of them.
         float spacing = 8;
@@ -136,7 +136,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
 
         // Each composer.L(key) in this method is matched by exactly one composer.D() on every
         // path. This group spans the whole hashtag loop and closes after it.
-        composer.L(-1062936346);
+        composer.startReplaceGroup(-1062936346);
         ArrayList hashtagAccounts = this.hashtagAccounts;
         // Runs once per linked hashtag account. An empty list renders no rows and goes straight to
         // the button row.
@@ -160,24 +160,24 @@ public final class AccountCardContent2 implements TripleArgFunction {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy intrinsic3 = t5b.rowMeasurePolicy(horizontalArrangement2, rowAlignment, composer, 6);
             int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 currentCompositionLocalMap3 = composer.B();
+            js9 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = mp4.I(composer, providerOf);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider constructor2 = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, intrinsic3, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap3, LayoutNodeConstants.setDensity);
             NodeSetter factory6 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
                 UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, factory6);
             }
             ComposerUtils.set(composer, composed3, LayoutNodeConstants.setModifier);
@@ -205,12 +205,12 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 }
             }
             if (showBalance) {
-                composer.L(-1478878155);
+                composer.startReplaceGroup(-1478878155);
                 double reference = balance.net;
                 // The -0.005 cutoff treats tiny negatives as settled. A net of -12.5 shows "you
                 // owe" with 12.5, while -0.003 falls through to the remaining text.
                 if (reference < -0.005) {
-                    composer.L(-1478820371);
+                    composer.startReplaceGroup(-1478820371);
                     FormatArg[] args = new FormatArg[1];
                     // Negated so the owed amount is formatted as a positive figure.
                     String amount = CurrencyFormatter.format(-reference);
@@ -218,9 +218,9 @@ public final class AccountCardContent2 implements TripleArgFunction {
                     TextComposables.Text__4IGK_g(AppStrings.trFmt("chatd.you_owe_fmt", args, composer, 6), null,
                             AdaptiveColors.oweColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-1478292286);
+                    composer.startReplaceGroup(-1478292286);
                     GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
                     FormatArg[] args = new FormatArg[1];
                     String amount = CurrencyFormatter.format(reference);
@@ -229,23 +229,23 @@ public final class AccountCardContent2 implements TripleArgFunction {
                             reference > 0.0 ? AdaptiveColors.positiveColor : AdaptiveColors.neutralColor,
                             TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
-                composer.D();
+                composer.endReplaceGroup();
             } else {
                 // Reached when the verification is inconsistent or a variant warning was found.
-                composer.L(-1477774028);
+                composer.startReplaceGroup(-1477774028);
                 String mismatch = AppStrings.tr("acct.verify_mismatch_short", null, composer, 6, 2);
                 long warningColor = appTheme.getColorScheme(composer, 0).warningText;
                 long mismatchSize = TextSizes.sp(13);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(mismatch, null, warningColor, mismatchSize, null, FontWeight.b0, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.J();
+            composer.endNode();
 
-            composer.L(-1062843907);
+            composer.startReplaceGroup(-1062843907);
             // Lists every warning, including any that blocked the balance, each on its own row.
             for (Sanity warn : (ArrayList<Sanity>) warnings) {
                 String formatted;
@@ -254,58 +254,58 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 // amount), and any ordinal above 8 throws.
                 switch (warn.code.ordinal()) {
                     case 0:
-                        composer.L(-47639355);
+                        composer.startReplaceGroup(-47639355);
                         formatted = AppStrings.tr("acct.sanity.invalid_amount", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     case 1:
-                        composer.L(-47633494);
+                        composer.startReplaceGroup(-47633494);
                         formatted = AppStrings.tr("acct.sanity.non_positive_amount", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     case 2:
-                        composer.L(-47627742);
+                        composer.startReplaceGroup(-47627742);
                         formatted = AppStrings.tr("acct.sanity.future_date", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     case 3:
-                        composer.L(-47622205);
+                        composer.startReplaceGroup(-47622205);
                         formatted = AppStrings.tr("acct.sanity.ancient_date", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     case 4:
-                        composer.L(-47616571);
+                        composer.startReplaceGroup(-47616571);
                         formatted = AppStrings.tr("acct.sanity.rounding_drift", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     case 5: {
-                        composer.L(-47610810);
+                        composer.startReplaceGroup(-47610810);
                         FormatArg[] args = new FormatArg[1];
                         String count = String.valueOf(warn.count);
                         args[0] = new FormatArg("count", count);
                         formatted = AppStrings.trFmt("acct.sanity.duplicate_fmt", args, composer, 6);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 6: {
-                        composer.L(-47603970);
+                        composer.startReplaceGroup(-47603970);
                         GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
                         FormatArg[] args = new FormatArg[1];
                         String amount = CurrencyFormatter.format(warn.amount);
                         args[0] = new FormatArg("amount", amount);
                         formatted = AppStrings.trFmt("acct.sanity.negative_balance_fmt", args, composer, 6);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 7:
-                        composer.L(-47595897);
+                        composer.startReplaceGroup(-47595897);
                         formatted = AppStrings.tr("acct.sanity.settled_mismatch", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     case 8:
-                        composer.L(-47589879);
+                        composer.startReplaceGroup(-47589879);
                         formatted = AppStrings.tr("acct.sanity.unsettled_balanced", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ErrorHelpers.unexpectedBranch(composer, -47642754);
@@ -319,35 +319,35 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 IntrinsicMeasurePolicy intrinsic4 = t5b.rowMeasurePolicy(Arrangements.horizontalPacked,
                         warningAlignment, composer, 48);
                 int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 currentCompositionLocalMap4 = composer.B();
+                js9 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = mp4.I(composer, warningModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider constructor3 = LayoutNodeConstants.nodeFactory;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(constructor3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor3);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, intrinsic4, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalMap4, LayoutNodeConstants.setDensity);
                 NodeSetter factory7 = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
                     UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, factory7);
                 }
                 ComposerUtils.set(composer, composed4, LayoutNodeConstants.setModifier);
                 TextComposables.Text__4IGK_g(formatted, null, appTheme.getColorScheme(composer, 0).warningText,
                         TextSizes.spOf(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
-                composer.J();
+                composer.endNode();
             }
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // Button row
         wv8 companion2 = Modifier.Companion;
@@ -356,24 +356,24 @@ public final class AccountCardContent2 implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy intrinsic5 = t5b.rowMeasurePolicy(spaced, rowAlignment, composer, 6);
         int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap5 = composer.B();
+        js9 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier composed5 = mp4.I(composer, companion2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor4 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor4);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor4);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, intrinsic5, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap5, LayoutNodeConstants.setDensity);
         NodeSetter factory8 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), keyHash5)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash5)) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, factory8);
         }
         ComposerUtils.set(composer, composed5, LayoutNodeConstants.setModifier);
@@ -387,28 +387,28 @@ public final class AccountCardContent2 implements TripleArgFunction {
         // Weight 1.0 with fill true lets the verify button take the width left in the row beside
         // the spaced content.
         LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-        composer.L(1615605890);
+        composer.startReplaceGroup(1615605890);
         // The click handler is rebuilt when any composer.k or composer.K check on its captured
         // values returns true, or when nothing is stored yet. Otherwise the stored instance is
         // reused.
-        boolean changed = composer.k(hashtagAccounts);
+        boolean changed = composer.changedInstance(hashtagAccounts);
         y76 onVerify = this.onVerify;
-        changed = changed | composer.K(onVerify) | composer.K(account);
+        changed = changed | composer.changed(onVerify) | composer.K(account);
         TripleArgFunction extraContent = this.extraContent;
-        changed = changed | composer.K(extraContent);
+        changed = changed | composer.changed(extraContent);
         String accountKey = this.accountKey;
-        changed = changed | composer.K(accountKey);
-        Object remembered = composer.f();
+        changed = changed | composer.changed(accountKey);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerSentinels.empty) {
             remembered = new AccountVerifyAction(hashtagAccounts, onVerify, account, extraContent, accountKey, 0);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         NoArgFunction onClick = (NoArgFunction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(onClick, element, false, null, colors, null, null, null, null,
                 ButtonContents.verifyContent, composer, 805306368, 492);
         // Closes the button row, then the outer column opened at the top of the method.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

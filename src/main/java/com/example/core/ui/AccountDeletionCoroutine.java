@@ -1,6 +1,12 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AccountDeletionCoroutine extends SuspendLambdaBase implements Function2 {
     public final CallbackScope navController;
@@ -25,7 +31,7 @@ public final class AccountDeletionCoroutine extends SuspendLambdaBase implements
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance from the captured fields and runs its body at once
         // with Unit.
-        AccountDeletionCoroutine coroutine = (AccountDeletionCoroutine) create((HasCoroutineContext) p0, (Continuation) p1);
+        AccountDeletionCoroutine coroutine = (AccountDeletionCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +50,7 @@ public final class AccountDeletionCoroutine extends SuspendLambdaBase implements
             MessageController.showMessage(messageController, "\u062A\u0645 \u062D\u0630\u0641 \u062D\u0633\u0627\u0628\u0643 \u0648\u0625\u0632\u0627\u0644\u0629 \u0628\u064A\u0627\u0646\u0627\u062A\u0643 \u0627\u0644\u0634\u062E\u0635\u064A\u0629 \u0628\u0646\u062C\u0627\u062D", status2);
             MainViewModel mainViewModel = this.viewModel;
             DefaultInstance defaultInstance = DefaultInstance.INSTANCE;
-            AudioState audioState = mainViewModel.audioState;
+            MutableStateFlow audioState = mainViewModel.audioState;
             audioState.getClass();
             audioState.update(null, defaultInstance);
             // Navigation to onboarding runs last, after the message and the reset.

@@ -44,8 +44,8 @@ public final class AccountEntryContent implements Lambda2 {
     }
 
     public final void invoke(Composer composer, int $changed) {
-        if (($changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -56,18 +56,18 @@ public final class AccountEntryContent implements Lambda2 {
         HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.B();
+        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory factory = UiNodeSetters.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdates.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -76,7 +76,7 @@ public final class AccountEntryContent implements Lambda2 {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash. Otherwise the write is skipped.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -85,41 +85,41 @@ public final class AccountEntryContent implements Lambda2 {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowHeader, Alignments.headerVertical, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap2 = composer.B();
+        CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy, setMeasurePolicy);
         NodeUpdates.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier2, setModifier);
         LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap3 = composer.B();
+        CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         NodeUpdates.set(composer, localMap3, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier3, setModifier);
@@ -132,14 +132,14 @@ public final class AccountEntryContent implements Lambda2 {
         long nameSize = TextUnits.spFromInt(11);
         int stable = AppColors2.$stable;
         TextComposables.Text__4IGK_g(profileName, null, ThemeColors.getBackgroundColor(), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         ImageVector closeIcon = AppIcons.close();
         String str2 = StringResources.tr("acct.close", null, composer, 6, 2);
         ResultProvider resultProvider = this.$onClose;
         // The same onClose provider also drives the cancel button below, so closing and cancelling
         // run the same action.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider, closeIcon, str2, null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2040);
-        composer.J();
+        composer.endNode();
         Modifier chipRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // These two chips both show the isBusy flag. The first is selected when the flag is false,
         // the second when it is true. Each has weight 1, so they split the row equally, 8 apart.
@@ -147,21 +147,21 @@ public final class AccountEntryContent implements Lambda2 {
         VerticalAlignment rowAlignment = Alignments.rowVertical;
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap4 = composer.B();
+        CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, chipRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         NodeUpdates.set(composer, localMap4, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier4, setModifier);
@@ -172,56 +172,56 @@ public final class AccountEntryContent implements Lambda2 {
         long firstChipColor = AppColors2.firstChipColor;
         ColorPalette2 firstChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(firstChipColor, 0.2f), 0L, firstChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier firstChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
-        composer.L(2060420779);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(2060420779);
+        Object remembered = composer.rememberedValue();
         EmptySentinel empty = ComposerConstants.EMPTY;
         // These click actions capture only isBusy, a final field, so they are remembered once with
         // no change key.
         if (remembered == empty) {
             remembered = new SetFlagAction(isBusy, 13);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(notBusy, onClick, ComposableSingletons4.firstChipLabel, firstChipModifier, false, ComposableSingletons4.firstChipIcon, null, null, firstChipColors, null, null, null, composer, 197040, 0, 3792);
         boolean busy = ((Boolean) isBusy.getValue()).booleanValue();
         long secondChipColor = AppColors2.secondChipColor;
         ColorPalette2 secondChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(secondChipColor, 0.2f), 0L, secondChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier secondChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
-        composer.L(2060442378);
-        Object remembered2 = composer.f();
+        composer.startReplaceGroup(2060442378);
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
             remembered2 = new SetFlagAction(isBusy, 14);
-            composer.E(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         ResultProvider onClick2 = (ResultProvider) remembered2;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(busy, onClick2, ComposableSingletons4.secondChipLabel, secondChipModifier, false, ComposableSingletons4.secondChipIcon, null, null, secondChipColors, null, null, null, composer, 197040, 0, 3792);
-        composer.J();
+        composer.endNode();
         TextComposables.Text__4IGK_g(StringResources.tr("pdc.entry_account", null, composer, 6, 2), null, 0L, TextUnits.spFromInt(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The account row scrolls; its scroll state starts at offset 0.
         Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), rowAlignment, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap5 = composer.B();
+        CompositionLocals localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, scrollModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy3, setMeasurePolicy);
         NodeUpdates.set(composer, localMap5, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier5, setModifier);
-        composer.L(2060474101);
+        composer.startReplaceGroup(2060474101);
         // One chip per account name; an empty list leaves the row empty. Selection compares by
         // name, so duplicate names would be selected together.
         Iterator iterator = this.$accountNames.iterator();
@@ -232,38 +232,38 @@ public final class AccountEntryContent implements Lambda2 {
             ColorPalette2 accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             ChipBorder accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
             RoundedShape accountChipShape = RoundedCorners.uniform(10);
-            composer.L(1975836172);
+            composer.startReplaceGroup(1975836172);
             MutableValue selectedAccount = this.$selectedAccount$delegate;
             MutableValue amount = this.$amount$delegate;
             // The click action is rebuilt when selectedAccount or the name changes. amount is
             // captured too, but it is a final field and so needs no key.
-            boolean changed = composer.K(selectedAccount) | composer.K(accountName);
-            Object remembered3 = composer.f();
+            boolean changed = composer.changed(selectedAccount) | composer.changed(accountName);
+            Object remembered3 = composer.rememberedValue();
             if (changed || remembered3 == empty) {
                 remembered3 = new StateUpdateAction3(accountName, selectedAccount, amount, 3);
-                composer.E(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             ResultProvider onClick3 = (ResultProvider) remembered3;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.FilterChip(selected, onClick3, ComposableLambdas2.rememberComposableLambda(-521120820, true, new AccountChipLabel(accountName), composer, 54), null, false, null, null, accountChipShape, accountChipColors, null, accountChipBorder, null, composer, 384, 0, 2680);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         MutableValue amount = this.$amount$delegate;
         String str3 = (String) amount.getValue();
         // The value 10 is reused for the field corners, the button corners and the button spacing.
         float mediumSize = 10;
         RoundedShape fieldShape = RoundedCorners.uniform(mediumSize);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.L(-930321338);
-        Object remembered4 = composer.f();
+        composer.startReplaceGroup(-930321338);
+        Object remembered4 = composer.rememberedValue();
         // Each field setter captures only its own final MutableValue, so it is remembered once.
         if (remembered4 == empty) {
             remembered4 = new StateSetterAction5(amount, 5);
-            composer.E(remembered4);
+            composer.updateRememberedValue(remembered4);
         }
         Lambda1 onAmountChange = (Lambda1) remembered4;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(str3, onAmountChange, fieldModifier, false, false, null, ComposableSingletons4.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue amountInput = this.$amountInput$delegate;
         String str4 = (String) amountInput.getValue();
@@ -271,33 +271,33 @@ public final class AccountEntryContent implements Lambda2 {
         RoundedShape amountFieldShape = RoundedCorners.uniform(mediumSize);
         // Carries the tag "accounting_entry_amount_input" together with full width.
         Modifier amountFieldModifier = IdGenerator.fillWidthTagged(modifierCompanion, 1.0f, "accounting_entry_amount_input", composer, -930309430);
-        Object remembered5 = composer.f();
+        Object remembered5 = composer.rememberedValue();
         if (remembered5 == empty) {
             remembered5 = new StateSetterAction5(amountInput, 6);
-            composer.E(remembered5);
+            composer.updateRememberedValue(remembered5);
         }
         Lambda1 onAmountInputChange = (Lambda1) remembered5;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(str4, onAmountInputChange, amountFieldModifier, false, false, null, ComposableSingletons4.amountFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountFieldShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedArrangement buttonSpacing = Arrangements.spacedBy(mediumSize);
         LayoutPolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
         int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap6 = composer.B();
+        CompositionLocals localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, buttonRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy4, setMeasurePolicy);
         NodeUpdates.set(composer, localMap6, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         NodeUpdates.set(composer, materializedModifier6, setModifier);
@@ -317,18 +317,18 @@ public final class AccountEntryContent implements Lambda2 {
         MutableValue selectedAccount = this.$selectedAccount$delegate;
         // The submit action is rebuilt when onConfirm, selectedAccount or onClose changes. The
         // other values it captures are final fields of this instance.
-        boolean confirmChanged = composer.K(onConfirm) | composer.K(selectedAccount) | composer.K(resultProvider);
-        Object remembered6 = composer.f();
+        boolean confirmChanged = composer.changed(onConfirm) | composer.changed(selectedAccount) | composer.changed(resultProvider);
+        Object remembered6 = composer.rememberedValue();
         if (confirmChanged || remembered6 == empty) {
             remembered6 = new ValidatedSubmitAction(onConfirm, resultProvider, amountInput, amount, selectedAccount, isBusy, 2);
-            composer.E(remembered6);
+            composer.updateRememberedValue(remembered6);
         }
         ResultProvider onSubmit = (ResultProvider) remembered6;
-        composer.D();
+        composer.endReplaceGroup();
         // amountValid is recomputed from the current input on every invocation, so the enabled
         // state follows the text.
         ButtonComposables.Button(onSubmit, confirmModifier, amountValid, confirmShape, confirmColors, null, null, null, null, ComposableSingletons4.confirmButtonContent, composer, 805306368, 480);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -83,8 +83,8 @@ public final class AccountFilterSheet implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Early exit only when the low two bits of changed equal 2 and t() is true. For example,
         // changed = 6 gives 6 & 3 = 2 and may skip, while changed = 3 or 0 always rebuilds.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -94,7 +94,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.Top,
                 Alignments.Top, composer, 0);
         int sheetHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope sheetDensity = composer.B();
+        CompositionScope sheetDensity = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
         ComposeUiNode.Companion.getClass();
         // One factory serves every node block below, including those in the empty-state branch.
@@ -102,13 +102,13 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         // If invalidApplier returns normally, throw null still ends the call with a
         // NullPointerException, so no node is emitted while u() is null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(nodeFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
 
         // Keep this order in every block. The measure policy comes first and the modifier last,
         // and the key hash is set between density and modifier.
@@ -119,7 +119,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // setKeyAndContent runs only when n() is true or the value from f() differs from the hash
         // taken for this block. Otherwise the earlier hash is left in place.
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), sheetHash)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), sheetHash)) {
             ComposeHelper.setKeyAndContent(sheetHash, composer, sheetHash, setCompositeKeyHash);
         }
 
@@ -130,20 +130,20 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.SpaceBetween,
                 Alignments.CenterVertically, composer, 54);
         int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerDensity = composer.B();
+        CompositionScope headerDensity = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(nodeFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
 
         ComposerUtils.setNodeValue(composer, headerPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), headerHash)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), headerHash)) {
             ComposeHelper.setKeyAndContent(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, ComposeUiNode2.setModifier);
@@ -163,21 +163,21 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.Start,
                 Alignments.CenterVertically, composer, 48);
         int reportColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope reportColDensity = composer.B();
+        CompositionScope reportColDensity = composer.getCurrentCompositionLocalMap();
         Modifier reportColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(nodeFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
 
         ComposerUtils.setNodeValue(composer, reportColPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, reportColDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), reportColHash)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), reportColHash)) {
             ComposeHelper.setKeyAndContent(reportColHash, composer, reportColHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, reportColMaterialized, ComposeUiNode2.setModifier);
@@ -185,20 +185,20 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 Arrangements.Top,
                 Alignments.End, composer, 48);
         int titleColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleColDensity = composer.B();
+        CompositionScope titleColDensity = composer.getCurrentCompositionLocalMap();
         Modifier titleColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(nodeFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
 
         ComposerUtils.setNodeValue(composer, titleColPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleColDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), titleColHash)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), titleColHash)) {
             ComposeHelper.setKeyAndContent(titleColHash, composer, titleColHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleColMaterialized, ComposeUiNode2.setModifier);
@@ -216,7 +216,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         TextComposables.Text__4IGK_g(subtitleText, null,
                 ThemeColors.getBackgroundColor(), subtitleSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // spaceSmall feeds the spacers, the divider padding and the corner radius of the icon box
         // and both buttons. Changing it changes all of them together.
         float spaceSmall = 10;
@@ -235,21 +235,21 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         LayoutPolicy circleBoxPolicy = BoxImpl.getMeasurePolicy(circleInnerAlignment, false);
         int circleBoxHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope circleBoxDensity = composer.B();
+        CompositionScope circleBoxDensity = composer.getCurrentCompositionLocalMap();
         Modifier circleBoxMaterialized = ModifierMaterializer.materialize(composer,
                 circleBorder);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(nodeFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
 
         ComposerUtils.setNodeValue(composer, circleBoxPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, circleBoxDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), circleBoxHash)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), circleBoxHash)) {
             ComposeHelper.setKeyAndContent(circleBoxHash, composer, circleBoxHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, circleBoxMaterialized, ComposeUiNode2.setModifier);
@@ -258,9 +258,9 @@ public final class AccountFilterSheet implements TwoArgFunction {
         long avatarIconTint = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(avatarIcon, null,
                 avatarIconSize, avatarIconTint, composer, 432, 0);
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         Modifier dividerTopPaddedModifier = a.o(Modifier.Companion, 0.0F, spaceSmall, 1);
         long dividerBgColor = Color.c(themeA.getColorScheme(composer, 0).dividerColor, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(dividerTopPaddedModifier, 0.0F,
@@ -277,21 +277,21 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy chipRowPolicy = RowMeasure.rowMeasurePolicy(chipArrangement,
                 Alignments.RowTop, composer, 6);
         int chipRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope chipRowDensity = composer.B();
+        CompositionScope chipRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollableRowModifier);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(nodeFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
 
         ComposerUtils.setNodeValue(composer, chipRowPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, chipRowDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), chipRowHash)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), chipRowHash)) {
             ComposeHelper.setKeyAndContent(chipRowHash, composer, chipRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, chipRowMaterialized, ComposeUiNode2.setModifier);
@@ -304,14 +304,14 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // A new ValueSetterAction is built only when f() returns ComposerSlots.EMPTY; otherwise
         // the earlier object is cast and reused. No key is compared, so a later optionA is not
         // captured by an action built earlier.
-        composer.L(2023625911);
-        Object clickA = composer.f();
+        composer.startReplaceGroup(2023625911);
+        Object clickA = composer.rememberedValue();
         if (clickA == ComposerSlots.EMPTY) {
             clickA = new ValueSetterAction(optionA, selectedOption, 12);
-            composer.E(clickA);
+            composer.updateRememberedValue(clickA);
         }
         ResultProvider optionClickA = (ResultProvider) clickA;
-        composer.D();
+        composer.endReplaceGroup();
 
         // Each chip label wraps its own option string through a separate lambda class, with a
         // distinct integer key per chip.
@@ -336,14 +336,14 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         // Same reuse rule as chip A: built once on ComposerSlots.EMPTY, with optionB fixed at that
         // moment.
-        composer.L(2023647899);
-        Object clickB = composer.f();
+        composer.startReplaceGroup(2023647899);
+        Object clickB = composer.rememberedValue();
         if (clickB == ComposerSlots.EMPTY) {
             clickB = new ValueSetterAction(optionB, selectedOption, 13);
-            composer.E(clickB);
+            composer.updateRememberedValue(clickB);
         }
         ResultProvider optionClickB = (ResultProvider) clickB;
-        composer.D();
+        composer.endReplaceGroup();
 
         RememberedLambda chipLabelB = ComposableLambdas2.rememberComposableLambda(257016820, true, new YesterdayLabel(optionB), composer, 54);
 
@@ -359,14 +359,14 @@ public final class AccountFilterSheet implements TwoArgFunction {
         boolean isOptionCSelected = ValueChecks.areEqual(currentOptionC, optionC);
 
         // Same reuse rule as chip A, with optionC fixed when the action is first built.
-        composer.L(2023665179);
-        Object clickC = composer.f();
+        composer.startReplaceGroup(2023665179);
+        Object clickC = composer.rememberedValue();
         if (clickC == ComposerSlots.EMPTY) {
             clickC = new ValueSetterAction(optionC, selectedOption, 14);
-            composer.E(clickC);
+            composer.updateRememberedValue(clickC);
         }
         ResultProvider optionClickC = (ResultProvider) clickC;
-        composer.D();
+        composer.endReplaceGroup();
 
         RememberedLambda chipLabelC = ComposableLambdas2.rememberComposableLambda(1889914549, true, new DayBeforeLabel(optionC), composer, 54);
 
@@ -413,21 +413,21 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(actionRowArrangement,
                 Alignments.RowTop, composer, 6);
         int actionRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope actionRowDensity = composer.B();
+        CompositionScope actionRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(nodeFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
 
         ComposerUtils.setNodeValue(composer, actionRowPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, actionRowDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), actionRowHash)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), actionRowHash)) {
             ComposeHelper.setKeyAndContent(actionRowHash, composer, actionRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, actionRowMaterialized, ComposeUiNode2.setModifier);
@@ -445,32 +445,32 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // Weight 1 with fill true makes the add button take the row width left after the
         // unweighted report button is measured.
         LayoutWeightElement rowWeightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-        composer.L(2023871864);
-        Object clickAdd = composer.f();
+        composer.startReplaceGroup(2023871864);
+        Object clickAdd = composer.rememberedValue();
         if (clickAdd == ComposerSlots.EMPTY) {
             // Built once on ComposerSlots.EMPTY and tied to the draftState passed at that time.
             clickAdd = new AddDraftAction(draftState, 16);
-            composer.E(clickAdd);
+            composer.updateRememberedValue(clickAdd);
         }
         ResultProvider addTransactionClick = (ResultProvider) clickAdd;
-        composer.D();
+        composer.endReplaceGroup();
 
         SingletonLambda addIcon = ComposableSingletons.lambdaB;
         ButtonComposables.Button(addTransactionClick, rowWeightModifier, false,
                 actionButtonShape, buttonColors, null,
                 null, null, null, addIcon, composer, 805306374, 484);
-        composer.L(2023895874);
+        composer.startReplaceGroup(2023895874);
         // Each of these checks is its own call. All seven results are combined with
         // non-short-circuit | so every check runs on every pass; writing || would skip the ones
         // after the first true result.
         boolean userChanged = composer.K(user);
-        boolean stepChanged = composer.l(currentStepSize);
-        boolean scaleChanged = composer.l(currentScale);
-        boolean upperChanged = composer.l(currentUpperBound);
-        boolean lowerChanged = composer.l(currentLowerBound);
-        boolean listChanged = composer.k(currentItems);
-        boolean contextChanged = composer.k(context);
-        Object reportClickAction = composer.f();
+        boolean stepChanged = composer.changed(currentStepSize);
+        boolean scaleChanged = composer.changed(currentScale);
+        boolean upperChanged = composer.changed(currentUpperBound);
+        boolean lowerChanged = composer.changed(currentLowerBound);
+        boolean listChanged = composer.changedInstance(currentItems);
+        boolean contextChanged = composer.changedInstance(context);
+        Object reportClickAction = composer.rememberedValue();
         // The action is rebuilt when any of user, step, scale, upper, lower, items or context
         // reports a change, or when f() returns ComposerSlots.EMPTY. selectedOption is not among
         // these checks; it is passed as the holder itself.
@@ -487,10 +487,10 @@ public final class AccountFilterSheet implements TwoArgFunction {
             // The argument order here differs from SummaryCard2: context and user come first, then
             // step, scale, upper, lower, items and the option holder.
             reportClickAction = new DailyReportAction(localContext, rowUser, rowStep, rowScale, rowUpper, rowLower, rowItems, localSelectedOption);
-            composer.E(reportClickAction);
+            composer.updateRememberedValue(reportClickAction);
         }
         ResultProvider dailyReportClick = (ResultProvider) reportClickAction;
-        composer.D();
+        composer.endReplaceGroup();
 
         long outlinedContainer = 0L;
         long outlinedBorderColor = ThemeColors.getTertiaryColor();
@@ -504,7 +504,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // An empty list shows only the placeholder icon and two texts; LazyColumn is never
         // reached. A list with at least one item skips the placeholder entirely.
         if (currentItems.isEmpty()) {
-            composer.L(-183645707);
+            composer.startReplaceGroup(-183645707);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -516,20 +516,20 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
             LayoutPolicy emptyBoxPolicy = BoxImpl.getMeasurePolicy(circleInnerAlignment, false);
             int emptyBoxHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope emptyBoxDensity = composer.B();
+            CompositionScope emptyBoxDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyBoxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) composer.m(nodeFactory);
-            else composer.C();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
 
             ComposerUtils.setNodeValue(composer, emptyBoxPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, emptyBoxDensity, ComposeUiNode2.setDensity);
-            if (composer.n() || !ValueChecks.areEqual(composer.f(), emptyBoxHash)) {
+            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), emptyBoxHash)) {
                 ComposeHelper.setKeyAndContent(emptyBoxHash, composer, emptyBoxHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, emptyBoxMaterialized, ComposeUiNode2.setModifier);
@@ -537,21 +537,21 @@ public final class AccountFilterSheet implements TwoArgFunction {
                     Arrangements.Top,
                     Alignments.CenterHorizontally, composer, 48);
             int emptyColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope emptyColDensity = composer.B();
+            CompositionScope emptyColDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) composer.m(nodeFactory);
-            else composer.C();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
 
             ComposerUtils.setNodeValue(composer, emptyColPolicy, ComposeUiNode2.setMeasurePolicy);
 
             ComposerUtils.setNodeValue(composer, emptyColDensity, ComposeUiNode2.setDensity);
-            if (composer.n() || !ValueChecks.areEqual(composer.f(), emptyColHash)) {
+            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), emptyColHash)) {
                 ComposeHelper.setKeyAndContent(emptyColHash, composer, emptyColHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, emptyColMaterialized, ComposeUiNode2.setModifier);
@@ -575,11 +575,11 @@ public final class AccountFilterSheet implements TwoArgFunction {
             TextComposables.Text__4IGK_g(emptyHint, null,
                     emptyHintColor, emptyHintSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-182719334);
+            composer.startReplaceGroup(-182719334);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -587,25 +587,25 @@ public final class AccountFilterSheet implements TwoArgFunction {
             // inside the sheet instead of stretching it.
             LayoutWeightElement lazyListWeight = new LayoutWeightElement(1.0F, true);
             SpacedAlignment lazyVerticalArrangement = Arrangements.spacedBy(chipSpacing);
-            composer.L(132658877);
-            boolean listChanged2 = composer.k(currentItems);
-            boolean clickChanged = composer.K(onItemAction);
-            Object itemsLambda = composer.f();
+            composer.startReplaceGroup(132658877);
+            boolean listChanged2 = composer.changedInstance(currentItems);
+            boolean clickChanged = composer.changed(onItemAction);
+            Object itemsLambda = composer.rememberedValue();
             // The list content is rebuilt when the items list or onItemAction reports a change, or
             // on ComposerSlots.EMPTY. Both checks use | so each runs every pass.
             if (listChanged2 | clickChanged || itemsLambda == ComposerSlots.EMPTY) {
                 itemsLambda = new LazyListContent3(1, onItemAction, currentItems);
-                composer.E(itemsLambda);
+                composer.updateRememberedValue(itemsLambda);
             }
             UnaryLambda lazyItemsContent = (UnaryLambda) itemsLambda;
-            composer.D();
+            composer.endReplaceGroup();
 
             LazyListComposables.LazyColumn(lazyListWeight, null, null,
                     false, lazyVerticalArrangement, null, null, false, lazyItemsContent,
                     composer, 24576, 238);
-            composer.D();
+            composer.endReplaceGroup();
         }
 
-        composer.J();
+        composer.endNode();
     }
 }

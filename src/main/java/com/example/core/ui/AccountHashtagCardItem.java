@@ -9,6 +9,8 @@ import com.example.data.model.HashtagAccountEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item that draws one account card. index selects from accounts, so it must stay below
@@ -54,7 +56,7 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 
 		if ((changed & 48) == 0) {
 			int indexFlag;
-			if (composer.h(index)) {
+			if (composer.changed(index)) {
 				indexFlag = 32;
 			} else {
 				indexFlag = 16;
@@ -65,11 +67,11 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 
 		// The item skips only when bits 1, 16 and 128 are set, bit 0 is clear, and composer.t() is
 		// true. For example, flags 2|16 = 18 alone never skip, since 18 & 147 is not 146.
-		if ((changed & 147) == 146 && composer.t()) {
-			composer.y();
+		if ((changed & 147) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			ChatAccountEntity account = (ChatAccountEntity) accounts.get(index);
-			composer.L(-2061424187);
+			composer.startReplaceGroup(-2061424187);
 			// A new filtered list is built on every pass. If no link matches, the card receives an
 			// empty list.
 			ArrayList accountHashtags = new ArrayList();
@@ -89,7 +91,7 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 			RoundedShape shape = RoundedCorners.uniform(12);
 			Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
 			CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(1198328036, true, new AccountCardContent2(accountHashtags, account, hashtags, header, itemContent, query), composer, 54), composer, 196614, 24);
-			composer.D();
+			composer.endReplaceGroup();
 		}
 	}
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Body of a settings category card. It draws three rows: tech support, privacy policy and delete

@@ -71,8 +71,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         CoreUtil.checkNotNullParameter($this$SettingsCategoryCard, "$this$SettingsCategoryCard");
         // The body is skipped only when (i & 17) equals 16 and composer.t() is true. Any other
         // mask draws every row again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector encryptedExportIcon = ExportIconKt.encryptedExportIcon();
@@ -86,22 +86,22 @@ public final class AccountSettingsContent implements TripleArgFunction {
         String encryptedExportSubtitle = AppStrings.tr("pos.encrypted_export_sub", null, composer, 6, 2);
         // Every composer.L in this method is closed by exactly one composer.D on each path. An
         // unbalanced pair would shift every group that follows it.
-        composer.L(-1196186699);
+        composer.startReplaceGroup(-1196186699);
         ClickAction onNavigate = this.$onNavigate;
-        boolean navigateChanged = composer.K(onNavigate);
+        boolean navigateChanged = composer.changed(onNavigate);
         ClickAction onEncryptedExport = this.$onEncryptedExport;
-        boolean encryptedExportChanged = navigateChanged | composer.K(onEncryptedExport);
-        Object encryptedExportValue = composer.f();
+        boolean encryptedExportChanged = navigateChanged | composer.changed(onEncryptedExport);
+        Object encryptedExportValue = composer.rememberedValue();
         SlotMarker empty = ComposerSlots.EMPTY;
         // encryptedExportValue is replaced only when onNavigate or onEncryptedExport changed, or
         // when nothing was stored yet (EMPTY). Otherwise the earlier click object is reused. Each
         // row below follows the same pattern with its own action.
         if (encryptedExportChanged || encryptedExportValue == empty) {
             encryptedExportValue = new PairedClickAction(21, onNavigate, onEncryptedExport);
-            composer.E(encryptedExportValue);
+            composer.updateRememberedValue(encryptedExportValue);
         }
         ClickAction encryptedExportClick = (ClickAction) encryptedExportValue;
-        composer.D();
+        composer.endReplaceGroup();
         // null leaves the extra text slot empty. Only the phone row fills it, with its state
         // label.
         BackButtonKt.drawWhatsAppSettingsRowRaw(encryptedExportIcon, encryptedExportBackground, themeColors.primary, encryptedExportTitle, encryptedExportSubtitle, null, encryptedExportClick, composer, 0, 32);
@@ -112,34 +112,34 @@ public final class AccountSettingsContent implements TripleArgFunction {
         long backupVaultBackground = Color.c(secondary, 0.14f);
         String backupVaultTitle = AppStrings.tr("pos.backup_vault", null, composer, 6, 2);
         String backupVaultSubtitle = AppStrings.tr("pos.backup_vault_sub", null, composer, 6, 2);
-        composer.L(-1196170603);
-        boolean backupVaultNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196170603);
+        boolean backupVaultNavigateChanged = composer.changed(onNavigate);
         ClickAction onBackupVault = this.$onBackupVault;
-        boolean backupVaultChanged = backupVaultNavigateChanged | composer.K(onBackupVault);
-        Object backupVaultValue = composer.f();
+        boolean backupVaultChanged = backupVaultNavigateChanged | composer.changed(onBackupVault);
+        Object backupVaultValue = composer.rememberedValue();
         if (backupVaultChanged || backupVaultValue == empty) {
             backupVaultValue = new SettingsRowClick(0, onNavigate, onBackupVault);
-            composer.E(backupVaultValue);
+            composer.updateRememberedValue(backupVaultValue);
         }
         ClickAction backupVaultClick = (ClickAction) backupVaultValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(backupVaultIcon, backupVaultBackground, themeColors.secondary, backupVaultTitle, backupVaultSubtitle, null, backupVaultClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector localBackupIcon = AppTheme.localBackupIcon();
         String localBackupTitle = AppStrings.tr("pos.local_backup", null, composer, 6, 2);
         String localBackupSubtitle = AppStrings.tr("pos.local_backup_sub", null, composer, 6, 2);
-        composer.L(-1196154924);
-        boolean localBackupNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196154924);
+        boolean localBackupNavigateChanged = composer.changed(onNavigate);
         ClickAction onLocalBackup = this.$onLocalBackup;
-        boolean localBackupChanged = localBackupNavigateChanged | composer.K(onLocalBackup);
-        Object localBackupValue = composer.f();
+        boolean localBackupChanged = localBackupNavigateChanged | composer.changed(onLocalBackup);
+        Object localBackupValue = composer.rememberedValue();
         if (localBackupChanged || localBackupValue == empty) {
             localBackupValue = new SettingsRowClick(1, onNavigate, onLocalBackup);
-            composer.E(localBackupValue);
+            composer.updateRememberedValue(localBackupValue);
         }
         ClickAction localBackupClick = (ClickAction) localBackupValue;
-        composer.D();
+        composer.endReplaceGroup();
         // Untinted rows use surface for the icon background and onSurface for the tint instead of
         // a faded accent.
         BackButtonKt.drawWhatsAppSettingsRowRaw(localBackupIcon, themeColors.surface, themeColors.onSurface, localBackupTitle, localBackupSubtitle, null, localBackupClick, composer, 0, 32);
@@ -148,17 +148,17 @@ public final class AccountSettingsContent implements TripleArgFunction {
         ImageVector restoreIcon = ListAxes.getRestoreIcon();
         String restoreTitle = AppStrings.tr("pos.restore_backup", null, composer, 6, 2);
         String restoreSubtitle = AppStrings.tr("pos.restore_backup_sub", null, composer, 6, 2);
-        composer.L(-1196139050);
-        boolean restoreNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196139050);
+        boolean restoreNavigateChanged = composer.changed(onNavigate);
         ClickAction onRestoreBackup = this.$onRestoreBackup;
-        boolean restoreChanged = restoreNavigateChanged | composer.K(onRestoreBackup);
-        Object restoreValue = composer.f();
+        boolean restoreChanged = restoreNavigateChanged | composer.changed(onRestoreBackup);
+        Object restoreValue = composer.rememberedValue();
         if (restoreChanged || restoreValue == empty) {
             restoreValue = new SettingsRowClick(2, onNavigate, onRestoreBackup);
-            composer.E(restoreValue);
+            composer.updateRememberedValue(restoreValue);
         }
         ClickAction restoreClick = (ClickAction) restoreValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(restoreIcon, themeColors.surface, themeColors.onSurface, restoreTitle, restoreSubtitle, null, restoreClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
@@ -166,17 +166,17 @@ public final class AccountSettingsContent implements TripleArgFunction {
         long subAccountsBackground = Color.c(primary, 0.14f);
         String subAccountsTitle = AppStrings.tr("pos.sub_accounts", null, composer, 6, 2);
         String subAccountsSubtitle = AppStrings.tr("pos.sub_accounts_sub", null, composer, 6, 2);
-        composer.L(-1196122988);
-        boolean subAccountsNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196122988);
+        boolean subAccountsNavigateChanged = composer.changed(onNavigate);
         ClickAction onSubAccounts = this.$onSubAccounts;
-        boolean subAccountsChanged = subAccountsNavigateChanged | composer.K(onSubAccounts);
-        Object subAccountsValue = composer.f();
+        boolean subAccountsChanged = subAccountsNavigateChanged | composer.changed(onSubAccounts);
+        Object subAccountsValue = composer.rememberedValue();
         if (subAccountsChanged || subAccountsValue == empty) {
             subAccountsValue = new SettingsRowClick(3, onNavigate, onSubAccounts);
-            composer.E(subAccountsValue);
+            composer.updateRememberedValue(subAccountsValue);
         }
         ClickAction subAccountsClick = (ClickAction) subAccountsValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(subAccountsIcon, subAccountsBackground, themeColors.primary, subAccountsTitle, subAccountsSubtitle, null, subAccountsClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
@@ -185,17 +185,17 @@ public final class AccountSettingsContent implements TripleArgFunction {
         long ledgerBackground = Color.c(tertiary, 0.14f);
         String ledgerTitle = AppStrings.tr("pos.ledger", null, composer, 6, 2);
         String ledgerSubtitle = AppStrings.tr("pos.ledger_sub", null, composer, 6, 2);
-        composer.L(-1196107403);
-        boolean ledgerNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196107403);
+        boolean ledgerNavigateChanged = composer.changed(onNavigate);
         ClickAction onLedger = this.$onLedger;
-        boolean ledgerChanged = ledgerNavigateChanged | composer.K(onLedger);
-        Object ledgerValue = composer.f();
+        boolean ledgerChanged = ledgerNavigateChanged | composer.changed(onLedger);
+        Object ledgerValue = composer.rememberedValue();
         if (ledgerChanged || ledgerValue == empty) {
             ledgerValue = new PairedClickAction(22, onNavigate, onLedger);
-            composer.E(ledgerValue);
+            composer.updateRememberedValue(ledgerValue);
         }
         ClickAction ledgerClick = (ClickAction) ledgerValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(ledgerIcon, ledgerBackground, themeColors.tertiary, ledgerTitle, ledgerSubtitle, null, ledgerClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
@@ -203,17 +203,17 @@ public final class AccountSettingsContent implements TripleArgFunction {
         long nearbyRadarBackground = Color.c(primary, 0.14f);
         String nearbyRadarTitle = AppStrings.tr("pos.nearby_radar", null, composer, 6, 2);
         String nearbyRadarSubtitle = AppStrings.tr("pos.nearby_radar_sub", null, composer, 6, 2);
-        composer.L(-1196091569);
-        boolean nearbyRadarNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196091569);
+        boolean nearbyRadarNavigateChanged = composer.changed(onNavigate);
         ClickAction onNearbyRadar = this.$onNearbyRadar;
-        boolean nearbyRadarChanged = nearbyRadarNavigateChanged | composer.K(onNearbyRadar);
-        Object nearbyRadarValue = composer.f();
+        boolean nearbyRadarChanged = nearbyRadarNavigateChanged | composer.changed(onNearbyRadar);
+        Object nearbyRadarValue = composer.rememberedValue();
         if (nearbyRadarChanged || nearbyRadarValue == empty) {
             nearbyRadarValue = new PairedClickAction(23, onNavigate, onNearbyRadar);
-            composer.E(nearbyRadarValue);
+            composer.updateRememberedValue(nearbyRadarValue);
         }
         ClickAction nearbyRadarClick = (ClickAction) nearbyRadarValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(nearbyRadarIcon, nearbyRadarBackground, themeColors.primary, nearbyRadarTitle, nearbyRadarSubtitle, null, nearbyRadarClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
@@ -221,17 +221,17 @@ public final class AccountSettingsContent implements TripleArgFunction {
         long transferBackground = Color.c(secondary, 0.14f);
         String transferTitle = AppStrings.tr("pos.transfer_account", null, composer, 6, 2);
         String transferSubtitle = AppStrings.tr("pos.transfer_account_sub", null, composer, 6, 2);
-        composer.L(-1196075241);
-        boolean transferNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196075241);
+        boolean transferNavigateChanged = composer.changed(onNavigate);
         ClickAction onTransferAccount = this.$onTransferAccount;
-        boolean transferChanged = transferNavigateChanged | composer.K(onTransferAccount);
-        Object transferValue = composer.f();
+        boolean transferChanged = transferNavigateChanged | composer.changed(onTransferAccount);
+        Object transferValue = composer.rememberedValue();
         if (transferChanged || transferValue == empty) {
             transferValue = new PairedClickAction(24, onNavigate, onTransferAccount);
-            composer.E(transferValue);
+            composer.updateRememberedValue(transferValue);
         }
         ClickAction transferClick = (ClickAction) transferValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(transferIcon, transferBackground, themeColors.secondary, transferTitle, transferSubtitle, null, transferClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
@@ -239,57 +239,57 @@ public final class AccountSettingsContent implements TripleArgFunction {
         long floatingBubbleBackground = Color.c(primary, 0.14f);
         String floatingBubbleTitle = AppStrings.tr("pos.floating_bubble", null, composer, 6, 2);
         String floatingBubbleSubtitle = AppStrings.tr("pos.floating_bubble_sub", null, composer, 6, 2);
-        composer.L(-1196058985);
-        boolean floatingBubbleNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196058985);
+        boolean floatingBubbleNavigateChanged = composer.changed(onNavigate);
         ClickAction onFloatingBubble = this.$onFloatingBubble;
-        boolean floatingBubbleChanged = floatingBubbleNavigateChanged | composer.K(onFloatingBubble);
-        Object floatingBubbleValue = composer.f();
+        boolean floatingBubbleChanged = floatingBubbleNavigateChanged | composer.changed(onFloatingBubble);
+        Object floatingBubbleValue = composer.rememberedValue();
         if (floatingBubbleChanged || floatingBubbleValue == empty) {
             floatingBubbleValue = new PairedClickAction(25, onNavigate, onFloatingBubble);
-            composer.E(floatingBubbleValue);
+            composer.updateRememberedValue(floatingBubbleValue);
         }
         ClickAction floatingBubbleClick = (ClickAction) floatingBubbleValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(floatingBubbleIcon, floatingBubbleBackground, themeColors.primary, floatingBubbleTitle, floatingBubbleSubtitle, null, floatingBubbleClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector ringtoneIcon = ListAxes.getNotificationsActiveIcon();
         String ringtoneTitle = AppStrings.tr("pos.ringtone", null, composer, 6, 2);
         String ringtoneSubtitle = AppStrings.tr("pos.ringtone_sub", null, composer, 6, 2);
-        composer.L(-1196043014);
-        boolean ringtoneNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196043014);
+        boolean ringtoneNavigateChanged = composer.changed(onNavigate);
         ClickAction onRingtone = this.$onRingtone;
-        boolean ringtoneChanged = ringtoneNavigateChanged | composer.K(onRingtone);
-        Object ringtoneValue = composer.f();
+        boolean ringtoneChanged = ringtoneNavigateChanged | composer.changed(onRingtone);
+        Object ringtoneValue = composer.rememberedValue();
         if (ringtoneChanged || ringtoneValue == empty) {
             ringtoneValue = new PairedClickAction(26, onNavigate, onRingtone);
-            composer.E(ringtoneValue);
+            composer.updateRememberedValue(ringtoneValue);
         }
         ClickAction ringtoneClick = (ClickAction) ringtoneValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(ringtoneIcon, themeColors.surface, themeColors.onSurface, ringtoneTitle, ringtoneSubtitle, null, ringtoneClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         ImageVector importContactsIcon = CertificateParser.importContactsIcon();
         String importContactsTitle = AppStrings.tr("pos.import_contacts", null, composer, 6, 2);
         String importContactsSubtitle = AppStrings.tr("pos.import_contacts_sub", null, composer, 6, 2);
-        composer.L(-1196026733);
-        boolean importContactsNavigateChanged = composer.K(onNavigate);
+        composer.startReplaceGroup(-1196026733);
+        boolean importContactsNavigateChanged = composer.changed(onNavigate);
         ClickAction onImportContacts = this.$onImportContacts;
-        boolean importContactsChanged = importContactsNavigateChanged | composer.K(onImportContacts);
-        Object importContactsValue = composer.f();
+        boolean importContactsChanged = importContactsNavigateChanged | composer.changed(onImportContacts);
+        Object importContactsValue = composer.rememberedValue();
         if (importContactsChanged || importContactsValue == empty) {
             importContactsValue = new PairedClickAction(27, onNavigate, onImportContacts);
-            composer.E(importContactsValue);
+            composer.updateRememberedValue(importContactsValue);
         }
         ClickAction importContactsClick = (ClickAction) importContactsValue;
-        composer.D();
+        composer.endReplaceGroup();
         BackButtonKt.drawWhatsAppSettingsRowRaw(importContactsIcon, themeColors.surface, themeColors.onSurface, importContactsTitle, importContactsSubtitle, null, importContactsClick, composer, 0, 32);
         BackButtonKt.drawWhatsAppDividerDefault(composer);
 
         Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
-        composer.L(-1196017850);
-        Object objF = composer.f();
+        composer.startReplaceGroup(-1196017850);
+        Object objF = composer.rememberedValue();
         // The preference is read only when the slot is EMPTY. Later changes to "phone_visible"
         // made elsewhere are not picked up here, only changes made through mutableValue. A missing
         // key counts as visible, and mode 0 keeps the file private to the app.
@@ -298,10 +298,10 @@ public final class AccountSettingsContent implements TripleArgFunction {
             CoreUtil.checkNotNullParameter(context, "context");
             // Phone number visibility is persisted in the privacy preferences.
             objF = MutableStateFactory.create(context.getSharedPreferences("oozox_privacy", 0).getBoolean("phone_visible", true), StatePolicy.DEFAULT);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         MutableValue mutableValue = (MutableValue) objF;
-        composer.D();
+        composer.endReplaceGroup();
         // The icon, subtitle and state label all follow the same mutableValue, so flipping it
         // updates all three on the next pass.
         ImageVector phoneIcon = ((Boolean) mutableValue.getValue()).booleanValue() ? AbstractListCollection.visiblePhoneIcon() : HiddenPhoneIconKt.hiddenPhoneIcon();
@@ -310,35 +310,35 @@ public final class AccountSettingsContent implements TripleArgFunction {
         if ((Boolean) mutableValue.getValue()) {
             // Both arms open a group under a different key, and the single composer.D after the if
             // closes whichever one was opened.
-            composer.L(-1196003800);
+            composer.startReplaceGroup(-1196003800);
             phoneSubtitleKey = "pos.phone_visible_sub";
         } else {
-            composer.L(-1196002745);
+            composer.startReplaceGroup(-1196002745);
             phoneSubtitleKey = "pos.phone_hidden_sub";
         }
         String phoneSubtitle = AppStrings.tr(phoneSubtitleKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         String phoneStateKey;
         if ((Boolean) mutableValue.getValue()) {
-            composer.L(-1196000150);
+            composer.startReplaceGroup(-1196000150);
             phoneStateKey = "pos.phone_state_visible";
         } else {
-            composer.L(-1195999031);
+            composer.startReplaceGroup(-1195999031);
             phoneStateKey = "pos.phone_state_hidden";
         }
         String phoneState = AppStrings.tr(phoneStateKey, null, composer, 6, 2);
-        composer.D();
-        composer.L(-1195996640);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1195996640);
         // Rebuilt only when the context changes. mutableValue is left out of the check because it
         // is the object kept from the first read.
-        boolean contextChanged = composer.k(context);
-        Object phoneToggleValue = composer.f();
+        boolean contextChanged = composer.changedInstance(context);
+        Object phoneToggleValue = composer.rememberedValue();
         if (contextChanged || phoneToggleValue == empty) {
             phoneToggleValue = new PrivacyToggleLambda(context, mutableValue, 6);
-            composer.E(phoneToggleValue);
+            composer.updateRememberedValue(phoneToggleValue);
         }
         ClickAction phoneToggleClick = (ClickAction) phoneToggleValue;
-        composer.D();
+        composer.endReplaceGroup();
         // Unlike the other rows, this one passes phoneState as extra text and 0 as its final
         // argument instead of null and 32.
         BackButtonKt.drawWhatsAppSettingsRowRaw(phoneIcon, themeColors.surface, themeColors.onSurface, phoneTitle, phoneSubtitle, phoneState, phoneToggleClick, composer, 0, 0);
@@ -349,41 +349,41 @@ public final class AccountSettingsContent implements TripleArgFunction {
         int ordinal = this.$fontScale.ordinal();
         String translate;
         if (ordinal == 1) {
-            composer.L(-1195975897);
+            composer.startReplaceGroup(-1195975897);
             translate = AppStrings.tr("pos.font_comfortable", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 2) {
-            composer.L(-1195973695);
+            composer.startReplaceGroup(-1195973695);
             translate = AppStrings.tr("pos.font_large", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 3) {
-            composer.L(-1195971486);
+            composer.startReplaceGroup(-1195971486);
             translate = AppStrings.tr("pos.font_xlarge", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1195969884);
+            composer.startReplaceGroup(-1195969884);
             translate = AppStrings.tr("pos.font_standard", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         ImageVector fontSizeIcon = CommonKt.fontSizeIcon();
         String fontSizeTitle = AppStrings.tr("pos.font_size", null, composer, 6, 2);
-        composer.L(-1195958165);
-        Object fontSizeValue = composer.f();
+        composer.startReplaceGroup(-1195958165);
+        Object fontSizeValue = composer.rememberedValue();
         // Built only on the first pass, so it keeps the $fontSizeDialogState given then. Unlike
         // the navigation rows, it does not involve onNavigate.
         if (fontSizeValue == empty) {
             fontSizeValue = new StateLambda(this.$fontSizeDialogState, 20);
-            composer.E(fontSizeValue);
+            composer.updateRememberedValue(fontSizeValue);
         }
         ClickAction fontSizeClick = (ClickAction) fontSizeValue;
-        composer.D();
+        composer.endReplaceGroup();
         // No divider follows this row. The optional rows below draw their own leading divider, so
         // the card never ends on a divider.
         BackButtonKt.drawWhatsAppSettingsRowRaw(fontSizeIcon, themeColors.surface, themeColors.onSurface, fontSizeTitle, translate, null, fontSizeClick, composer, 1572864, 32);
 
         // This group opens even when onBroadcast is null. It is closed after the if block whether
         // or not the row is drawn.
-        composer.L(-1195955528);
+        composer.startReplaceGroup(-1195955528);
         ClickAction clickAction = this.$onBroadcast;
         // A null onBroadcast hides both the row and its divider. No other action is checked for
         // null.
@@ -393,18 +393,18 @@ public final class AccountSettingsContent implements TripleArgFunction {
             long broadcastBackground = Color.c(tertiary, 0.14f);
             String broadcastTitle = AppStrings.tr("pos.broadcast", null, composer, 6, 2);
             String broadcastSubtitle = AppStrings.tr("pos.broadcast_sub", null, composer, 6, 2);
-            composer.L(-1195942114);
-            boolean broadcastChanged = composer.K(onNavigate) | composer.K(clickAction);
-            Object broadcastValue = composer.f();
+            composer.startReplaceGroup(-1195942114);
+            boolean broadcastChanged = composer.changed(onNavigate) | composer.changed(clickAction);
+            Object broadcastValue = composer.rememberedValue();
             if (broadcastChanged || broadcastValue == empty) {
                 broadcastValue = new PairedClickAction(28, onNavigate, clickAction);
-                composer.E(broadcastValue);
+                composer.updateRememberedValue(broadcastValue);
             }
             ClickAction broadcastClick = (ClickAction) broadcastValue;
-            composer.D();
+            composer.endReplaceGroup();
             BackButtonKt.drawWhatsAppSettingsRowRaw(broadcastIcon, broadcastBackground, themeColors.tertiary, broadcastTitle, broadcastSubtitle, null, broadcastClick, composer, 0, 32);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ClickAction clickAction2 = this.$onAdminPanel;
         // The admin row has no enclosing group, unlike the broadcast row. It uses highlight for
         // the faded background and for the tint.
@@ -414,15 +414,15 @@ public final class AccountSettingsContent implements TripleArgFunction {
             long adminPanelBackground = Color.c(themeColors.highlight, 0.14f);
             String adminPanelTitle = AppStrings.tr("pos.admin_panel", null, composer, 6, 2);
             String adminPanelSubtitle = AppStrings.tr("pos.admin_panel_sub", null, composer, 6, 2);
-            composer.L(-1195922662);
-            boolean adminPanelChanged = composer.K(onNavigate) | composer.K(clickAction2);
-            Object adminPanelValue = composer.f();
+            composer.startReplaceGroup(-1195922662);
+            boolean adminPanelChanged = composer.changed(onNavigate) | composer.changed(clickAction2);
+            Object adminPanelValue = composer.rememberedValue();
             if (adminPanelChanged || adminPanelValue == empty) {
                 adminPanelValue = new PairedClickAction(29, onNavigate, clickAction2);
-                composer.E(adminPanelValue);
+                composer.updateRememberedValue(adminPanelValue);
             }
             ClickAction adminPanelClick = (ClickAction) adminPanelValue;
-            composer.D();
+            composer.endReplaceGroup();
             BackButtonKt.drawWhatsAppSettingsRowRaw(adminPanelIcon, adminPanelBackground, themeColors.highlight, adminPanelTitle, adminPanelSubtitle, null, adminPanelClick, composer, 0, 32);
         }
     }

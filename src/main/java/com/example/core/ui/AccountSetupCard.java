@@ -51,8 +51,8 @@ public final class AccountSetupCard implements TripleArgFunction {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // Returns without emitting anything only when bit 0x10 is set, bit 0x01 is clear and
         // composer.t() returns true.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -61,23 +61,23 @@ public final class AccountSetupCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw; if it returns, throw null raises a
         // NullPointerException, so layout never proceeds without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // Order matters: the node is created or reused first, then measure policy, composition
         // locals, key hash and finally the modifier are applied to it.
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -86,7 +86,7 @@ public final class AccountSetupCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written for a fresh node or when the stored value differs, not on every
         // pass.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -107,26 +107,26 @@ public final class AccountSetupCard implements TripleArgFunction {
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutMeasurePolicy chipRowPolicy = RowMeasure.rowMeasurePolicy(chipRowSpacing, rowAlignment, composer, 6);
         int chipRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope chipRowLocals = composer.B();
+        CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, chipRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, chipRowLocals, setCompositionLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), chipRowKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, chipRowMaterialized, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        composer.L(1841136849);
+        composer.startReplaceGroup(1841136849);
         // Each option pairs a model id (first) with its display label (second); the id is what
         // gets compared with selectedModel and handed to onModelSelect.
         Iterator iterator = DbQueryUtil.listOf(new FormatArg[]{new FormatArg("gemini-3.5-flash", "قياسي"),
@@ -158,12 +158,12 @@ public final class AccountSetupCard implements TripleArgFunction {
                     805306368, 0, 3455);
             // Each chip gets weight 1, so the three chips split the row width equally.
             Modifier chipModifier = rowScope.weight(1.0F, Modifier.Companion, true);
-            composer.L(-1873446910);
+            composer.startReplaceGroup(-1873446910);
             UnaryLambda onSelect = onModelSelect;
             // A new handler is built whenever the callback or this chip's id changes, so a click
             // never reports a stale id.
-            boolean invalid = composer.K(onSelect) | composer.K(modelId);
-            Object remembered = composer.f();
+            boolean invalid = composer.changed(onSelect) | composer.changed(modelId);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed
             chip: {
                 if (!invalid) {
@@ -173,15 +173,15 @@ public final class AccountSetupCard implements TripleArgFunction {
                     }
                 }
                 remembered = new StringActionThunk(0, modelId, onSelect);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.FilterChip(selected, onClick, ComposableLambdas.rememberComposableLambda(-1666695553, true, new ChipLabel(modelLabel), composer, 54), chipModifier,
                     false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         ModifierCompanion modifierBase = Modifier.Companion;
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
         ComposableBody fieldLabel = SharedComposables.fieldLabel;
@@ -195,24 +195,24 @@ public final class AccountSetupCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(buttonRowSpacing, rowAlignment, composer, 6);
         int buttonRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonRowLocals = composer.B();
+        CompositionScope buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider buttonRowFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(buttonRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(buttonRowFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, buttonRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, buttonRowLocals, LayoutNodeConstants.setCompositionLocals);
         NodeSetter buttonRowKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), buttonRowKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, buttonRowMaterialized, LayoutNodeConstants.setModifier);
@@ -224,19 +224,19 @@ public final class AccountSetupCard implements TripleArgFunction {
         int colorIndex = AdaptiveColors.defaultIndex;
         ButtonColorSet primaryColors = buttonStyles.buttonColors_ro_MJ88(ThemeColors.getPrimaryColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier saveModifier = rowScope.weight(1.0F, modifierBase, true);
-        composer.L(1841182431);
+        composer.startReplaceGroup(1841182431);
         ContextScope coroutineScope = scope;
         // Every value captured by the save action is part of this check, so a changed scope,
         // model, title, text or flag rebuilds it; the isSaving and errorMessage holders are passed
         // in but not checked.
-        boolean inputsChanged = composer.k(coroutineScope) | composer.K(model) | composer.K(text);
+        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changed(text);
         String primary = this.primaryText;
-        boolean primaryChanged = inputsChanged | composer.K(primary);
+        boolean primaryChanged = inputsChanged | composer.changed(primary);
         String secondary = this.secondaryText;
-        boolean secondaryChanged = primaryChanged | composer.K(secondary);
+        boolean secondaryChanged = primaryChanged | composer.changed(secondary);
         boolean flag = this.enabled;
-        boolean saveChanged = secondaryChanged | composer.c(flag);
-        Object saveAction = composer.f();
+        boolean saveChanged = secondaryChanged | composer.changed(flag);
+        Object saveAction = composer.rememberedValue();
         MutableValue message = this.errorMessage;
         // Reuse the remembered save action unless its inputs changed
         save: {
@@ -249,10 +249,10 @@ public final class AccountSetupCard implements TripleArgFunction {
             // The action gets the holders themselves, so it can update the saving state and the
             // error text shown below.
             saveAction = new ContentAction(coroutineScope, saving, message, model, text, primary, secondary, flag);
-            composer.E(saveAction);
+            composer.updateRememberedValue(saveAction);
         }
         ResultProvider onSave = (ResultProvider) saveAction;
-        composer.D();
+        composer.endReplaceGroup();
         // The label reads the saving holder, so its content follows the save state.
         ButtonComposables.Button(onSave, saveModifier, saveButtonEnabled, null, primaryColors, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(2121565822, true, new ProgressButtonLabel(saving), composer, 54), composer, 805306368, 488);
@@ -260,8 +260,8 @@ public final class AccountSetupCard implements TripleArgFunction {
         Modifier secondaryModifier = rowScope.weight(1.0F, modifierBase, true);
         ComposableBody secondaryLabel = SharedComposables.secondaryButtonLabel;
         ButtonComposables.Button(onSecondaryClick, secondaryModifier, false, null, secondaryColors, null, null, null, null, secondaryLabel, composer, 805306368, 492);
-        composer.J();
-        composer.L(-1165099277);
+        composer.endNode();
+        composer.startReplaceGroup(-1165099277);
         // The error panel appears only while errorMessage is non-null; an empty string still shows
         // it.
         if ((String) message.getValue() != null) {
@@ -271,7 +271,7 @@ public final class AccountSetupCard implements TripleArgFunction {
                     0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1313996685, true, new MessageContent(message), composer, 54),
                     composer, 12582912, 120);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -27,8 +27,8 @@ public final class AccountStateContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() also
         // returns true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         BaseModifier base = Modifier.Companion;
@@ -40,19 +40,19 @@ public final class AccountStateContent implements TwoArgFunction {
         // materializes the modifier and opens the node, then writes the measure policy, locals,
         // key hash and modifier in that order.
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw, so the throw null runs only if it returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -61,7 +61,7 @@ public final class AccountStateContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() holds or the cached value differs from
         // the current one.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -73,21 +73,21 @@ public final class AccountStateContent implements TwoArgFunction {
         // spaceBetween pushes the left group and the badge to opposite ends of the row.
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap2 = composer.B();
+        LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized2, setModifier);
@@ -101,21 +101,21 @@ public final class AccountStateContent implements TwoArgFunction {
         float gap = 10;
         IntrinsicMeasurePolicy2 innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap3 = composer.B();
+        LocalValuesMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized3, setModifier);
@@ -127,21 +127,21 @@ public final class AccountStateContent implements TwoArgFunction {
         Modifier iconBackground = androidx.compose.foundation.a.b(clipped, Color.c(brightGreen, 0.15F), BorderPalette.defaultShape);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap4 = composer.B();
+        LocalValuesMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, iconBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized4, setModifier);
@@ -150,26 +150,26 @@ public final class AccountStateContent implements TwoArgFunction {
         // Each composer.J() closes the most recently opened node. Here it closes the icon box.
         // Later calls close the text column and the inner row, then the outer row after the badge,
         // and finally the column at the end.
-        composer.J();
+        composer.endNode();
 
         Modifier textColumnModifier = weightModifierFactory.weight(1.0F, base, false);
         IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap5 = composer.B();
+        LocalValuesMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap5, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materialized5, setModifier);
@@ -185,8 +185,8 @@ public final class AccountStateContent implements TwoArgFunction {
         FontWeight bold = FontWeight.c0;
         long adaptiveGoldLight = AdaptiveColors.getAdaptiveGoldLight(composer, 0);
         TextComposables.Text__4IGK_g(label, null, adaptiveGoldLight, labelSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         // The value 8 sizes both the spacer before the badge and the badge's corner shape.
         float spacing = 8;
@@ -224,7 +224,7 @@ public final class AccountStateContent implements TwoArgFunction {
         }
         // The badge text is produced by SubscriptionPhaseText from the same bannerState.
         BubbleSurface.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(895269862, true, new SubscriptionPhaseText(bannerState), composer, 54), composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 12), composer, 6);
         long bodySize = TextUnits.spInt(12);
@@ -233,20 +233,20 @@ public final class AccountStateContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(bannerState.description, null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // This group and the composer.D() near the end bracket the optional progress section,
         // whether or not it is shown.
-        composer.L(-390964302);
+        composer.startReplaceGroup(-390964302);
         if (bannerState.showProgress) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
-            composer.L(-390959815);
+            composer.startReplaceGroup(-390959815);
             // The progress provider is rebuilt only when bannerState changes or nothing is cached
             // yet.
             boolean stateChanged = composer.K(bannerState);
-            Object progress = composer.f();
+            Object progress = composer.rememberedValue();
             if (stateChanged || progress == ComposerSentinels.EMPTY) {
                 progress = new FieldGetter(bannerState, 2);
-                composer.E(progress);
+                composer.updateRememberedValue(progress);
             }
             ClickAction progressProvider = (ClickAction) progress;
-            composer.D();
+            composer.endReplaceGroup();
             CircularProgress.LinearProgressIndicator_GJbTh5U(progressProvider, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 6), RoundedCorners.uniform(3)), brightGreen, theme.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 4), composer, 6);
 
@@ -254,21 +254,21 @@ public final class AccountStateContent implements TwoArgFunction {
             Modifier scaleModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
             IntrinsicMeasurePolicy2 scalePolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap6 = composer.B();
+            LocalValuesMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, scaleModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.updateNode(composer, scalePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, localMap6, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash6)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, materialized6, setModifier);
@@ -286,10 +286,10 @@ public final class AccountStateContent implements TwoArgFunction {
             String lastDay = AppStrings.tr("subs.day_60", null, composer, 6, 2);
             long lastDaySize = TextUnits.spInt(10);
             TextComposables.Text__4IGK_g(lastDay, null, theme.getColorScheme(composer, 0).s, lastDaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
+            composer.endNode();
         }
         // Closes the progress section bracket, then the outer column.
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

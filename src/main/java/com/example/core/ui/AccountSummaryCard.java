@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Has no fields, so the one instance serves every use.
@@ -21,15 +22,15 @@ public final class AccountSummaryCard implements a86 {
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
         k37.n(itemScope, "$this$item");
         // 17 is bit 0 plus bit 4; skipping needs bit 4 set and bit 0 clear.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
         CallStatsSink statsSink = (CallStatsSink) composer.x(StatsLocals.localStatsSink);
         // 7 (binary 111) defaults the three null arguments that follow the flow.
-        ReadableState summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext2) null, composer, 0, 7);
-        ReadableState statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext2) null, composer, 0, 7);
+        ReadableState summaryState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.summary, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
+        ReadableState statusState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) AppEvents.status, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 0, 7);
         // 14 defaults the three 0L colors, so only the card color is given.
         ia1 cardColors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
         j5b shape = CornerShapes.uniform(16);

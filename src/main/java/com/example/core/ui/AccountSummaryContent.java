@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Card content for a spatial surface. It shows one row picked by mode: the gold price board, the
@@ -42,8 +43,8 @@ public final class AccountSummaryContent implements TripleArgFunction {
         // 17 is 16 | 1, so this matches only when bit 16 is set and bit 1 is clear. For example, i
         // = 16 may skip, while i = 0 or i = 17 always renders. Skipping still calls composer.y()
         // and emits nothing new.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -53,23 +54,23 @@ public final class AccountSummaryContent implements TripleArgFunction {
         ColumnAlignment columnAlignment = Alignments.Start;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier() is expected not to return. If it does, throw null raises a
         // NullPointerException, so no node is emitted without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // composer.n() picks between building a node from nodeFactory and composer.C(). The same
         // flag also forces the key hash write below.
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Setter order is measure policy, local values, key hash, then modifier. Every node in
         // every branch repeats this order.
@@ -80,7 +81,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs. An
         // unchanged hash skips the write.
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -96,25 +97,25 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 if (iOrdinal != 4) {
                     // Each branch passes its own integer to composer.L and pairs it with
                     // composer.D() at its end. Keep the values distinct between branches.
-                    composer.L(1269550526);
+                    composer.startReplaceGroup(1269550526);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                     int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap rowLocalMap = composer.B();
+                    LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalMap, setDensity);
-                    if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -129,28 +130,28 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     long subtitleSize = TextUnits.sp(11);
                     int defaultIndex = AppColors2.defaultIndex;
                     TextComposables.Text__4IGK_g(subtitle, null, ThemeColors.getPrimaryColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.J();
-                    composer.D();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(1268510600);
+                    composer.startReplaceGroup(1268510600);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                     int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap rowLocalMap = composer.B();
+                    LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalMap, setDensity);
-                    if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -158,21 +159,21 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     // subtitle closes it, so the button is added to the row, not the column.
                     IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
                     int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    LocalValuesMap innerColumnLocalMap = composer.B();
+                    LocalValuesMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-                    if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
+                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
                         ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -186,55 +187,55 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     String subtitle = AppStrings.tr("chatd.accountant_subtitle", null, composer, 6, 2);
                     long subtitleSize = TextUnits.sp(11);
                     TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.J();
+                    composer.endNode();
                     ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(CollectionArrays.color(4287323382L), 0L, 0L, 0L, composer, 6, 14);
                     RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
                     ComposableContent buttonContent = AccountSummaryLambdas.advancedButtonContent;
                     // onAdvancedClick is passed unchanged, so a click invokes it directly.
                     ButtonComposables.Button(this.onAdvancedClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
-                    composer.J();
-                    composer.D();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.L(1267406287);
+                composer.startReplaceGroup(1267406287);
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
                 int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap rowLocalMap = composer.B();
+                LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocalMap, setDensity);
-                if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowMaterialized, setModifier);
                 IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
                 int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap innerColumnLocalMap = composer.B();
+                LocalValuesMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-                if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
                     ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -246,62 +247,62 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 // changing it restyles both.
                 long accentColor = AppColors2.brightGreen;
                 TextComposables.Text__4IGK_g(title, null, accentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                Pair2[] args = new Pair2[1];
+                Pair[] args = new Pair[1];
                 // The count is accounts.size() at composition time, so an empty list shows 0. The
                 // list is read only for its size, and a null list throws.
                 Integer count = this.accounts.size();
-                args[0] = new Pair2("count", count);
+                args[0] = new Pair("count", count);
                 String trFmt = AppStrings.trFmt("chatd.accounts_registered_fmt", args, composer, 6);
                 long subtitleSize = TextUnits.sp(11);
                 TextComposables.Text__4IGK_g(trFmt, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.J();
+                composer.endNode();
                 ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(accentColor, 0L, 0L, 0L, composer, 6, 14);
                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
                 ComposableContent buttonContent = AccountSummaryLambdas.accountsButtonContent;
                 ButtonComposables.Button(this.onAccountsClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L(1266106240);
+            composer.startReplaceGroup(1266106240);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, rowAlignment, composer, 54);
             int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocalMap = composer.B();
+            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocalMap, setDensity);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, columnAlignment, composer, 0);
             int innerColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap innerColumnLocalMap = composer.B();
+            LocalValuesMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
                 ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -312,31 +313,31 @@ public final class AccountSummaryContent implements TripleArgFunction {
             int defaultIndex = AppColors2.defaultIndex;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             GoldPricesModel defaultPrices = GoldPriceFormatter.defaultPrices;
-            Pair2[] args = new Pair2[2];
+            Pair[] args = new Pair[2];
             GoldPricesModel goldPricesModel = this.goldPrices;
             // Both prices go through GoldPriceFormatter.format before they fill the "k21" and
             // "k24" placeholders. goldPrices must be non-null, because its getters are called
             // directly.
             String karat21 = GoldPriceFormatter.format(goldPricesModel.getKarat21());
-            args[0] = new Pair2("k21", karat21);
+            args[0] = new Pair("k21", karat21);
             String karat24 = GoldPriceFormatter.format(goldPricesModel.getKarat24());
-            args[1] = new Pair2("k24", karat24);
+            args[1] = new Pair("k24", karat24);
             String trFmt = AppStrings.trFmt("chatd.karat_prices_fmt", args, composer, 6);
             long subtitleSize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(trFmt, null, appTheme.getColorScheme(composer, 0).mutedColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
+            composer.endNode();
             // Unlike the other branches, both the container and content colors come from adaptive
             // gold values resolved through the composer.
             ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
             ComposableContent buttonContent = AccountSummaryLambdas.goldBoardButtonContent;
             ButtonComposables.Button(this.onGoldBoardClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // This closes the outer column. It must stay after the mode branches so every branch ends
         // inside it.
-        composer.J();
+        composer.endNode();
     }
 
     /**

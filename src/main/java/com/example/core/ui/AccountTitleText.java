@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the code of the current country at 13.5sp, in the adaptive gold colour.
@@ -17,7 +19,7 @@ public final class AccountTitleText implements Function2 {
     public final void invoke(Composer composer, int i) {
         long j;
         MutableValue obj = this.$countryState;
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The state is read on every invocation, so the text follows its latest value. The
             // cast throws if the value is not a CountryCodeInfo.
             String str = ((CountryCodeInfo) obj.getValue()).code;
@@ -28,7 +30,7 @@ public final class AccountTitleText implements Function2 {
             TextComposables.Text__4IGK_g(str, null, j, n, null, FontWeight.c0, FontFamily.X, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -29,35 +29,35 @@ public final class AccountantTipsCard implements a86 {
     public final void invoke(t52 $this$Card, Composer composer, int i) {
         k37.n($this$Card, "$this$Card");
         // The body runs unless (i & 17) equals 16 and composer.t() returns true.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
             z50 spacing = b60.h(10);
             Alignment.Companion.getClass();
             ue8 columnPolicy = q52.columnMeasurePolicy(spacing, hm.n, composer, 6);
             int currentCompositeKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 columnLocalMap = composer.B();
+            js9 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = r74.b;
             // With no composer.u() value, a74.a() runs and the throw stops the card before the
             // column node is opened.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composer, columnPolicy, setMeasurePolicy);
             lv setLocalMap = r74.e;
             wz7.D(composer, columnLocalMap, setLocalMap);
             lv setKeyHash = r74.g;
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKey2)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
             lv setModifier = r74.d;
@@ -66,21 +66,21 @@ public final class AccountantTipsCard implements a86 {
             // the row, so the tips still land in the column.
             ue8 rowPolicy = t5b.rowMeasurePolicy(b60.a, hm.l, composer, 48);
             int currentCompositeKey = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.B();
+            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, rowPolicy, setMeasurePolicy);
             wz7.D(composer, compositionLocalMap, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKey)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey)) {
                 wa1.t(currentCompositeKey, composer, currentCompositeKey, setKeyHash);
             }
             wz7.D(composer, rowModifier, setModifier);
@@ -93,10 +93,10 @@ public final class AccountantTipsCard implements a86 {
             FontWeight boldFont = FontWeight.c0;
             he8 theme = he8.a;
             thc.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, fontSize, null, boldFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
             // Opens a group around the tip loop; composer.D() after the loop closes it, so the two
             // calls must stay paired.
-            composer.L(-17087808);
+            composer.startReplaceGroup(-17087808);
 
             // Each entry of n42.W0(primaryTips, secondaryTips) gets its own full-width rounded
             // surface; an empty result leaves only the header row.
@@ -108,11 +108,11 @@ public final class AccountantTipsCard implements a86 {
                 long colorBlack2 = 0;
                 k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), circleShape2, tipBg, colorBlack2, 0.0f, 0.0f, null, bf2.rememberComposableLambda(-1063632232, true, new CaptionText(tip), composer, 54), composer, 12582918, 120);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Closes the outer column; it must come after the group is closed.
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

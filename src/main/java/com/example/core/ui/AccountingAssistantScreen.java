@@ -19,6 +19,7 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Content of the assistant panel, invoked with a composer and a change mask. It lays out the
@@ -126,8 +127,8 @@ public final class AccountingAssistantScreen implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // The low two bits of changed carry the caller's change state. Value 2 is the only case in
         // which an early return is considered.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -143,23 +144,23 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap columnLocals = composer.B();
+        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A missing applier is reported first. If reporting returns, throw null ends composition
         // with a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
         // Each node below is set up in the same order: measure policy, local values, composite key
         // hash, modifier.
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -168,7 +169,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant node update.
-        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -180,21 +181,21 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.B();
+        LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -205,21 +206,21 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier titleModifier = rowScope.weight(1.0F, companion, true);
         LayoutPolicy titlePolicy = RowMeasure.rowMeasurePolicy(titleArrangement, centerVertically, composer, 54);
         int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleLocals = composer.B();
+        LocalValuesMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
             KeyHashUpdater.update(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -231,21 +232,21 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap iconBoxLocals = composer.B();
+        LocalValuesMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, iconBoxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, iconBoxLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), iconBoxKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
             KeyHashUpdater.update(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, iconBoxMaterialized, setModifier);
@@ -253,7 +254,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 19),
                 adaptiveGoldPrimary, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         // The title falls back to the "assistant_title" string only when there is no hidden
         // profile or its name is null. An empty name is shown as is.
         HiddenProfileEntity hiddenProfile = this.hiddenProfile;
@@ -263,9 +264,9 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         } else {
             name = null;
         }
-        composer.L(174539994);
+        composer.startReplaceGroup(174539994);
         String title = name == null ? AccountStringsKt.acctStr("assistant_title", composer, 6) : name;
-        composer.D();
+        composer.endReplaceGroup();
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.c0;
         long titleSize = TextUnits.sp(15);
@@ -273,35 +274,35 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         ThemeValues theme = ThemeValues.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).q, titleSize, null, titleWeight,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-        composer.J();
+        composer.endNode();
         float chipSpacing = 6;
         LayoutPolicy languagePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically,
                 composer, 54);
         int languageKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap languageLocals = composer.B();
+        LocalValuesMap languageLocals = composer.getCurrentCompositionLocalMap();
         Modifier languageMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, languagePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, languageLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), languageKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), languageKeyHash)) {
             KeyHashUpdater.update(languageKeyHash, composer, languageKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, languageMaterialized, setModifier);
         // Three chips, for ar-EG, ar-SA and en-US, in that order. The first element is the locale
         // tag that is compared and stored, and the second is the visible label.
-        composer.L(174561230);
+        composer.startReplaceGroup(174561230);
         // Speech language chips: locale tag and short label
-        Iterator iterator = DbQueryUtil.listOf(new Pair2[]{new Pair2("ar-EG", "EG"), new Pair2("ar-SA", "SA"),
-                new Pair2("en-US", "EN")}).iterator();
+        Iterator iterator = DbQueryUtil.listOf(new Pair[]{new Pair("ar-EG", "EG"), new Pair("ar-SA", "SA"),
+                new Pair("en-US", "EN")}).iterator();
         MutableValue selectedLocale;
         MutableValue recognizedText;
         ActivityLauncher activityLauncher;
@@ -326,19 +327,19 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             if (!hasNext) {
                 break;
             }
-            Pair2 option = (Pair2) iterator.next();
+            Pair option = (Pair) iterator.next();
             String localeTag = (String) option.first;
             String label = (String) option.second;
             // A chip is selected only when the selected locale equals its tag exactly. Any other
             // stored value leaves all three chips unselected.
             boolean selected = Equality.areEqual((String) selectedLocale.getValue(), localeTag);
-            composer.L(2065262416);
+            composer.startReplaceGroup(2065262416);
             // The click handler is rebuilt when the tag, listening state, context, TTS helper,
             // engine or launcher changes. The selected locale and recognized text are not
             // compared, so the cached handler keeps the instances it was built with.
-            boolean chipChanged = composer.K(localeTag) | composer.K(isListening) | composer.k(context)
+            boolean chipChanged = composer.changed(localeTag) | composer.K(isListening) | composer.changedInstance(context)
                     | composer.k(ttsHelper) | composer.k(engine) | composer.k(activityLauncher);
-            Object chipClickValue = composer.f();
+            Object chipClickValue = composer.rememberedValue();
             cached: {
                 // The cached handler is reused only when nothing compared has changed and a value
                 // already exists. The EMPTY marker means nothing is cached yet.
@@ -350,32 +351,32 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 }
                 chipClickValue = new LanguageChipClick(localeTag, selectedLocale, isListening, ttsHelper, engine,
                         context, activityLauncher, recognizedText);
-                composer.E(chipClickValue);
+                composer.updateRememberedValue(chipClickValue);
             }
             Thunk chipClick = (Thunk) chipClickValue;
-            composer.D();
+            composer.endReplaceGroup();
             RoundedShape chipShape = RoundedCorners.uniform(gap);
             long chipColor;
             if (selected) {
                 chipColor = ComposeGroupHelpers.accentColor(composer, 2065276699, composer, 0);
             } else {
-                composer.L(2065278810);
+                composer.startReplaceGroup(2065278810);
                 // Unselected chips use the scheme color at 50% alpha, and selected chips use the
                 // accent color.
                 chipColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
-                composer.D();
+                composer.endReplaceGroup();
             }
             SurfaceComposables.Surface_o_FOJdg(chipClick, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                     null, ComposableLambdas.rememberComposableLambda(-1621779304, true,
                     new LanguageChipLabel(selected, label), composer, 54), composer, 0, 6, 998);
         }
-        composer.D();
-        composer.L(174604908);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(174604908);
         // The close handler is rebuilt when the TTS helper, engine or onClose changes.
         boolean closeInstancesChanged = composer.k(ttsHelper) | composer.k(engine);
         Thunk onClose = this.onClose;
         boolean closeChanged = closeInstancesChanged | composer.K(onClose);
-        Object closeClickValue = composer.f();
+        Object closeClickValue = composer.rememberedValue();
         cached: {
             if (!closeChanged) {
                 Composer.Companion.getClass();
@@ -386,18 +387,18 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             // The last argument picks the action variant: 1 here for close, 2 for the voice bar
             // button below.
             closeClickValue = new VoiceControlClick(ttsHelper, engine, onClose, 1);
-            composer.E(closeClickValue);
+            composer.updateRememberedValue(closeClickValue);
         }
         Thunk closeClick = (Thunk) closeClickValue;
-        composer.D();
+        composer.endReplaceGroup();
         ModifierCompanion companion2 = Modifier.Companion;
         TextStyleToken defaultToken = TextStyleTokens.defaultToken;
         MinimumInteractiveModifier closeModifier = MinimumInteractiveModifier.V;
         companion2.getClass();
         IconButtons.IconButton(closeClick, closeModifier, false, null, null, AssistantComposableSingletons.closeIcon,
                 composer, 196656, 28);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         // Input field shows the default text until something is typed
         MutableValue inputText = this.inputText;
@@ -411,25 +412,25 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         RoundedShape fieldShape = RoundedCorners.uniform(gap);
         Modifier fieldModifier = ComposeGroupHelpers.taggedFullWidth(companion2, 1.0F, "accounting_voice_input",
                 composer, 1189138878);
-        Object valueSetterValue = composer.f();
+        Object valueSetterValue = composer.rememberedValue();
         Composer.Companion.getClass();
         // The value setter is checked only against EMPTY. It is created once and never rebuilt, so
         // it keeps the first inputText it captured.
         if (valueSetterValue == empty) {
             valueSetterValue = new InputTextSetter(inputText, 0);
-            composer.E(valueSetterValue);
+            composer.updateRememberedValue(valueSetterValue);
         }
         UnaryFunction onValueChange = (UnaryFunction) valueSetterValue;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, null,
                 AssistantComposableSingletons.inputPlaceholder, null,
                 ComposableLambdas.rememberComposableLambda(-1264122162, true,
                 new InputTrailingIcon(defaultText, engine, inputText), composer, 54), null, null, null, false, null,
                 null, null, true, 0, 0, null, fieldShape, null, composer, 817889712, 12582912, 0, 6159736);
-        composer.L(1189177181);
+        composer.startReplaceGroup(1189177181);
         AppLanguage language = this.language;
-        boolean languageChanged = composer.K(language);
-        Object suggestionsValue = composer.f();
+        boolean languageChanged = composer.changed(language);
+        Object suggestionsValue = composer.rememberedValue();
         // The suggestion list is rebuilt when the app language changes. ENGLISH gets six entries,
         // and every other language gets the second list of seven.
         if (languageChanged || suggestionsValue == empty) {
@@ -441,23 +442,23 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                     "\u0627\u0641\u062a\u062d \u0627\u0644\u0630\u0647\u0628",
                     "\u0634\u064a\u062a \u0625\u0643\u0633\u0644", "#\u0645\u0635\u0631\u0648\u0641\u0627\u062a",
                     "#\u062a\u0648\u0631\u064a\u062f", "#\u0633\u062f\u0627\u062f"});
-            composer.E(suggestionsValue);
+            composer.updateRememberedValue(suggestionsValue);
         }
         List suggestions = (List) suggestionsValue;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier suggestionsModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0F);
         SpacedAligner suggestionsArrangement = Arrangements.spacedBy(chipSpacing);
-        composer.L(1189197290);
+        composer.startReplaceGroup(1189197290);
         // The suggestion content is rebuilt when the list or the default text changes. InputText
         // is not compared, so the first instance is kept.
-        boolean suggestionsChanged = composer.k(suggestions) | composer.K(defaultText);
-        Object suggestionsContentValue = composer.f();
+        boolean suggestionsChanged = composer.changedInstance(suggestions) | composer.changed(defaultText);
+        Object suggestionsContentValue = composer.rememberedValue();
         if (suggestionsChanged || suggestionsContentValue == empty) {
             suggestionsContentValue = new SuggestionChips(suggestions, defaultText, inputText, 1);
-            composer.E(suggestionsContentValue);
+            composer.updateRememberedValue(suggestionsContentValue);
         }
         UnaryFunction suggestionsContent = (UnaryFunction) suggestionsContentValue;
-        composer.D();
+        composer.endReplaceGroup();
         LazyRows.LazyRow(suggestionsModifier, null, null, false, suggestionsArrangement, null, null, false,
                 suggestionsContent, composer, 24582, 238);
 
@@ -473,26 +474,26 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         LayoutPolicy voiceBarPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(voiceBarPadding),
                 centerVertically, composer, 54);
         int voiceBarKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap voiceBarLocals = composer.B();
+        LocalValuesMap voiceBarLocals = composer.getCurrentCompositionLocalMap();
         Modifier voiceBarMaterialized = ModifierMaterializer.materialize(composer, voiceBarModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory voiceBarFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(voiceBarFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(voiceBarFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter voiceBarSetMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, voiceBarPolicy, voiceBarSetMeasurePolicy);
         NodeSetter voiceBarSetDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, voiceBarLocals, voiceBarSetDensity);
         NodeSetter voiceBarSetKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), voiceBarKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), voiceBarKeyHash)) {
             KeyHashUpdater.update(voiceBarKeyHash, composer, voiceBarKeyHash, voiceBarSetKeyHash);
         }
         NodeSetter voiceBarSetModifier = LayoutNodeConstants.setModifier;
@@ -506,19 +507,19 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // its base size.
         Modifier micModifier = ModifierTransforms.scale(androidx.compose.foundation.layout.d.p(companion2, 58),
                 ((Number) this.micScale.getValue()).floatValue());
-        composer.L(-60225665);
+        composer.startReplaceGroup(-60225665);
         // Like the chip handlers, the mic handler does not compare recognized text or selected
         // locale, so those stay as first captured.
-        boolean micChanged = composer.k(context) | composer.k(ttsHelper) | composer.K(isListening)
+        boolean micChanged = composer.changedInstance(context) | composer.k(ttsHelper) | composer.K(isListening)
                 | composer.k(engine) | composer.k(activityLauncher);
-        Object micClickValue = composer.f();
+        Object micClickValue = composer.rememberedValue();
         if (micChanged || micClickValue == empty) {
             micClickValue = new MicButtonClick(ttsHelper, engine, context, activityLauncher, recognizedText,
                     isListening, selectedLocale);
-            composer.E(micClickValue);
+            composer.updateRememberedValue(micClickValue);
         }
         Thunk micClick = (Thunk) micClickValue;
-        composer.D();
+        composer.endReplaceGroup();
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(micModifier, false, null, micClick, 7),
                 circle, micColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1557241839, true,
                 new MicButtonContent(isListening), composer, 54), composer, 12582912, 120);
@@ -528,21 +529,21 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier waveModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, companion2, true), 34);
         LayoutPolicy wavePolicy = RowMeasure.rowMeasurePolicy(waveArrangement, centerVertically, composer, 54);
         int waveKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap waveLocals = composer.B();
+        LocalValuesMap waveLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveMaterialized = ModifierMaterializer.materialize(composer, waveModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(voiceBarFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(voiceBarFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, wavePolicy, voiceBarSetMeasurePolicy);
         ComposerUtils.set(composer, waveLocals, voiceBarSetDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), waveKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), waveKeyHash)) {
             KeyHashUpdater.update(waveKeyHash, composer, waveKeyHash, voiceBarSetKeyHash);
         }
         ComposerUtils.set(composer, waveMaterialized, voiceBarSetModifier);
@@ -551,7 +552,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         float waveAmplitude = ((Boolean) isListening.getValue()).booleanValue()
                 ? MathUtils.clamp(((Number) voiceLevel.getValue()).floatValue(), 0.24F, 1.0F)
                 : 0.14F;
-        composer.L(174773536);
+        composer.startReplaceGroup(174773536);
         // 24 bars: a moving sine wave while listening, a fixed pattern otherwise
         for (int bar = 0; bar < 24; bar++) {
             // The shape factor is mapped to 0.35..1.0, scaled by 27 times the amplitude, and then
@@ -569,21 +570,21 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             if ((Boolean) isListening.getValue()) {
                 barColor = ComposeGroupHelpers.accentColor(composer, 2065493563, composer, 0);
             } else {
-                composer.L(2065495675);
+                composer.startReplaceGroup(2065495675);
                 barColor = Color.c(theme.getColorScheme(composer, 0).B, 0.45F);
-                composer.D();
+                composer.endReplaceGroup();
             }
             BoxLayout.Box(androidx.compose.foundation.a.b(barModifier, barColor, rectangle), composer, 0);
         }
-        composer.D();
-        composer.J();
-        composer.L(-60158232);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.startReplaceGroup(-60158232);
         // The trailing handler is rebuilt when the TTS helper, engine or onVoiceBarAction changes.
         // It uses variant 2.
         boolean trailingInstancesChanged = composer.k(ttsHelper) | composer.k(engine);
         Thunk onVoiceBarAction = this.onVoiceBarAction;
         boolean trailingChanged = trailingInstancesChanged | composer.K(onVoiceBarAction);
-        Object trailingClickValue = composer.f();
+        Object trailingClickValue = composer.rememberedValue();
         cached: {
             if (!trailingChanged) {
                 Composer.Companion.getClass();
@@ -592,17 +593,17 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 }
             }
             trailingClickValue = new VoiceControlClick(ttsHelper, engine, onVoiceBarAction, 2);
-            composer.E(trailingClickValue);
+            composer.updateRememberedValue(trailingClickValue);
         }
         Thunk trailingClick = (Thunk) trailingClickValue;
-        composer.D();
+        composer.endReplaceGroup();
         ModifierCompanion companion3 = Modifier.Companion;
         MinimumInteractiveModifier trailingModifier = MinimumInteractiveModifier.V;
         companion3.getClass();
         IconButtons.IconButton(trailingClick, trailingModifier, false, null, null,
                 AssistantComposableSingletons.trailingIcon, composer, 196656, 28);
-        composer.J();
-        composer.L(1189338758);
+        composer.endNode();
+        composer.startReplaceGroup(1189338758);
         ObservedState errorMessage = this.errorMessage;
         String value = (String) errorMessage.getValue();
         // The error line appears only for a non-null, non-blank message.
@@ -617,24 +618,24 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             TextComposables.Text__4IGK_g(errorText, null, adaptiveStatusRed, errorSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
-        composer.D();
-        composer.L(1189356244);
-        boolean contextChanged = composer.k(context);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1189356244);
+        boolean contextChanged = composer.changedInstance(context);
         UnaryFunction onCommand = this.onCommand;
         // The dispatcher is rebuilt when the context or any of the seven callbacks changes,
         // including onClose.
-        boolean commandChanged = contextChanged | composer.K(onCommand) | composer.K(onClose);
+        boolean commandChanged = contextChanged | composer.changed(onCommand) | composer.K(onClose);
         UnaryFunction onOpenRoute = this.onOpenRoute;
-        boolean routeChanged = commandChanged | composer.K(onOpenRoute);
+        boolean routeChanged = commandChanged | composer.changed(onOpenRoute);
         UnaryFunction onShowMessage = this.onShowMessage;
-        boolean messageChanged = routeChanged | composer.K(onShowMessage);
+        boolean messageChanged = routeChanged | composer.changed(onShowMessage);
         Thunk onOpenJournal = this.onOpenJournal;
         boolean journalChanged = messageChanged | composer.K(onOpenJournal);
         Thunk onOpenGold = this.onOpenGold;
         boolean goldChanged = journalChanged | composer.K(onOpenGold);
         Thunk onOpenExcel = this.onOpenExcel;
         boolean dispatcherChanged = goldChanged | composer.K(onOpenExcel);
-        Object dispatcherValue = composer.f();
+        Object dispatcherValue = composer.rememberedValue();
         cached: {
             if (!dispatcherChanged) {
                 Composer.Companion.getClass();
@@ -644,10 +645,10 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             }
             dispatcherValue = new UiEventDispatcher(onCommand, onClose, onOpenRoute, onShowMessage, onOpenJournal,
                     onOpenGold, onOpenExcel, context);
-            composer.E(dispatcherValue);
+            composer.updateRememberedValue(dispatcherValue);
         }
         UnaryFunction dispatcher = (UnaryFunction) dispatcherValue;
-        composer.D();
+        composer.endReplaceGroup();
         DialogState dialogState = this.dialogState;
         // The result dialog is visible only while dialogState is non-null. Its content receives
         // the cached dispatcher and the same callbacks.
@@ -656,6 +657,6 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 new ResultDialogContent(dialogState, context, onCommand, onClose, onOpenRoute, onShowMessage,
                         onOpenJournal, onOpenGold, onOpenExcel, ttsHelper, recognizedText, onResultAction,
                         resultState, dispatcher), composer, 54), composer, 1572870, 30);
-        composer.J();
+        composer.endNode();
     }
 }

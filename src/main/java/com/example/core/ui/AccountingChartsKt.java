@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds the composable charts and rows of the monthly accounting views as static members. The
@@ -32,34 +33,34 @@ public abstract class AccountingChartsKt {
      */
     private static final void CategoryDistributionRow_euL9pac(long color, String label, int count, double amount,
             int percent, Composer composer, int changed) {
-        androidx.compose.runtime.a comp = composer.q(702966626);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(702966626);
         int dirty;
         // Each parameter owns a 3-bit slot of the flags starting at bit 1: color 0xe, label 0x70,
         // count 0x380, amount 0x1c00 and percent 0xe000. When the caller leaves the low two bits
         // of a slot clear, the slot is filled with 4 if its check returns true or 2 if it returns
         // false.
         if ((changed & 6) == 0) {
-            dirty = (comp.i(color) ? 4 : 2) | changed;
+            dirty = (comp.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.K(label) ? 32 : 16;
+            dirty |= comp.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.h(count) ? 256 : 128;
+            dirty |= comp.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.l(amount) ? 2048 : 1024;
+            dirty |= comp.changed(amount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.h(percent) ? 16384 : 8192;
+            dirty |= comp.changed(percent) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear, every slot holds the value from the false
         // branch of its check (those bits sum to 9362), and comp.t() returns true. Any true
         // result, or bit 0 being set, runs the full body.
-        if ((dirty & 0x2493) == 9362 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x2493) == 9362 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = Modifier.Companion;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
@@ -68,15 +69,15 @@ public abstract class AccountingChartsKt {
             IntrinsicMeasurePolicy2 measurePolicyRes = RowKt.rowMeasurePolicy(spaceBetweenArrangement, verticalCenter,
                     comp, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.P();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifiedModifier = ComposedModifierKt.materializeModifier(comp, fillWidthModifier);
 
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
 
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -86,7 +87,7 @@ public abstract class AccountingChartsKt {
             ComposerUtils.set(comp, localMap, setDensity);
 
             NodeSetter setComposite = LayoutNodeConstants.setCompositeKeyHash;
-            if (comp.O || !Intrinsics.areEqual(comp.f(), compositeKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setComposite);
             }
 
@@ -107,18 +108,18 @@ public abstract class AccountingChartsKt {
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             IntrinsicMeasurePolicy2 startRowPolicy = RowKt.rowMeasurePolicy(startSpacing, verticalCenter, comp, 54);
             int startKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap startLocalMap = comp.P();
+            CompositionLocalMap startLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier startRowModifier = ComposedModifierKt.materializeModifier(comp, weightModifier);
 
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             ComposerUtils.set(comp, startRowPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, startLocalMap, setDensity);
-            if (comp.O || !Intrinsics.areEqual(comp.f(), startKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), startKeyHash)) {
                 HashUtil.applyCompositeKeyHash(startKeyHash, comp, startKeyHash, setComposite);
             }
             ComposerUtils.set(comp, startRowModifier, setModifier);
@@ -164,9 +165,9 @@ public abstract class AccountingChartsKt {
 
             // The count is passed as the named argument "count" to the "mtc.ops_paren_fmt"
             // pattern.
-            Pair2[] formatArgs = new Pair2[1];
+            Pair[] formatArgs = new Pair[1];
             Integer boxedCount = count;
-            formatArgs[0] = new Pair2("count", boxedCount);
+            formatArgs[0] = new Pair("count", boxedCount);
             String countText = AppStrings.trFmt("mtc.ops_paren_fmt", formatArgs, comp, 6);
             long countFontSize = TextUnits.spFromInt(10);
             TextComposables.Text__4IGK_g(
@@ -192,23 +193,23 @@ public abstract class AccountingChartsKt {
                     0,
                     131058
             );
-            comp.S(true);
+            comp.endNode();
 
             IntrinsicMeasurePolicy2 endRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                     verticalCenter, comp, 54);
             int endKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap endLocalMap = comp.P();
+            CompositionLocalMap endLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier endRowModifier = ComposedModifierKt.materializeModifier(comp, emptyModifier);
 
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             ComposerUtils.set(comp, endRowPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, endLocalMap, setDensity);
-            if (comp.O || !Intrinsics.areEqual(comp.f(), endKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), endKeyHash)) {
                 HashUtil.applyCompositeKeyHash(endKeyHash, comp, endKeyHash, setComposite);
             }
             ComposerUtils.set(comp, endRowModifier, setModifier);
@@ -257,15 +258,15 @@ public abstract class AccountingChartsKt {
                     12582912,
                     121
             );
-            comp.S(true);
-            comp.S(true);
+            comp.endNode();
+            comp.endNode();
         }
 
-        RecomposeScopeImpl scopeToRecompose = comp.U();
+        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
             // The restart lambda receives the original changed flags rather than dirty, so the
             // next pass derives its slots again.
-            scopeToRecompose.d = new CategoryRowRecompose(color, label, count, amount, percent, changed);
+            scopeToRecompose.updateScope(new CategoryRowRecompose(color, label, count, amount, percent, changed));
         }
     }
 
@@ -276,7 +277,7 @@ public abstract class AccountingChartsKt {
             ClickAction onNavigateBack, Composer composer, int changed, int defaults) {
         // A null invoices list is rejected before any composition work starts.
         Intrinsics.checkNotNullParameter(invoices, "invoices");
-        androidx.compose.runtime.a comp = composer.q(-1233841163);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(-1233841163);
         int dirty;
         // Defaults bit 1 is invoices, bit 2 is records and bit 4 is onNavigateBack. A defaulted
         // parameter's slot is filled without a check.
@@ -305,12 +306,12 @@ public abstract class AccountingChartsKt {
             navigateAction = onNavigateBack;
         } else if ((changed & 0x180) == 0) {
             navigateAction = onNavigateBack;
-            dirty |= comp.k(onNavigateBack) ? 256 : 128;
+            dirty |= comp.changedInstance(onNavigateBack) ? 256 : 128;
         } else {
             navigateAction = onNavigateBack;
         }
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the path that runs the body, where a defaulted records
             // becomes EmptyItems.INSTANCE. On the skipped path the raw argument is kept and handed
@@ -322,22 +323,22 @@ public abstract class AccountingChartsKt {
             // The default back action is created once and then reused while this call keeps its
             // place.
             if (actionDefault != 0) {
-                comp.L(-124205271);
-                Object defaultAction = comp.f();
+                comp.startReplaceGroup(-124205271);
+                Object defaultAction = comp.rememberedValue();
                 if (defaultAction == modificationMarker) {
                     defaultAction = new DefaultValueProvider2(17);
-                    comp.E(defaultAction);
+                    comp.updateRememberedValue(defaultAction);
                 }
                 navigateAction = (ClickAction) defaultAction;
-                comp.S(false);
+                comp.endReplaceGroup();
             }
 
             ScrollState verticalScrollState = ScrollModifiers.rememberScrollState(0, comp, 0, 1);
 
             // Totals and counts per invoice type, cached until the input lists change
-            comp.L(-124201326);
+            comp.startReplaceGroup(-124201326);
             boolean goldRevenueChanged = comp.K(invoices);
-            Object goldRevenueValue = comp.f();
+            Object goldRevenueValue = comp.rememberedValue();
             double transactionsTotal = 0.0;
             if (goldRevenueChanged || goldRevenueValue == modificationMarker) {
                 // Gold revenue sums the GOLD_DEAL and GOLD_PURCHASE amounts. Other types are
@@ -357,12 +358,12 @@ public abstract class AccountingChartsKt {
                     sum += item.amount;
                 }
                 goldRevenueValue = sum;
-                comp.E(goldRevenueValue);
+                comp.updateRememberedValue(goldRevenueValue);
             }
             double goldRevenue = UiHelpers2.unboxDouble((Number) goldRevenueValue, comp, false, -124196231);
 
             boolean goldCountChanged = comp.K(invoices);
-            Object goldCountValue = comp.f();
+            Object goldCountValue = comp.rememberedValue();
             if (goldCountChanged || goldCountValue == modificationMarker) {
                 int goldRevenueCount;
                 if (invoices.isEmpty()) {
@@ -382,12 +383,12 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 goldCountValue = goldRevenueCount;
-                comp.E(goldCountValue);
+                comp.updateRememberedValue(goldCountValue);
             }
             int goldRevenueCount = UiHelpers2.unboxInt((Number) goldCountValue, comp, false, -124191408);
 
             boolean cashRevenueChanged = comp.K(invoices);
-            Object cashRevenueValue = comp.f();
+            Object cashRevenueValue = comp.rememberedValue();
             if (cashRevenueChanged || cashRevenueValue == modificationMarker) {
                 // Cash revenue sums the INVOICE and HASHTAG_ENTRY amounts.
                 ArrayList<InvoiceItem> cashItems = new ArrayList<>();
@@ -405,12 +406,12 @@ public abstract class AccountingChartsKt {
                     sum += item.amount;
                 }
                 cashRevenueValue = sum;
-                comp.E(cashRevenueValue);
+                comp.updateRememberedValue(cashRevenueValue);
             }
             double cashRevenue = UiHelpers2.unboxDouble((Number) cashRevenueValue, comp, false, -124186185);
 
             boolean cashCountChanged = comp.K(invoices);
-            Object cashCountValue = comp.f();
+            Object cashCountValue = comp.rememberedValue();
             if (cashCountChanged || cashCountValue == modificationMarker) {
                 int cashRevenueCount;
                 if (invoices.isEmpty()) {
@@ -430,12 +431,12 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 cashCountValue = cashRevenueCount;
-                comp.E(cashCountValue);
+                comp.updateRememberedValue(cashCountValue);
             }
             int cashRevenueCount = UiHelpers2.unboxInt((Number) cashCountValue, comp, false, -124181679);
 
             boolean settlementChanged = comp.K(invoices);
-            Object settlementValue = comp.f();
+            Object settlementValue = comp.rememberedValue();
             if (settlementChanged || settlementValue == modificationMarker) {
                 // Wallet money taken is the SETTLEMENT total.
                 ArrayList<InvoiceItem> settlements = new ArrayList<>();
@@ -451,12 +452,12 @@ public abstract class AccountingChartsKt {
                     sum += item.amount;
                 }
                 settlementValue = sum;
-                comp.E(settlementValue);
+                comp.updateRememberedValue(settlementValue);
             }
             double walletMoneyTaken = UiHelpers2.unboxDouble((Number) settlementValue, comp, false, -124177416);
 
             boolean settlementCountChanged = comp.K(invoices);
-            Object settlementCountValue = comp.f();
+            Object settlementCountValue = comp.rememberedValue();
             if (settlementCountChanged || settlementCountValue == modificationMarker) {
                 int walletChangesCount;
                 if (invoices.isEmpty()) {
@@ -472,12 +473,12 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 settlementCountValue = walletChangesCount;
-                comp.E(settlementCountValue);
+                comp.updateRememberedValue(settlementCountValue);
             }
             int walletChangesCount = UiHelpers2.unboxInt((Number) settlementCountValue, comp, false, -124173828);
 
-            boolean recordsChanged = comp.K(dailyRecords);
-            Object recordsTotalValue = comp.f();
+            boolean recordsChanged = comp.changed(dailyRecords);
+            Object recordsTotalValue = comp.rememberedValue();
             if (recordsChanged || recordsTotalValue == modificationMarker) {
                 // Each daily record adds dailyRevenue + outgoing + incoming, with outgoing added
                 // rather than subtracted. Example: 100, 20 and 30 give 150. transactionsTotal
@@ -488,19 +489,19 @@ public abstract class AccountingChartsKt {
                     transactionsTotal = daily.getDailyRevenue() + movement + transactionsTotal;
                 }
                 recordsTotalValue = transactionsTotal;
-                comp.E(recordsTotalValue);
+                comp.updateRememberedValue(recordsTotalValue);
             }
             double transactionsTotal2 = UiHelpers2.unboxDouble((Number) recordsTotalValue, comp, false, -124169229);
 
-            boolean recordsCountChanged = comp.K(dailyRecords);
-            Object recordsCountValue = comp.f();
+            boolean recordsCountChanged = comp.changed(dailyRecords);
+            Object recordsCountValue = comp.rememberedValue();
             if (recordsCountChanged || recordsCountValue == modificationMarker) {
                 // One transaction is counted per daily record, whatever its amounts.
                 recordsCountValue = dailyRecords.size();
-                comp.E(recordsCountValue);
+                comp.updateRememberedValue(recordsCountValue);
             }
             int transactionsCount = ((Number) recordsCountValue).intValue();
-            comp.S(false);
+            comp.endReplaceGroup();
             // Only the five invoice types above and the daily records feed this total. Any other
             // invoice type is left out of every figure on this screen.
             double allRevenueTotal = goldRevenue + cashRevenue + walletMoneyTaken + transactionsTotal2;
@@ -519,23 +520,23 @@ public abstract class AccountingChartsKt {
                     comp, 6);
 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.P();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(comp, modifierM);
 
             DefaultValueProvider node = LayoutNodeConstants.nodeFactory;
 
-            comp.s();
-            if (comp.O) {
-                comp.m(node);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(node);
             } else {
-                comp.C();
+                comp.useNode();
             }
 
             ComposerUtils.set(comp, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(comp, localMap, LayoutNodeConstants.setDensity);
 
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (comp.O || !Intrinsics.areEqual(comp.f(), compositeKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -591,14 +592,14 @@ public abstract class AccountingChartsKt {
                 12582918, 56
             );
 
-            comp.S(true);
+            comp.endNode();
         }
 
-        RecomposeScopeImpl endRestartGroup = comp.U();
+        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults flags, so defaults are
             // resolved again on the next pass.
-            endRestartGroup.d = new RecomposeLambda(invoices, dailyRecords, navigateAction, changed, defaults, 5);
+            endRestartGroup.updateScope(new RecomposeLambda(invoices, dailyRecords, navigateAction, changed, defaults, 5));
         }
     }
 
@@ -609,7 +610,7 @@ public abstract class AccountingChartsKt {
             List<DailyAccountingRecordEntity> records, Modifier modifier, boolean showFull, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(invoices, "invoices");
-        androidx.compose.runtime.a comp = composer.q(944519660);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(944519660);
         int dirty;
         // Defaults bits: 1 is invoices, 2 is records, 4 is modifier and 8 is showFull.
         if ((defaults & 1) != 0) {
@@ -637,7 +638,7 @@ public abstract class AccountingChartsKt {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= comp.K(modifier) ? 256 : 128;
+            dirty |= comp.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -645,12 +646,12 @@ public abstract class AccountingChartsKt {
         if (showFullDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.c(showFull) ? 2048 : 1024;
+            dirty |= comp.changed(showFull) ? 2048 : 1024;
         }
         // Skipped only when bit 0 is clear, the four slots hold their false-branch values (1170),
         // and comp.t() returns true.
-        if ((dirty & 0x493) == 1170 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // Defaults resolve to EmptyItems.INSTANCE for records, Modifier.Companion for modifier
             // and true for showFull.
@@ -668,8 +669,8 @@ public abstract class AccountingChartsKt {
             // to the card content.
             OnClickHolder onClickAdapter = (OnClickHolder) comp.x(CompositionLocals.onClickHolderLocal);
 
-            comp.L(310058807);
-            Object showFullValue = comp.f();
+            comp.startReplaceGroup(310058807);
+            Object showFullValue = comp.rememberedValue();
             EmptyMarker modificationMarker = ComposerConstants.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // The showFull argument only seeds this state when nothing is stored yet (EMPTY).
@@ -682,14 +683,14 @@ public abstract class AccountingChartsKt {
                 // The chart starts as a bar chart and the range as the last six months. Both are
                 // stored once and then kept across passes.
                 chartTypeValue = StateFactory.mutableStateOf(ChartType.BAR, policy);
-                comp.E(chartTypeValue);
+                comp.updateRememberedValue(chartTypeValue);
             }
             MutableValue activeChartTypeState = (MutableValue) chartTypeValue;
 
             Object timeRangeValue = IdGenerator.nextRememberedValue(comp, false, 310063652);
             if (timeRangeValue == modificationMarker) {
                 timeRangeValue = StateFactory.mutableStateOf(TimeRange.LAST_6_MONTHS, policy);
-                comp.E(timeRangeValue);
+                comp.updateRememberedValue(timeRangeValue);
             }
             MutableValue activeTimeRangeState = (MutableValue) timeRangeValue;
 
@@ -698,18 +699,18 @@ public abstract class AccountingChartsKt {
                 // -1 means no month is picked, and the selection logic below then shows the most
                 // recent month.
                 activeIndexValue = TextUnits.mutableIntStateOf(-1);
-                comp.E(activeIndexValue);
+                comp.updateRememberedValue(activeIndexValue);
             }
             IntStateValueAccess activeIndexState = (IntStateValueAccess) activeIndexValue;
-            comp.S(false);
+            comp.endReplaceGroup();
 
             TimeRange timeRange = (TimeRange) activeTimeRangeState.getValue();
-            comp.L(310073172);
-            boolean listsChanged = comp.K(invoices) | comp.K(dailyRecords);
+            comp.startReplaceGroup(310073172);
+            boolean listsChanged = comp.K(invoices) | comp.changed(dailyRecords);
             // The bitwise | runs every check on each pass. With ||, a true result from an earlier
             // check would skip the later ones.
-            boolean shouldRecompute = comp.K(timeRange) | listsChanged;
-            Object chartDataValue = comp.f();
+            boolean shouldRecompute = comp.changed(timeRange) | listsChanged;
+            Object chartDataValue = comp.rememberedValue();
             // The chart data is rebuilt only when invoices, records or the selected time range
             // change. If a month boundary passes while these inputs stay the same, the old month
             // list is kept until one of them changes.
@@ -721,7 +722,7 @@ public abstract class AccountingChartsKt {
                 cal.get(2);
 
                 int monthsToDisplay = ((TimeRange) activeTimeRangeState.getValue()).months;
-                ArrayList<Pair2> monthsList = new ArrayList<>();
+                ArrayList<Pair> monthsList = new ArrayList<>();
                 // Builds the months oldest first and ends with the current month, so the last
                 // chart entry is always the current month. Calendar.add on field 2 (MONTH) carries
                 // into the year. Example: with months = 6 and the current month March, the list
@@ -731,7 +732,7 @@ public abstract class AccountingChartsKt {
                     calLoop.add(2, -monthsBack);
                     Integer yearInt = calLoop.get(1);
                     Integer monthInt = calLoop.get(2) + 1; // Month is 1-based
-                    monthsList.add(new Pair2(yearInt, monthInt));
+                    monthsList.add(new Pair(yearInt, monthInt));
                 }
 
                 if (invoices.isEmpty()) {
@@ -739,7 +740,7 @@ public abstract class AccountingChartsKt {
                 }
 
                 Double prevRevenue = null;
-                for (Pair2 yearMonth : monthsList) {
+                for (Pair yearMonth : monthsList) {
                     int year = ((Number) yearMonth.first).intValue();
                     int monthNum = ((Number) yearMonth.second).intValue();
                     Iterator<InvoiceItem> iterator = invoices.iterator();
@@ -841,12 +842,12 @@ public abstract class AccountingChartsKt {
                         )
                     );
                 }
-                comp.E(chartDataValue);
+                comp.updateRememberedValue(chartDataValue);
             }
             List monthlyChartData = (List) chartDataValue;
 
             boolean revenueInputsChanged = HashUtil.restartGroupChanged(comp, false, 310194347, monthlyChartData);
-            Object totalRevenueValue = comp.f();
+            Object totalRevenueValue = comp.rememberedValue();
             if (revenueInputsChanged || totalRevenueValue == modificationMarker) {
                 Iterator iterator = monthlyChartData.iterator();
                 double sum = 0.0;
@@ -854,12 +855,12 @@ public abstract class AccountingChartsKt {
                     sum += ((MonthlyTransactionStatItem) iterator.next()).revenue;
                 }
                 totalRevenueValue = sum;
-                comp.E(totalRevenueValue);
+                comp.updateRememberedValue(totalRevenueValue);
             }
             double totalRevenue = UiHelpers2.unboxDouble((Number) totalRevenueValue, comp, false, 310197351);
 
-            boolean txnInputsChanged = comp.K(monthlyChartData);
-            Object totalTxnsValue = comp.f();
+            boolean txnInputsChanged = comp.changed(monthlyChartData);
+            Object totalTxnsValue = comp.rememberedValue();
             if (txnInputsChanged || totalTxnsValue == modificationMarker) {
                 Iterator iterator = monthlyChartData.iterator();
                 int sum = 0;
@@ -869,12 +870,12 @@ public abstract class AccountingChartsKt {
                     sum += ((MonthlyTransactionStatItem) iterator.next()).transactionCount;
                 }
                 totalTxnsValue = sum;
-                comp.E(totalTxnsValue);
+                comp.updateRememberedValue(totalTxnsValue);
             }
             int totalTxns = UiHelpers2.unboxInt((Number) totalTxnsValue, comp, false, 310199953);
 
-            boolean bestInputsChanged = comp.K(monthlyChartData);
-            Object bestMonthValue = comp.f();
+            boolean bestInputsChanged = comp.changed(monthlyChartData);
+            Object bestMonthValue = comp.rememberedValue();
             if (bestInputsChanged || bestMonthValue == modificationMarker) {
                 Iterator iterator = monthlyChartData.iterator();
                 Object bestTransactionMonth;
@@ -897,26 +898,26 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 bestMonthValue = (MonthlyTransactionStatItem) bestTransactionMonth;
-                comp.E(bestMonthValue);
+                comp.updateRememberedValue(bestMonthValue);
             }
             MonthlyTransactionStatItem bestMonth = (MonthlyTransactionStatItem) bestMonthValue;
 
             // Keyed on the month list and on the total revenue. The bitwise | keeps both checks
             // running on every pass.
             boolean averageInputsChanged = HashUtil.restartGroupChanged(comp, false, 310203282, monthlyChartData)
-                    | comp.l(totalRevenue);
-            Object averageValue = comp.f();
+                    | comp.changed(totalRevenue);
+            Object averageValue = comp.rememberedValue();
             if (averageInputsChanged || averageValue == modificationMarker) {
                 // Divides by the number of months in the range, empty months included. Example:
                 // 600 spread over six months averages 100 even if only two months had activity. An
                 // empty list yields 0.0 instead of dividing by zero.
                 averageValue = !monthlyChartData.isEmpty() ? totalRevenue / monthlyChartData.size() : 0.0;
-                comp.E(averageValue);
+                comp.updateRememberedValue(averageValue);
             }
             double averageMonthlyRevenue = UiHelpers2.unboxDouble((Number) averageValue, comp, false, 310208255);
 
-            boolean activityInputsChanged = comp.K(monthlyChartData);
-            Object activityValue = comp.f();
+            boolean activityInputsChanged = comp.changed(monthlyChartData);
+            Object activityValue = comp.rememberedValue();
             if (activityInputsChanged || activityValue == modificationMarker) {
                 boolean hasActivity = false;
                 if (monthlyChartData == null || !monthlyChartData.isEmpty()) {
@@ -930,16 +931,16 @@ public abstract class AccountingChartsKt {
                     }
                 }
                 activityValue = hasActivity;
-                comp.E(activityValue);
+                comp.updateRememberedValue(activityValue);
             }
             boolean hasActivity = (Boolean) activityValue;
-            comp.S(false);
+            comp.endReplaceGroup();
 
             ParcelableSnapshotMutableIntState activeIndexHolder = (ParcelableSnapshotMutableIntState) activeIndexState;
             int activeIndex = activeIndexHolder.j();
-            comp.L(310214446);
-            boolean shouldRecomputeSelected = comp.h(activeIndex) | comp.K(monthlyChartData);
-            Object selectedValue = comp.f();
+            comp.startReplaceGroup(310214446);
+            boolean shouldRecomputeSelected = comp.changed(activeIndex) | comp.changed(monthlyChartData);
+            Object selectedValue = comp.rememberedValue();
             if (shouldRecomputeSelected || selectedValue == modificationMarker) {
                 int chartsSize = monthlyChartData.size();
                 int currentActiveIndex = activeIndexHolder.j();
@@ -954,11 +955,11 @@ public abstract class AccountingChartsKt {
                 } else {
                     selected = null;
                 }
-                comp.E(selected);
+                comp.updateRememberedValue(selected);
                 selectedValue = selected;
             }
             MonthlyTransactionStatItem selectedMonth = (MonthlyTransactionStatItem) selectedValue;
-            comp.S(false);
+            comp.endReplaceGroup();
 
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -1000,23 +1001,23 @@ public abstract class AccountingChartsKt {
             );
         }
 
-        RecomposeScopeImpl endRestartGroup = comp.U();
+        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier2 may already be Modifier.Companion here. Because defaults still carries bit
             // 4, the next pass substitutes it anyway.
-            endRestartGroup.d = new RechartsCardRecompose(invoices, dailyRecords, modifier2, showFull, changed,
-                    defaults);
+            endRestartGroup.updateScope(new RechartsCardRecompose(invoices, dailyRecords, modifier2, showFull, changed,
+                    defaults));
         }
     }
 
     private static final void RechartsFloatingTooltip(MonthlyTransactionStatItem stat, ClickAction onInteraction,
             Composer composer, int changed) {
-        androidx.compose.runtime.a comp = composer.q(-1122281342);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(-1122281342);
         // Only stat's slot is checked, and the body is skipped when bits 0-1 equal 2.
         // onInteraction is never compared and is not used in the body; it only travels to the
         // restart lambda.
-        if ((((changed & 6) == 0 ? (comp.K(stat) ? 4 : 2) | changed : changed) & 3) == 2 && comp.t()) {
-            comp.y();
+        if ((((changed & 6) == 0 ? (comp.changed(stat) ? 4 : 2) | changed : changed) & 3) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             CornerShape tooltipShape = RoundedCorners.roundedCornerShape(12);
             long tooltipBgColor = Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.95F);
@@ -1039,27 +1040,27 @@ public abstract class AccountingChartsKt {
             );
         }
 
-        RecomposeScopeImpl endRestartGroup = comp.U();
+        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda(stat, onInteraction, changed, 16);
+            endRestartGroup.updateScope(new DispatchingLambda(stat, onInteraction, changed, 16));
         }
     }
 
     private static final void RechartsLegendItem_Iv8Zu3U(long color, String label, Composer composer, int changed) {
-        androidx.compose.runtime.a comp = composer.q(59338793);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(59338793);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.i(color) ? 4 : 2);
+            dirty = changed | (comp.changed(color) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.K(label) ? 32 : 16;
+            dirty |= comp.changed(label) ? 32 : 16;
         }
         // Skipped when bit 0 is clear and both the color and label slots hold their false-branch
         // values (18).
-        if ((dirty & 0x13) == 18 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             VerticalAlignment verticalCenter = Alignments.centerVertically;
             SpacedArrangement arranger = Arrangements.spacedBy(4);
@@ -1067,22 +1068,22 @@ public abstract class AccountingChartsKt {
 
             IntrinsicMeasurePolicy2 measurePolicyRes = RowKt.rowMeasurePolicy(arranger, verticalCenter, comp, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.P();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier modifiedModifier = ComposedModifierKt.materializeModifier(comp, emptyModifier);
 
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
 
             ComposerUtils.set(comp, measurePolicyRes, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(comp, localMap, LayoutNodeConstants.setDensity);
 
             NodeSetter setComposite = LayoutNodeConstants.setCompositeKeyHash;
-            if (comp.O || !Intrinsics.areEqual(comp.f(), compositeKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setComposite);
             }
 
@@ -1123,11 +1124,11 @@ public abstract class AccountingChartsKt {
                     0,
                     131058
             );
-            comp.S(true);
+            comp.endNode();
         }
-        RecomposeScopeImpl scopeToRecompose = comp.U();
+        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
-            scopeToRecompose.d = new LegendItemRecompose(color, label, changed);
+            scopeToRecompose.updateScope(new LegendItemRecompose(color, label, changed));
         }
     }
 
@@ -1136,36 +1137,36 @@ public abstract class AccountingChartsKt {
      */
     private static final void RechartsMonthlyAreaChart(List<MonthlyTransactionStatItem> stats, int selectedIndex,
             UnaryLambda onMonthSelected, Composer composer, int changed) {
-        androidx.compose.runtime.a comp = composer.q(-1900441063);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(-1900441063);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.k(stats) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(stats) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.h(selectedIndex) ? 32 : 16;
+            dirty |= comp.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onMonthSelected) ? 256 : 128;
+            dirty |= comp.changedInstance(onMonthSelected) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // Empty stats draw nothing. The restart lambda is registered here before returning
             // because the registration at the end of the method is never reached on this path. Any
             // change to the restart lambda must be made in both places.
             if (stats.isEmpty()) {
-                RecomposeScopeImpl scopeToRecompose = comp.U();
+                RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
                 if (scopeToRecompose != null) {
-                    scopeToRecompose.d = new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 1);
+                    scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 1));
                     return;
                 }
                 return;
             }
-            comp.L(547199739);
-            boolean statsChanged = comp.K(stats);
-            Object maxRevenueValue = comp.f();
+            comp.startReplaceGroup(547199739);
+            boolean statsChanged = comp.changed(stats);
+            Object maxRevenueValue = comp.rememberedValue();
             EmptyMarker modificationMarker = ComposerConstants.EMPTY;
             if (statsChanged || maxRevenueValue == modificationMarker) {
                 Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
@@ -1189,30 +1190,30 @@ public abstract class AccountingChartsKt {
                 // Peak revenue is floored at 1.0, so an all-zero or all-negative range still gets
                 // a positive scale. Example: revenues [0, 0.5] give 1.0, and [120, 300] give 300.
                 maxRevenueValue = !(peakValue < 1.0) ? peakValue : minimum;
-                comp.E(maxRevenueValue);
+                comp.updateRememberedValue(maxRevenueValue);
             }
             double maxRevenue = ((Number) maxRevenueValue).doubleValue();
-            comp.S(false);
+            comp.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             long surfaceColor = theme.getColorScheme(comp, 0).p;
             long gridColor = Color.c(theme.getColorScheme(comp, 0).B, 0.4F);
-            comp.L(547208054);
-            Object progressValue = comp.f();
+            comp.startReplaceGroup(547208054);
+            Object progressValue = comp.rememberedValue();
             if (progressValue == modificationMarker) {
                 progressValue = Animatables.create(0.0F);
-                comp.E(progressValue);
+                comp.updateRememberedValue(progressValue);
             }
             AnimatableValue progress = (AnimatableValue) progressValue;
-            comp.S(false);
-            comp.L(547209952);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(547209952);
             boolean progressChanged = comp.k(progress);
-            Object revealValue = comp.f();
+            Object revealValue = comp.rememberedValue();
             if (progressChanged || revealValue == modificationMarker) {
                 revealValue = new AreaRevealEffect(progress, null);
-                comp.E(revealValue);
+                comp.updateRememberedValue(revealValue);
             }
             SuspendBlock revealEffect = (SuspendBlock) revealValue;
-            comp.S(false);
+            comp.endReplaceGroup();
             // The reveal effect is keyed on stats, so a new stats list starts it again. The
             // progress holder is created once and kept across passes.
             Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
@@ -1222,21 +1223,21 @@ public abstract class AccountingChartsKt {
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.start,
                     comp, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.P();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(comp, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(comp, localMap, setDensity);
             NodeSetter setComposite = LayoutNodeConstants.setCompositeKeyHash;
-            if (comp.O || !Intrinsics.areEqual(comp.f(), compositeKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setComposite);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -1246,72 +1247,72 @@ public abstract class AccountingChartsKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
-            comp.L(1394731181);
-            boolean statsInstanceChanged = comp.k(stats);
+            comp.startReplaceGroup(1394731181);
+            boolean statsInstanceChanged = comp.changedInstance(stats);
             int onSelectDirty = dirty & 0x380;
             // onSelectDirty is 256 only when the onMonthSelected slot holds the value set on the
             // true branch of its check at the top, or the caller passed that value. Together with
             // the stats check, it decides whether the tap handler is rebuilt.
             boolean tapChanged = statsInstanceChanged | onSelectDirty == 256;
-            Object tapValue = comp.f();
+            Object tapValue = comp.rememberedValue();
             if (tapChanged || tapValue == modificationMarker) {
                 tapValue = new AreaChartTapHandler(stats, onMonthSelected, null);
-                comp.E(tapValue);
+                comp.updateRememberedValue(tapValue);
             }
             SuspendBlock tapHandler = (SuspendBlock) tapValue;
-            comp.S(false);
+            comp.endReplaceGroup();
             Modifier tapModifier = PointerInput.pointerInput(weighted, stats, tapHandler);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap boxLocalMap = comp.P();
+            CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, tapModifier);
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             ComposerUtils.set(comp, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, boxLocalMap, setDensity);
-            if (comp.O || !Intrinsics.areEqual(comp.f(), boxKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), boxKeyHash)) {
                 HashUtil.applyCompositeKeyHash(boxKeyHash, comp, boxKeyHash, setComposite);
             }
             ComposerUtils.set(comp, boxModifier, setModifier);
-            comp.L(-2059084316);
+            comp.startReplaceGroup(-2059084316);
             // The drawer is rebuilt when the stats, the scale, the progress holder, either color,
             // or selectedIndex changes. selectedIndex counts as changed when its slot holds 32,
             // the value set on the true branch of its check.
-            boolean drawChanged = comp.k(stats) | comp.l(maxRevenue) | comp.k(progress) | comp.i(gridColor)
-                    | (dirty & 0x70) == 32 | comp.i(surfaceColor);
-            Object drawValue = comp.f();
+            boolean drawChanged = comp.changedInstance(stats) | comp.changed(maxRevenue) | comp.k(progress) | comp.changed(gridColor)
+                    | (dirty & 0x70) == 32 | comp.changed(surfaceColor);
+            Object drawValue = comp.rememberedValue();
             if (drawChanged || drawValue == modificationMarker) {
                 drawValue = new AreaChartDrawer(stats, gridColor, maxRevenue, progress, selectedIndex, surfaceColor);
-                comp.E(drawValue);
+                comp.updateRememberedValue(drawValue);
             }
             UnaryLambda drawer = (UnaryLambda) drawValue;
-            comp.S(false);
+            comp.endReplaceGroup();
             CanvasComposables.Canvas(fillMaxSize, drawer, comp, 6);
-            comp.S(true);
+            comp.endNode();
             Modifier labelRowModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             IntrinsicMeasurePolicy2 labelRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top,
                     comp, 6);
             int labelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap labelRowLocalMap = comp.P();
+            CompositionLocalMap labelRowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(comp, labelRowModifier);
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             ComposerUtils.set(comp, labelRowPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, labelRowLocalMap, setDensity);
-            if (comp.O || !Intrinsics.areEqual(comp.f(), labelRowKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), labelRowKeyHash)) {
                 HashUtil.applyCompositeKeyHash(labelRowKeyHash, comp, labelRowKeyHash, setComposite);
             }
             ComposerUtils.set(comp, labelRowMaterialized, setModifier);
-            comp.L(-2058940434);
+            comp.startReplaceGroup(-2058940434);
             Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1330,7 +1331,7 @@ public abstract class AccountingChartsKt {
                 // 10.5sp.
                 long fontSize = stats.size() > 8 ? TextUnits.spFromInt(9) : TextUnits.spFromDouble(10.5);
                 FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.a0;
-                comp.L(-2058929692);
+                comp.startReplaceGroup(-2058929692);
                 long textColor;
                 if (isSelected) {
                     int initMarker = AppColors2.initMarker;
@@ -1338,19 +1339,19 @@ public abstract class AccountingChartsKt {
                 } else {
                     textColor = theme.getColorScheme(comp, 0).s;
                 }
-                comp.S(false);
+                comp.endReplaceGroup();
                 ModifierCompanion labelModifier = Modifier.Companion;
-                comp.L(725511696);
+                comp.startReplaceGroup(725511696);
                 // The click action is rebuilt per label when the callback's slot reports 256 or
                 // the index differs from the one stored for this position.
-                boolean clickChanged = onSelectDirty == 256 | comp.h(index);
-                Object clickValue = comp.f();
+                boolean clickChanged = onSelectDirty == 256 | comp.changed(index);
+                Object clickValue = comp.rememberedValue();
                 if (clickChanged || clickValue == modificationMarker) {
                     clickValue = new IndexSelectAction(onMonthSelected, index, 3);
-                    comp.E(clickValue);
+                    comp.updateRememberedValue(clickValue);
                 }
                 ClickAction onClick = (ClickAction) clickValue;
-                comp.S(false);
+                comp.endReplaceGroup();
                 TextComposables.Text__4IGK_g(monthLabel,
                         androidx.compose.foundation.a.f(labelModifier, false, null, onClick, 7), textColor, fontSize,
                         null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131024);
@@ -1358,9 +1359,9 @@ public abstract class AccountingChartsKt {
             }
             GroupEnds.endGroups(comp, false, true, true);
         }
-        RecomposeScopeImpl scopeToRecompose = comp.U();
+        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
-            scopeToRecompose.d = new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 2);
+            scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 2));
         }
     }
 
@@ -1369,35 +1370,35 @@ public abstract class AccountingChartsKt {
      */
     private static final void RechartsMonthlyBarChart(List<MonthlyTransactionStatItem> stats, int selectedIndex,
             UnaryLambda onMonthSelected, Composer composer, int changed) {
-        androidx.compose.runtime.a comp = composer.q(-619002607);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(-619002607);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.k(stats) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(stats) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.h(selectedIndex) ? 32 : 16;
+            dirty |= comp.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onMonthSelected) ? 256 : 128;
+            dirty |= comp.changedInstance(onMonthSelected) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // Same early exit as in the area chart. The restart lambda is registered here because
             // the one at the end is skipped; keep both in step.
             if (stats.isEmpty()) {
-                RecomposeScopeImpl scopeToRecompose = comp.U();
+                RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
                 if (scopeToRecompose != null) {
-                    scopeToRecompose.d = new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 3);
+                    scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 3));
                     return;
                 }
                 return;
             }
-            comp.L(-1045892223);
-            boolean statsChanged = comp.K(stats);
-            Object maxValueHolder = comp.f();
+            comp.startReplaceGroup(-1045892223);
+            boolean statsChanged = comp.changed(stats);
+            Object maxValueHolder = comp.rememberedValue();
             EmptyMarker modificationMarker = ComposerConstants.EMPTY;
             if (statsChanged || maxValueHolder == modificationMarker) {
                 Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
@@ -1425,25 +1426,25 @@ public abstract class AccountingChartsKt {
                     peakValue = 1.0;
                 }
                 maxValueHolder = !(peakValue < 1.0) ? peakValue : minimum;
-                comp.E(maxValueHolder);
+                comp.updateRememberedValue(maxValueHolder);
             }
             double maxValue = UiHelpers2.unboxDouble((Number) maxValueHolder, comp, false, -1045884964);
-            Object progressValue = comp.f();
+            Object progressValue = comp.rememberedValue();
             if (progressValue == modificationMarker) {
                 progressValue = Animatables.create(0.0F);
-                comp.E(progressValue);
+                comp.updateRememberedValue(progressValue);
             }
             AnimatableValue progress = (AnimatableValue) progressValue;
-            comp.S(false);
-            comp.L(-1045883066);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(-1045883066);
             boolean progressChanged = comp.k(progress);
-            Object revealValue = comp.f();
+            Object revealValue = comp.rememberedValue();
             if (progressChanged || revealValue == modificationMarker) {
                 revealValue = new BarRevealEffect(progress, null);
-                comp.E(revealValue);
+                comp.updateRememberedValue(revealValue);
             }
             SuspendBlock revealEffect = (SuspendBlock) revealValue;
-            comp.S(false);
+            comp.endReplaceGroup();
             // Same keying as the area chart: a new stats list starts the reveal effect again, and
             // the holder is created only once.
             Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
@@ -1452,36 +1453,36 @@ public abstract class AccountingChartsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap localMap = comp.P();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(comp, boxPolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(comp, localMap, setDensity);
             NodeSetter setComposite = LayoutNodeConstants.setCompositeKeyHash;
-            if (comp.O || !Intrinsics.areEqual(comp.f(), compositeKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setComposite);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(comp, boxModifier, setModifier);
-            comp.L(-2095130608);
-            boolean gridColorChanged = comp.i(gridColor);
-            Object gridValue = comp.f();
+            comp.startReplaceGroup(-2095130608);
+            boolean gridColorChanged = comp.changed(gridColor);
+            Object gridValue = comp.rememberedValue();
             // The grid drawer is rebuilt only when the grid color changes. Its lines do not depend
             // on stats.
             if (gridColorChanged || gridValue == modificationMarker) {
                 gridValue = new GridLinesDrawer(gridColor, 0);
-                comp.E(gridValue);
+                comp.updateRememberedValue(gridValue);
             }
             UnaryLambda gridDrawer = (UnaryLambda) gridValue;
-            comp.S(false);
+            comp.endReplaceGroup();
             CanvasComposables.Canvas(fillMaxSize, gridDrawer, comp, 6);
             // barGap (2) is also the bottom padding of the bars row, the horizontal padding of
             // each column and the spacing inside each sales/purchase pair.
@@ -1491,21 +1492,21 @@ public abstract class AccountingChartsKt {
             VerticalAlignment bottomAlignment = Alignments.bottom;
             IntrinsicMeasurePolicy2 barsPolicy = RowKt.rowMeasurePolicy(spaceEvenly, bottomAlignment, comp, 54);
             int barsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-            CompositionLocalMap barsLocalMap = comp.P();
+            CompositionLocalMap barsLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier barsMaterialized = ComposedModifierKt.materializeModifier(comp, barsModifier);
-            comp.s();
-            if (comp.O) {
-                comp.m(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             ComposerUtils.set(comp, barsPolicy, setMeasurePolicy);
             ComposerUtils.set(comp, barsLocalMap, setDensity);
-            if (comp.O || !Intrinsics.areEqual(comp.f(), barsKeyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), barsKeyHash)) {
                 HashUtil.applyCompositeKeyHash(barsKeyHash, comp, barsKeyHash, setComposite);
             }
             ComposerUtils.set(comp, barsMaterialized, setModifier);
-            comp.L(-1417077878);
+            comp.startReplaceGroup(-1417077878);
             Iterator<MonthlyTransactionStatItem> iterator = stats.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1539,38 +1540,38 @@ public abstract class AccountingChartsKt {
                         !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 emptyModifier.then(weightElement);
                 Modifier barColumnModifier = androidx.compose.foundation.layout.d.c(weightElement, 1.0F);
-                comp.L(-623047178);
+                comp.startReplaceGroup(-623047178);
                 // The click action captures onMonthSelected and the index. It is rebuilt when the
                 // callback's slot reports 256 or the index changes.
-                boolean clickChanged = (dirty & 0x380) == 256 | comp.h(index);
-                Object clickValue = comp.f();
+                boolean clickChanged = (dirty & 0x380) == 256 | comp.changed(index);
+                Object clickValue = comp.rememberedValue();
                 if (clickChanged || clickValue == modificationMarker) {
                     clickValue = new IndexSelectAction(onMonthSelected, index, 2);
-                    comp.E(clickValue);
+                    comp.updateRememberedValue(clickValue);
                 }
                 ClickAction onClick = (ClickAction) clickValue;
-                comp.S(false);
+                comp.endReplaceGroup();
                 Modifier clickableColumn = androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.a.f(barColumnModifier, false, null, onClick, 7), barGap, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.bottom,
                         centerHorizontally, comp, 54);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-                CompositionLocalMap columnLocalMap = comp.P();
+                CompositionLocalMap columnLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, clickableColumn);
                 DefaultValueProvider columnNodeFactory = LayoutNodeConstants.nodeFactory;
-                comp.s();
-                if (comp.O) {
-                    comp.m(columnNodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(columnNodeFactory);
                 } else {
-                    comp.C();
+                    comp.useNode();
                 }
                 NodeSetter columnSetMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
                 ComposerUtils.set(comp, columnPolicy, columnSetMeasurePolicy);
                 NodeSetter columnSetDensity = LayoutNodeConstants.setDensity;
                 ComposerUtils.set(comp, columnLocalMap, columnSetDensity);
                 NodeSetter columnSetComposite = LayoutNodeConstants.setCompositeKeyHash;
-                if (comp.O || !Intrinsics.areEqual(comp.f(), columnKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), columnKeyHash)) {
                     HashUtil.applyCompositeKeyHash(columnKeyHash, comp, columnKeyHash, columnSetComposite);
                 }
                 NodeSetter columnSetModifier = LayoutNodeConstants.setModifier;
@@ -1587,17 +1588,17 @@ public abstract class AccountingChartsKt {
                         barRadius, 7);
                 IntrinsicMeasurePolicy2 barBoxPolicy = BoxImpl.boxMeasurePolicy(Alignments.bottomCenter, false);
                 int barBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-                CompositionLocalMap barBoxLocalMap = comp.P();
+                CompositionLocalMap barBoxLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier barBoxMaterialized = ComposedModifierKt.materializeModifier(comp, barBoxModifier);
-                comp.s();
-                if (comp.O) {
-                    comp.m(columnNodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(columnNodeFactory);
                 } else {
-                    comp.C();
+                    comp.useNode();
                 }
                 ComposerUtils.set(comp, barBoxPolicy, columnSetMeasurePolicy);
                 ComposerUtils.set(comp, barBoxLocalMap, columnSetDensity);
-                if (comp.O || !Intrinsics.areEqual(comp.f(), barBoxKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), barBoxKeyHash)) {
                     HashUtil.applyCompositeKeyHash(barBoxKeyHash, comp, barBoxKeyHash, columnSetComposite);
                 }
                 ComposerUtils.set(comp, barBoxMaterialized, columnSetModifier);
@@ -1624,17 +1625,17 @@ public abstract class AccountingChartsKt {
                 IntrinsicMeasurePolicy2 barPairPolicy = RowKt.rowMeasurePolicy(barPairSpacing, bottomAlignment, comp,
                         54);
                 int barPairKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
-                CompositionLocalMap barPairLocalMap = comp.P();
+                CompositionLocalMap barPairLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier barPairMaterialized = ComposedModifierKt.materializeModifier(comp, barPairModifier);
-                comp.s();
-                if (comp.O) {
-                    comp.m(columnNodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(columnNodeFactory);
                 } else {
-                    comp.C();
+                    comp.useNode();
                 }
                 ComposerUtils.set(comp, barPairPolicy, columnSetMeasurePolicy);
                 ComposerUtils.set(comp, barPairLocalMap, columnSetDensity);
-                if (comp.O || !Intrinsics.areEqual(comp.f(), barPairKeyHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), barPairKeyHash)) {
                     HashUtil.applyCompositeKeyHash(barPairKeyHash, comp, barPairKeyHash, columnSetComposite);
                 }
                 ComposerUtils.set(comp, barPairMaterialized, columnSetModifier);
@@ -1678,8 +1679,8 @@ public abstract class AccountingChartsKt {
                 BoxImpl.Box(androidx.compose.foundation.a.a(purchaseBar,
                         BrushCompanion.gradientFrom(brushCompanion, DbQueryUtil.listOf(purchaseColors), 0.0F, 14),
                         null, 6), comp, 0);
-                comp.S(true);
-                comp.L(-1325714818);
+                comp.endNode();
+                comp.startReplaceGroup(-1325714818);
                 // The selected marker's size reuses highlightCorner (6). Changing that value
                 // changes both the highlight rounding and the dot size.
                 if (isSelected) {
@@ -1689,30 +1690,30 @@ public abstract class AccountingChartsKt {
                                     RoundedCorners.circleShape),
                             ThemeColors2.getBackgroundColor(), rectangle), comp, 0);
                 }
-                comp.S(false);
-                comp.S(true);
+                comp.endReplaceGroup();
+                comp.endNode();
                 String monthLabel = mtcMonthName(stat.month, comp, 0);
                 long fontSize = stats.size() > 8 ? TextUnits.spFromInt(9) : TextUnits.spFromDouble(10.5);
                 FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.a0;
-                comp.L(-1368220024);
+                comp.startReplaceGroup(-1368220024);
                 long textColor;
                 if (isSelected) {
                     textColor = ThemeColors2.getBackgroundColor();
                 } else {
                     textColor = theme.getColorScheme(comp, 0).s;
                 }
-                comp.S(false);
+                comp.endReplaceGroup();
                 TextComposables.Text__4IGK_g(monthLabel, null, textColor, fontSize, null, weight, null, 0L, null,
                         LayoutHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 2, false, 1, 0, null, null, comp, 0,
                         3120, 120274);
-                comp.S(true);
+                comp.endNode();
                 index = nextIndex;
             }
             GroupEnds.endGroups(comp, false, true, true);
         }
-        RecomposeScopeImpl scopeToRecompose = comp.U();
+        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
-            scopeToRecompose.d = new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 0);
+            scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 0));
         }
     }
 
@@ -1721,7 +1722,7 @@ public abstract class AccountingChartsKt {
      */
     private static final void SummaryStatPill_FHprtrg(String label, String value, String caption, ImageVector icon,
             long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a comp = composer.q(865086915);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(865086915);
         int dirty;
         // There are six slots, in order: label, value, caption, icon, color, modifier. Each
         // defaults bit (1, 2, 4, 8, 0x10, 0x20) fills its slot without a check. Only modifier is
@@ -1729,29 +1730,29 @@ public abstract class AccountingChartsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.K(label) ? 4 : 2) | changed;
+            dirty = (comp.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.K(value) ? 32 : 16;
+            dirty |= comp.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.K(caption) ? 256 : 128;
+            dirty |= comp.changed(caption) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.K(icon) ? 2048 : 1024;
+            dirty |= comp.changed(icon) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.i(color) ? 16384 : 8192;
+            dirty |= comp.changed(color) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         Modifier modifierHelper;
@@ -1760,14 +1761,14 @@ public abstract class AccountingChartsKt {
             modifierHelper = modifier;
         } else if ((0x30000 & changed) == 0) {
             modifierHelper = modifier;
-            dirty |= comp.K(modifier) ? 131072 : 65536;
+            dirty |= comp.changed(modifier) ? 131072 : 65536;
         } else {
             modifierHelper = modifier;
         }
         // Skipped only when bit 0 is clear and all six slots hold their false-branch values
         // (74898).
-        if ((0x12493 & dirty) == 74898 && comp.t()) {
-            comp.y();
+        if ((0x12493 & dirty) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierHelper = Modifier.Companion;
@@ -1789,10 +1790,10 @@ public abstract class AccountingChartsKt {
                     56
             );
         }
-        RecomposeScopeImpl scopeToRecompose = comp.U();
+        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
-            scopeToRecompose.d = new StatPillRecompose(label, value, caption, icon, color, modifierHelper, changed,
-                    defaults, 1);
+            scopeToRecompose.updateScope(new StatPillRecompose(label, value, caption, icon, color, modifierHelper, changed,
+                    defaults, 1));
         }
     }
 
@@ -1889,77 +1890,77 @@ public abstract class AccountingChartsKt {
         // Months 1 to 12 map to the keys mtc.month_1 to mtc.month_12. Any other value is shown as
         // its number, so 0 becomes "0" and 13 becomes "13". The month values built by the card are
         // 1-based.
-        composer.L(1767112596);
+        composer.startReplaceGroup(1767112596);
         String monthNameStr;
         switch (month) {
             case 1:
-                composer.L(-791749649);
+                composer.startReplaceGroup(-791749649);
                 monthNameStr = AppStrings.tr("mtc.month_1", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 2:
-                composer.L(-791748241);
+                composer.startReplaceGroup(-791748241);
                 monthNameStr = AppStrings.tr("mtc.month_2", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 3:
-                composer.L(-791746833);
+                composer.startReplaceGroup(-791746833);
                 monthNameStr = AppStrings.tr("mtc.month_3", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 4:
-                composer.L(-791745425);
+                composer.startReplaceGroup(-791745425);
                 monthNameStr = AppStrings.tr("mtc.month_4", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 5:
-                composer.L(-791744017);
+                composer.startReplaceGroup(-791744017);
                 monthNameStr = AppStrings.tr("mtc.month_5", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 6:
-                composer.L(-791742609);
+                composer.startReplaceGroup(-791742609);
                 monthNameStr = AppStrings.tr("mtc.month_6", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 7:
-                composer.L(-791741201);
+                composer.startReplaceGroup(-791741201);
                 monthNameStr = AppStrings.tr("mtc.month_7", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 8:
-                composer.L(-791739793);
+                composer.startReplaceGroup(-791739793);
                 monthNameStr = AppStrings.tr("mtc.month_8", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 9:
-                composer.L(-791738385);
+                composer.startReplaceGroup(-791738385);
                 monthNameStr = AppStrings.tr("mtc.month_9", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 10:
-                composer.L(-791736944);
+                composer.startReplaceGroup(-791736944);
                 monthNameStr = AppStrings.tr("mtc.month_10", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 11:
-                composer.L(-791735472);
+                composer.startReplaceGroup(-791735472);
                 monthNameStr = AppStrings.tr("mtc.month_11", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 12:
-                composer.L(-791734000);
+                composer.startReplaceGroup(-791734000);
                 monthNameStr = AppStrings.tr("mtc.month_12", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             // The fallback looks up no string, so out-of-range months need no translation key.
             default:
-                composer.L(-791732824);
-                composer.D();
+                composer.startReplaceGroup(-791732824);
+                composer.endReplaceGroup();
                 monthNameStr = String.valueOf(month);
                 break;
         }
-        composer.D();
+        composer.endReplaceGroup();
         return monthNameStr;
     }
 

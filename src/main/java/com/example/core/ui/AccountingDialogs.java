@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * These are composable screens, tabs and dialogs for the company accounting hub, plus getters and
@@ -55,7 +56,7 @@ public abstract class AccountingDialogs {
      */
     private static final void AddStaffMemberDialog(List<WorkGroupEntity> groups, WorkGroupEntity initialGroup,
             ClickAction onDismiss, InvoiceSyncApi onSave, Composer composer, int changed) {
-        ComposerImpl comp = composer.q(1735748939);
+        ComposerImpl comp = composer.startRestartGroup(1735748939);
         int dirty;
         // Each parameter owns one field of dirty: groups at mask 6, initialGroup at 0x30,
         // onDismiss at 0x180 and onSave at 0xc00. A field is checked only when the caller left it
@@ -72,17 +73,17 @@ public abstract class AccountingDialogs {
             dirty |= comp.K(initialGroup) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onDismiss) ? 256 : 128;
+            dirty |= comp.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.k(onSave) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onSave) ? 2048 : 1024;
         }
         // Nothing changed and the composer may skip this group.
-        if ((dirty & 0x493) == 1170 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(-300030382);
-            Object groupSlot = comp.f();
+            comp.startReplaceGroup(-300030382);
+            Object groupSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (groupSlot == empty) {
@@ -91,25 +92,25 @@ public abstract class AccountingDialogs {
                 // reset it.
                 groupSlot = StateFactory.create(initialGroup == null
                         ? (WorkGroupEntity) CollectionUtils.firstOrNull(groups) : initialGroup, policy);
-                comp.E(groupSlot);
+                comp.updateRememberedValue(groupSlot);
             }
             StateHolder selectedGroup = (StateHolder) groupSlot;
             Object nameSlot = GroupSupport.closeAndRemember(comp, false, -300027664);
             if (nameSlot == empty) {
                 nameSlot = StateFactory.create("", policy);
-                comp.E(nameSlot);
+                comp.updateRememberedValue(nameSlot);
             }
             StateHolder staffName = (StateHolder) nameSlot;
             Object contactSlot = GroupSupport.closeAndRemember(comp, false, -300026096);
             if (contactSlot == empty) {
                 contactSlot = StateFactory.create("", policy);
-                comp.E(contactSlot);
+                comp.updateRememberedValue(contactSlot);
             }
             StateHolder staffContact = (StateHolder) contactSlot;
             Object roleSlot = GroupSupport.closeAndRemember(comp, false, -300024551);
             if (roleSlot == empty) {
                 roleSlot = StateFactory.create("\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644", policy);
-                comp.E(roleSlot);
+                comp.updateRememberedValue(roleSlot);
             }
             StateHolder role = (StateHolder) roleSlot;
             Object startSlot = GroupSupport.closeAndRemember(comp, false, -300022537);
@@ -117,13 +118,13 @@ public abstract class AccountingDialogs {
                 // The start and end defaults are the same literals EditStaffPermissionsDialog
                 // falls back to when a member has no stored hours. Change both places together.
                 startSlot = StateFactory.create("09:00 \u0635", policy);
-                comp.E(startSlot);
+                comp.updateRememberedValue(startSlot);
             }
             StateHolder shiftStart = (StateHolder) startSlot;
             Object endSlot = GroupSupport.closeAndRemember(comp, false, -300020649);
             if (endSlot == empty) {
                 endSlot = StateFactory.create("05:00 \u0645", policy);
-                comp.E(endSlot);
+                comp.updateRememberedValue(endSlot);
             }
             StateHolder shiftEnd = (StateHolder) endSlot;
             Object hoursSlot = GroupSupport.closeAndRemember(comp, false, -300018573);
@@ -131,7 +132,7 @@ public abstract class AccountingDialogs {
                 // Hours, radius and coordinates are held as text for the input fields. Nothing in
                 // this function parses them.
                 hoursSlot = StateFactory.create("8.0", policy);
-                comp.E(hoursSlot);
+                comp.updateRememberedValue(hoursSlot);
             }
             StateHolder shiftHours = (StateHolder) hoursSlot;
             Object daysSlot = GroupSupport.closeAndRemember(comp, false, -300016706);
@@ -139,13 +140,13 @@ public abstract class AccountingDialogs {
                 // This equals the first entry of dayOptions in EditStaffPermissionsDialog. The
                 // shift type default below likewise equals the first shiftOptions entry.
                 daysSlot = StateFactory.create("\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u062e\u0645\u064a\u0633", policy);
-                comp.E(daysSlot);
+                comp.updateRememberedValue(daysSlot);
             }
             StateHolder workingDays = (StateHolder) daysSlot;
             Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, -300014561);
             if (shiftTypeSlot == empty) {
                 shiftTypeSlot = StateFactory.create("\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)", policy);
-                comp.E(shiftTypeSlot);
+                comp.updateRememberedValue(shiftTypeSlot);
             }
             StateHolder shiftType = (StateHolder) shiftTypeSlot;
             Object canPostSlot = GroupSupport.closeAndRemember(comp, false, -300012110);
@@ -153,70 +154,70 @@ public abstract class AccountingDialogs {
                 // Posting starts granted. Export, edit, direct messaging, admin and geofencing all
                 // start off.
                 canPostSlot = StateFactory.create(Boolean.TRUE, policy);
-                comp.E(canPostSlot);
+                comp.updateRememberedValue(canPostSlot);
             }
             StateHolder canPost = (StateHolder) canPostSlot;
             Object canExportSlot = GroupSupport.closeAndRemember(comp, false, -300010125);
             if (canExportSlot == empty) {
                 canExportSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(canExportSlot);
+                comp.updateRememberedValue(canExportSlot);
             }
             StateHolder canExport = (StateHolder) canExportSlot;
             Object canEditSlot = GroupSupport.closeAndRemember(comp, false, -300008173);
             if (canEditSlot == empty) {
                 canEditSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(canEditSlot);
+                comp.updateRememberedValue(canEditSlot);
             }
             StateHolder canEdit = (StateHolder) canEditSlot;
             Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, -300006093);
             if (canMessageSlot == empty) {
                 canMessageSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(canMessageSlot);
+                comp.updateRememberedValue(canMessageSlot);
             }
             StateHolder canMessage = (StateHolder) canMessageSlot;
             Object adminSlot = GroupSupport.closeAndRemember(comp, false, -300004205);
             if (adminSlot == empty) {
                 adminSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(adminSlot);
+                comp.updateRememberedValue(adminSlot);
             }
             StateHolder isAdmin = (StateHolder) adminSlot;
             Object notesSlot = GroupSupport.closeAndRemember(comp, false, -300002544);
             if (notesSlot == empty) {
                 notesSlot = StateFactory.create("", policy);
-                comp.E(notesSlot);
+                comp.updateRememberedValue(notesSlot);
             }
             StateHolder notes = (StateHolder) notesSlot;
             Object locationSlot = GroupSupport.closeAndRemember(comp, false, -300000720);
             if (locationSlot == empty) {
                 locationSlot = StateFactory.create("", policy);
-                comp.E(locationSlot);
+                comp.updateRememberedValue(locationSlot);
             }
             StateHolder location = (StateHolder) locationSlot;
             Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, -299998960);
             if (latitudeSlot == empty) {
                 latitudeSlot = StateFactory.create("", policy);
-                comp.E(latitudeSlot);
+                comp.updateRememberedValue(latitudeSlot);
             }
             StateHolder latitude = (StateHolder) latitudeSlot;
             Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, -299997200);
             if (longitudeSlot == empty) {
                 longitudeSlot = StateFactory.create("", policy);
-                comp.E(longitudeSlot);
+                comp.updateRememberedValue(longitudeSlot);
             }
             StateHolder longitude = (StateHolder) longitudeSlot;
             Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, -299995245);
             if (geofencingSlot == empty) {
                 geofencingSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(geofencingSlot);
+                comp.updateRememberedValue(geofencingSlot);
             }
             StateHolder geofencing = (StateHolder) geofencingSlot;
             Object radiusSlot = GroupSupport.closeAndRemember(comp, false, -299993229);
             if (radiusSlot == empty) {
                 radiusSlot = StateFactory.create("200", policy);
-                comp.E(radiusSlot);
+                comp.updateRememberedValue(radiusSlot);
             }
             StateHolder radius = (StateHolder) radiusSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             // This list is built on every pass, not kept in a slot. The same seven literals appear
             // in EditStaffPermissionsDialog, and the two copies must stay in step.
             List roles = ListUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
@@ -237,14 +238,14 @@ public abstract class AccountingDialogs {
                     latitude, longitude, radius, onDismiss, onSave, workingDays, shiftType, canEdit, isAdmin), comp,
                     54), comp, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
             // On restart the original changed value is passed to updateAddStaffMemberDialog, which
             // ORs in bit 0 before calling back here.
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateAddStaffMemberDialog(groups, initialGroup, onDismiss, onSave, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -267,7 +268,7 @@ public abstract class AccountingDialogs {
      */
     private static final void ChangeSubAccountPasswordDialog(HiddenProfileEntity entity, ClickAction onDismiss,
             ValueCallback onSave, Composer composer, int changed) {
-        ComposerImpl comp = composer.q(2120553284);
+        ComposerImpl comp = composer.startRestartGroup(2120553284);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(entity) ? 4 : 2) | changed;
@@ -275,47 +276,47 @@ public abstract class AccountingDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.k(onDismiss) ? 32 : 16;
+            dirty |= comp.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onSave) ? 256 : 128;
+            dirty |= comp.changedInstance(onSave) ? 256 : 128;
         }
         // 0x93 is 147 and 146 is 0x92. The test needs bit 0 clear and bits 1, 4 and 7 set, one per
         // parameter field.
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(521337199);
-            Object oldSlot = comp.f();
+            comp.startReplaceGroup(521337199);
+            Object oldSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (oldSlot == empty) {
                 oldSlot = StateFactory.create("", policy);
-                comp.E(oldSlot);
+                comp.updateRememberedValue(oldSlot);
             }
             StateHolder oldPassword = (StateHolder) oldSlot;
             Object newSlot = GroupSupport.closeAndRemember(comp, false, 521338959);
             if (newSlot == empty) {
                 newSlot = StateFactory.create("", policy);
-                comp.E(newSlot);
+                comp.updateRememberedValue(newSlot);
             }
             StateHolder newPassword = (StateHolder) newSlot;
             Object confirmSlot = GroupSupport.closeAndRemember(comp, false, 521340943);
             if (confirmSlot == empty) {
                 confirmSlot = StateFactory.create("", policy);
-                comp.E(confirmSlot);
+                comp.updateRememberedValue(confirmSlot);
             }
             StateHolder confirmPassword = (StateHolder) confirmSlot;
             Object visibleSlot = GroupSupport.closeAndRemember(comp, false, 521342994);
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(visibleSlot);
+                comp.updateRememberedValue(visibleSlot);
             }
             StateHolder passwordVisible = (StateHolder) visibleSlot;
             Object errorSlot = GroupSupport.closeAndRemember(comp, false, 521344890);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
-                comp.E(errorSlot);
+                comp.updateRememberedValue(errorSlot);
             }
             StateHolder errorMessage = (StateHolder) errorSlot;
             // dirty >> 3 & 0xe moves onDismiss's field (bits 4 and 5) into the first-argument
@@ -326,12 +327,12 @@ public abstract class AccountingDialogs {
                     passwordVisible, confirmPassword, onDismiss, onSave), comp, 54),
                     comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateChangeSubAccountPasswordDialog(entity, onDismiss, onSave, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -344,7 +345,7 @@ public abstract class AccountingDialogs {
      */
     public static final void CompanyAccountingHubScreen(MainViewModel model, ClickAction onNavigateBack,
             ValueCallback onAdd, ValueCallback onEdit, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = composer.q(-1185267713);
+        ComposerImpl comp = composer.startRestartGroup(-1185267713);
         int dirty;
         // An omitted argument gets both bits of its field (6, 0x30, 0x180 or 0xc00). That
         // satisfies the skip test below without checking the value. Bits 1 and 2 of defaults only
@@ -360,7 +361,7 @@ public abstract class AccountingDialogs {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.k(onNavigateBack) ? 32 : 16;
+            dirty |= comp.changedInstance(onNavigateBack) ? 32 : 16;
         }
         // The resolved callbacks live in addCallback and editCallback. Every later use, including
         // the restart lambda, must read these locals and not the raw parameters, or an omitted
@@ -370,17 +371,17 @@ public abstract class AccountingDialogs {
         if (addDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onAdd) ? 256 : 128;
+            dirty |= comp.changedInstance(onAdd) ? 256 : 128;
         }
         int editDefault = defaults & 8;
         ValueCallback editCallback = onEdit;
         if (editDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.k(onEdit) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onEdit) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             EmptyComposerKey empty = ComposerConstants.pool;
             // Default callbacks for omitted arguments.
@@ -388,24 +389,24 @@ public abstract class AccountingDialogs {
                 // This slot is filled once, so an omitted onAdd resolves to the same
                 // DefaultCallbacks instance on every pass. That is why the assistant and agent
                 // actions built from it do not need it as a key.
-                comp.L(219522817);
-                Object addSlot = comp.f();
+                comp.startReplaceGroup(219522817);
+                Object addSlot = comp.rememberedValue();
                 if (addSlot == empty) {
                     addSlot = new DefaultCallbacks(17);
-                    comp.E(addSlot);
+                    comp.updateRememberedValue(addSlot);
                 }
                 addCallback = (ValueCallback) addSlot;
-                comp.D();
+                comp.endReplaceGroup();
             }
             if (editDefault != 0) {
-                comp.L(219524801);
-                Object editSlot = comp.f();
+                comp.startReplaceGroup(219524801);
+                Object editSlot = comp.rememberedValue();
                 if (editSlot == empty) {
                     editSlot = new DefaultCallbacks(18);
-                    comp.E(editSlot);
+                    comp.updateRememberedValue(editSlot);
                 }
                 editCallback = (ValueCallback) editSlot;
-                comp.D();
+                comp.endReplaceGroup();
             }
             // context and messages read here are keys for the export and dialog handlers below. A
             // new value for either rebuilds every action that captures it.
@@ -413,17 +414,17 @@ public abstract class AccountingDialogs {
             ColorProvider colors = (ColorProvider) comp.x(CompositionLocals.colorProvider());
             MessageController messages = (MessageController) comp.x(ToastNotifications.defaultToastConfig);
             AppLanguage language = (AppLanguage) comp.x(StringResources.localLanguage());
-            comp.L(219531662);
+            comp.startReplaceGroup(219531662);
             // translate is rebuilt whenever language changes. It is a key for every handler that
             // formats text, so switching language also replaces those handlers.
-            boolean languageChanged = comp.K(language);
-            Object translateSlot = comp.f();
+            boolean languageChanged = comp.changed(language);
+            Object translateSlot = comp.rememberedValue();
             if (languageChanged || translateSlot == empty) {
                 translateSlot = new LocalizedText(language, 2);
-                comp.E(translateSlot);
+                comp.updateRememberedValue(translateSlot);
             }
             ValueCallback translate = (ValueCallback) translateSlot;
-            comp.D();
+            comp.endReplaceGroup();
             // These flows are collected with lifecycle awareness. Their values are read on every
             // pass further down and used as keys for the remembered derivations.
             ReadableState profilesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getProfiles(), null, null,
@@ -438,26 +439,26 @@ public abstract class AccountingDialogs {
                     null, null, comp, 0, 7);
             ReadableState currentUserState = LifecycleStateKt.collectAsStateWithLifecycle(model.currentUser, null, null,
                     null, comp, 0, 7);
-            Object scopeSlot = comp.f();
+            Object scopeSlot = comp.rememberedValue();
             // The scope is created only while the slot still holds the empty marker. Otherwise the
             // stored ForgetObserver supplies its scope, so the drawer actions keep using the same
             // one.
-            CoroutineScope2 scope = ((ForgetObserver) (scopeSlot == empty
+            CoroutineScope scope = ((ForgetObserver) (scopeSlot == empty
                     ? ScopeSupport.rememberForget(CoroutineScopes.create(EmptyContext.INSTANCE, comp), comp)
                     : scopeSlot)).getScope();
             DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, comp, 6, 2);
-            comp.L(219553825);
-            Object sectionSlot = comp.f();
+            comp.startReplaceGroup(219553825);
+            Object sectionSlot = comp.rememberedValue();
             if (sectionSlot == empty) {
                 // section starts at -1, which the second back handler treats as no open section.
                 sectionSlot = TextSizes.intStateOf(-1);
-                comp.E(sectionSlot);
+                comp.updateRememberedValue(sectionSlot);
             }
             IntStateHolder section = (IntStateHolder) sectionSlot;
             Object alertShownSlot = RememberSupport.endAndRemember(comp, 219558337);
             if (alertShownSlot == empty) {
                 alertShownSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(alertShownSlot);
+                comp.updateRememberedValue(alertShownSlot);
             }
             StateHolder alertShown = (StateHolder) alertShownSlot;
             Object alertTextSlot = RememberSupport.endAndRemember(comp, 219560446);
@@ -466,119 +467,119 @@ public abstract class AccountingDialogs {
             String fallbackName = "";
             if (alertTextSlot == empty) {
                 alertTextSlot = StateFactory.createDefault("");
-                comp.E(alertTextSlot);
+                comp.updateRememberedValue(alertTextSlot);
             }
             StateHolder alertText = (StateHolder) alertTextSlot;
             Object alertTargetSlot = RememberSupport.endAndRemember(comp, 219562345);
             if (alertTargetSlot == empty) {
                 alertTargetSlot = StateFactory.createDefault(null);
-                comp.E(alertTargetSlot);
+                comp.updateRememberedValue(alertTargetSlot);
             }
             StateHolder alertTarget = (StateHolder) alertTargetSlot;
             Object panelSlot = RememberSupport.endAndRemember(comp, 219564705);
             if (panelSlot == empty) {
                 panelSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(panelSlot);
+                comp.updateRememberedValue(panelSlot);
             }
             StateHolder secondaryPanelShown = (StateHolder) panelSlot;
             Object createProfileSlot = RememberSupport.endAndRemember(comp, 219567105);
             if (createProfileSlot == empty) {
                 createProfileSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(createProfileSlot);
+                comp.updateRememberedValue(createProfileSlot);
             }
             StateHolder createProfileShown = (StateHolder) createProfileSlot;
             Object createGroupSlot = RememberSupport.endAndRemember(comp, 219569345);
             if (createGroupSlot == empty) {
                 createGroupSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(createGroupSlot);
+                comp.updateRememberedValue(createGroupSlot);
             }
             StateHolder createGroupShown = (StateHolder) createGroupSlot;
             Object addRecordSlot = RememberSupport.endAndRemember(comp, 219571777);
             if (addRecordSlot == empty) {
                 addRecordSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(addRecordSlot);
+                comp.updateRememberedValue(addRecordSlot);
             }
             StateHolder addRecordShown = (StateHolder) addRecordSlot;
             Object selectedGroupSlot = RememberSupport.endAndRemember(comp, 219574002);
             if (selectedGroupSlot == empty) {
                 selectedGroupSlot = StateFactory.createDefault(null);
-                comp.E(selectedGroupSlot);
+                comp.updateRememberedValue(selectedGroupSlot);
             }
             StateHolder selectedGroup = (StateHolder) selectedGroupSlot;
             Object staffToEditSlot = RememberSupport.endAndRemember(comp, 219576660);
             if (staffToEditSlot == empty) {
                 staffToEditSlot = StateFactory.createDefault(null);
-                comp.E(staffToEditSlot);
+                comp.updateRememberedValue(staffToEditSlot);
             }
             StateHolder staffToEdit = (StateHolder) staffToEditSlot;
             Object addStaffSlot = RememberSupport.endAndRemember(comp, 219579329);
             if (addStaffSlot == empty) {
                 addStaffSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(addStaffSlot);
+                comp.updateRememberedValue(addStaffSlot);
             }
             StateHolder addStaffShown = (StateHolder) addStaffSlot;
             Object subGroupSlot = RememberSupport.endAndRemember(comp, 219581714);
             if (subGroupSlot == empty) {
                 subGroupSlot = StateFactory.createDefault(null);
-                comp.E(subGroupSlot);
+                comp.updateRememberedValue(subGroupSlot);
             }
             StateHolder subGroupParent = (StateHolder) subGroupSlot;
             Object dmBlockedSlot = RememberSupport.endAndRemember(comp, 219584553);
             if (dmBlockedSlot == empty) {
                 dmBlockedSlot = StateFactory.createDefault(null);
-                comp.E(dmBlockedSlot);
+                comp.updateRememberedValue(dmBlockedSlot);
             }
             StateHolder dmBlockedHandle = (StateHolder) dmBlockedSlot;
             Object retroSlot = RememberSupport.endAndRemember(comp, 219587265);
             if (retroSlot == empty) {
                 retroSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(retroSlot);
+                comp.updateRememberedValue(retroSlot);
             }
             StateHolder retroComplaintShown = (StateHolder) retroSlot;
             Object invoiceSlot = RememberSupport.endAndRemember(comp, 219589921);
             if (invoiceSlot == empty) {
                 invoiceSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(invoiceSlot);
+                comp.updateRememberedValue(invoiceSlot);
             }
             StateHolder invoiceComplaintsShown = (StateHolder) invoiceSlot;
-            comp.D();
+            comp.endReplaceGroup();
             // companyFallback is assigned only inside the deficit inspector branch. It stays null
             // everywhere else in this pass.
             String companyFallback = null;
             ReadableState invoicesState = LifecycleStateKt.collectAsStateWithLifecycle(model.invoices, null, null,
                     null, comp, 0, 7);
-            comp.L(219594409);
-            Object deficitSlot = comp.f();
+            comp.startReplaceGroup(219594409);
+            Object deficitSlot = comp.rememberedValue();
             if (deficitSlot == empty) {
                 deficitSlot = StateFactory.createDefault(null);
-                comp.E(deficitSlot);
+                comp.updateRememberedValue(deficitSlot);
             }
             StateHolder deficitTarget = (StateHolder) deficitSlot;
             Object unlockSlot = RememberSupport.endAndRemember(comp, 219596662);
             if (unlockSlot == empty) {
                 unlockSlot = StateFactory.createDefault(null);
-                comp.E(unlockSlot);
+                comp.updateRememberedValue(unlockSlot);
             }
             StateHolder profileToUnlock = (StateHolder) unlockSlot;
             Object passwordSlot = RememberSupport.endAndRemember(comp, 219599574);
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.createDefault(null);
-                comp.E(passwordSlot);
+                comp.updateRememberedValue(passwordSlot);
             }
             StateHolder profileToChangePassword = (StateHolder) passwordSlot;
             Object assistantSlot = RememberSupport.endAndRemember(comp, 219602465);
             if (assistantSlot == empty) {
                 assistantSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(assistantSlot);
+                comp.updateRememberedValue(assistantSlot);
             }
             StateHolder voiceAssistantShown = (StateHolder) assistantSlot;
             Object agentSlot = RememberSupport.endAndRemember(comp, 219604801);
             if (agentSlot == empty) {
                 agentSlot = StateFactory.createDefault(Boolean.FALSE);
-                comp.E(agentSlot);
+                comp.updateRememberedValue(agentSlot);
             }
             StateHolder voiceAgentShown = (StateHolder) agentSlot;
-            comp.D();
+            comp.endReplaceGroup();
             ReadableState dailyControlsState = LifecycleStateKt.collectAsStateWithLifecycle(model.dailyControls, null,
                     null, null, comp, 0, 7);
             ReadableState pettyBoxesState = LifecycleStateKt.collectAsStateWithLifecycle(model.getPettyBoxes(), null,
@@ -589,39 +590,39 @@ public abstract class AccountingDialogs {
                     null, null, comp, 0, 7);
             // The first back handler is enabled by drawerState.c() and runs closeDrawer.
             boolean drawerOpen = drawerState.c();
-            comp.L(219618259);
+            comp.startReplaceGroup(219618259);
             // These are the keys for closeDrawer: scope and drawerState, the two values
             // CloseDrawerAction captures.
-            boolean closeChanged = comp.k(scope) | comp.K(drawerState);
-            Object closeSlot = comp.f();
+            boolean closeChanged = comp.changedInstance(scope) | comp.changed(drawerState);
+            Object closeSlot = comp.rememberedValue();
             if (closeChanged || closeSlot == empty) {
                 closeSlot = new CloseDrawerAction(scope, drawerState, 3);
-                comp.E(closeSlot);
+                comp.updateRememberedValue(closeSlot);
             }
             ClickAction closeDrawer = (ClickAction) closeSlot;
-            comp.D();
+            comp.endReplaceGroup();
             BackHandlers.BackHandler(drawerOpen, closeDrawer, comp, 0, 0);
             // The second handler is enabled only when drawerState.c() is false and section holds
             // something other than -1. The two enable conditions therefore exclude each other.
             boolean sectionBack = !drawerState.c() && getStaffIndex(section) != -1;
-            comp.L(219622177);
-            Object sectionBackSlot = comp.f();
+            comp.startReplaceGroup(219622177);
+            Object sectionBackSlot = comp.rememberedValue();
             if (sectionBackSlot == empty) {
                 // This is remembered with no key. It captures only the section holder, which
                 // itself is created once.
                 sectionBackSlot = new StaffIndexBackAction(5, section);
-                comp.E(sectionBackSlot);
+                comp.updateRememberedValue(sectionBackSlot);
             }
             ClickAction resetSection = (ClickAction) sectionBackSlot;
-            comp.D();
+            comp.endReplaceGroup();
             BackHandlers.BackHandler(sectionBack, resetSection, comp, 48, 0);
             List groupValues = (List) groupsState.getValue();
             HiddenProfileEntity groupsProfile = readProfile(activeProfileState);
-            comp.L(219626438);
+            comp.startReplaceGroup(219626438);
             // The filter is keyed on the group list and the active profile, its only two inputs.
             // The loop re-reads both states, which return the same values within this pass.
-            boolean groupsChanged = comp.K(groupValues) | comp.K(groupsProfile);
-            Object groupsSlot = comp.f();
+            boolean groupsChanged = comp.changed(groupValues) | comp.K(groupsProfile);
+            Object groupsSlot = comp.rememberedValue();
             if (groupsChanged || groupsSlot == empty) {
                 ArrayList<WorkGroupEntity> visibleGroups = new ArrayList<>();
                 groupsSlot = visibleGroups;
@@ -650,15 +651,15 @@ public abstract class AccountingDialogs {
                         }
                     }
                 }
-                comp.E(groupsSlot);
+                comp.updateRememberedValue(groupsSlot);
             }
             List<WorkGroupEntity> groups = (List<WorkGroupEntity>) groupsSlot;
-            comp.D();
+            comp.endReplaceGroup();
             List recordValues = (List) recordsState.getValue();
             HiddenProfileEntity recordsProfile = readProfile(activeProfileState);
-            comp.L(219635709);
-            boolean recordsChanged = comp.K(recordValues) | comp.K(recordsProfile);
-            Object recordsSlot = comp.f();
+            comp.startReplaceGroup(219635709);
+            boolean recordsChanged = comp.changed(recordValues) | comp.K(recordsProfile);
+            Object recordsSlot = comp.rememberedValue();
             if (recordsChanged || recordsSlot == empty) {
                 // With an active profile, records of that profile and records with no profile id
                 // are kept. Without one, the collected list is used as it is.
@@ -678,10 +679,10 @@ public abstract class AccountingDialogs {
                     // This is the same list instance as the collected state, not a filtered copy.
                     recordsSlot = (List) recordsState.getValue();
                 }
-                comp.E(recordsSlot);
+                comp.updateRememberedValue(recordsSlot);
             }
             List<DailyAccountingRecordEntity> records = (List<DailyAccountingRecordEntity>) recordsSlot;
-            comp.D();
+            comp.endReplaceGroup();
             HiddenProfileEntity capitalProfile = readProfile(activeProfileState);
             double initialCapital;
             // With no active profile, the capital falls back to 1,500,000, the same figure
@@ -691,33 +692,33 @@ public abstract class AccountingDialogs {
             } else {
                 initialCapital = 1.5E06;
             }
-            comp.L(219645732);
+            comp.startReplaceGroup(219645732);
             // The summary is keyed on records and on initialCapital (compared as a double).
             // Switching profiles rebuilds it only if either value differs.
-            boolean summaryChanged = comp.K(records) | comp.l(initialCapital);
-            Object summarySlot = comp.f();
+            boolean summaryChanged = comp.K(records) | comp.changed(initialCapital);
+            Object summarySlot = comp.rememberedValue();
             if (summaryChanged || summarySlot == empty) {
                 summarySlot = AccountingCalculator.companySummary(records, initialCapital);
-                comp.E(summarySlot);
+                comp.updateRememberedValue(summarySlot);
             }
             CompanyAccountingSummary companySummary = (CompanyAccountingSummary) summarySlot;
-            comp.D();
+            comp.endReplaceGroup();
             List controlValues = (List) dailyControlsState.getValue();
             List invoiceValues = (List) invoicesState.getValue();
             List pettyValues = (List) pettyBoxesState.getValue();
             List centralValues = (List) centralBoxesState.getValue();
             List ledgerValues = (List) ledgerState.getValue();
-            comp.L(219651169);
+            comp.startReplaceGroup(219651169);
             // These are the six inputs of the overview. Leaving one out of the keys would keep the
             // old overview when only that list changes.
-            boolean overviewChanged = comp.K(controlValues) | comp.K(invoiceValues) | comp.K(pettyValues)
-                    | comp.K(centralValues) | comp.K(records) | comp.K(ledgerValues);
-            Object overviewSlot = comp.f();
+            boolean overviewChanged = comp.changed(controlValues) | comp.changed(invoiceValues) | comp.changed(pettyValues)
+                    | comp.changed(centralValues) | comp.K(records) | comp.changed(ledgerValues);
+            Object overviewSlot = comp.rememberedValue();
             if (overviewChanged || overviewSlot == empty) {
                 overviewSlot = AccountingCalculator.overview((List) dailyControlsState.getValue(),
                         (List) invoicesState.getValue(), (List) pettyBoxesState.getValue(),
                         (List) centralBoxesState.getValue(), records, (List) ledgerState.getValue());
-                comp.E(overviewSlot);
+                comp.updateRememberedValue(overviewSlot);
             }
             AccountingSummary overview = (AccountingSummary) overviewSlot;
             // today is formatted once, while the slot is empty, as yyyy-MM-dd in the device
@@ -727,15 +728,15 @@ public abstract class AccountingDialogs {
             if (todaySlot == empty) {
                 Locale locale = Locale.getDefault();
                 todaySlot = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-                comp.E(todaySlot);
+                comp.updateRememberedValue(todaySlot);
             }
             String today = (String) todaySlot;
-            comp.D();
-            comp.L(219669326);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(219669326);
             // A record counts as today's only when its entryDate string equals today exactly. An
             // entryDate written in any other format is never counted.
             boolean todayChanged = comp.K(records);
-            Object todayRecordsSlot = comp.f();
+            Object todayRecordsSlot = comp.rememberedValue();
             if (todayChanged || todayRecordsSlot == empty) {
                 ArrayList<DailyAccountingRecordEntity> todays = new ArrayList<>();
                 todayRecordsSlot = todays;
@@ -746,13 +747,13 @@ public abstract class AccountingDialogs {
                         todays.add(record);
                     }
                 }
-                comp.E(todayRecordsSlot);
+                comp.updateRememberedValue(todayRecordsSlot);
             }
             List<DailyAccountingRecordEntity> todayRecords = (List<DailyAccountingRecordEntity>) todayRecordsSlot;
-            comp.D();
-            comp.L(219673792);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(219673792);
             boolean incomeChanged = comp.K(todayRecords);
-            Object incomeSlot = comp.f();
+            Object incomeSlot = comp.rememberedValue();
             if (incomeChanged || incomeSlot == empty) {
                 // Income per record is the incoming amount plus the daily revenue. Example:
                 // records (100, 50) and (0, 20) give 170.
@@ -762,13 +763,13 @@ public abstract class AccountingDialogs {
                     total = record.getIncomingAmount() + dailyRevenue + total;
                 }
                 incomeSlot = total;
-                comp.E(incomeSlot);
+                comp.updateRememberedValue(incomeSlot);
             }
             double todayIncome = ((Number) incomeSlot).doubleValue();
-            comp.D();
-            comp.L(219677857);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(219677857);
             boolean expensesChanged = comp.K(todayRecords);
-            Object expensesSlot = comp.f();
+            Object expensesSlot = comp.rememberedValue();
             if (expensesChanged || expensesSlot == empty) {
                 // Expenses per record are the outgoing amount plus the deficit amount. Example:
                 // records (80, 0) and (10, 5) give 95.
@@ -778,14 +779,14 @@ public abstract class AccountingDialogs {
                     total = record.getDeficitAmount() + outgoingAmount + total;
                 }
                 expensesSlot = total;
-                comp.E(expensesSlot);
+                comp.updateRememberedValue(expensesSlot);
             }
             double todayExpenses = ((Number) expensesSlot).doubleValue();
-            comp.D();
+            comp.endReplaceGroup();
             List complaintValues = (List) complaintsState.getValue();
-            comp.L(219682085);
-            boolean complaintsChanged = comp.K(complaintValues);
-            Object pendingSlot = comp.f();
+            comp.startReplaceGroup(219682085);
+            boolean complaintsChanged = comp.changed(complaintValues);
+            Object pendingSlot = comp.rememberedValue();
             if (complaintsChanged || pendingSlot == empty) {
                 List complaints = (List) complaintsState.getValue();
                 int pending;
@@ -805,13 +806,13 @@ public abstract class AccountingDialogs {
                     }
                 }
                 pendingSlot = pending;
-                comp.E(pendingSlot);
+                comp.updateRememberedValue(pendingSlot);
             }
             int pendingComplaints = ((Number) pendingSlot).intValue();
-            comp.D();
-            comp.L(219686306);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(219686306);
             boolean latestChanged = comp.K(records);
-            Object latestSlot = comp.f();
+            Object latestSlot = comp.rememberedValue();
             if (latestChanged || latestSlot == empty) {
                 // Only records with a deficit above zero take part. Zero and negative deficits are
                 // ignored, both here and in alertCount.
@@ -852,14 +853,14 @@ public abstract class AccountingDialogs {
                 } else {
                     entryDate = null;
                 }
-                comp.E(entryDate);
+                comp.updateRememberedValue(entryDate);
                 latestSlot = entryDate;
             }
             String latestDeficitDate = (String) latestSlot;
-            comp.D();
-            comp.L(219691470);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(219691470);
             boolean staffChanged = comp.K(records) | comp.K(groups);
-            Object staffSlot = comp.f();
+            Object staffSlot = comp.rememberedValue();
             if (staffChanged || staffSlot == empty) {
                 // staffCount is the larger of the distinct staffIds in records and the number of
                 // visible groups. Example: staff a, a and b across 3 groups gives max(2, 3) = 3. A
@@ -872,16 +873,16 @@ public abstract class AccountingDialogs {
                 int distinctStaff = CollectionUtils.toSet(staffIds).size();
                 int groupCount = groups.size();
                 staffSlot = distinctStaff < groupCount ? groupCount : distinctStaff;
-                comp.E(staffSlot);
+                comp.updateRememberedValue(staffSlot);
             }
             int staffCount = ((Number) staffSlot).intValue();
-            comp.D();
-            comp.L(219696778);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(219696778);
             // alertCount is the number of deficit records plus pendingComplaints. Example: 2
             // deficits and 3 pending complaints give 5. pendingComplaints is an int key, so it
             // goes through comp.h.
-            boolean alertsChanged = comp.h(pendingComplaints) | comp.K(records);
-            Object alertsSlot = comp.f();
+            boolean alertsChanged = comp.changed(pendingComplaints) | comp.K(records);
+            Object alertsSlot = comp.rememberedValue();
             if (alertsChanged || alertsSlot == empty) {
                 int deficitCount;
                 if (records != null && records.isEmpty()) {
@@ -897,41 +898,41 @@ public abstract class AccountingDialogs {
                     }
                 }
                 alertsSlot = deficitCount + pendingComplaints;
-                comp.E(alertsSlot);
+                comp.updateRememberedValue(alertsSlot);
             }
             int alertCount = ((Number) alertsSlot).intValue();
-            comp.D();
-            comp.L(219703306);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(219703306);
             // These keys mirror the SummaryExportAction constructor arguments. Any argument added
             // there needs a matching key here, or the action keeps its old value.
-            boolean summaryExportChanged = comp.k(context) | comp.K(activeProfileState) | comp.K(dailyControlsState)
+            boolean summaryExportChanged = comp.changedInstance(context) | comp.K(activeProfileState) | comp.K(dailyControlsState)
                     | comp.K(invoicesState) | comp.K(pettyBoxesState) | comp.K(centralBoxesState) | comp.k(records)
-                    | comp.K(ledgerState) | comp.K(translate) | comp.K(messages);
-            Object summaryExportSlot = comp.f();
+                    | comp.K(ledgerState) | comp.changed(translate) | comp.changed(messages);
+            Object summaryExportSlot = comp.rememberedValue();
             if (summaryExportChanged || summaryExportSlot == empty) {
                 summaryExportSlot = new SummaryExportAction(context, records, translate, messages, activeProfileState,
                         dailyControlsState, invoicesState, pettyBoxesState, centralBoxesState, ledgerState);
-                comp.E(summaryExportSlot);
+                comp.updateRememberedValue(summaryExportSlot);
             }
             ClickAction exportSummary = (ClickAction) summaryExportSlot;
             boolean profileExportChanged = GroupSupport.closeAndCheckInstance(comp, 219728374, context)
-                    | comp.K(activeProfileState) | comp.K(translate) | comp.k(records) | comp.K(messages);
-            Object profileExportSlot = comp.f();
+                    | comp.K(activeProfileState) | comp.changed(translate) | comp.k(records) | comp.changed(messages);
+            Object profileExportSlot = comp.rememberedValue();
             if (profileExportChanged || profileExportSlot == empty) {
                 profileExportSlot = new ProfileExportAction(context, translate, records, messages, activeProfileState,
                         11);
-                comp.E(profileExportSlot);
+                comp.updateRememberedValue(profileExportSlot);
             }
             ClickAction exportProfile = (ClickAction) profileExportSlot;
             boolean recordsExportChanged = GroupSupport.closeAndCheckInstance(comp, 219747553, context)
-                    | comp.K(activeProfileState) | comp.K(translate) | comp.k(records);
-            Object recordsExportSlot = comp.f();
+                    | comp.K(activeProfileState) | comp.changed(translate) | comp.k(records);
+            Object recordsExportSlot = comp.rememberedValue();
             if (recordsExportChanged || recordsExportSlot == empty) {
                 recordsExportSlot = new ContextualAction(context, translate, records, activeProfileState, 16);
-                comp.E(recordsExportSlot);
+                comp.updateRememberedValue(recordsExportSlot);
             }
             ClickAction exportRecords = (ClickAction) recordsExportSlot;
-            comp.D();
+            comp.endReplaceGroup();
             boolean drawerOpenNow = drawerState.c();
             // Drawer content and screen content each get their own remembered lambda, and
             // everything they need passes through the constructors. New state must be added to the
@@ -952,31 +953,31 @@ public abstract class AccountingDialogs {
                     staffToEdit, dmBlockedHandle), comp, 54), comp, 196614, 18);
             // Each dialog below is composed only while its flag or target holder is set. Each one
             // gets a dismiss action remembered once per flag.
-            comp.L(220645679);
+            comp.startReplaceGroup(220645679);
             if (isCreateHiddenProfileShown(createProfileShown)) {
-                comp.L(220647746);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220647746);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(createProfileShown, 20);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(220650344);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220650344);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new CreateProfileHandler(messages, translate, createProfileShown, model);
-                    comp.E(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 SevenArgInvoker onCreate = (SevenArgInvoker) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 // 6 presets onDismiss's field. The dismiss action is remembered with no keys, so
                 // it keeps the same instance for as long as the dialog stays composed.
                 CreateHiddenProfileDialog(dismiss, onCreate, comp, 6);
             }
-            comp.D();
-            comp.L(220673114);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(220673114);
             if (isCreateCompanyGroupShown(createGroupShown)) {
                 // The group creation dialog receives only root groups, those without a
                 // parentGroupId.
@@ -990,18 +991,18 @@ public abstract class AccountingDialogs {
                 }
                 HiddenProfileEntity active = readProfile(activeProfileState);
                 String profileId = active != null ? active.getId() : null;
-                comp.L(220679138);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220679138);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(createGroupShown, 7);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(220681716);
-                boolean handlerChanged = comp.k(model) | comp.K(activeProfileState) | comp.K(messages)
-                        | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220681716);
+                boolean handlerChanged = comp.k(model) | comp.K(activeProfileState) | comp.changed(messages)
+                        | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     CreateGroupHandler handler = new CreateGroupHandler(model, activeProfileState, messages, translate,
                             createGroupShown);
@@ -1009,13 +1010,13 @@ public abstract class AccountingDialogs {
                     handlerSlot = handler;
                 }
                 ContentLambda2 onCreate = (ContentLambda2) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 // 384 is 0x180, which presets the field of the third argument, the remembered
                 // dismiss action.
                 CompanyGroupDialogs.CreateCompanyGroupDialog(rootGroups, profileId, dismiss, onCreate, comp, 384);
             }
-            comp.D();
-            comp.L(220703470);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(220703470);
             if (isAddAccountingRecordShown(addRecordShown)) {
                 // target may be null when no group is selected. Unlike the staff and complaint
                 // dialogs, no first-group fallback is applied here.
@@ -1027,24 +1028,24 @@ public abstract class AccountingDialogs {
                 } else {
                     profileId = null;
                 }
-                comp.L(220710408);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220710408);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(addRecordShown, 8);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(220712754);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220712754);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     ModelSaveHandler handler = new ModelSaveHandler(model, messages, translate, addRecordShown, 0);
                     comp.E(handler);
                     handlerSlot = handler;
                 }
                 ValueCallback onSave = (ValueCallback) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 // 3072 is 0xc00, which presets the field of the fourth argument, the remembered
                 // dismiss action.
                 AccountingRecordDialogKt.AddAccountingRecordDialog(groups, target, profileId, dismiss, onSave, comp,
@@ -1052,116 +1053,116 @@ public abstract class AccountingDialogs {
             }
             if ((GroupMemberEntity) RememberSupport.endAndRead(comp, 220722265, staffToEdit) != null) {
                 GroupMemberEntity member = (GroupMemberEntity) staffToEdit.getValue();
-                comp.L(220725469);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220725469);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(staffToEdit, 9);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(220728201);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220728201);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new StaffPermissionsHandler(messages, translate, staffToEdit, model);
-                    comp.E(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 FormSubmitter onSubmit = (FormSubmitter) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 // 48 is 0x30, which presets the field of the second argument, the remembered
                 // dismiss action.
                 EditStaffPermissionsDialog(member, dismiss, onSubmit, comp, 48);
             }
-            comp.D();
-            comp.L(220763352);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(220763352);
             if (isAddStaffMemberShown(addStaffShown)) {
                 WorkGroupEntity selected = (WorkGroupEntity) selectedGroup.getValue();
                 // This falls back to the first visible group, and to null when there are none.
                 WorkGroupEntity target = selected == null ? (WorkGroupEntity) CollectionUtils.firstOrNull(groups)
                         : selected;
-                comp.L(220768381);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220768381);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(addStaffShown, 10);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(220771179);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220771179);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new AddStaffHandler(messages, translate, addStaffShown, model);
-                    comp.E(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 InvoiceSyncApi onSave = (InvoiceSyncApi) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 AddStaffMemberDialog(groups, target, dismiss, onSave, comp, 384);
             }
             if ((WorkGroupEntity) RememberSupport.endAndRead(comp, 220807730, subGroupParent) != null) {
                 WorkGroupEntity parent = (WorkGroupEntity) subGroupParent.getValue();
-                comp.L(220812133);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220812133);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(subGroupParent, 11);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(220814658);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220814658);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new SubGroupHandler(messages, translate, subGroupParent, model);
-                    comp.E(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 ActionCallback onCreate = (ActionCallback) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 CreateNestedSubGroupDialog(parent, dismiss, onCreate, comp, 48);
             }
             // The notice is shown while dmBlockedHandle holds a string.
             if ((String) RememberSupport.endAndRead(comp, 220831529, dmBlockedHandle) != null) {
                 String handle = (String) dmBlockedHandle.getValue();
-                comp.L(220836163);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220836163);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(dmBlockedHandle, 12);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 DmBlockedNoticeDialog(handle, dismiss, comp, 48);
             }
-            comp.D();
-            comp.L(220840975);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(220840975);
             if (isRetroactiveComplaintShown(retroComplaintShown)) {
                 WorkGroupEntity selected = (WorkGroupEntity) selectedGroup.getValue();
                 WorkGroupEntity target = selected == null ? (WorkGroupEntity) CollectionUtils.firstOrNull(groups)
                         : selected;
-                comp.L(220847017);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220847017);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(retroComplaintShown, 13);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(220850073);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220850073);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new ComplaintHandler(model, messages, translate, retroComplaintShown, deficitTarget,
                             9);
-                    comp.E(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 ValueCallback onSubmit = (ValueCallback) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 RetroComplaintDialogs.RetroactiveComplaintDialog(groups, target, null, null, null, dismiss, onSubmit,
                         comp, 196608, 28);
             }
-            comp.D();
-            comp.L(220874974);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(220874974);
             if (isWorkGroupInvoiceShown(invoiceComplaintsShown)) {
                 WorkGroupEntity group = (WorkGroupEntity) selectedGroup.getValue();
                 // The invoice dialog needs a group, so there is a fallback chain. It uses the
@@ -1198,40 +1199,40 @@ public abstract class AccountingDialogs {
                 if (namedUser == null || (staffName = namedUser.getName()) == null) {
                     staffName = "\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0639\u0627\u0645";
                 }
-                comp.L(220894839);
+                comp.startReplaceGroup(220894839);
                 // The three complaint actions capture only model, so model is their only key.
                 boolean submitChanged = comp.k(model);
-                Object submitSlot = comp.f();
+                Object submitSlot = comp.rememberedValue();
                 if (submitChanged || submitSlot == empty) {
                     submitSlot = new ComplaintSubmitAction(model, 0);
-                    comp.E(submitSlot);
+                    comp.updateRememberedValue(submitSlot);
                 }
                 ValueCallback onSubmit = (ValueCallback) submitSlot;
-                comp.D();
-                comp.L(220899330);
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220899330);
                 boolean updateChanged = comp.k(model);
-                Object updateSlot = comp.f();
+                Object updateSlot = comp.rememberedValue();
                 if (updateChanged || updateSlot == empty) {
                     updateSlot = new ComplaintUpdateAction(model, 0);
-                    comp.E(updateSlot);
+                    comp.updateRememberedValue(updateSlot);
                 }
                 ContentLambda2 onUpdate = (ContentLambda2) updateSlot;
-                comp.D();
-                comp.L(220913665);
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(220913665);
                 boolean replyChanged = comp.k(model);
-                Object replySlot = comp.f();
+                Object replySlot = comp.rememberedValue();
                 if (replyChanged || replySlot == empty) {
                     replySlot = new ComplaintReplyAction(model, 0);
-                    comp.E(replySlot);
+                    comp.updateRememberedValue(replySlot);
                 }
                 ResultCallback onReply = (ResultCallback) replySlot;
                 Object dismissSlot = RememberSupport.endAndRemember(comp, 220918575);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(invoiceComplaintsShown, 14);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 InvoiceComplaintDialogs.WorkGroupInvoiceComplaintsDialog(group, invoices, complaints, staffId,
                         staffName, onSubmit, onUpdate, onReply, dismiss, comp, 100663296, 0);
             }
@@ -1265,30 +1266,30 @@ public abstract class AccountingDialogs {
                     }
                 }
                 List complaints = (List) complaintsState.getValue();
-                comp.L(220937212);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220937212);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(deficitTarget, 15);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 DeficitAuditScreensKt.DeficitTransactionsInspectorDialog(target, name, companyName, records, complaints,
                         dismiss, comp, 196608, 0);
             }
-            comp.D();
-            comp.L(220942890);
+            comp.endReplaceGroup();
+            comp.startReplaceGroup(220942890);
             if (isAlertDialogShown(alertShown)) {
                 CornerShape shape = CornerShapes.rounded(16);
                 long containerColor = AppTheme.INSTANCE.getColorScheme(comp, 0).containerColor();
-                comp.L(220941383);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(220941383);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogResetAction(alertShown, alertText, alertTarget, 2);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 ComposableContent confirmButton = ComposableLambdas.rememberComposableLambda(-1322720473, true,
                         new AlertConfirmButton(messages, translate, section, alertText, alertShown, alertTarget,
                         profilesState, model), comp, 54);
@@ -1303,44 +1304,44 @@ public abstract class AccountingDialogs {
             }
             if ((HiddenProfileEntity) RememberSupport.endAndRead(comp, 221069868, profileToUnlock) != null) {
                 HiddenProfileEntity profile = (HiddenProfileEntity) profileToUnlock.getValue();
-                comp.L(221073785);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(221073785);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(profileToUnlock, 16);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(221075680);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(221075680);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new ContextualAction(model, messages, translate, profileToUnlock, 15);
-                    comp.E(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 ClickAction onUnlock = (ClickAction) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 UnlockSubAccountPasswordDialog(profile, dismiss, onUnlock, comp, 48);
             }
             if ((HiddenProfileEntity) RememberSupport.endAndRead(comp, 221084846, profileToChangePassword) != null) {
                 HiddenProfileEntity profile = (HiddenProfileEntity) profileToChangePassword.getValue();
-                comp.L(221089249);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(221089249);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(profileToChangePassword, 17);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(221091402);
-                boolean handlerChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object handlerSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(221091402);
+                boolean handlerChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new ModelSaveHandler(messages, translate, profileToChangePassword, model);
-                    comp.E(handlerSlot);
+                    comp.updateRememberedValue(handlerSlot);
                 }
                 ValueCallback onSave = (ValueCallback) handlerSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 ChangeSubAccountPasswordDialog(profile, dismiss, onSave, comp, 48);
             }
             // This is the assistant sheet. Its command handler is keyed on groups and
@@ -1348,42 +1349,42 @@ public abstract class AccountingDialogs {
             // captured arguments are remembered holders.
             if ((Boolean) RememberSupport.endAndRead(comp, 221105110, voiceAssistantShown)) {
                 HiddenProfileEntity active = readProfile(activeProfileState);
-                comp.L(221113633);
-                boolean recordChanged = comp.k(model) | comp.K(messages) | comp.K(translate);
-                Object recordSlot = comp.f();
+                comp.startReplaceGroup(221113633);
+                boolean recordChanged = comp.k(model) | comp.changed(messages) | comp.changed(translate);
+                Object recordSlot = comp.rememberedValue();
                 if (recordChanged || recordSlot == empty) {
                     recordSlot = new AssistantRecordAction(0, messages, translate, model);
-                    comp.E(recordSlot);
+                    comp.updateRememberedValue(recordSlot);
                 }
                 ValueCallback onRecord = (ValueCallback) recordSlot;
                 Object sectionActionSlot = RememberSupport.endAndRemember(comp, 221120869);
                 if (sectionActionSlot == empty) {
                     sectionActionSlot = new AssistantTabAction(5, section);
-                    comp.E(sectionActionSlot);
+                    comp.updateRememberedValue(sectionActionSlot);
                 }
                 ValueCallback onOpenSection = (ValueCallback) sectionActionSlot;
-                comp.D();
-                comp.L(221124799);
-                boolean commandChanged = comp.k(groups) | comp.K(latestDeficitDate);
-                Object commandSlot = comp.f();
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(221124799);
+                boolean commandChanged = comp.k(groups) | comp.changed(latestDeficitDate);
+                Object commandSlot = comp.rememberedValue();
                 if (commandChanged || commandSlot == empty) {
                     commandSlot = new AssistantCommandHandler(groups, latestDeficitDate, today, voiceAssistantShown,
                             selectedGroup, addRecordShown, retroComplaintShown, invoiceComplaintsShown, deficitTarget,
                             alertTarget, alertShown);
-                    comp.E(commandSlot);
+                    comp.updateRememberedValue(commandSlot);
                 }
                 ValueCallback onCommand = (ValueCallback) commandSlot;
-                comp.D();
-                comp.L(221152723);
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(221152723);
                 // This is true only when onEdit's field equals 2048, the true result of its check.
                 // A defaulted onEdit carries 0xc00, and 0xc00 & 0x1c00 is 3072, so it never
                 // rebuilds the action. That is consistent, because editCallback is then the
                 // remembered default and does not change.
                 boolean editChanged = (dirty & 0x1c00) == 2048;
-                Object editSlot = comp.f();
+                Object editSlot = comp.rememberedValue();
                 if (editChanged || editSlot == empty) {
                     editSlot = new CallbackThenClose(3, editCallback, voiceAssistantShown);
-                    comp.E(editSlot);
+                    comp.updateRememberedValue(editSlot);
                 }
                 ValueCallback onEditRequest = (ValueCallback) editSlot;
                 Object switchSlot = RememberSupport.endAndRemember(comp, 221162352);
@@ -1391,21 +1392,21 @@ public abstract class AccountingDialogs {
                     // This action is built from both flags, the assistant's and the agent's, and
                     // is remembered once.
                     switchSlot = new SwitchToAgentAction(voiceAssistantShown, voiceAgentShown, 15);
-                    comp.E(switchSlot);
+                    comp.updateRememberedValue(switchSlot);
                 }
                 ClickAction switchToAgent = (ClickAction) switchSlot;
                 Object closeAssistantSlot = RememberSupport.endAndRemember(comp, 221166722);
                 if (closeAssistantSlot == empty) {
                     closeAssistantSlot = new DismissAction(voiceAssistantShown, 18);
-                    comp.E(closeAssistantSlot);
+                    comp.updateRememberedValue(closeAssistantSlot);
                 }
                 ClickAction closeAssistant = (ClickAction) closeAssistantSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 ContextHelper2.AccountingVoiceAssistantSheet(active, records, groups, overview, pendingComplaints,
                         onRecord, onOpenSection, onCommand, onEditRequest, exportProfile, exportSummary, exportRecords,
                         switchToAgent, closeAssistant, comp, 1572864, 3456, 0);
             }
-            comp.D();
+            comp.endReplaceGroup();
             if (isVoiceBusinessAgentShown(voiceAgentShown)) {
                 HiddenProfileEntity active = readProfile(activeProfileState);
                 String name;
@@ -1421,35 +1422,35 @@ public abstract class AccountingDialogs {
                     }
                 }
                 AlertRepository repository = model.getRepository();
-                comp.L(221180517);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(221180517);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(voiceAgentShown, 19);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.D();
-                comp.L(221182869);
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(221182869);
                 // This is the same test for onAdd. (dirty & 0x380) == 256 holds only when onAdd's
                 // field recorded a true check. The 0x180 set for a defaulted onAdd gives 384 and
                 // does not match.
                 boolean addChanged = (dirty & 0x380) == 256;
-                Object addSlot = comp.f();
+                Object addSlot = comp.rememberedValue();
                 if (addChanged || addSlot == empty) {
                     addSlot = new CallbackThenClose(4, addCallback, voiceAgentShown);
-                    comp.E(addSlot);
+                    comp.updateRememberedValue(addSlot);
                 }
                 ValueCallback onAgentAdd = (ValueCallback) addSlot;
-                comp.D();
-                comp.L(221187926);
+                comp.endReplaceGroup();
+                comp.startReplaceGroup(221187926);
                 boolean editChanged = (dirty & 0x1c00) == 2048;
-                Object editSlot = comp.f();
+                Object editSlot = comp.rememberedValue();
                 if (editChanged || editSlot == empty) {
                     editSlot = new CallbackThenClose(5, editCallback, voiceAgentShown);
-                    comp.E(editSlot);
+                    comp.updateRememberedValue(editSlot);
                 }
                 ValueCallback onAgentEdit = (ValueCallback) editSlot;
-                comp.D();
+                comp.endReplaceGroup();
                 // The flags line up with this call's argument order. dirty << 3 & 0x70 moves
                 // model's field (bits 1 to 3) into the second-argument field, which is where model
                 // sits here. 0xc00 presets the fourth argument, the remembered dismiss. Example:
@@ -1459,7 +1460,7 @@ public abstract class AccountingDialogs {
                         onAgentAdd, onAgentEdit, comp, dirty << 3 & 0x70 | 0xc00, 0);
             }
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
             // The restart passes the resolved callbacks together with the original defaults. The
             // defaults bits are still set on that call, so it swaps in the remembered
@@ -1483,7 +1484,7 @@ public abstract class AccountingDialogs {
             List<DailyAccountingRecordEntity> records, ClickAction onCreateGroup, ValueCallback onOpenGroup,
             ValueCallback onImportOnline, ValueCallback onAddToGroup, PairCallback onGroupAction,
             ValueCallback onDelete, ValueCallback onPinMessage, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = composer.q(53224095);
+        ComposerImpl comp = composer.startRestartGroup(53224095);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1502,22 +1503,22 @@ public abstract class AccountingDialogs {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onCreateGroup) ? 256 : 128;
+            dirty |= comp.changedInstance(onCreateGroup) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.k(onOpenGroup) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onOpenGroup) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.k(onImportOnline) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onImportOnline) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= comp.k(onAddToGroup) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onAddToGroup) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
@@ -1527,17 +1528,17 @@ public abstract class AccountingDialogs {
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= comp.k(onDelete) ? 8388608 : 4194304;
+            dirty |= comp.changedInstance(onDelete) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= comp.k(onPinMessage) ? 67108864 : 33554432;
+            dirty |= comp.changedInstance(onPinMessage) ? 67108864 : 33554432;
         }
         // 0x2492493 is 38347923 and 38347922 is one less. The test needs bit 0 clear and the low
         // bit of each of the nine parameter fields set.
-        if ((dirty & 0x2492493) == 38347922 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x2492493) == 38347922 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // The records default is applied only on the non-skip path. restartRecords may
             // therefore hold either the list as passed or EmptyItems.INSTANCE. Bit 2 of defaults
@@ -1545,26 +1546,26 @@ public abstract class AccountingDialogs {
             if (recordsDefault != 0) {
                 recordList = EmptyItems.INSTANCE;
             }
-            comp.L(-983135484);
-            Object querySlot = comp.f();
+            comp.startReplaceGroup(-983135484);
+            Object querySlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (querySlot == empty) {
                 querySlot = StateFactory.create("", policy);
-                comp.E(querySlot);
+                comp.updateRememberedValue(querySlot);
             }
             StateHolder queryState = (StateHolder) querySlot;
             Object deleteSlot = GroupSupport.closeAndRemember(comp, false, -983133480);
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.create(null, policy);
-                comp.E(deleteSlot);
+                comp.updateRememberedValue(deleteSlot);
             }
             StateHolder groupToDelete = (StateHolder) deleteSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             String query = (String) queryState.getValue();
-            comp.L(-983130689);
-            boolean filterChanged = comp.K(groups) | comp.K(query);
-            Object filteredSlot = comp.f();
+            comp.startReplaceGroup(-983130689);
+            boolean filterChanged = comp.K(groups) | comp.changed(query);
+            Object filteredSlot = comp.rememberedValue();
             if (filterChanged || filteredSlot == empty) {
                 // The query is trimmed before matching, and an empty result keeps every root
                 // group. Only groups without a parentGroupId are candidates here.
@@ -1613,7 +1614,7 @@ public abstract class AccountingDialogs {
             }
             List<WorkGroupEntity> filtered = (List<WorkGroupEntity>) filteredSlot;
             boolean countChanged = ComposeSupport.closeAndCheck(comp, false, -983115933, groups);
-            Object countSlot = comp.f();
+            Object countSlot = comp.rememberedValue();
             if (countChanged || countSlot == empty) {
                 int subGroups;
                 // This counts groups that have a parent, across all levels. The ++subGroups < 0
@@ -1631,11 +1632,11 @@ public abstract class AccountingDialogs {
                     }
                 }
                 countSlot = subGroups;
-                comp.E(countSlot);
+                comp.updateRememberedValue(countSlot);
             }
             int subGroupCount = NumberSupport.closeWithInt((Number) countSlot, comp, false, -983113040);
-            boolean incomeChanged = comp.K(recordList);
-            Object incomeSlot = comp.f();
+            boolean incomeChanged = comp.changed(recordList);
+            Object incomeSlot = comp.rememberedValue();
             // expenses is declared outside the block because it accumulates inside it. It stays
             // 0.0 when the stored total is reused.
             double expenses = 0.0;
@@ -1650,45 +1651,45 @@ public abstract class AccountingDialogs {
                     income = record.getIncomingAmount() + dailyRevenue + income;
                 }
                 incomeSlot = income;
-                comp.E(incomeSlot);
+                comp.updateRememberedValue(incomeSlot);
             }
             double totalIncome = NumberSupport.closeWithDouble((Number) incomeSlot, comp, false, -983109743);
-            boolean expensesChanged = comp.K(recordList);
-            Object expensesSlot = comp.f();
+            boolean expensesChanged = comp.changed(recordList);
+            Object expensesSlot = comp.rememberedValue();
             if (expensesChanged || expensesSlot == empty) {
                 for (DailyAccountingRecordEntity record : (List<DailyAccountingRecordEntity>) recordList) {
                     double outgoingAmount = record.getOutgoingAmount();
                     expenses = record.getDeficitAmount() + outgoingAmount + expenses;
                 }
                 expensesSlot = expenses;
-                comp.E(expensesSlot);
+                comp.updateRememberedValue(expensesSlot);
             }
             double totalExpenses = ((Number) expensesSlot).doubleValue();
-            comp.S(false);
+            comp.endReplaceGroup();
             FillElement fillMaxSize = SizeKt.c;
             float padding = 16;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
             SpacedArrangement spacing = Arrangements.spacedBy(14);
-            comp.L(-983068018);
+            comp.startReplaceGroup(-983068018);
             // These are the rebuild keys for the list content. Each callback test compares its
             // field with the value of a true check: 256 for onCreateGroup, 2048 for onOpenGroup,
             // 16384 for onImportOnline, 131072 for onAddToGroup, 1048576 for onGroupAction and
             // 67108864 for onPinMessage. onDelete is not among them, because only the delete
             // dialog below uses it.
             boolean contentChanged = (dirty & 0x380) == 256
-                    | (comp.k(groups) | comp.h(subGroupCount) | comp.l(totalIncome) | comp.l(totalExpenses))
-                    | comp.k(filtered) | comp.k(recordList) | (0x380000 & dirty) == 1048576
+                    | (comp.k(groups) | comp.changed(subGroupCount) | comp.changed(totalIncome) | comp.changed(totalExpenses))
+                    | comp.k(filtered) | comp.changedInstance(recordList) | (0x380000 & dirty) == 1048576
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048
                     | (0xe000000 & dirty) == 67108864;
-            Object contentSlot = comp.f();
+            Object contentSlot = comp.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new CompanyGroupsListContent(filtered, onCreateGroup, groups, subGroupCount, totalIncome,
                         totalExpenses, queryState, recordList, groupToDelete, onGroupAction, onImportOnline,
                         onAddToGroup, onOpenGroup, onPinMessage);
-                comp.E(contentSlot);
+                comp.updateRememberedValue(contentSlot);
             }
             ValueCallback listContent = (ValueCallback) contentSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             LazyListComposables.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
                     listContent, comp, 24582, 234);
             // The delete confirmation is composed while groupToDelete holds a group. Its confirm
@@ -1697,14 +1698,14 @@ public abstract class AccountingDialogs {
                 WorkGroupEntity group = (WorkGroupEntity) groupToDelete.getValue();
                 CornerShape shape = CornerShapes.rounded(padding);
                 long containerColor = AppTheme.INSTANCE.getColorScheme(comp, 0).dialogBackground;
-                comp.L(-982064478);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(-982064478);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(groupToDelete, 22);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.S(false);
+                comp.endReplaceGroup();
                 AlertDialogs.AlertDialog_Oix01E0(dismiss,
                         ComposableLambdas.rememberComposableLambda(-1688867092, true,
                         new DeleteGroupConfirmButton(onDelete, group, groupToDelete), comp, 54), null,
@@ -1714,15 +1715,15 @@ public abstract class AccountingDialogs {
                         54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
             List restartRecords = recordList;
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateCompanyGroupsTabContent(groups, restartRecords, onCreateGroup, onOpenGroup, onImportOnline,
                         onAddToGroup, onGroupAction, onDelete, onPinMessage, (Composer) nextComposer, changed,
                         defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -1733,92 +1734,92 @@ public abstract class AccountingDialogs {
      */
     private static final void CreateHiddenProfileDialog(ClickAction onDismiss, SevenArgInvoker onCreate,
             Composer composer, int changed) {
-        ComposerImpl comp = composer.q(796517285);
+        ComposerImpl comp = composer.startRestartGroup(796517285);
         int dirtyFirst;
         if ((changed & 6) == 0) {
-            dirtyFirst = changed | (comp.k(onDismiss) ? 4 : 2);
+            dirtyFirst = changed | (comp.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirtyFirst = changed;
         }
         // The onCreate field is folded in with a conditional expression, using the same 32/16
         // encoding as the other functions.
-        int dirty = (changed & 0x30) == 0 ? dirtyFirst | (comp.k(onCreate) ? 32 : 16) : dirtyFirst;
+        int dirty = (changed & 0x30) == 0 ? dirtyFirst | (comp.changedInstance(onCreate) ? 32 : 16) : dirtyFirst;
         // 0x13 is 19 and 18 is 0x12. The test needs bit 0 clear and bits 1 and 4 set, for the two
         // parameters.
-        if ((dirty & 0x13) == 18 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(-606671974);
-            Object nameSlot = comp.f();
+            comp.startReplaceGroup(-606671974);
+            Object nameSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (nameSlot == empty) {
                 nameSlot = StateFactory.create("", policy);
-                comp.E(nameSlot);
+                comp.updateRememberedValue(nameSlot);
             }
             StateHolder profileName = (StateHolder) nameSlot;
             Object passwordSlot = GroupSupport.closeAndRemember(comp, false, -606670470);
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.create("", policy);
-                comp.E(passwordSlot);
+                comp.updateRememberedValue(passwordSlot);
             }
             StateHolder password = (StateHolder) passwordSlot;
             Object confirmSlot = GroupSupport.closeAndRemember(comp, false, -606668742);
             if (confirmSlot == empty) {
                 confirmSlot = StateFactory.create("", policy);
-                comp.E(confirmSlot);
+                comp.updateRememberedValue(confirmSlot);
             }
             StateHolder confirmPassword = (StateHolder) confirmSlot;
             Object passwordVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606666947);
             if (passwordVisibleSlot == empty) {
                 passwordVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(passwordVisibleSlot);
+                comp.updateRememberedValue(passwordVisibleSlot);
             }
             StateHolder passwordVisible = (StateHolder) passwordVisibleSlot;
             Object confirmVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606664835);
             if (confirmVisibleSlot == empty) {
                 confirmVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(confirmVisibleSlot);
+                comp.updateRememberedValue(confirmVisibleSlot);
             }
             StateHolder confirmVisible = (StateHolder) confirmVisibleSlot;
             Object companySlot = GroupSupport.closeAndRemember(comp, false, -606663078);
             if (companySlot == empty) {
                 companySlot = StateFactory.create("", policy);
-                comp.E(companySlot);
+                comp.updateRememberedValue(companySlot);
             }
             StateHolder companyName = (StateHolder) companySlot;
             Object managerSlot = GroupSupport.closeAndRemember(comp, false, -606661520);
             if (managerSlot == empty) {
                 managerSlot = StateFactory.create("\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0627\u0644\u064a \u0648\u0627\u0644\u0645\u0633\u0624\u0648\u0644",
                         policy);
-                comp.E(managerSlot);
+                comp.updateRememberedValue(managerSlot);
             }
             StateHolder managerTitle = (StateHolder) managerSlot;
             Object capitalSlot = GroupSupport.closeAndRemember(comp, false, -606659071);
             if (capitalSlot == empty) {
                 capitalSlot = StateFactory.create("1500000", policy);
-                comp.E(capitalSlot);
+                comp.updateRememberedValue(capitalSlot);
             }
             StateHolder capitalText = (StateHolder) capitalSlot;
             Object optionSlot = GroupSupport.closeAndRemember(comp, false, -606656836);
             if (optionSlot == empty) {
                 optionSlot = StateFactory.create(Boolean.TRUE, policy);
-                comp.E(optionSlot);
+                comp.updateRememberedValue(optionSlot);
             }
             StateHolder optionEnabled = (StateHolder) optionSlot;
             Object extraSlot = GroupSupport.closeAndRemember(comp, false, -606655206);
             if (extraSlot == empty) {
                 extraSlot = StateFactory.create("", policy);
-                comp.E(extraSlot);
+                comp.updateRememberedValue(extraSlot);
             }
             StateHolder extraText = (StateHolder) extraSlot;
             Object errorSlot = GroupSupport.closeAndRemember(comp, false, -606653499);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
-                comp.E(errorSlot);
+                comp.updateRememberedValue(errorSlot);
             }
             StateHolder errorMessage = (StateHolder) errorSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             // This is recomputed on every pass from the current texts. Two empty fields count as
             // matching.
             boolean passwordsMatch = Objects.equals((String) password.getValue(), (String) confirmPassword.getValue());
@@ -1830,12 +1831,12 @@ public abstract class AccountingDialogs {
                     passwordVisible, confirmPassword, confirmVisible, managerTitle, capitalText, optionEnabled,
                     extraText, onDismiss, onCreate), comp, 54), comp, dirty & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateCreateHiddenProfileDialog(onDismiss, onCreate, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -1845,7 +1846,7 @@ public abstract class AccountingDialogs {
      */
     private static final void CreateNestedSubGroupDialog(WorkGroupEntity parent, ClickAction onDismiss,
             ActionCallback onCreate, Composer composer, int changed) {
-        ComposerImpl comp = composer.q(-2139313063);
+        ComposerImpl comp = composer.startRestartGroup(-2139313063);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(parent) ? 4 : 2) | changed;
@@ -1853,27 +1854,27 @@ public abstract class AccountingDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.k(onDismiss) ? 32 : 16;
+            dirty |= comp.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onCreate) ? 256 : 128;
+            dirty |= comp.changedInstance(onCreate) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(-2133799095);
-            Object nameSlot = comp.f();
+            comp.startReplaceGroup(-2133799095);
+            Object nameSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (nameSlot == empty) {
                 nameSlot = StateFactory.create("", policy);
-                comp.E(nameSlot);
+                comp.updateRememberedValue(nameSlot);
             }
             StateHolder subGroupName = (StateHolder) nameSlot;
             Object descriptionSlot = GroupSupport.closeAndRemember(comp, false, -2133797335);
             if (descriptionSlot == empty) {
                 descriptionSlot = StateFactory.create("", policy);
-                comp.E(descriptionSlot);
+                comp.updateRememberedValue(descriptionSlot);
             }
             StateHolder description = (StateHolder) descriptionSlot;
             Object dmSlot = GroupSupport.closeAndRemember(comp, false, -2133795581);
@@ -1881,7 +1882,7 @@ public abstract class AccountingDialogs {
                 // This is taken from parent only while the slot is empty. Another parent passed
                 // while the dialog stays composed keeps the first value.
                 dmSlot = StateFactory.create(parent.getDisableMemberDMs(), policy);
-                comp.E(dmSlot);
+                comp.updateRememberedValue(dmSlot);
             }
             StateHolder disableDms = (StateHolder) dmSlot;
             Object suggestionsSlot = GroupSupport.closeAndRemember(comp, false, -2133792557);
@@ -1893,7 +1894,7 @@ public abstract class AccountingDialogs {
                         "\u0642\u0633\u0645 \u0627\u0644\u0634\u0643\u0627\u0648\u0649 \u0648\u0627\u0644\u0639\u062c\u0632",
                         "\u0642\u0633\u0645 \u0627\u0644\u0635\u064a\u0627\u063a\u0629 \u0648\u0627\u0644\u062a\u0634\u063a\u064a\u0644",
                         "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0648\u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a"});
-                comp.E(suggestionsSlot);
+                comp.updateRememberedValue(suggestionsSlot);
             }
             List suggestions = (List) suggestionsSlot;
             DialogKt.Dialog(onDismiss, ComposeSupport.closeWithDialogOptions(comp, false, 7),
@@ -1901,12 +1902,12 @@ public abstract class AccountingDialogs {
                     new SubGroupDialogContent(parent, subGroupName, suggestions, description, disableDms, onDismiss,
                     onCreate), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateCreateNestedSubGroupDialog(parent, onDismiss, onCreate, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -1928,29 +1929,29 @@ public abstract class AccountingDialogs {
      */
     private static final void DmBlockedNoticeDialog(String handle, ClickAction onDismiss, Composer composer,
             int changed) {
-        ComposerImpl comp = composer.q(779630549);
+        ComposerImpl comp = composer.startRestartGroup(779630549);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.K(handle) ? 4 : 2) | changed;
+            dirty = (comp.changed(handle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.k(onDismiss) ? 32 : 16;
+            dirty |= comp.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x13) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             DialogKt.Dialog(onDismiss, new DialogOptions(7),
                     ComposableLambdas.rememberComposableLambda(193059948, true,
                     new DmBlockedNoticeContent(onDismiss, handle), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateDmBlockedNoticeDialog(handle, onDismiss, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -1972,7 +1973,7 @@ public abstract class AccountingDialogs {
      */
     private static final void EditStaffPermissionsDialog(GroupMemberEntity member, ClickAction onDismiss,
             FormSubmitter onSubmit, Composer composer, int changed) {
-        ComposerImpl comp = composer.q(970702271);
+        ComposerImpl comp = composer.startRestartGroup(970702271);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(member) ? 4 : 2) | changed;
@@ -1980,21 +1981,21 @@ public abstract class AccountingDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.k(onDismiss) ? 32 : 16;
+            dirty |= comp.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onSubmit) ? 256 : 128;
+            dirty |= comp.changedInstance(onSubmit) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(816713747);
-            Object roleSlot = comp.f();
+            comp.startReplaceGroup(816713747);
+            Object roleSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (roleSlot == empty) {
                 roleSlot = StateFactory.create(member.getRoleLabel(), policy);
-                comp.E(roleSlot);
+                comp.updateRememberedValue(roleSlot);
             }
             StateHolder role = (StateHolder) roleSlot;
             Object startSlot = GroupSupport.closeAndRemember(comp, false, 816715944);
@@ -2004,62 +2005,62 @@ public abstract class AccountingDialogs {
                 String workingHoursStart = member.getWorkingHoursStart();
                 startSlot = StateFactory.create(workingHoursStart == null ? "09:00 \u0635" : workingHoursStart,
                         policy);
-                comp.E(startSlot);
+                comp.updateRememberedValue(startSlot);
             }
             StateHolder shiftStart = (StateHolder) startSlot;
             Object endSlot = GroupSupport.closeAndRemember(comp, false, 816718726);
             if (endSlot == empty) {
                 String workingHoursEnd = member.getWorkingHoursEnd();
                 endSlot = StateFactory.create(workingHoursEnd == null ? "05:00 \u0645" : workingHoursEnd, policy);
-                comp.E(endSlot);
+                comp.updateRememberedValue(endSlot);
             }
             StateHolder shiftEnd = (StateHolder) endSlot;
             Object hoursSlot = GroupSupport.closeAndRemember(comp, false, 816721631);
             if (hoursSlot == empty) {
                 hoursSlot = StateFactory.create(String.valueOf(member.getShiftHours()), policy);
-                comp.E(hoursSlot);
+                comp.updateRememberedValue(hoursSlot);
             }
             StateHolder shiftHours = (StateHolder) hoursSlot;
             Object daysSlot = GroupSupport.closeAndRemember(comp, false, 816724213);
             if (daysSlot == empty) {
                 daysSlot = StateFactory.create(member.getWorkingDays(), policy);
-                comp.E(daysSlot);
+                comp.updateRememberedValue(daysSlot);
             }
             StateHolder workingDays = (StateHolder) daysSlot;
             Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, 816726419);
             if (shiftTypeSlot == empty) {
                 shiftTypeSlot = StateFactory.create(member.getShiftType(), policy);
-                comp.E(shiftTypeSlot);
+                comp.updateRememberedValue(shiftTypeSlot);
             }
             StateHolder shiftType = (StateHolder) shiftTypeSlot;
             Object canPostSlot = GroupSupport.closeAndRemember(comp, false, 816728859);
             if (canPostSlot == empty) {
                 canPostSlot = StateFactory.create(member.getCanPostAccounting(), policy);
-                comp.E(canPostSlot);
+                comp.updateRememberedValue(canPostSlot);
             }
             StateHolder canPost = (StateHolder) canPostSlot;
             Object canExportSlot = GroupSupport.closeAndRemember(comp, false, 816731482);
             if (canExportSlot == empty) {
                 canExportSlot = StateFactory.create(member.getCanExportReports(), policy);
-                comp.E(canExportSlot);
+                comp.updateRememberedValue(canExportSlot);
             }
             StateHolder canExport = (StateHolder) canExportSlot;
             Object canEditSlot = GroupSupport.closeAndRemember(comp, false, 816734008);
             if (canEditSlot == empty) {
                 canEditSlot = StateFactory.create(member.getCanEditRecords(), policy);
-                comp.E(canEditSlot);
+                comp.updateRememberedValue(canEditSlot);
             }
             StateHolder canEdit = (StateHolder) canEditSlot;
             Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, 816736604);
             if (canMessageSlot == empty) {
                 canMessageSlot = StateFactory.create(member.getCanMessageDirectly(), policy);
-                comp.E(canMessageSlot);
+                comp.updateRememberedValue(canMessageSlot);
             }
             StateHolder canMessage = (StateHolder) canMessageSlot;
             Object adminSlot = GroupSupport.closeAndRemember(comp, false, 816739126);
             if (adminSlot == empty) {
                 adminSlot = StateFactory.create(member.isGroupAdmin(), policy);
-                comp.E(adminSlot);
+                comp.updateRememberedValue(adminSlot);
             }
             StateHolder isAdmin = (StateHolder) adminSlot;
             Object notesSlot = GroupSupport.closeAndRemember(comp, false, 816741237);
@@ -2068,14 +2069,14 @@ public abstract class AccountingDialogs {
             if (notesSlot == empty) {
                 String memberNotes = member.getNotes();
                 notesSlot = StateFactory.create(memberNotes == null ? "" : memberNotes, policy);
-                comp.E(notesSlot);
+                comp.updateRememberedValue(notesSlot);
             }
             StateHolder notes = (StateHolder) notesSlot;
             Object locationSlot = GroupSupport.closeAndRemember(comp, false, 816743585);
             if (locationSlot == empty) {
                 String workplaceLocation = member.getWorkplaceLocation();
                 locationSlot = StateFactory.create(workplaceLocation == null ? "" : workplaceLocation, policy);
-                comp.E(locationSlot);
+                comp.updateRememberedValue(locationSlot);
             }
             StateHolder location = (StateHolder) locationSlot;
             Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, 816746253);
@@ -2088,7 +2089,7 @@ public abstract class AccountingDialogs {
                     latitudeText = "";
                 }
                 latitudeSlot = StateFactory.create(latitudeText, policy);
-                comp.E(latitudeSlot);
+                comp.updateRememberedValue(latitudeSlot);
             }
             StateHolder latitude = (StateHolder) latitudeSlot;
             Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, 816749294);
@@ -2101,22 +2102,22 @@ public abstract class AccountingDialogs {
                     }
                 }
                 longitudeSlot = StateFactory.create(longitudeText, policy);
-                comp.E(longitudeSlot);
+                comp.updateRememberedValue(longitudeSlot);
             }
             StateHolder longitude = (StateHolder) longitudeSlot;
             Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, 816752539);
             if (geofencingSlot == empty) {
                 geofencingSlot = StateFactory.create(member.getGeofencingEnabled(), policy);
-                comp.E(geofencingSlot);
+                comp.updateRememberedValue(geofencingSlot);
             }
             StateHolder geofencing = (StateHolder) geofencingSlot;
             Object radiusSlot = GroupSupport.closeAndRemember(comp, false, 816755179);
             if (radiusSlot == empty) {
                 radiusSlot = StateFactory.create(String.valueOf(member.getGeofencingRadiusMeters()), policy);
-                comp.E(radiusSlot);
+                comp.updateRememberedValue(radiusSlot);
             }
             StateHolder radius = (StateHolder) radiusSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             // These option lists are built on every pass. dayOptions[0] and shiftOptions[0] equal
             // the defaults AddStaffMemberDialog seeds.
             List roles = ListUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
@@ -2140,12 +2141,12 @@ public abstract class AccountingDialogs {
                     geofencing, location, latitude, longitude, radius, onDismiss, onSubmit), comp, 54), comp,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateEditStaffPermissionsDialog(member, onDismiss, onSubmit, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -2177,7 +2178,7 @@ public abstract class AccountingDialogs {
             HiddenProfileEntity activeProfile, ValueCallback onSelect, PairCallback onProfileAction,
             ValueCallback onEdit, ClickAction onCreateClick, ValueCallback onDelete, ClickAction onFooterClick,
             Composer composer, int changed) {
-        ComposerImpl comp = composer.q(1153636994);
+        ComposerImpl comp = composer.startRestartGroup(1153636994);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.k(profiles) ? 4 : 2) | changed;
@@ -2188,70 +2189,70 @@ public abstract class AccountingDialogs {
             dirty |= comp.K(activeProfile) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onSelect) ? 256 : 128;
+            dirty |= comp.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= comp.k(onProfileAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.k(onEdit) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onEdit) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.k(onCreateClick) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onCreateClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= comp.k(onDelete) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onDelete) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= comp.k(onFooterClick) ? 8388608 : 4194304;
+            dirty |= comp.changedInstance(onFooterClick) ? 8388608 : 4194304;
         }
         // 0x492493 is 4793491. The test needs bit 0 clear and the low bit of all eight parameter
         // fields set.
-        if ((dirty & 0x492493) == 4793490 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x492493) == 4793490 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(-687326081);
-            Object deleteSlot = comp.f();
+            comp.startReplaceGroup(-687326081);
+            Object deleteSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.create(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                comp.E(deleteSlot);
+                comp.updateRememberedValue(deleteSlot);
             }
             StateHolder profileToDelete = (StateHolder) deleteSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             FillElement fillMaxSize = SizeKt.c;
             float padding = 16;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, 112);
             SpacedArrangement spacing = Arrangements.spacedBy(14);
-            comp.L(-687298614);
+            comp.startReplaceGroup(-687298614);
             // These are the rebuild keys for HiddenProfilesListContent: each field is compared
             // with its true value, such as 32 for activeProfile. onDelete is left out because only
             // the delete dialog uses it, not the list content.
             boolean contentChanged = (dirty & 0xe000) == 16384 | ((0x1c00000 & dirty) == 8388608
                     | ((dirty & 0x70) == 32 | (0x70000 & dirty) == 131072 | comp.k(profiles)) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048);
-            Object contentSlot = comp.f();
+            Object contentSlot = comp.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new HiddenProfilesListContent(profiles, activeProfile, onCreateClick, onFooterClick,
                         onSelect, onProfileAction, onEdit, profileToDelete);
-                comp.E(contentSlot);
+                comp.updateRememberedValue(contentSlot);
             }
             ValueCallback listContent = (ValueCallback) contentSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             LazyListComposables.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false,
                     listContent, comp, 24582, 234);
             if ((HiddenProfileEntity) profileToDelete.getValue() != null) {
                 HiddenProfileEntity profile = (HiddenProfileEntity) profileToDelete.getValue();
                 CornerShape shape = CornerShapes.rounded(padding);
                 long containerColor = AppTheme.INSTANCE.getColorScheme(comp, 0).dialogBackground;
-                comp.L(-686716761);
-                Object dismissSlot = comp.f();
+                comp.startReplaceGroup(-686716761);
+                Object dismissSlot = comp.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(profileToDelete, 21);
-                    comp.E(dismissSlot);
+                    comp.updateRememberedValue(dismissSlot);
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                comp.S(false);
+                comp.endReplaceGroup();
                 AlertDialogs.AlertDialog_Oix01E0(dismiss,
                         ComposableLambdas.rememberComposableLambda(-1163675377, true,
                         new DeleteProfileConfirmButton(onDelete, profile, profileToDelete), comp, 54), null,
@@ -2262,13 +2263,13 @@ public abstract class AccountingDialogs {
                         comp, 54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateHiddenProfilesTab(profiles, activeProfile, onSelect, onProfileAction, onEdit, onCreateClick,
                         onDelete, onFooterClick, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -2279,29 +2280,29 @@ public abstract class AccountingDialogs {
      */
     private static final void PermissionBadge_gKt5lHk(String label, boolean granted, Color color, Composer composer,
             int changed, int defaults) {
-        ComposerImpl comp = composer.q(-2096316513);
+        ComposerImpl comp = composer.startRestartGroup(-2096316513);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (comp.K(label) ? 4 : 2) | changed;
+            dirty = (comp.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= comp.c(granted) ? 32 : 16;
+            dirty |= comp.changed(granted) ? 32 : 16;
         }
         int tintDefault = defaults & 4;
         Color tint = color;
         if (tintDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= comp.K(color) ? 256 : 128;
+            dirty |= comp.changed(color) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // The tint default is applied only on the non-skip path, so restartTint is null
             // whenever defaults bit 4 was set. The restart keeps that bit and resolves the color
@@ -2309,34 +2310,34 @@ public abstract class AccountingDialogs {
             if (tintDefault != 0) {
                 tint = null;
             }
-            comp.L(-1013803882);
+            comp.startReplaceGroup(-1013803882);
             long badgeColor;
             if (tint == null) {
                 if (granted) {
-                    comp.L(-1013803081);
+                    comp.startReplaceGroup(-1013803081);
                     badgeColor = AdaptiveColors.getAdaptiveStatusGreen(comp, 0);
                 } else {
-                    comp.L(-1013800906);
+                    comp.startReplaceGroup(-1013800906);
                     badgeColor = Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).mutedContent, 0.5F);
                 }
-                comp.S(false);
+                comp.endReplaceGroup();
             } else {
                 badgeColor = tint.a;
             }
-            comp.S(false);
+            comp.endReplaceGroup();
             long background = Color.c(badgeColor, 0.15F);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(8), background, 0L, 0.0F, 0.0F,
                     BorderBuilder.border(Color.c(badgeColor, 0.4F), (float) 0.5),
                     ComposableLambdas.rememberComposableLambda(-1105422342, true,
                     new PermissionBadgeContent(badgeColor, label), comp, 54), comp, 12582912, 57);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
             Color restartTint = tint;
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updatePermissionBadge(label, granted, restartTint, (Composer) nextComposer, changed, defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -2345,24 +2346,24 @@ public abstract class AccountingDialogs {
      */
     private static final void PermissionSwitchRow(String title, String subtitle, boolean checked,
             ValueCallback onToggle, Composer composer, int changed) {
-        ComposerImpl comp = composer.q(-1552106513);
+        ComposerImpl comp = composer.startRestartGroup(-1552106513);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.K(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.K(subtitle) ? 32 : 16;
+            dirty |= comp.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.c(checked) ? 256 : 128;
+            dirty |= comp.changed(checked) ? 256 : 128;
         }
         // The onToggle field is folded into the skip test without being stored back into dirty.
         // Against 0x493 and 1170, it checks bit 0 and all four fields as elsewhere.
-        if ((((changed & 0xc00) == 0 ? dirty | (comp.k(onToggle) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && comp.t()) {
-            comp.y();
+        if ((((changed & 0xc00) == 0 ? dirty | (comp.changedInstance(onToggle) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             CardColorSet cardColors = CardStyles.INSTANCE.cardColors_ro_MJ88(
                     Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).subtleSurface, 0.35F), 0L, 0L, 0L, comp, 0, 14);
@@ -2371,12 +2372,12 @@ public abstract class AccountingDialogs {
                     ComposableLambdas.rememberComposableLambda(700718781, true,
                     new PermissionSwitchContent(checked, onToggle, title, subtitle), comp, 54), comp, 196614, 24);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updatePermissionSwitchRow(title, subtitle, checked, onToggle, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -2387,7 +2388,7 @@ public abstract class AccountingDialogs {
     private static final void StaffShiftsTabContent(List<WorkGroupEntity> groups, MainViewModel model,
             ValueCallback onRecordAttendance, ClickAction onOpenHistory, PairCallback onSaveShift,
             ValueCallback onSelectMember, PairCallback onAdjustShift, Composer composer, int changed) {
-        ComposerImpl comp = composer.q(1712007749);
+        ComposerImpl comp = composer.startRestartGroup(1712007749);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.k(groups) ? 4 : 2) | changed;
@@ -2398,34 +2399,34 @@ public abstract class AccountingDialogs {
             dirty |= comp.k(model) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onRecordAttendance) ? 256 : 128;
+            dirty |= comp.changedInstance(onRecordAttendance) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.k(onOpenHistory) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onOpenHistory) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= comp.k(onSaveShift) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.k(onSelectMember) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onSelectMember) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= comp.k(onAdjustShift) ? 1048576 : 524288;
         }
         // 0x92493 is 599187. The test needs bit 0 clear and the low bit of all seven parameter
         // fields set.
-        if ((0x92493 & dirty) == 599186 && comp.t()) {
-            comp.y();
+        if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(-356830362);
-            Object indexSlot = comp.f();
+            comp.startReplaceGroup(-356830362);
+            Object indexSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             if (indexSlot == empty) {
                 indexSlot = TextSizes.intStateOf(0);
-                comp.E(indexSlot);
+                comp.updateRememberedValue(indexSlot);
             }
             IntStateHolder selectedIndex = (IntStateHolder) indexSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             ParcelableSnapshotMutableIntState indexState = (ParcelableSnapshotMutableIntState) selectedIndex;
             // The selected index starts at 0. An index past the end of groups falls back to the
             // first group, so selected is null only when groups is empty.
@@ -2433,13 +2434,13 @@ public abstract class AccountingDialogs {
             if (selected == null) {
                 selected = (WorkGroupEntity) CollectionUtils.firstOrNull(groups);
             }
-            comp.L(-356825727);
+            comp.startReplaceGroup(-356825727);
             // The members flow is rebuilt only when the selected group changes. With no group it
             // is a constant flow of the empty list, which also serves as the initial value while
             // collecting.
             boolean groupChanged = comp.K(selected);
-            Object membersSlot = comp.f();
-            EmptyItems noMembers = EmptyItems.INSTANCE;
+            Object membersSlot = comp.rememberedValue();
+            kotlin.collections.EmptyList noMembers = EmptyItems.INSTANCE;
             if (groupChanged || membersSlot == empty) {
                 if (selected != null) {
                     String id = selected.getId();
@@ -2448,10 +2449,10 @@ public abstract class AccountingDialogs {
                 } else {
                     membersSlot = new ConstantFlow(0, noMembers);
                 }
-                comp.E(membersSlot);
+                comp.updateRememberedValue(membersSlot);
             }
             ValueFlow membersFlow = (ValueFlow) membersSlot;
-            comp.S(false);
+            comp.endReplaceGroup();
             ReadableState membersState = LifecycleStateKt.collectAsStateWithLifecycle(membersFlow, noMembers, null,
                     null, null, comp, 48, 14);
             Modifier companion = Modifier.Companion;
@@ -2460,42 +2461,42 @@ public abstract class AccountingDialogs {
             HorizontalAlignment start = Alignments.START;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
-            CompositionScope locals = comp.P();
+            CompositionScope locals = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(comp, fillMaxSize);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            comp.s();
-            if (comp.O) {
-                comp.m(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.C();
+                comp.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ChangedFlagsKt.setNodeValue(comp, columnPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ChangedFlagsKt.setNodeValue(comp, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (comp.O || !Objects.equals(comp.f(), keyHash)) {
+            if (comp.getInserting() || !Objects.equals(comp.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ChangedFlagsKt.setNodeValue(comp, columnModifier, setModifier);
-            comp.L(782426800);
+            comp.startReplaceGroup(782426800);
             // The group picker is only shown when there is more than one group.
             if (groups.size() > 1) {
                 Modifier pickerModifier = PaddingKt.n(companion, 16, 6);
                 LayoutPolicy pickerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
                 int pickerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
-                CompositionScope pickerLocals = comp.P();
+                CompositionScope pickerLocals = comp.getCurrentCompositionLocalMap();
                 Modifier pickerMaterialized = ModifierMaterializer.materialize(comp, pickerModifier);
-                comp.s();
-                if (comp.O) {
-                    comp.m(factory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(factory);
                 } else {
-                    comp.C();
+                    comp.useNode();
                 }
                 ChangedFlagsKt.setNodeValue(comp, pickerPolicy, setPolicy);
                 ChangedFlagsKt.setNodeValue(comp, pickerLocals, setLocals);
-                if (comp.O || !Objects.equals(comp.f(), pickerKeyHash)) {
+                if (comp.getInserting() || !Objects.equals(comp.rememberedValue(), pickerKeyHash)) {
                     ComposeSupport.applyKeyHash(pickerKeyHash, comp, pickerKeyHash, setKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(comp, pickerMaterialized, setModifier);
@@ -2510,21 +2511,21 @@ public abstract class AccountingDialogs {
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                         Alignments.CENTER_VERTICALLY, comp, 6);
                 int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
-                CompositionScope rowLocals = comp.P();
+                CompositionScope rowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(comp, scrollRow);
-                comp.s();
-                if (comp.O) {
-                    comp.m(factory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(factory);
                 } else {
-                    comp.C();
+                    comp.useNode();
                 }
                 ChangedFlagsKt.setNodeValue(comp, rowPolicy, setPolicy);
                 ChangedFlagsKt.setNodeValue(comp, rowLocals, setLocals);
-                if (comp.O || !Objects.equals(comp.f(), rowKeyHash)) {
+                if (comp.getInserting() || !Objects.equals(comp.rememberedValue(), rowKeyHash)) {
                     ComposeSupport.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(comp, rowMaterialized, setModifier);
-                comp.L(1360492996);
+                comp.startReplaceGroup(1360492996);
                 Iterator<WorkGroupEntity> iterator = groups.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -2548,17 +2549,17 @@ public abstract class AccountingDialogs {
                             theme.getColorScheme(comp, 0).chipLabel, 0L, 0L, 0L, 0L, 0L, goldPrimary, 0L, onPrimary,
                             0L, 0L, comp, 0, 0, 3452);
                     CornerShape shape = CornerShapes.rounded(12);
-                    comp.L(1777331007);
+                    comp.startReplaceGroup(1777331007);
                     // Each chip's select action is keyed on its own index, so reordering groups
                     // rebuilds the affected actions.
-                    boolean indexChanged = comp.h(index);
-                    Object selectSlot = comp.f();
+                    boolean indexChanged = comp.changed(index);
+                    Object selectSlot = comp.rememberedValue();
                     if (indexChanged || selectSlot == empty) {
                         selectSlot = new SelectGroupAction(index, selectedIndex, 2);
-                        comp.E(selectSlot);
+                        comp.updateRememberedValue(selectSlot);
                     }
                     ClickAction onSelect = (ClickAction) selectSlot;
-                    comp.S(false);
+                    comp.endReplaceGroup();
                     ChipComposables.FilterChip(isSelected, onSelect,
                             ComposableLambdas.rememberComposableLambda(1038018515, true, new GroupChipLabel(group),
                             comp, 54), null, false, null, null, shape, chipColors, null, null, null, comp, 384, 0,
@@ -2567,7 +2568,7 @@ public abstract class AccountingDialogs {
                 }
                 ScopeSupport.endLayouts(comp, false, true, true);
             }
-            comp.S(false);
+            comp.endReplaceGroup();
             List members = (List) membersState.getValue();
             // The flags for VisualAttendanceLoggerSection are remapped from this function's mask.
             // groups moves from bits 1 to 3 into the second-argument field (<< 3 & 0x70). model
@@ -2579,15 +2580,15 @@ public abstract class AccountingDialogs {
                     onOpenHistory, onSaveShift, onSelectMember, onAdjustShift, comp,
                     dirty << 3 & 0x70 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | shifted & 0xe000000);
-            comp.S(true);
+            comp.endNode();
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateStaffShiftsTab(groups, model, onRecordAttendance, onOpenHistory, onSaveShift, onSelectMember,
                         onAdjustShift, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -2597,7 +2598,7 @@ public abstract class AccountingDialogs {
      */
     private static final void UnlockSubAccountPasswordDialog(HiddenProfileEntity profile, ClickAction onDismiss,
             ClickAction onUnlock, Composer composer, int changed) {
-        ComposerImpl comp = composer.q(-188288303);
+        ComposerImpl comp = composer.startRestartGroup(-188288303);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(profile) ? 4 : 2) | changed;
@@ -2605,33 +2606,33 @@ public abstract class AccountingDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.k(onDismiss) ? 32 : 16;
+            dirty |= comp.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.k(onUnlock) ? 256 : 128;
+            dirty |= comp.changedInstance(onUnlock) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && comp.t()) {
-            comp.y();
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.L(-179966045);
-            Object passwordSlot = comp.f();
+            comp.startReplaceGroup(-179966045);
+            Object passwordSlot = comp.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.create("", policy);
-                comp.E(passwordSlot);
+                comp.updateRememberedValue(passwordSlot);
             }
             StateHolder password = (StateHolder) passwordSlot;
             Object visibleSlot = GroupSupport.closeAndRemember(comp, false, -179964090);
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.create(Boolean.FALSE, policy);
-                comp.E(visibleSlot);
+                comp.updateRememberedValue(visibleSlot);
             }
             StateHolder passwordVisible = (StateHolder) visibleSlot;
             Object errorSlot = GroupSupport.closeAndRemember(comp, false, -179962194);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
-                comp.E(errorSlot);
+                comp.updateRememberedValue(errorSlot);
             }
             StateHolder errorMessage = (StateHolder) errorSlot;
             // This is the same shift as in ChangeSubAccountPasswordDialog: onDismiss is the second
@@ -2641,12 +2642,12 @@ public abstract class AccountingDialogs {
                     new UnlockDialogContent(profile, password, passwordVisible, errorMessage, onDismiss, onUnlock),
                     comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.U();
+        RecomposeScopeImpl impl = comp.endRestartGroup();
         if (impl != null) {
-            impl.d = (nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 updateUnlockSubAccountPasswordDialog(profile, onDismiss, onUnlock, (Composer) nextComposer, changed);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 

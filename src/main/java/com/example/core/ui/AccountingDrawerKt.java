@@ -20,35 +20,35 @@ public abstract class AccountingDrawerKt {
      */
     private static final void AccountingDrawerItemRow_FHprtrg(final String str, final ImageVector imageVector, final boolean z, final int i, final long j, final String str2, final ClickAction clickAction, Composer composer, final int i2) {
         int i3;
-        androidx.compose.runtime.a composerImpl = composer.q(-861498345);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-861498345);
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.K(str) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.K(imageVector) ? 32 : 16;
+            i3 |= composerImpl.changed(imageVector) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composerImpl.c(z) ? 256 : 128;
+            i3 |= composerImpl.changed(z) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composerImpl.h(i) ? 2048 : 1024;
+            i3 |= composerImpl.changed(i) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composerImpl.i(j) ? 16384 : 8192;
+            i3 |= composerImpl.changed(j) ? 16384 : 8192;
         }
         if ((196608 & i2) == 0) {
-            i3 |= composerImpl.K(str2) ? 131072 : 65536;
+            i3 |= composerImpl.changed(str2) ? 131072 : 65536;
         }
         if ((1572864 & i2) == 0) {
-            i3 |= composerImpl.k(clickAction) ? 1048576 : 524288;
+            i3 |= composerImpl.changedInstance(clickAction) ? 1048576 : 524288;
         }
         int i5 = i3;
         // 599187 keeps bit 0 plus the low bit of each slot. The result equals 599186 only when bit
         // 0 is clear and every slot holds its "same" code (2, 16, 128, …).
-        if ((599187 & i5) == 599186 && composerImpl.t()) {
-            composerImpl.y();
+        if ((599187 & i5) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             Shape shape = CornerShapes.uniform(12);
@@ -67,11 +67,11 @@ public abstract class AccountingDrawerKt {
             // call. For example, 1048576 >> 18 = 4.
             BubbleSurface.Surface_o_FOJdg(clickAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), str2), false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1194083810, true, new CounterBadgeRow(i, j, z, adaptiveGoldPrimary, imageVector, str), composerImpl, 54), composerImpl, (i5 >> 18) & 14, 6, 740);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's i2, not the computed i5, so the slots are worked out
             // again on every restart.
-            scope.d = new DrawerItemRowRestart(str, imageVector, z, i, j, str2, clickAction, i2);
+            scope.updateScope(new DrawerItemRowRestart(str, imageVector, z, i, j, str2, clickAction, i2));
         }
     }
 
@@ -81,22 +81,22 @@ public abstract class AccountingDrawerKt {
      */
     private static final void AccountingDrawerToolRow_FNF3uiM(final String str, final ImageVector imageVector, final long j, final ClickAction clickAction, Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.a composerImpl = composer.q(1772493276);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1772493276);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.K(str) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.K(imageVector) ? 32 : 16;
+            i2 |= composerImpl.changed(imageVector) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.i(j) ? 256 : 128;
+            i2 |= composerImpl.changed(j) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.k(clickAction) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(clickAction) ? 2048 : 1024;
         }
-        if ((i2 & 1171) != 1170 || !composerImpl.t()) {
+        if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             float f = 12;
             // The same 12 radius shapes both the surface and the graphics layer, so change them
             // together.
@@ -104,11 +104,11 @@ public abstract class AccountingDrawerKt {
             long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.35f);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), CornerShapes.uniform(f)), false, null, clickAction, 7), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1046579807, true, new IconWithLabel(j, imageVector, str), composerImpl, 54), composerImpl, 12582912, 120);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawerToolRowRestart(str, imageVector, j, clickAction, i);
+            scope.updateScope(new DrawerToolRowRestart(str, imageVector, j, clickAction, i));
         }
     }
 
@@ -131,9 +131,9 @@ public abstract class AccountingDrawerKt {
         Intrinsics.checkNotNullParameter(onExportPdf, "onExportPdf");
         Intrinsics.checkNotNullParameter(onLanguageChange, "onLanguageChange");
         Intrinsics.checkNotNullParameter(onCloseDrawer, "onCloseDrawer");
-        androidx.compose.runtime.a composerImpl = composer.q(847583897);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(847583897);
         if ((i6 & 6) == 0) {
-            i8 = i6 | (composerImpl.h(i) ? 4 : 2);
+            i8 = i6 | (composerImpl.changed(i) ? 4 : 2);
         } else {
             i8 = i6;
         }
@@ -141,66 +141,66 @@ public abstract class AccountingDrawerKt {
             i8 |= composerImpl.K(hiddenProfileEntity) ? 32 : 16;
         }
         if ((i6 & 384) == 0) {
-            i8 |= composerImpl.h(i2) ? 256 : 128;
+            i8 |= composerImpl.changed(i2) ? 256 : 128;
         }
         if ((i6 & 3072) == 0) {
-            i8 |= composerImpl.h(i3) ? 2048 : 1024;
+            i8 |= composerImpl.changed(i3) ? 2048 : 1024;
         }
         if ((i6 & 24576) == 0) {
-            i8 |= composerImpl.h(i4) ? 16384 : 8192;
+            i8 |= composerImpl.changed(i4) ? 16384 : 8192;
         }
         int i11 = i8;
         if ((196608 & i6) == 0) {
-            i11 |= composerImpl.h(i5) ? 131072 : 65536;
+            i11 |= composerImpl.changed(i5) ? 131072 : 65536;
         }
         if ((1572864 & i6) == 0) {
-            i11 |= composerImpl.k(onSelectSection) ? 1048576 : 524288;
+            i11 |= composerImpl.changedInstance(onSelectSection) ? 1048576 : 524288;
         }
         if ((12582912 & i6) == 0) {
-            i11 |= composerImpl.k(onOpenVaultAuth) ? 8388608 : 4194304;
+            i11 |= composerImpl.changedInstance(onOpenVaultAuth) ? 8388608 : 4194304;
         }
         if ((100663296 & i6) == 0) {
-            i11 |= composerImpl.k(onLockToMainProfile) ? 67108864 : 33554432;
+            i11 |= composerImpl.changedInstance(onLockToMainProfile) ? 67108864 : 33554432;
         }
         if ((805306368 & i6) == 0) {
-            i11 |= composerImpl.k(onAddRecord) ? 536870912 : 268435456;
+            i11 |= composerImpl.changedInstance(onAddRecord) ? 536870912 : 268435456;
         }
         if ((i7 & 6) == 0) {
-            i9 = i7 | (composerImpl.k(onOpenVoiceAssistant) ? 4 : 2);
+            i9 = i7 | (composerImpl.changedInstance(onOpenVoiceAssistant) ? 4 : 2);
         } else {
             i9 = i7;
         }
         if ((i7 & 48) == 0) {
-            i9 |= composerImpl.k(onOpenComplaints) ? 32 : 16;
+            i9 |= composerImpl.changedInstance(onOpenComplaints) ? 32 : 16;
         }
         if ((i7 & 384) == 0) {
-            i9 |= composerImpl.k(onOpenRetroComplaint) ? 256 : 128;
+            i9 |= composerImpl.changedInstance(onOpenRetroComplaint) ? 256 : 128;
         }
         if ((i7 & 3072) == 0) {
-            i9 |= composerImpl.k(onExportUnifiedExcel) ? 2048 : 1024;
+            i9 |= composerImpl.changedInstance(onExportUnifiedExcel) ? 2048 : 1024;
         }
         if ((i7 & 24576) == 0) {
-            i9 |= composerImpl.k(onExportPdf) ? 16384 : 8192;
+            i9 |= composerImpl.changedInstance(onExportPdf) ? 16384 : 8192;
         }
         if ((i7 & 196608) == 0) {
-            i9 |= composerImpl.k(onLanguageChange) ? 131072 : 65536;
+            i9 |= composerImpl.changedInstance(onLanguageChange) ? 131072 : 65536;
         }
         if ((i7 & 1572864) == 0) {
-            i9 |= composerImpl.k(onCloseDrawer) ? 1048576 : 524288;
+            i9 |= composerImpl.changedInstance(onCloseDrawer) ? 1048576 : 524288;
         }
         int i12 = i9;
         // Both flag words must report every slot unchanged before the body can be skipped.
-        if ((306783379 & i11) != 306783378 || (599187 & i12) != 599186 || !composerImpl.t()) {
+        if ((306783379 & i11) != 306783378 || (599187 & i12) != 599186 || !composerImpl.getSkipping()) {
             AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.localLanguage);
-            composerImpl.L(1997429948);
-            boolean languageChanged = composerImpl.K(language);
-            Object cached = composerImpl.f();
+            composerImpl.startReplaceGroup(1997429948);
+            boolean languageChanged = composerImpl.changed(language);
+            Object cached = composerImpl.rememberedValue();
             SlotSentinel empty = SlotSentinels.empty;
             // keyResolver is rebuilt when the language check reports a change or the slot is
             // empty, so labels follow a language switch.
             if (languageChanged || cached == empty) {
                 cached = new AccountKeyResolver(language, 0);
-                composerImpl.E(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             UnaryLambda keyResolver = (UnaryLambda) cached;
             Object pickerState = IdGenerator.switchReplaceGroup(composerImpl, false, 1997432399);
@@ -208,10 +208,10 @@ public abstract class AccountingDrawerKt {
             // feeds into it.
             if (pickerState == empty) {
                 pickerState = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.INSTANCE);
-                composerImpl.E(pickerState);
+                composerImpl.updateRememberedValue(pickerState);
             }
             final MutableValue mutableValue = (MutableValue) pickerState;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             final long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0);
             final long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
@@ -228,32 +228,32 @@ public abstract class AccountingDrawerKt {
             // The dialog is emitted after the sheet, outside it, and only while the picker flag is
             // true.
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
-                composerImpl.L(1998002643);
+                composerImpl.startReplaceGroup(1998002643);
                 // 458752 masks the onLanguageChange slot in i12. Only the code 131072 rebuilds the
                 // dispatcher, and any other value reuses the stored one.
                 int i13 = (458752 & i12) != 131072 ? 0 : 1;
-                Object languageCallback = composerImpl.f();
+                Object languageCallback = composerImpl.rememberedValue();
                 if (i13 != 0 || languageCallback == empty) {
                     languageCallback = new CallbackDispatcher(0, onLanguageChange);
-                    composerImpl.E(languageCallback);
+                    composerImpl.updateRememberedValue(languageCallback);
                 }
                 UnaryLambda onLanguagePicked = (UnaryLambda) languageCallback;
                 Object dismissCallback = IdGenerator.switchReplaceGroup(composerImpl, false, 1998005674);
                 // mutableValue is never replaced, so the dismiss action is built once.
                 if (dismissCallback == empty) {
                     dismissCallback = new StateResetAction(mutableValue, 0);
-                    composerImpl.E(dismissCallback);
+                    composerImpl.updateRememberedValue(dismissCallback);
                 }
                 ClickAction onDismiss = (ClickAction) dismissCallback;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 AppLanguagePickerDialogKt.AppLanguagePickerDialog(language, onLanguagePicked, onDismiss, composerImpl, 384);
             }
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SideDrawerRestart(i, hiddenProfileEntity, i2, i3, i4, i5, onSelectSection, onOpenVaultAuth, onLockToMainProfile, onAddRecord, onOpenVoiceAssistant, onOpenComplaints, onOpenRetroComplaint, onExportUnifiedExcel, onExportPdf, onLanguageChange, onCloseDrawer, i6, i7);
+            scope.updateScope(new SideDrawerRestart(i, hiddenProfileEntity, i2, i3, i4, i5, onSelectSection, onOpenVaultAuth, onLockToMainProfile, onAddRecord, onOpenVoiceAssistant, onOpenComplaints, onOpenRetroComplaint, onExportUnifiedExcel, onExportPdf, onLanguageChange, onCloseDrawer, i6, i7));
         }
     }
 

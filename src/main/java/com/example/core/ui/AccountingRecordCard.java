@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
 
 /**
  * Card body for one daily accounting record. It shows a status badge, the staff name with a label

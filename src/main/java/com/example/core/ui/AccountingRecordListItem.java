@@ -35,25 +35,25 @@ public final class AccountingRecordListItem extends ck7 implements b86 {
             $dirty |= composer.K(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composer.h(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. A result of 146 with composer.t() true emits no row.
-        if (($dirty & 147) == 146 && composer.t()) {
-            composer.y();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within records, or List.get throws IndexOutOfBoundsException.
             DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) this.records.get(index);
-            composer.L(1664822551);
-            composer.L(-1193218770);
+            composer.startReplaceGroup(1664822551);
+            composer.startReplaceGroup(-1193218770);
             m76 unaryLambda = this.onRecordClick;
             // The click lambda is rebuilt when either K check returns true, so the row calls back
             // with its current record.
-            boolean z = composer.K(unaryLambda) | composer.K(record);
-            Object it$iv = composer.f();
+            boolean z = composer.changed(unaryLambda) | composer.K(record);
+            Object it$iv = composer.rememberedValue();
             lrb composerSentinel = u74.b;
             if (z || it$iv == composerSentinel) {
                 it$iv = new RecordActionLambda(unaryLambda, record, 0);
-                composer.E(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             j76 onPredictionClick$iv = (j76) it$iv;
             // The selection setter is created once with no key. It keeps the selection passed on
@@ -61,11 +61,11 @@ public final class AccountingRecordListItem extends ck7 implements b86 {
             Object it$iv2 = BorderFactory.startGroupAndRemembered(composer, -1193214095);
             if (it$iv2 == composerSentinel) {
                 it$iv2 = new ColorSetter(this.selection, 4);
-                composer.E(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
-            composer.D();
+            composer.endReplaceGroup();
             LedgerUiKt.ModernAccountingRecordRow(record, onPredictionClick$iv, this.onRecordDelete, (m76) it$iv2, composer, 3072, 0);
-            composer.D();
+            composer.endReplaceGroup();
         }
     }
 

@@ -6,18 +6,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar row holding a drawer button and a back button, each tagged by a fixed test tag.
  */
 public final class AccountingTopBar implements BinaryLambda {
-    public final HasCoroutineContext navigator;
+    public final CoroutineScope navigator;
     public final DrawerState drawerState;
     public final ClickAction onBackClick;
     public final UnaryLambda menuContent;
     public final IntStateHolder backAction;
 
-    public AccountingTopBar(HasCoroutineContext hasCoroutineContext, DrawerState drawerState, ClickAction clickAction, UnaryLambda unaryLambda, IntStateHolder intStateHolder) {
+    public AccountingTopBar(CoroutineScope hasCoroutineContext, DrawerState drawerState, ClickAction clickAction, UnaryLambda unaryLambda, IntStateHolder intStateHolder) {
         this.navigator = hasCoroutineContext;
         this.drawerState = drawerState;
         this.onBackClick = clickAction;
@@ -65,7 +66,7 @@ public final class AccountingTopBar implements BinaryLambda {
         // Each remembered handler sits in its own group. Every L call must be matched by D so that
         // slots line up across recompositions.
         composer.L(-37029566);
-        HasCoroutineContext hasCoroutineContext = this.navigator;
+        CoroutineScope hasCoroutineContext = this.navigator;
         // The non-short-circuit | makes both change checks run, so both navigator and drawerState
         // are recorded on every pass.
         boolean drawerChanged = composer.k(hasCoroutineContext) | composer.K(this.drawerState);

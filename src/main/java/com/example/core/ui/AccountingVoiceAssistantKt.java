@@ -17,6 +17,10 @@ import com.example.util.AppLanguage;
 import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Hosts the accounting voice assistant sheet composable and the small helpers it uses for haptics,
@@ -203,11 +207,11 @@ public abstract class AccountingVoiceAssistantKt {
             composerImpl.end(false);
             // The five engine streams are collected lifecycle-aware. Their values feed the text
             // selection, the animations and the dialog content below.
-            ObservedState isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) composerImpl, 0, 7);
-            ObservedState partialTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.partialText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) composerImpl, 0, 7);
-            ObservedState finalTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.finalText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) composerImpl, 0, 7);
-            ObservedState levelState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.level, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) composerImpl, 0, 7);
-            ObservedState errorState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.error, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) composerImpl, 0, 7);
+            ObservedState isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            ObservedState partialTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.partialText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            ObservedState finalTextState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.finalText, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            ObservedState levelState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.level, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
+            ObservedState errorState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.error, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
             composerImpl.startReplaceGroup(494525870);
             Object objF4 = composerImpl.rememberedValue();
             if (objF4 == emptyKey) {
@@ -303,8 +307,8 @@ public abstract class AccountingVoiceAssistantKt {
             composerImpl.startReplaceGroup(494667780);
             // The review dialog shows only while pendingReviewState holds a pair: the first
             // element is a record entity and the second is the parsed voice record.
-            if (((Pair2) pendingReviewState.getValue()) != null) {
-                Pair2 pair = (Pair2) pendingReviewState.getValue();
+            if (((Pair) pendingReviewState.getValue()) != null) {
+                Pair pair = (Pair) pendingReviewState.getValue();
                 Intrinsics.checkNotNull(pair);
                 DailyAccountingRecordEntity dailyAccountingRecordEntity = (DailyAccountingRecordEntity) pair.first;
                 ParsedVoiceAccountingRecord parsedVoiceAccountingRecord = (ParsedVoiceAccountingRecord) pair.second;
@@ -339,7 +343,7 @@ public abstract class AccountingVoiceAssistantKt {
             }
             DialogKt.Dialog((ResultProvider) objF11, ComposerChangeCheck.dialogProperties(composerImpl, false, 7), ComposableLambdas2.rememberComposableLambda(-957824518, true, new HiddenProfileScreen(strNormalizeInput, currentAppLanguage, context, onNavigateToSection, onDismiss, onPrimaryAction, onSecondaryAction, onPrimaryClick, onExportExcel, onExportPdf, dialogState, entity, textToSpeechHelper, accountingSpeechToTextEngine, isListeningState, activityLauncher, languageTagState, speakingState, manualTextState, onOpenFullVoiceAgent, animateFloat, levelState, animateFloat2, errorState, onInsertRecord, pendingReviewState), composerImpl, 54), composerImpl, 432, 0);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new AccountingVoiceAssistantSheetContent(entity, records, groups, summary, mode, onInsertRecord, onNavigateToSection, onPrimaryAction, onSecondaryAction, onExportExcel, onPrimaryClick, onExportPdf, onOpenFullVoiceAgent, onDismiss, i, i2, i3);
         }

@@ -34,30 +34,30 @@ public final class ActionButton4 implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             fw0 defaults = fw0.a_2;
             int i2 = AppColors2.defaultIndex;
             ButtonColors4 buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
             RoundedShape shape = RoundedCorners.uniform(8);
 
-            composer.L(-1798856885);
+            composer.startReplaceGroup(-1798856885);
             // Only name, description and onClick are checked for change. Replacing any of the four
             // MutableValue holders alone keeps the earlier ListeningAction with the old holders.
-            boolean changed = composer.K(this.$name) | composer.K(this.$description) | composer.K(this.$onClick);
-            Object cached = composer.f();
+            boolean changed = composer.changed(this.$name) | composer.changed(this.$description) | composer.changed(this.$onClick);
+            Object cached = composer.rememberedValue();
             if (changed || cached == PoolHolder.pool) {
                 cached = new ListeningAction(this.$name, this.$description, this.$onClick, this.$leadingIcon, this.$trailingIcon, this.$startPadding, this.$endPadding, 9);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
 
             ResultProvider onClickAction = (ResultProvider) cached;
 
-            composer.D();
+            composer.endReplaceGroup();
             // The content is the shared ButtonContentSingletons.content, so the button label does
             // not depend on this instance.
             nw0.Button(onClickAction, null, false, shape, buttonColors4, null, null, null, null, ButtonContentSingletons.content, composer, 805306368, 486);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonContent3 implements Function2 {
     public final long containerColor;
@@ -32,8 +34,8 @@ public final class ActionButtonContent3 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -43,15 +45,15 @@ public final class ActionButtonContent3 implements Function2 {
         long contentColor = Color.e;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(color, contentColor, 0L, 0L, composer, 48, 12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
-        composer.L(-485163685);
+        composer.startReplaceGroup(-485163685);
         Context context = this.context;
-        boolean changedContext = composer.k(context);
+        boolean changedContext = composer.changedInstance(context);
         Function12 onCallback = this.onCallback;
         // The non-short-circuit | makes every check call run on every pass.
-        boolean changedCallback = composer.K(onCallback) | changedContext;
+        boolean changedCallback = composer.changed(onCallback) | changedContext;
         MainViewModel viewModel = this.viewModel;
         boolean changedViewModel = changedCallback | composer.k(viewModel);
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         // The handler is rebuilt only when context, onCallback or viewModel changes, or when the
         // slot is empty. firstState and secondState are not checked.
         if (changedViewModel || cached == ComposerConstants.pool) {
@@ -59,7 +61,7 @@ public final class ActionButtonContent3 implements Function2 {
             composer.E(coroutineContext0);
             cached = coroutineContext0;
         }
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.Button((ClickAction) cached, modifier, false, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-52619294, true, new ActionButtonLabel(onCallback), composer, 54), composer, 805306416, 484);
     }
 }

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a full-width row of two equally weighted buttons:
@@ -40,8 +42,8 @@ public final class ActionButtonRow3 implements Function2 {
     }
 
     public void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -50,22 +52,22 @@ public final class ActionButtonRow3 implements Function2 {
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(10);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, Alignments.Start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionLocals = composer.B();
+        CompositionScope compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier composeModifier = ComposedModifierKt.materialize(composer, outerModifier);
 
         DefaultTheme factory = ComposeUiNode2.nodeFactory;
 
         // The row requires a composer.u() value. When it is null, invalidApplier runs and this
         // method never continues past the throw.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The node must exist before its measure policy, locals, key hash and modifier are set, so
         // these setters stay after the create-or-reuse branch.
@@ -74,7 +76,7 @@ public final class ActionButtonRow3 implements Function2 {
         NodeSetter setKey = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs, which
         // avoids rewriting an unchanged hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
         ChangedFlagsKt.set(composer, composeModifier, ComposeUiNode2.setModifier);
@@ -103,27 +105,27 @@ public final class ActionButtonRow3 implements Function2 {
         Modifier weightModifier2 = innerColumn.weight(1.0f, Modifier.Companion, true);
         Modifier sizedModifier2 = androidx.compose.foundation.layout.d.j(weightModifier2, 48, 0.0f, 2);
 
-        composer.L(1575969379);
+        composer.startReplaceGroup(1575969379);
         ComposableItem state1 = this.selectedState;
         // Both K calls run before the test, so each is evaluated on every pass whatever the other
         // returns.
-        boolean changed1 = composer.K(state1);
-        boolean changed2 = composer.K(this.onClick);
-        Object existingLambda = composer.f();
+        boolean changed1 = composer.changed(state1);
+        boolean changed2 = composer.changed(this.onClick);
+        Object existingLambda = composer.rememberedValue();
         // Remembered click handler, rebuilt when its inputs change
         if (changed1 | changed2 || existingLambda == ComposerConstants.empty) {
             ValidatedSubmitAction submitAction = new ValidatedSubmitAction(this.selectedState, this.onClick,
                     this.firstState, this.secondState, this.thirdState, this.fourthState, 1);
-            composer.E(submitAction);
+            composer.updateRememberedValue(submitAction);
             existingLambda = submitAction;
         }
 
         ClickAction clickAction = (ClickAction) existingLambda;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.Button(clickAction, sizedModifier2, false, shape12_2,
                 colors, null, null, null, null, ComposableSlots.slot02,
                 composer, 805306368, 484);
 
-        composer.J();
+        composer.endNode();
     }
 }

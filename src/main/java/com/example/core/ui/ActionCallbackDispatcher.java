@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Each kind passes one fixed value to the callback. Kinds 0, 1, 5 and 7 pass 1; 3 and 4 pass "";
  * 12 to 15 pass false. The callback must accept the Integer, String or Boolean its kind sends.

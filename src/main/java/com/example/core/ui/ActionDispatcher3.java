@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Text toolbar action: kind 0 copies, 1 pastes, any other kind cuts.
  */

@@ -7,6 +7,8 @@ import android.view.inputmethod.CursorAnchorInfo;
 import com.example.activity.IncomingCallActivity;
 import com.example.util.CallLivenessMonitor;
 import com.google.ai.edge.litertlm.Message;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One emitter serves several flows. The kind chosen at construction fixes the type of the target

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.example.data.model.ContactEntity;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks. actionType picks the branch and the type the input is cast
@@ -29,13 +30,13 @@ public final class ActionHandler3 implements UnaryLambda {
                 // Cases 0 and 1 behave the same: the string is only null-checked, then the device
                 // vibrates.
                 ContextHelper2.vibrateShort(this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) input;
                 Intrinsics.n(it, "it");
                 ContextHelper2.vibrateShort(this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) input;
@@ -44,20 +45,20 @@ public final class ActionHandler3 implements UnaryLambda {
                 // empty-tutorials item.
                 LazyContentBuilder2.item$default(LazyColumn, null, ComposableSingletons20.lambda113, 3);
                 LazyContentBuilder2.item$default(LazyColumn, null, new ComposableLambda(-1013132412, new EmptyTutorialsItem(this.context), true), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String msg = (String) input;
                 Intrinsics.n(msg, "msg");
                 // 1 is Toast.LENGTH_LONG. The other toast branches pass 0, which is LENGTH_SHORT.
                 android.widget.Toast.makeText(this.context, msg, 1).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) input;
                 Intrinsics.n(it, "it");
                 android.widget.Toast.makeText(this.context, it, 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BaseMarker2 result = (BaseMarker2) input;
@@ -68,7 +69,7 @@ public final class ActionHandler3 implements UnaryLambda {
                     String message = ((BackupSuccess) result).message;
                     android.widget.Toast.makeText(this.context, message, 1).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContactEntity contact = (ContactEntity) input;
@@ -88,14 +89,14 @@ public final class ActionHandler3 implements UnaryLambda {
                 } catch (Exception e) {
                     ComposeHelper.showToast(context, "ncd.share_failed", context, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any actionType above 6 shows the string as a short toast.
             default: {
                 String msg = (String) input;
                 Intrinsics.n(msg, "msg");
                 android.widget.Toast.makeText(this.context, msg, 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type serves twelve callbacks, picked by caseIndex. The fields are untyped, and each
@@ -71,7 +74,7 @@ public final class ActionHandler5 implements UnaryLambda {
                 // The toast length 1 is Toast.LENGTH_LONG. The message embeds the count, so 25
                 // recipients puts 25 into the text.
                 Toast.makeText((Context) this.context, broadcastMessage, 1).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 java.util.Map perms = (java.util.Map) $this$rememberedValue;
                 Intrinsics.n(perms, "perms");
@@ -92,7 +95,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     // location cases.
                     Toast.makeText((Context) this.context, (String) this.stateD, 1).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 java.util.Map locationPerms = (java.util.Map) $this$rememberedValue;
                 Intrinsics.n(locationPerms, "perms");
@@ -112,7 +115,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     // requestLocation as locPerm when the permission is granted.
                     Toast.makeText((Context) this.context, (String) this.firstArg, 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Location location = (Location) $this$rememberedValue;
                 ((MutableValue) this.valueState).setValue(Boolean.FALSE);
@@ -131,7 +134,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     locationRequest.getClass();
                     locationRequest.addListener(ListenerExecutors.DEFAULT, listener);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String callData = (String) $this$rememberedValue;
                 ((BoolCell) this.firstArg).variant = true;
@@ -149,7 +152,7 @@ public final class ActionHandler5 implements UnaryLambda {
                         signalingManager.sendCallRebuild(targetId, liveId, callData, isVideo, batteryLevel, userName);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ChatFilterConfig filterConfig = (ChatFilterConfig) $this$rememberedValue;
                 Intrinsics.n(filterConfig, "cfg");
@@ -194,7 +197,7 @@ public final class ActionHandler5 implements UnaryLambda {
                         selectedKey.setValue(null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String inputStr = (String) $this$rememberedValue;
                 Intrinsics.n(inputStr, "it");
@@ -214,7 +217,7 @@ public final class ActionHandler5 implements UnaryLambda {
                         BuildersKt.H0((CoroutineScope) this.stateE, null, sessionTask, 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 // The success branch and the failure branch are independent. Exactly one of them
                 // applies to a given Result.
@@ -234,7 +237,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     // The error is shown as an ERROR message and includes the throwable.
                     MessageController.showMessage((MessageController) this.stateE, AppLogger.errorText("تعذر تنزيل النسخة السحابية", 2, "Couldn't download cloud backup", failure), Status2.ERROR);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 boolean success = (Boolean) $this$rememberedValue;
                 // The capture result counts only if it succeeded and a target Uri was set
@@ -248,7 +251,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     ((MutableValue) this.stateD).setValue(AppContextHolder.getString(ctx3, "prof.avatar_captured"));
                     ProfileScreenKt.setChecked((MutableValue) this.stateE, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 CloudBackupRecord backupRecord = (CloudBackupRecord) $this$rememberedValue;
                 Intrinsics.n(backupRecord, "backupRecord");
@@ -278,7 +281,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     ((MutableValue) this.stateC).setValue(backupMetadataPreview2);
                     ((MutableValue) this.stateD).setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.n((DisposableScope) $this$rememberedValue, "$this$DisposableEffect");
                 ProcessCameraProvider.Companion.getClass();
@@ -310,7 +313,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     AttendanceComposables.setLoading((MutableValue) this.stateB, false);
                     Toast.makeText((Context) this.context, (String) this.firstArg, 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionHandler6 implements UnaryLambda {
     /**

@@ -32,6 +32,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.text.Regex;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class shared by many call sites. kind picks the case in invoke, and each case casts
@@ -89,7 +92,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 String string2 = (String) obj;
                 RuntimeChecks.checkNotNullParameter(string2, "it");
                 FlagSetterCoroutine flagSetter = new FlagSetterCoroutine((MutableValue) secondCapture, null);
-                CoroutineLauncher.launch((HasCoroutineContext) firstCapture, null, flagSetter, 3);
+                CoroutineLauncher.launch((CoroutineScope) firstCapture, null, flagSetter, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -228,11 +231,11 @@ public final class ActionHandler9 implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Pair2[] args = new Pair2[1];
+                Pair[] args = new Pair[1];
                 Integer count = (Integer) obj;
                 Context globalAppContext = AppContextHolder.appContext;
                 AppLanguage appLanguage = (AppLanguage) ((ReadableValue) secondCapture).getValue();
-                args[0] = new Pair2("count", count);
+                args[0] = new Pair("count", count);
                 String message = AppContextHolder.formatString("drawer.imported_contacts_fmt", appLanguage, args);
                 // Duration 1 is Toast.LENGTH_LONG. The count fills the "count" argument of the
                 // format in the current app language.
@@ -255,7 +258,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 int page = (Integer) obj;
                 // The scroll runs in a coroutine launched on the captured scope, not inline.
                 ScrollToPageJob scrollJob = new ScrollToPageJob((PagerController) secondCapture, page, null);
-                CoroutineLauncher.launch((HasCoroutineContext) firstCapture, null, scrollJob, 3);
+                CoroutineLauncher.launch((CoroutineScope) firstCapture, null, scrollJob, 3);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the quick-actions icon,
@@ -28,8 +30,8 @@ public final class ActionIconLambda implements Function2 {
     public void invoke(Composer composer, int changed) {
         // The skip path is taken only when the low two bits of changed are exactly 2; the values
         // 0, 1 and 3 always recompose.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

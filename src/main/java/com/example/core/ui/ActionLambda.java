@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shared click action; {@link #kind} selects which behaviour {@link #invoke()} runs. */
 public final class ActionLambda implements ResultProvider {
@@ -131,7 +133,7 @@ public final class ActionLambda implements ResultProvider {
                 RecordEventSelected selected = (RecordEventSelected) ((RecordEvent) this.second);
                 DailyAccountingRecordEntity record = selected.record;
                 RecordDetails details = selected.details;
-                ((MutableValue) this.third).setValue(new Pair2(record, details));
+                ((MutableValue) this.third).setValue(new Pair(record, details));
                 return tyc.a;
             case 1:
                 // This fallback of 30 is used whenever the text is empty or not a whole number.
@@ -399,7 +401,7 @@ public final class ActionLambda implements ResultProvider {
                 return tyc.a;
             case 23:
                 c86 applyJoint = (c86) this.first;
-                Pair2[] formatArgs = new Pair2[5];
+                Pair[] formatArgs = new Pair[5];
                 ForensicAnalysisResult forensicAnalysisResult = (ForensicAnalysisResult) ((MutableValue) this.third).getValue();
                 k37.k(forensicAnalysisResult);
                 Double primaryAmount = Double.valueOf(forensicAnalysisResult.primaryDeductionAmount);
@@ -408,12 +410,12 @@ public final class ActionLambda implements ResultProvider {
                 // These keys must match the placeholders in the "fliab.joint_applied_fmt"
                 // template. The message shows formatted amounts, while the raw doubles are passed
                 // alongside it.
-                formatArgs[0] = new Pair2("type", forensicAnalysisResult.liabilityTypeAr);
+                formatArgs[0] = new Pair("type", forensicAnalysisResult.liabilityTypeAr);
                 GoldPricesModel goldPricesModel = GoldPriceFormatter.currentPrices;
-                formatArgs[1] = new Pair2("a", GoldPriceFormatter.format(forensicAnalysisResult.primaryDeductionAmount));
-                formatArgs[2] = new Pair2("payer", forensicAnalysisResult.primaryAccusedName);
-                formatArgs[3] = new Pair2("b", GoldPriceFormatter.format(forensicAnalysisResult.receiverDeductionAmount));
-                formatArgs[4] = new Pair2("recv", forensicAnalysisResult.receiverName);
+                formatArgs[1] = new Pair("a", GoldPriceFormatter.format(forensicAnalysisResult.primaryDeductionAmount));
+                formatArgs[2] = new Pair("payer", forensicAnalysisResult.primaryAccusedName);
+                formatArgs[3] = new Pair("b", GoldPriceFormatter.format(forensicAnalysisResult.receiverDeductionAmount));
+                formatArgs[4] = new Pair("recv", forensicAnalysisResult.receiverName);
                 applyJoint.D(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
                 UiHelpers.showToast((Context) this.fourth, "fliab.joint_toast", (Context) this.fourth, 1);
                 ((ResultProvider) this.second).invoke();
@@ -431,7 +433,7 @@ public final class ActionLambda implements ResultProvider {
                 // Otherwise the first click selects MARKET, and a click while MARKET is already
                 // selected runs the optional callback.
                 if (drawerState.c()) {
-                    cq.H0((HasCoroutineContext) this.second, null, new DrawerOpener3(drawerState, null), 3);
+                    cq.H0((CoroutineScope) this.second, null, new DrawerOpener3(drawerState, null), 3);
                 } else {
                     MutableValue selectionState = (MutableValue) this.third;
                     if (((Selection3) selectionState.getValue()) != Selection3.MARKET) {
@@ -485,20 +487,20 @@ public final class ActionLambda implements ResultProvider {
                 Constraints constraints = new Constraints(networkType, false, false, false, true, -1L, -1L, triggers);
                 ob9 builder = new ef9(LocalModelDownloadWorker.class, 0);
                 ((WorkSpec) builder.c).constraints = constraints;
-                Pair2[] inputs = new Pair2[8];
-                inputs[0] = new Pair2("model_id", apiLocalModel.id);
-                inputs[1] = new Pair2("model_name", apiLocalModel.name);
-                inputs[2] = new Pair2("model_license", apiLocalModel.license);
-                inputs[3] = new Pair2("model_size", Long.valueOf(apiLocalModel.sizeBytes));
-                inputs[4] = new Pair2("model_min_free", apiLocalModel.minFreeStorageBytes);
-                inputs[5] = new Pair2("model_sha256", apiLocalModel.sha256);
-                inputs[6] = new Pair2("model_file_name", apiLocalModel.fileName);
-                inputs[7] = new Pair2("model_url", apiLocalModel.url);
+                Pair[] inputs = new Pair[8];
+                inputs[0] = new Pair("model_id", apiLocalModel.id);
+                inputs[1] = new Pair("model_name", apiLocalModel.name);
+                inputs[2] = new Pair("model_license", apiLocalModel.license);
+                inputs[3] = new Pair("model_size", Long.valueOf(apiLocalModel.sizeBytes));
+                inputs[4] = new Pair("model_min_free", apiLocalModel.minFreeStorageBytes);
+                inputs[5] = new Pair("model_sha256", apiLocalModel.sha256);
+                inputs[6] = new Pair("model_file_name", apiLocalModel.fileName);
+                inputs[7] = new Pair("model_url", apiLocalModel.url);
                 InputMapBuilder inputBuilder = new InputMapBuilder(21);
                 // The loop bound of 8 must match the size of inputs. Each pair's second element is
                 // the value and its first element is the key.
                 for (int index = 0; index < 8; index++) {
-                    Pair2 entry = inputs[index];
+                    Pair entry = inputs[index];
                     inputBuilder.putEntry(entry.second, (String) entry.first);
                 }
                 dl4 inputData = new dl4((HashMap) inputBuilder.values);
@@ -526,7 +528,7 @@ public final class ActionLambda implements ResultProvider {
                 MutableValue pendingTransfers = (MutableValue) this.third;
                 pendingTransfers.setValue(AttrUtils.removeMember((Set) pendingTransfers.getValue(), ((ApiTransferPendingItemDto) this.first).transferId));
                 ((MutableValue) this.fourth).setValue(null);
-                cq.H0((HasCoroutineContext) this.second, null, new PendingTransferUploader((ApiTransferPendingItemDto) this.first, null), 3);
+                cq.H0((CoroutineScope) this.second, null, new PendingTransferUploader((ApiTransferPendingItemDto) this.first, null), 3);
                 return tyc.a;
         }
     }

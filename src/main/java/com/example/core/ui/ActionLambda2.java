@@ -12,6 +12,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.ui.navigation.Screen$ProjectDetail;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks, chosen by kind. The runtime types of target and the three

@@ -20,6 +20,9 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 covers many actions, and kind selects the branch. Each branch casts the four
@@ -135,7 +138,7 @@ public final class ActionLambda3 implements Function0 {
                     UnaryLambda onSelected = (UnaryLambda) subject;
                     // One format argument, "option", carries the localized label of the chosen
                     // privacy setting.
-                    Pair2[] pairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
                     CallPrivacy callPrivacy = (CallPrivacy) target;
                     onSelected.invoke(callPrivacy);
                     ((Function0) state).invoke();
@@ -143,7 +146,7 @@ public final class ActionLambda3 implements Function0 {
                     String labelKey = callPrivacy.labelKey;
                     Context context = (Context) extra;
                     String option = AppContextHolder.getString(context, labelKey);
-                    pairs[0] = new Pair2("option", option);
+                    pairs[0] = new Pair("option", option);
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, AppContextHolder.format(context, "prof.calls_privacy_set_fmt", pairs), 0).show();
                     return Unit.INSTANCE;
@@ -162,7 +165,7 @@ public final class ActionLambda3 implements Function0 {
                     ProjectStep done = ProjectStep.DONE;
                     ((MutableValue) extra).setValue(done);
                     String name = ((ProjectEntity) subject).getName();
-                    Map map = MapUtils.mapOf(new Pair2("project", name));
+                    Map map = MapUtils.mapOf(new Pair("project", name));
                     ProjectCommandViews.setLocalizedText((MutableValue) target, "pwc.done_task", map);
                     return Unit.INSTANCE;
                 }
@@ -230,7 +233,7 @@ public final class ActionLambda3 implements Function0 {
                     RepeatUserSummary summary = (RepeatUserSummary) state;
                     RepeatUserPhoneCheck check = new RepeatUserPhoneCheck(onCheck, summary, onResult, null);
                     // The phone check runs as a job launched in the scope held by subject.
-                    BuildersKt.H0((LaunchScope) subject, null, check, 3);
+                    BuildersKt.H0((CoroutineScope) subject, null, check, 3);
                     return Unit.INSTANCE;
                 }
             case 15:

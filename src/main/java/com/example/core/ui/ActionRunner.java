@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.text.Regex;
+import kotlin.Pair;
 
 /**
  * Runs one of many UI callbacks, chosen by variant. The five slots hold different types for each
@@ -330,16 +331,16 @@ public final class ActionRunner implements ResultProvider {
                 if (companyName != null) {
                     company = companyName;
                 }
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                kotlin.collections.EmptyList emptyItems = EmptyItems.INSTANCE;
                 Context context = (Context) this.first;
                 File exportedFile = AccountingExports.exportAccountsCsv(context, name, company, (List) this.second, emptyItems);
                 MessageController messageController = (MessageController) this.fourth;
                 // A null file from the export shows the error message and skips sharing.
                 if (exportedFile != null) {
                     AccountingExports.shareFile(context, exportedFile, (String) strings.invoke("export_excel"));
-                    MessageController.showMessage(messageController, (String) strings.invoke("export_done"), MessageStatus.SUCCESS);
+                    MessageController.showMessage(messageController, (String) strings.invoke("export_done"), Status2.SUCCESS);
                 } else {
-                    MessageController.showMessage(messageController, (String) strings.invoke("export_error"), MessageStatus.ERROR);
+                    MessageController.showMessage(messageController, (String) strings.invoke("export_error"), Status2.ERROR);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -369,7 +370,7 @@ public final class ActionRunner implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                ValuePair namePair = new ValuePair("name", (String) this.fourth);
+                Pair namePair = new Pair("name", (String) this.fourth);
                 String caption = AppContextHolder.getFormattedString((Context) this.third, "ms2.cover_caption_fmt", namePair);
                 MediaPreviewItem previewItem = new MediaPreviewItem(8, (String) this.first, caption, (String) this.fifth, false);
                 ((MutableValue) this.second).setValue(previewItem);
@@ -558,13 +559,13 @@ public final class ActionRunner implements ResultProvider {
                 stream.write(191);
                 try (OutputStreamWriter writer = new OutputStreamWriter(stream, StandardCharsets.UTF_8)) {
                     writer.write(AppContextHolder.getString(context, "see.exp.title"));
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.project", new ValuePair("name", projectName)));
+                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.project", new Pair("name", projectName)));
                     String activityTitle = CsvText.sanitize(activity.title);
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.activity", new ValuePair("act", activityTitle)));
+                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.activity", new Pair("act", activityTitle)));
                     String templateTitle = CsvText.sanitize(template.title);
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.template", new ValuePair("tpl", templateTitle)));
+                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.template", new Pair("tpl", templateTitle)));
                     String exportDate = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date());
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.date", new ValuePair("date", exportDate)));
+                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.date", new Pair("date", exportDate)));
                     Iterable columns = template.columns;
                     // Hidden columns are dropped from the header, the data rows and the totals
                     // alike, so all three stay aligned.
@@ -582,7 +583,7 @@ public final class ActionRunner implements ResultProvider {
                     int rowNumber = 7;
                     for (Object rowItem : rows) {
                         SheetRow row = (SheetRow) rowItem;
-                        ValuePair totals = SmartSheetCalculator.computeTotals(row, activity);
+                        Pair totals = SmartSheetCalculator.computeTotals(row, activity);
                         double revenue = ((Number) totals.first).doubleValue();
                         double cost = ((Number) totals.second).doubleValue();
                         // Profit is revenue minus the cost from computeTotals. The profit, cost

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that hands target to action.
  */

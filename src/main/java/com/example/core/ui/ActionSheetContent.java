@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Body of an animated sheet listing pending voice actions: an optional title bubble, one row per
@@ -78,33 +79,33 @@ public final class ActionSheetContent implements TripleArgFunction {
         kj0 columnAlignment = Alignments.n;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionLocals = composer.B();
+        CompositionScope compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.b;
         // If composer.u() is null the method cannot go on: invalidApplier is called and the throw
         // ends it.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.f;
         ComposerUtils.D(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocals = ComposeUiNode2.e;
         ComposerUtils.D(composer, compositionLocals, setCompositionLocals);
         NodeSetter setKeyHash = ComposeUiNode2.g;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.d;
         ComposerUtils.D(composer, modifier, setModifier);
-        composer.L(205542076);
+        composer.startReplaceGroup(205542076);
         MutableValue pendingTitleState = this.pendingTitle;
         // The title bubble appears only when the title has a non-whitespace character; an empty or
         // whitespace-only title hides it.
@@ -122,29 +123,29 @@ public final class ActionSheetContent implements TripleArgFunction {
                     ComposableLambdas2.rememberComposableLambda(-1496833604, true, new ReplayButtonRow(helper, pendingTitleState, pendingActionsState), composer, 54), composer,
                     12582918, 120);
         }
-        composer.D();
+        composer.endReplaceGroup();
         float smallGap = 8;
         MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(smallGap), columnAlignment, composer, 6);
         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope listLocals = composer.B();
+        CompositionScope listLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.D(composer, listPolicy, setMeasurePolicy);
         ComposerUtils.D(composer, listLocals, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setKeyHash);
         }
         ComposerUtils.D(composer, modifier1, setModifier);
-        composer.L(-997617550);
+        composer.startReplaceGroup(-997617550);
         MutableValue actionItemsState = this.actionItems;
         // The holder's value must be a List whose elements are VoiceAction, or the casts throw. An
         // empty list draws no rows, but the footer and hint still appear.
@@ -166,24 +167,24 @@ public final class ActionSheetContent implements TripleArgFunction {
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.l, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rowLocals = composer.B();
+            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             DefaultTheme rowNodeFactory = ComposeUiNode2.b;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.D(composer, rowPolicy, ComposeUiNode2.f);
             ComposerUtils.D(composer, rowLocals, ComposeUiNode2.e);
             NodeSetter rowSetKeyHash = ComposeUiNode2.g;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, rowSetKeyHash);
             }
             ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
@@ -219,7 +220,7 @@ public final class ActionSheetContent implements TripleArgFunction {
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(label, rowScope.a(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120788);
-            composer.L(-1504620439);
+            composer.startReplaceGroup(-1504620439);
             double amount = action.amount;
             // Only a positive amount adds amount text; zero, negative and NaN amounts show none.
             if (amount > 0.0) {
@@ -235,35 +236,35 @@ public final class ActionSheetContent implements TripleArgFunction {
                 TextComposables.Text__4IGK_g(amountText, null, actionType == ActionType.DEDUCT_BALANCE ? AdaptiveColors.deductionColor : AdaptiveColors.additionColor, amountSize, null, amountWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         ModifierCompanion footerCompanion = Modifier.Companion;
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F);
         SpacedAlignment footerArrangement = Arrangements.h(gap);
         Alignment.Companion.getClass();
         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, Alignments.k, composer, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope footerLocals = composer.B();
+        CompositionScope footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         DefaultTheme footerNodeFactory = ComposeUiNode2.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(footerNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(footerNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.D(composer, footerPolicy, ComposeUiNode2.f);
         ComposerUtils.D(composer, footerLocals, ComposeUiNode2.e);
         NodeSetter footerSetKeyHash = ComposeUiNode2.g;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, footerSetKeyHash);
         }
         ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
@@ -272,7 +273,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         Modifier modifier4 = rowScope.a(1.0F, footerCompanion, true);
         float buttonHeight = 48;
         Modifier modifier5 = androidx.compose.foundation.layout.d.h(modifier4, buttonHeight);
-        composer.L(-997521584);
+        composer.startReplaceGroup(-997521584);
         SpeechLauncher launcher = this.speechLauncher;
         // The voice handler is rebuilt only when launcher, helper or speechManager differs, or
         // when nothing is cached yet. Otherwise the earlier ActionRunner is reused. Inputs left
@@ -281,7 +282,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         boolean launcherChanged = composer.k(launcher) | composer.k(helper);
         SpeechToTextManager speechManager = this.speechToTextManager;
         boolean voiceChanged = launcherChanged | composer.k(speechManager);
-        Object cachedVoiceAction = composer.f();
+        Object cachedVoiceAction = composer.rememberedValue();
         ComposerSentinel emptySentinel = PoolHolder.pool;
         MutableValue balance = this.balanceState;
         rememberVoice: {
@@ -292,10 +293,10 @@ public final class ActionSheetContent implements TripleArgFunction {
                 }
             }
             cachedVoiceAction = new ActionRunner(launcher, helper, speechManager, actionItemsState, balance, 25);
-            composer.E(cachedVoiceAction);
+            composer.updateRememberedValue(cachedVoiceAction);
         }
         ClickAction voiceClick = (ClickAction) cachedVoiceAction;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.OutlinedButton(voiceClick, modifier5, false, buttonShape, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 500);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
@@ -308,9 +309,9 @@ public final class ActionSheetContent implements TripleArgFunction {
         // skip the later ones.
         boolean speechChanged = composer.k(launcher) | composer.k(helper) | composer.k(speechManager);
         ContextScope payments = this.paymentRepository;
-        boolean paymentChanged = speechChanged | composer.k(payments);
+        boolean paymentChanged = speechChanged | composer.changedInstance(payments);
         Context appContext = this.context;
-        boolean contextChanged = paymentChanged | composer.k(appContext);
+        boolean contextChanged = paymentChanged | composer.changedInstance(appContext);
         GoldChatRepository store = this.sessionStore;
         boolean storeChanged = contextChanged | composer.k(store);
         MainViewModel viewModel = this.mainViewModel;
@@ -318,7 +319,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         // The confirm handler follows the same rule. It is rebuilt only when one of the seven
         // compared inputs changes or nothing is cached. currency, status, error, actionItemsState
         // and balance are captured as first passed.
-        Object cachedConfirmAction = composer.f();
+        Object cachedConfirmAction = composer.rememberedValue();
         rememberConfirm: {
             if (!confirmChanged) {
                 Composer.Companion.getClass();
@@ -330,19 +331,19 @@ public final class ActionSheetContent implements TripleArgFunction {
             MutableValue error = this.errorState;
             MutableValue currency = this.currencyState;
             cachedConfirmAction = new FormActionLambda(launcher, helper, speechManager, payments, actionItemsState, balance, appContext, store, viewModel, currency, status, error);
-            composer.E(cachedConfirmAction);
+            composer.updateRememberedValue(cachedConfirmAction);
         }
         ClickAction confirmClick = (ClickAction) cachedConfirmAction;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.Button(confirmClick, modifier6, false, confirmShape, confirmColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1268902822, true, new ConfirmButtonLabel(actionItemsState), composer, 54), composer, 805306368, 484);
-        composer.J();
+        composer.endNode();
         // The hint line is drawn on every call, whatever the list holds.
         String hintText = StringResources.tr("vba.nothing_runs", null, composer, 6, 2);
         long hintSize = TextSizes.A(10.5);
         long hintColor = theme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(hintText, androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), hintColor, hintSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-        composer.J();
+        composer.endNode();
     }
 }

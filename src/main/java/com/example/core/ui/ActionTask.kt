@@ -235,7 +235,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 val clip = ClipData.newPlainText("Norvale Seed Phrase", phrase)
                 clipboard?.setPrimaryClip(clip)
-                (holder as MessageController).showMessage(AppContextHolder.getString(ctx, "prof.recovery_copied"), MessageStatus.SUCCESS)
+                (holder as MessageController).showMessage(AppContextHolder.getString(ctx, "prof.recovery_copied"), Status2.SUCCESS)
             }
             25 -> {
                 val scale = argument as AppFontScale
@@ -270,7 +270,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
             28 -> {
                 val text = AnnotatedString((argument as GoldBudgetItem).text)
                 (target as ComposeClipboardManager).setText(text)
-                StatusToast.show(AppContextHolder.getString(holder as Context, "projd.alert_copied"), MessageStatus.SUCCESS, 2000L)
+                StatusToast.show(AppContextHolder.getString(holder as Context, "projd.alert_copied"), Status2.SUCCESS, 2000L)
             }
             else -> {
                 // Any kind not matched above, including negative values, exports the project PDF.

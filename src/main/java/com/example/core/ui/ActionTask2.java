@@ -28,6 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one small UI action chosen by opcode. Target and payload are cast differently in each case,
@@ -90,7 +92,7 @@ public final class ActionTask2 implements ResultProvider {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LaunchScope coroutineScope = (LaunchScope) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 Context context = (Context) payload;
                 ScopeLauncher.launch(coroutineScope, null, new NotificationSyncJob(context, null), 3);
                 return Unit.INSTANCE;
@@ -261,7 +263,7 @@ public final class ActionTask2 implements ResultProvider {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LaunchScope coroutineScope = (LaunchScope) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 LazyListState listState = (LazyListState) payload;
                 ScopeLauncher.launch(coroutineScope, null, new ScrollListToTop(listState, null), 3);
                 return Unit.INSTANCE;
@@ -296,7 +298,7 @@ public final class ActionTask2 implements ResultProvider {
                 return Unit.INSTANCE;
             }
             case 18: {
-                LaunchScope coroutineScope = (LaunchScope) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 AnimatedValueState2 animationState = (AnimatedValueState2) payload;
                 ScopeLauncher.launch(coroutineScope, null, new AnimatedValueCoroutine(animationState, null), 3);
                 return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click action shared by many call sites. The opcode picks the branch and fixes how source,
@@ -83,7 +84,7 @@ public final class ActionTask3 implements ClickAction {
             case 1:
                 DrawerState drawerState = (DrawerState) this.payload;
                 l09 setter = (l09) this.target;
-                cq.H0((CoroutineScope2) this.source, null, new DrawerOpener2(drawerState, setter, null), 3);
+                cq.H0((CoroutineScope) this.source, null, new DrawerOpener2(drawerState, setter, null), 3);
                 return tyc.a;
             case 2:
                 String id = ((HiddenSubAccountEntity) this.payload).getId();

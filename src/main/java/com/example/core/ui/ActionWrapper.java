@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements ClickAction {
     public final int kind;
     public final UnaryLambda callback;

@@ -21,8 +21,8 @@ public final class ActivateButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope Button, Composer composer, int i) {
         Checks.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Color.Companion.getClass();
             long white = Color.e;

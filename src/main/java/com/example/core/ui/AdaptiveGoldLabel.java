@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class AdaptiveGoldLabel implements Function2 {
     public final ParsedVoiceAccountingRecord state;
@@ -22,8 +23,8 @@ public final class AdaptiveGoldLabel implements Function2 {
      * suggestedTag at 11.5 sp in the adaptive gold colour, with padding 8 and 4.
      */
     public final void invoke(final Composer composer, final int i) {
-        if ((i & 0x3) == 0x2 && composer.t()) {
-            composer.y();
+        if ((i & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final String suggestedTag = this.state.suggestedTag;
             final long fontSize = TextSizes.sp(11.5);

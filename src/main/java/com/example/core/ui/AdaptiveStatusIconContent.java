@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable drawing the status icon tinted with the adaptive green; one shared INSTANCE
@@ -19,8 +21,8 @@ public final class AdaptiveStatusIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconComposables.Icon_ww6aTOc(AbstractMap2.getStatusIcon(), null, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 48, 4);
         }

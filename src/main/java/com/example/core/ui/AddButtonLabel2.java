@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class AddButtonLabel2 implements TripleArgFunction {
     public static final AddButtonLabel2 INSTANCE = new AddButtonLabel2();
@@ -18,8 +19,8 @@ public final class AddButtonLabel2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When (i & 17) equals 16 and composer.t() is true, composer.y() runs and no label is
         // drawn.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Label text is looked up by key "card_studio.add_btn" and shown at 11.5 sp.

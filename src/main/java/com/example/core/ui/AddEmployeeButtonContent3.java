@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button content: a 16-unit add icon, a 4-unit spacer, and the
@@ -21,7 +23,7 @@ public final class AddEmployeeButtonContent3 implements Function3 {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         // Nothing is emitted when i masked with 17 equals 16 and composer.t() returns true. The
         // ButtonScope receiver is never read.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector addIcon = UiSupport.getAddIcon();
             ModifierCompanion companion = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(addIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
@@ -32,7 +34,7 @@ public final class AddEmployeeButtonContent3 implements Function3 {
             TextComposables.Text__4IGK_g(label, null, 0L, jSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -21,8 +21,8 @@ public final class AddEntryButtonContent implements TripleArgFunction {
         // A null button scope throws here, before anything is emitted.
         NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
         // When the mask matches and composer.t() holds, only composer.y() runs.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.addIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), Color.b, composer, 3504, 0);

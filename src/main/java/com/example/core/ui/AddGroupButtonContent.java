@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class AddGroupButtonContent implements TripleArgFunction {
     /**
@@ -23,8 +24,8 @@ public final class AddGroupButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         String label;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = Modifier.Companion;
             // The icon is drawn first, then the spacer, then the label.

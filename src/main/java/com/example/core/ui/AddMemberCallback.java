@@ -4,6 +4,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberRole;
 import com.example.ui.navigation.Screen$ProjectDetail;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One handler for two member-add paths, chosen by kind. With kind 0 it saves through

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class AddMembersButtonContent implements TripleArgFunction {
     /**
@@ -19,8 +20,8 @@ public final class AddMembersButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The body is skipped only when the masked flags equal 16 and composer.t() returns true.
         // Otherwise the label is drawn in the primary colour.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int primaryToken = ColorTokens.PRIMARY;
             long textColor = ThemeColors.primary();

@@ -17,8 +17,8 @@ public final class AddPieceButtonContent implements TripleArgFunction {
     public final void invoke(WeightScope WeightScope, Composer composer, int i) {
         NullChecks.checkParameter(WeightScope, "$this$Button");
         // Skips recomposition when nothing changed
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorLoadIcon = AppIcons.loadIcon();

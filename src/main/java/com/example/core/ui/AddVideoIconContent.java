@@ -21,8 +21,8 @@ public final class AddVideoIconContent implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // On this path nothing below runs, so the icon node is neither created nor updated.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -30,28 +30,28 @@ public final class AddVideoIconContent implements y76 {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.B();
+        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeOperations.constructor;
         // throw null is reached only if reportInvalidApplier returns, and then raises a
         // NullPointerException, so no node is built.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.update(composer, measurePolicy, NodeOperations.setMeasurePolicy);
         NodeUpdates.update(composer, localValues, NodeOperations.setLocalValues);
         NodeSetter keyHashSetter = NodeOperations.setCompositeKeyHash;
         // The key hash is written on an n() pass, or when f() no longer matches, so an unchanged
         // value is not rewritten.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeUpdates.update(composer, modifier, NodeOperations.setModifier);
@@ -59,6 +59,6 @@ public final class AddVideoIconContent implements y76 {
         String description = AppStrings.tr("chatd.add_video", null, composer, 6, 2);
         long tint = AppColors2.statusRed;
         zu6.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 3456, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text label showing the translated string for key hr.adj_reason.
@@ -17,8 +19,8 @@ public final class AdjustReasonLabel implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips recomposition when no inputs changed and the composer allows it.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("hr.adj_reason", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.PayrollAdjustmentEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that draws the adjustment at the given index inside a bordered surface.
@@ -42,7 +43,7 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
         } else {
             // index must lie within $adjustments, or get throws.
             PayrollAdjustmentEntity payrollAdjustmentEntity = (PayrollAdjustmentEntity) this.$adjustments.get(index);
-            composer.L(2075481859);
+            composer.startReplaceGroup(2075481859);
             // Only the exact type "BONUS" gets the green accent; any other type, including null,
             // gets orange.
             boolean isBonus = Intrinsics.areEqual(payrollAdjustmentEntity.getType(), "BONUS");
@@ -53,7 +54,7 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
             BorderStroke border = BorderBuilder.of(Color.c(accent, 0.3f), (float) 0.6);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             BubbleSurface.Surface_T9BRK9s(fullWidth, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-1314277623, true, new PayrollAdjustmentRow(payrollAdjustmentEntity, isBonus, accent, this.$compact, this.$onItemClick), composer, 54), composer, 12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
         }
     }
 

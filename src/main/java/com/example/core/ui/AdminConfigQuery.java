@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class AdminConfigQuery implements Callable {
     public final int queryType;
-    public final AppDatabaseHolder database;
+    public final DatabaseHolder2 database;
     public final RoomSQLiteQuery query;
 
-    public AdminConfigQuery(AppDatabaseHolder holder, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public AdminConfigQuery(DatabaseHolder2 holder, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.queryType = i;
         this.database = holder;
         this.query = roomSQLiteQuery;
@@ -32,7 +32,7 @@ public final class AdminConfigQuery implements Callable {
         // branch calls it in finally after every call.
         switch (this.queryType) {
             case 0:
-                Cursor query = DbQueryUtil.query((AppDatabase_Impl) this.database.db, this.query, false);
+                Cursor query = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     // Every column index is fetched before the cursor moves, so only the column
                     // names matter, not their order in the table.
@@ -100,7 +100,7 @@ public final class AdminConfigQuery implements Callable {
             default:
                 // This is the same mapping as case 0, so keep both branches in step whenever a
                 // column is added or renamed.
-                Cursor query2 = DbQueryUtil.query((AppDatabase_Impl) this.database.db, this.query, false);
+                Cursor query2 = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     int r25 = dq9.r(query2, "id");
                     int r26 = dq9.r(query2, "appName");
@@ -153,7 +153,7 @@ public final class AdminConfigQuery implements Callable {
                 } finally {
                     query2.close();
                     // Runs after the cursor is closed, on success and on failure alike.
-                    this.query.h();
+                    this.query.release();
                 }
         }
     }
@@ -164,7 +164,7 @@ public final class AdminConfigQuery implements Callable {
         // default branch falls back to the inherited finalize.
         switch (this.queryType) {
             case 0:
-                this.query.h();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -8,6 +8,8 @@ import com.example.data.model.GoldPricesModel;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the current values of thirteen state holders, plus callbacks bound to the view model and
@@ -53,43 +55,43 @@ public final class AdminScreenDestination implements QuadFunction {
     }
 
     public final void invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int flags) {
-        composer.L(2078447626);
+        composer.startReplaceGroup(2078447626);
         MainViewModel mainViewModel = this.viewModel;
         boolean changed = composer.k(mainViewModel);
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         // Each cached object is rebuilt only when the change check reports a difference or the
         // stored value is still ComposerConstants.pool. Otherwise the same instance is reused,
         // which keeps callback identity stable across recompositions.
         if (changed || cached == ComposerConstants.pool) {
             cached = new ViewModelInitAction(mainViewModel, null);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The Unit key means this effect starts when the destination enters composition and is not
         // restarted by recomposition. A rebuilt cached block does not relaunch it.
         ComposeEffects.LaunchedEffect(Unit.INSTANCE, (Function2) cached, composer, 6);
-        composer.L(2078449900);
+        composer.startReplaceGroup(2078449900);
         // The loading flag must hold a non-null Boolean, because unboxing a null value throws
         // NullPointerException.
         if (!((Boolean) this.isLoadingState.getValue()).booleanValue()) {
             // only the check job runs; the admin screen is not shown
             AppNavController appNavController = this.navigator;
-            composer.L(2078455416);
-            boolean changed2 = composer.k(mainViewModel) | composer.k(appNavController);
-            Object cached2 = composer.f();
+            composer.startReplaceGroup(2078455416);
+            boolean changed2 = composer.k(mainViewModel) | composer.changedInstance(appNavController);
+            Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == ComposerConstants.pool) {
                 cached2 = new DelayedCheckJob(mainViewModel, appNavController, null);
-                composer.E(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            composer.D();
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(Unit.INSTANCE, (Function2) cached2, composer, 6);
             // On this early return, the D calls at 70 and 72 pair with the L calls at 63 and 59.
             // The other path pairs 59 with the D at 75, so any new early exit must keep the same
             // pairing.
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Each cast throws ClassCastException if a holder stores another type. Null values pass
         // through unchanged.
         AdminConfigEntity adminConfigEntity = (AdminConfigEntity) this.adminConfigState.getValue();
@@ -106,108 +108,108 @@ public final class AdminScreenDestination implements QuadFunction {
         // This reads the config holder again instead of reusing adminConfigEntity. AdminScreen
         // receives both the possibly null entity and this flag.
         boolean configMissing = ((AdminConfigEntity) this.adminConfigState.getValue()) == null;
-        composer.L(2078487268);
-        boolean changed3 = composer.k(this.navigator);
-        Object cached3 = composer.f();
+        composer.startReplaceGroup(2078487268);
+        boolean changed3 = composer.changedInstance(this.navigator);
+        Object cached3 = composer.rememberedValue();
         if (changed3 || cached3 == ComposerConstants.pool) {
             cached3 = new NavigationActionRunner(this.navigator, 14);
-            composer.E(cached3);
+            composer.updateRememberedValue(cached3);
         }
         final ResultProvider resultProvider = (ResultProvider) cached3;
         // Only these two callbacks also depend on userState, so they are rebuilt when either the
         // view model or that holder changes. All later callbacks depend on the view model alone.
         boolean changed4 = Helpers.changedInGroup(mainViewModel, composer, 2078489863) | composer.K(this.userState);
-        Object cached4 = composer.f();
+        Object cached4 = composer.rememberedValue();
         if (changed4 || cached4 == ComposerConstants.pool) {
             cached4 = new ViewModelStateAction(mainViewModel, this.userState, 0);
-            composer.E(cached4);
+            composer.updateRememberedValue(cached4);
         }
         final UnaryLambda unaryLambda = (UnaryLambda) cached4;
         boolean changed5 = Helpers.changedInGroup(mainViewModel, composer, 2078497479) | composer.K(this.userState);
-        Object cached5 = composer.f();
+        Object cached5 = composer.rememberedValue();
         if (changed5 || cached5 == ComposerConstants.pool) {
             cached5 = new ViewModelStateAction(mainViewModel, this.userState, 1);
-            composer.E(cached5);
+            composer.updateRememberedValue(cached5);
         }
         final UnaryLambda unaryLambda2 = (UnaryLambda) cached5;
         boolean changed6 = Helpers.changedInGroup(mainViewModel, composer, 2078505193);
-        Object cached6 = composer.f();
+        Object cached6 = composer.rememberedValue();
         if (changed6 || cached6 == ComposerConstants.pool) {
             cached6 = new MetalSaveHandler(mainViewModel, 1);
-            composer.E(cached6);
+            composer.updateRememberedValue(cached6);
         }
         final FormInvoker formInvoker = (FormInvoker) cached6;
         boolean changed7 = Helpers.changedInGroup(mainViewModel, composer, 2078517730);
-        Object cached7 = composer.f();
+        Object cached7 = composer.rememberedValue();
         if (changed7 || cached7 == ComposerConstants.pool) {
             cached7 = new ViewModelActionFunction(mainViewModel, 16);
-            composer.E(cached7);
+            composer.updateRememberedValue(cached7);
         }
         UnaryLambda unaryLambda3 = (UnaryLambda) cached7;
         boolean changed8 = Helpers.changedInGroup(mainViewModel, composer, 2078522595);
-        Object cached8 = composer.f();
+        Object cached8 = composer.rememberedValue();
         if (changed8 || cached8 == ComposerConstants.pool) {
             cached8 = new ViewModelActions(mainViewModel, 9);
-            composer.E(cached8);
+            composer.updateRememberedValue(cached8);
         }
         Function5 function5 = (Function5) cached8;
         boolean changed9 = Helpers.changedInGroup(mainViewModel, composer, 2078531675);
-        Object cached9 = composer.f();
+        Object cached9 = composer.rememberedValue();
         if (changed9 || cached9 == ComposerConstants.pool) {
             cached9 = new ViewModelActions(mainViewModel, 7);
-            composer.E(cached9);
+            composer.updateRememberedValue(cached9);
         }
         Function5 function52 = (Function5) cached9;
         boolean changed10 = Helpers.changedInGroup(mainViewModel, composer, 2078538931);
-        Object cached10 = composer.f();
+        Object cached10 = composer.rememberedValue();
         if (changed10 || cached10 == ComposerConstants.pool) {
             cached10 = new ViewModelActionDispatcher(mainViewModel, 18);
-            composer.E(cached10);
+            composer.updateRememberedValue(cached10);
         }
         Function2 function2 = (Function2) cached10;
         boolean changed11 = Helpers.changedInGroup(mainViewModel, composer, 2078544206);
-        Object cached11 = composer.f();
+        Object cached11 = composer.rememberedValue();
         if (changed11 || cached11 == ComposerConstants.pool) {
             cached11 = new MainViewModelCallback2(mainViewModel, 15);
-            composer.E(cached11);
+            composer.updateRememberedValue(cached11);
         }
         TripleArgFunction tripleArgFunction = (TripleArgFunction) cached11;
         boolean changed12 = Helpers.changedInGroup(mainViewModel, composer, 2078550353);
-        Object cached12 = composer.f();
+        Object cached12 = composer.rememberedValue();
         if (changed12 || cached12 == ComposerConstants.pool) {
             cached12 = new ViewModelActions(mainViewModel, 8);
-            composer.E(cached12);
+            composer.updateRememberedValue(cached12);
         }
         Function5 function53 = (Function5) cached12;
         boolean changed13 = Helpers.changedInGroup(mainViewModel, composer, 2078558535);
-        Object cached13 = composer.f();
+        Object cached13 = composer.rememberedValue();
         if (changed13 || cached13 == ComposerConstants.pool) {
             cached13 = new ViewModelActionFunction(mainViewModel, 14);
-            composer.E(cached13);
+            composer.updateRememberedValue(cached13);
         }
         UnaryLambda unaryLambda4 = (UnaryLambda) cached13;
         boolean changed14 = Helpers.changedInGroup(mainViewModel, composer, 2078563265);
-        Object cached14 = composer.f();
+        Object cached14 = composer.rememberedValue();
         if (changed14 || cached14 == ComposerConstants.pool) {
             cached14 = new ViewModelActionDispatcher(mainViewModel, 19);
-            composer.E(cached14);
+            composer.updateRememberedValue(cached14);
         }
         Function2 function22 = (Function2) cached14;
         boolean changed15 = Helpers.changedInGroup(mainViewModel, composer, 2078568581);
-        Object cached15 = composer.f();
+        Object cached15 = composer.rememberedValue();
         if (changed15 || cached15 == ComposerConstants.pool) {
             cached15 = new ViewModelActionFunction(mainViewModel, 15);
-            composer.E(cached15);
+            composer.updateRememberedValue(cached15);
         }
         UnaryLambda unaryLambda5 = (UnaryLambda) cached15;
         boolean changed16 = Helpers.changedInGroup(mainViewModel, composer, 2078573232);
-        Object cached16 = composer.f();
+        Object cached16 = composer.rememberedValue();
         if (changed16 || cached16 == ComposerConstants.pool) {
             cached16 = new ViewModelActionRouter(mainViewModel, 7);
-            composer.E(cached16);
+            composer.updateRememberedValue(cached16);
         }
         ContentLambda2 contentLambda2 = (ContentLambda2) cached16;
-        composer.D();
+        composer.endReplaceGroup();
         // Arguments are positional. Nine are raw Lists, so reordering them compiles silently and
         // shows the wrong data in the wrong section.
         AdminScreenKt.AdminScreen(adminConfigEntity, list, list2, list3, list4, list5, goldPrices, list6, list7, list8, list9, resultProvider, unaryLambda, unaryLambda2, formInvoker, unaryLambda3, function5, function52, function2, tripleArgFunction, function53, unaryLambda4, function22, unaryLambda5, contentLambda2, configMissing, composer, 0, 0, 0, 0);

@@ -38,11 +38,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AdminScreenUi {
     private static final void AdminPaymentStatCard(String title, String value, long tint, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(662316830);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(662316830);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         // Each parameter owns a 2-bit field starting at bit 1 + 3·i: title 0x6, value 0x30, tint
@@ -98,7 +99,7 @@ public abstract class AdminScreenUi {
         if (recomposeScope != null) {
             // The restart callback gets the caller's changed and defaults, not dirty, so a restart
             // resolves the defaults the same way again.
-            recomposeScope.d = new ComposableCallback(title, value, tint, currentModifier, changed, defaults, 0);
+            recomposeScope.updateScope(new ComposableCallback(title, value, tint, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -120,7 +121,7 @@ public abstract class AdminScreenUi {
             UnaryLambda onDeletePromoAnnouncement, BinaryLambda onDismiss, UnaryLambda onUnaryAction,
             ContentLambda2 contentSlot, boolean showBanner, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(-499813392);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-499813392);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -344,7 +345,7 @@ public abstract class AdminScreenUi {
             }
             MutableStateValue isLoading = (MutableStateValue) loadingSlot;
             composerImpl.D();
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composerImpl.L(942906470);
             Object startupSlot = composerImpl.f();
             if (startupSlot == emptySlot) {
@@ -572,7 +573,7 @@ public abstract class AdminScreenUi {
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composerImpl, 6, 2);
             Object scopeSlot = composerImpl.f();
-            CoroutineScope2 coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
+            CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).getOwner();
@@ -895,7 +896,7 @@ public abstract class AdminScreenUi {
      */
     private static final void BroadcastHubTab(List<UserEntity> users, ContentLambda2 onSendBroadcast, Composer composer,
             int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-492932092);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-492932092);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.k(users) ? 4 : 2);
@@ -1058,7 +1059,7 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new BroadcastHubTabUpdater(users, onSendBroadcast, changed, 0);
+            recomposeScope.updateScope(new BroadcastHubTabUpdater(users, onSendBroadcast, changed, 0));
         }
     }
 
@@ -1067,7 +1068,7 @@ public abstract class AdminScreenUi {
      * lifecycle awareness. It has no flagged parameters, so only changed == 0 can allow a skip.
      */
     public static final void DatabaseIntegrityTab(Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1201846282);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1201846282);
         if (changed == 0 && composerImpl.t()) {
             composerImpl.y();
         } else {
@@ -1107,7 +1108,7 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new SkeletonRenderer(changed, 1);
+            recomposeScope.updateScope(new SkeletonRenderer(changed, 1));
         }
     }
 
@@ -1117,7 +1118,7 @@ public abstract class AdminScreenUi {
      */
     private static final void MetricCard(String title, String value, ImageVector icon, long tint, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(567037639);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(567037639);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1169,7 +1170,7 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconComposable3(title, value, icon, tint, currentModifier, changed, defaults);
+            recomposeScope.updateScope(new IconComposable3(title, value, icon, tint, currentModifier, changed, defaults));
         }
     }
 
@@ -1181,7 +1182,7 @@ public abstract class AdminScreenUi {
             List<TransactionEntity> transactions, List<GoldPurchaseEntity> goldPurchases,
             List<ProjectEntity> projects, List<InvoiceEntity> invoices, Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(-611394493);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-611394493);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1445,8 +1446,8 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new MetricsTabUpdater(users, subscriptionRequests, transactions, goldPurchases,
-                    projects, currentInvoices, changed, defaults, 0);
+            recomposeScope.updateScope(new MetricsTabUpdater(users, subscriptionRequests, transactions, goldPurchases,
+                    projects, currentInvoices, changed, defaults, 0));
         }
     }
 
@@ -1457,7 +1458,7 @@ public abstract class AdminScreenUi {
     private static final void PlansAndOffersTab(List<SubscriptionPlanEntity> plans,
             List<PromoAnnouncementEntity> promos, MultiArgLambda onUpdatePlan, ResultProvider onAddPromo,
             UnaryLambda onDeletePromo, BinaryLambda onDeleteSelected, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-8601666);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-8601666);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.k(plans) ? 4 : 2) | changed;
@@ -1525,8 +1526,8 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlansAndOffersTabUpdater(plans, promos, onUpdatePlan, onAddPromo, onDeletePromo,
-                    onDeleteSelected, changed, 0);
+            recomposeScope.updateScope(new PlansAndOffersTabUpdater(plans, promos, onUpdatePlan, onAddPromo, onDeletePromo,
+                    onDeleteSelected, changed, 0));
         }
     }
 
@@ -1538,7 +1539,7 @@ public abstract class AdminScreenUi {
             List<SubscriptionRequestEntity> subscriptionRequests, UnaryLambda onApproveTrader,
             UnaryLambda onRejectTrader, MultiArgLambda onUpdateSubscriptionRequestStatus, Composer composer,
             int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(1292262620);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1292262620);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.k(traderRequests) ? 4 : 2) | changed;
@@ -1582,8 +1583,8 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new RequestsCenterTabUpdater(traderRequests, subscriptionRequests, onApproveTrader,
-                    onRejectTrader, onUpdateSubscriptionRequestStatus, changed, 0);
+            recomposeScope.updateScope(new RequestsCenterTabUpdater(traderRequests, subscriptionRequests, onApproveTrader,
+                    onRejectTrader, onUpdateSubscriptionRequestStatus, changed, 0));
         }
     }
 
@@ -1605,7 +1606,7 @@ public abstract class AdminScreenUi {
             UnaryLambda onNewsApiUrlChange, boolean encryptionEnabled, UnaryLambda onEncryptionEnabledChange,
             String statusMessage, ResultProvider onSave, Composer composer, int changed, int changed1, int changed2,
             int changed3, int defaults, int defaults1) {
-        androidx.compose.runtime.a composerImpl = composer.q(3169534);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(3169534);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1841,7 +1842,7 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsAndPricesTabUpdater(appName, onAppNameChange, appLogoUri,
+            recomposeScope.updateScope(new SettingsAndPricesTabUpdater(appName, onAppNameChange, appLogoUri,
                     onAppLogoUriChange, adminPin, onAdminPinChange, geminiModelName, onGeminiModelNameChange,
                     aiSystemPrompt, onAiSystemPromptChange, voiceSelection, onVoiceSelectionChange, personaPrompt,
                     onPersonaPromptChange, biometricAuthEnabled, onBiometricAuthEnabledChange, goldPriceApiUrl,
@@ -1849,7 +1850,7 @@ public abstract class AdminScreenUi {
                     onRefreshIntervalChange, goldPrices, karat21Price, onKarat21PriceChange, onRefreshPrices,
                     notificationApiUrl, onNotificationApiUrlChange, notificationApiKey, onNotificationApiKeyChange,
                     newsApiUrl, onNewsApiUrlChange, encryptionEnabled, onEncryptionEnabledChange, currentStatus,
-                    onSave, changed, changed1, changed2, changed3, defaults, defaults1);
+                    onSave, changed, changed1, changed2, changed3, defaults, defaults1));
         }
     }
 
@@ -1858,7 +1859,7 @@ public abstract class AdminScreenUi {
      * context changes.
      */
     public static final void TutorialsTab(Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1444803143);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1444803143);
         if (changed == 0 && composerImpl.t()) {
             composerImpl.y();
         } else {
@@ -1881,7 +1882,7 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new SkeletonRenderer(changed, 0);
+            recomposeScope.updateScope(new SkeletonRenderer(changed, 0));
         }
     }
 
@@ -1891,7 +1892,7 @@ public abstract class AdminScreenUi {
      */
     private static final void UsersTab(List<UserEntity> users, UnaryLambda onUserClick, UnaryLambda onUserAction,
             Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1921111420);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1921111420);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.k(users) ? 4 : 2) | changed;
@@ -1968,7 +1969,7 @@ public abstract class AdminScreenUi {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
-            recomposeScope.d = new UsersTabUpdater(users, onUserClick, onUserAction, changed, 0);
+            recomposeScope.updateScope(new UsersTabUpdater(users, onUserClick, onUserAction, changed, 0));
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that takes the padding it is given and lays out a full-size Box. The Box shows
@@ -127,8 +129,8 @@ public final class AdminTabsScreen implements TripleArgFunction {
         }
         // 19 masks bits 0, 1 and 4. The body is skipped only when those bits read 18 (bits 1 and 4
         // set, bit 0 clear) and composer.t() is true.
-        if ((i & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         FillElement fill = androidx.compose.foundation.layout.d.c;
@@ -139,28 +141,28 @@ public final class AdminTabsScreen implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw. The throw null stops the method if it returns
         // instead.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // Node setup runs between s() and the closing J(). Each setter below must stay inside that
         // bracket.
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         // The key hash is written on first insertion and later only when the stored value differs.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -170,31 +172,31 @@ public final class AdminTabsScreen implements TripleArgFunction {
         if (this.showSkeleton || (Boolean) this.showSkeletonState.getValue() || (Boolean) this.showPlaceholderState.getValue()) {
             // Each branch opens its own keyed group and closes it with D() before the node ends.
             // Keep these pairs matched.
-            composer.L(1993279009);
+            composer.startReplaceGroup(1993279009);
             // selectedTabState must be a ParcelableSnapshotMutableIntState in both branches, or
             // the cast throws ClassCastException.
             SkeletonPlaceholders.AdminDashboardSkeleton(((ParcelableSnapshotMutableIntState) this.selectedTabState).j(), composer, 0, 0);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1993551592);
+            composer.startReplaceGroup(1993551592);
             Integer selectedTab = ((ParcelableSnapshotMutableIntState) this.selectedTabState).j();
-            composer.L(-1875355945);
-            Object cached = composer.f();
+            composer.startReplaceGroup(-1875355945);
+            Object cached = composer.rememberedValue();
             Composer.Companion.getClass();
             // The transition spec is built only when the slot holds EMPTY, so later recompositions
             // reuse the stored instance.
             if (cached == SlotSentinels.EMPTY) {
                 cached = new TransitionSpecs(9);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             UnaryLambda transitionSpec = (UnaryLambda) cached;
-            composer.D();
+            composer.endReplaceGroup();
             // AnimatedContent is keyed on the selected tab index, so a new index starts a
             // transition using the remembered spec. "admin_tabs_anim" is the animation's label.
             AnimatedContentKt.AnimatedContent(selectedTab, fill, transitionSpec, null, "admin_tabs_anim", null, ComposableLambdas2.rememberComposableLambda(-542281129, true, new AnimatedTabContent(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.firstHandler, this.seventhList, this.eighthList, this.firstAction, this.secondHandler, this.pairHandler, this.ninthList, this.thirdHandler, this.fourthHandler, this.secondAction, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.indexState, this.goldPrices, this.tabContentFactory, this.isLoadingState, this.isErrorState, this.isEmptyState, this.isRefreshingState, this.formInvoker, this.contentLambda, this.dialogVisibleState, this.dateState, this.amountState, this.priceState, this.weightState), composer, 54), composer, 1597872, 40);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // Closes the node opened by s().
-        composer.J();
+        composer.endNode();
     }
 }

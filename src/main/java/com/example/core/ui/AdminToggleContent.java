@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AdminToggleContent implements Function2 {
   public final MutableValue adminState;
@@ -19,8 +21,8 @@ public final class AdminToggleContent implements Function2 {
   }
 
   public final void invoke(Composer composer, int i) {
-    if ((i & 3) == 2 && composer.t()) {
-      composer.y();
+    if ((i & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Modifier companion = Modifier.Companion;
       // The outer row spans the full width; the inner row groups icon and label with 8 spacing.
@@ -28,27 +30,27 @@ public final class AdminToggleContent implements Function2 {
       HorizontalAlignment alignment_centerVertically = Alignments.Centre;
       IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment_centerVertically, composer, 54);
       int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap localMap = composer.B();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
       DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
       // A null value from composer.u() ends in invalidApplier, which throws; the throw null is
       // never reached.
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
         ComposerKt.invalidApplier();
         throw null;
       }
-      composer.s();
-      if (composer.n()) {
-        composer.m(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.C();
+        composer.useNode();
       }
       NodeUpdater block = LayoutNodeConstants.setMeasurePolicy;
       ChangedFlagsKt.set(composer, rowPolicy, block);
       NodeUpdater block2 = LayoutNodeConstants.setDensity;
       ChangedFlagsKt.set(composer, localMap, block2);
       NodeUpdater block3 = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
         UiHelpers.setKeyAndContent(hashCode, composer, hashCode, block3);
       }
       NodeUpdater block4 = LayoutNodeConstants.setModifier;
@@ -56,21 +58,21 @@ public final class AdminToggleContent implements Function2 {
       // A second node is opened inside the outer row and reuses the same property setters.
       IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), alignment_centerVertically, composer, 54);
       int hashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocalMap localMap2 = composer.B();
+      CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
       Modifier materializedInnerModifier = ComposedModifierKt.materialize(composer, companion);
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
         ComposerKt.invalidApplier();
         throw null;
       }
-      composer.s();
-      if (composer.n()) {
-        composer.m(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.C();
+        composer.useNode();
       }
       ChangedFlagsKt.set(composer, innerRowPolicy, block);
       ChangedFlagsKt.set(composer, localMap2, block2);
-      if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
         UiHelpers.setKeyAndContent(hashCode2, composer, hashCode2, block3);
       }
       ChangedFlagsKt.set(composer, materializedInnerModifier, block4);
@@ -79,21 +81,21 @@ public final class AdminToggleContent implements Function2 {
       IconKt.Icon(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 20), j, composer, 432, 0);
       TextComposables.Text("منح صلاحية مدير المجموعة", null, 0L, TextUnits.sp(13), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
       // Closes the inner row only; the outer row stays open so the Switch lands beside the label.
-      composer.J();
+      composer.endNode();
       boolean isAdminValue = ((Boolean) this.adminState.getValue()).booleanValue();
       // The group opened here must be closed by D before the Switch is emitted.
-      composer.L(-305703289);
-      Object obj = composer.f();
+      composer.startReplaceGroup(-305703289);
+      Object obj = composer.rememberedValue();
       // The updater is created only while the slot still holds the pool sentinel, so the Switch
       // receives the same callback object on every recomposition.
       if (obj == PoolHolder.pool) {
         obj = new StateUpdater3(this.adminState, 27);
-        composer.E(obj);
+        composer.updateRememberedValue(obj);
       }
-      composer.D();
+      composer.endReplaceGroup();
       androidx.compose.material3.r.Switch(isAdminValue, (Function12) obj, androidx.compose.ui.platform.a.a(companion, "group_add_admin_switch"), null, false, null, null, composer, 432, 120);
       // Closes the outer row.
-      composer.J();
+      composer.endNode();
     }
   }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AiDownloadMessageKt {
     /**
@@ -17,7 +20,7 @@ public abstract class AiDownloadMessageKt {
         // The body runs when i is non-zero or t() is false. Otherwise only y() is called.
         if (i != 0 || !restartComposer.t()) {
             Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.b_2);
-            ReadableState collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) restartComposer, 0, 7);
+            ReadableState collectAsStateWithLifecycle = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) LocalAiDownloadState.downloadStateAlias, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
             Unit unit = Unit.INSTANCE;
             restartComposer.L(121480773);
             boolean contextChanged = restartComposer.k(context);

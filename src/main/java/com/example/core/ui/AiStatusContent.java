@@ -35,8 +35,8 @@ public final class AiStatusContent implements BinaryLambda {
         public final void invoke(Composer composer, int changed) {
             // The body is skipped only when the lowest two bits of changed equal 2 and
             // composer.t() also returns true; any other value of those bits always runs the body.
-            if ((changed & 3) == 2 && composer.t()) {
-                composer.y();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // isLoading must not hold null, since unboxing it would throw NullPointerException.
@@ -48,15 +48,15 @@ public final class AiStatusContent implements BinaryLambda {
             BiasAlignmentImpl alignment = Alignments.Center;
             AppTheme appTheme = AppTheme.INSTANCE;
             if (loading) {
-                composer.L(1857321948);
+                composer.startReplaceGroup(1857321948);
                 FillElement fillModifier = androidx.compose.foundation.layout.d.c;
                 Modifier.Companion.then(fillModifier);
                 LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope = composer.B();
+                CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerSupport.invalidApplier();
                     // throw null raises a NullPointerException, so this path never continues even
                     // if invalidApplier returns.
@@ -65,18 +65,18 @@ public final class AiStatusContent implements BinaryLambda {
                 // In each branch every s() is matched by a later J and every L by a later D,
                 // closed in reverse order of opening; adding or removing a nested node must keep
                 // that pairing.
-                composer.s();
-                if (composer.n()) {
-                    composer.m(lambdaForFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(lambdaForFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                 ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
                 NodeSetter setDensity = UiNodeSetters.SetDensity;
                 ComposerUtils.set(composer, compositionScope, setDensity);
                 NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -84,21 +84,21 @@ public final class AiStatusContent implements BinaryLambda {
                 VerticalAlignment middle = Alignments.Middle;
                 LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, middle, composer, 48);
                 int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope2 = composer.B();
+                CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(lambdaForFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(lambdaForFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope2, setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materialized2, setModifier);
@@ -110,38 +110,38 @@ public final class AiStatusContent implements BinaryLambda {
                 TextComposables.Text__4IGK_g(tr, null, appTheme.getColorScheme(composer, 0).s, longToTextUnit, null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 // The two J calls close the column and then the box, matching the two s() calls
                 // above; D closes the group opened by L.
-                composer.J();
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
                 return;
             }
             // Reached only when not loading. Any non-null message takes this branch and wins over
             // the default hint, even one with no characters, which then renders as blank text.
             if ((String) errorMessage.getValue() != null) {
-                composer.L(1858193420);
+                composer.startReplaceGroup(1858193420);
                 FillElement fillModifier = androidx.compose.foundation.layout.d.c;
                 Modifier.Companion.then(fillModifier);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, 14);
                 Modifier size = ScrollModifiers.reverseScrollable(paddedModifier, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
                 int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope3 = composer.B();
+                CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, size);
                 NodeFactory lambdaForFactory3 = UiNodeSetters.Constructor;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(lambdaForFactory3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(lambdaForFactory3);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, columnMeasurePolicy2, UiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope3, UiNodeSetters.SetDensity);
                 NodeSetter setCompositeKeyHash3 = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash3);
                 }
                 ComposerUtils.set(composer, materialized3, UiNodeSetters.SetModifier);
@@ -154,41 +154,41 @@ public final class AiStatusContent implements BinaryLambda {
                 long longToTextUnit2 = TextUnits.sp(13);
                 long longToTextUnit3 = TextUnits.sp(20);
                 TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).q, longToTextUnit2, null, null, null, 0L, null, null, longToTextUnit3, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endReplaceGroup();
                 return;
             }
             // Neither loading nor a message: shows the localized hint, centred and at 12 sp like
             // the loading text.
-            composer.L(1858866554);
+            composer.startReplaceGroup(1858866554);
             FillElement fillModifier2 = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillModifier2);
             LayoutPolicy measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope4 = composer.B();
+            CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, fillModifier2);
             NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(lambdaForFactory4);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambdaForFactory4);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy2, UiNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionScope4, UiNodeSetters.SetDensity);
             NodeSetter setCompositeKeyHash4 = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             ComposerUtils.set(composer, materialized4, UiNodeSetters.SetModifier);
             String tr2 = AppStrings.tr("txs.ai_hint", null, composer, 6, 2);
             long textSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(tr2, null, appTheme.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 }

@@ -24,8 +24,8 @@ public final class AlertAdminButtonContent implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
         // The early return needs bit 0 clear and bit 4 set, and composer.t() true. Any other
         // combination draws the content.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector notificationsActiveIcon = AssistantSupport.getNotificationsActiveIcon();

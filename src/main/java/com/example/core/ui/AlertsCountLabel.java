@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Label showing how many alerts the list holds.
@@ -27,10 +30,10 @@ public final class AlertsCountLabel implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Pair2[] pair2Arr = new Pair2[1];
+        Pair[] pair2Arr = new Pair[1];
         List list = this.items;
         Integer numValueOf = Integer.valueOf(list.size());
-        pair2Arr[0] = new Pair2("count", numValueOf);
+        pair2Arr[0] = new Pair("count", numValueOf);
         // The list size fills the "count" placeholder. For example, 3 items gives count=3, and an
         // empty list still renders with count 0.
         String strTrFmt = AppStrings.trFmt("projd.alerts_count_fmt", pair2Arr, composer, 6);

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback for a single Box child.
  */

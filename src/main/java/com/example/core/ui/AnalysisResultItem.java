@@ -25,7 +25,7 @@ public final class AnalysisResultItem implements TernaryFunction {
     public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int $changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         // With mask 17, the value 16 means no change, so only then can the item be skipped.
-        if (($changed & 17) != 16 || !composer.t()) {
+        if (($changed & 17) != 16 || !composer.getSkipping()) {
             RoundedShape shape = CornerShapes.rounded(16);
             // The fill is surfaceVariant at 40% alpha.
             long surfaceVariantColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.4f);
@@ -36,6 +36,6 @@ public final class AnalysisResultItem implements TernaryFunction {
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, surfaceVariantColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(1130849252, true, new HealthScoreContent(this.model), composer, 54), composer, 12582918, 56);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

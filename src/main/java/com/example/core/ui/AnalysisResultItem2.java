@@ -24,8 +24,8 @@ public final class AnalysisResultItem2 implements a86 {
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         j5b shape = k5b.a(14);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.AIAnalysisResultModel;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that wraps a HealthScoreCard for model in a full-width surface with rounded
@@ -27,8 +28,8 @@ public final class AnalysisResultItem3 implements TripleArgFunction {
         Composer composer2 = composer;
         // A null item scope throws here, although the scope is not used further.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer2.t()) {
-            composer2.y();
+        if ((changed & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return;
         }
         RoundedCornerShape RoundedCornerShape2 = RoundedCorners.uniform(12);

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AnalyticsIconLayout implements Function2 {
     public static final AnalyticsIconLayout INSTANCE = new AnalyticsIconLayout();
@@ -16,8 +18,8 @@ public final class AnalyticsIconLayout implements Function2 {
     }
 
     public final void invoke(Composer composer, int flags) {
-        if ((flags & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -27,7 +29,7 @@ public final class AnalyticsIconLayout implements Function2 {
         // to it.
         MeasurePolicy measurePolicy = BoxImpl.measurePolicyFor(centerAlignment, false);
         int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.B();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
         // Emit the box layout node
@@ -35,25 +37,25 @@ public final class AnalyticsIconLayout implements Function2 {
         DefaultValueProvider layoutInfo = ComposeUiNode2.nodeFactory;
         // Emitting a layout node needs a UI applier. Any other applier fails here, before the node
         // group opens.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         // Opens the node group. composer.J() must close it after the child icon, or the slot table
         // stays unbalanced.
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a node is created from the factory. On recomposition the existing node
         // is reused.
-        if (composer.n()) {
-            composer.m(layoutInfo);
+        if (composer.getInserting()) {
+            composer.createNode(layoutInfo);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionLocalMap, ComposeUiNode2.setLocalMap);
         NodeSetter layoutDirection = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the stored value.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, layoutDirection);
         }
         ChangedFlagsKt.set(composer, composedModifier, ComposeUiNode2.setModifier);
@@ -66,6 +68,6 @@ public final class AnalyticsIconLayout implements Function2 {
         IconComposables.Icon_ww6aTOc(icon, contentDescription, sizedModifier, color, composer, 384, 0);
         // Closes the node opened above. The icon must be emitted before this line to become the
         // box's child.
-        composer.J();
+        composer.endNode();
     }
 }

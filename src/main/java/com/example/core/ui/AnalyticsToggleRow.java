@@ -31,8 +31,8 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         // Bit 1 set and bit 0 clear allows skipping. A skipped pass leaves the row exactly as last
         // composed.
         if ((i & 3) == 2) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -42,23 +42,23 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -76,21 +76,21 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         // The icon and the text column are spaced 8 apart and vertically centred.
         LayoutMeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(spacing8, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.B();
+        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, innerRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
@@ -101,21 +101,21 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         // Stacks the title above the status text from the top.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.B();
+        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize3, LayoutNodeConstants.setModifier);
@@ -126,34 +126,34 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         String statusKey;
         if (z) {
             // Each branch passes its own key to L(), and both branches reach the single D() below.
-            composer.L(629789405);
+            composer.startReplaceGroup(629789405);
             statusKey = "pdrawer.analytics_shown";
         } else {
-            composer.L(629790526);
+            composer.startReplaceGroup(629790526);
             statusKey = "pdrawer.analytics_hidden";
         }
         String status = AppStrings.tr(statusKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(status, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Three nodes were started above the switch but only one J() follows it. This call must
         // therefore close the column and the inner row, so that the switch sits in the outer row.
         ComposeHelpers.endNodesAndStartGroup(composer, -1489603335);
         // The switch callback is remembered until the listener changes.
         ResultProvider callback = this.onCheckedChange;
-        boolean changed = composer.K(callback);
+        boolean changed = composer.changed(callback);
         Composer.Companion.getClass();
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // An empty slot on first composition also builds the adapter. Otherwise the same adapter
         // instance is handed to Switch on every pass.
         if (changed || remembered == CompositionSentinels.EMPTY) {
             remembered = new CallbackAdapter(callback, 4);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         OneArgFunction onChange = (OneArgFunction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // Only the first colour argument is taken from the theme. The switch reads checked
         // directly and reports changes through the remembered adapter.
         androidx.compose.material3.r.Switch(z, onChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65534), null, composer, 0, 92);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields keep analyze's locals and result between suspensions; label records where to resume.
@@ -20,7 +21,7 @@ public final class AnalyzeContinuation extends CoroutineContinuation {
     public MutableValue fifthValue;
     public MutableValue sixthValue;
     public MutableValue seventhValue;
-    public HasCoroutineContext coroutineScope;
+    public CoroutineScope coroutineScope;
     public SpeechToTextManager speechToTextManager;
     public AlertRepository alertRepository;
     public MutableValue eighthValue;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements TripleArgFunction {
     public final AnchoredDraggableState state;
@@ -17,7 +18,7 @@ public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         AnchoredDragSettleLambda lambda = new AnchoredDragSettleLambda(this.state, (pd4) object3);
-        lambda.scope = (HasCoroutineContext) object;
+        lambda.scope = (CoroutineScope) object;
         lambda.offset = ((Number) object2).floatValue();
         lambda.invokeSuspend(tyc.a);
         return tyc.a;
@@ -25,9 +26,9 @@ public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
-        HasCoroutineContext hasCoroutineContext = this.scope;
+        CoroutineScope hasCoroutineContext = this.scope;
         float f = this.offset;
         // Hands state and offset to AnchoredDragAnimationEffect through cq.H0, then returns
         // without suspending.
@@ -35,6 +36,6 @@ public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements
         return tyc.a;
     }
 
-    public HasCoroutineContext scope;
+    public CoroutineScope scope;
     public float offset;
 }

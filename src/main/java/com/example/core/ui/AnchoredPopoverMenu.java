@@ -84,11 +84,11 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
         // When the low three bits say nothing about the scope, they are filled from K(): 4 if it
         // returns true, otherwise 2.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.K($this$BoxWithConstraints) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2);
         }
 
-        if (($dirty & 19) == 18 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float maxHeight = ((androidx.compose.foundation.layout.c) $this$BoxWithConstraints).a();
             ScreenDensity density = $density;
@@ -161,21 +161,21 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
                     androidx.compose.foundation.layout.b.a.align(companion, topEnd),
                     spacing, 0.0F, spacing, 0.0F, 10);
 
-            $composer.L(583704019);
+            $composer.startReplaceGroup(583704019);
             // The offset lambda is recreated only when the h() check on yOffset is true or the
             // slot is empty.
-            boolean offsetChanged = $composer.h(yOffset);
-            Object offsetBlock = $composer.f();
+            boolean offsetChanged = $composer.changed(yOffset);
+            Object offsetBlock = $composer.rememberedValue();
             EmptyComposerKey empty = ComposerConstants.pool;
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new FilterOrOffsetFunction(yOffset, 1);
-                $composer.E(offsetBlock);
+                $composer.updateRememberedValue(offsetBlock);
             }
             OneArgFunction offsetFunction = (OneArgFunction) offsetBlock;
-            $composer.D();
+            $composer.endReplaceGroup();
             Modifier offsetModifier = androidx.compose.foundation.layout.a.i(padded, offsetFunction);
 
-            $composer.L(583706616);
+            $composer.startReplaceGroup(583706616);
             ValueState onEdit = $onEdit;
             boolean changed = $composer.K(onEdit);
             ValueState onDelete = $onDelete;
@@ -183,45 +183,45 @@ public final class AnchoredPopoverMenu implements ThreeArgFunction {
             boolean canEdit = $canEdit;
             // The key uses the resolved expandedUp rather than the field, so switching sides at
             // runtime rebuilds the layer lambda.
-            changed = changed | $composer.c(canEdit) | $composer.c(expandedUp);
-            Object layerBlock = $composer.f();
+            changed = changed | $composer.changed(canEdit) | $composer.changed(expandedUp);
+            Object layerBlock = $composer.rememberedValue();
             if (changed || layerBlock == empty) {
                 layerBlock = new GraphicsLayerBlock(canEdit, expandedUp, onEdit, onDelete);
-                $composer.E(layerBlock);
+                $composer.updateRememberedValue(layerBlock);
             }
             OneArgFunction layerFunction = (OneArgFunction) layerBlock;
-            $composer.D();
+            $composer.endReplaceGroup();
             Modifier sizedModifier = androidx.compose.foundation.layout.d.u(
                     androidx.compose.ui.graphics.a.b(offsetModifier, layerFunction), 196, 250);
 
-            $composer.L(583721984);
-            Object sizeBlock = $composer.f();
+            $composer.startReplaceGroup(583721984);
+            Object sizeBlock = $composer.rememberedValue();
             // Created once per slot and never keyed, so it keeps the $selectedIndex holder from
             // the first pass.
             if (sizeBlock == empty) {
                 sizeBlock = new IndexedLambda(4, $selectedIndex);
-                $composer.E(sizeBlock);
+                $composer.updateRememberedValue(sizeBlock);
             }
             OneArgFunction sizeFunction = (OneArgFunction) sizeBlock;
-            $composer.D();
+            $composer.endReplaceGroup();
             Modifier measuredModifier = androidx.compose.ui.layout.a.d(sizedModifier, sizeFunction);
 
-            $composer.L(583725944);
-            Object sourceBlock = $composer.f();
+            $composer.startReplaceGroup(583725944);
+            Object sourceBlock = $composer.rememberedValue();
             // The interaction source and click action are each created once and reused on every
             // later pass.
             if (sourceBlock == empty) {
                 sourceBlock = new FlowCollector2();
-                $composer.E(sourceBlock);
+                $composer.updateRememberedValue(sourceBlock);
             }
             FlowSource2 interactionSource = (FlowSource2) sourceBlock;
             Object clickBlock = BorderFactory.cachedValue($composer, 583729683);
             if (clickBlock == empty) {
                 clickBlock = new SuggestionsAddendumBlock(17);
-                $composer.E(clickBlock);
+                $composer.updateRememberedValue(clickBlock);
             }
             ClickAction clickAction = (ClickAction) clickBlock;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             Modifier menuModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.e(measuredModifier, interactionSource, null, false, null, clickAction, 28),

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnimatedColor {
     /**

@@ -1,13 +1,14 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Constraints;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Modifier node that measures a square child and animates its width and horizontal offset toward
  * targets computed on each measure.
  */
 public final class AnimatedOffsetNode extends ModifierNodeBase implements IntrinsicMeasurePolicy4 {
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public boolean hasLabel;
     public boolean hasIcon;
     public AnimatedValueState2 offsetAnimatable;

@@ -49,7 +49,7 @@ public final class AnimatedPaddingModifier extends LambdaBase implements a86 {
             }
         }
         // A fresh lambda is stored so later calls reuse it until offsetState changes.
-        remembered = new StateBoundLambda(offsetState, 4);
+        remembered = new StateReadingLambda(offsetState, 4);
         composer.E(remembered);
         Modifier result = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.i(aligned,
                 (m76) remembered), ((Dp) widthState.getValue()).V);

@@ -52,23 +52,23 @@ public final class AnimatedRowContent implements TripleArgFunction {
             // Row: icon, name/size column, dismiss button
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
             int hashCode = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.B();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Nodes can only be emitted under an applier. Without one the error is reported and
             // this path never continues.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeNodes.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setPolicy = UiNodeOps.measurePolicySetter;
             NodeUpdates.update(composer, rowPolicy, setPolicy);
@@ -77,7 +77,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant setter call.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.modifierSetter;
@@ -97,21 +97,21 @@ public final class AnimatedRowContent implements TripleArgFunction {
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composer, 0);
             int hashCode2 = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap columnLocals = composer.B();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, weightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeNodes.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdates.update(composer, columnPolicy, setPolicy);
             NodeUpdates.update(composer, columnLocals, setLocals);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode2)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode2)) {
                 KeyHashUpdates.apply(hashCode2, composer, hashCode2, setKeyHash);
             }
             NodeUpdates.update(composer, materializedColumn, setModifier);
@@ -129,24 +129,24 @@ public final class AnimatedRowContent implements TripleArgFunction {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node before the button is emitted, so the button becomes the row's
             // third child.
-            composer.J();
+            composer.endNode();
             // The group key must stay fixed and be balanced by the D call below, or the remembered
             // slot no longer lines up.
-            composer.L(-838242783);
-            Object cached = composer.f();
+            composer.startReplaceGroup(-838242783);
+            Object cached = composer.rememberedValue();
             Composer.Companion.getClass();
             // The dismiss lambda is created once and cached in the slot. It is not rebuilt if
             // infoState later refers to another holder.
             if (cached == ComposerConstants.EMPTY) {
                 cached = new StateLambda(mutableState, 13);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             ResultProvider dismiss = (ResultProvider) cached;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(dismiss, androidx.compose.foundation.layout.d.p(companion, 32), false, null, null,
                     RowSingletons.iconContent, composer, 196662, 28);
             // Closes the row node opened above.
-            composer.J();
+            composer.endNode();
             return;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.Triple;
 
 /**
  * Content of an AnimatedVisibility block that puts the hashtag summary inside a full-width
@@ -17,9 +18,9 @@ public final class AnimatedSheetContent implements TripleArgFunction {
     public final List $filters;
     public final MutableValue $localDraft$delegate;
     public final boolean $visible;
-    public final DecryptedFields $onDraftChange;
+    public final Triple $onDraftChange;
 
-    public AnimatedSheetContent(List list, Context context, boolean z, MutableValue mutableValue, DecryptedFields decryptedFields) {
+    public AnimatedSheetContent(List list, Context context, boolean z, MutableValue mutableValue, Triple decryptedFields) {
         this.$filters = list;
         this.$context = context;
         this.$visible = z;

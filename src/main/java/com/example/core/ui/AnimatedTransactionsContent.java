@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of an AnimatedVisibility block: a padded box holding the monthly income and expense chart.
@@ -28,31 +29,31 @@ public final class AnimatedTransactionsContent implements Function3 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 8);
         MeasurePolicy measurePolicy = BoxKt.d(Alignments.TopStart, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Density density = composer.B();
+        Density density = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         NodeFactory helper = ComposeUiNode2.nodeFactory;
         // throw null raises a NullPointerException if ComposablesKt.a() returns normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(helper);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(helper);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.applyValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.applyValue(composer, density, ComposeUiNode2.setDensity);
         NodeSetter helper2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value differs from
         // compositeKeyHash.
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, helper2);
         }
         ChangedFlagsKt.applyValue(composer, modifier, ComposeUiNode2.setModifier);
         // Both lists are passed on exactly as they were captured in the constructor.
         TransactionCharts.MonthlyTransactionsRechartsCard(this.$incomeList, this.$expenseList, null, true, composer, 3072, 4);
-        composer.J();
+        composer.endNode();
     }
 }

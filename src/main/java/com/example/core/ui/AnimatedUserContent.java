@@ -37,21 +37,21 @@ public final class AnimatedUserContent implements QuadFunction {
             Marker55 gin2FABState = this.actions;
             if (intValue != 1) {
                 if (intValue != 2) {
-                    composer.L(-1592555597);
-                    composer.D();
+                    composer.startReplaceGroup(-1592555597);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(225716925);
+                    composer.startReplaceGroup(225716925);
                     SubscriptionScreenKt.showGradualFeatureRestrictionDefault(userEntity, gin2FABState, composer);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.L(225711703);
+                composer.startReplaceGroup(225711703);
                 SubscriptionScreenKt.showTrialStatusDefault(userEntity, lazyListState, composer);
-                composer.D();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L(225695451);
-            composer.L(225704161);
+            composer.startReplaceGroup(225695451);
+            composer.startReplaceGroup(225704161);
             Object f = composer.rememberedValue();
             Composer.Companion.getClass();
             // A new callback is built and stored only when nothing is remembered yet. Later
@@ -61,9 +61,9 @@ public final class AnimatedUserContent implements QuadFunction {
                 composer.updateRememberedValue(f);
             }
             UnaryLambda unaryLambda = (UnaryLambda) f;
-            composer.D();
+            composer.endReplaceGroup();
             SubscriptionScreenKt.showPlansListDefault(this.items, this.user, this.listState, this.sections, unaryLambda, this.actions, composer);
-            composer.D();
+            composer.endReplaceGroup();
         }
     }
 

@@ -1,6 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Animated value with optional per-component bounds. All animation and snap work runs through

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the animation queue and decides, per composition, whether the animation loop effect runs.

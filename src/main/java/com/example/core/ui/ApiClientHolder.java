@@ -7,47 +7,66 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 public abstract class ApiClientHolder {
     public static volatile String appVersion = null;
     public static volatile String baseUrl = null;
-    public static volatile String buildNumber = null;
+    public static volatile String appBuild = null;
     public static volatile String deviceId = null;
-    public static volatile RestClient retrofit = null;
-    public static volatile boolean tokenChecked = false;
+    public static volatile Retrofit retrofit = null;
+    public static volatile boolean isLoggedIn = false;
     public static volatile String userAgent;
     public static volatile String authToken = null;
     public static volatile String language = "ar";
     public static volatile String region = null;
     public static volatile String timezone = null;
-    public static volatile DispatchingThunk dispatchingThunk = null;
+    public static volatile Function0 unauthorizedHandler = null;
+    public static volatile String deviceName = null;
+    public static volatile String deviceFingerprint = null;
+    public static volatile String alternateToken = null;
+    public static volatile boolean useAlternateToken = false;
+    /** Always the client for the current base URL: each call goes through createApi(). */
+    public static final ApiService api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, (proxy, method, args) -> {
+        try {
+            return method.invoke(createApi(), args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    });
     public static final Object lock = new Object();
-    public static final LazyValue lazySerializer = LazyFactory.create(new JsonInitializer(0));
+    public static final Lazy lazySerializer = LazyKt.lazy(new JsonInitializer(0));
 
     /**
      * Builds the client at most once under the lock, checking again inside so concurrent callers
-     * don't build two. A client is also rebuilt whenever baseUrl differs from the fixed API URL.
+     * don't build two. A client is also rebuilt whenever baseUrl differs from ServerEndpoints.apiBaseUrl.
      */
     public static ApiService createApi() {
-        RestClient restClient = retrofit;
-        if (restClient == null || !Intrinsics.areEqual(baseUrl, "https://api.service.example/api/")) {
+        Retrofit restClient = retrofit;
+        if (restClient == null || !Intrinsics.areEqual(baseUrl, ServerEndpoints.apiBaseUrl)) {
             synchronized (lock) {
                 restClient = retrofit;
-                if (restClient == null || !Intrinsics.areEqual(baseUrl, "https://api.service.example/api/")) {
+                if (restClient == null || !Intrinsics.areEqual(baseUrl, ServerEndpoints.apiBaseUrl)) {
                     MediaType.Companion.getClass();
-                    MediaType mediaType = MediaTypes.get("application/json");
-                    RestClientBuilder builder = new RestClientBuilder(26);
-                    builder.setDefaults();
-                    builder.client = ApiClientHolder.createHttpClient();
-                    LazyValue serializerProvider = lazySerializer;
+                    MediaType mediaType = MediaType.get("application/json");
+                    String url = ServerEndpoints.apiBaseUrl;
+                    Retrofit.Builder builder = new Retrofit.Builder().baseUrl(url);
+                    builder.client(ApiClientHolder.createHttpClient());
+                    Lazy serializerProvider = lazySerializer;
                     Intrinsics.checkNotNullParameter(serializerProvider, "<this>");
-                    ((ArrayList) builder.converterFactories).add(new SerializerConverterFactory(mediaType, new LazySerializerProvider(serializerProvider)));
+                    builder.addConverterFactory(KotlinSerializationConverterFactory.create((Json) serializerProvider.getValue(), mediaType));
                     restClient = builder.build();
                     // baseUrl is written before retrofit, so a thread that reads the new client
                     // without the lock also reads the matching URL.
-                    baseUrl = "https://api.service.example/api/";
+                    baseUrl = url;
                     retrofit = restClient;
                 }
             }
@@ -78,26 +97,26 @@ public abstract class ApiClientHolder {
     }
 
     public static OkHttpClient createHttpClient() {
-        OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         RequestInterceptor requestInterceptor = new RequestInterceptor(1);
-        okHttpClientBuilder.interceptors.add(requestInterceptor);
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        okHttpClientBuilder.addInterceptor(requestInterceptor);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Authorization and Cookie values are redacted from the logs.
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("Cookie");
-        loggingInterceptor.level = 1;
-        okHttpClientBuilder.interceptors.add(loggingInterceptor);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        okHttpClientBuilder.addInterceptor(loggingInterceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Connect times out after 15 s, reads and writes after 20 s; failed connections are
         // retried.
-        okHttpClientBuilder.connectTimeout = Util.checkDuration(15L, "timeout");
+        okHttpClientBuilder.connectTimeout(15L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        okHttpClientBuilder.readTimeout = Util.checkDuration(20L, "timeout");
+        okHttpClientBuilder.readTimeout(20L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        okHttpClientBuilder.writeTimeout = Util.checkDuration(20L, "timeout");
-        okHttpClientBuilder.retryOnConnectionFailure = true;
-        return new OkHttpClient(okHttpClientBuilder);
+        okHttpClientBuilder.writeTimeout(20L, unit);
+        okHttpClientBuilder.retryOnConnectionFailure(true);
+        return okHttpClientBuilder.build();
     }
 
     public static boolean hasAuthToken() {
@@ -126,5 +145,38 @@ public abstract class ApiClientHolder {
             strLowerCase = "ar";
         }
         language = strLowerCase;
+    }
+
+    // Other names the callers give the client and the signed-in check.
+    public static ApiService api() {
+        return createApi();
+    }
+
+    public static ApiService apiService() {
+        return createApi();
+    }
+
+    public static ApiService get() {
+        return createApi();
+    }
+
+    public static ApiService getEndpoint() {
+        return createApi();
+    }
+
+    public static boolean isConfigured() {
+        return hasAuthToken();
+    }
+
+    public static boolean isInitialized() {
+        return hasAuthToken();
+    }
+
+    public static boolean isLoggedIn() {
+        return hasAuthToken();
+    }
+
+    public static boolean hasExpiredTransferSessionId() {
+        return hasAuthToken();
     }
 }

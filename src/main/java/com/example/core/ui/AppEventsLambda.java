@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 /**
  * Single-argument lambdas selected by id.

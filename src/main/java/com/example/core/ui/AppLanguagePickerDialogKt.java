@@ -12,27 +12,27 @@ public abstract class AppLanguagePickerDialogKt {
         Checks.paramNotNull(appLanguage, "currentLanguage");
         Checks.paramNotNull(unaryLambda, "onLanguageSelected");
         Checks.paramNotNull(clickAction, "onDismiss");
-        androidx.compose.runtime.a aVarQ = composer.q(2034125499);
+        androidx.compose.runtime.Composer aVarQ = composer.startRestartGroup(2034125499);
         // Each argument gets two bits in i2: 4, 32 or 256 when K or k returns true, else 2, 16 or
         // 128. Bits already set in i are kept.
         if ((i & 6) == 0) {
-            i2 = (aVarQ.K(appLanguage) ? 4 : 2) | i;
+            i2 = (aVarQ.changed(appLanguage) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= aVarQ.k(unaryLambda) ? 32 : 16;
+            i2 |= aVarQ.changedInstance(unaryLambda) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= aVarQ.k(clickAction) ? 256 : 128;
+            i2 |= aVarQ.changedInstance(clickAction) ? 256 : 128;
         }
         // The body is skipped only when all three argument slots match 146 and aVarQ.t() is true.
-        if ((i2 & 147) != 146 || !aVarQ.t()) {
+        if ((i2 & 147) != 146 || !aVarQ.getSkipping()) {
             boolean z = ((ThemeSettings) aVarQ.x(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
             Marker55 marker55 = (Marker55) aVarQ.x(UiLocals.marker);
             // The theme branch sits between aVarQ.L and aVarQ.S(false), and that pairing must stay
             // balanced.
-            aVarQ.L(-1848070146);
+            aVarQ.startReplaceGroup(-1848070146);
             AppTheme appTheme = AppTheme.INSTANCE;
             long backgroundColor;
             // Dark theme uses ThemeColors' background color, and otherwise the scheme accent. The
@@ -43,7 +43,7 @@ public abstract class AppLanguagePickerDialogKt {
             } else {
                 backgroundColor = appTheme.getColorScheme(aVarQ, 0).accent;
             }
-            aVarQ.S(false);
+            aVarQ.endReplaceGroup();
             long borderColor = appTheme.getColorScheme(aVarQ, 0).container;
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(20);
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "app_language_picker_dialog");
@@ -51,13 +51,13 @@ public abstract class AppLanguagePickerDialogKt {
             // of the first parameter.
             AlertDialogs.AlertDialog_Oix01E0(clickAction, ComposableLambdas2.rememberComposableLambda(-188126973, true, new LanguageDialogConfirmButton(backgroundColor, clickAction), aVarQ, 54), modifier, null, null, ComposableLambdas2.rememberComposableLambda(-689135353, true, new LanguageDialogTitle(backgroundColor), aVarQ, 54), ComposableLambdas2.rememberComposableLambda(259354376, true, new LanguageDialogList(appLanguage, backgroundColor, marker55, unaryLambda, clickAction, z), aVarQ, 54), roundedShapeUniform, borderColor, 0L, 0L, 0L, 0.0f, null, aVarQ, i2 >> 6 & 0xe | 0x1b01b0, 0, 15896);
         } else {
-            aVarQ.y();
+            aVarQ.skipToGroupEnd();
         }
         // The three arguments and the original i are stored in recomposeScopeImplU.d as
         // HorizontalCardsRow2.
-        RecomposeScopeImpl recomposeScopeImplU = aVarQ.U();
+        RecomposeScopeImpl recomposeScopeImplU = aVarQ.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new HorizontalCardsRow2(appLanguage, unaryLambda, clickAction, i, 1);
+            recomposeScopeImplU.updateScope(new HorizontalCardsRow2(appLanguage, unaryLambda, clickAction, i, 1));
         }
     }
 }

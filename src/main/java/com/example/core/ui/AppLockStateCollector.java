@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.UserEntity;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Sets the lock state to false when the current user has app lock enabled, otherwise to true. */
 public final class AppLockStateCollector extends SuspendLambdaBase implements y76 {
@@ -21,15 +22,15 @@ public final class AppLockStateCollector extends SuspendLambdaBase implements y7
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs on a fresh copy; invokeSuspend never suspends, so unit is returned directly.
-        AppLockStateCollector collector = (AppLockStateCollector) create((HasCoroutineContext) scope, (pd4) continuation);
-        tyc unit = tyc.a;
+        AppLockStateCollector collector = (AppLockStateCollector) create((CoroutineScope) scope, (pd4) continuation);
+        kotlin.Unit unit = tyc.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
         q08.throwOnFailure(result);
         vwb userFlow = this.userFlow;

@@ -19,6 +19,7 @@ import javax.net.ssl.SSLException;
 import kotlin.text.Regex;
 
 import org.json.JSONException;
+import kotlin.Pair;
 
 /**
  * Turns OTP error codes, HTTP statuses and exceptions into user-facing text in the current app
@@ -79,7 +80,7 @@ public final class AppLogger {
                 if (seconds < 1) {
                     seconds = 1;
                 }
-                g = StringResources.format("err.otp_cooldown_fmt", language, new ValuePair("sec", seconds));
+                g = StringResources.format("err.otp_cooldown_fmt", language, new Pair("sec", seconds));
                 break;
             }
             case "OTP_LOCKED": {
@@ -87,7 +88,7 @@ public final class AppLogger {
                 if (seconds < 1) {
                     seconds = 1;
                 }
-                g = StringResources.format("err.otp_locked_fmt", language, new ValuePair("sec", seconds));
+                g = StringResources.format("err.otp_locked_fmt", language, new Pair("sec", seconds));
                 break;
             }
             case "INVALID_PHONE":
@@ -102,7 +103,7 @@ public final class AppLogger {
                 // When the remaining attempts are known, the message includes them as n; otherwise
                 // the generic text is used.
                 g = remainingAttempts != null
-                        ? StringResources.format("err.otp_wrong_code_fmt", language, new ValuePair("n", remainingAttempts))
+                        ? StringResources.format("err.otp_wrong_code_fmt", language, new Pair("n", remainingAttempts))
                         : StringResources.get("err.otp_incorrect", language);
                 break;
             case "RATE_LIMIT":

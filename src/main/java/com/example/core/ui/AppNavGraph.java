@@ -11,6 +11,7 @@ import com.example.ui.navigation.Screen$PostOtpTransferGateway;
 import com.example.ui.navigation.Screen$ProjectDetail;
 import com.example.ui.navigation.Screen$TransactionDetail;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Builder passed to NavHost. invoke registers one composable destination per route class, and each
@@ -304,6 +305,6 @@ public final class AppNavGraph implements UnaryLambda {
         androidx.navigation.compose.ComposeNavigator composeNavigator13 = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(androidx.navigation.compose.ComposeNavigator.class);
         ClassDescriptor goldTierClass = reflectTypeFactory.b(GoldTier.class);
         navGraphBuilder.d(new ComposeDestinationFactory(composeNavigator13, goldTierClass, lambdaImpl13));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

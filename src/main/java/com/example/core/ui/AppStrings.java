@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.util.AppLanguage;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 public abstract class AppStrings {
     /**
@@ -20,24 +21,24 @@ public abstract class AppStrings {
     public static final void AppLocalizationProvider(AppLanguage currentLanguage, y76 content, Composer composer, int i) {
         k37.n(currentLanguage, "currentLanguage");
         k37.n(content, "content");
-        androidx.compose.runtime.a composerImpl = composer.q(-909232633);
-        int changed = (i & 6) == 0 ? (composerImpl.K(currentLanguage) ? 4 : 2) | i : i;
-        int dirty = (i & 48) == 0 ? changed | (composerImpl.k(content) ? 32 : 16) : changed;
-        if ((dirty & 0x13) != 18 || !composerImpl.t()) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-909232633);
+        int changed = (i & 6) == 0 ? (composerImpl.changed(currentLanguage) ? 4 : 2) | i : i;
+        int dirty = (i & 48) == 0 ? changed | (composerImpl.changedInstance(content) ? 32 : 16) : changed;
+        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             // Runs on every executed pass, separately from the launched effect below.
             AppContextHolder.applyLanguage(context, currentLanguage);
-            composerImpl.L(-601186717);
+            composerImpl.startReplaceGroup(-601186717);
             // The effect object is rebuilt when currentLanguage changed (dirty & 14 equals 4) or
             // context changed; otherwise the remembered one is reused.
-            boolean invalid = (dirty & 14) == 4 | composerImpl.k(context);
-            Object effect = composerImpl.f();
+            boolean invalid = (dirty & 14) == 4 | composerImpl.changedInstance(context);
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == u74.b) {
                 effect = new ApplyLanguageDirection(context, currentLanguage, null);
-                composerImpl.E(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             y76 effectBlock = (y76) effect;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on currentLanguage, so the effect restarts only when the language changes.
             fc5.LaunchedEffect(currentLanguage, effectBlock, composerImpl, dirty & 14);
             lpa languageValue = languageLocal.c(currentLanguage);
@@ -46,12 +47,12 @@ public abstract class AppStrings {
             // without the other.
             androidx.compose.runtime.b.CompositionLocalProvider(new lpa[]{languageValue, x84.l.c(currentLanguage.layoutDirection)}, content, composerImpl, (dirty & 112) | 8);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        RecomposeScopeImpl recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // Re-runs this provider with the same arguments when the scope is recomposed.
-            recomposeScopeImplU.d = new DispatchingLambda(currentLanguage, content, i, 14);
+            recomposeScopeImplU.updateScope(new DispatchingLambda(currentLanguage, content, i, 14));
         }
     }
 
@@ -62,7 +63,7 @@ public abstract class AppStrings {
     public static final String tr(String key, String fallback, Composer composer, int i, int i_2) {
         String value;
         k37.n(key, "key");
-        composer.L(2033343677);
+        composer.startReplaceGroup(2033343677);
         // Bit 2 of i_2 means no fallback was given, so it defaults to "".
         if ((i_2 & 2) != 0) {
             fallback = "";
@@ -77,18 +78,18 @@ public abstract class AppStrings {
         } else {
             value = translated;
         }
-        composer.D();
+        composer.endReplaceGroup();
         return value;
     }
 
-    public static final String trFmt(String key, qo9[] args, Composer composer, int i) {
+    public static final String trFmt(String key, Pair[] args, Composer composer, int i) {
         k37.n(key, "key");
         k37.n(args, "args");
-        composer.L(-437146574);
+        composer.startReplaceGroup(-437146574);
         AppContextHolder.ensureLoaded();
         // args is copied into a new array before being passed on.
         String strE = AppContextHolder.translateFormatted(key, (AppLanguage) composer.x(languageLocal), Arrays.copyOf(args, args.length));
-        composer.D();
+        composer.endReplaceGroup();
         return strE;
     }
 }

@@ -45,8 +45,8 @@ public final class AppSurfaceContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Nothing is built when bits masked by 3 equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CornerShape shape = RoundedCorners.of(22);

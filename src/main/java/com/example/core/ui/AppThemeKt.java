@@ -13,6 +13,9 @@ import com.example.ui.theme.AppFontScale;
 import com.example.ui.theme.AppThemePalette;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Theme composables: AppProvider publishes the current ThemeSettings, and the Global* widgets read
@@ -34,7 +37,7 @@ public abstract class AppThemeKt {
      */
     public static final void AppProvider(MainViewModel mainViewModel, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.n(content, "content");
-        androidx.compose.runtime.a restartGroup = composer.q(-1750142539);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1750142539);
         int defaultViewModel = defaults & 1;
         int dirty;
         MainViewModel viewModel;
@@ -93,7 +96,7 @@ public abstract class AppThemeKt {
                 darkThemeValue = null;
             } else {
                 darkThemeValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) darkThemeFlow, (LifecycleOwnerCompat) null,
-                        (LifecycleStage) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
+                        (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
             restartGroup.S(false);
             SettingFlow paletteFlow;
@@ -108,7 +111,7 @@ public abstract class AppThemeKt {
                 paletteValue = null;
             } else {
                 paletteValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) paletteFlow, (LifecycleOwnerCompat) null,
-                        (LifecycleStage) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
+                        (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
             restartGroup.S(false);
             SettingFlow fontScaleFlow;
@@ -123,7 +126,7 @@ public abstract class AppThemeKt {
                 fontScaleValue = null;
             } else {
                 fontScaleValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) fontScaleFlow, (LifecycleOwnerCompat) null,
-                        (LifecycleStage) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
+                        (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
 
             // The local fallbacks are read from preferences only once. The defaults are light
@@ -139,14 +142,14 @@ public abstract class AppThemeKt {
             Object rememberedPalette = ComposerHelpers.nextRemembered(restartGroup, false, 1379683332);
             if (rememberedPalette == empty) {
                 String paletteName = preferences.getString("theme_palette", "OOZOX_INFINITY");
-                rememberedPalette = MutableStateFactory.create(ThemePaletteLookup.findPaletteById(paletteName), policy);
+                rememberedPalette = MutableStateFactory.create(AppThemePalette.findPaletteById(paletteName), policy);
                 restartGroup.E(rememberedPalette);
             }
             MutableValueState paletteState = (MutableValueState) rememberedPalette;
             Object rememberedFontScale = ComposerHelpers.nextRemembered(restartGroup, false, 1379689263);
             if (rememberedFontScale == empty) {
                 String fontScaleName = preferences.getString("app_font_scale", "STANDARD");
-                rememberedFontScale = MutableStateFactory.create(FontScaleLookup.fromName(fontScaleName), policy);
+                rememberedFontScale = MutableStateFactory.create(FontScaleParser.fromName(fontScaleName), policy);
                 restartGroup.E(rememberedFontScale);
             }
             MutableValueState fontScaleState = (MutableValueState) rememberedFontScale;
@@ -218,9 +221,9 @@ public abstract class AppThemeKt {
             // The return values are discarded; these two calls only keep the global flows
             // collected while this composable is composed.
             LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.settingsFlow, (LifecycleOwnerCompat) null,
-                    (LifecycleStage) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
+                    (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) GlobalFlows.statusFlow, (LifecycleOwnerCompat) null,
-                    (LifecycleStage) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
+                    (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             // Descendants read settings from LocalThemeState or LocalThemeStateRef, and the
             // content state from ThemeContentLocals.LocalContentState.
             androidx.compose.runtime.b.CompositionLocalProvider(
@@ -233,7 +236,7 @@ public abstract class AppThemeKt {
         // an omitted viewModel is again treated as null.
         RecomposeScopeImpl scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new AppProviderRestart(changed, defaults, 0, viewModel, content);
+            scope.updateScope(new AppProviderRestart(changed, defaults, 0, viewModel, content));
         }
     }
 
@@ -242,7 +245,7 @@ public abstract class AppThemeKt {
      * current AppLanguage. Bit 1 of defaults means modifier was omitted.
      */
     public static final void GlobalFontScaleCard(Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a restartGroup = composer.q(-1831176908);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1831176908);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier cardModifier;
@@ -289,7 +292,7 @@ public abstract class AppThemeKt {
         }
         RecomposeScopeImpl scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new ThemeCardRestart(cardModifier, changed, defaults, 2);
+            scope.updateScope(new ThemeCardRestart(cardModifier, changed, defaults, 2));
         }
     }
 
@@ -300,7 +303,7 @@ public abstract class AppThemeKt {
      */
     public static final void GlobalThemeToggleButton_VCYoAIE(Modifier modifier, Color color, Color color2, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.a restartGroup = composer.q(1287254142);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1287254142);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier buttonModifier;
@@ -420,7 +423,7 @@ public abstract class AppThemeKt {
         }
         RecomposeScopeImpl scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new ColorButtonRestart(buttonModifier, contentColorArg, backgroundArg, changed, defaults, 1);
+            scope.updateScope(new ColorButtonRestart(buttonModifier, contentColorArg, backgroundArg, changed, defaults, 1));
         }
     }
 
@@ -429,7 +432,7 @@ public abstract class AppThemeKt {
      * toggling.
      */
     public static final void GlobalThemeToggleCard(Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a restartGroup = composer.q(1915111154);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1915111154);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier cardModifier;
@@ -465,7 +468,7 @@ public abstract class AppThemeKt {
         }
         RecomposeScopeImpl scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new ThemeCardRestart(cardModifier, changed, defaults, 0);
+            scope.updateScope(new ThemeCardRestart(cardModifier, changed, defaults, 0));
         }
     }
 
@@ -474,7 +477,7 @@ public abstract class AppThemeKt {
      * ThemeSettings instance is provided.
      */
     public static final void GlobalThemeToggleSwitch(Modifier modifier, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a restartGroup = composer.q(-875738034);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-875738034);
         int defaultModifier = defaults & 1;
         int dirty;
         Modifier switchModifier;
@@ -516,7 +519,7 @@ public abstract class AppThemeKt {
         }
         RecomposeScopeImpl scope = restartGroup.U();
         if (scope != null) {
-            scope.d = new ThemeCardRestart(switchModifier, changed, defaults, 1);
+            scope.updateScope(new ThemeCardRestart(switchModifier, changed, defaults, 1));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.example.util.AppLanguage;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies a language. It applies the language, creates notification channels,
@@ -29,8 +30,8 @@ public final class ApplyLanguageDirection extends SuspendLambdaBase implements D
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so invoke runs it to completion and returns Unit.
-        ApplyLanguageDirection applyLanguageDirection = (ApplyLanguageDirection) create((HasCoroutineContext) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ApplyLanguageDirection applyLanguageDirection = (ApplyLanguageDirection) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         applyLanguageDirection.invokeSuspend(unit);
         return unit;
     }

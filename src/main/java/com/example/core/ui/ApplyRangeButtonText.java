@@ -23,7 +23,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
         FontWeight fontWeight;
         RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
         // Drawing is bypassed only when (i & 17) equals 16 and composer.t() also holds.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String label = AppStrings.tr("txs.apply_range", null, composer, 6, 2);
             int stable = AdaptiveColors.stable;
             long backgroundColor = ThemeColors.getBackgroundColor();
@@ -31,7 +31,7 @@ public final class ApplyRangeButtonText implements TripleArgFunction {
             fontWeight = FontWeight.c0;
             TextComposables.Text__4IGK_g(label, null, backgroundColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

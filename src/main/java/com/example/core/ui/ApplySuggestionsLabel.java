@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Shared TextButton label showing the translated "mstore.apply_suggestions" string in the adaptive
@@ -19,8 +20,8 @@ public final class ApplySuggestionsLabel implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // The button-scope receiver must not be null; checkNotNullParameter throws otherwise.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String tr = StringResources.tr("mstore.apply_suggestions", null, composer, 6, 2);

@@ -23,8 +23,8 @@ public final class ApprovalTitleComposable implements y76 {
     public final void invoke(Composer $composer, int it) {
         // When the low two bits of it equal 2 and $composer.t() is true, it calls y() and emits
         // nothing.
-        if ((it & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if ((it & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -33,29 +33,29 @@ public final class ApprovalTitleComposable implements y76 {
         wv8 modifierCompanion = Modifier.Companion;
         ue8 measurePolicy = t5b.rowMeasurePolicy(spacing, verticalAlignment, $composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap = $composer.B();
+        js9 localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I($composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // The node is built only when $composer.u() is not null; otherwise a74.a() runs and the
         // method throws.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        $composer.s();
+        $composer.startReusableNode();
         // A new node is made from nodeFactory only when $composer.n() is true; otherwise C() is
         // called instead.
-        if ($composer.n()) {
-            $composer.m(nodeFactory);
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         wz7.D($composer, measurePolicy, r74.f);
         wz7.D($composer, localMap, r74.e);
         lv keyHashSetter = r74.g;
         // The key hash is written when the node is new or when it differs from $composer.f().
-        if ($composer.n() || !k37.e($composer.f(), compositeKeyHash)) {
+        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
         }
         wz7.D($composer, modifier, r74.d);
@@ -68,6 +68,6 @@ public final class ApprovalTitleComposable implements y76 {
         FontWeight fontWeight = FontWeight.c0;
         thc.Text__4IGK_g(title, null, 0L, p18.B(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 199680, 0, 131030);
-        $composer.J();
+        $composer.endNode();
     }
 }

@@ -28,8 +28,8 @@ public final class ApprovalTrialButtonIcon implements a86 {
     public final void invoke(v5b Button, Composer composer, int i) {
         k37.n(Button, "$this$Button");
         // Skips when the low bits report no changes and the composer allows skipping.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The "Filled.MoreTime" icon is built once and cached.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Shared button content: a 16 dp icon, a 6 dp spacer, then the "approve_adjust" label at 12.5 sp.
@@ -21,8 +22,8 @@ public final class ApproveButtonContent2 implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int n) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skip when nothing changed and the composer allows skipping.
-        if ((n & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((n & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = AATurboEngine.getIcon();
             Color.Companion.getClass();

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the "mstore.approve_eod" confirmation: title, summary, range surface and cancel/confirm buttons. */
 public final class ApproveEodContent implements Function2 {
@@ -25,7 +27,7 @@ public final class ApproveEodContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) { composer.y(); return; }
+        if ((i & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
         ModifierCompanion companion = Modifier.Companion;
         Modifier box = androidx.compose.foundation.layout.a.m(companion, 18);
         // The same 12 sets the column's item spacing and the corner size of the surface and both
@@ -35,20 +37,20 @@ public final class ApproveEodContent implements Function2 {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentConstants.horizontalAlignment, composer, 6);
         // Column node: create or reuse it, then set its policy, locals, key hash and modifier
         int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap columnLocals = composer.B();
+        LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, box);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         // A null from u() ends composition here: reportMissingApplier runs, then "throw null"
         // raises NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeHelpers.reportMissingApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setPolicy);
@@ -57,7 +59,7 @@ public final class ApproveEodContent implements Function2 {
         NodeSetter setHash = UiNodeSetters.setKeyHash;
         // The key-hash setter runs only on a new node or when the stored hash differs from the
         // current one, so unchanged hashes skip it.
-        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -74,12 +76,12 @@ public final class ApproveEodContent implements Function2 {
                 new FormatArg("p", GoldPriceFormatter.formatPrice(price))}, composer, 6);
         TextComposables.Text__4IGK_g(body, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s,
                 TextSizes.sp(13), null, null, null, 0, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-        composer.L(-214094292);
+        composer.startReplaceGroup(-214094292);
         long umGold;
         // Highlighted uses Color.b at alpha 0.35; otherwise the scheme colour r at alpha 0.5.
         if (highlighted) { Color.Companion.getClass(); umGold = Color.c(Color.b, 0.35f); }
         else umGold = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
-        composer.D();
+        composer.endReplaceGroup();
         // The surface content is RangeContent built from the captured minValue and maxValue.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                 CornerShapes.uniform(spacing), umGold, 0, 0.0f, 0.0f, null,
@@ -89,22 +91,22 @@ public final class ApproveEodContent implements Function2 {
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentConstants.verticalAlignment, composer, 6);
         // Row node, set up the same way as the column node
         int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap rowLocals = composer.B();
+        LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, row);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeHelpers.reportMissingApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Reuses the node factory fetched for the column above.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setPolicy);
         ChangedFlagsKt.set(composer, rowLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
@@ -121,7 +123,7 @@ public final class ApproveEodContent implements Function2 {
                         WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), 48.0f),
                 false, CornerShapes.uniform(spacing), btnColors, null, null, null, null,
                 ComposableSingletons19.lambda76, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ChatEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Swipe action background for a chat row: the archive side when $isArchived is set, the delete
@@ -34,7 +36,7 @@ public final class ArchiveActionContent implements Function2 {
    }
 
    public final void invoke(Composer composer, int i) {
-      if ((i & 0x3) != 0x2 || !composer.t()) {
+      if ((i & 0x3) != 0x2 || !composer.getSkipping()) {
          Modifier companion = Modifier.Companion;
          Modifier matchParent = androidx.compose.foundation.layout.b.a.matchParentSize(companion);
          float alpha = this.$alpha;
@@ -60,21 +62,21 @@ public final class ArchiveActionContent implements Function2 {
          // Key hash, locals and materialized modifier are captured before the node starts, then
          // written onto the box once it is created or reused.
          int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap localMap = composer.B();
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
          NodeFactory factory = LayoutNodeConstants.constructor;
          // Emitting a layout node requires an applier; composition fails here without one.
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
-         composer.s();
+         composer.startReusableNode();
          // While inserting, a new node comes from the factory; otherwise the existing node is
          // reused.
-         if (composer.n()) {
-            composer.m(factory);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          NodeUpdater setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
          ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
@@ -83,7 +85,7 @@ public final class ArchiveActionContent implements Function2 {
          NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is written only on insert or when the stored value differs, which avoids
          // redundant node updates.
-         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
          NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -94,37 +96,37 @@ public final class ArchiveActionContent implements Function2 {
          SpacedArrangement spacing = Arrangements.spacedBy(8);
          // Group around the remembered layer lambda; it must stay paired with the D() below, or
          // the slot table goes out of step.
-         composer.L(-1711808693);
-         boolean alphaChanged = composer.g(alpha);
-         Object remembered = composer.f();
+         composer.startReplaceGroup(-1711808693);
+         boolean alphaChanged = composer.changed(alpha);
+         Object remembered = composer.rememberedValue();
          // The layer lambda is recreated only when alpha changes or nothing is remembered yet, so
          // the modifier stays equal between unchanged frames.
          if (alphaChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new AlphaLayerLambda(alpha);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
          }
          UnaryLambda layerBlock = (UnaryLambda) remembered;
-         composer.D();
+         composer.endReplaceGroup();
          Modifier layered = androidx.compose.ui.graphics.a.b(companion, layerBlock);
          // The row spaces children 8 apart, centers them vertically and reuses the box's node
          // setters.
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
          int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap rowLocalMap = composer.B();
+         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, layered);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, rowLocalMap, setLocalMap);
-         if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
          ComposerUtils.set(composer, rowModifier, setModifier);
@@ -132,20 +134,20 @@ public final class ArchiveActionContent implements Function2 {
          // $isArchived only picks the archive side; the icon and text choose between archive and
          // unarchive from the chat's own state.
          if (isArchived) {
-            composer.L(-971767003);
+            composer.startReplaceGroup(-971767003);
             ChatEntity chat = this.$chat;
             ImageVector icon = chat.isArchived() ? OffsetUtil.unarchiveIcon() : DbQueryUtil.archiveIcon();
             String description;
             if (chat.isArchived()) {
                // Each branch opens its own group so the branches do not share slot state; both are
                // closed by the D() after the if.
-               composer.L(-308435428);
+               composer.startReplaceGroup(-308435428);
                description = AppStrings.tr("chats.unarchive", null, composer, 0x6, 0x2);
             } else {
-               composer.L(-308434566);
+               composer.startReplaceGroup(-308434566);
                description = AppStrings.tr("chats.archive", null, composer, 0x6, 0x2);
             }
-            composer.D();
+            composer.endReplaceGroup();
             long primary = palette.primary;
             IconKt.Icon_ww6aTOc(
                   (ImageVector) icon,
@@ -159,13 +161,13 @@ public final class ArchiveActionContent implements Function2 {
             // Same string key as the icon description, looked up again for the visible text.
             String label;
             if (chat.isArchived()) {
-               composer.L(-308426116);
+               composer.startReplaceGroup(-308426116);
                label = AppStrings.tr("chats.unarchive", null, composer, 0x6, 0x2);
             } else {
-               composer.L(-308425254);
+               composer.startReplaceGroup(-308425254);
                label = AppStrings.tr("chats.archive", null, composer, 0x6, 0x2);
             }
-            composer.D();
+            composer.endReplaceGroup();
             long fontSize = TextUnits.spFromInt(13);
             TextComposables.Text__4IGK_g(
                   (String) label,
@@ -190,11 +192,11 @@ public final class ArchiveActionContent implements Function2 {
                   (int) 0x0,
                   (int) 0x1ffd2
             );
-            composer.D();
+            composer.endReplaceGroup();
          } else {
             // The delete side places text before the icon, the reverse of the archive side's
             // icon-then-text order.
-            composer.L(-970981897);
+            composer.startReplaceGroup(-970981897);
             String deleteLabel = AppStrings.tr("chats.delete", null, composer, 0x6, 0x2);
             long error = palette.error;
             long fontSize = TextUnits.spFromInt(13);
@@ -230,14 +232,14 @@ public final class ArchiveActionContent implements Function2 {
                   (int) 0x180,
                   (int) 0x0
             );
-            composer.D();
+            composer.endReplaceGroup();
          }
          // The first J() ends the row node and the second ends the box, in reverse order of
          // creation.
-         composer.J();
-         composer.J();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

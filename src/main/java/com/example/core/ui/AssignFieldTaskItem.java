@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class AssignFieldTaskItem implements TripleArgFunction {
     public final MutableValue $selectedFootprintId;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class AssignTaskButtonContent2 implements TripleArgFunction {
     /**
@@ -21,8 +22,8 @@ public final class AssignTaskButtonContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is left out only when the mask equals 16 and t() is true. Bit 0 or any other
         // set bit forces the icon, spacer and label to be emitted again.
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         ImageVector assignTaskIcon = Icons.getAssignTaskIcon();

@@ -25,27 +25,27 @@ public final class AssignTaskCard implements a86 {
 
     public final void invoke(t52 cardScope, Composer composer, int i) {
         k37.n(cardScope, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ue8 rowPolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 16, 14));
         hg5 nodeFactory = r74.b;
         // Without an applier no layout node can be hosted, so this path ends in a throw.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node comes from nodeFactory; otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv measurePolicy = r74.f;
         wz7.D(composer, rowPolicy, measurePolicy);
@@ -53,7 +53,7 @@ public final class AssignTaskCard implements a86 {
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only when inserting or when the stored value differs.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv modifier = r74.d;
@@ -71,21 +71,21 @@ public final class AssignTaskCard implements a86 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         ue8 rowPolicy2 = t5b.rowMeasurePolicy(spacedAlignment, hm.l, composer, 54);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.B();
+        js9 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier weightModifier = mp4.I(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowPolicy2, measurePolicy);
         wz7.D(composer, localMap2, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         wz7.D(composer, weightModifier, modifier);
@@ -94,21 +94,21 @@ public final class AssignTaskCard implements a86 {
         k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 42), k5b.a(12), Color.c(ThemeColors.getBackgroundColor(), 0.16f), 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda5, composer, 12582918, 120);
         ue8 columnPolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.B();
+        js9 localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, columnPolicy, measurePolicy);
         wz7.D(composer, localMap3, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         wz7.D(composer, columnModifier, modifier);
@@ -117,8 +117,8 @@ public final class AssignTaskCard implements a86 {
         thc.Text__4IGK_g(AppStrings.tr("projd.assign_task_desc", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // These two calls close the text column and the inner row, so the button lands in the
         // outer row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         fw0 buttonDefaults = fw0.a_2;
         long backgroundColor = ThemeColors.getBackgroundColor();
         ew0 buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
@@ -128,17 +128,17 @@ public final class AssignTaskCard implements a86 {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
         // The handler is remembered once; later compositions reuse it with the state captured the
         // first time.
-        composer.L(-873821214);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-873821214);
+        Object remembered = composer.rememberedValue();
         // u74.b marks an empty slot, so the handler is built only on first composition.
         if (remembered == u74.b) {
             remembered = new ActionHandler2(this.state, 9);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j76 onClick = (j76) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, padding, null, ComposableSingletons4.lambda6, composer, 817889334, 356);
         // Closes the outer row opened at the start.
-        composer.J();
+        composer.endNode();
     }
 }

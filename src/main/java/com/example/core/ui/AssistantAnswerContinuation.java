@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.util.ApiAssistantAnswer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of askAssistant between resumptions.

@@ -29,7 +29,7 @@ public abstract class AssistantComposables {
      */
     public static final void OozoxAssistantPanel(UserEntity user, TripleArgFunction content, Composer composer, int changed) {
         Checks.checkNotNullParameter(content, "composer");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(1854970348);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1854970348);
         int dirty;
         // The user field is filled here only when the caller set neither of its bits (mask 6). It
         // becomes 4 when the composer's check on user returns true and 2 otherwise; bits the
@@ -41,15 +41,15 @@ public abstract class AssistantComposables {
         }
         // The same applies to content in the next field: 32 or 16, or left as given when mask 0x30
         // already has a bit.
-        int dirtyWithContent = (changed & 0x30) == 0 ? dirty | (composerImpl.k(content) ? 32 : 16) : dirty;
+        int dirtyWithContent = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(content) ? 32 : 16) : dirty;
         // Mask 0x13 keeps bit 0 and the low bit of both fields. The result is 18 only when both
         // fields hold their low value (2 and 16) and bit 0 is clear; a 4 or a 32 makes the body
         // run.
-        if ((dirtyWithContent & 0x13) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirtyWithContent & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.LocalContext);
-            Object scopeValue = composerImpl.f();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptySentinel empty = PoolHolder.pool;
             // The scope is created only while the slot holds the empty sentinel, so later passes
@@ -57,20 +57,20 @@ public abstract class AssistantComposables {
             ContextScope coroutineScope = ((ForgetObserver) (scopeValue == empty
                     ? ScopeCancellers.remember(AppUtils.createCompositionScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).owner;
-            composerImpl.L(-1709810629);
-            Object loadingValue = composerImpl.f();
+            composerImpl.startReplaceGroup(-1709810629);
+            Object loadingValue = composerImpl.rememberedValue();
             CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // Every slot below follows the same rule: create and store on the empty sentinel,
             // otherwise reuse what is stored.
             if (loadingValue == empty) {
                 loadingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(loadingValue);
+                composerImpl.updateRememberedValue(loadingValue);
             }
             MutableValue loadingState = (MutableValue) loadingValue;
             Object suggestionsValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709808871);
             if (suggestionsValue == empty) {
                 suggestionsValue = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.E(suggestionsValue);
+                composerImpl.updateRememberedValue(suggestionsValue);
             }
             MutableValue suggestionsState = (MutableValue) suggestionsValue;
             Object chatEnabledValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709806072);
@@ -90,43 +90,43 @@ public abstract class AssistantComposables {
                 // state instead of reading it again.
                 ticketAgentValue = MutableStateFactory.mutableStateOf(context.getApplicationContext().getSharedPreferences("oozox_assistant", 0)
                         .getString("open_ticket_agent", null), policy);
-                composerImpl.E(ticketAgentValue);
+                composerImpl.updateRememberedValue(ticketAgentValue);
             }
             MutableValue ticketAgentState = (MutableValue) ticketAgentValue;
             Object busyValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709799589);
             if (busyValue == empty) {
                 busyValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(busyValue);
+                composerImpl.updateRememberedValue(busyValue);
             }
             MutableValue busyState = (MutableValue) busyValue;
             Object dialogValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709797637);
             if (dialogValue == empty) {
                 dialogValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(dialogValue);
+                composerImpl.updateRememberedValue(dialogValue);
             }
             MutableValue showLocalModelDialog = (MutableValue) dialogValue;
             Object activeAgentValue = IdGenerator.endAndStartGroup(composerImpl, false, -1709795948);
             if (activeAgentValue == empty) {
                 activeAgentValue = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.E(activeAgentValue);
+                composerImpl.updateRememberedValue(activeAgentValue);
             }
             MutableValue activeAgentState = (MutableValue) activeAgentValue;
-            composerImpl.S(false);
-            composerImpl.L(-1709793883);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1709793883);
             // The dialog and its dismiss callback sit in a conditional group, so they exist only
             // while the flag is true.
             if ((Boolean) showLocalModelDialog.getValue()) {
-                composerImpl.L(-1709792365);
-                Object dismissValue = composerImpl.f();
+                composerImpl.startReplaceGroup(-1709792365);
+                Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissCallback(showLocalModelDialog, 2);
-                    composerImpl.E(dismissValue);
+                    composerImpl.updateRememberedValue(dismissValue);
                 }
                 NoArgFunction onDismiss = (NoArgFunction) dismissValue;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 LocalModelDialogs.LocalModelDialog(onDismiss, composerImpl, 6);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String id;
             // With no user the id stays null, and the effect is keyed on null instead of failing.
             if (user != null) {
@@ -138,12 +138,12 @@ public abstract class AssistantComposables {
             // getClass() dereferences the flag, so a null value throws here before the flag is
             // used as an effect key.
             dialogVisible.getClass();
-            composerImpl.L(-1709785880);
+            composerImpl.startReplaceGroup(-1709785880);
             int userFlags = dirtyWithContent & 0xe;
             // The effect block is rebuilt when the user field reads 4 or when the composer's check
             // on context returns true.
-            boolean userEffectChanged = userFlags == 4 | composerImpl.k(context);
-            Object userEffectValue = composerImpl.f();
+            boolean userEffectChanged = userFlags == 4 | composerImpl.changedInstance(context);
+            Object userEffectValue = composerImpl.rememberedValue();
             Object userEffect;
             MutableValue agentState;
             MutableValue dialogState;
@@ -155,23 +155,23 @@ public abstract class AssistantComposables {
                 agentState = activeAgentState;
             } else {
                 userEffect = new AssistantUserEffect(user, context, dialogState = showLocalModelDialog, agentState = activeAgentState, null);
-                composerImpl.E(userEffect);
+                composerImpl.updateRememberedValue(userEffect);
             }
             DoubleArgFunction userEffectBlock = (DoubleArgFunction) userEffect;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the user id and the dialog flag, so either switching users or closing the
             // dialog changes the keys.
             AppUtils.LaunchedEffect(id, dialogVisible, userEffectBlock, composerImpl, 0);
-            UnitResult unit = UnitResult.INSTANCE;
-            composerImpl.L(-1709767752);
-            boolean contextChanged = composerImpl.k(context);
-            Object settingsEffectValue = composerImpl.f();
+            kotlin.Unit unit = UnitResult.INSTANCE;
+            composerImpl.startReplaceGroup(-1709767752);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object settingsEffectValue = composerImpl.rememberedValue();
             if (contextChanged || settingsEffectValue == empty) {
                 settingsEffectValue = new AssistantSettingsEffect(context, chatEnabledState, ticketAgentState, null);
-                composerImpl.E(settingsEffectValue);
+                composerImpl.updateRememberedValue(settingsEffectValue);
             }
             DoubleArgFunction settingsEffect = (DoubleArgFunction) settingsEffectValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the constant Unit, so the key never changes, even though the block itself
             // is rebuilt after a context change.
             AppUtils.LaunchedEffect(unit, settingsEffect, composerImpl, 6);
@@ -181,22 +181,22 @@ public abstract class AssistantComposables {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(top, Alignments.Top, composerImpl, 0);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.P();
+            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ChangedFlagsKt.setNodeValue(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composerImpl, localMap, LayoutNodeConstants.setDensity);
             NodeUpdater setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when O is set or when the stored value differs from
             // currentCompositeKeyHash.
-            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
@@ -209,13 +209,13 @@ public abstract class AssistantComposables {
                     new AssistantPanelContent(suggestions = suggestionsState, chatEnabled = chatEnabledState, coroutineScope,
                             panelContext = context, loadingState, busyState, agentState, ticketAgentState, dialogState),
                     composerImpl, 54), composerImpl, 12607494, 106);
-            composerImpl.L(1003525476);
+            composerImpl.startReplaceGroup(1003525476);
             boolean userChanged = userFlags == 4;
             // Rebuilt when the scope, the user (field value 4) or the context changes. The
             // captured state holders need no key, because each is created once and kept in its
             // slot.
-            boolean actionsChanged = composerImpl.k(coroutineScope) | userChanged | composerImpl.k(panelContext);
-            Object actionsValue = composerImpl.f();
+            boolean actionsChanged = composerImpl.changedInstance(coroutineScope) | userChanged | composerImpl.changedInstance(panelContext);
+            Object actionsValue = composerImpl.rememberedValue();
             if (actionsChanged || actionsValue == empty) {
                 AssistantPanelCallback actions = new AssistantPanelCallback(user, coroutineScope, loadingState, busyState, panelContext,
                         suggestions, chatEnabled);
@@ -223,16 +223,16 @@ public abstract class AssistantComposables {
                 actionsValue = actions;
             }
             SingleArgFunction onAction = (SingleArgFunction) actionsValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Only the content field of the flags (mask 0x70) is passed on to the lambda.
             content.invoke(onAction, composerImpl, dirtyWithContent & 0x70);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
         // The restart lambda gets the caller's original changed value, not the computed flags, so
         // the next restart works them out again.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeCallback(user, content, changed, 17);
+            scope.updateScope(new RecomposeCallback(user, content, changed, 17));
         }
     }
 
@@ -245,14 +245,14 @@ public abstract class AssistantComposables {
     private static final void FeatureIcon_dNgdfXs(ImageVector imageVector, String title, String subtitle, String iconDescription,
             String contentDescription, long primaryColor, long secondaryColor, boolean selected, NoArgFunction onClick,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.q(-1064486690);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1064486690);
         // Collect the changed flags of each parameter; bits of "defaults" mark parameters left at their default.
         int dirty;
         // A defaulted parameter gets both bits of its field (6 here), so it never blocks skipping.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(imageVector) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -262,14 +262,14 @@ public abstract class AssistantComposables {
             titleValue = title;
         } else if ((changed & 0x30) == 0) {
             titleValue = title;
-            dirty |= composerImpl.K(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         } else {
             titleValue = title;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         String description;
         if ((changed & 0xc00) == 0) {
@@ -278,7 +278,7 @@ public abstract class AssistantComposables {
             // its value is taken from title further down.
             if ((defaults & 8) == 0) {
                 description = iconDescription;
-                if (composerImpl.K(iconDescription)) {
+                if (composerImpl.changed(iconDescription)) {
                     descriptionFlag = 2048;
                 } else {
                     descriptionFlag = 1024;
@@ -294,58 +294,58 @@ public abstract class AssistantComposables {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.K(contentDescription) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentDescription) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.i(primaryColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(primaryColor) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.i(secondaryColor) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(secondaryColor) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.c(selected) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(selected) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.k(onClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // Skipping needs bit 0 clear and the low bit of each of the nine fields set (2, 16, 128 …
         // 0x2000000); 38347922 is 0x2492492, exactly those bits. A field holding only its high
         // value, such as 4, makes the body run.
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.m0();
+            composerImpl.startDefaults();
             // When bit 0 is set and Z() returns false, the default is not applied again and
             // iconDescription is used as passed.
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int skippedDescriptionDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
                 // The icon description defaults to the title.
                 description = titleValue;
             }
-            composerImpl.T();
-            composerImpl.L(852050081);
-            Object popupVisibleValue = composerImpl.f();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(852050081);
+            Object popupVisibleValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptySentinel empty = PoolHolder.pool;
             if (popupVisibleValue == empty) {
                 popupVisibleValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                composerImpl.E(popupVisibleValue);
+                composerImpl.updateRememberedValue(popupVisibleValue);
             }
             MutableValue mutableState = (MutableValue) popupVisibleValue;
             Object interactionValue = IdGenerator.endAndStartGroup(composerImpl, false, 852051910);
             InteractionHolder interactionSource = (InteractionHolder) (interactionValue == empty
                     ? UiHelpers2.createInteractionSource(composerImpl) : interactionValue);
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // The target scale is 0.93 while pressed and 1.0 otherwise, animated with a spring.
             AnimatedState scale = AnimationStates.animateFloatAsState(((Boolean) PressedStates.collectIsPressedAsState(interactionSource, composerImpl, 6).getValue())
                     .booleanValue() ? 0.93F : 1.0F, AnimationSpecs.springSpec(0.5F, 400.0F, null, 4), 0.0F, "featureIconScale", null,
@@ -360,20 +360,20 @@ public abstract class AssistantComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.P();
+            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ChangedFlagsKt.setNodeValue(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composerImpl, localMap, LayoutNodeConstants.setDensity);
             NodeUpdater setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
@@ -390,57 +390,57 @@ public abstract class AssistantComposables {
                     new FeatureIconContent(scale, primaryColor, secondaryColor, interactionSource, selected, feedback,
                             popupState = mutableState, imageVector, savedDescription = description),
                     composerImpl, 54), composerImpl, 12583302, 88);
-            composerImpl.L(-1733335913);
+            composerImpl.startReplaceGroup(-1733335913);
             if ((Boolean) popupState.getValue()) {
-                composerImpl.L(-1733340487);
-                Object alphaValue = composerImpl.f();
+                composerImpl.startReplaceGroup(-1733340487);
+                Object alphaValue = composerImpl.rememberedValue();
                 // Created with 0 inside the popup's group. That group is dropped when the popup
                 // closes, so each opening starts from a new value.
                 if (alphaValue == empty) {
                     alphaValue = DirectExecutor.create(0.0F);
-                    composerImpl.E(alphaValue);
+                    composerImpl.updateRememberedValue(alphaValue);
                 }
                 AnimatableFloat popupAlpha = (AnimatableFloat) alphaValue;
-                composerImpl.S(false);
-                UnitResult unit = UnitResult.INSTANCE;
-                composerImpl.L(-1733338441);
+                composerImpl.endReplaceGroup();
+                kotlin.Unit unit = UnitResult.INSTANCE;
+                composerImpl.startReplaceGroup(-1733338441);
                 boolean alphaChanged = composerImpl.k(popupAlpha);
-                Object effectValue = composerImpl.f();
+                Object effectValue = composerImpl.rememberedValue();
                 if (alphaChanged || effectValue == empty) {
                     effectValue = new FeatureIconPopupEffect(popupAlpha, null);
-                    composerImpl.E(effectValue);
+                    composerImpl.updateRememberedValue(effectValue);
                 }
                 DoubleArgFunction popupEffect = (DoubleArgFunction) effectValue;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 AppUtils.LaunchedEffect(unit, popupEffect, composerImpl, 6);
                 BiasAlignmentImpl bottomCenter = Alignments.BottomCenter;
                 // A negative y moves the popup up from its bottom-centre anchor, for example by
                 // 104 pixels at density 2.0.
                 long offset = CursorQueries.offset(0, -popupOffset);
-                composerImpl.L(-1733329746);
-                Object dismissValue = composerImpl.f();
+                composerImpl.startReplaceGroup(-1733329746);
+                Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new DismissCallback(popupState, 1);
-                    composerImpl.E(dismissValue);
+                    composerImpl.updateRememberedValue(dismissValue);
                 }
                 NoArgFunction onDismiss = (NoArgFunction) dismissValue;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 ChatTheme.Popup_K5zGePQ(bottomCenter, offset, onDismiss, new PopupCallback(14),
                         ComposableLambdas2.rememberComposableLambda(1251818044, true,
                         new FeatureIconPopupContent(popupAlpha, panelColor, subtitle, primaryColor, title, imageVector, secondaryColor,
                                 onClick, popupState, contentDescription),
                         composerImpl, 54), composerImpl, 28038, 0);
             }
-            composerImpl.S(false);
-            composerImpl.S(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Hands the resolved description (title, when defaulted) to the restart lambda, so a
             // restart that keeps the passed value still gets it.
             description = savedDescription;
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FeatureIconRecomposer(imageVector, title, subtitle, description, contentDescription, primaryColor,
-                    secondaryColor, selected, onClick, changed, defaults);
+            scope.updateScope(new FeatureIconRecomposer(imageVector, title, subtitle, description, contentDescription, primaryColor,
+                    secondaryColor, selected, onClick, changed, defaults));
         }
     }
 

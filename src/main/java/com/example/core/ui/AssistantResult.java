@@ -25,32 +25,32 @@ public final class AssistantResult implements y76 {
     public final void invoke(Composer composer, int i) {
         // Draws unless the low two bits equal 2 and composer.t() holds. In that case only
         // composer.y() runs.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             ftb arrangement = b60.c;
             ue8 measurePolicy = q52.columnMeasurePolicy(arrangement, hm.n, composer, 0);
             int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.B();
+            js9 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, paddedModifier);
             hg5 nodeFactory = r74.b;
             // If composer.u() is null, a74.a() is called and null is thrown before any node is
             // built.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // The node factory runs only on insertion; otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy, r74.f);
             wz7.D(composer, localMap, r74.e);
             lv compositeKeyHashSetter = r74.g;
             // The key hash is stored on insertion or when the stored value differs.
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             wz7.D(composer, materialized, r74.d);
@@ -76,9 +76,9 @@ public final class AssistantResult implements y76 {
             long j2 = he8.a.getColorScheme(composer, 0).o;
 
             thc.Text__4IGK_g(item, null, j2, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 131058);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes contentFactory a cached handler that sends to sendToAssistant with this context.

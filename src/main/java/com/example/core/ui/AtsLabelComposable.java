@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AtsLabelComposable implements Function2 {
     public static final AtsLabelComposable INSTANCE = new AtsLabelComposable();
@@ -16,8 +18,8 @@ public final class AtsLabelComposable implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() is true, only composer.y() runs and no label is
         // emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The text "ATS" is fixed rather than looked up per language, shown at 7 sp in

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button row content: the attach icon in the tint colour, a spacer, then the "attach_proof_image"
@@ -26,7 +27,7 @@ public final class AttachProofButtonContent implements TripleArgFunction {
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // 17 masks bits 0 and 4. The body is emitted unless bit 4 is set, bit 0 is clear and
       // composer.t() returns true.
-      if ((changed & 17) != 16 || !composer.t()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          ImageVector icon = ResultKt.getAttachIcon();
          Modifier modifier = Modifier.Companion;
          // The content description is null, so the icon has no spoken label of its own. The text
@@ -60,7 +61,7 @@ public final class AttachProofButtonContent implements TripleArgFunction {
             131030
          );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

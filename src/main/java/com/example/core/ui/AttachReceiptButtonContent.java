@@ -25,8 +25,8 @@ public final class AttachReceiptButtonContent implements a86 {
 
     public final void invoke(v5b buttonScope, Composer composer, int i) {
         k37.n(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         vwb attachedState = this.$attachedState;

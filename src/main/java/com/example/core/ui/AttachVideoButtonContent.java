@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Outlined-button content: a 16dp icon, a 6dp spacer, then the attach_proof_video label at 11sp.
@@ -24,8 +25,8 @@ public final class AttachVideoButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips recomposition when nothing changed and the composer allows it.
-        if ((iIntValue & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // tint is applied to the icon only, not to the label text.
             IconKt.Icon_ww6aTOc(ChangedFlagsKt.attachIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), this.tint, composer, 432, 0);

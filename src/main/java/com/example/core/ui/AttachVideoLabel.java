@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton label with the translated "pfd.attach_video" text at size 11.5. Only i = 2 after
@@ -16,8 +18,8 @@ public final class AttachVideoLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("pfd.attach_video", null, composer, 6, 2), null, 0L, TextSizes.fromDouble(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

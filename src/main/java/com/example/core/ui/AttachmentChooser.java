@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column of an attachment chooser: a header row with a title and an icon button bound to $onClick,
@@ -35,27 +38,27 @@ public final class AttachmentChooser implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only when the low two bits of changed equal 2 and composer.t() is true is the whole body
         // skipped in favour of composer.y().
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 18);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(14);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.B();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
             // Stops before the column node is started when composer.u() returns null; both rows
             // repeat this check.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.throwApplierNull();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // If composer.n() is true the node is built from nodeFactory, otherwise composer.C()
             // runs instead; both rows repeat this pattern.
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             // The setters always run in this order: measure policy, local map, key hash, then
@@ -66,7 +69,7 @@ public final class AttachmentChooser implements Function2 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on the n() path or when the stored value differs, so an
             // unchanged hash skips setKeyAndContent.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -74,21 +77,21 @@ public final class AttachmentChooser implements Function2 {
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Default, Alignments.Centre, composer, 54);
             int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap headerLocalMap = composer.B();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.throwApplierNull();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, headerLocalMap, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -105,25 +108,25 @@ public final class AttachmentChooser implements Function2 {
             IconButtons.IconButton(this.$onClick, iconButtonModifier, false, null, null, iconContent, composer, 196656, 28);
             // Matches the header row's composer.s(). The buttons row must start after this call so
             // it does not end up inside the header.
-            composer.J();
+            composer.endNode();
             Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
             int buttonsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap buttonsLocalMap = composer.B();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.throwApplierNull();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, buttonsPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, buttonsLocalMap, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelper.setKeyAndContent(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, buttonsMaterialized, setModifier);
@@ -154,10 +157,10 @@ public final class AttachmentChooser implements Function2 {
             BubbleSurface.Surface_o_FOJdg(resultProvider2, galleryModifier, false, shape2, containerColor2, 0L, 0.0f, 0.0f, border2, null, composableLambda2, composer, 0, 6, 740);
             // These two calls match the buttons row's and the column's composer.s() calls,
             // innermost first.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

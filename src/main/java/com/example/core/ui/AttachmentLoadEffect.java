@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AttachmentLoadEffect extends SuspendLambdaBase implements BinaryFunction {
     public final ValueState<BubbleMediaResult> resultState;
@@ -38,7 +39,7 @@ public final class AttachmentLoadEffect extends SuspendLambdaBase implements Bin
     public final Object invoke(Object p1, Object p2) {
         // Every invocation starts from a new instance, so runs share nothing but the state
         // holders.
-        return ((AttachmentLoadEffect) this.create((HasCoroutineContext) p1, (CoroutineContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AttachmentLoadEffect) this.create((CoroutineScope) p1, (CoroutineContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind selects the handler: 0 for a SlotInfo result, 1 for an image Uri, and any other value for a

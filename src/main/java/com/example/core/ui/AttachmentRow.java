@@ -34,8 +34,8 @@ public final class AttachmentRow implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the whole body is skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifier = Modifier.Companion;
@@ -47,28 +47,28 @@ public final class AttachmentRow implements y76 {
         HorizontalAlignment horizontal = Alignments.Centre;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spaceBetween, horizontal, composer, 54);
         int i2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier then = mp4.I(composer, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
         hg5 function0 = ComposeUiNode2.nodeFactory;
         // If composer.u() is null, this ends in a NullPointerException from throw null, unless
         // a74.a() throws first.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(function0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
         lv function2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value no longer equals i2. This
         // avoids a redundant write.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(i2))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, function2);
         }
         ComposerUtils.set(composer, then, ComposeUiNode2.setModifier);
@@ -86,23 +86,23 @@ public final class AttachmentRow implements y76 {
         LayoutWeightElement rowScopeInstance = new LayoutWeightElement(f2, true);
         ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
         int i3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.B();
+        js9 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier then2 = mp4.I(composer, rowScopeInstance);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(function0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
         lv function3 = ComposeUiNode2.setDensity;
         ComposerUtils.set(composer, localMap2, function3);
         lv function22 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(i3))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, function22);
         }
         ComposerUtils.set(composer, then2, ComposeUiNode2.setModifier);
@@ -113,20 +113,20 @@ public final class AttachmentRow implements y76 {
         String imageUri = this.uri;
         // Local images get a thumbnail; everything else gets an icon.
         if (!z && (StringUtils2.startsWith(imageUri, "content://", false) || StringUtils2.startsWith(imageUri, "file://", false) || StringUtils2.startsWith(imageUri, "/", false))) {
-            composer.L(1685578106);
+            composer.startReplaceGroup(1685578106);
             String contentDescription = AccountStringsKt.acctStr("view_attachment", composer, 6);
             ContentScale.Companion.getClass();
             EmptyComposerKey contentScale = SharedInstances3.primaryCache;
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUri, contentDescription, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, 36), RoundedCorners.uniform(f)), null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1686262803);
+            composer.startReplaceGroup(1686262803);
             // iconOnly selects the secondary icon. This branch leaves a gap of 6 after the icon
             // instead of 8.
             IconComposables.Icon_ww6aTOc(z ? ComposerUtils.secondaryAttachmentIcon() : DbQueryUtil.attachmentIcon(), null, androidx.compose.foundation.layout.d.p(modifier, 20), color, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // The same view_attachment string serves as the label, the thumbnail description and the
         // open icon's description.
@@ -136,8 +136,8 @@ public final class AttachmentRow implements y76 {
         FontWeight fontWeight = FontWeight.c0;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-        composer.J();
+        composer.endNode();
         IconComposables.Icon_ww6aTOc(Connectivity.openIcon(), AccountStringsKt.acctStr("view_attachment", composer, 6), androidx.compose.foundation.layout.d.p(modifier, 16), color, composer, 384, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -51,23 +51,23 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         companion2.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap B = composer.B();
+        LocalValuesMap B = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // The row node can only be emitted when the composer has an applier. Without one,
         // composition fails here instead of building a node that is never attached.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion a new layout node comes from the factory. On recomposition the
         // existing node is reused.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposableFunction composableFunction = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, measurePolicy, composableFunction);
@@ -76,7 +76,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         ComposableFunction composableFunction3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant node update.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composableFunction3);
         }
         ComposableFunction composableFunction4 = LayoutNodeConstants.setModifier;
@@ -118,65 +118,65 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         // Each handler sits in its own group and is created only when the slot still holds the
         // empty sentinel. The same instance survives recomposition, holding the states captured
         // the first time.
-        composer.L(-838203431);
-        Object objF = composer.f();
+        composer.startReplaceGroup(-838203431);
+        Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         ComposerSentinel composerSentinel = PoolHolder.pool;
         MutableValue mutableValue = this.firstState;
         MutableValue mutableValue2 = this.secondState;
         if (objF == composerSentinel) {
             objF = new ActionDispatcher2(mutableValue, mutableValue2, 20);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         ClickAction clickAction = (ClickAction) objF;
-        composer.D();
+        composer.endReplaceGroup();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon, string, j2, clickAction, composer, 3456);
         ImageVector icon2 = ComposerUtils.getVideoIcon();
         String string2 = AppStrings.tr("chatd.video_label", null, composer, 6, 2);
         long j3 = ThemeColors2.getBackgroundColor();
-        composer.L(-838187815);
-        Object objF2 = composer.f();
+        composer.startReplaceGroup(-838187815);
+        Object objF2 = composer.rememberedValue();
         if (objF2 == composerSentinel) {
             objF2 = new ActionDispatcher2(mutableValue, mutableValue2, 21);
-            composer.E(objF2);
+            composer.updateRememberedValue(objF2);
         }
         ClickAction clickAction2 = (ClickAction) objF2;
-        composer.D();
+        composer.endReplaceGroup();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon2, string2, j3, clickAction2, composer, 3072);
         ImageVector icon3 = AssistantSupport.getTagIcon();
         String string3 = AppStrings.tr("fb.tag_fin", null, composer, 6, 2);
         long j4 = AppColors2.surfaceTint;
-        composer.L(-838172668);
-        Object objF3 = composer.f();
+        composer.startReplaceGroup(-838172668);
+        Object objF3 = composer.rememberedValue();
         if (objF3 == composerSentinel) {
             // The tag tile's handler takes thirdState where the photo and video tiles take
             // secondState.
             objF3 = new ActionDispatcher2(mutableValue, this.thirdState, 22);
-            composer.E(objF3);
+            composer.updateRememberedValue(objF3);
         }
         ClickAction clickAction3 = (ClickAction) objF3;
-        composer.D();
+        composer.endReplaceGroup();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon3, string3, j4, clickAction3, composer, 3456);
         ImageVector icon4 = FileIcons.getFileIcon();
         String string4 = AppStrings.tr("fb.file", null, composer, 6, 2);
         Context context = this.context;
         String str = this.fileName;
-        composer.L(-838157612);
+        composer.startReplaceGroup(-838157612);
         // Unlike the other three handlers, the file handler is rebuilt whenever the context or the
         // file name changed since the last composition, so it never holds stale values.
-        boolean zK = composer.k(context);
+        boolean zK = composer.changedInstance(context);
         // The non-short-circuit | makes both change checks run every time, which keeps the
         // composer's recorded values for each of them current.
-        boolean zK2 = zK | composer.K(str);
-        Object objF4 = composer.f();
+        boolean zK2 = zK | composer.changed(str);
+        Object objF4 = composer.rememberedValue();
         if (zK2 || objF4 == composerSentinel) {
             objF4 = new ActionTask3(context, str, mutableValue, 26);
-            composer.E(objF4);
+            composer.updateRememberedValue(objF4);
         }
         ClickAction clickAction4 = (ClickAction) objF4;
-        composer.D();
+        composer.endReplaceGroup();
         FloatingBubbleUiKt.ShowAttachOptionTile(icon4, string4, this.palette.accent, clickAction4, composer, 0);
         // Closes the row node. Every tile emitted above becomes a child of this row.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -25,11 +25,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AttendanceComposables {
     private static final void AttendanceKpiBox(String title, String value, String subtitle, ImageVector icon, long color,
             Modifier modifier, Composer composer, int $changed, int $default) {
-        ComposerImpl $composer = composer.startRestartGroup(112258975);
+        Composer $composer = composer.startRestartGroup(112258975);
         int $dirty;
         if (($default & 1) != 0) {
             // A set $default bit means this argument was not supplied. Its slot is filled with 6,
@@ -88,7 +89,7 @@ public abstract class AttendanceComposables {
                     new KpiBoxContent(color, icon, value, title, subtitle), $composer, 54), $composer,
                     $dirty >> 15 & 0xe | 0xc00000, 56);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new VectorIconContent8(title, value, subtitle, icon, color, actualModifier,
                     $changed, $default, 2));
@@ -97,7 +98,7 @@ public abstract class AttendanceComposables {
 
     private static final void LiveShiftClockHeader(ClickAction onStart, ClickAction onEnd, ClickAction onTick,
             Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(1057744443);
+        Composer $composer = composer.startRestartGroup(1057744443);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changedInstance(onStart) ? 4 : 2) | $changed;
@@ -143,7 +144,7 @@ public abstract class AttendanceComposables {
                     new OtpRequiredCard(currentDate, currentTime, onStart, onEnd, onTick), $composer, 54), $composer,
                     196614, 8);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DialogLauncher(onStart, onEnd, onTick, $changed, 28));
         }
@@ -151,7 +152,7 @@ public abstract class AttendanceComposables {
 
     private static final void ManualAttendanceEntryDialog(EmployeeAttendanceEntity record, List<GroupMemberEntity> list,
             String workGroupId, ClickAction onDismiss, UnaryLambda onSaved, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(1463366225);
+        Composer $composer = composer.startRestartGroup(1463366225);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(record) ? 4 : 2) | $changed;
@@ -332,7 +333,7 @@ public abstract class AttendanceComposables {
                     onDismiss, workGroupId, defaultLocation, onSaved, todayStr), $composer, 54), $composer,
                     $dirty >> 9 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ShiftDialogRestart(record, list, workGroupId, onDismiss, onSaved, $changed));
         }
@@ -340,7 +341,7 @@ public abstract class AttendanceComposables {
 
     private static final void QuickClockInDialog(GroupMemberEntity initialMember, List<GroupMemberEntity> list,
             ClickAction onDismiss, ComposableItem onConfirm, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(959898454);
+        Composer $composer = composer.startRestartGroup(959898454);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(initialMember) ? 4 : 2) | $changed;
@@ -470,7 +471,7 @@ public abstract class AttendanceComposables {
                     currentLat, hasLocationPermission, requestPermissions, isLoading, fusedLocationClient, currentLng,
                     notesState, onDismiss, onConfirm), $composer, 54), $composer, $dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeUpdater($changed, 13, onConfirm, initialMember, list, onDismiss));
         }
@@ -478,7 +479,7 @@ public abstract class AttendanceComposables {
 
     private static final void QuickClockOutDialog(EmployeeAttendanceEntity record, ClickAction onDismiss,
             UnaryLambda onConfirm, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-30824940);
+        Composer $composer = composer.startRestartGroup(-30824940);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(record) ? 4 : 2) | $changed;
@@ -518,7 +519,7 @@ public abstract class AttendanceComposables {
                     new ClockOutContent(statusOrange, accentGold, record, statusGreen, currentTime, notesState,
                     onDismiss, onPrimary, onConfirm), $composer, 54), $composer, $dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DialogLauncher(record, onDismiss, onConfirm, $changed, 26));
         }
@@ -526,7 +527,7 @@ public abstract class AttendanceComposables {
 
     private static final void ShiftAdherenceAnalyticsTab(List<EmployeeAttendanceEntity> records,
             List<GroupMemberEntity> list, String workGroupName, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(1120821345);
+        Composer $composer = composer.startRestartGroup(1120821345);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changedInstance(records) ? 4 : 2) | $changed;
@@ -605,7 +606,7 @@ public abstract class AttendanceComposables {
             LazyListComposables.LazyColumn(fillMaxSize, null, paddingValues, false, vertically, null, null, false,
                     listContent, $composer, 24966, 234);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DialogLauncher(records, list, workGroupName, $changed, 27));
         }
@@ -623,7 +624,7 @@ public abstract class AttendanceComposables {
         Intrinsics.checkNotNullParameter(onDmAttempt, "onDmAttempt");
         Intrinsics.checkNotNullParameter(onDeleteStaff, "onDeleteStaff");
         Intrinsics.checkNotNullParameter(onToggleGroupPrivacy, "onToggleGroupPrivacy");
-        ComposerImpl $composer = composer.startRestartGroup(-2038687512);
+        Composer $composer = composer.startRestartGroup(-2038687512);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(group) ? 4 : 2) | $changed;
@@ -1113,7 +1114,7 @@ public abstract class AttendanceComposables {
                         onSaveAction, $composer, $dirty1 >> 3 & 0x70 | 0xc00);
             }
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new LoggerSectionRestart(group, allGroups, members, viewModel, onEditShift,
                     onAddStaffClick, onDmAttempt, onDeleteStaff, onToggleGroupPrivacy, $changed));
@@ -1205,7 +1206,7 @@ public abstract class AttendanceComposables {
 
     private static final void VisualEmployeeAttendanceCard(EmployeeAttendanceEntity record, ClickAction onClick,
             ClickAction onEdit, ClickAction onDelete, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(1090363025);
+        Composer $composer = composer.startRestartGroup(1090363025);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(record) ? 4 : 2) | $changed;
@@ -1260,7 +1261,7 @@ public abstract class AttendanceComposables {
                     statusOrange, isActive, progress, onPrimary, onClick, onEdit, onDelete), $composer, 54), $composer,
                     196614, 8);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeUpdater($changed, 12, onDelete, record, onClick, onEdit));
         }

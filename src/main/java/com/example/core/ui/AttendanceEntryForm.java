@@ -10,6 +10,9 @@ import com.example.data.model.GroupMemberEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the attendance entry form. Every editable value lives in a MutableState
@@ -78,8 +81,8 @@ public final class AttendanceEntryForm implements Function2 {
     public final void invoke(Composer composer, int scopeInt) {
         // Only the low two bits of scopeInt are tested. 6 gives 6 & 3 = 2 and may take this early
         // return; 7 gives 3 and always runs the full body.
-        if ((scopeInt & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((scopeInt & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier verticalScrollModifer = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.a.m(Modifier.Companion, 18), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -87,25 +90,25 @@ public final class AttendanceEntryForm implements Function2 {
         SpacedArrangement arrangement = Arrangements.spacedBy(10.0F);
         MeasurePolicy colMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 6);
         int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope composition = composer.B();
+        CompositionScope composition = composer.getCurrentCompositionLocalMap();
         Modifier finalMod = ComposedModifierKt.materializeModifier(composer, verticalScrollModifer);
 
         NodeConstructor factory = ComposeUiNode2.Constructor;
 
         // The throw ends this branch even if invalidApplier() returns, so the code below never
         // runs without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
         // This method has seven of these composer.s() blocks and seven composer.J() calls, the
         // last two at its very end. Adding or removing a row has to keep the two counts equal.
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         // Every block below sets its node properties in the same order: measure policy,
@@ -115,7 +118,7 @@ public final class AttendanceEntryForm implements Function2 {
 
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs. Otherwise the stored hash is left as it is.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             ComposeHelper.setKeyAndContent(compositeHash, composer, compositeHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -124,25 +127,25 @@ public final class AttendanceEntryForm implements Function2 {
         VerticalAlignment horizontalAlign = Alignments.CenterVertically;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, horizontalAlign, composer, 48);
         int compositeHashRow = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowComposition = composer.B();
+        CompositionScope rowComposition = composer.getCurrentCompositionLocalMap();
         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, rowComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeHashRow)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHashRow)) {
             ComposeHelper.setKeyAndContent(compositeHashRow, composer, compositeHashRow, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -203,7 +206,7 @@ public final class AttendanceEntryForm implements Function2 {
                 131026
         );
 
-        composer.J();
+        composer.endNode();
         long infoSize = TextSizes.sp(11.5);
 
         String rightText = AccountStrings.acctStr("sec_staff", composer, 6);
@@ -240,32 +243,32 @@ public final class AttendanceEntryForm implements Function2 {
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, Alignments.Top, composer, 6);
 
         int rowHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowComposition2 = composer.B();
+        CompositionScope rowComposition2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMod2 = ComposedModifierKt.materializeModifier(composer, scrollModifierRow);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, rowComposition2, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
             ComposeHelper.setKeyAndContent(rowHash2, composer, rowHash2, ComposeUiNode2.SetCompositeKeyHash);
         }
 
         ChangedFlagsKt.set(composer, rowMod2, ComposeUiNode2.SetModifier);
 
         // This group spans the whole member loop and is matched by the composer.D() after it.
-        composer.L(-889360636);
+        composer.startReplaceGroup(-889360636);
 
         // A null members list throws NullPointerException here. An empty list leaves the row with
         // no chips, and any element that is not a GroupMemberEntity throws ClassCastException.
@@ -303,9 +306,9 @@ public final class AttendanceEntryForm implements Function2 {
             // member chips.
             CornerShape chipShape = CornerShapes.uniform(12);
 
-            composer.L(-573388523);
+            composer.startReplaceGroup(-573388523);
             boolean memberChanged = composer.K(m);
-            Object tempMember = composer.f();
+            Object tempMember = composer.rememberedValue();
 
             // Recreate the click handler when the member changed or nothing is cached yet
             if (memberChanged || tempMember == ComposerConstants.Empty) {
@@ -317,10 +320,10 @@ public final class AttendanceEntryForm implements Function2 {
                         checkOutState,
                         24
                 );
-                composer.E(tempMember);
+                composer.updateRememberedValue(tempMember);
             }
 
-            composer.D();
+            composer.endReplaceGroup();
 
             ClickAction chipClick = (ClickAction) tempMember;
 
@@ -350,8 +353,8 @@ public final class AttendanceEntryForm implements Function2 {
             );
         }
 
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         MutableState titleStateObj = this.titleState;
         String titleValue = (String) titleStateObj.getValue();
@@ -360,18 +363,18 @@ public final class AttendanceEntryForm implements Function2 {
         float cornerRadius = 12;
         CornerShape roundedShape = CornerShapes.uniform(cornerRadius);
 
-        composer.L(1377873129);
-        Object fieldStateHolder = composer.f();
+        composer.startReplaceGroup(1377873129);
+        Object fieldStateHolder = composer.rememberedValue();
 
         // Unlike the chip handlers, this setter is built only when nothing is cached. There is no
         // change check on titleState, and the same holds for the other text-field setters below.
         if (fieldStateHolder == ComposerConstants.Empty) {
             fieldStateHolder = new SwitchingStateSetter(titleStateObj, 19);
-            composer.E(fieldStateHolder);
+            composer.updateRememberedValue(fieldStateHolder);
         }
 
         Function1 callback = (Function1) fieldStateHolder;
-        composer.D();
+        composer.endReplaceGroup();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 titleValue,
@@ -410,25 +413,25 @@ public final class AttendanceEntryForm implements Function2 {
         VerticalAlignment topAlign = Alignments.Top;
         MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement3, topAlign, composer, 6);
         int rowHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowComposition3 = composer.B();
+        CompositionScope rowComposition3 = composer.getCurrentCompositionLocalMap();
         Modifier finalRowMod = ComposedModifierKt.materializeModifier(composer, rowFill);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.set(composer, rowMeasurePolicy3, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, rowComposition3, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash3)) {
             ComposeHelper.setKeyAndContent(rowHash3, composer, rowHash3, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -442,14 +445,14 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier valueMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape valueShape = CornerShapes.uniform(cornerRadius);
 
-        composer.L(-889307349);
-        Object focusRequester = composer.f();
+        composer.startReplaceGroup(-889307349);
+        Object focusRequester = composer.rememberedValue();
         if (focusRequester == ComposerConstants.Empty) {
             focusRequester = new SwitchingStateSetter(checkInState, 20);
-            composer.E(focusRequester);
+            composer.updateRememberedValue(focusRequester);
         }
         Function1 onChange = (Function1) focusRequester;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(
                 value,
                 onChange,
@@ -484,14 +487,14 @@ public final class AttendanceEntryForm implements Function2 {
         String checkOutVal = (String) checkOutState.getValue();
         Modifier checkOutMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape checkOutShape = CornerShapes.uniform(cornerRadius);
-        composer.L(-889295252);
-        Object hiddenState = composer.f();
+        composer.startReplaceGroup(-889295252);
+        Object hiddenState = composer.rememberedValue();
         if (hiddenState == ComposerConstants.Empty) {
             hiddenState = new SwitchingStateSetter(checkOutState, 21);
-            composer.E(hiddenState);
+            composer.updateRememberedValue(hiddenState);
         }
         Function1 hiddenCallback = (Function1) hiddenState;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(
                 checkOutVal,
                 hiddenCallback,
@@ -522,32 +525,32 @@ public final class AttendanceEntryForm implements Function2 {
                 0,
                 6291384
         );
-        composer.J();
+        composer.endNode();
 
         Modifier remarksRowMod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         SpacedArrangement remarksArrangement = Arrangements.spacedBy(8.0F);
 
         MeasurePolicy remarksMeasurePolicy = RowKt.rowMeasurePolicy(remarksArrangement, topAlign, composer, 6);
         int remarksCompositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope remarksComposition = composer.B();
+        CompositionScope remarksComposition = composer.getCurrentCompositionLocalMap();
         Modifier finalRemarksMod = ComposedModifierKt.materializeModifier(composer, remarksRowMod);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.set(composer, remarksMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, remarksComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), remarksCompositeHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remarksCompositeHash)) {
             ComposeHelper.setKeyAndContent(remarksCompositeHash, composer, remarksCompositeHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -557,15 +560,15 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier noteMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape noteShape = CornerShapes.uniform(cornerRadius);
 
-        composer.L(-889276530);
-        Object quickReplyState = composer.f();
+        composer.startReplaceGroup(-889276530);
+        Object quickReplyState = composer.rememberedValue();
 
         if (quickReplyState == ComposerConstants.Empty) {
             quickReplyState = new SwitchingStateSetter(noteState, 22);
-            composer.E(quickReplyState);
+            composer.updateRememberedValue(quickReplyState);
         }
         Function1 noteCallback = (Function1) quickReplyState;
-        composer.D();
+        composer.endReplaceGroup();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 noteVal,
@@ -602,15 +605,15 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier reasonMod = weightScope.weight(1.0F, Modifier.Companion, true);
         CornerShape reasonShape = CornerShapes.uniform(cornerRadius);
 
-        composer.L(-889264241);
-        Object mentionSpans = composer.f();
+        composer.startReplaceGroup(-889264241);
+        Object mentionSpans = composer.rememberedValue();
 
         if (mentionSpans == ComposerConstants.Empty) {
             mentionSpans = new SwitchingStateSetter(reasonState, 23);
-            composer.E(mentionSpans);
+            composer.updateRememberedValue(mentionSpans);
         }
         Function1 reasonCallback = (Function1) mentionSpans;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(
                 reasonVal,
                 reasonCallback,
@@ -642,7 +645,7 @@ public final class AttendanceEntryForm implements Function2 {
                 6291384
         );
 
-        composer.J();
+        composer.endNode();
 
         Modifier statusRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         Modifier horizontalScrollMod = ScrollModifiers.scrollable(statusRowModifier, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -650,31 +653,31 @@ public final class AttendanceEntryForm implements Function2 {
         SpacedArrangement stripArrangement = Arrangements.spacedBy(6.0F);
         MeasurePolicy stripMeasurePolicy = RowKt.rowMeasurePolicy(stripArrangement, topAlign, composer, 6);
         int scrollCompositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scrollComposition = composer.B();
+        CompositionScope scrollComposition = composer.getCurrentCompositionLocalMap();
         Modifier scrollComposedMod = ComposedModifierKt.materializeModifier(composer, horizontalScrollMod);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.set(composer, stripMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, scrollComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), scrollCompositeHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollCompositeHash)) {
             ComposeHelper.setKeyAndContent(scrollCompositeHash, composer, scrollCompositeHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
         ChangedFlagsKt.set(composer, scrollComposedMod, ComposeUiNode2.SetModifier);
 
-        composer.L(-889236029);
+        composer.startReplaceGroup(-889236029);
 
         // Labels and keys are parallel arrays. Index r of statusLabels must describe
         // statusKeys[r].
@@ -724,9 +727,9 @@ public final class AttendanceEntryForm implements Function2 {
 
             CornerShape chipShapeLocal = CornerShapes.uniform(cornerRadius);
 
-            composer.L(-573263632);
-            boolean keyChanged = composer.K(chipKey);
-            Object chipValueLambda = composer.f();
+            composer.startReplaceGroup(-573263632);
+            boolean keyChanged = composer.changed(chipKey);
+            Object chipValueLambda = composer.rememberedValue();
 
             // Recreate the click handler when the key changed or nothing is cached yet
             if (keyChanged || chipValueLambda == ComposerConstants.Empty) {
@@ -735,10 +738,10 @@ public final class AttendanceEntryForm implements Function2 {
                         statusState,
                         29
                 );
-                composer.E(chipValueLambda);
+                composer.updateRememberedValue(chipValueLambda);
             }
 
-            composer.D();
+            composer.endReplaceGroup();
 
             ClickAction statusCallback = (ClickAction) chipValueLambda;
 
@@ -768,8 +771,8 @@ public final class AttendanceEntryForm implements Function2 {
             );
         }
 
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         // This field reads and writes remarksState under the remarks label. approverState feeds
         // the field after it.
@@ -777,15 +780,15 @@ public final class AttendanceEntryForm implements Function2 {
         String approverName = (String) approverState2.getValue();
         Modifier approverMod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CornerShape approverShape = CornerShapes.uniform(cornerRadius);
-        composer.L(1377986925);
-        Object approverValueState = composer.f();
+        composer.startReplaceGroup(1377986925);
+        Object approverValueState = composer.rememberedValue();
 
         if (approverValueState == ComposerConstants.Empty) {
             approverValueState = new SwitchingStateSetter(approverState2, 24);
-            composer.E(approverValueState);
+            composer.updateRememberedValue(approverValueState);
         }
         Function1 approverCallback = (Function1) approverValueState;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(
                 approverName,
                 approverCallback,
@@ -822,15 +825,15 @@ public final class AttendanceEntryForm implements Function2 {
         Modifier approverNotesMod = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CornerShape approverNotesShape = CornerShapes.uniform(cornerRadius);
 
-        composer.L(1377998282);
-        Object liveUpdateValueState = composer.f();
+        composer.startReplaceGroup(1377998282);
+        Object liveUpdateValueState = composer.rememberedValue();
         if (liveUpdateValueState == ComposerConstants.Empty) {
             liveUpdateValueState = new SwitchingStateSetter(liveUpdateState, 25);
-            composer.E(liveUpdateValueState);
+            composer.updateRememberedValue(liveUpdateValueState);
         }
 
         Function1 liveUpdateCallback = (Function1) liveUpdateValueState;
-        composer.D();
+        composer.endReplaceGroup();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 approverNotes,
@@ -873,27 +876,27 @@ public final class AttendanceEntryForm implements Function2 {
         SpacedArrangement btnArrangement = Arrangements.spacedBy(8.0F);
         MeasurePolicy btnMeasurePolicy = RowKt.rowMeasurePolicy(btnArrangement, topAlign, composer, 6);
         int btnRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope btnComposition = composer.B();
+        CompositionScope btnComposition = composer.getCurrentCompositionLocalMap();
         Modifier btnFinalMod = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
 
         NodeConstructor activeFactory = ComposeUiNode2.Constructor;
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(activeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(activeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.set(composer, btnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, btnComposition, ComposeUiNode2.SetResolvedCompositionLocals);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), btnRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), btnRowHash)) {
             ComposeHelper.setKeyAndContent(btnRowHash, composer, btnRowHash, ComposeUiNode2.SetCompositeKeyHash);
         }
 
@@ -933,18 +936,18 @@ public final class AttendanceEntryForm implements Function2 {
         // The save handler is rebuilt only when entity, dateText, timeText or onDateChange change.
         // The other arguments are passed as the same MutableState objects, not their current
         // values.
-        composer.L(-889169280);
+        composer.startReplaceGroup(-889169280);
         boolean entityChanged2 = composer.K(entity);
-        boolean validDateChanged = composer.K(this.dateText);
+        boolean validDateChanged = composer.changed(this.dateText);
         // Because | is used rather than ||, all four composer.K calls run on every pass, whatever
         // the earlier results.
         boolean combinedState = entityChanged2 | validDateChanged;
-        boolean timeTextChanged = composer.K(this.timeText);
+        boolean timeTextChanged = composer.changed(this.timeText);
         combinedState = combinedState | timeTextChanged;
-        boolean dateChangeExplicitState = composer.K(this.onDateChange);
+        boolean dateChangeExplicitState = composer.changed(this.onDateChange);
         combinedState = combinedState | dateChangeExplicitState;
 
-        Object saveActionHandler = composer.f();
+        Object saveActionHandler = composer.rememberedValue();
 
         if (combinedState || saveActionHandler == ComposerConstants.Empty) {
 
@@ -965,10 +968,10 @@ public final class AttendanceEntryForm implements Function2 {
                     this.approverState
             );
 
-            composer.E(saveActionHandler);
+            composer.updateRememberedValue(saveActionHandler);
         }
 
-        composer.D();
+        composer.endReplaceGroup();
 
         ClickAction commitLambda = (ClickAction) saveActionHandler;
 
@@ -989,7 +992,7 @@ public final class AttendanceEntryForm implements Function2 {
         );
 
         // These last two calls pair with the button row and the outer column blocks.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -25,8 +25,8 @@ public final class AttendanceLogHeader implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
         ParamChecks.checkNotNullParameter($this$item, "$this$item");
         // 17 = 1+16; the header is skipped only when bit 0 is clear and bit 16 is set.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -37,21 +37,21 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         // row.
         LayoutMeasurePolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int outerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap outerLocals = composer.B();
+        LocalValuesMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.nodeFactory;
         // Node setup cannot go on without an applier; reportInvalidApplier ends the call here, and
         // the throw only satisfies control flow.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Each row node receives its measure policy, locals, key hash and modifier in this order.
         // The inner row repeats the same sequence.
@@ -62,7 +62,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         NodeSetter nodeSetter3 = UiNodeOps.setCompositeKeyHash;
         // The key hash is rewritten only on the first branch or when the stored value differs, so
         // unchanged rows skip the write.
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), Integer.valueOf(outerKeyHash))) {
+        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
             ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeOps.setModifier;
@@ -71,21 +71,21 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         // unit.
         LayoutMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap innerLocals = composer.B();
+        LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNode(composer, innerRowPolicy, nodeSetter);
         ChangedFlagsKt.setNode(composer, innerLocals, nodeSetter2);
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), Integer.valueOf(innerKeyHash))) {
+        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.setNode(composer, innerModifier, nodeSetter4);
@@ -97,12 +97,12 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the inner row; the count that follows belongs to the outer row.
-        composer.J();
+        composer.endNode();
         // The count is passed as a named argument, so translations may place it anywhere in the
         // format.
         FormatArg[] formatArgs = {new FormatArg("count", String.valueOf(this.records.size()))};
         TextComposables.Text__4IGK_g(AppStrings.trFmt("hr.records_count_fmt", formatArgs, composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
     }
 
     @Override

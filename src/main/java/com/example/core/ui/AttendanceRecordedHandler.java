@@ -8,6 +8,7 @@ import coil.compose.UtilsKt;
 
 import com.example.data.model.EmployeeAttendanceEntity;
 import com.example.data.model.GroupMemberEntity;
+import kotlin.Unit;
 
 public final class AttendanceRecordedHandler implements UnaryLambda {
     public final int kind;

@@ -44,8 +44,8 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // When the low two bits of changed equal 2 and t() is true, the body is skipped and
         // nothing below runs. Any new field read in the body must come in through the constructor,
         // or a skipped pass will not see it.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -57,21 +57,21 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // track, top to bottom and start-aligned.
         LayoutMeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int outerColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope outerColumnScope = composer.B();
+        CompositionScope outerColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier outerColumnModifier = ComposedModifiers.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node block checks u() before emitting. A null result goes to invalidApplier, and
         // the throw null after it only ends the branch.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // The same setter order repeats in every node block below: measure policy, local map,
@@ -82,7 +82,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the value stored in f() differs, so an
         // unchanged hash causes no node update.
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), outerColumnHash)) {
+        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), outerColumnHash)) {
             UiHelpers.setKeyAndContent(outerColumnHash, composer, outerColumnHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -95,42 +95,42 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // end edge of the full-width row.
         LayoutMeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int headerRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerRowScope = composer.B();
+        CompositionScope headerRowScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ComposedModifiers.materialize(composer, headerRowWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, headerRowScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), headerRowHash)) {
+        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), headerRowHash)) {
             UiHelpers.setKeyAndContent(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, headerRowModifier, setModifier);
 
         LayoutMeasurePolicy shiftColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int shiftColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope shiftColumnScope = composer.B();
+        CompositionScope shiftColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier shiftColumnModifier = ComposedModifiers.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, shiftColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, shiftColumnScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), shiftColumnHash)) {
+        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), shiftColumnHash)) {
             UiHelpers.setKeyAndContent(shiftColumnHash, composer, shiftColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, shiftColumnModifier, setModifier);
@@ -156,27 +156,27 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         long scheduledHoursSize = TextUnits.spDecimal(9.5);
         TextComposables.Text__4IGK_g(scheduledHours, null, theme.getColorScheme(composer, 0).secondaryText, scheduledHoursSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
 
         // This column uses end alignment, so its label and values line up against the right edge
         // of the header row.
         LayoutMeasurePolicy attendanceColumnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.end, composer, 48);
         int attendanceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope attendanceColumnScope = composer.B();
+        CompositionScope attendanceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier attendanceColumnModifier = ComposedModifiers.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, attendanceColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, attendanceColumnScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), attendanceColumnHash)) {
+        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), attendanceColumnHash)) {
             UiHelpers.setKeyAndContent(attendanceColumnHash, composer, attendanceColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, attendanceColumnModifier, setModifier);
@@ -194,7 +194,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         FontWeight valueWeight = FontWeight.c0;
         // The theme read for the colour sits between L and D with its own fixed key. Both branches
         // must stay inside that pair.
-        composer.L(-2109321256);
+        composer.startReplaceGroup(-2109321256);
         long clockRangeColor;
         // highlighted replaces the theme primaryText with highlightColor for the clock range only.
         if (this.highlighted) {
@@ -202,7 +202,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         } else {
             clockRangeColor = theme.getColorScheme(composer, 0).primaryText;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(clockRange, null, clockRangeColor, clockRangeSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         String workedHours = this.entity.getActualWorkedHours() + " " + LocalizedStrings.acctStr("work_hours_unit", composer, 6);
@@ -212,8 +212,8 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // negative values keep textColor.
         TextComposables.Text__4IGK_g(workedHours, null, overtimeMinutes > 0 ? this.overtimeColor : this.textColor, workedHoursSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // largeGap is both the spacer height here and the progress track height. smallGap is both
         // the later spacer height and the track corner radius, so changing either changes both
         // uses.
@@ -222,42 +222,42 @@ public final class AttendanceShiftContent implements TwoArgFunction {
 
         LayoutMeasurePolicy adherenceColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int adherenceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope adherenceColumnScope = composer.B();
+        CompositionScope adherenceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceColumnModifier = ComposedModifiers.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, adherenceColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, adherenceColumnScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), adherenceColumnHash)) {
+        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), adherenceColumnHash)) {
             UiHelpers.setKeyAndContent(adherenceColumnHash, composer, adherenceColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, adherenceColumnModifier, setModifier);
         Modifier adherenceRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy adherenceRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int adherenceRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope adherenceRowScope = composer.B();
+        CompositionScope adherenceRowScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceRowModifier = ComposedModifiers.materialize(composer, adherenceRowWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, adherenceRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, adherenceRowScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), adherenceRowHash)) {
+        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), adherenceRowHash)) {
             UiHelpers.setKeyAndContent(adherenceRowHash, composer, adherenceRowHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, adherenceRowModifier, setModifier);
@@ -270,13 +270,13 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // "+15" plus the overtime unit. The late text appears only when overtime is zero or less,
         // and on_time only when neither count is positive.
         if (this.entity.getOvertimeMinutes() > 0) {
-            composer.L(-2109286288);
+            composer.startReplaceGroup(-2109286288);
             status = "+" + this.entity.getOvertimeMinutes() + " " + LocalizedStrings.acctStr("overtime_minutes_unit", composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (this.entity.getLateMinutes() > 0) {
-            composer.L(-2109282233);
+            composer.startReplaceGroup(-2109282233);
             status = this.entity.getLateMinutes() + " " + LocalizedStrings.acctStr("late_minutes_unit", composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             // Each status branch uses a distinct group key, so switching branches between passes
             // does not reuse the other branch's group.
@@ -287,7 +287,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // otherwise highlightColor.
         TextComposables.Text__4IGK_g(status, null, this.entity.getOvertimeMinutes() > 0 ? this.overtimeColor : this.entity.getLateMinutes() > 0 ? this.lateColor : this.highlightColor, statusSize,
                 null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         float smallGap = 4;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, smallGap), composer, 6);
 
@@ -298,21 +298,21 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         // trackBackground. Its only child is the bar, placed at top start.
         LayoutMeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int trackHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope trackScope = composer.B();
+        CompositionScope trackScope = composer.getCurrentCompositionLocalMap();
         Modifier trackNodeModifier = ComposedModifiers.materialize(composer, trackModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, trackPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, trackScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), trackHash)) {
+        if (composer.getInserting() || !ObjectChecks.isEqual(composer.rememberedValue(), trackHash)) {
             UiHelpers.setKeyAndContent(trackHash, composer, trackHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, trackNodeModifier, setModifier);
@@ -328,8 +328,8 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         long endColor = this.entity.getOvertimeMinutes() > 0 ? this.overtimeColor : this.highlightColor;
         BoxLayout.Box(androidx.compose.foundation.a.a(barModifier, BrushCompanion.horizontalGradient(brushCompanion, DbQueryUtil.listOf(new Color[]{startColor, new Color(endColor)})), null,
                 6), composer, 0);
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
     }
 }

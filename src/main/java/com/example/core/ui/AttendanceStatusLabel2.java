@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.EmployeeAttendanceEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content showing the localized status label of an attendance entry.
@@ -51,8 +53,8 @@ public final class AttendanceStatusLabel2 implements Function2 {
             // Any unlisted status is shown as its raw text, untranslated, so an unknown value
             // still appears.
             default:
-                composer.L(1784608024);
-                composer.D();
+                composer.startReplaceGroup(1784608024);
+                composer.endReplaceGroup();
                 stringResource = entity.getStatus();
                 break;
         }

@@ -46,8 +46,8 @@ public final class AudioPlayerControls2 implements y76 {
 
     public final void invoke(Composer composer, final int changed) {
         if ((changed & 0x3) == 0x2) {
-            if (composer.t() == true) {
-                composer.y();
+            if (composer.getSkipping() == true) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -60,19 +60,19 @@ public final class AudioPlayerControls2 implements y76 {
         Alignment.Companion.getClass();
         final LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlign, composer, 6);
         final int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        final js9 localMap = composer.B();
+        final js9 localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         final NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
@@ -80,14 +80,14 @@ public final class AudioPlayerControls2 implements y76 {
         ChangedFlagsKt.setNodeValue(composer, localMap, setDensity);
         final NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the stored value.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         final NodeSetter setModifier = ComposeUiNode2.setModifier;
         ChangedFlagsKt.setNodeValue(composer, materializedColumn, setModifier);
 
         // Seek bar row with position and duration
-        composer.L(273655549);
+        composer.startReplaceGroup(273655549);
         final boolean showPlayer = this.showPlayer;
         // The seek row needs showPlayer, not loading, and a non-null player. Otherwise its group
         // stays empty.
@@ -110,21 +110,21 @@ public final class AudioPlayerControls2 implements y76 {
                 final VerticalAlignmentValue rowAlignment = Alignments.rowAlign;
                 final LayoutPolicy rowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(10), rowAlignment, composer, 54);
                 final int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                final js9 rowLocalMap = composer.B();
+                final js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ChangedFlagsKt.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, rowLocalMap, setDensity);
-                if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
                     UiHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, materializedRow, setModifier);
@@ -146,33 +146,33 @@ public final class AudioPlayerControls2 implements y76 {
                 final LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
 
-                composer.L(274194997);
+                composer.startReplaceGroup(274194997);
                 // The non-short-circuit | makes both checks run on every pass. The seek handler is
                 // rebuilt when either check reports a change or the slot is empty, so it never
                 // keeps an old player or duration.
-                final boolean shouldUpdate = composer.i(duration) | composer.k(player);
-                Object rememberedValue = composer.f();
+                final boolean shouldUpdate = composer.changed(duration) | composer.changedInstance(player);
+                Object rememberedValue = composer.rememberedValue();
                 if (shouldUpdate || rememberedValue == PoolHolder.pool) {
                     final PlayerSeekHandler seekHandler = new PlayerSeekHandler(duration, player, positionMs, 0);
-                    composer.E(seekHandler);
+                    composer.updateRememberedValue(seekHandler);
                     rememberedValue = seekHandler;
                 }
                 final UnaryLambda onValueChange = (UnaryLambda) rememberedValue;
-                composer.D();
+                composer.endReplaceGroup();
                 hpb.Slider(progress, onValueChange, weightElement, false, null, 0, null, sliderColors, null, composer, 0, 376);
                 TextComposables.Text__4IGK_g(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[] { Integer.valueOf(durationSeconds / 60), Integer.valueOf(durationSeconds % 60) }, 2)), null,
-                        AdaptiveColors.getGoldColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        AdaptiveColors.getGoldColor(), TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 // composer.J closes the row node. The composer.D that follows closes the group
                 // even when the row was skipped.
-                composer.J();
+                composer.endNode();
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // Caption text
-        composer.L(273722430);
+        composer.startReplaceGroup(273722430);
         final MediaPreviewItem info = this.info;
         // The caption appears only when its text is not blank.
         if (!StringUtils.isBlank(info.caption)) {
@@ -183,10 +183,10 @@ public final class AudioPlayerControls2 implements y76 {
             TextComposables.Text__4IGK_g(info.caption, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                     composer, 3456, 6, 130034);
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // Playback speed label
-        composer.L(273733816);
+        composer.startReplaceGroup(273733816);
         // The speed label shows only while the player is hidden and the speed is above 1.0. At 1.0
         // or slower, nothing is shown.
         if (!showPlayer) {
@@ -203,8 +203,8 @@ public final class AudioPlayerControls2 implements y76 {
                         null, composer, 199680, 0, 131026);
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the column node opened at the top.
-        composer.J();
+        composer.endNode();
     }
 }

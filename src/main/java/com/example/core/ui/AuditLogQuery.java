@@ -42,8 +42,8 @@ public final class AuditLogQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                AppDatabase_Impl appDatabase_Impl = this.dao.__db;
-                Cursor query = DbQueryUtil.query(appDatabase_Impl, this.statement, false);
+                AppDatabase_Impl appDatabase_Impl = this.dao.database;
+                Cursor query = RoomQueries.query(appDatabase_Impl, this.statement, false);
                 try {
                     // Columns are looked up by name, so the SELECT's column order does not matter.
                     int columnIndex = CursorColumns.getColumnIndex(query, "id");
@@ -68,9 +68,9 @@ public final class AuditLogQuery implements Callable {
                     query.close();
                 }
             default:
-                AppDatabase_Impl appDatabase_Impl2 = this.dao.__db;
+                AppDatabase_Impl appDatabase_Impl2 = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.statement;
-                Cursor query2 = DbQueryUtil.query(appDatabase_Impl2, roomSQLiteQuery, false);
+                Cursor query2 = RoomQueries.query(appDatabase_Impl2, roomSQLiteQuery, false);
                 try {
                     int columnIndex9 = CursorColumns.getColumnIndex(query2, "id");
                     int columnIndex10 = CursorColumns.getColumnIndex(query2, "projectId");

@@ -29,8 +29,8 @@ public final class AuditScoreCardContent implements Lambda3 {
         RuntimeChecks.checkNotNullParameter(card, "$this$Card");
         // When bit 16 is set, bit 1 is clear and composer.t() holds, the body returns here and
         // emits nothing.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -39,21 +39,21 @@ public final class AuditScoreCardContent implements Lambda3 {
         Vertical vertical = Alignments.Middle;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
         // If invalidComposition returns, throw null still raises a NullPointerException, so node
         // setup never runs while composer.u() is null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setValue(composer, columnMeasurePolicy, nodeSetter);
@@ -62,7 +62,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored composer.f() differs
         // from the current hash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -75,21 +75,21 @@ public final class AuditScoreCardContent implements Lambda3 {
         Modifier modifierB = androidx.compose.foundation.a.b(modifier3, Color.c(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierB);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setValue(composer, boxMeasurePolicy, nodeSetter);
         ComposerUtils.setValue(composer, compositionScopeB, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifier4, nodeSetter4);
@@ -101,7 +101,7 @@ public final class AuditScoreCardContent implements Lambda3 {
         TextComposables.Text__4IGK_g(text, null, AdaptiveColors.cRed(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each composer.J() pairs with one node opened above. This one pairs with the badge box,
         // so the texts that follow land in the column.
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("txs.audit_score", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).titleTextColor, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String text2 = AppStrings.tr("txs.audit_clean", null, composer, 6, 2);
@@ -113,6 +113,6 @@ public final class AuditScoreCardContent implements Lambda3 {
         TextComposables.Text__4IGK_g(text2, modifierN, j, fontSize2, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
         // Pairs with the column opened first; the two J() calls must stay in reverse order of the
         // openings.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -22,8 +22,8 @@ public final class AutoChatBadgeContent implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when no input changed and the composer can skip. Nothing is emitted in that case.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -32,29 +32,29 @@ public final class AutoChatBadgeContent implements y76 {
         HorizontalAlignment horizontalAlignment = Alignments.RowAlignment;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted with an applier present.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.reportInvalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, the node is built by the factory. Otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the cached value, which
         // avoids redundant writes.
-        if (composer.n() || !k37.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -68,6 +68,6 @@ public final class AutoChatBadgeContent implements y76 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.a0;
         TextComposables.Text__4IGK_g(text, null, AppColors2.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless singleton for a lazy-list header showing the available-plans title.
@@ -19,8 +20,8 @@ public final class AvailablePlansItem implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This three-argument form tests mask 17 against 16, unlike the 3-against-2 test used by
         // two-argument content.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String title = AppStrings.tr("sub.available_plans_title", null, composer, 6, 2);

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AvatarPickerCallback implements UnaryLambda {
     public final int mode;

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Avatar picker body: a full-width column with a hint, camera and gallery buttons, a divider, a
@@ -35,8 +38,8 @@ public final class AvatarPickerContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the change mask are 2 and composer.t() is true, only
         // composer.y() runs and nothing below is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -48,21 +51,21 @@ public final class AvatarPickerContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // The column node is emitted only with an applier present; throw null ends the method even
         // if invalidApplier returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -71,7 +74,7 @@ public final class AvatarPickerContent implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -118,59 +121,59 @@ public final class AvatarPickerContent implements Function2 {
         Modifier rowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int rowCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = composer.B();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
         // Same applier check as for the column, now for the row node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowComposed, setModifier);
         // Each L(...) must stay balanced by one D(); this group closes after the loop.
-        composer.L(1061622285);
+        composer.startReplaceGroup(1061622285);
         for (Pair option : (Iterable<Pair>) emojiOptions) {
             String label = (String) option.first;
             String emoji = (String) option.second;
-            composer.L(653676386);
+            composer.startReplaceGroup(653676386);
             UnaryLambda onEmojiClick = this.$onEmojiSuggestionClick;
             // The click thunk is rebuilt only when the callback or the emoji changes, or when
             // nothing is stored yet (the pool sentinel); otherwise the stored one is reused.
-            boolean inputsChanged = composer.K(onEmojiClick) | composer.K(emoji);
-            Object remembered = composer.f();
+            boolean inputsChanged = composer.changed(onEmojiClick) | composer.changed(emoji);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerConstants.pool) {
                 // The thunk captures the emoji, not the label.
                 remembered = new StringActionThunk(13, emoji, onEmojiClick);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.SuggestionChip(onClick, ComposableLambdas.rememberComposableLambda(-128347248, true, new SuggestionChipLabel(label), composer, 54), null, false, null, null,
                     SuggestionChipDefaults.INSTANCE.suggestionChipColors_5tl4gsc(Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), appTheme.getColorScheme(composer, 0).onSurface, 0L, 0L, 0L, 0L, composer, 0, 60),
                     null, BorderFactory.border(0.3f, f2), null, composer, 48, 700);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         // This group is entered even when the text button is hidden, so the group layout is the
         // same in both states.
-        composer.L(-1840795835);
+        composer.startReplaceGroup(-1840795835);
         if (this.$showTextButton) {
             Modifier textButtonModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ComposableLambda textButtonContent = ComposableSingletons.textButtonContent;
             ButtonKt.TextButton(this.$onTextButtonClick, textButtonModifier, false, null, null, null, null, null, null, textButtonContent, composer, 805306416, 508);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Matches the column's node start; the J() after the chip loop matches the row's.
-        composer.J();
+        composer.endNode();
     }
 }

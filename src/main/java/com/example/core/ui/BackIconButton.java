@@ -21,12 +21,12 @@ public final class BackIconButton implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(-971083448);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-971083448);
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         lrb empty = u74.b;
         l09 state = this.iconState;
@@ -34,10 +34,10 @@ public final class BackIconButton implements y76 {
         // composition even if a later instance is passed.
         if (remembered == empty) {
             remembered = new StateActionLambda(state, 13);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j76 onClick = (j76) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         wv8 modifierCompanion = Modifier.Companion;
         BrushHolder brushHolder = TextStyleTokens.defaults;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;

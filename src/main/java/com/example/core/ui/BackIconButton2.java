@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BackIconButton2 implements Function2 {
     public final MutableValue $textState;
@@ -16,24 +18,24 @@ public final class BackIconButton2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The click action is built only when composer.f() returns the PoolHolder.pool sentinel,
         // and it is then passed to composer.E. Otherwise the object from composer.f() is used as
         // is. One $textState feeds both the action and the icon content.
-        composer.L(1100144567);
-        Object f = composer.f();
+        composer.startReplaceGroup(1100144567);
+        Object f = composer.rememberedValue();
         Composer.Companion.getClass();
         ComposerSentinel composerSentinel = PoolHolder.pool;
         MutableValue mutableValue = this.$textState;
         if (f == composerSentinel) {
             f = new MutableValueAction(mutableValue, 20);
-            composer.E(f);
+            composer.updateRememberedValue(f);
         }
         ClickAction clickAction = (ClickAction) f;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(clickAction, null, false, null, null, ComposableLambdas2.rememberComposableLambda(-508007274, true, new BackIconButtonContent(mutableValue), composer, 54), composer, 196614, 30);
     }
 }

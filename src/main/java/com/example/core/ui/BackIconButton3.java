@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon button that runs onClick and draws its icon in tint. The constructor takes tint first.

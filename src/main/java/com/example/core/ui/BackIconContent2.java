@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BackIconContent2 implements Function2 {
     /**
@@ -16,8 +18,8 @@ public final class BackIconContent2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector arrowBackIcon = ConversionUtils.arrowBackIcon();
             String translate = AppStrings.tr("acct.back", null, composer, 6, 2);

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class BackStackEntryContent extends LambdaBase implements QuadFunction {
     public final SaveableStateHost saveableStateHolder;

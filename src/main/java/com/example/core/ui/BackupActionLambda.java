@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Each constructor sets caseId; invoke runs the body that belongs to it.
 public final class BackupActionLambda implements UnaryLambda {
@@ -36,7 +39,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * caseId 2: messages goes to captured0 and currentUserName to captured1, ahead of the scope
      * and repository.
      */
-    public BackupActionLambda(HasCoroutineContext chatCoroutineScope, GoldChatRepository repository, MutableValue onShowTranslateError, MutableValue onShowSpeechError, MutableValue onTranslate, MutableValue onSpeak, MutableState messages, String currentUserName) {
+    public BackupActionLambda(CoroutineScope chatCoroutineScope, GoldChatRepository repository, MutableValue onShowTranslateError, MutableValue onShowSpeechError, MutableValue onTranslate, MutableValue onSpeak, MutableState messages, String currentUserName) {
         this.caseId = 2;
         this.captured0 = messages;
         this.captured1 = currentUserName;
@@ -122,7 +125,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 GoldChatRepository repository = (GoldChatRepository) this.captured3;
                 MutableValue onTranslate = (MutableValue) this.captured6;
                 MutableValue onSpeak = (MutableValue) this.captured7;
-                HasCoroutineContext chatCoroutineScope = (HasCoroutineContext) this.captured2;
+                CoroutineScope chatCoroutineScope = (CoroutineScope) this.captured2;
                 MutableValue onShowTranslateError = this.captured4;
                 MutableValue onShowSpeechError = (MutableValue) this.captured5;
                 MessageItemContent5 messageItemContent5 = new MessageItemContent5(chatCoroutineScope, repository, onShowTranslateError, onShowSpeechError, onTranslate, onSpeak, mutableState, currentUserName);
@@ -134,7 +137,7 @@ public final class BackupActionLambda implements UnaryLambda {
                 ArrayList arrayList = (ArrayList) this.captured0;
                 int size3 = arrayList.size();
                 IndexedListLambda listContentType = new IndexedListLambda(arrayList, 5);
-                SelectableListItems selectableListItems = new SelectableListItems(arrayList, (HasCoroutineContext) this.captured2, (MutableState) this.captured3, (GoldChatRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableValue) this.captured5);
+                SelectableListItems selectableListItems = new SelectableListItems(arrayList, (CoroutineScope) this.captured2, (MutableState) this.captured3, (GoldChatRepository) this.captured6, (String) this.captured1, (ColorPalette) this.captured7, this.captured4, (MutableValue) this.captured5);
                 LazyRow.items(size3, null, listContentType, new ComposableLambda(-632812321, selectableListItems, true));
                 return Unit.INSTANCE;
             case 4:
@@ -248,7 +251,7 @@ public final class BackupActionLambda implements UnaryLambda {
      * caseId 3: the repository goes to captured6 and the palette to captured7, unlike caseId 2,
      * where the repository sits in captured3.
      */
-    public BackupActionLambda(ArrayList items, HasCoroutineContext chatCoroutineScope, MutableState selectionState, GoldChatRepository repository, String currentUserName, ColorPalette palette, MutableValue firstState, MutableValue secondState) {
+    public BackupActionLambda(ArrayList items, CoroutineScope chatCoroutineScope, MutableState selectionState, GoldChatRepository repository, String currentUserName, ColorPalette palette, MutableValue firstState, MutableValue secondState) {
         this.caseId = 3;
         this.captured0 = items;
         this.captured2 = chatCoroutineScope;

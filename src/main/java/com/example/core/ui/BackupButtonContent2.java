@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class BackupButtonContent2 implements Function3 {
     public static final BackupButtonContent2 INSTANCE = new BackupButtonContent2();
@@ -18,12 +20,12 @@ public final class BackupButtonContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The text is skipped only when the flags under mask 17 equal 16 and the composer allows
         // skipping.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String string = StringResources.tr("bkp.start_backup", null, composer, 6, 2);
             long textColor = Color.b;
             TextComposables.Text__4IGK_g(string, null, textColor, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

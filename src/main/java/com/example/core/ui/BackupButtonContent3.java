@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that shows a spinner and the "backing up" label while backingUp is true, and
@@ -27,25 +29,25 @@ public final class BackupButtonContent3 implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the flags report nothing new and the composer allows skipping, the previous output
         // is kept and nothing is redrawn.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The two branches pass different constants to the composer first and close with the same
         // call, so they are kept apart when backingUp flips.
         if (this.backingUp) {
-            composer.L(-1975872800);
+            composer.startReplaceGroup(-1975872800);
             Modifier progressModifier = SizeKt.p(Modifier.Companion, 14);
             CircularProgress.CircularProgressIndicator_LxG7B9w(progressModifier, Color.e, 2, 0L, 0, composer, 438, 24);
             SpacerComposables.Spacer(SizeKt.t(Modifier.Companion, 6), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.backing_up", null, composer, 6, 2), null, Color.e, TextUnits.intToSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1975515835);
+            composer.startReplaceGroup(-1975515835);
             IconKt.Icon_ww6aTOc(IntMath.uploadIcon(), null, SizeKt.p(Modifier.Companion, 16), 0L, composer, 432, 8);
             SpacerComposables.Spacer(SizeKt.t(Modifier.Companion, 6), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.upload_backup", null, composer, 6, 2), null, Color.e, TextUnits.doubleToSp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.D();
+            composer.endReplaceGroup();
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class BackupComposables {
      */
     private static final void BackupMetricPill_cf5BqRc(String title, String value, long color, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(-504105633);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-504105633);
         // Track which arguments changed or fall back to their defaults.
         int dirty;
         // An omitted argument gets 6 (both flag bits) in its slot. A supplied argument with no
@@ -36,19 +36,19 @@ public abstract class BackupComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -57,15 +57,15 @@ public abstract class BackupComposables {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // The body is skipped only when bits 1, 4, 7 and 10 are set and bit 0 is clear: 0x493
         // masks those bits and 1170 is 0x492. A slot holding 4, 32, 256 or 2048 alone makes the
         // body run.
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is swapped in only on this branch. On a skipped pass,
             // currentModifier stays as passed.
@@ -86,9 +86,9 @@ public abstract class BackupComposables {
         }
         // Reached after either branch, so scope.d is set on skipped passes too. It gets the
         // original changed and defaults, not dirty.
-        RecomposeScopeImpl scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallback(title, value, color, currentModifier, changed, defaults, 1);
+            scope.updateScope(new ComposableCallback(title, value, color, currentModifier, changed, defaults, 1));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BackupComposables {
     public static final void CloudBackupAuthSection(MainViewModel viewModel, int firstMetric, int secondMetric,
             int thirdMetric, String title, ResultProvider resultProvider, Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(406273893);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(406273893);
         // Track which arguments changed or fall back to their defaults.
         int viewModelDefault = defaults & 1;
         int dirty;
@@ -118,19 +118,19 @@ public abstract class BackupComposables {
         if (firstMetricDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(firstMetric) ? 32 : 16;
+            dirty |= composerImpl.changed(firstMetric) ? 32 : 16;
         }
         int secondMetricDefault = defaults & 4;
         if (secondMetricDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(secondMetric) ? 256 : 128;
+            dirty |= composerImpl.changed(secondMetric) ? 256 : 128;
         }
         int thirdMetricDefault = defaults & 8;
         if (thirdMetricDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(thirdMetric) ? 2048 : 1024;
+            dirty |= composerImpl.changed(thirdMetric) ? 2048 : 1024;
         }
         int titleDefault = defaults & 0x10;
         String currentTitle;
@@ -139,7 +139,7 @@ public abstract class BackupComposables {
             currentTitle = title;
         } else if ((changed & 0x6000) == 0) {
             currentTitle = title;
-            dirty |= composerImpl.K(title) ? 16384 : 8192;
+            dirty |= composerImpl.changed(title) ? 16384 : 8192;
         } else {
             currentTitle = title;
         }
@@ -151,13 +151,13 @@ public abstract class BackupComposables {
         } else {
             currentProvider = resultProvider;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.k(resultProvider) ? 131072 : 65536;
+                dirty |= composerImpl.changedInstance(resultProvider) ? 131072 : 65536;
             }
         }
         // 0x12493 adds bits 13 and 16 for title and provider, and 74898 is 0x12492. So skipping
         // needs all six slots at their low flag and bit 0 clear.
-        if ((dirty & 0x12493) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Omitted arguments become no view model, metrics of 0, the built-in title and a
             // remembered provider. Without a view model every flow below is null, so user and
@@ -181,21 +181,21 @@ public abstract class BackupComposables {
             // PoolHolder.pool sentinel, or when its listed input check returns true.
             ComposerSentinel empty = PoolHolder.pool;
             if (providerDefault != 0) {
-                composerImpl.L(832888472);
-                Object rememberedProvider = composerImpl.f();
+                composerImpl.startReplaceGroup(832888472);
+                Object rememberedProvider = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedProvider == empty) {
                     rememberedProvider = new DefaultValueProvider2(17);
-                    composerImpl.E(rememberedProvider);
+                    composerImpl.updateRememberedValue(rememberedProvider);
                 }
                 currentProvider = (ResultProvider) rememberedProvider;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             AppLanguage language = (AppLanguage) composerImpl.x(LanguageLocals.localAppLanguage);
-            composerImpl.L(832892581);
-            boolean languageChanged = composerImpl.K(language);
-            Object rememberedText = composerImpl.f();
+            composerImpl.startReplaceGroup(832892581);
+            boolean languageChanged = composerImpl.changed(language);
+            Object rememberedText = composerImpl.rememberedValue();
             // The block keeps the stored function when languageChanged is false and something is
             // already stored. Otherwise it builds and stores a LocalizedTextFunction for the
             // current language.
@@ -207,17 +207,17 @@ public abstract class BackupComposables {
                     }
                 }
                 rememberedText = new LocalizedTextFunction(language, 1);
-                composerImpl.E(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
             SingleArgFunction localizedText = (SingleArgFunction) rememberedText;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             FlowAdapter userFlow;
             if (currentViewModel != null) {
                 userFlow = currentViewModel.currentUser;
             } else {
                 userFlow = null;
             }
-            composerImpl.L(832895571);
+            composerImpl.startReplaceGroup(832895571);
             ReadableState userState;
             if (userFlow == null) {
                 userState = null;
@@ -226,7 +226,7 @@ public abstract class BackupComposables {
                         (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             UserEntity user;
             if (userState != null) {
                 user = (UserEntity) userState.getValue();
@@ -239,7 +239,7 @@ public abstract class BackupComposables {
             } else {
                 backupsFlow = null;
             }
-            composerImpl.L(832898291);
+            composerImpl.startReplaceGroup(832898291);
             ReadableState backupsState;
             if (backupsFlow == null) {
                 backupsState = null;
@@ -248,7 +248,7 @@ public abstract class BackupComposables {
                         (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             List backups;
             // A missing view model and a null list value both fall back to EmptyItems.INSTANCE, so
             // backups is never null.
@@ -261,7 +261,7 @@ public abstract class BackupComposables {
             } else {
                 statsFlow = null;
             }
-            composerImpl.L(832901491);
+            composerImpl.startReplaceGroup(832901491);
             ReadableState statsState;
             if (statsFlow == null) {
                 statsState = null;
@@ -270,7 +270,7 @@ public abstract class BackupComposables {
                         (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             StatusValue backupStats;
             if (statsState != null) {
                 backupStats = (StatusValue) statsState.getValue();
@@ -283,7 +283,7 @@ public abstract class BackupComposables {
             } else {
                 busyFlow = null;
             }
-            composerImpl.L(832904403);
+            composerImpl.startReplaceGroup(832904403);
             ReadableState busyState;
             if (busyFlow == null) {
                 busyState = null;
@@ -292,58 +292,58 @@ public abstract class BackupComposables {
                         (LifecycleHost) null, (LifecycleStage) null, (ExecutionContext) null, (Composer) composerImpl,
                         0, 7);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // busy is false when there is no view model.
             boolean busy = busyState != null ? ((Boolean) busyState.getValue()).booleanValue() : false;
             // Seven UI state holders use STRUCTURAL equality: text input "", message "", toggle
             // false, selected index 0, dialog value null, dialog extra null and dialog input "".
             // None has an input check, so a new view model or language does not rebuild them.
-            composerImpl.L(832906805);
-            Object rememberedInput = composerImpl.f();
+            composerImpl.startReplaceGroup(832906805);
+            Object rememberedInput = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (rememberedInput == empty) {
                 rememberedInput = StateFactory.mutableState("", policy);
-                composerImpl.E(rememberedInput);
+                composerImpl.updateRememberedValue(rememberedInput);
             }
             MutableValue textInput = (MutableValue) rememberedInput;
             Object rememberedMessage = GroupHelpers.nextRemembered(composerImpl, false, 832908757);
             if (rememberedMessage == empty) {
                 rememberedMessage = StateFactory.mutableState("", policy);
-                composerImpl.E(rememberedMessage);
+                composerImpl.updateRememberedValue(rememberedMessage);
             }
             MutableValue messageText = (MutableValue) rememberedMessage;
             Object rememberedToggle = GroupHelpers.nextRemembered(composerImpl, false, 832910584);
             if (rememberedToggle == empty) {
                 rememberedToggle = StateFactory.mutableState(Boolean.FALSE, policy);
-                composerImpl.E(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             MutableValue toggleState = (MutableValue) rememberedToggle;
             Object rememberedIndex = GroupHelpers.nextRemembered(composerImpl, false, 832912695);
             if (rememberedIndex == empty) {
                 rememberedIndex = UnitFactories.mutableIntState(0);
-                composerImpl.E(rememberedIndex);
+                composerImpl.updateRememberedValue(rememberedIndex);
             }
             IntStateValueAccess selectedIndex = (IntStateValueAccess) rememberedIndex;
             Object rememberedDialogValue = GroupHelpers.nextRemembered(composerImpl, false, 832917088);
             if (rememberedDialogValue == empty) {
                 rememberedDialogValue = StateFactory.mutableState(null, policy);
-                composerImpl.E(rememberedDialogValue);
+                composerImpl.updateRememberedValue(rememberedDialogValue);
             }
             MutableValue dialogValue = (MutableValue) rememberedDialogValue;
             Object rememberedDialogExtra = GroupHelpers.nextRemembered(composerImpl, false, 832919552);
             if (rememberedDialogExtra == empty) {
                 rememberedDialogExtra = StateFactory.mutableState(null, policy);
-                composerImpl.E(rememberedDialogExtra);
+                composerImpl.updateRememberedValue(rememberedDialogExtra);
             }
             MutableValue dialogExtra = (MutableValue) rememberedDialogExtra;
             Object rememberedDialogInput = GroupHelpers.nextRemembered(composerImpl, false, 832922069);
             if (rememberedDialogInput == empty) {
                 rememberedDialogInput = StateFactory.mutableState("", policy);
-                composerImpl.E(rememberedDialogInput);
+                composerImpl.updateRememberedValue(rememberedDialogInput);
             }
             MutableValue dialogInput = (MutableValue) rememberedDialogInput;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             long adaptiveGoldPrimary = AppTheme4.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveOnPrimary = AppTheme4.getAdaptiveOnPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AppTheme4.getAdaptiveStatusGreen(composerImpl, 0);
@@ -351,32 +351,32 @@ public abstract class BackupComposables {
             long adaptiveStatusBlue = AppTheme4.getAdaptiveStatusBlue(composerImpl, 0);
             // phone is null while no user is loaded.
             String phone = user != null ? user.getPhone() : null;
-            composerImpl.L(832930630);
+            composerImpl.startReplaceGroup(832930630);
             // The startup action captures currentViewModel, so it is rebuilt when viewModelChanged
             // is true. A change of phone alone does not rebuild it.
             boolean viewModelChanged = composerImpl.k(currentViewModel);
-            Object rememberedEffect = composerImpl.f();
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedEffect == empty) {
                 rememberedEffect = new ViewModelStartupAction(currentViewModel, null);
-                composerImpl.E(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             TwoArgFunction startupEffect = (TwoArgFunction) rememberedEffect;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Re-run the startup action whenever the signed-in phone changes.
             ComposeEffects.LaunchedEffect(phone, startupEffect, composerImpl, 0);
             ActivityLaunchContract contract = new ActivityLaunchContract(false, 2);
-            composerImpl.L(832936989);
+            composerImpl.startReplaceGroup(832936989);
             // The | runs both checks every time. The handler shares the dialog and message state
             // holders that the dialog below reads.
-            boolean handlerInputsChanged = composerImpl.k(context) | composerImpl.K(localizedText);
-            Object resultHandler = composerImpl.f();
+            boolean handlerInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(localizedText);
+            Object resultHandler = composerImpl.rememberedValue();
             if (handlerInputsChanged || resultHandler == empty) {
                 resultHandler = new UiEventDispatcher(context, localizedText, dialogValue, dialogExtra, messageText,
                         dialogInput, 4);
-                composerImpl.E(resultHandler);
+                composerImpl.updateRememberedValue(resultHandler);
             }
             SingleArgFunction onResult = (SingleArgFunction) resultHandler;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ResultLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, onResult,
                     composerImpl, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -387,19 +387,19 @@ public abstract class BackupComposables {
             float spacing = 16;
             PaddingInsets contentPadding = new PaddingInsets(spacing, spacing, spacing, 112);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
-            composerImpl.L(832990600);
+            composerImpl.startReplaceGroup(832990600);
             // Each (dirty & mask) == value test reads one argument slot: 0x70/32 firstMetric,
             // 0x380/256 secondMetric, 0x1c00/2048 thirdMetric, 0xe000/16384 title, 0x70000/131072
             // resultProvider. An omitted argument carries both flag bits, so it never matches. The
             // non-short-circuit | evaluates every operand.
             boolean contentInputsChanged = (dirty & 0x70) == 32 | ((dirty & 0xe000) == 16384
-                    | (composerImpl.i(adaptiveGoldPrimary) | composerImpl.K(localizedText)) | composerImpl.K(user)
-                    | composerImpl.i(adaptiveStatusGreen) | composerImpl.k(backups)) | (dirty & 0x380) == 256
-                    | composerImpl.i(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.K(backupStats)
-                    | composerImpl.i(adaptiveStatusRed) | composerImpl.k(currentViewModel) | composerImpl.k(context)
-                    | composerImpl.i(adaptiveOnPrimary) | composerImpl.c(busy) | composerImpl.k(launcher)
+                    | (composerImpl.changed(adaptiveGoldPrimary) | composerImpl.changed(localizedText)) | composerImpl.K(user)
+                    | composerImpl.changed(adaptiveStatusGreen) | composerImpl.changedInstance(backups)) | (dirty & 0x380) == 256
+                    | composerImpl.changed(adaptiveStatusBlue) | (dirty & 0x1c00) == 2048 | composerImpl.K(backupStats)
+                    | composerImpl.changed(adaptiveStatusRed) | composerImpl.k(currentViewModel) | composerImpl.changedInstance(context)
+                    | composerImpl.changed(adaptiveOnPrimary) | composerImpl.changed(busy) | composerImpl.k(launcher)
                     | (dirty & 0x70000) == 131072;
-            Object listContent = composerImpl.f();
+            Object listContent = composerImpl.rememberedValue();
             // The list content captures every value and state holder above. The remembered holders
             // are not in the check because they stay the same objects.
             if (contentInputsChanged || listContent == empty) {
@@ -408,25 +408,25 @@ public abstract class BackupComposables {
                         thirdMetric, adaptiveStatusRed, context, currentViewModel, busy, adaptiveOnPrimary,
                         selectedIndex, textInput, toggleState, messageText, launcher, currentProvider, dialogValue,
                         dialogExtra, dialogInput);
-                composerImpl.E(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             SingleArgFunction content = (SingleArgFunction) listContent;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false,
                     content, composerImpl, 24582, 234);
             // A non-null dialog value opens the confirmation dialog.
             if ((String) dialogValue.getValue() != null) {
                 RoundedShape dialogShape = RoundedCorners.uniform(spacing);
-                composerImpl.L(833752598);
-                Object rememberedDismiss = composerImpl.f();
+                composerImpl.startReplaceGroup(833752598);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 // The dismiss handler captures only dialogValue, so it is built only on the
                 // sentinel.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissHandler(dialogValue, 3);
-                    composerImpl.E(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ResultProvider onDismissRequest = (ResultProvider) rememberedDismiss;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 // The confirm content gets the view model, context and dialog input. The other
                 // dialog parts get only text, colors and dialog state.
                 AlertDialogs.AlertDialog_Oix01E0(onDismissRequest,
@@ -448,10 +448,10 @@ public abstract class BackupComposables {
         }
         // Captures the resolved values but the original changed and defaults, so defaults are
         // applied again on the next call.
-        RecomposeScopeImpl scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CloudBackupAuthSectionContent(currentViewModel, firstMetric, secondMetric, thirdMetric,
-                    currentTitle, currentProvider, changed, defaults);
+            scope.updateScope(new CloudBackupAuthSectionContent(currentViewModel, firstMetric, secondMetric, thirdMetric,
+                    currentTitle, currentProvider, changed, defaults));
         }
     }
 

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class with two roles, chosen by mode. Mode 0 (first constructor) handles a picked

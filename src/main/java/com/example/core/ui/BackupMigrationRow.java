@@ -24,35 +24,35 @@ public final class BackupMigrationRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocals = composer.B();
+            js9 compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = mp4.I(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // When composer.u() is null the call stops by throwing, before any node is emitted.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // Either a new node is created from nodeFactory or composer.C() is called. The setters
             // below run in both cases.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocals, LayoutNodeConstants.setCompositionLocals);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or k37.e fails against
             // composer.f(). An unchanged hash is not written again.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -101,9 +101,9 @@ public final class BackupMigrationRow implements y76 {
             // Fixed 8 dp horizontal gap between the icon and the title.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("bkp.mig_title", null, composer, 6, 2), null, ThemeColors.contentColor(), TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

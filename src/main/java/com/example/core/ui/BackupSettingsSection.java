@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton composable lambda for the backup settings row: an icon box, a title and subtitle
@@ -26,8 +28,8 @@ public final class BackupSettingsSection implements Function2 {
         String stringRes;
         // When the low two bits of `changed` equal 2 and composer.t() holds, composer.y() runs and
         // nothing below is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Every child modifier below starts again from this companion, so no child inherits the
@@ -41,22 +43,22 @@ public final class BackupSettingsSection implements Function2 {
         HorizontalAlignment rowAlignment = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, backupRowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Each node is set up the same way: the composer.u() null check, composer.s(), then
         // composer.m(factory) or composer.C(), then the setters. The four node blocks in this
         // method must keep that shape.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
@@ -67,7 +69,7 @@ public final class BackupSettingsSection implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value composer.f()
         // differs from keyHash. An unchanged hash is not rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -86,21 +88,21 @@ public final class BackupSettingsSection implements Function2 {
                 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : layoutWeight, true);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(contentArrangement, rowAlignment, composer, 54);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope innerCompositionScope = composer.B();
+        CompositionScope innerCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, innerCompositionScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, innerModifier, setModifier);
@@ -118,21 +120,21 @@ public final class BackupSettingsSection implements Function2 {
         // The box centres its single child, the icon.
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.BoxCentre, false);
         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxCompositionScope = composer.B();
+        CompositionScope boxCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, boxCompositionScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, boxModifier, setModifier);
@@ -149,24 +151,24 @@ public final class BackupSettingsSection implements Function2 {
                 composer, 384, 0);
         // Four nodes are opened above and four composer.J() calls appear in this method. This
         // first one comes after the icon, so later children are not placed inside the box.
-        composer.J();
+        composer.endNode();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnCompositionScope = composer.B();
+        CompositionScope columnCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, columnCompositionScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, columnModifier, setModifier);
@@ -186,8 +188,8 @@ public final class BackupSettingsSection implements Function2 {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls follow the column's texts, so the arrow below is emitted outside both
         // the column and the inner row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // The arrow has a null content description and is a 15 square, tinted with the same colour
         // s as the subtitle.
         ImageVector arrowIcon = FieldKey.trailingIcon();
@@ -195,6 +197,6 @@ public final class BackupSettingsSection implements Function2 {
         IconKt.Icon_ww6aTOc(arrowIcon, null,
                 androidx.compose.foundation.layout.d.p(modifierCompanion, 15),
                 arrowTint, composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one shared instance serves every caller.
@@ -20,8 +21,8 @@ public final class BadFeedbackTextButton implements TripleArgFunction {
      */
     public final void invoke(ButtonScope TextButton, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("call.feedback.bad", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

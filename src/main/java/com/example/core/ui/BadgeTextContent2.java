@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only the text colour varies between instances. The badge text is looked up by key on every
@@ -24,8 +26,8 @@ public final class BadgeTextContent2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low two bits of i must be 2 and composer.t() must hold to skip; i = 6 may skip, i =
         // 3 always draws.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String badge = AppStrings.tr("banner.cached_badge", null, composer, 6, 2);

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element with a fixed key; the remaining context operations are delegated
  * to {@link CoroutineContexts}.
@@ -32,12 +35,12 @@ public abstract class BaseSessionHolder implements KeyProvider {
     }
 
     @Override
-    public CancellationHandler minusKey(ComposeMarker key) {
+    public CoroutineContext minusKey(ComposeMarker key) {
         return CoroutineContexts.minusKey(this, key);
     }
 
     @Override
-    public CancellationHandler plus(CancellationHandler context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return CoroutineContexts.plus(this, context);
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Places every non-null placeable aligned within the given width and height box.
  */

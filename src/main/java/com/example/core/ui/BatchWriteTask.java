@@ -6,6 +6,7 @@ import com.example.data.local.AppDatabase_Impl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 // Writes the list through one of the container's adapters inside a single transaction.
 public final class BatchWriteTask implements Callable {
@@ -34,7 +35,7 @@ public final class BatchWriteTask implements Callable {
                 RoomDatabase db = (AppDatabase_Impl) appServiceContainer.primary;
                     db.beginTransaction();
                     try {
-                        ((MultiEntityUpsertAdapter) appServiceContainer.tertiary).upsert(this.items);
+                        ((MultiEntityUpsertAdapter) appServiceContainer.tertiary).insertAll(this.items);
                         // Reached only when upsert returns normally. If it throws, this is
                         // skipped, and endTransaction then rolls back the whole batch.
                         db.setTransactionSuccessful();
@@ -49,7 +50,7 @@ public final class BatchWriteTask implements Callable {
                 RoomDatabase db2 = (AppDatabase_Impl) appServiceContainer2.primary;
                     db2.beginTransaction();
                     try {
-                        ((MultiEntityUpsertAdapter) appServiceContainer2.fallback).upsert(this.items);
+                        ((MultiEntityUpsertAdapter) appServiceContainer2.fallback).insertAll(this.items);
                         db2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -60,7 +61,7 @@ public final class BatchWriteTask implements Callable {
                 RoomDatabase db3 = (AppDatabase_Impl) appServiceContainer3.primary;
                     db3.beginTransaction();
                     try {
-                        ((MultiEntityUpsertAdapter) appServiceContainer3.extra).upsert(this.items);
+                        ((MultiEntityUpsertAdapter) appServiceContainer3.extra).insertAll(this.items);
                         db3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -71,7 +72,7 @@ public final class BatchWriteTask implements Callable {
                 RoomDatabase db4 = (AppDatabase_Impl) appServiceContainer4.primary;
                     db4.beginTransaction();
                     try {
-                        ((MultiEntityUpsertAdapter) appServiceContainer4.secondary).upsert(this.items);
+                        ((MultiEntityUpsertAdapter) appServiceContainer4.secondary).insertAll(this.items);
                         db4.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

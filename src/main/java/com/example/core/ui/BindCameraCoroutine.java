@@ -7,6 +7,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that asks for the camera provider and hands binding to CameraTask. It only does so
@@ -25,8 +26,8 @@ public final class BindCameraCoroutine extends e6c implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here, so a call runs to the end and always returns Unit.
-        BindCameraCoroutine coroutine = (BindCameraCoroutine) create((CoroutineScope2) obj, (pd4) obj2);
-        tyc unit = tyc.a;
+        BindCameraCoroutine coroutine = (BindCameraCoroutine) create((CoroutineScope) obj, (pd4) obj2);
+        kotlin.Unit unit = tyc.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,10 +55,10 @@ public final class BindCameraCoroutine extends e6c implements y76 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         boolean booleanValue = ((Boolean) this.valueRange.getValue()).booleanValue();
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         // Nothing happens while the flag is false.
         if (!booleanValue) {
             return unit;

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BioHintText implements Function2 {
     public static final BioHintText INSTANCE = new BioHintText();
@@ -13,8 +15,8 @@ public final class BioHintText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When (i & 3) == 2 and composer.t() is true, no Text is emitted again.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The hint text comes from the card_studio.field_bio_hint key and uses the theme's
             // bodySmall style.

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws a fingerprint icon centered in a box. It captures nothing, so one
@@ -20,8 +22,8 @@ public final class BiometricIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -29,26 +31,26 @@ public final class BiometricIcon implements Function2 {
         final ModifierCompanion modifierCompanion = Modifier.Companion;
         BoxMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
         final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues locals = composer.B();
+        CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
         // Plain Modifier, so the box only wraps the icon and adds no size of its own.
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one, composition stops here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, locals, LayoutNodeConstants.setDensity);
         ComposableLambda4 composableLambda2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composableLambda2);
         }
         ComposerUtils.update(composer, modifier, LayoutNodeConstants.setModifier);
@@ -62,7 +64,7 @@ public final class BiometricIcon implements Function2 {
         // composition.
         IconKt.Icon_ww6aTOc(fingerprintIcon, tr, iconModifier, adapGold, composer, 384, 0);
         // Closes the box node opened above.
-        composer.J();
+        composer.endNode();
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.example.util.BiometricHelper;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * host, context and callback are typed Object because their contents differ by kind. The casts in
@@ -67,7 +69,7 @@ public final class BiometricLockAction implements ClickAction {
                String title = AppContextHolder.getString(localContext, "lock.prompt_title");
                String subtitle = AppContextHolder.getString(localContext, "lock.prompt_sub");
                // Inserts name into the description template under the "name" key.
-               String description = AppContextHolder.getFormattedString(localContext, "lock.prompt_desc_fmt", new Pair2("name", this.name));
+               String description = AppContextHolder.getFormattedString(localContext, "lock.prompt_desc_fmt", new Pair("name", this.name));
                String usePinLabel = AppContextHolder.getString(localContext, "lock.use_pin");
                helper.authenticate(activity, title, subtitle, description, usePinLabel, new CallbackAdapter((ClickAction)this.callback, 0), new ChatActionHandler(this.errorState, 0, stateValue), new AttendanceActionTask(localContext, stateValue, 0));
             }

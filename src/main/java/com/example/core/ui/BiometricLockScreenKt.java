@@ -22,6 +22,8 @@ import com.example.util.BiometricHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the PIN/biometric lock screen composable and the haptic helper its key actions can use.
@@ -38,12 +40,12 @@ public abstract class BiometricLockScreenKt {
         // pattern or the "2" pattern from the comparison call.
         Intrinsics.checkNotNullParameter(correctPin, "correctPin");
         Intrinsics.checkNotNullParameter(onUnlocked, "onUnlocked");
-        androidx.compose.runtime.a composerImpl = composer.q(-820465594);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-820465594);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(correctPin) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(correctPin) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -51,30 +53,30 @@ public abstract class BiometricLockScreenKt {
         if (userNameDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(userName) ? 32 : 16;
+            dirty |= composerImpl.changed(userName) ? 32 : 16;
         }
         int verifiedAccountDefault = defaults & 4;
         if (verifiedAccountDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(verifiedAccount) ? 256 : 128;
+            dirty |= composerImpl.changed(verifiedAccount) ? 256 : 128;
         }
         int biometricEnabledDefault = defaults & 8;
         if (biometricEnabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(biometricEnabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(biometricEnabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(onUnlocked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onUnlocked) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 plus the low bit of each slot pair, and 9362 is 0x2492. The body is
         // skipped only if bit 0 is clear and every slot reads 2 or 6 (6 & 3 == 2). A slot reading
         // 4 forces the body to run, for example 0x2494 for a changed correctPin.
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. Because the original defaults mask is
             // passed on at the end, a rerun resets these again.
@@ -87,10 +89,10 @@ public abstract class BiometricLockScreenKt {
             if (biometricEnabledDefault != 0) {
                 biometricEnabled = true;
             }
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.L(-235999709);
-            boolean contextChanged = composerImpl.K(context);
-            Object activityValue = composerImpl.f();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(-235999709);
+            boolean contextChanged = composerImpl.changed(context);
+            Object activityValue = composerImpl.rememberedValue();
             // The EMPTY sentinel marks a slot with no stored value yet. Each cached value below is
             // computed at most once until its listed inputs change.
             ComposerSentinel empty = PoolHolder.EMPTY;
@@ -98,7 +100,7 @@ public abstract class BiometricLockScreenKt {
             // activity is reused.
             if (contextChanged || activityValue == empty) {
                 activityValue = BiometricHelper.INSTANCE.findFragmentActivity(context);
-                composerImpl.E(activityValue);
+                composerImpl.updateRememberedValue(activityValue);
             }
             FragmentActivity activity = (FragmentActivity) activityValue;
             Object pinValue = IdGenerator.nextGroupValue(composerImpl, false, -235996865);
@@ -108,14 +110,14 @@ public abstract class BiometricLockScreenKt {
             // when the slot holds EMPTY.
             if (pinValue == empty) {
                 pinValue = MutableStateFactory.mutableStateOf("", structuralPolicy);
-                composerImpl.E(pinValue);
+                composerImpl.updateRememberedValue(pinValue);
             }
             MutableValue enteredPin = (MutableValue) pinValue;
             Object errorValue = IdGenerator.nextGroupValue(composerImpl, false, -235995062);
             // A null error means no message is shown, and the hint text appears instead.
             if (errorValue == empty) {
                 errorValue = MutableStateFactory.mutableStateOf(null, structuralPolicy);
-                composerImpl.E(errorValue);
+                composerImpl.updateRememberedValue(errorValue);
             }
             MutableValue errorMessage = (MutableValue) errorValue;
             Object fallbackValue = IdGenerator.nextGroupValue(composerImpl, false, -235992880);
@@ -124,8 +126,8 @@ public abstract class BiometricLockScreenKt {
             MutableValue pinFallback = (MutableValue) (fallbackValue == empty
                     ? UiHelpers2.rememberBooleanState(!biometricEnabled, structuralPolicy, composerImpl)
                     : fallbackValue);
-            composerImpl.S(false);
-            composerImpl.L(-235990141);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-235990141);
             String displayName;
             // Whitespace-only names count as blank and fall back to the translated default.
             if (StringsKt.isBlank(userName)) {
@@ -133,71 +135,71 @@ public abstract class BiometricLockScreenKt {
             } else {
                 displayName = userName;
             }
-            composerImpl.S(false);
-            composerImpl.L(-235987673);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-235987673);
             String accountLabel;
             if (StringsKt.isBlank(verifiedAccount)) {
                 accountLabel = AppStrings.tr("lock.verified_account", null, composerImpl, 6, 2);
             } else {
                 accountLabel = verifiedAccount;
             }
-            composerImpl.S(false);
-            composerImpl.L(-235985489);
-            boolean statusContextChanged = composerImpl.K(context);
-            Object statusValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-235985489);
+            boolean statusContextChanged = composerImpl.changed(context);
+            Object statusValue = composerImpl.rememberedValue();
             // The biometric status is checked again only when the context changes. A status change
             // while the screen stays composed is not picked up.
             if (statusContextChanged || statusValue == empty) {
                 statusValue = BiometricHelper.INSTANCE.checkBiometricStatus(context);
-                composerImpl.E(statusValue);
+                composerImpl.updateRememberedValue(statusValue);
             }
             BiometricAvailability biometricAvailability = (BiometricAvailability) statusValue;
-            composerImpl.S(false);
-            composerImpl.L(-235981984);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-235981984);
             boolean availabilityChanged = composerImpl.K(biometricAvailability);
             // (dirty & 0x1c00) == 2048 picks out a changed biometricEnabled argument. That, or a
             // new availability value, recomputes showBiometric.
             boolean showBiometricChanged = (dirty & 0x1c00) == 2048 | availabilityChanged;
-            Object showValue = composerImpl.f();
+            Object showValue = composerImpl.rememberedValue();
             if (showBiometricChanged || showValue == empty) {
                 // The biometric UI needs both the caller's flag and an AVAILABLE status. Any other
                 // status hides the button and the keypad key.
                 showValue = biometricEnabled && biometricAvailability == BiometricAvailability.AVAILABLE;
-                composerImpl.E(showValue);
+                composerImpl.updateRememberedValue(showValue);
             }
             boolean showBiometric = (Boolean) showValue;
-            composerImpl.S(false);
-            composerImpl.L(-235975773);
-            boolean unlockInputsChanged = composerImpl.k(activity) | composerImpl.c(showBiometric)
-                    | composerImpl.k(context) | composerImpl.K(displayName);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-235975773);
+            boolean unlockInputsChanged = composerImpl.changedInstance(activity) | composerImpl.changed(showBiometric)
+                    | composerImpl.changedInstance(context) | composerImpl.changed(displayName);
             // 16384 in this slot marks a changed onUnlocked. The same test is reused for the digit
             // keys.
             int onUnlockedFlags = 0xe000 & dirty;
             boolean unlockChanged = unlockInputsChanged | onUnlockedFlags == 16384;
-            Object unlockValue = composerImpl.f();
+            Object unlockValue = composerImpl.rememberedValue();
             // errorMessage and pinFallback are not keys because they are the same remembered state
             // objects each pass. The action is rebuilt only for the inputs listed above or a new
             // onUnlocked.
             if (unlockChanged || unlockValue == empty) {
                 unlockValue = new BiometricLockAction(activity, showBiometric, context, displayName, errorMessage,
                         onUnlocked, pinFallback);
-                composerImpl.E(unlockValue);
+                composerImpl.updateRememberedValue(unlockValue);
             }
             ClickAction unlockAction = (ClickAction) unlockValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composerImpl.L(-235932443);
-            boolean effectChanged = composerImpl.c(showBiometric) | composerImpl.k(activity)
-                    | composerImpl.K(unlockAction);
-            Object effectValue = composerImpl.f();
+            composerImpl.startReplaceGroup(-235932443);
+            boolean effectChanged = composerImpl.changed(showBiometric) | composerImpl.changedInstance(activity)
+                    | composerImpl.changed(unlockAction);
+            Object effectValue = composerImpl.rememberedValue();
             // This value is rebuilt when its keys change. The effect below is keyed on Unit,
             // though, so the running effect keeps the instance from its first launch.
             if (effectChanged || effectValue == empty) {
                 effectValue = new AutoBiometricPrompt(showBiometric, activity, unlockAction, null);
-                composerImpl.E(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
             Function2 promptEffect = (Function2) effectValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on Unit, the effect launches once when the screen enters composition. It is
             // not restarted on recomposition.
             Effects.LaunchedEffect(unit, promptEffect, composerImpl, 6);
@@ -213,7 +215,7 @@ public abstract class BiometricLockScreenKt {
             // A background luminance below 0.5 counts as dark and selects the fixed three-colour
             // gradient. Otherwise the gradient is built from the theme.
             boolean darkBackground = CollectionArrays.luminance(colorScheme.background) < 0.5F;
-            composerImpl.L(-235868438);
+            composerImpl.startReplaceGroup(-235868438);
             GradientBrush backgroundBrush;
             if (darkBackground) {
                 BrushCompanion brushCompanion = Brush.Companion;
@@ -231,7 +233,7 @@ public abstract class BiometricLockScreenKt {
                 colors[2] = new Color(theme.getColorScheme(composerImpl, 0).background);
                 backgroundBrush = BrushCompanion.verticalGradient(brushCompanion, DbQueryUtil.listOf(colors), 0.0F, 14);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.getClass();
@@ -244,22 +246,22 @@ public abstract class BiometricLockScreenKt {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope boxLocals = composerImpl.P();
+            CompositionScope boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composerImpl, boxLocals, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -271,17 +273,17 @@ public abstract class BiometricLockScreenKt {
             MeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spaceBetween,
                     centerHorizontally, composerImpl, 54);
             int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope contentLocals = composerImpl.P();
+            CompositionScope contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composerImpl, contentModifier);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, contentPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, contentLocals, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash,
                         setCompositeKeyHash);
             }
@@ -293,17 +295,17 @@ public abstract class BiometricLockScreenKt {
             MeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, centerHorizontally,
                     composerImpl, 48);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope headerLocals = composerImpl.P();
+            CompositionScope headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composerImpl, headerModifier);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, headerPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, headerLocals, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash,
                         setCompositeKeyHash);
             }
@@ -344,23 +346,23 @@ public abstract class BiometricLockScreenKt {
                     ComposableLambdas2.rememberComposableLambda(1052968906, true,
                             new AccountCardContent(displayName, accountLabel), composerImpl, 54),
                     composerImpl, 12582918, 56);
-            composerImpl.S(true);
+            composerImpl.endNode();
             float smallSpacing = 12;
             Modifier pinModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, smallSpacing, 1);
             MeasurePolicy pinPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, centerHorizontally,
                     composerImpl, 48);
             int pinKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope pinLocals = composerImpl.P();
+            CompositionScope pinLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier pinMaterialized = ComposedModifierKt.materialize(composerImpl, pinModifier);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, pinPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, pinLocals, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), pinKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pinKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(pinKeyHash, composerImpl, pinKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, pinMaterialized, setModifier);
@@ -395,28 +397,28 @@ public abstract class BiometricLockScreenKt {
                     smallSpacing, 7);
             MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(dotSpacing, centerVertically, composerImpl, 54);
             int dotsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope dotsLocals = composerImpl.P();
+            CompositionScope dotsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = ComposedModifierKt.materialize(composerImpl, dotsModifier);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, dotsPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, dotsLocals, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), dotsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dotsKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(dotsKeyHash, composerImpl, dotsKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, dotsMaterialized, setModifier);
-            composerImpl.L(-2081856195);
+            composerImpl.startReplaceGroup(-2081856195);
             for (int index = 0; index < dotCount; index++) {
                 // A dot is filled once that many characters have been entered. Input longer than
                 // dotCount adds no extra dots.
                 boolean filled = index < ((String) enteredPin.getValue()).length();
                 Modifier dotModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);
                 RoundedShape dotShape = CornerShapes.DEFAULT_CORNER;
-                composerImpl.L(-2081848012);
+                composerImpl.startReplaceGroup(-2081848012);
                 long dotColor;
                 if (filled) {
                     dotColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
@@ -424,27 +426,27 @@ public abstract class BiometricLockScreenKt {
                     Color.Companion.getClass();
                     dotColor = Color.i;
                 }
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 float dotBorderWidth = 2;
                 long dotBorderColor;
                 if (filled) {
-                    composerImpl.L(-2081840977);
+                    composerImpl.startReplaceGroup(-2081840977);
                     dotBorderColor = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
                 } else {
-                    composerImpl.L(-2081839350);
+                    composerImpl.startReplaceGroup(-2081839350);
                     dotBorderColor = theme.getColorScheme(composerImpl, 0).outline;
                 }
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 SurfaceKt.Surface_T9BRK9s(dotModifier, dotShape, dotColor, 0L, 0.0F, 0.0F,
                         BorderFactory.border(dotBorderColor, dotBorderWidth), LambdaConstants.lambdaTwo, composerImpl,
                         12582918, 56);
             }
-            composerImpl.S(false);
-            composerImpl.S(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The error banner and the hint share this place. Clearing errorMessage brings the
             // hint back.
             if ((String) errorMessage.getValue() != null) {
-                composerImpl.L(1196702789);
+                composerImpl.startReplaceGroup(1196702789);
                 long errorBackground = theme.getColorScheme(composerImpl, 0).errorContainer;
                 RoundedShape errorShape = CornerShapes.roundedCorner(8);
                 BorderStroke errorBorder = BorderFactory.border(
@@ -455,26 +457,26 @@ public abstract class BiometricLockScreenKt {
                         ComposableLambdas2.rememberComposableLambda(184295013, true,
                                 new ErrorMessageContent(errorMessage), composerImpl, 54),
                         composerImpl, 12582918, 56);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.L(1197519019);
+                composerImpl.startReplaceGroup(1197519019);
                 String hint;
                 if (showBiometric) {
-                    composerImpl.L(1424105236);
+                    composerImpl.startReplaceGroup(1424105236);
                     hint = AppStrings.tr("lock.hint_bio_pin", null, composerImpl, 6, 2);
                 } else {
-                    composerImpl.L(1424106165);
+                    composerImpl.startReplaceGroup(1424106165);
                     hint = AppStrings.tr("lock.hint_pin_only", null, composerImpl, 6, 2);
                 }
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 long hintSize = TextUnits.sp(12);
                 long hintColor = theme.getColorScheme(composerImpl, 0).textSecondary;
                 TextAlign.Companion.getClass();
                 TextComposables.Text__4IGK_g(hint, null, hintColor, hintSize, null, null, null, 0L, null,
                         TextAlign.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.L(1424117452);
+            composerImpl.startReplaceGroup(1424117452);
             if (showBiometric) {
                 ModifierCompanion buttonCompanion = Modifier.Companion;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(buttonCompanion, mediumSpacing),
@@ -486,24 +488,24 @@ public abstract class BiometricLockScreenKt {
                 // The pulse scale is read here, so each animation frame recomposes this part.
                 Modifier scaledModifier = BitUtil.applyScaleModifier(buttonCompanion,
                         ((Number) pulseScale.getValue()).floatValue());
-                composerImpl.L(1424131764);
-                boolean triggerChanged = composerImpl.K(unlockAction);
-                Object triggerValue = composerImpl.f();
+                composerImpl.startReplaceGroup(1424131764);
+                boolean triggerChanged = composerImpl.changed(unlockAction);
+                Object triggerValue = composerImpl.rememberedValue();
                 if (triggerChanged || triggerValue == empty) {
                     // The button and the keypad key each keep their own trigger around the same
                     // unlockAction, told apart by the second argument (0 or 1).
                     triggerValue = new BiometricTrigger(unlockAction, 0);
-                    composerImpl.E(triggerValue);
+                    composerImpl.updateRememberedValue(triggerValue);
                 }
                 ClickAction onTrigger = (ClickAction) triggerValue;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.a.f(scaledModifier, false, null, onTrigger, 7),
                         "btn_trigger_biometrics"), buttonShape, buttonColor, 0L, 0.0F, 0.0F, buttonBorder,
                         LambdaConstants.lambdaThree, composerImpl, 12582912, 56);
             }
-            composerImpl.S(false);
-            composerImpl.S(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier keypadModifier = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             SpacedAlignment keypadSpacing = Arrangements.spacedBy(mediumSpacing);
@@ -511,20 +513,20 @@ public abstract class BiometricLockScreenKt {
             MeasurePolicy keypadPolicy = ColumnMeasure.columnMeasurePolicy(keypadSpacing, centerHorizontally,
                     composerImpl, 54);
             int keypadKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope keypadLocals = composerImpl.P();
+            CompositionScope keypadLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier keypadMaterialized = ComposedModifierKt.materialize(composerImpl, keypadModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider keypadFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(keypadFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(keypadFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, keypadPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerImpl, keypadLocals, LayoutNodeConstants.setDensity);
             NodeSetter keypadKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keypadKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keypadKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(keypadKeyHash, composerImpl, keypadKeyHash,
                         keypadKeyHashSetter);
             }
@@ -534,7 +536,7 @@ public abstract class BiometricLockScreenKt {
             Iterable rows = DbQueryUtil.listOf(new List[]{DbQueryUtil.listOf(new String[]{"1", "2", "3"}),
                     DbQueryUtil.listOf(new String[]{"4", "5", "6"}), DbQueryUtil.listOf(new String[]{"7", "8", "9"}),
                     DbQueryUtil.listOf(new String[]{"BIOMETRIC", "0", "BACKSPACE"})});
-            composerImpl.L(1424193999);
+            composerImpl.startReplaceGroup(1424193999);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable keys = (List) rowIterator.next();
@@ -543,45 +545,45 @@ public abstract class BiometricLockScreenKt {
                 Alignment.Companion.getClass();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.top, composerImpl, 6);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionScope rowLocals = composerImpl.P();
+                CompositionScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider rowFactory = LayoutNodeConstants.nodeFactory;
-                composerImpl.s();
-                if (composerImpl.O) {
-                    composerImpl.m(rowFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowFactory);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 ComposerUtils.set(composerImpl, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set(composerImpl, rowLocals, LayoutNodeConstants.setDensity);
                 NodeSetter rowKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposerChangeCheck.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 ComposerUtils.set(composerImpl, rowMaterialized, LayoutNodeConstants.setModifier);
-                composerImpl.L(-464589949);
+                composerImpl.startReplaceGroup(-464589949);
                 Iterator keyIterator = keys.iterator();
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
                     // Renaming a reserved key here without changing the list would turn it into a
                     // digit key.
                     if (Intrinsics.areEqual(key, "BIOMETRIC")) {
-                        composerImpl.L(-1125991293);
+                        composerImpl.startReplaceGroup(-1125991293);
                         if (showBiometric) {
-                            composerImpl.L(-1125938562);
+                            composerImpl.startReplaceGroup(-1125938562);
                             Modifier keySize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 68);
                             RoundedShape keyShape = CornerShapes.DEFAULT_CORNER;
                             Modifier clippedKey = ComposerKt2.clip(keySize, keyShape);
-                            composerImpl.L(-1283238319);
-                            boolean biometricKeyChanged = composerImpl.K(unlockAction);
-                            Object biometricKeyValue = composerImpl.f();
+                            composerImpl.startReplaceGroup(-1283238319);
+                            boolean biometricKeyChanged = composerImpl.changed(unlockAction);
+                            Object biometricKeyValue = composerImpl.rememberedValue();
                             if (biometricKeyChanged || biometricKeyValue == empty) {
                                 biometricKeyValue = new BiometricTrigger(unlockAction, 1);
-                                composerImpl.E(biometricKeyValue);
+                                composerImpl.updateRememberedValue(biometricKeyValue);
                             }
                             ClickAction onBiometricKey = (ClickAction) biometricKeyValue;
-                            composerImpl.S(false);
+                            composerImpl.endReplaceGroup();
                             SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(
                                     androidx.compose.foundation.a.f(clippedKey, false, null, onBiometricKey, 7),
                                     "keypad_biometric"), keyShape,
@@ -590,32 +592,32 @@ public abstract class BiometricLockScreenKt {
                                             Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.4F),
                                             thinBorder),
                                     LambdaConstants.lambdaFour, composerImpl, 12582912, 56);
-                            composerImpl.S(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.L(-1124566223);
+                            composerImpl.startReplaceGroup(-1124566223);
                             // A 68 dp spacer replaces the hidden biometric key, so the bottom row
                             // keeps three equal slots and "0" stays centred.
                             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 68),
                                     composerImpl, 6);
-                            composerImpl.S(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.S(false);
+                        composerImpl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(key, "BACKSPACE")) {
-                        composerImpl.L(-1124332917);
+                        composerImpl.startReplaceGroup(-1124332917);
                         Modifier keySize = androidx.compose.foundation.layout.d.p(Modifier.Companion, 68);
                         RoundedShape keyShape = CornerShapes.DEFAULT_CORNER;
                         Modifier clippedKey = ComposerKt2.clip(keySize, keyShape);
-                        composerImpl.L(-1283186964);
+                        composerImpl.startReplaceGroup(-1283186964);
                         // Only the context is a key, because enteredPin and errorMessage are
                         // remembered state objects that do not change identity.
-                        boolean backspaceChanged = composerImpl.k(context);
-                        Object backspaceValue = composerImpl.f();
+                        boolean backspaceChanged = composerImpl.changedInstance(context);
+                        Object backspaceValue = composerImpl.rememberedValue();
                         if (backspaceChanged || backspaceValue == empty) {
                             backspaceValue = new BackspaceAction(0, context, enteredPin, errorMessage);
-                            composerImpl.E(backspaceValue);
+                            composerImpl.updateRememberedValue(backspaceValue);
                         }
                         ClickAction onBackspace = (ClickAction) backspaceValue;
-                        composerImpl.S(false);
+                        composerImpl.endReplaceGroup();
                         Modifier backspaceModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.a.f(clippedKey, false, null, onBackspace, 7),
                                 "keypad_backspace");
@@ -623,26 +625,26 @@ public abstract class BiometricLockScreenKt {
                         ComposableContent backspaceContent = LambdaConstants.lambdaFive;
                         SurfaceKt.Surface_T9BRK9s(backspaceModifier, keyShape, backspaceColor, 0L, 0.0F, 0.0F, null,
                                 backspaceContent, composerImpl, 12582912, 120);
-                        composerImpl.S(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.L(-1123086500);
+                        composerImpl.startReplaceGroup(-1123086500);
                         Modifier clippedKey = ComposerKt2.clip(
                                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 68),
                                 CornerShapes.DEFAULT_CORNER);
-                        composerImpl.L(-1283146831);
+                        composerImpl.startReplaceGroup(-1283146831);
                         // (dirty & 0xe) == 4 marks a changed correctPin. A changed PIN, callback,
                         // context or key rebuilds this digit's action so it never checks against a
                         // stale PIN.
-                        boolean digitChanged = composerImpl.k(context) | (dirty & 0xe) == 4
-                                | onUnlockedFlags == 16384 | composerImpl.K(key);
-                        Object digitValue = composerImpl.f();
+                        boolean digitChanged = composerImpl.changedInstance(context) | (dirty & 0xe) == 4
+                                | onUnlockedFlags == 16384 | composerImpl.changed(key);
+                        Object digitValue = composerImpl.rememberedValue();
                         if (digitChanged || digitValue == empty) {
                             digitValue = new DigitKeyAction(key, correctPin, onUnlocked, context, enteredPin,
                                     errorMessage);
-                            composerImpl.E(digitValue);
+                            composerImpl.updateRememberedValue(digitValue);
                         }
                         ClickAction onDigit = (ClickAction) digitValue;
-                        composerImpl.S(false);
+                        composerImpl.endReplaceGroup();
                         // Each digit key gets its own test tag built from "keypad_" and the key
                         // text.
                         Modifier digitModifier = UiHelpers2.testTagWithSuffix("keypad_", key,
@@ -655,20 +657,20 @@ public abstract class BiometricLockScreenKt {
                                 new KeyLabelContent(key), composerImpl, 54);
                         SurfaceKt.Surface_T9BRK9s(digitModifier, digitShape, digitColor, 0L, 0.0F, 0.0F, digitBorder,
                                 digitLabel, composerImpl, 12582912, 56);
-                        composerImpl.D();
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.D();
-                composerImpl.J();
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.D();
-            composerImpl.J();
-            composerImpl.J();
-            composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // This is registered whether or not the body ran. LockScreenRecompose receives the current
         // arguments together with the original changed and defaults masks.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.f(new LockScreenRecompose(correctPin, userName, verifiedAccount, biometricEnabled, onUnlocked,
                     changed, defaults));

@@ -44,8 +44,8 @@ public final class BiometricPinContent implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // The early exit depends only on the low two bits of i. When it is taken, nothing below is
         // emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -56,26 +56,26 @@ public final class BiometricPinContent implements BinaryFunction {
         Alignment.Companion.getClass();
         NodeMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
         int hashCode = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localDensity = composer.B();
+        CompositionScope localDensity = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierReverseScrollable);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // If reportInvalidApplier returns normally, throw null raises a NullPointerException, so
         // setup never proceeds while composer.u() is null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.applySetter(composer, localDensity, ComposeUiNode2.setDensity);
         NodeSetter compositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode)) {
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, compositeKeyHash);
         }
         ComposerUtils.applySetter(composer, modifierI, ComposeUiNode2.setModifier);
@@ -91,7 +91,7 @@ public final class BiometricPinContent implements BinaryFunction {
         MutableValue isBiometricEnabled = this.$isBiometricEnabled;
         Surfaces.Surface_T9BRK9s(modifierF, shapeUniform, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1843250501, true, new SecurityLockContent(isBiometricEnabled), composer, 54), composer, 12582918, 120);
         // composer.D() below closes this group whether or not the biometric branch ran.
-        composer.L(-843533332);
+        composer.startReplaceGroup(-843533332);
         // The settings card and the PIN field appear only while isBiometricEnabled holds true.
         if (((Boolean) isBiometricEnabled.getValue()).booleanValue()) {
             long highlightColor = Color.c(appTheme.getColorScheme(composer, 0).highlightColor, 0.4F);
@@ -104,21 +104,21 @@ public final class BiometricPinContent implements BinaryFunction {
             RoundedShape shapeUniform2 = CornerShapes.uniform(dpMedium);
             TextStyle textStyle = appTheme.getTypography(composer, 0).fieldTextStyle;
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            composer.L(-843352509);
-            Object objF = composer.f();
+            composer.startReplaceGroup(-843352509);
+            Object objF = composer.rememberedValue();
             Composer.Companion.getClass();
             // There is no key check here. The setter is built once and keeps the first pinText
             // holder.
             if (objF == PoolHolder.pool) {
                 objF = new StateValueSetter(pinText, 12);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             UnaryLambda onPinChange = (UnaryLambda) objF;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str, onPinChange, modifierF2, false, false, textStyle, ComposableSlots.pinLabel, ComposableSlots.pinPlaceholder, ComposableSlots.pinIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform2, null, composer, 114819504, 12582912, 0, 6159896);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the column opened at composer.s().
-        composer.J();
+        composer.endNode();
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BlockIcon implements Function2 {
     public final boolean filled;
@@ -23,8 +25,8 @@ public final class BlockIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips when the change mask reports nothing changed and skipping is allowed. The filled
         // flag is a constructor field, so it does not enter this mask.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVector;

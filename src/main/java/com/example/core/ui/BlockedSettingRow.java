@@ -42,8 +42,8 @@ public final class BlockedSettingRow implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // Only a 2 in the low two bits of changed lets this body be skipped. Any other value
         // always draws the row.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -53,20 +53,20 @@ public final class BlockedSettingRow implements BinaryLambda {
         Alignment.Companion.getClass();
         MeasurePolicyRef rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.verticalCenter, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValues = composer.B();
+        LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.CONSTRUCTOR;
         // Emit the row layout node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.SET_MEASURE_POLICY;
         ComposerUtils.applySetter(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -75,7 +75,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         NodeSetter setKeyHash = LayoutNodeConstants.SET_KEY_HASH;
         // The key hash is written on first insertion, or when the stored value differs from the
         // current hash, so an unchanged node is not rewritten.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.SET_MODIFIER;
@@ -91,22 +91,22 @@ public final class BlockedSettingRow implements BinaryLambda {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicyRef columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composer, 0);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValues2 = composer.B();
+        LocalValueMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, weightElement);
         // Emit the weighted column node holding the two texts.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localValues2, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedColumnModifier, setModifier);
@@ -119,50 +119,50 @@ public final class BlockedSettingRow implements BinaryLambda {
         long titleColor;
         // A blocked chat shows the title in the error color, otherwise in the on-surface color.
         if (z) {
-            composer.L(882991704);
+            composer.startReplaceGroup(882991704);
             titleColor = collapsiblePriorityToolbar5.getColorScheme(composer, 0).errorColor;
         } else {
-            composer.L(882992892);
+            composer.startReplaceGroup(882992892);
             titleColor = collapsiblePriorityToolbar5.getColorScheme(composer, 0).onSurface;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitleKey;
         // The subtitle follows the same blocked flag, so the text always describes the current
         // state.
         if (z) {
-            composer.L(882997896);
+            composer.startReplaceGroup(882997896);
             subtitleKey = "cht.blocked_now";
         } else {
-            composer.L(882998761);
+            composer.startReplaceGroup(882998761);
             subtitleKey = "cht.block_secret";
         }
         String subtitle = ChatListDialog.tr(subtitleKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long subtitleSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, collapsiblePriorityToolbar5.getColorScheme(composer, 0).secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.L(1248464559);
+        composer.endNode();
+        composer.startReplaceGroup(1248464559);
         // The handler is rebuilt only when the callback, chat, context or either key changed.
         // Otherwise the switch keeps the same handler instance between recompositions.
-        boolean needsUpdate = composer.K(this.onBlockedChange) | composer.K(this.chat) | composer.k(this.context) | composer.K(this.firstKey) | composer.K(this.secondKey);
+        boolean needsUpdate = composer.changed(this.onBlockedChange) | composer.K(this.chat) | composer.changedInstance(this.context) | composer.changed(this.firstKey) | composer.changed(this.secondKey);
         UnaryLambda unaryLambda = this.onBlockedChange;
         ChatEntity chatEntity = this.chat;
         Context context = this.context;
         String str = this.firstKey;
         String str2 = this.secondKey;
-        Object changeHandler = composer.f();
+        Object changeHandler = composer.rememberedValue();
         if (needsUpdate || changeHandler == ComposerSentinels.EMPTY) {
             changeHandler = new ActionHandler10(unaryLambda, chatEntity, context, str, str2);
-            composer.E(changeHandler);
+            composer.updateRememberedValue(changeHandler);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) changeHandler;
-        composer.D();
+        composer.endReplaceGroup();
         ComponentColorDefaults componentColorDefaults = ComponentColorDefaults.Instance;
         Color.Companion.getClass();
         // The switch shows blocked as given. Toggling it only calls the handler, so the row
         // changes only when the caller passes a new blocked value.
         androidx.compose.material3.r.Switch(z, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(Color.e, collapsiblePriorityToolbar5.getColorScheme(composer, 0).errorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532), null, composer, 0, 92);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 /**
  * Card body shown after a successful booking. It shows an icon, a title, a message with the count
@@ -30,8 +31,8 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
 
     public final void invoke(CardScope card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -41,25 +42,25 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         // Children are centred horizontally with 10 units between each.
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.CentreHorizontal, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         NodeSetter setLocalMap = ComposeUiNode2.setLocalMap;
         ComposerUtils.set(composer, scope, setLocalMap);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -86,6 +87,6 @@ public final class BookingSuccessCardContent implements TripleArgFunction {
         ComposableLambda composableLambda = ComposeLambdaHolder2.firstLambda;
         // The button label is the shared ComposeLambdaHolder2.firstLambda.
         ButtonKt.Button(this.onDone, null, false, null, buttonColors, null, null, null, null, composableLambda, composer, 805306368, 494);
-        composer.J();
+        composer.endNode();
     }
 }

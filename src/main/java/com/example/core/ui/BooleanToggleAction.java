@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * The code passed to the constructor picks what invoke does to the boolean state. Codes 0–3, 8,
  * 10, 13, 19 and 21–28 set false; 4, 12 and 20 set true; 5, 6, 7, 9 and 16 invert; 11, 14, 15, 17

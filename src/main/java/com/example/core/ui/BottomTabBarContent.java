@@ -53,8 +53,8 @@ public final class BottomTabBarContent implements BinaryLambda {
      * throw added between a pair leaves them unbalanced.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -65,29 +65,29 @@ public final class BottomTabBarContent implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(barArrangement, Alignments.Centre, composer, 54);
         int rowKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowScope = composer.B();
+        CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierColumnHeight = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, rowScope, LayoutNodeConstants.setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierColumnHeight, LayoutNodeConstants.setModifier);
         // Opened once around the whole loop and closed by the D() after it.
-        composer.L(1676615481);
+        composer.startReplaceGroup(1676615481);
         EnumEntriesList entries = ChatTab.ENTRIES;
         EntriesIterator arrayIterator = IteratorSupport.iterator(entries, entries);
         int index = 0;
@@ -112,9 +112,9 @@ public final class BottomTabBarContent implements BinaryLambda {
             // The selected tab grows to 1.08x over 180 ms. The label includes the index, e.g.
             // "tab_scale_2", so each tab's animation is told apart.
             AnimatedState tabScale = FloatAnimations.animateFloatAsState(selected ? 1.08f : 1.0f, AppUtils.tween(180, 0, MotionEasing.emphasizedEasing, 2), 0.0f, ComposeHelpers.concatIntString(index, "tab_scale_"), null, composer, 0, 20);
-            composer.L(1676626996);
+            composer.startReplaceGroup(1676626996);
             long j2 = selected ? this.activeColor : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.65f);
-            composer.D();
+            composer.endReplaceGroup();
             // Same 180 ms duration as the scale, so tint and size change together.
             AnimatedState iconColor = AnimatedColor.animateColorAsState_euL9pac(j2, AppUtils.tween(180, 0, null, 6), ComposeHelpers.concatIntString(index, "icon_color_"), null, composer, 48, 8);
             // Icons are chosen by ordinal; any ordinal above 4 throws NoMatchingBranchException
@@ -148,30 +148,30 @@ public final class BottomTabBarContent implements BinaryLambda {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             companion2.getClass();
             Modifier weightedModifier = androidx.compose.foundation.layout.d.c(layoutWeightElement, 1.0f);
-            composer.L(-905100743);
+            composer.startReplaceGroup(-905100743);
             // The interaction source is created only the first time this slot is composed and
             // reused afterwards.
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             if (remembered == composerSentinel) {
                 remembered = new ClickInteractionSourceImpl();
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ClickInteractionSource interactionSource = (ClickInteractionSource) remembered;
-            composer.D();
-            composer.L(-905096641);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-905096641);
             // Bitwise | rather than || so all four comparisons run every time. The click action is
             // rebuilt when selected, feedbackHandler, tabClickHandler or index changes, so it
             // never holds a stale index.
-            boolean changed = composer.c(selected) | composer.k(this.feedbackHandler) | composer.K(this.tabClickHandler) | composer.h(index);
-            Object remembered2 = composer.f();
+            boolean changed = composer.changed(selected) | composer.k(this.feedbackHandler) | composer.changed(this.tabClickHandler) | composer.changed(index);
+            Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == composerSentinel) {
                 remembered2 = new HapticClickAction(selected, this.feedbackHandler, this.tabClickHandler, index);
-                composer.E(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ResultProvider onClick = (ResultProvider) remembered2;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a.e(weightedModifier, interactionSource, null, false, null, onClick, 28);
             // Locale.ROOT keeps the tag independent of the device language; CHATS yields
             // "bottom_tab_chats".
@@ -183,31 +183,31 @@ public final class BottomTabBarContent implements BinaryLambda {
             BiasAlignmentImpl biasAlignmentCenter = Alignments.Center;
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentCenter, false);
             int tabKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.B();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierClickable = ModifierMaterializer.materialize(composer, taggedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider2 = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider2);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
             NodeSetter setCompositionLocals = LayoutNodeConstants.setCompositionLocals;
             ComposerUtils.set(composer, compositionLocalMap, setCompositionLocals);
             NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), tabKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                 UiHelpers.setKeyAndContent(tabKeyHash, composer, tabKeyHash, setCompositeKeyHash2);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, modifierClickable, setModifier);
-            composer.L(970443785);
+            composer.startReplaceGroup(970443785);
             // Only the selected tab gets a 44-size rounded backdrop, filled with a three-stop
             // gradient from activeColor at 0.22, then 0.06, to a final stop.
             if (selected) {
@@ -220,24 +220,24 @@ public final class BottomTabBarContent implements BinaryLambda {
                 colors[2] = new Color(Color.i);
                 BoxImpl.Box(androidx.compose.foundation.a.a(highlightModifier, GradientBrushFactory.gradientOf(gradientBrushFactory, CollectionSupport.listOf(colors)), null, 6), composer, 0);
             }
-            composer.D();
+            composer.endReplaceGroup();
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, verticalCentre, composer, 54);
             int columnKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap2 = composer.B();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, companion2);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider2);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap2, setCompositionLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
@@ -247,27 +247,27 @@ public final class BottomTabBarContent implements BinaryLambda {
             Modifier scaledModifier = GraphicsModifiers.applyScaleModifier(companion2, ((Number) tabScale.getValue()).floatValue());
             LayoutMeasurePolicy boxMeasurePolicy2 = BoxImpl.getMeasurePolicy(biasAlignmentTopEnd, false);
             int iconKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap3 = composer.B();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, scaledModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider2);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, boxMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap3, setCompositionLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), iconKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 UiHelpers.setKeyAndContent(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash2);
             }
             ComposerUtils.set(composer, iconBoxModifier, setModifier);
             long tint = ((Color) iconColor.getValue()).a;
             IconComposables.Icon_ww6aTOc(imageVector, name, androidx.compose.foundation.layout.d.p(companion2, 24), tint, composer, 384, 0);
-            composer.L(-1867892536);
+            composer.startReplaceGroup(-1867892536);
             if (tab == ChatTab.CHATS) {
                 int badgeCount = this.chatBadgeCount;
                 // No badge is drawn for a count of zero or below.
@@ -277,21 +277,21 @@ public final class BottomTabBarContent implements BinaryLambda {
                     Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.j(companion2, 6, -4), badgeSize), RoundedCorners.DEFAULT_CORNER), this.activeColor, BasicShapes.rectangle);
                     LayoutMeasurePolicy boxMeasurePolicy3 = BoxImpl.getMeasurePolicy(biasAlignmentCenter, false);
                     int badgeKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap compositionLocalMap4 = composer.B();
+                    CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier badgeBoxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         ComposableSupport.invalidApplier();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(defaultValueProvider2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(defaultValueProvider2);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, boxMeasurePolicy3, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalMap4, setCompositionLocals);
-                    if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                         UiHelpers.setKeyAndContent(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer, badgeBoxModifier, setModifier);
@@ -307,21 +307,21 @@ public final class BottomTabBarContent implements BinaryLambda {
                     TextAlign align = new TextAlign(3);
                     TextComposables.Text__4IGK_g(badgeText, null, this.badgeTextColor, fontSize, null, bold, null, 0L, null, align, lineHeight, 0, false, 1, 0, null, style, composer, 196608, 3078, 55762);
                     // Closes the badge box; it must stay inside the count check that opened it.
-                    composer.J();
+                    composer.endNode();
                 }
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Closes the icon box before the indicator, which sits below it in the column.
-            composer.J();
+            composer.endNode();
             // The activeColor indicator is shown only while this tab is selected, and it animates
             // in and out.
             VisibilityAnimations.AnimatedVisibility(columnScope, selected, null, androidx.compose.animation.b.e(null, 3).b(androidx.compose.animation.b.g(null, 0.0f, 7)), androidx.compose.animation.b.f(null, 3).b(androidx.compose.animation.b.h(null, 0.0f, 7)), null, ComposableLambdas.rememberComposableLambda(349244558, true, new GradientBarContent(this.activeColor), composer, 54), composer, 1600518, 18);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             // Advanced at the end, so every use above sees this tab's zero-based position.
             index = nextIndex;
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one two-string update through a shared statement owned by the object that variant selects.
@@ -35,8 +38,8 @@ public final class BoundStatementTask implements Callable {
             case 0:
                 DaoProvider daoProvider = (DaoProvider) this.owner;
                 RoomDatabase appDatabase_Impl = (AppDatabase_Impl) daoProvider.database;
-                SharedStatement sharedStatement = (BindPairStatement) daoProvider.containerSource;
-                TimestampedSample acquire = sharedStatement.acquire();
+                SharedStatement sharedStatement = (SharedStatement) daoProvider.containerSource;
+                SupportSQLiteStatement acquire = sharedStatement.acquire();
                 // Bind indexes are 1-based: firstArg fills the first placeholder and secondArg the
                 // second.
                 acquire.bindString(1, this.firstArg);
@@ -47,7 +50,7 @@ public final class BoundStatementTask implements Callable {
                     // work succeeds or throws.
                     appDatabase_Impl.beginTransaction();
                     try {
-                        acquire.getId();
+                        acquire.executeUpdateDelete();
                         // Reached only if getId() returns normally. If it throws, endTransaction
                         // closes the transaction without it being marked successful, so Room rolls
                         // it back.
@@ -59,18 +62,18 @@ public final class BoundStatementTask implements Callable {
                 } finally {
                     sharedStatement.release(acquire);
                 }
-            // Same sequence as variant 0, using a DatabaseContext owner and its updateStatement.
+            // Same sequence as variant 0, using a ShiftHandoverStore owner and its updateStatement.
             case 1:
-                DatabaseContext databaseContext = (DatabaseContext) this.owner;
+                ShiftHandoverStore databaseContext = (ShiftHandoverStore) this.owner;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) databaseContext.database;
-                sharedStatement = (BindPairStatement) databaseContext.updateStatement;
-                TimestampedSample acquire2 = sharedStatement.acquire();
+                sharedStatement = (SharedStatement) databaseContext.updateStatement;
+                SupportSQLiteStatement acquire2 = sharedStatement.acquire();
                 acquire2.bindString(1, this.firstArg);
                 acquire2.bindString(2, this.secondArg);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        acquire2.getId();
+                        acquire2.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -79,18 +82,18 @@ public final class BoundStatementTask implements Callable {
                 } finally {
                     sharedStatement.release(acquire2);
                 }
-            // Same sequence, using AppDatabaseHolder and its HolderStatement.
+            // Same sequence, using DatabaseHolder2 and its HolderStatement.
             case 2:
-                AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder) this.owner;
+                DatabaseHolder2 appDatabaseHolder = (DatabaseHolder2) this.owner;
                 RoomDatabase roomDatabase2 = (AppDatabase_Impl) appDatabaseHolder.database;
-                SharedStatement sharedStatement2 = (HolderStatement) appDatabaseHolder.updateStatement;
-                TimestampedSample acquire3 = sharedStatement2.acquire();
+                SharedStatement sharedStatement2 = (SharedStatement) appDatabaseHolder.updateStatement;
+                SupportSQLiteStatement acquire3 = sharedStatement2.acquire();
                 acquire3.bindString(1, this.firstArg);
                 acquire3.bindString(2, this.secondArg);
                 try {
                     roomDatabase2.beginTransaction();
                     try {
-                        acquire3.getId();
+                        acquire3.executeUpdateDelete();
                         roomDatabase2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -99,18 +102,18 @@ public final class BoundStatementTask implements Callable {
                 } finally {
                     sharedStatement2.release(acquire3);
                 }
-            // Same sequence, using TransactionDaoImpl and its TransactionStatement.
+            // Same sequence, using TransactionStore and its TransactionStatement.
             case 3:
-                TransactionDaoImpl transactionDaoImpl = (TransactionDaoImpl) this.owner;
+                TransactionStore transactionDaoImpl = (TransactionStore) this.owner;
                 RoomDatabase roomDatabase3 = (AppDatabase_Impl) transactionDaoImpl.database;
-                SharedStatement sharedStatement3 = (TransactionStatement) transactionDaoImpl.updateStatement;
-                TimestampedSample acquire4 = sharedStatement3.acquire();
+                SharedStatement sharedStatement3 = (SharedStatement) transactionDaoImpl.updateStatement;
+                SupportSQLiteStatement acquire4 = sharedStatement3.acquire();
                 acquire4.bindString(1, this.firstArg);
                 acquire4.bindString(2, this.secondArg);
                 try {
                     roomDatabase3.beginTransaction();
                     try {
-                        acquire4.getId();
+                        acquire4.executeUpdateDelete();
                         roomDatabase3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -123,14 +126,14 @@ public final class BoundStatementTask implements Callable {
             default:
                 VaultOwnershipDaoImpl vaultOwnershipDaoImpl = (VaultOwnershipDaoImpl) this.owner;
                 RoomDatabase roomDatabase4 = vaultOwnershipDaoImpl.database;
-                sharedStatement = vaultOwnershipDaoImpl.updateStatement;
-                TimestampedSample acquire5 = sharedStatement.acquire();
+                sharedStatement = vaultOwnershipDaoImpl.adapter21;
+                SupportSQLiteStatement acquire5 = sharedStatement.acquire();
                 acquire5.bindString(1, this.firstArg);
                 acquire5.bindString(2, this.secondArg);
                 try {
                     roomDatabase4.beginTransaction();
                     try {
-                        acquire5.getId();
+                        acquire5.executeUpdateDelete();
                         roomDatabase4.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

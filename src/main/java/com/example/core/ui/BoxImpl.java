@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box layout helpers. Measure policies for the nine standard alignments are built once, so common

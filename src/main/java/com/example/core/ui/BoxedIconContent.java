@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state, so one shared instance serves every composition of this boxed icon.
@@ -21,8 +23,8 @@ public final class BoxedIconContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2. Any other value
         // always runs it in full.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -30,29 +32,29 @@ public final class BoxedIconContent implements Function2 {
         ModifierCompanion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeUpdaters.factory;
         // Emits the Box layout node that holds the icon
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             // Without an applier, composition stops here with an exception, so no node is ever
             // half-built.
             Composables.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.applyUpdate(composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
         ChangedFlagsKt.applyUpdate(composer, localMap, NodeUpdaters.setLocalMap);
         KeyHashUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
         // The key hash is written for a new node, or when the stored value differs from the
         // current hash. This avoids a redundant update.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposerUtils.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.applyUpdate(composer, materializedModifier, NodeUpdaters.setModifier);
@@ -62,6 +64,6 @@ public final class BoxedIconContent implements Function2 {
         // The icon is 28 units square on a plain modifier, with no content description.
         IconKt.Icon_ww6aTOc(imageVectorCreateIcon, null, androidx.compose.foundation.layout.d.p(modifier, 28), mutedContentColor, composer, 432, 0);
         // Closes the node opened above. It must stay paired with that opening call.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Displays the localised "branch_name" label.
@@ -20,8 +22,8 @@ public final class BranchNameLabel implements Function2 {
         // emitted.
         if ((i & 3) == 2) {
             Composer p2 = composer;
-            if (p2.t()) {
-                p2.y();
+            if (p2.getSkipping()) {
+                p2.skipToGroupEnd();
                 return;
             }
         }

@@ -32,7 +32,7 @@ public abstract class BrandIcons {
      */
     public static final void SmsIcon_9IZ8Weo(Modifier modifier, float f, long j, Composer composer, int i, int i2) {
         // Each icon function opens its group with its own key.
-        androidx.compose.runtime.a startRestartGroup = composer.q(-487011052);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-487011052);
         int i3 = i2 & 1;
         int dirty;
         Modifier modifier2;
@@ -41,7 +41,7 @@ public abstract class BrandIcons {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            dirty = i | (startRestartGroup.K(modifier) ? 4 : 2);
+            dirty = i | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = i;
@@ -50,12 +50,12 @@ public abstract class BrandIcons {
         if (i4 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startRestartGroup.g(f) ? 32 : 16;
+            dirty |= startRestartGroup.changed(f) ? 32 : 16;
         }
         // Drawing is skipped only when both arguments were found unchanged (2 and 16 set), the 1
         // bit is clear and startRestartGroup.t() allows it.
-        if ((dirty & 19) == 18 && startRestartGroup.t()) {
-            startRestartGroup.y();
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
@@ -73,9 +73,9 @@ public abstract class BrandIcons {
         }
         // The restart receives the resolved arguments with the original i and i2; the final tag
         // differs per icon: 1 here, 3 for Telegram, 2 for WhatsApp.
-        RecomposeScopeImpl impl = startRestartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = startRestartGroup.endRestartGroup();
         if (impl != null) {
-            impl.d = new BrandIconRestart(modifier2, f, j, i, i2, 1);
+            impl.updateScope(new BrandIconRestart(modifier2, f, j, i, i2, 1));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class BrandIcons {
      * telegramColor as default.
      */
     public static final void TelegramIcon_9IZ8Weo(Modifier modifier, float f, long j, Composer composer, int i, int i2) {
-        androidx.compose.runtime.a startRestartGroup = composer.q(-988390960);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-988390960);
         int i3 = i2 & 1;
         int dirty;
         Modifier modifier2;
@@ -93,7 +93,7 @@ public abstract class BrandIcons {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            dirty = i | (startRestartGroup.K(modifier) ? 4 : 2);
+            dirty = i | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = i;
@@ -102,10 +102,10 @@ public abstract class BrandIcons {
         if (i4 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startRestartGroup.g(f) ? 32 : 16;
+            dirty |= startRestartGroup.changed(f) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.t()) {
-            startRestartGroup.y();
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
@@ -119,9 +119,9 @@ public abstract class BrandIcons {
             ContentScaling contentScaling = ContentScales.defaultScale;
             ImageComposables.Image(painterPainterResource, "Telegram", androidx.compose.foundation.layout.d.p(modifier2, f), null, contentScaling, 0.0f, null, startRestartGroup, 24624, 104);
         }
-        RecomposeScopeImpl impl = startRestartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = startRestartGroup.endRestartGroup();
         if (impl != null) {
-            impl.d = new BrandIconRestart(modifier2, f, j, i, i2, 3);
+            impl.updateScope(new BrandIconRestart(modifier2, f, j, i, i2, 3));
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class BrandIcons {
      * whatsAppColor as default.
      */
     public static final void WhatsAppIcon_9IZ8Weo(Modifier modifier, float f, long j, Composer composer, int i, int i2) {
-        androidx.compose.runtime.a startRestartGroup = composer.q(258955519);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(258955519);
         int i3 = i2 & 1;
         int dirty;
         Modifier modifier2;
@@ -139,7 +139,7 @@ public abstract class BrandIcons {
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            dirty = i | (startRestartGroup.K(modifier) ? 4 : 2);
+            dirty = i | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = i;
@@ -148,10 +148,10 @@ public abstract class BrandIcons {
         if (i4 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= startRestartGroup.g(f) ? 32 : 16;
+            dirty |= startRestartGroup.changed(f) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.t()) {
-            startRestartGroup.y();
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
@@ -165,9 +165,9 @@ public abstract class BrandIcons {
             ContentScaling contentScaling = ContentScales.defaultScale;
             ImageComposables.Image(painterPainterResource, "WhatsApp", androidx.compose.foundation.layout.d.p(modifier2, f), null, contentScaling, 0.0f, null, startRestartGroup, 24624, 104);
         }
-        RecomposeScopeImpl impl = startRestartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = startRestartGroup.endRestartGroup();
         if (impl != null) {
-            impl.d = new BrandIconRestart(modifier2, f, j, i, i2, 2);
+            impl.updateScope(new BrandIconRestart(modifier2, f, j, i, i2, 2));
         }
     }
 }

@@ -9,6 +9,7 @@ import com.example.data.model.BroadcastTargetCategory;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Several callbacks merged into one class: {@link #kind} selects the action that

@@ -37,37 +37,37 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
 
   public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer $composer,
                            int $changed) {
-    if (($changed & 17) == 16 && $composer.t())
+    if (($changed & 17) == 16 && $composer.getSkipping())
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
     final SpacedAlignment spacedBy = Arrangements.spacedBy(8);
     final ModifierCompanion companion = Modifier.Companion;
     final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.columnAlignment, $composer, 6);
     final int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap = $composer.B();
+    final js9 localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, companion);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
-    if ($composer.u() == null) {
+    if ($composer.getApplier() == null) {
         a74.a();
         throw null;
     }
     // emit the column's layout node
-    $composer.s();
-    if ($composer.n()) {
-        $composer.m(constructor);
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(constructor);
     } else {
-        $composer.C();
+        $composer.useNode();
     }
     NodeUpdater.set($composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
     NodeUpdater.set($composer, localMap, LayoutNodeConstants.setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
+    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);
-    $composer.L(-1991627015);
+    $composer.startReplaceGroup(-1991627015);
     // Cards follow the enum's declaration order, so reordering the constants reorders the cards.
     for (BroadcastTargetCategory broadcastTargetCategory : BroadcastTargetCategory.values()) {
         final MutableValue selected = selectedCategory;
@@ -103,7 +103,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         final ja1 cardDefaults = ja1.a;
         // The colour branch is wrapped in its own group because only one side calls the composable
         // theme lookup.
-        $composer.L(-1991604510);
+        $composer.startReplaceGroup(-1991604510);
         final AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor;
         if (b) {
@@ -114,10 +114,10 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         } else {
             containerColor = appTheme.getColorScheme($composer, 0).p;
         }
-        $composer.D();
+        $composer.endReplaceGroup();
         final ia1 cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer, 0, 14);
         final float to = 1;
-        $composer.L(-1991597399);
+        $composer.startReplaceGroup(-1991597399);
         long borderColor;
         if (b) {
             final int stableMarker = AppColors2.stableMarker;
@@ -127,24 +127,24 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
             // background colour, 1 dp wide.
             borderColor = Color.c(appTheme.getColorScheme($composer, 0).B, 0.3F);
         }
-        $composer.D();
+        $composer.endReplaceGroup();
         final fm0 border = BorderFactory.create(borderColor, to);
         final RoundedShape cornerShape = RoundedCorners.uniform(12);
         final Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        $composer.L(487341099);
+        $composer.startReplaceGroup(487341099);
         final boolean b2 = $composer.K(broadcastTargetCategory);
-        Object clickable = $composer.f();
+        Object clickable = $composer.rememberedValue();
         // The click handler is cached per category and is recreated only when the card's category
         // changes.
         if (b2 || clickable == PoolHolder.pool) {
             clickable = new CategoryLambda(broadcastTargetCategory, selected, 0);
-            $composer.E(clickable);
+            $composer.updateRememberedValue(clickable);
         }
         final ResultProvider onClick = (ResultProvider)clickable;
-        $composer.D();
+        $composer.endReplaceGroup();
         CardComposables.Card(onClick, fillMaxWidth, false, cornerShape, cardColors, null, border, null, ComposableLambdas2.rememberComposableLambda(1880130708, true, new CategoryCardContent(b, broadcastTargetCategory, selected, count), $composer, 54), $composer, 100663344, 164);
     }
-    $composer.D();
-    $composer.J();
+    $composer.endReplaceGroup();
+    $composer.endNode();
   }
 }

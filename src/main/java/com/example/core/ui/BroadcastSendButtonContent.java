@@ -28,20 +28,20 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int changed) {
         RuntimeChecks.paramNotNull(weightScope, "$this$Button");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Boolean) this.isSending.getValue()).booleanValue()) {
             // Each branch opens its own group with L and closes it with D, so toggling isSending
             // replaces the content instead of reusing slots.
-            composer.L(-1600807237);
+            composer.startReplaceGroup(-1600807237);
             Color.Companion.getClass();
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), Color.b, 0.0F, 0L, 0, composer, 54, 28);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("جاري إرسال البث الجماعي...", null, 0L, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1600516922);
+            composer.startReplaceGroup(-1600516922);
             Color.Companion.getClass();
             IconComposables.Icon_ww6aTOc(Connectivity.sendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), Color.b, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
@@ -49,7 +49,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
             // category is cast and getLabel is called with no null check. The label is put between
             // fixed text pieces.
             TextComposables.Text__4IGK_g("إرسال البث الجماعي لفئة (" + ((BroadcastTargetCategory) this.category.getValue()).getLabel() + ") الآن", null, 0L, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.D();
+            composer.endReplaceGroup();
         }
     }
 }

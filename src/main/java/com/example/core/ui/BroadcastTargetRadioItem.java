@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BroadcastTargetCategory;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One broadcast-target row: an icon, a column with label and description that takes the leftover
@@ -32,8 +34,8 @@ public final class BroadcastTargetRadioItem implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -45,28 +47,28 @@ public final class BroadcastTargetRadioItem implements Function2 {
         VerticalAlignment centre = Alignments.Centre;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = composer.B();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // composer.u() must not be null. Otherwise ComposerKt.invalidApplier() is called, and if
         // it returns, the throw null ends the call with a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ChangedFlagsKt.set(composer, rowLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -86,21 +88,21 @@ public final class BroadcastTargetRadioItem implements Function2 {
         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, columnLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
@@ -112,7 +114,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight weight = selected ? FontWeight.c0 : FontWeight.a0;
         long labelSize = TextSizes.sp(13);
-        composer.L(-1023875722);
+        composer.startReplaceGroup(-1023875722);
         ThemeDefaults theme = ThemeDefaults.INSTANCE;
         long labelColor;
         if (selected) {
@@ -121,20 +123,20 @@ public final class BroadcastTargetRadioItem implements Function2 {
         } else {
             labelColor = theme.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextSizes2.Text__4IGK_g(label, null, labelColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131026);
         String description = category.localizedDescription((AppLanguage) composer.x(localLanguage));
         long descriptionSize = TextSizes.sp(11);
         TextSizes2.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.L(1471347565);
+        composer.endNode();
+        composer.startReplaceGroup(1471347565);
         // The click handler is rebuilt only when the category differs or nothing is cached yet.
         // onSelect is not part of that check, so a new onSelect with the same category keeps the
         // handler built earlier.
         boolean categoryChanged = composer.K(category);
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         reuse: {
             if (!categoryChanged) {
                 Composer.Companion.getClass();
@@ -143,10 +145,10 @@ public final class BroadcastTargetRadioItem implements Function2 {
                 }
             }
             cached = new CategorySetAction(category, this.onSelect, 3);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         ResultProvider onClick = (ResultProvider) cached;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonColorDefaults radioDefaults = ButtonColorDefaults.INSTANCE;
         int defaultIndex = AppColors2.defaultIndex;
         // The radio button gets the same cached handler, and its selected colour is gold primary,
@@ -155,6 +157,6 @@ public final class BroadcastTargetRadioItem implements Function2 {
                 radioDefaults.colors_ro_MJ88(GoldColors.goldPrimary(), theme.getColorScheme(composer, 0).A, 0L, 0L,
                         composer, 0, 12),
                 null, composer, 0, 44);
-        composer.J();
+        composer.endNode();
     }
 }

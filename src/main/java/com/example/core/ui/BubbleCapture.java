@@ -13,7 +13,7 @@ public final class BubbleCapture implements ClickAction {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ClickAction callback = this.action;
         // The listed ids call the callback without a null check, so a null callback throws for
         // them.

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.service.FloatingBubbleService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BubbleContent2 implements Function2 {
     public final FloatingBubbleService $service;
@@ -22,8 +24,8 @@ public final class BubbleContent2 implements Function2 {
      * Otherwise the captured service goes to a new BubbleScreen inside ShowBubbleAppTheme.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FloatingBubbleUiKt.ShowBubbleAppTheme(ComposableLambdas2.rememberComposableLambda(1427826867, true, new BubbleScreen(this.$service), composer, 54), composer);
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.example.MainActivity;
 import com.example.service.FloatingBubbleService;
+import kotlin.Unit;
 
 /**
  * Mode 0 reacts to the bubble expanding or collapsing; any other mode opens a chat in

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BubbleSurface {
     /**

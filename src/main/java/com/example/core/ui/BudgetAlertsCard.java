@@ -13,6 +13,7 @@ import com.example.data.model.ProjectEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Card body for the budget alerts section. It renders a header row with a verify button, then
@@ -45,8 +46,8 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together
         // with composer.t(), takes this early exit.
-        if ((intValue & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Outer column with padding 16 and spacing 12. The composer.J() at the end of the method
@@ -57,18 +58,18 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         ColumnAlignment alignment = Alignments.Top;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnMeasure, alignment, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingFocusedItemModifierElement = composer.B();
+        CompositionLocalMap localRepresentingFocusedItemModifierElement = composer.getCurrentCompositionLocalMap();
         Modifier outerPaddedModifier = ComposedModifierKt.materialize(composer, localScrollCapture);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -77,7 +78,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written when the node is new or when the stored value differs
         // from keyHash, so unchanged nodes skip the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -88,42 +89,42 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         HorizontalAlignment horizontalAlignmentToEnd = Alignments.Centre;
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalStartToEndChainStyle, horizontalAlignmentToEnd, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement = composer.B();
+        CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement = composer.getCurrentCompositionLocalMap();
         Modifier columnRealme1Modifier = ComposedModifierKt.materialize(composer, capturedModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingTopLevelGraphicsContextModifierElement, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnRealme1Modifier, setModifier);
 
         IntrinsicMeasurePolicy2 columnMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.plainRow, horizontalAlignmentToEnd, composer, 48);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingItemModifierProviderModifierElement = composer.B();
+        CompositionLocalMap localRepresentingItemModifierProviderModifierElement = composer.getCurrentCompositionLocalMap();
         Modifier capturedContentModifier = ComposedModifierKt.materialize(composer, outerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingItemModifierProviderModifierElement, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, capturedContentModifier, setModifier);
@@ -147,21 +148,21 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(outerModifier, 8), composer, 6);
         IntrinsicMeasurePolicy2 columnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.plainColumn, alignment, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingFocusedItemModifierElement2 = composer.B();
+        CompositionLocalMap localRepresentingFocusedItemModifierElement2 = composer.getCurrentCompositionLocalMap();
         Modifier remembered = ComposedModifierKt.materialize(composer, outerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy4, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingFocusedItemModifierElement2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash4))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
             UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, remembered, setModifier);
@@ -173,8 +174,8 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(AppStrings.tr("projd.alerts_log_desc", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls balance the text column and the plain row opened above, in reverse order
         // of opening. Dropping one would attach later nodes to the wrong parent.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         RoundedCornerShape roundedCornerShape2 = RoundedCorners.uniform(6);
         // The count badge is gold while any alert exists and falls back to idleTint for an empty
@@ -183,26 +184,26 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape2, Color.c(containerColor2, 0.15f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(2014602256, true, new AlertsCountLabel(this.alerts), composer, 54), composer, 12582912, 121);
         // Closes the full-width header row opened before the icon surface.
-        composer.J();
+        composer.endNode();
 
         Modifier weightedModifier = androidx.compose.foundation.layout.d.f(outerModifier, 1.0f);
         IntrinsicMeasurePolicy2 columnMeasurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.spaced(8), horizontalAlignmentToEnd, composer, 54);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localRepresentingFocusedItemModifierElement3 = composer.B();
+        CompositionLocalMap localRepresentingFocusedItemModifierElement3 = composer.getCurrentCompositionLocalMap();
         Modifier contentRealme1Modifier = ComposedModifierKt.materialize(composer, weightedModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy5, setMeasurePolicy);
         ComposerUtils.set(composer, localRepresentingFocusedItemModifierElement3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash5))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, contentRealme1Modifier, setModifier);
@@ -215,69 +216,69 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             throw new IllegalArgumentException(ComposerChangeCheck.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 38), "btn_verify_budget_status");
-        composer.L(1369729201);
+        composer.startReplaceGroup(1369729201);
         // The non-short-circuit | makes all three change checks run on every pass. The action is
         // rebuilt when context, project or the highlight flag changes, or when the slot still
         // holds the empty sentinel.
-        boolean changed1 = composer.k(this.context) | composer.K(this.project) | composer.c(z);
-        Object rememberedAction = composer.f();
+        boolean changed1 = composer.changedInstance(this.context) | composer.K(this.project) | composer.changed(z);
+        Object rememberedAction = composer.rememberedValue();
         EmptySentinel empty = ComposerSentinels.empty;
         if (changed1 || rememberedAction == empty) {
             rememberedAction = new ProjectAction(this.context, this.project, z, 6);
-            composer.E(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
         }
         ResultProvider onVerifyClick = (ResultProvider) rememberedAction;
-        composer.D();
+        composer.endReplaceGroup();
 
         ButtonKt.OutlinedButton(onVerifyClick, buttonModifier, false, roundedCornerShape3, null, null, null, contentPadding, null, ComposableSingletons4.lambda30, composer, 817889280, 372);
         // Closes the button row. The alerts content that follows is a sibling of the header, not
         // part of it.
-        composer.J();
+        composer.endNode();
 
         // The two branches open groups with different keys, so the slots remembered in one branch
         // are never read by the other.
         if (this.alerts.isEmpty()) {
-            composer.L(-1305116340);
+            composer.startReplaceGroup(-1305116340);
             // The empty state uses 35% alpha, while the alert items below use 45%.
             long tableBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
             RoundedCornerShape emptyShape = RoundedCorners.uniform((float) 12);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(outerModifier, 1.0f), emptyShape, tableBackgroundColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas2.rememberComposableLambda(1118981831, true, new BudgetRowContent(this.selectedIndex), composer, 54), composer, 12582918, 120);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1303322432);
-            composer.L(1204875507);
+            composer.startReplaceGroup(-1303322432);
+            composer.startReplaceGroup(1204875507);
             // One SimpleDateFormat with the Arabic locale is created on the first pass and reused
             // afterwards. Every item card in this list shares the same instance.
-            Object rememberedFormat = composer.f();
+            Object rememberedFormat = composer.rememberedValue();
             if (rememberedFormat == empty) {
                 rememberedFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar"));
-                composer.E(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
             SimpleDateFormat fmt = (SimpleDateFormat) rememberedFormat;
-            composer.D();
+            composer.endReplaceGroup();
 
             IntrinsicMeasurePolicy2 columnMeasurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spaced(8), alignment, composer, 6);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement2 = composer.B();
+            CompositionLocalMap localRepresentingTopLevelGraphicsContextModifierElement2 = composer.getCurrentCompositionLocalMap();
             Modifier innerPaddedModifier = ComposedModifierKt.materialize(composer, outerModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnMeasurePolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, localRepresentingTopLevelGraphicsContextModifierElement2, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
                 UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, innerPaddedModifier, setModifier);
-            composer.L(1369836596);
+            composer.startReplaceGroup(1369836596);
             // The cast is unchecked. An element that is not a GoldBudgetItem fails with
             // ClassCastException when the loop reads it.
             for (GoldBudgetItem item : (List<GoldBudgetItem>) this.alerts) {
@@ -293,11 +294,11 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             }
             // The closing calls run in reverse order of opening: the loop group, the item column,
             // then the non-empty branch group.
-            composer.D();
-            composer.J();
-            composer.D();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // Closes the outer column, which must stay the last call.
-        composer.J();
+        composer.endNode();
     }
 }

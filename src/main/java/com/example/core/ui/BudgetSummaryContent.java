@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one cashier's breakdown. It shows the name, the total with the invoice count, the
@@ -24,8 +26,8 @@ public final class BudgetSummaryContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The mask 3 keeps bits 0 and 1. Only the value 2, together with composer.t(), skips the
         // body.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Column with padding 10 and spacing 4, holding two full-width rows and an optional
@@ -35,25 +37,25 @@ public final class BudgetSummaryContent implements Function2 {
         SpacedArrangement constrainHeightPolicy = Arrangements.spaced((float) 4);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(constrainHeightPolicy, Alignments.Top, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier sizeModifier = ComposedModifierKt.materialize(composer, limitedModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -64,21 +66,21 @@ public final class BudgetSummaryContent implements Function2 {
         HorizontalAlignment fillOnPolicy = Alignments.Centre;
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = RowKt.rowMeasurePolicy(fillViewportPolicy, fillOnPolicy, composer, 54);
         int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnRealme1Modifier = ComposedModifierKt.materialize(composer, weightedModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash1))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
             UiHelpers.setKeyAndContent(keyHash1, composer, keyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnRealme1Modifier, setModifier);
@@ -96,26 +98,26 @@ public final class BudgetSummaryContent implements Function2 {
         TextComposables.Text__4IGK_g(aggregatedSummary, null, totalsColor, sp2, null, start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the name and total row before the per-method row opens, so the two rows stay
         // siblings.
-        composer.J();
+        composer.endNode();
 
         Modifier expandedModifier = androidx.compose.foundation.layout.d.f(outerModifier, 1.0f);
         IntrinsicMeasurePolicy2 columnMeasurePolicy3 = RowKt.rowMeasurePolicy(fillViewportPolicy, Alignments.Leading, composer, 6);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier topAlignedModifier = ComposedModifierKt.materialize(composer, expandedModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, topAlignedModifier, setModifier);
@@ -129,10 +131,10 @@ public final class BudgetSummaryContent implements Function2 {
         long sp4 = TextUnits.sp(10.5);
         TextComposables.Text__4IGK_g(walletText, null, AppColors2.walletColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         TextComposables.Text__4IGK_g(TextJoiner.surroundInt((int) this.stats.cashTotal, "• كاش: ", " ج.م"), null, totalsColor, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        composer.J();
+        composer.endNode();
         // The supplier line sits in its own group, so showing or hiding it leaves the slots of its
         // siblings unchanged.
-        composer.L(-814657723);
+        composer.startReplaceGroup(-814657723);
         double supplierPayoutTotal = this.stats.supplierPayoutTotal;
         // The line appears only for a strictly positive payout. Zero, a negative value and NaN all
         // hide it.
@@ -141,8 +143,8 @@ public final class BudgetSummaryContent implements Function2 {
             long sp5 = TextUnits.sp(10.5);
             TextComposables.Text__4IGK_g(tr, null, AppColors2.statusRed, sp5, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the outer column, which must stay the last call.
-        composer.J();
+        composer.endNode();
     }
 }

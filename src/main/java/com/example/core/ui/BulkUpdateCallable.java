@@ -1,8 +1,12 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 /**
  * All three cases run the same update and differ only in the statement provider taken from
@@ -27,63 +31,63 @@ public final class BulkUpdateCallable implements Callable {
         switch (this.$case) {
             case 0:
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.this$0.database;
-                s provider = (SqlStatementProvider) this.this$0.tintSet;
+                SqlStatementProvider provider = (SqlStatementProvider) this.this$0.tintSet;
                 // A statement is taken from the provider and bound before the transaction opens:
                 // parameter 1 gets the double, parameter 2 the owner id.
-                s4c o = provider.a();
-                o.i(1, this.$lat);
-                o.f(2, this.$ownerId);
-                // Nesting order: endTransaction runs before l() hands the statement back, and l()
-                // runs even if beginTransaction or g() throws.
+                SupportSQLiteStatement o = provider.acquire();
+                o.bindDouble(1, this.$lat);
+                o.bindString(2, this.$ownerId);
+                // Nesting order: endTransaction runs before release() hands the statement back, and
+                // release() runs even if beginTransaction or the update throws.
                 try {
                     appDatabase_Impl.beginTransaction();
                     try {
-                        o.g();
-                        // Marked successful only after g() returns. If g() throws, endTransaction
-                        // rolls the change back.
+                        o.executeUpdateDelete();
+                        // Marked successful only after the update returns. If it throws,
+                        // endTransaction rolls the change back.
                         appDatabase_Impl.setTransactionSuccessful();
-                        return tyc.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl.endTransaction();
                     }
                 } finally {
-                    provider.l(o);
+                    provider.release(o);
                 }
             case 1:
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.this$0.database;
-                s provider2 = (SqlStatementProvider) this.this$0.cache;
-                s4c o2 = provider2.a();
-                o2.i(1, this.$lat);
-                o2.f(2, this.$ownerId);
+                SqlStatementProvider provider2 = (SqlStatementProvider) this.this$0.cache;
+                SupportSQLiteStatement o2 = provider2.acquire();
+                o2.bindDouble(1, this.$lat);
+                o2.bindString(2, this.$ownerId);
                 try {
                     appDatabase_Impl2.beginTransaction();
                     try {
-                        o2.g();
+                        o2.executeUpdateDelete();
                         appDatabase_Impl2.setTransactionSuccessful();
-                        return tyc.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl2.endTransaction();
                     }
                 } finally {
-                    provider2.l(o2);
+                    provider2.release(o2);
                 }
             default:
                 AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) this.this$0.database;
-                s provider3 = (SqlStatementProvider) this.this$0.size;
-                s4c o3 = provider3.a();
-                o3.i(1, this.$lat);
-                o3.f(2, this.$ownerId);
+                SqlStatementProvider provider3 = (SqlStatementProvider) this.this$0.size;
+                SupportSQLiteStatement o3 = provider3.acquire();
+                o3.bindDouble(1, this.$lat);
+                o3.bindString(2, this.$ownerId);
                 try {
                     appDatabase_Impl3.beginTransaction();
                     try {
-                        o3.g();
+                        o3.executeUpdateDelete();
                         appDatabase_Impl3.setTransactionSuccessful();
-                        return tyc.a;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase_Impl3.endTransaction();
                     }
                 } finally {
-                    provider3.l(o3);
+                    provider3.release(o3);
                 }
         }
     }

@@ -2,10 +2,11 @@ package com.example.core.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
 
 public final class BusinessFieldTemplate {
     public final boolean isCustom;
-    public final DecryptedFields ratingCriteria;
+    public final Triple ratingCriteria;
     public final String id;
     public final String displayName;
     public final List suggestedCatalogCategories;
@@ -20,7 +21,7 @@ public final class BusinessFieldTemplate {
      * from the template. Example: mask 257 (1 + 256) keeps id and displayName and takes the other
      * five fields from the arguments.
      */
-    public static BusinessFieldTemplate copy(BusinessFieldTemplate template, String id, String jobTitle, String bio, ArrayList skills, ArrayList catalogCategories, DecryptedFields criteria, String name, int mask) {
+    public static BusinessFieldTemplate copy(BusinessFieldTemplate template, String id, String jobTitle, String bio, ArrayList skills, ArrayList catalogCategories, Triple criteria, String name, int mask) {
         if ((mask & 1) != 0) {
             id = template.id;
         }
@@ -83,12 +84,12 @@ public final class BusinessFieldTemplate {
                 .append(", ratingCriteria=").append(this.ratingCriteria).append(", isCustom=").append(this.isCustom).append(", displayName="), this.displayName, ")");
     }
 
-    public BusinessFieldTemplate(String id, String nameAr, String suggestedJobTitle, String suggestedBio, List suggestedSkills, List suggestedCatalogCategories, DecryptedFields ratingCriteria, int mask) {
+    public BusinessFieldTemplate(String id, String nameAr, String suggestedJobTitle, String suggestedBio, List suggestedSkills, List suggestedCatalogCategories, Triple ratingCriteria, int mask) {
         // Bit 128 set gives isCustom false, and clear gives true. displayName defaults to nameAr.
         this(id, nameAr, suggestedJobTitle, suggestedBio, suggestedSkills, suggestedCatalogCategories, ratingCriteria, (mask & 128) == 0, nameAr);
     }
 
-    public BusinessFieldTemplate(String id, String nameAr, String suggestedJobTitle, String suggestedBio, List suggestedSkills, List suggestedCatalogCategories, DecryptedFields ratingCriteria, boolean isCustom, String displayName) {
+    public BusinessFieldTemplate(String id, String nameAr, String suggestedJobTitle, String suggestedBio, List suggestedSkills, List suggestedCatalogCategories, Triple ratingCriteria, boolean isCustom, String displayName) {
         // Only these three are checked; the remaining fields are stored as given.
         Checks.checkParam(id, "id");
         Checks.checkParam(suggestedJobTitle, "suggestedJobTitle");

@@ -25,7 +25,7 @@ public abstract class BusinessGeofenceGroupTabKt {
      * (businessProfile 6, allEmployees 48, and so on); onEmployeeToggled takes mask 6 of changed1.
      */
     public static final void BusinessGeofenceGroupTab(BusinessProfileEntity businessProfile, List<HiddenSubAccountEntity> allEmployees, List<EmployeeAttendanceEntity> allAttendanceRecords, List<ProjectTaskEntity> tasks, HiddenSubAccountEntity preselectedEmployee, boolean enabled, BinaryLambda onClockInMandatoryGps, ClickAction onAction, ClickAction onOpenCompanyGroupChat, ClickAction onAssignTaskToGroup, BinaryLambda onEmployeeToggled, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(1784657374);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1784657374);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -63,43 +63,43 @@ public abstract class BusinessGeofenceGroupTabKt {
         if (enabledDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.c(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.k(onClockInMandatoryGps) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onClockInMandatoryGps) ? 1048576 : 524288;
         }
         int actionDefault = defaults & 128;
         if (actionDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.k(onAction) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onAction) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.k(onOpenCompanyGroupChat) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onOpenCompanyGroupChat) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composerImpl.k(onAssignTaskToGroup) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onAssignTaskToGroup) ? 536870912 : 268435456;
         }
         int toggleDefault = defaults & 1024;
         int dirty1;
         if (toggleDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.k(onEmployeeToggled) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onEmployeeToggled) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         ClickAction currentAction;
         BinaryLambda currentEmployeeToggle;
         // Skip when no parameter changed and the composer allows it
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // On the skip path the caller's values are kept, so the restart below gets them as
             // passed.
             currentAction = onAction;
@@ -114,38 +114,38 @@ public abstract class BusinessGeofenceGroupTabKt {
             }
             SlotMarker empty = ComposerSlots.empty;
             if (actionDefault != 0) {
-                composerImpl.L(-589960185);
+                composerImpl.startReplaceGroup(-589960185);
                 // The default onAction is stored once in the composition, so recompositions reuse
                 // one instance.
-                Object cachedAction = composerImpl.f();
+                Object cachedAction = composerImpl.rememberedValue();
                 if (cachedAction == empty) {
                     cachedAction = new DispatchingAction(17);
-                    composerImpl.E(cachedAction);
+                    composerImpl.updateRememberedValue(cachedAction);
                 }
                 currentAction = (ClickAction) cachedAction;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 currentAction = onAction;
             }
             if (toggleDefault != 0) {
-                composerImpl.L(-589955952);
+                composerImpl.startReplaceGroup(-589955952);
                 // The default onEmployeeToggled is stored and reused the same way.
-                Object cachedToggle = composerImpl.f();
+                Object cachedToggle = composerImpl.rememberedValue();
                 if (cachedToggle == empty) {
                     cachedToggle = new DispatchingFunction2(1);
-                    composerImpl.E(cachedToggle);
+                    composerImpl.updateRememberedValue(cachedToggle);
                 }
                 currentEmployeeToggle = (BinaryLambda) cachedToggle;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 currentEmployeeToggle = onEmployeeToggled;
             }
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            Object cachedScope = composerImpl.f();
+            Object cachedScope = composerImpl.rememberedValue();
             TaskScope scope = ((ScopeHolder) (cachedScope == empty ? TaskUtils.rememberObject(ContextUtils.rememberDefaults(DefaultsProvider.variant, composerImpl), composerImpl) : cachedScope)).scope;
-            composerImpl.L(-589951669);
+            composerImpl.startReplaceGroup(-589951669);
             boolean employeesChanged = composerImpl.K(allEmployees);
-            Object cachedEmployees = composerImpl.f();
+            Object cachedEmployees = composerImpl.rememberedValue();
             // Rebuilt only when allEmployees changed; active employees keep their original order,
             // and an empty input gives an empty list.
             if (employeesChanged || cachedEmployees == empty) {
@@ -158,7 +158,7 @@ public abstract class BusinessGeofenceGroupTabKt {
                         filtered.add(employee);
                     }
                 }
-                composerImpl.E(cachedEmployees);
+                composerImpl.updateRememberedValue(cachedEmployees);
             }
             List activeEmployees = (List) cachedEmployees;
             Object cachedJost = ComposerGroups.nextGroupValue(composerImpl, false, -589948633);
@@ -167,40 +167,40 @@ public abstract class BusinessGeofenceGroupTabKt {
                 // Created once, holding false. jostState and pendingAttendanceRequest both go to
                 // ActionHandler5 and to GeofenceTabContent, so the two share them.
                 cachedJost = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(cachedJost);
+                composerImpl.updateRememberedValue(cachedJost);
             }
             MutableValue jostState = (MutableValue) cachedJost;
             Object cachedPending = ComposerGroups.nextGroupValue(composerImpl, false, -589946591);
             if (cachedPending == empty) {
                 cachedPending = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.E(cachedPending);
+                composerImpl.updateRememberedValue(cachedPending);
             }
             MutableValue pendingAttendanceRequest = (MutableValue) cachedPending;
             // True when preselectedEmployee changed (mask 57344 reads 16384) or the active list
             // changed; the rebuilt state drops whatever was selected before.
             boolean selectionChanged = (dirty & 57344) == 16384 | ComposerChanges.nextGroupChanged(composerImpl, false, -589942366, activeEmployees);
-            Object cachedSelection = composerImpl.f();
+            Object cachedSelection = composerImpl.rememberedValue();
             if (selectionChanged || cachedSelection == empty) {
                 // Without a preselected employee, the first active one is chosen.
                 cachedSelection = MutableStateFactory.mutableStateOf(preselectedEmployee == null ? (HiddenSubAccountEntity) CollectionUtils.first(activeEmployees) : preselectedEmployee, policy);
-                composerImpl.E(cachedSelection);
+                composerImpl.updateRememberedValue(cachedSelection);
             }
             MutableValue selectedEmployee = (MutableValue) cachedSelection;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Part of the callback check below, so a different string rebuilds the callback.
             String locationPermissionDeniedMessage = AppStrings.tr("biz.gps_perm_needed", null, composerImpl, 6, 2);
             ActivityResultContracts$RequestMultiplePermissions permissions = new ActivityResultContracts$RequestMultiplePermissions(0);
-            composerImpl.L(-589931330);
+            composerImpl.startReplaceGroup(-589931330);
             // jostState and pendingAttendanceRequest are left out of this check since they are
             // created once above and never replaced.
-            boolean changedInstance = composerImpl.K(selectedEmployee) | composerImpl.k(scope) | composerImpl.k(onClockInMandatoryGps) | composerImpl.k(context) | composerImpl.K(locationPermissionDeniedMessage);
-            Object cachedCallback = composerImpl.f();
+            boolean changedInstance = composerImpl.changed(selectedEmployee) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.changedInstance(context) | composerImpl.changed(locationPermissionDeniedMessage);
+            Object cachedCallback = composerImpl.rememberedValue();
             if (changedInstance || cachedCallback == empty) {
                 cachedCallback = new ActionHandler5(scope, context, locationPermissionDeniedMessage, selectedEmployee, onClockInMandatoryGps, jostState, pendingAttendanceRequest);
-                composerImpl.E(cachedCallback);
+                composerImpl.updateRememberedValue(cachedCallback);
             }
             UnaryLambda permissionLauncher = (UnaryLambda) cachedCallback;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ActivityLauncher locationPermLauncher = ActivityLauncherResults.rememberLauncherForActivityResult(permissions, permissionLauncher, composerImpl, 0);
             FillElement fill = androidx.compose.foundation.layout.d.c;
             Modifier modifier = androidx.compose.ui.platform.a.a(fill, "business_geofence_group_tab");
@@ -208,29 +208,29 @@ public abstract class BusinessGeofenceGroupTabKt {
             // 16 on every side, with 14 between items.
             ContentPadding contentPadding = new ContentPadding(padding, padding, padding, padding);
             SpacedArrangement spacing = Arrangements.spacedBy(14);
-            composerImpl.L(-589857019);
+            composerImpl.startReplaceGroup(-589857019);
             // Slot tests pick out changed arguments: (dirty & 14) == 4 is businessProfile,
             // 234881024/67108864 onOpenCompanyGroupChat, 458752/131072 enabled,
             // 1879048192/536870912 onAssignTaskToGroup, 29360128/8388608 onAction, dirty1 & 14
             // onEmployeeToggled. Defaulted slots never match. A newly captured value needs a check
             // here, or the content keeps an old copy.
-            boolean contentChanged = (dirty & 14) == 4 | composerImpl.k(activeEmployees) | (dirty & 234881024) == 67108864 | (dirty & 458752) == 131072
-                    | (dirty & 1879048192) == 536870912 | composerImpl.k(currentTasks) | (dirty1 & 14) == 4 | (dirty & 29360128) == 8388608
-                    | composerImpl.K(selectedEmployee) | composerImpl.k(context) | composerImpl.k(locationPermLauncher) | composerImpl.k(scope) | composerImpl.k(onClockInMandatoryGps) | composerImpl.k(allAttendanceRecords);
-            Object cachedContent = composerImpl.f();
+            boolean contentChanged = (dirty & 14) == 4 | composerImpl.changedInstance(activeEmployees) | (dirty & 234881024) == 67108864 | (dirty & 458752) == 131072
+                    | (dirty & 1879048192) == 536870912 | composerImpl.changedInstance(currentTasks) | (dirty1 & 14) == 4 | (dirty & 29360128) == 8388608
+                    | composerImpl.changed(selectedEmployee) | composerImpl.changedInstance(context) | composerImpl.k(locationPermLauncher) | composerImpl.k(scope) | composerImpl.changedInstance(onClockInMandatoryGps) | composerImpl.k(allAttendanceRecords);
+            Object cachedContent = composerImpl.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new GeofenceTabContent(currentTasks, allAttendanceRecords, businessProfile, activeEmployees, onOpenCompanyGroupChat, enabled, onAssignTaskToGroup, currentEmployeeToggle, currentAction, selectedEmployee, context, locationPermLauncher, scope, onClockInMandatoryGps, jostState, pendingAttendanceRequest);
-                composerImpl.E(cachedContent);
+                composerImpl.updateRememberedValue(cachedContent);
             }
             UnaryLambda content = (UnaryLambda) cachedContent;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24966, 234);
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The same changed, changed1 and defaults are passed on, so defaulted arguments are
             // substituted again on restart.
-            scopeUpdateScope.d = new ScreenContentLambda(businessProfile, allEmployees, allAttendanceRecords, currentTasks, preselectedEmployee, enabled, onClockInMandatoryGps, currentAction, onOpenCompanyGroupChat, onAssignTaskToGroup, currentEmployeeToggle, changed, changed1, defaults);
+            scopeUpdateScope.updateScope(new ScreenContentLambda(businessProfile, allEmployees, allAttendanceRecords, currentTasks, preselectedEmployee, enabled, onClockInMandatoryGps, currentAction, onOpenCompanyGroupChat, onAssignTaskToGroup, currentEmployeeToggle, changed, changed1, defaults));
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BusinessProfileEntity;
+import kotlin.Pair;
 
 // Staff group banner: icon, group title, member count, a main button and an optional assign-task button.
 public final class BusinessGroupBanner implements TwoArgFunction {
@@ -35,8 +36,8 @@ public final class BusinessGroupBanner implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() holds, composer.y() runs and
         // nothing below is built.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -48,21 +49,21 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // is built from paddedModifier.
         LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap = composer.B();
+        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Without a value from composer.u(), invalidApplier is called and this method does not go
         // on to build the row.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
@@ -72,7 +73,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The key hash is written when composer.n() holds or when composer.f() differs from the
         // current hash, so an unchanged hash is not applied again. The same pattern repeats for
         // each nested layout below.
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -89,21 +90,21 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap2 = composer.B();
+        CompositionLocalValues localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, weightedModifier, setModifier);
@@ -113,45 +114,45 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap3 = composer.B();
+        CompositionLocalValues localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash3)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
         ImageVector businessIcon = BusinessIcons.getBusinessIcon();
         long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(businessIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), goldPrimary, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         LayoutMeasurePolicy column = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap4 = composer.B();
+        CompositionLocalValues localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, column, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash4)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -159,18 +160,18 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // hr.staff_group_title. Only a non-blank name is shown as given.
         BusinessProfileEntity businessProfileEntity = entity;
         String companyGroupName = businessProfileEntity != null ? businessProfileEntity.getCompanyGroupName() : null;
-        composer.L(-201124244);
+        composer.startReplaceGroup(-201124244);
         if (companyGroupName == null) {
             companyGroupName = null;
         } else if (StringUtils.isBlank(companyGroupName)) {
             companyGroupName = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.D();
-        composer.L(-201125263);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-201125263);
         if (companyGroupName == null) {
             companyGroupName = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The title is 13.5 sp in the primary color, and the description below it is 10.5 sp in
         // onSurfaceVariant.
         long sp = TextUnits.sp(13.5d);
@@ -179,30 +180,30 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         TextComposables.Text__4IGK_g(companyGroupName, null, appTheme.getColorScheme(composer, 0).primary, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The count placeholder of biz.group_banner_desc_fmt comes from groupSize, so a group of 5
         // is formatted with count=5.
-        Pair2[] formatArgs = new Pair2[1];
-        formatArgs[0] = new Pair2("count", Integer.valueOf(groupSize));
+        Pair[] formatArgs = new Pair[1];
+        formatArgs[0] = new Pair("count", Integer.valueOf(groupSize));
         String description = AppStrings.trFmt("biz.group_banner_desc_fmt", formatArgs, composer, 6);
         long sp2 = TextUnits.sp(10.5d);
         TextComposables.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         LayoutMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap5 = composer.B();
+        CompositionLocalValues localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash5)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, actionsModifier, setModifier);
@@ -213,7 +214,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         ContentPadding contentPadding = new ContentPadding(10, 6, 10, 6);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 38, 0.0f, 2);
         ButtonComposables.Button(onViewStaff, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, ComposableSingletons11.contentLambda3, composer, 817889328, 356);
-        composer.L(-617288208);
+        composer.startReplaceGroup(-617288208);
         // The assign-task circle button is built only when showAssignButton is true. Otherwise
         // onAssignClick is held but never attached.
         if (showAssignButton) {

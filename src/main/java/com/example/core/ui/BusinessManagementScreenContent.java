@@ -7,6 +7,8 @@ import com.example.data.model.HiddenSubAccountEntity;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays BusinessManagementScreen with the arguments captured at construction, passing each

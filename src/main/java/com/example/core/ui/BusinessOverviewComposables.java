@@ -23,48 +23,49 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class BusinessOverviewComposables {
     private static final void AccountMetricRowImpl(String label, String value, long valueColor, Composer composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = composer.q(-1401473325);
+        androidx.compose.runtime.Composer $composer2 = composer.startRestartGroup(-1401473325);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed: bits 1–2 for label, 4–5 for value and 7–8
         // for valueColor. A slot is checked here only when the caller left it at zero. It then
         // becomes 4 if the argument differs and 2 if it matches.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.K(label) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.K(value) ? 32 : 16;
+            $dirty |= $composer2.changed(value) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.i(valueColor) ? 256 : 128;
+            $dirty |= $composer2.changed(valueColor) ? 256 : 128;
         }
         // The body is skipped only when each parameter's slot reads as unchanged (2 for label, 16
         // for value, 128 for valueColor) and bit 0 is clear. Bit 0 of $changed carries into
         // $dirty, so a call with bit 0 set always runs the body.
-        if (($dirty & 147) == 146 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             HorizontalArrangement horizontal = Arrangements.rowArrangement;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontal, Alignments.rowAlignment, $composer2, 54);
             int compositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValuesMap localValues = $composer2.P();
+            LocalValuesMap localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, rowModifier);
             NodeFactory factory = NodeOperations.factory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ComposerUtils.setNodeValue($composer2, rowMeasurePolicy, NodeOperations.setMeasurePolicy);
             ComposerUtils.setNodeValue($composer2, localValues, NodeOperations.setLocalValues);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if ($composer2.O || !ValueChecks.areEqual($composer2.f(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !ValueChecks.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposerSteps.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue($composer2, materializedModifier, NodeOperations.setModifier);
@@ -77,11 +78,11 @@ public abstract class BusinessOverviewComposables {
             // passes valueColor's slot through unshifted because the colour is the third argument
             // on both sides.
             TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 199680 | ($dirty & 896), 0, 131026);
-            $composer2.S(true);
+            $composer2.endNode();
         }
-        RecomposeScopeImpl recomposeScopeImplU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new AccountMetricRowContent(label, value, valueColor, $changed);
+            recomposeScopeImplU.updateScope(new AccountMetricRowContent(label, value, valueColor, $changed));
         }
     }
 
@@ -103,7 +104,7 @@ public abstract class BusinessOverviewComposables {
      * with ten in $changed and six in $changed1. Bit n of $default marks parameter n as omitted.
      */
     public static final void BusinessOverviewTab(BusinessProfileEntity profile, List<ProjectEntity> allProjects, List<HashtagAccountEntity> allHashtagAccounts, List<HashtagEntryEntity> hashtagEntries, List<DailyAccountingRecordEntity> dailyEntries, List<InvoiceEntity> allInvoices, List<HiddenSubAccountEntity> allSubAccounts, List<PayrollAdjustmentEntity> allPayrollAdjustments, List<EmployeeAttendanceEntity> allAttendanceRecords, boolean isWideScreen, boolean isTablet, UnaryLambda onOpenProject, ResultProvider onOpenCompanyAccounting, ResultProvider onOpenCompanyGroupChat, ResultProvider onAssignTaskToGroup, UnaryLambda onSwitchToTab, Composer composer, int $changed, int $changed1, int $default) {
-        androidx.compose.runtime.a $composer2 = composer.q(1375767121);
+        androidx.compose.runtime.Composer $composer2 = composer.startRestartGroup(1375767121);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -158,48 +159,48 @@ public abstract class BusinessOverviewComposables {
         if (wideDefault != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= $composer2.c(isWideScreen) ? 536870912 : 268435456;
+            $dirty |= $composer2.changed(isWideScreen) ? 536870912 : 268435456;
         }
         int tabletDefault = $default & 1024;
         int $dirty1;
         if (tabletDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | ($composer2.c(isTablet) ? 4 : 2);
+            $dirty1 = $changed1 | ($composer2.changed(isTablet) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         if (($default & 2048) != 0) {
             $dirty1 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty1 |= $composer2.k(onOpenProject) ? 32 : 16;
+            $dirty1 |= $composer2.changedInstance(onOpenProject) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty1 |= $composer2.k(onOpenCompanyAccounting) ? 256 : 128;
+            $dirty1 |= $composer2.changedInstance(onOpenCompanyAccounting) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= $composer2.k(onOpenCompanyGroupChat) ? 2048 : 1024;
+            $dirty1 |= $composer2.changedInstance(onOpenCompanyGroupChat) ? 2048 : 1024;
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
         } else if (($changed1 & 24576) == 0) {
-            $dirty1 |= $composer2.k(onAssignTaskToGroup) ? 16384 : 8192;
+            $dirty1 |= $composer2.changedInstance(onAssignTaskToGroup) ? 16384 : 8192;
         }
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= $composer2.k(onSwitchToTab) ? 131072 : 65536;
+            $dirty1 |= $composer2.changedInstance(onSwitchToTab) ? 131072 : 65536;
         }
         // These hold the lists actually used. On the skip path they keep the raw arguments.
         List hashtagEntries2;
         List dailyEntries2;
         // Skip when none of the inputs changed since the last composition.
-        if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             hashtagEntries2 = hashtagEntries;
             dailyEntries2 = dailyEntries;
         } else {
@@ -222,9 +223,9 @@ public abstract class BusinessOverviewComposables {
             if (tabletDefault != 0) {
                 isTablet = true;
             }
-            $composer2.L(-1697751753);
+            $composer2.startReplaceGroup(-1697751753);
             boolean subAccountsChanged = $composer2.K(allSubAccounts);
-            Object activeCached = $composer2.f();
+            Object activeCached = $composer2.rememberedValue();
             ComposerSentinel empty = ComposerMarkers.EMPTY;
             // Active employees are recomputed only when allSubAccounts is reported changed or
             // nothing has been stored yet. Inactive sub-accounts are dropped here, so they never
@@ -239,14 +240,14 @@ public abstract class BusinessOverviewComposables {
                         activeAccounts.add(subAccount);
                     }
                 }
-                $composer2.E(activeCached);
+                $composer2.updateRememberedValue(activeCached);
             }
             List activeSubAccounts = (List) activeCached;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             int activeEmployeesCount = activeSubAccounts.size();
-            $composer2.L(-1697746800);
+            $composer2.startReplaceGroup(-1697746800);
             boolean projectsChanged = $composer2.K(allProjects);
-            Object capitalCached = $composer2.f();
+            Object capitalCached = $composer2.rememberedValue();
             // Sums estimated capital across all projects; an empty list gives 0.0.
             if (projectsChanged || capitalCached == empty) {
                 Iterator<ProjectEntity> iterator = allProjects.iterator();
@@ -255,11 +256,11 @@ public abstract class BusinessOverviewComposables {
                     totalEstimatedCap = iterator.next().getEstimatedCapital() + totalEstimatedCap;
                 }
                 capitalCached = totalEstimatedCap;
-                $composer2.E(capitalCached);
+                $composer2.updateRememberedValue(capitalCached);
             }
             double totalProjectEstimatedCap = GroupResults.doubleAndNext((Number) capitalCached, $composer2, false, -1697743637);
             boolean invoicesChanged = $composer2.K(allInvoices);
-            Object invoiceTotalCached = $composer2.f();
+            Object invoiceTotalCached = $composer2.rememberedValue();
             if (invoicesChanged || invoiceTotalCached == empty) {
                 Iterator<InvoiceEntity> iterator = allInvoices.iterator();
                 double totalAmount = 0.0;
@@ -267,11 +268,11 @@ public abstract class BusinessOverviewComposables {
                     totalAmount = iterator.next().getTotalAmount() + totalAmount;
                 }
                 invoiceTotalCached = totalAmount;
-                $composer2.E(invoiceTotalCached);
+                $composer2.updateRememberedValue(invoiceTotalCached);
             }
             double totalInvoiceAmount = GroupResults.doubleAndNext((Number) invoiceTotalCached, $composer2, false, -1697740863);
             boolean paidChanged = $composer2.K(allInvoices);
-            Object paidCached = $composer2.f();
+            Object paidCached = $composer2.rememberedValue();
             // Each of the three status counts scans allInvoices on its own and matches the status
             // exactly. An invoice whose status is none of PAID, PENDING or OVERDUE lands in no
             // count, so the three need not add up to allInvoices.size().
@@ -295,11 +296,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 paidCached = count;
-                $composer2.E(paidCached);
+                $composer2.updateRememberedValue(paidCached);
             }
             int paidCount = GroupResults.intAndNext((Number) paidCached, $composer2, false, -1697737308);
             boolean pendingChanged = $composer2.K(allInvoices);
-            Object pendingCached = $composer2.f();
+            Object pendingCached = $composer2.rememberedValue();
             if (pendingChanged || pendingCached == empty) {
                 int count;
                 if (allInvoices.isEmpty()) {
@@ -318,11 +319,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 pendingCached = count;
-                $composer2.E(pendingCached);
+                $composer2.updateRememberedValue(pendingCached);
             }
             int pendingCount = GroupResults.intAndNext((Number) pendingCached, $composer2, false, -1697733660);
             boolean overdueChanged = $composer2.K(allInvoices);
-            Object overdueCached = $composer2.f();
+            Object overdueCached = $composer2.rememberedValue();
             if (overdueChanged || overdueCached == empty) {
                 int count;
                 if (allInvoices.isEmpty()) {
@@ -341,11 +342,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 overdueCached = count;
-                $composer2.E(overdueCached);
+                $composer2.updateRememberedValue(overdueCached);
             }
             int overdueCount = GroupResults.intAndNext((Number) overdueCached, $composer2, false, -1697729784);
-            boolean entriesChanged = $composer2.K(hashtagEntries2);
-            Object balanceCached = $composer2.f();
+            boolean entriesChanged = $composer2.changed(hashtagEntries2);
+            Object balanceCached = $composer2.rememberedValue();
             // Net hashtag balance: direction "IN" adds the amount, and any other direction, null
             // included, subtracts it. For example, entries IN 100 and OUT 30 give 70.
             if (entriesChanged || balanceCached == empty) {
@@ -362,11 +363,11 @@ public abstract class BusinessOverviewComposables {
                     balance += amount;
                 }
                 balanceCached = balance;
-                $composer2.E(balanceCached);
+                $composer2.updateRememberedValue(balanceCached);
             }
             double totalHashtagBalance = GroupResults.doubleAndNext((Number) balanceCached, $composer2, false, -1697724806);
-            boolean accountsChanged = $composer2.K(allHashtagAccounts) | $composer2.K(hashtagEntries2);
-            Object balancesCached = $composer2.f();
+            boolean accountsChanged = $composer2.K(allHashtagAccounts) | $composer2.changed(hashtagEntries2);
+            Object balancesCached = $composer2.rememberedValue();
             // Pairs each account with its own net balance, and is keyed on both lists. Every
             // account scans every entry, so the cost grows as accounts times entries. Entries
             // whose hashtag id matches no account still count toward totalHashtagBalance but
@@ -394,13 +395,13 @@ public abstract class BusinessOverviewComposables {
                         accountBalance += amount;
                     }
                     Double balance = accountBalance;
-                    balances.add(new ValuePair(account, balance));
+                    balances.add(new Pair(account, balance));
                 }
-                $composer2.E(balancesCached);
+                $composer2.updateRememberedValue(balancesCached);
             }
             List hashtagBalances = (List) balancesCached;
             boolean recordsChanged = ComposerSteps.nextGroupChanged($composer2, false, -1697714654, dailyEntries2);
-            Object incomingCached = $composer2.f();
+            Object incomingCached = $composer2.rememberedValue();
             if (recordsChanged || incomingCached == empty) {
                 Iterator iterator = dailyEntries2.iterator();
                 double incoming = 0.0;
@@ -408,11 +409,11 @@ public abstract class BusinessOverviewComposables {
                     incoming = ((DailyAccountingRecordEntity) iterator.next()).getIncomingAmount() + incoming;
                 }
                 incomingCached = incoming;
-                $composer2.E(incomingCached);
+                $composer2.updateRememberedValue(incomingCached);
             }
             double totalDailyIncoming = GroupResults.doubleAndNext((Number) incomingCached, $composer2, false, -1697711166);
-            boolean recordsChanged2 = $composer2.K(dailyEntries2);
-            Object outgoingCached = $composer2.f();
+            boolean recordsChanged2 = $composer2.changed(dailyEntries2);
+            Object outgoingCached = $composer2.rememberedValue();
             if (recordsChanged2 || outgoingCached == empty) {
                 Iterator iterator = dailyEntries2.iterator();
                 double outgoing = 0.0;
@@ -420,11 +421,11 @@ public abstract class BusinessOverviewComposables {
                     outgoing = ((DailyAccountingRecordEntity) iterator.next()).getOutgoingAmount() + outgoing;
                 }
                 outgoingCached = outgoing;
-                $composer2.E(outgoingCached);
+                $composer2.updateRememberedValue(outgoingCached);
             }
             double totalDailyOutgoing = GroupResults.doubleAndNext((Number) outgoingCached, $composer2, false, -1697707502);
-            boolean activeChanged = $composer2.K(activeSubAccounts);
-            Object salaryCached = $composer2.f();
+            boolean activeChanged = $composer2.changed(activeSubAccounts);
+            Object salaryCached = $composer2.rememberedValue();
             // Only the active sub-accounts filtered above contribute base salary.
             if (activeChanged || salaryCached == empty) {
                 Iterator iterator = activeSubAccounts.iterator();
@@ -433,11 +434,11 @@ public abstract class BusinessOverviewComposables {
                     salaries = ((HiddenSubAccountEntity) iterator.next()).getBaseSalary() + salaries;
                 }
                 salaryCached = salaries;
-                $composer2.E(salaryCached);
+                $composer2.updateRememberedValue(salaryCached);
             }
             double totalBaseSalary = GroupResults.doubleAndNext((Number) salaryCached, $composer2, false, -1697704476);
             boolean adjustmentsChanged = $composer2.K(allPayrollAdjustments);
-            Object bonusCached = $composer2.f();
+            Object bonusCached = $composer2.rememberedValue();
             // Bonuses and deductions are summed over every adjustment, with no filter by employee.
             // Types other than BONUS and DEDUCTION are ignored.
             if (adjustmentsChanged || bonusCached == empty) {
@@ -454,11 +455,11 @@ public abstract class BusinessOverviewComposables {
                     bonusSum = adjustment.getAmount() + bonusSum;
                 }
                 bonusCached = bonusSum;
-                $composer2.E(bonusCached);
+                $composer2.updateRememberedValue(bonusCached);
             }
             double totalBonuses = GroupResults.doubleAndNext((Number) bonusCached, $composer2, false, -1697699800);
             boolean adjustmentsChanged2 = $composer2.K(allPayrollAdjustments);
-            Object deductionCached = $composer2.f();
+            Object deductionCached = $composer2.rememberedValue();
             if (adjustmentsChanged2 || deductionCached == empty) {
                 ArrayList<PayrollAdjustmentEntity> deductions = new ArrayList<>();
                 Iterator<PayrollAdjustmentEntity> iterator = allPayrollAdjustments.iterator();
@@ -473,10 +474,10 @@ public abstract class BusinessOverviewComposables {
                     deductionSum = adjustment.getAmount() + deductionSum;
                 }
                 deductionCached = deductionSum;
-                $composer2.E(deductionCached);
+                $composer2.updateRememberedValue(deductionCached);
             }
             double totalDeductions = ((Number) deductionCached).doubleValue();
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             // Net payroll never goes below zero.
             double theoreticalNetPayroll = totalBaseSalary + totalBonuses - totalDeductions;
             // For example, a base of 3000 with bonuses of 200 and deductions of 3500 gives -300,
@@ -484,9 +485,9 @@ public abstract class BusinessOverviewComposables {
             if (theoreticalNetPayroll < 0.0) {
                 theoreticalNetPayroll = 0.0;
             }
-            $composer2.L(-1697691923);
+            $composer2.startReplaceGroup(-1697691923);
             boolean attendanceChanged = $composer2.K(allAttendanceRecords);
-            Object clockedInCached = $composer2.f();
+            Object clockedInCached = $composer2.rememberedValue();
             if (attendanceChanged || clockedInCached == empty) {
                 int count;
                 if (allAttendanceRecords.isEmpty()) {
@@ -507,11 +508,11 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 clockedInCached = count;
-                $composer2.E(clockedInCached);
+                $composer2.updateRememberedValue(clockedInCached);
             }
             int clockedInCount = GroupResults.intAndNext((Number) clockedInCached, $composer2, false, -1697686765);
             boolean attendanceChanged2 = $composer2.K(allAttendanceRecords);
-            Object violationCached = $composer2.f();
+            Object violationCached = $composer2.rememberedValue();
             if (attendanceChanged2 || violationCached == empty) {
                 int count;
                 if (allAttendanceRecords.isEmpty()) {
@@ -534,18 +535,18 @@ public abstract class BusinessOverviewComposables {
                     }
                 }
                 violationCached = count;
-                $composer2.E(violationCached);
+                $composer2.updateRememberedValue(violationCached);
             }
             int violationCount = ((Number) violationCached).intValue();
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             AppLanguage currentLang = (AppLanguage) $composer2.x(AppStrings.localLanguage);
             String activityTypeFallbackLabel = AppStrings.tr("biz.default_subtitle", null, $composer2, 6, 2);
-            $composer2.L(-1697676411);
+            $composer2.startReplaceGroup(-1697676411);
             int profileFlags = $dirty & 14;
             // The label is rebuilt when the profile slot reads 4 (changed), or when the language
             // or the fallback text changes.
-            boolean labelChanged = profileFlags == 4 | $composer2.K(currentLang) | $composer2.K(activityTypeFallbackLabel);
-            Object labelCached = $composer2.f();
+            boolean labelChanged = profileFlags == 4 | $composer2.changed(currentLang) | $composer2.changed(activityTypeFallbackLabel);
+            Object labelCached = $composer2.rememberedValue();
             if (labelChanged || labelCached == empty) {
                 // The sector is the entry whose name equals profile.getActivityType(). A null
                 // profile or an unmatched type leaves sector null, and the label falls back to the
@@ -586,40 +587,40 @@ public abstract class BusinessOverviewComposables {
                 } else {
                     activityGroupTypeLabel = activityTypeFallbackLabel;
                 }
-                $composer2.E(activityGroupTypeLabel);
+                $composer2.updateRememberedValue(activityGroupTypeLabel);
                 labelCached = activityGroupTypeLabel;
             }
             String activityGroupTypeLabel = (String) labelCached;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             Modifier modifierA = androidx.compose.ui.platform.a.a(fillMax, "business_overview_tab");
             float padding = 16;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
             SpacedArrangement itemSpacing = Arrangements.spaced(14);
-            $composer2.L(-1697631214);
+            $composer2.startReplaceGroup(-1697631214);
             // Each "($dirtyN & mask) == value" term is true only when that parameter's slot reads
             // as changed. For example, ($dirty1 & 458752) == 131072 covers onSwitchToTab and
             // ($dirty & 1879048192) == 536870912 covers isWideScreen. The list content is also
             // rebuilt when any derived total or count differs, not only when a source list does.
-            boolean contentChanged = profileFlags == 4 | ($dirty1 & 458752) == 131072 | $composer2.K(activityGroupTypeLabel) | $composer2.k(allProjects) | $composer2.l(totalProjectEstimatedCap) | $composer2.k(allInvoices) | $composer2.l(totalInvoiceAmount) | $composer2.h(activeEmployeesCount) | $composer2.l(theoreticalNetPayroll) | $composer2.h(violationCount) | $composer2.h(clockedInCount) | ($dirty1 & 7168) == 2048 | ($dirty1 & 14) == 4 | ($dirty1 & 57344) == 16384 | ($dirty1 & 112) == 32 | ($dirty & 1879048192) == 536870912 | ($dirty1 & 896) == 256 | $composer2.l(totalHashtagBalance) | $composer2.l(totalDailyIncoming) | $composer2.l(totalDailyOutgoing);
-            boolean contentChanged2 = $composer2.h(paidCount) | contentChanged | $composer2.h(pendingCount) | $composer2.h(overdueCount) | $composer2.k(hashtagBalances);
-            Object contentCached = $composer2.f();
+            boolean contentChanged = profileFlags == 4 | ($dirty1 & 458752) == 131072 | $composer2.changed(activityGroupTypeLabel) | $composer2.k(allProjects) | $composer2.changed(totalProjectEstimatedCap) | $composer2.k(allInvoices) | $composer2.changed(totalInvoiceAmount) | $composer2.changed(activeEmployeesCount) | $composer2.changed(theoreticalNetPayroll) | $composer2.changed(violationCount) | $composer2.changed(clockedInCount) | ($dirty1 & 7168) == 2048 | ($dirty1 & 14) == 4 | ($dirty1 & 57344) == 16384 | ($dirty1 & 112) == 32 | ($dirty & 1879048192) == 536870912 | ($dirty1 & 896) == 256 | $composer2.changed(totalHashtagBalance) | $composer2.changed(totalDailyIncoming) | $composer2.changed(totalDailyOutgoing);
+            boolean contentChanged2 = $composer2.changed(paidCount) | contentChanged | $composer2.changed(pendingCount) | $composer2.changed(overdueCount) | $composer2.changedInstance(hashtagBalances);
+            Object contentCached = $composer2.rememberedValue();
             if (contentChanged2 || contentCached == empty) {
                 // Every value the list items show must be captured here and also tested above. A
                 // value left out of the change test would stay stale until some other input
                 // changes.
                 contentCached = new BusinessOverviewListContent(profile, allProjects, onSwitchToTab, activityGroupTypeLabel, totalProjectEstimatedCap, allInvoices, totalInvoiceAmount, activeEmployeesCount, theoreticalNetPayroll, violationCount, clockedInCount, onOpenCompanyGroupChat, isTablet, onAssignTaskToGroup, onOpenProject, isWideScreen, onOpenCompanyAccounting, totalHashtagBalance, totalDailyIncoming, totalDailyOutgoing, paidCount, pendingCount, overdueCount, hashtagBalances);
-                $composer2.E(contentCached);
+                $composer2.updateRememberedValue(contentCached);
             }
             UnaryLambda listContent = (UnaryLambda) contentCached;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierA, null, contentPadding, false, itemSpacing, null, null, false, listContent, $composer2, 24966, 234);
         }
-        RecomposeScopeImpl recomposeScopeImplU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // The resolved lists go in together with the original $default, so a restart applies
             // the same defaults again.
-            recomposeScopeImplU.d = new BusinessOverviewTabLambda(profile, allProjects, allHashtagAccounts, hashtagEntries2, dailyEntries2, allInvoices, allSubAccounts, allPayrollAdjustments, allAttendanceRecords, isWideScreen, isTablet, onOpenProject, onOpenCompanyAccounting, onOpenCompanyGroupChat, onAssignTaskToGroup, onSwitchToTab, $changed, $changed1, $default);
+            recomposeScopeImplU.updateScope(new BusinessOverviewTabLambda(profile, allProjects, allHashtagAccounts, hashtagEntries2, dailyEntries2, allInvoices, allSubAccounts, allPayrollAdjustments, allAttendanceRecords, isWideScreen, isTablet, onOpenProject, onOpenCompanyAccounting, onOpenCompanyGroupChat, onAssignTaskToGroup, onSwitchToTab, $changed, $changed1, $default));
         }
     }
 
@@ -629,44 +630,44 @@ public abstract class BusinessOverviewComposables {
      * order, and bit 5 of $default (32) marks modifier as omitted.
      */
     private static final void ExecutiveKpiChipImpl(ImageVector icon, long accentColor, String title, String value, String subtitle, Modifier modifier, Composer composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = composer.q(-940436880);
+        androidx.compose.runtime.Composer $composer2 = composer.startRestartGroup(-940436880);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.K(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.i(accentColor) ? 32 : 16;
+            $dirty |= $composer2.changed(accentColor) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.K(title) ? 256 : 128;
+            $dirty |= $composer2.changed(title) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.K(value) ? 2048 : 1024;
+            $dirty |= $composer2.changed(value) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer2.K(subtitle) ? 16384 : 8192;
+            $dirty |= $composer2.changed(subtitle) ? 16384 : 8192;
         }
         int modifierDefault = $default & 32;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.K(modifier) ? 131072 : 65536;
+            $dirty |= $composer2.changed(modifier) ? 131072 : 65536;
         }
-        if (($dirty & 74899) == 74898 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 74899) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // An omitted modifier becomes Modifier.Companion, and that resolved value is also what
             // the restart below captures.
@@ -677,9 +678,9 @@ public abstract class BusinessOverviewComposables {
             // which is Surface's modifier argument.
             SurfaceComposables.Surface_T9BRK9s(modifier2, RoundedCorners.uniform(12), AppTheme.INSTANCE.getColorScheme($composer2, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(accentColor, 0.35f), (float) 0.8d), ComposableLambdas.rememberComposableLambda(1143294411, true, new ExecutiveKpiChipContent(accentColor, icon, value, subtitle, title), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 12582912, 56);
         }
-        RecomposeScopeImpl recomposeScopeImplU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new ExecutiveKpiChipLambda(icon, accentColor, title, value, subtitle, modifier2, $changed, $default);
+            recomposeScopeImplU.updateScope(new ExecutiveKpiChipLambda(icon, accentColor, title, value, subtitle, modifier2, $changed, $default));
         }
     }
 

@@ -49,8 +49,8 @@ public final class BusinessProfileCard implements Invokable3 {
     public final void invoke(CardScope card, Composer composer, int $changed) {
         // When ($changed & 17) == 16 and composer.t() holds, only composer.y() runs and no node is
         // emitted.
-        if (($changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if (($changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Outer column
@@ -59,20 +59,20 @@ public final class BusinessProfileCard implements Invokable3 {
         float f = 12;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // A node may only be emitted when composer.u() is non-null. Otherwise invalidApplier is
         // called, and throw null ends the method if that call returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         // Setters run in a fixed order: measure policy, locals, key hash, then modifier. Every
@@ -83,7 +83,7 @@ public final class BusinessProfileCard implements Invokable3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is only written for a newly created node or when it differs from the stored
         // one.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -94,21 +94,21 @@ public final class BusinessProfileCard implements Invokable3 {
         // spaceBetween puts the name column and the type badge at opposite ends of the header row.
         LayoutPolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.B();
+        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap2, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized2, setModifier);
@@ -118,43 +118,43 @@ public final class BusinessProfileCard implements Invokable3 {
         Modifier modifier3 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
         LayoutPolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.B();
+        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap3, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized3, setModifier);
         BusinessProfileEntity businessProfileEntity = this.$profile;
         // A null profile and a null company name both end in the default name below.
         String businessName = businessProfileEntity != null ? businessProfileEntity.getCompanyName() : null;
-        composer.L(-201305456);
+        composer.startReplaceGroup(-201305456);
         // A blank name such as "  " also gets the translated default name, not an empty line.
         String businessName2 = businessName == null ? null : StringHelpers.isBlank(businessName) ? StringResources.tr("biz.default_company_name", null, composer, 6, 2) : businessName;
-        composer.D();
+        composer.endReplaceGroup();
         // This second check covers the null case; both paths resolve to the same
         // "biz.default_company_name" key.
-        composer.L(-201306316);
+        composer.startReplaceGroup(-201306316);
         if (businessName2 == null) {
             businessName2 = StringResources.tr("biz.default_company_name", null, composer, 6, 2);
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(businessName2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(17), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.$typeDisplay, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.spOf(11.5d), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each composer.J() closes one node opened above. This one ends the name column, so the
         // surface that follows sits in the header row.
-        composer.J();
+        composer.endNode();
         // 8 is used as the badge corner radius and as the gap in both KPI rows; changing it
         // changes all three.
         float spacing = 8;
@@ -162,28 +162,28 @@ public final class BusinessProfileCard implements Invokable3 {
         // ComposableSingletons11.lambda2.
         SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(composer, 0, 0.4f, 1), ComposableSingletons11.lambda2, composer, 12582912, 57);
         // Ends the header row; the divider below belongs to the outer column.
-        composer.J();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
 
         // First KPI row: projects and invoices
         Modifier modifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutPolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.B();
+        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier4);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, measurePolicy4, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap4, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized4, setModifier);
@@ -203,27 +203,27 @@ public final class BusinessProfileCard implements Invokable3 {
         String invoicesCount = StringResources.trFmt("biz.kpi_invoices_count_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(this.$invoices.size()))}, composer, 6);
         String invoicesValue = CurrencyFormatter.format(this.$invoiceTotal);
         BusinessOverviewComposables.ExecutiveKpiChipWithFlags(0, invoicesColor, composer, weightModifierFactory.weight(1.0f, Modifier.Companion, true), invoicesIcon, invoicesTitle, invoicesCount, invoicesValue);
-        composer.J();
+        composer.endNode();
 
         // Second KPI row: staff and attendance
         Modifier modifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutPolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
         int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap5 = composer.B();
+        CompositionScope localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, modifier5);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, measurePolicy5, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap5, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized5, setModifier);
@@ -247,18 +247,18 @@ public final class BusinessProfileCard implements Invokable3 {
         // The two branches pass different keys to composer.L, so switching between the violation
         // text and the compliant text is tracked as a change of group.
         if (violationCount > 0) {
-            composer.L(-1959693285);
+            composer.startReplaceGroup(-1959693285);
             complianceText = StringResources.trFmt("biz.kpi_violations_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(violationCount))}, composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1959561535);
+            composer.startReplaceGroup(-1959561535);
             complianceText = StringResources.tr("biz.kpi_compliant_ok", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         BusinessOverviewComposables.ExecutiveKpiChipWithFlags(0, attendanceColor, composer, weightModifierFactory.weight(1.0f, Modifier.Companion, true), attendanceIcon, attendanceTitle, presentText, complianceText);
         // Ends the second KPI row.
-        composer.J();
+        composer.endNode();
         // Ends the outer column opened at the top.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BusinessProfileCardItem2 implements Function3 {
     public final BusinessProfileEntity entity;
@@ -49,8 +52,8 @@ public final class BusinessProfileCardItem2 implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The int parameter is a Compose change mask. When it reports no changed inputs and the
         // composer may skip, the previous output is kept and nothing below runs.
-        if ((index & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((index & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         RoundedShape shape = CornerShapes.rounded(16);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that wraps BusinessProfileCard in a rounded, bordered card.
@@ -50,8 +51,8 @@ public final class BusinessProfileCardItem3 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Item-scope lambdas take a receiver, so the changed flags are tested with 0x11 against
         // 16.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Corners are uniformly 18. The container colour is the theme colour at half alpha and the

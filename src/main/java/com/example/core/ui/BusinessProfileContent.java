@@ -114,8 +114,8 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // An early return needs bits 2 and 16 set and bit 1 clear. For example, flags 16 with K
         // false gives 18, which may return. K true gives 20, and 20 & 19 = 16, so the body always
         // runs.
-        if ((changed & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 modifierCompanion = Modifier.Companion;
@@ -125,33 +125,33 @@ public final class BusinessProfileContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap = composer.B();
+        js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.constructorFactory;
         // A null composer.u() throws before any node is started. The box below repeats this check.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap, ComposeUiNode2.setCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when composer.f() differs from it. This
         // avoids rewriting it on every pass.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier, ComposeUiNode2.setModifier);
         // Only the conditional banner sits between this call and composer.D(). Keep that pairing
         // if content is added around the banner.
-        composer.L(-117592286);
+        composer.startReplaceGroup(-117592286);
         HiddenSubAccountEntity hiddenSubAccountEntity = this.hiddenSubAccount;
         // The banner appears only when a hidden sub-account exists; otherwise the tab body gets
         // the full height.
@@ -161,7 +161,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
             fm0 bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
             k5c.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(this.onSubAccountClick, hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
         }
-        composer.D();
+        composer.endReplaceGroup();
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
@@ -170,21 +170,21 @@ public final class BusinessProfileContent implements TripleArgFunction {
         Modifier weightModifier = d.f(new LayoutWeightElement(1.0f, true), 1.0f);
         MeasurePolicyHolder boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 currentCompositionLocalMap2 = composer.B();
+        js9 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = mp4.I(composer, weightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, currentCompositionLocalMap2, ComposeUiNode2.setCompositionLocals);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, materializedModifier2, ComposeUiNode2.setModifier);
@@ -203,86 +203,86 @@ public final class BusinessProfileContent implements TripleArgFunction {
         // index draws nothing but still opens and closes its own group.
         if (selectedIndex != 0) {
             if (selectedIndex == 1) {
-                composer.L(1856363001);
+                composer.startReplaceGroup(1856363001);
                 BusinessSetupTabKt.BusinessSetupTab(businessProfileEntity, this.showSetup, this.onSetupClick, composer, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (selectedIndex == 2) {
-                composer.L(1856371566);
-                composer.L(1856382684);
+                composer.startReplaceGroup(1856371566);
+                composer.startReplaceGroup(1856382684);
                 // Each callback here is built only while its slot holds emptySentinel; after that
                 // the first instance is reused. It therefore keeps the state holder it captured at
                 // first, even if another MutableValue is passed later.
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.setupTabState, 3);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ResultProvider setupAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856385240);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new ValueSetter(this.hrTabState, 8);
-                    composer.E(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 UnaryLambda hrTabSetter = (UnaryLambda) remembered2;
                 Object remembered3 = IdGenerator.startGroupRemembered(composer, 1856387706);
                 if (remembered3 == emptySentinel) {
                     remembered3 = new ValueSetter(this.payrollTabState, 9);
-                    composer.E(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 UnaryLambda payrollTabSetter = (UnaryLambda) remembered3;
                 Object remembered4 = IdGenerator.startGroupRemembered(composer, 1856390069);
                 if (remembered4 == emptySentinel) {
                     remembered4 = new ValueSetter(this.hrUiState, 10);
-                    composer.E(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 UnaryLambda hrUiSetter = (UnaryLambda) remembered4;
                 Object remembered5 = IdGenerator.startGroupRemembered(composer, 1856392474);
                 if (remembered5 == emptySentinel) {
                     remembered5 = new ValueSetter(this.payrollUiState, 11);
-                    composer.E(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 UnaryLambda payrollUiSetter = (UnaryLambda) remembered5;
-                composer.D();
+                composer.endReplaceGroup();
                 // HR and payroll callbacks come from the remembered setters above, not from fresh
                 // lambdas. This keeps their identity stable across recompositions.
                 BusinessHrPayrollTabKt.BusinessHrPayrollTab(payrolls, leaves, this.hrItems, this.showHr, this.showPayroll, setupAction, hrTabSetter, payrollTabSetter, hrUiSetter, payrollUiSetter, this.onHrClick, this.onPayrollClick, composer, 920322048, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (selectedIndex != 3) {
-                composer.L(1714607718);
-                composer.D();
+                composer.startReplaceGroup(1714607718);
+                composer.endReplaceGroup();
             } else {
-                composer.L(1856400519);
-                composer.L(1856415998);
-                Object remembered = composer.f();
+                composer.startReplaceGroup(1856400519);
+                composer.startReplaceGroup(1856415998);
+                Object remembered = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // Same reuse rule as the HR tab: geofenceAction and overviewAction keep the
                 // holders captured on first composition.
                 if (remembered == emptySentinel) {
                     remembered = new MutableValueAction(this.geofenceUiState, 4);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ResultProvider geofenceAction = (ResultProvider) remembered;
                 Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856420954);
                 if (remembered2 == emptySentinel) {
                     remembered2 = new MutableValueAction(mutableState, 5);
-                    composer.E(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 ResultProvider overviewAction = (ResultProvider) remembered2;
-                composer.D();
+                composer.endReplaceGroup();
                 // hiddenSubAccountEntity may be null here and is passed through as is.
                 BusinessGeofenceGroupTabKt.BusinessGeofenceGroupTab(businessProfileEntity, payrolls, this.taxList, this.tabs, hiddenSubAccountEntity, editable, this.onGeofenceEdit, geofenceAction, saveClick, overviewAction, this.onGeofenceDelete, composer, 817889280, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L(1856329150);
-            composer.L(1856358170);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(1856329150);
+            composer.startReplaceGroup(1856358170);
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             // Built once on first composition like the others, over the overview tab state.
             if (remembered == emptySentinel) {
                 remembered = new MutableValueAction(mutableState, 2);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider overviewAction = (ResultProvider) remembered;
             Object remembered2 = IdGenerator.startGroupRemembered(composer, 1856360469);
@@ -294,14 +294,14 @@ public final class BusinessProfileContent implements TripleArgFunction {
                 remembered2 = tabSetter;
             }
             UnaryLambda onTabSelect = (UnaryLambda) remembered2;
-            composer.D();
+            composer.endReplaceGroup();
             List shifts = this.shiftList;
             ResultProvider editClick = this.onEditClick;
             BusinessOverviewComposables.BusinessOverviewTab(businessProfileEntity, this.overviewItems, this.overviewExtras, this.geofenceList, this.staffList, shifts, payrolls, leaves, this.taxList, this.showBanner, editable, this.onBannerClick, editClick, saveClick, overviewAction, onTabSelect, composer, 0, 221184, 0);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // One call for each composer.s() above, box first, then column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import com.example.data.model.BusinessProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the profile editor list in a fixed order: header, name and phone card, contact details,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button body that places the add icon, a 6-unit spacer and a 13.5 sp label, in that
@@ -22,8 +23,8 @@ public final class ButtonContent implements TripleArgFunction {
         long fontSize;
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // When (i & 17) equals 16 and t() is true, nothing is emitted and only y() is called.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector addIcon = AttrUtils.getAddIcon();

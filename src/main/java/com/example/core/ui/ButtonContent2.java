@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent2 implements Function2 {
     public final ClickAction $onClick;
@@ -20,8 +22,8 @@ public final class ButtonContent2 implements Function2 {
      * as its label.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Colors come from AppColors2's adaptive gold primary and on-primary values, read on every

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content that shows a single label at 13.5 sp.
@@ -23,8 +24,8 @@ public final class ButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip path: when nothing changed and the composer allows skipping, the text emitted
         // earlier is kept.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The label goes through AppStrings.tr before it is displayed, rather than being shown as

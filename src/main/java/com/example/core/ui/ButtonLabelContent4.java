@@ -14,8 +14,8 @@ public final class ButtonLabelContent4 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        if ((flags & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long j = Color.b;
             // The label is a fixed literal, not a per-language lookup as in CloseButtonLabel2.

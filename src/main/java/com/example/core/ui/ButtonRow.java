@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row of two buttons with equal weight. The outlined one runs onOutlinedClick and the filled one
@@ -27,8 +29,8 @@ public final class ButtonRow implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body may be skipped only when the low two bits of changed equal 2. Any other value
         // always emits the row again.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -39,28 +41,28 @@ public final class ButtonRow implements Function2 {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         // If no applier is present, the method cannot build the row. invalidApplier is expected to
         // throw, and the throw null only ends the path.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         KeyHashSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on the first pass or when the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -82,6 +84,6 @@ public final class ButtonRow implements Function2 {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, companion, true), minHeight, 0.0f, 2);
         ComposableLambdaInstance buttonContent = ComposableSingletons.buttonContent;
         ButtonKt.Button(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 484);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy-list item holding a full-width row of two equally weighted buttons, 10 apart with 10-unit
@@ -24,30 +25,30 @@ public final class ButtonRow2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
         Intrinsics.n($this$item, "$this$item");
         // Three-argument content checks the 0x11 mask against 16 to decide whether to skip.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             SpacedArrangement horizontal = Arrangements.spacedBy(10);
             IntrinsicMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, modifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.e(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setter);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -61,18 +62,18 @@ public final class ButtonRow2 implements TripleArgFunction {
 
             // The callback is rebuilt only when K reports onClick changed or the slot still holds
             // the empty sentinel. Otherwise recomposition reuses the stored instance.
-            composer.L(34778077);
-            boolean composerChanged = composer.K(onClick);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(34778077);
+            boolean composerChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.empty;
             if (composerChanged || remembered == empty) {
                 // Code 1 tells this button apart from the second, which wraps the same onClick
                 // with code 2.
                 remembered = new ActionCallbackDispatcher(1, onClick);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider provider = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.Button(provider, buttonModifier, false, roundedCornerShapeUniform, colors, null, null, null, null, ComposableSingletons11.contentLambda7, composer, 805306368, 484);
             // Shape, colors and weight are rebuilt with the same values for the second button.
             RoundedShape roundedCornerShapeUniform2 = RoundedCorners.uniform(10);
@@ -81,18 +82,18 @@ public final class ButtonRow2 implements TripleArgFunction {
             Modifier buttonModifier2 = androidx.compose.foundation.layout.d.j(weighted2, 44, 0.0f, 2);
 
             // A separate group key keeps the second remembered callback in its own slot.
-            composer.L(34793085);
-            boolean composerChanged2 = composer.K(onClick);
-            Object remembered2 = composer.f();
+            composer.startReplaceGroup(34793085);
+            boolean composerChanged2 = composer.changed(onClick);
+            Object remembered2 = composer.rememberedValue();
             if (composerChanged2 || remembered2 == empty) {
                 remembered2 = new ActionCallbackDispatcher(2, onClick);
-                composer.E(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ResultProvider provider2 = (ResultProvider) remembered2;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.Button(provider2, buttonModifier2, false, roundedCornerShapeUniform2, colors2, null, null, null, null, ComposableSingletons11.contentLambda8, composer, 805306368, 484);
 
-            composer.J();
+            composer.endNode();
         }
     }
 }

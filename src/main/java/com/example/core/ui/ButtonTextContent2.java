@@ -18,8 +18,8 @@ public final class ButtonTextContent2 implements TripleArgFunction {
     }
 
     public final void invoke(WeightScope button, Composer composer, int changed) {
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long j = Color.e;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
 
 /**
  * Call header content drawn inside a constraints-aware box. It shows ringed avatar circles, the
@@ -25,8 +26,8 @@ public final class CallAvatarHeader implements TripleArgFunction {
     // When the receiver bits are unset, it works out whether the receiver changed: 4 means
     // changed, 2 means unchanged. It skips only if the masked bits show no change and the composer
     // allows skipping.
-    if (((($changed & 6) == 0 ? $changed | (composer.K($this$BoxWithConstraints) ? 4 : 2) : $changed) & 19) == 18 && composer.t()) {
-      composer.y();
+    if (((($changed & 6) == 0 ? $changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : $changed) & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return;
     }
     // Shrink the header on narrow screens, relative to a 380 dp reference width.
@@ -40,26 +41,26 @@ public final class CallAvatarHeader implements TripleArgFunction {
     Alignment.Companion.getClass();
     MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVertical1, Alignments.Middle, composer, 48);
     int $changed$iv = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap = composer.B();
+    CompositionScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier = ComposedModifierKt.materialize(composer, modifier2);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.s();
-    if (composer.n()) {
-      composer.m(constructor);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(constructor);
     } else {
-      composer.C();
+      composer.useNode();
     }
     NodeSetter senettle = LayoutNodeConstants.setMeasurePolicy;
     ComposerUtils.set(composer, columnMeasurePolicy, senettle);
     NodeSetter senettle2 = LayoutNodeConstants.setDensity;
     ComposerUtils.set(composer, compositionLocalMap, senettle2);
     NodeSetter senettle3 = LayoutNodeConstants.setCompositeKeyHash;
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv)) {
       UiHelpers.applyCompositeKeyHash($changed$iv, composer, $changed$iv, senettle3);
     }
     NodeSetter senettle4 = LayoutNodeConstants.setModifier;
@@ -67,21 +68,21 @@ public final class CallAvatarHeader implements TripleArgFunction {
     // A box that centres its children, so the two rings and the avatar stack concentrically.
     MeasurePolicy modifier7 = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
     int $changed$iv1 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap1 = composer.B();
+    CompositionScope compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.s();
-    if (composer.n()) {
-      composer.m(constructor);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(constructor);
     } else {
-      composer.C();
+      composer.useNode();
     }
     ComposerUtils.set(composer, modifier7, senettle);
     ComposerUtils.set(composer, compositionLocalMap1, senettle2);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv1)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv1)) {
       UiHelpers.applyCompositeKeyHash($changed$iv1, composer, $changed$iv1, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier2, senettle4);
@@ -101,24 +102,24 @@ public final class CallAvatarHeader implements TripleArgFunction {
     // Avatar drawn on top of both rings at 118 dp × width scale.
     AvatarImage.OozoxAvatarImage__b7W0Lw(null, this.name, null, scale * 118.0f, false, false, this.name, composer, 6, 52);
     // Closes the ring box; the text column that follows is a sibling inside the outer column.
-    composer.J();
+    composer.endNode();
     MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Middle, composer, 54);
     int $changed$iv2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope compositionLocalMap2 = composer.B();
+    CompositionScope compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier3 = ComposedModifierKt.materialize(composer, modifierCompanion);
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
       ComposableHelpers.invalidApplier();
       throw null;
     }
-    composer.s();
-    if (composer.n()) {
-      composer.m(constructor);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(constructor);
     } else {
-      composer.C();
+      composer.useNode();
     }
     ComposerUtils.set(composer, columnMeasurePolicy2, senettle);
     ComposerUtils.set(composer, compositionLocalMap2, senettle2);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), $changed$iv2)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv2)) {
       UiHelpers.applyCompositeKeyHash($changed$iv2, composer, $changed$iv2, senettle3);
     }
     ComposerUtils.set(composer, cleanModifier3, senettle4);
@@ -134,9 +135,9 @@ public final class CallAvatarHeader implements TripleArgFunction {
     TextComposables.Text__4IGK_g(str, (Modifier) null, white, room, null, extraBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120274);
     // Localised subtitle, 14 sp, white at 72% alpha.
     TextComposables.Text__4IGK_g(AppStrings.tr("call.secure_p2p", null, composer, 6, 2), (Modifier) null, Color.c(white, 0.72f), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-    composer.J();
+    composer.endNode();
     // Closes the outer scrolling column. It must pair with the first s() above.
-    composer.J();
+    composer.endNode();
   }
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Call bar row: an avatar, then a weighted column with the name and a status line, then mute and
@@ -40,8 +42,8 @@ public final class CallControlsContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped when the low two bits of i equal 2 and composer.t() returns true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -52,21 +54,21 @@ public final class CallControlsContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier no node can be emitted, so invalidApplier is called and this content
         // stops here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
@@ -75,7 +77,7 @@ public final class CallControlsContent implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash setter runs only when composer.n() is true or composer.f() no longer equals
         // the current hash, so an unchanged hash is not written again.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -84,21 +86,21 @@ public final class CallControlsContent implements Function2 {
         // avatar box
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.TopStart, false);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap1 = composer.B();
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materializedBox = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap1, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash1))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash1))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedBox, setModifier);
@@ -116,7 +118,7 @@ public final class CallControlsContent implements Function2 {
         String name = this.displayName;
         // The image is sized 36, inside the 40 backdrop.
         MediaComposables.OozoxAvatarImage__b7W0Lw(this.avatarUrl, name, null, 36, false, false, name, composer, 3072, 52);
-        composer.J();
+        composer.endNode();
 
         // name and status column
         float weight = 1.0F;
@@ -129,21 +131,21 @@ public final class CallControlsContent implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumn = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap2, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedColumn, setModifier);
@@ -158,21 +160,21 @@ public final class CallControlsContent implements Function2 {
         // status row
         IntrinsicMeasurePolicy2 statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedStatusRow = ComposedModifierKt.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, statusRowPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap3, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedStatusRow, setModifier);
@@ -185,8 +187,8 @@ public final class CallControlsContent implements Function2 {
         String statusText = StringBuilders.appendAll(new StringBuilder(), this.subtitle, " • ", typeLabel);
         long statusSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(statusText, null, ThemeColors.getTertiaryColor(), statusSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         // mute and end-call buttons
         boolean z = this.muted;
@@ -208,6 +210,6 @@ public final class CallControlsContent implements Function2 {
         // uses textColor.
         long endBackground = CollectionArrays.colorOf(4292617766L);
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onEndCall, endIcon, endLabel, null, false, textColor, endBackground, null, buttonPadding, avatarSize, 0.0F, composer, 907739136, 0, 1176);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the call feedback dialogs, driven by CallFeedbackState.pending.
@@ -86,7 +87,7 @@ public abstract class CallFeedbackDialog {
         }
     }
 
-    public static final void sendFeedback(String str, String str2, String str3, HasCoroutineContext hasCoroutineContext) {
+    public static final void sendFeedback(String str, String str2, String str3, CoroutineScope hasCoroutineContext) {
         // Clearing pending first means the host shows nothing on its next recomposition, whatever
         // happens to the send task.
         CallFeedbackState.pending.setValue(null);

@@ -48,12 +48,12 @@ class CallOfferHandler(
 
                     signalingManager.sendCallOffer(
                         callId = subject,
-                        roomId = roomId,
-                        callerName = action,
+                        targetId = roomId,
+                        sdp = action,
                         isVideo = isVideo,
-                        startTimestamp = timestamp,
-                        remoteJid = extra,
-                        callActionGuard = recipientId,
+                        callAuthExp = timestamp,
+                        callAuthSignature = extra,
+                        senderName = recipientId,
                     )
                 }
             }

@@ -847,7 +847,7 @@ suspend fun fetchIceServers(context: Context, manager: WebRtcSignalingManager?):
     // after the second attempt.
     for (attempt in 0 until 2) {
         val servers = try {
-            val response = ApiClientHolder.get().turnCredentials("https://signaling.example/turn-credentials", ApiTurnCredentialsRequest())
+            val response = ApiClientHolder.get().fetchTurnCredentials(ServerEndpoints.turnCredentialsUrl, ApiTurnCredentialsRequest())
             val body = response.body()
             if (response.isSuccessful && body != null && body.urls.isNotEmpty()) {
                 // The result always holds the STUN entry first and the fetched TURN entry second.

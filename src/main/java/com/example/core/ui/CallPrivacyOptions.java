@@ -34,8 +34,8 @@ public final class CallPrivacyOptions implements BinaryFunction {
    }
 
    public final void invoke(Composer composer2, int changed) {
-      if ((changed & 3) == 2 && composer2.t()) {
-         composer2.y();
+      if ((changed & 3) == 2 && composer2.getSkipping()) {
+         composer2.skipToGroupEnd();
          return;
       }
       Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -43,24 +43,24 @@ public final class CallPrivacyOptions implements BinaryFunction {
       Alignment.Companion.getClass();
       IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer2, 6);
       int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer2, 0);
-      BoxMeasurePolicy localMap = composer2.B();
+      BoxMeasurePolicy localMap = composer2.getCurrentCompositionLocalMap();
       Modifier modifier2 = ModifierUtils.materialize(composer2, modifier);
       ComposeUiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-      if (composer2.u() == null) {
+      if (composer2.getApplier() == null) {
          ComposerHelpers.throwNoComposition();
          throw null;
       }
-      composer2.s();
-      if (composer2.n()) {
-         composer2.m(nodeFactory);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+         composer2.createNode(nodeFactory);
       } else {
-         composer2.C();
+         composer2.useNode();
       }
       ComposerUtils.set(composer2, intrinsicMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
       ComposerUtils.set(composer2, localMap, LayoutNodeConstants.setDensity);
       NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer2.n() || !Checks.areEqual(composer2.f(), currentCompositeKeyHash)) {
+      if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
          UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.set(composer2, modifier2, LayoutNodeConstants.setModifier);
@@ -70,7 +70,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
       TextComposables.Text__4IGK_g(hint, null, theme.getColorScheme(composer2, 0).textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
       // Each composer2.L call in this block pairs with a composer2.D on the same path, so keep
       // them paired when adding branches.
-      composer2.L(-1282173886);
+      composer2.startReplaceGroup(-1282173886);
       EntryList entryList = CallPrivacy.entries;
       ArrayIterator3 arrayIterator3 = IdGenerator.createIterator(entryList, entryList);
       while (arrayIterator3.hasNext()) {
@@ -86,35 +86,35 @@ public final class CallPrivacyOptions implements BinaryFunction {
          long containerColor;
          // The container and border colors depend only on whether the option is selected.
          if (selected) {
-            composer2.L(-1610371351);
+            composer2.startReplaceGroup(-1610371351);
             containerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer2, 0), 0.15f);
-            composer2.D();
+            composer2.endReplaceGroup();
          } else {
-            composer2.L(-1610369240);
+            composer2.startReplaceGroup(-1610369240);
             containerColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.4f);
-            composer2.D();
+            composer2.endReplaceGroup();
          }
          float borderWidth = 1;
          long borderColor;
          if (selected) {
             borderColor = IdGenerator.createColor(composer2, -1610366423, composer2, 0);
          } else {
-            composer2.L(-1610364312);
+            composer2.startReplaceGroup(-1610364312);
             borderColor = Color.c(theme.getColorScheme(composer2, 0).outline, 0.3f);
-            composer2.D();
+            composer2.endReplaceGroup();
          }
          BorderSpec borderSpec = BorderFactory.create(borderColor, borderWidth);
          Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-         composer2.L(-1610385914);
+         composer2.startReplaceGroup(-1610385914);
          UnaryLambda textProvider = this.textProvider;
          // The remembered click action captures textProvider, option, onSelect and context, so a
          // change to any of them must produce a new action.
-         boolean changedInputs = composer2.K(textProvider) | composer2.K(option);
+         boolean changedInputs = composer2.changed(textProvider) | composer2.K(option);
          ResultProvider onSelect = this.onSelect;
-         changedInputs = changedInputs | composer2.K(onSelect);
+         changedInputs = changedInputs | composer2.changed(onSelect);
          Context context = this.context;
-         changedInputs = changedInputs | composer2.k(context);
-         Object object = composer2.f();
+         changedInputs = changedInputs | composer2.changedInstance(context);
+         Object object = composer2.rememberedValue();
          // Recreate the click action when an input changed or nothing is remembered yet.
          boolean recreate = changedInputs;
          if (!recreate) {
@@ -123,17 +123,17 @@ public final class CallPrivacyOptions implements BinaryFunction {
          }
          if (recreate) {
             ActionLambda3 action = new ActionLambda3(textProvider, option, onSelect, context, 7);
-            composer2.E(action);
+            composer2.updateRememberedValue(action);
             object = action;
          }
          // The remembered slot must hold a ResultProvider, or this cast fails.
          ResultProvider resultProvider = (ResultProvider) object;
-         composer2.D();
+         composer2.endReplaceGroup();
          // Each option is a full-width surface with 12 rounded corners and a border of width 1,
          // and it invokes the remembered action.
          SurfaceComposables.Surface_o_FOJdg(resultProvider, modifier3, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, borderSpec, null, ComposableLambdas2.rememberComposableLambda(1728304318, true, new PrivacyOptionContent(selected, option), composer2, 54), composer2, 48, 6, 740);
       }
-      composer2.D();
-      composer2.J();
+      composer2.endReplaceGroup();
+      composer2.endNode();
    }
 }

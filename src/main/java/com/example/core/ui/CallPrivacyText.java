@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton content lambda that shows the translated call-privacy text at 16 sp. It skips when
@@ -17,8 +19,8 @@ public final class CallPrivacyText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = AppStrings.tr("chatd.call_privacy", null, composer, 6, 2);
             FontWeight.Companion.getClass();

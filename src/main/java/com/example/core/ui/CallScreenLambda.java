@@ -6,6 +6,7 @@ import com.example.service.CallForegroundService;
 import com.example.util.WebRtcSignalingManager;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serving two call sites, chosen by caseIndex. Case 0 is a DisposableEffect body
@@ -27,7 +28,7 @@ public final class CallScreenLambda implements UnaryLambda {
     public final MutableValue state3;
     public final MutableValue state4;
 
-    public CallScreenLambda(HasCoroutineContext hasCoroutineContext, String str, WebRtcSignalingManager webRtcSignalingManager, CallRepository callRepository, CallParams callParams, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, Context context, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+    public CallScreenLambda(CoroutineScope hasCoroutineContext, String str, WebRtcSignalingManager webRtcSignalingManager, CallRepository callRepository, CallParams callParams, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, Context context, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
         this.caseIndex = 0;
         this.slot0 = hasCoroutineContext;
         this.slot1 = str;
@@ -49,7 +50,7 @@ public final class CallScreenLambda implements UnaryLambda {
         // pairing fails with a ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) this.slot0;
+                CoroutineScope hasCoroutineContext = (CoroutineScope) this.slot0;
                 String callId = (String) this.slot1;
                 WebRtcSignalingManager signalingManager = (WebRtcSignalingManager) this.slot2;
                 CallRepository callRepository = (CallRepository) this.slot3;

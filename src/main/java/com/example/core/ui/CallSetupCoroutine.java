@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.CallIcePolicy;
 import com.example.util.WebRtcSignalingManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the peer manager early while an incoming call is still ringing.
@@ -19,7 +20,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     public final Context context;
     public final WebRtcSignalingManager signalingManager;
     public final String localUserId;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MediaHandler mediaHandler;
     public final CallEventSink eventSink;
     public final String callUuid;
@@ -42,7 +43,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
 
     public CallSetupCoroutine(boolean enabled, MutableValue callState, MutableValue peerManager, MutableValue callIdState,
             CallEnvironment environment, Context context, WebRtcSignalingManager signalingManager, String localUserId,
-            CoroutineScope2 coroutineScope, MediaHandler mediaHandler, CallEventSink eventSink, String callUuid,
+            CoroutineScope coroutineScope, MediaHandler mediaHandler, CallEventSink eventSink, String callUuid,
             ActionCallback callback, MutableValue pendingOffer, MutableValue connectionError,
             MutableValue connectionQuality, SessionTracker sessionTracker, String remoteUserId,
             String remoteDisplayName, String remoteAvatarUrl, StatsCollector statsCollector,
@@ -97,8 +98,8 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy so this instance is never resumed twice. The body never suspends, so
         // Unit is returned directly.
-        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope2) scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

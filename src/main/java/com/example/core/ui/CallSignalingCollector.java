@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import com.example.util.WebRtcPeerManager;
 import com.example.util.WebRtcSignalingManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CallSignalingCollector implements Emitter {
     public final MutableValue $callIdState;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.ChatEntity;
+import kotlin.Pair;
 
 /**
  * kind 0 requests an audio call and any other value a video call; otherwise both paths run the
@@ -35,7 +36,7 @@ public final class CallStarter implements ClickAction {
             case 0: {
                 // true ^ isGroup negates isGroup, so the flag passed to checkCall is true only for
                 // chats that are not groups.
-                Pair2 pair = CollectionArrays.checkCall(this.context, true ^ e.isGroup(), e.getContactName());
+                Pair pair = CollectionArrays.checkCall(this.context, true ^ e.isGroup(), e.getContactName());
                 // Unboxing throws NullPointerException if the pair's first element is null.
                 boolean allowed = (Boolean) pair.first;
                 String message = (String) pair.second;
@@ -50,7 +51,7 @@ public final class CallStarter implements ClickAction {
                 return tyc.a;
             }
             default: {
-                Pair2 pair2 = CollectionArrays.checkCall(this.context, true ^ e.isGroup(), e.getContactName());
+                Pair pair2 = CollectionArrays.checkCall(this.context, true ^ e.isGroup(), e.getContactName());
                 boolean allowed2 = (Boolean) pair2.first;
                 String message2 = (String) pair2.second;
                 if (!allowed2 && message2 != null) {

@@ -26,8 +26,8 @@ public final class CallStatusContent implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -36,27 +36,27 @@ public final class CallStatusContent implements y76 {
         Alignment.Companion.getClass();
         ue8 measurePolicy = t5b.rowMeasurePolicy(b60.h(4), hm.l, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // The row node needs an applier; a null one stops here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A node is created only while inserting; otherwise the current one is reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only on insert or when it differs from the stored one.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materialized, r74.d);
@@ -109,19 +109,19 @@ public final class CallStatusContent implements y76 {
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 14), AdaptiveColors.statusGreen, composer, 3504, 0);
         // The group is opened whether or not the text shows, so the slot layout stays the same
         // both ways.
-        composer.L(2121841384);
+        composer.startReplaceGroup(2121841384);
         if (!fzb.p0((String) $state$delegate.getValue())) {
             // Default mask 131026 is 0x1FFFF minus 45, so text, colour, font size and font weight
             // count as given.
             thc.Text__4IGK_g((String) $state$delegate.getValue(), null, Color.e, p18.B(10), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.D();
-        composer.L(2121848932);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2121848932);
         // The second state must hold a Boolean; any other type fails the cast.
         if (((Boolean) $state$delegate2.getValue()).booleanValue()) {
             thc.Text__4IGK_g(AppStrings.tr("call.video_unavailable", null, composer, 6, 2), null, bod.c(4294747557L), p18.B(10), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

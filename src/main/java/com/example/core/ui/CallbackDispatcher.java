@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import com.example.data.model.ShiftHandoverEntity;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a typed callback to Function1. Each kind null-checks its argument under its own parameter

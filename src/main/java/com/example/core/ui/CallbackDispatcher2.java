@@ -6,6 +6,9 @@ import com.example.data.model.ProjectMemberEntity;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Most kinds only null-check their arguments and
@@ -98,15 +101,15 @@ public final class CallbackDispatcher2 implements Function2 {
                 // alone, so "" then A then B gives "A, B".
                 return str.length() == 0 ? arg1.toString() : (str + ", " + arg1);
             case 16:
-                CancellationHandler context = (CancellationHandler) arg0;
+                CoroutineContext context = (CoroutineContext) arg0;
                 KeyProvider element = (KeyProvider) arg1;
-                CancellationHandler acc = context;
+                CoroutineContext acc = context;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is removed first, so the element replaces any entry with the
                 // same key. If nothing remains, the result is the element alone.
-                CancellationHandler minusKey = acc.minusKey(element.getKey());
-                DefaultsProvider defaultsProvider = DefaultsProvider.EMPTY;
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext defaultsProvider = DefaultsProvider.EMPTY;
                 if (minusKey == defaultsProvider) {
                     arg1 = element;
                 } else {
@@ -115,7 +118,7 @@ public final class CallbackDispatcher2 implements Function2 {
                     if (interceptor == null) {
                         arg1 = new CombinedCoroutineContext(element, minusKey);
                     } else {
-                        CancellationHandler minusKey2 = minusKey.minusKey(suspendFunctionHost);
+                        CoroutineContext minusKey2 = minusKey.minusKey(suspendFunctionHost);
                         // Keep the interceptor outermost in the combined context.
                         if (minusKey2 == defaultsProvider) {
                             arg1 = new CombinedCoroutineContext(interceptor, element);
@@ -134,9 +137,9 @@ public final class CallbackDispatcher2 implements Function2 {
                 return bool;
             case 18:
                 // Kinds 18 and 19 behave the same and add the element to the context.
-                return ((CancellationHandler) arg0).plus((KeyProvider) arg1);
+                return ((CoroutineContext) arg0).plus((KeyProvider) arg1);
             case 19:
-                return ((CancellationHandler) arg0).plus((KeyProvider) arg1);
+                return ((CoroutineContext) arg0).plus((KeyProvider) arg1);
             case 20:
                 // Intrinsics.areEqual treats two nulls as equal and otherwise uses equals.
                 return Boolean.valueOf(Intrinsics.areEqual(arg0, arg1));

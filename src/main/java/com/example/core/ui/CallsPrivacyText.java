@@ -18,8 +18,8 @@ public final class CallsPrivacyText implements ComposableLambda2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips recomposition when nothing changed.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The translated privacy text is shown at 16 sp.

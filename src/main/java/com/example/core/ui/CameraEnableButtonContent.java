@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content of the enable-camera button: a shield icon, a 6 gap, then the translated label. It is
@@ -22,8 +23,8 @@ public final class CameraEnableButtonContent implements TripleArgFunction {
         // With the extra scope argument, the skip test compares against bits 17 and 16. Skipping
         // still requires composer.t() to hold.
         if ((n & 17) == 16) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

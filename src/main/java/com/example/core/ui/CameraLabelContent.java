@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CameraLabelContent implements Function2 {
     public final MutableValue $isFrontCamera;
@@ -20,21 +22,21 @@ public final class CameraLabelContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Rendering is skipped only when the low two flag bits equal 2 and the composer check also
         // holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String key;
             // The label key follows the current camera-facing state and is read again on every
             // invocation.
             if (((Boolean) this.$isFrontCamera.getValue()).booleanValue()) {
-                composer.L(-1990540678);
+                composer.startReplaceGroup(-1990540678);
                 key = "call.camera_front";
             } else {
-                composer.L(-1990539751);
+                composer.startReplaceGroup(-1990539751);
                 key = "call.camera_back";
             }
             String label = AppStrings.tr(key, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             // Font size is fixed at 9 sp whichever key was chosen.
             TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), Color.e, TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }

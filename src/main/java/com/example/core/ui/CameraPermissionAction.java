@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Runs onGranted at once when camera permission is already held. Otherwise it records the

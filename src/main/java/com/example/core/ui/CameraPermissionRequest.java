@@ -1,5 +1,10 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CameraPermissionRequest extends SuspendLambdaBase implements BinaryFunction {
     public final ActivityLauncher permRequester;
     public final MutableValue permState;
@@ -17,7 +22,7 @@ public final class CameraPermissionRequest extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CameraPermissionRequest) create((HasCoroutineContext) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionRequest) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,36 +19,36 @@ public final class CameraPermissionRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CrossAlignment horizontalStart = Alignments.Centre;
         Modifier modifier = Modifier.Companion;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalStart, composer, 48);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = UiNodeSetters.nodeFactory;
         // Either the helper or the throw null ends the call, so the row block below never starts
         // while composer.u() is null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposeUpdates.setNode(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposeUpdates.setNode(composer, compositionScopeB, UiNodeSetters.setDensity);
         NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
-        if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Checks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposeUpdates.setNode(composer, modifierMaterialize, UiNodeSetters.setModifier);
@@ -57,6 +57,6 @@ public final class CameraPermissionRow implements TwoArgFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
         TextComposables.Text__4IGK_g(StringResources.tr("prof.camera_permission", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         // Matches the row block opened above and must stay after the last child call.
-        composer.J();
+        composer.endNode();
     }
 }

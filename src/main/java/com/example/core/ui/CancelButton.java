@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Singleton content for an outlined cancel button. The translated label uses the theme text
@@ -18,8 +19,8 @@ public final class CancelButton implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String str = AppStrings.tr("common.cancel", null, composer, 6, 2);

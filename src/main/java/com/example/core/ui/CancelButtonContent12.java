@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content for an OutlinedButton scope. It is shared through INSTANCE and holds no state.
@@ -16,8 +17,8 @@ public final class CancelButtonContent12 implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.n(buttonScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Shows the "acct.cancel" string with every styling argument left at its default.

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A stateless singleton, so one instance serves every cancel button.
@@ -17,8 +19,8 @@ public final class CancelButtonContent16 implements Function3 {
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Drawing is skipped only when bit 4 is set, bit 0 is clear and the next check agrees.
-        if ((it & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((it & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g(

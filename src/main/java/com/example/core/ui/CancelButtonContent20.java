@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The label comes from translate applied to the key "cancel". translate must return a String, or

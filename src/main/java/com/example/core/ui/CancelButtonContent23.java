@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class CancelButtonContent23 implements TripleArgFunction {
     public static final CancelButtonContent23 INSTANCE = new CancelButtonContent23();
@@ -16,8 +17,8 @@ public final class CancelButtonContent23 implements TripleArgFunction {
         // The OutlinedButton receiver must be non-null. If i & 17 equals 16 and composer.t()
         // holds, the label is skipped; otherwise the common.cancel text is shown.
         Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String cancelText = AppTextKt.tr("common.cancel", null, composer, 6, 2);

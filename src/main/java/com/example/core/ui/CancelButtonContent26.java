@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is a stateless button label, so one shared instance serves every cancel button.
@@ -17,8 +19,8 @@ public final class CancelButtonContent26 implements Function3 {
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The label is looked up by key, so it follows the active language. Its colour comes from

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless label for a TextButton. It shows the translated "common.cancel" text in a colour from
@@ -14,14 +15,14 @@ public final class CancelButtonLabel13 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // This variant is invoked with three arguments, so its changed-flag test uses 17 and 16
         // rather than the 3 and 2 seen in the two-argument variants.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             String str = AppStrings.tr("common.cancel", null, composer, 6, 2);
             AppTheme appTheme = AppTheme.INSTANCE;
             long j = appTheme.getColorScheme(composer, 0).s;
             TextComposables.Text__4IGK_g(str, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CancelButtonLabel17 implements Function3 {
     public static final CancelButtonLabel17 INSTANCE = new CancelButtonLabel17();
@@ -17,8 +19,8 @@ public final class CancelButtonLabel17 implements Function3 {
      */
     public final void invoke(WeightScope TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }

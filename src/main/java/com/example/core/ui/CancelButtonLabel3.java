@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless label for an OutlinedButton. It shows the translated "common.cancel" text with

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless label for an OutlinedButton; the single INSTANCE is shared by every caller.
@@ -17,8 +18,8 @@ public final class CancelButtonLabel7 implements TripleArgFunction {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.n($this$OutlinedButton, "$this$OutlinedButton");
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Colour comes from the theme scheme at 13 sp. The 199680 flag value belongs to this
             // argument list.

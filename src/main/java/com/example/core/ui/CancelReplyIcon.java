@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CancelReplyIcon implements Function2 {
     public static final CancelReplyIcon INSTANCE = new CancelReplyIcon();
@@ -18,8 +20,8 @@ public final class CancelReplyIcon implements Function2 {
      */
     public final void invoke(Composer composer, int flags) {
         // Skips when unchanged and skipping is allowed. The singleton holds no state of its own.
-        if ((flags & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = CloseIcon.get();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content of a text button whose label is a fixed literal. It is not looked up through
@@ -18,8 +19,8 @@ public final class CancelTextButton implements TripleArgFunction {
     public final void invoke(WeightScope $receiver, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
         // The body is skipped only when bits 0 and 4 of $changed give 16 and composer.t() holds.
-        if (($changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if (($changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g("إلغاء", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }

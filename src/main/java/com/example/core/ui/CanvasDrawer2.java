@@ -23,7 +23,7 @@ public final class CanvasDrawer2 implements UnaryLambda {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue result = UnitValue.INSTANCE;
+        final kotlin.Unit result = UnitValue.INSTANCE;
         switch (this.variant) {
             // Any variant other than 0 or 1 paints a vertical two-stop gradient behind the
             // content, starting from a colour derived from this colour.

@@ -36,8 +36,8 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
     public final void invoke(ModifierProvider Card, Composer composer, int $changed) {
         NullChecks.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip: keep the previous content.
-        if (($changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if (($changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -47,23 +47,23 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
         // Nodes cannot be emitted without an applier; invalidApplier is called and the throw
         // guarantees execution never continues here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // n() selects between creating a fresh node from nodeFactory and reusing the current one
         // via C().
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -72,7 +72,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value f() differs, so
         // unchanged rows skip the write.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -84,21 +84,21 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         VerticalAlignment rowAlignment = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.B();
+        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap2, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier, setModifier);
@@ -125,27 +125,27 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(totalCapitalText, null, theme.getColorScheme(composer, 0).primary, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the total-capital row; each s() opened here is matched by one J(), and the last
         // two J() calls close the burn-rate row and then the column.
-        composer.J();
+        composer.endNode();
 
         // Actual expenses row
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.B();
+        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier2 = ModifierMaterializer.materialize(composer, fullWidth2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, rowPolicy2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap3, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier2, setModifier);
@@ -160,27 +160,27 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         long valueSize2 = TextUnits.spFromDouble(12.5);
         // Expenses always use the fixed paleRed color, not a color-scheme entry.
         TextComposables.Text__4IGK_g(expensesText, null, AdaptiveColors.paleRed, valueSize2, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.J();
+        composer.endNode();
 
         // Burn rate row
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.B();
+        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, rowPolicy3, setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap4, setDensity);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, rowModifier3, setModifier);
@@ -197,8 +197,8 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(burnRateText, null,
                 rate > 80 ? HashUtil.alertColor(composer, -1865447118, composer, 0) : HashUtil.regularColor(composer, -1865446380, composer, 0), valueSize3,
                 null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // Closes the outer column opened before the rows.
-        composer.J();
+        composer.endNode();
     }
 }

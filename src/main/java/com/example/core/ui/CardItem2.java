@@ -23,8 +23,8 @@ public final class CardItem2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         // The receiver is checked before any drawing, so a null item scope fails fast.
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;

@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that draws one full-width card. Every field is only forwarded unchanged to the
@@ -38,15 +41,15 @@ public final class CardItem3 implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         invoke((androidx.compose.foundation.lazy.a) item, (Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
         Intrinsics.n(itemScope, "$this$item");
         // A mask of 16 after masking with 17 means nothing changed, so when the composer allows
         // skipping the previous output is kept.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier fullWidth = d.f(Modifier.Companion, 1.0f);

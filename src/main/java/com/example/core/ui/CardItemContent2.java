@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Content for a single LazyColumn item showing a full-width card; it captures nothing, so one

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the filled card-membership icon. The vector is built on first call and kept in

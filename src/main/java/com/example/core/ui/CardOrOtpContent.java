@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import com.example.data.model.UserEntity;
 import com.example.ui.components.OtpDeliveryChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * One Function2 for two composables. kind decides how subject, label, onAction and modifier are
@@ -16,7 +19,7 @@ public final class CardOrOtpContent implements Function2 {
     public final Object label;
     public final int selectedIndex;
     public final String title;
-    public final FunctionMarker onAction;
+    public final Function onAction;
     public final UnaryLambda onSelect;
     public final Object modifier;
     public final int changedFlags;

@@ -13,6 +13,9 @@ import com.example.util.AppLanguage;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable body of the card style editor: a padded column of rows for background image, overlay
@@ -45,8 +48,8 @@ public final class CardStudioEditor implements Function2 {
     public final void invoke(Composer composer, int bits) {
         // When the low two bits of bits equal 2 and composer.t() is true, composer.y() runs and
         // nothing below it executes.
-        if ((bits & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((bits & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -59,22 +62,22 @@ public final class CardStudioEditor implements Function2 {
         Vertical start = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() aborts through throwIllegalState. The throw null keeps this
         // branch from falling through even if that call returns. The same guard comes before every
         // layout node below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // The four node setters run in the same order for every layout here: measure policy,
@@ -85,7 +88,7 @@ public final class CardStudioEditor implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() holds a different
         // value, so an unchanged node skips the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -98,21 +101,21 @@ public final class CardStudioEditor implements Function2 {
         HorizontalAlignment top = Alignments.top;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement2, top, composer, 6);
         int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope2 = composer.B();
+        CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -130,19 +133,19 @@ public final class CardStudioEditor implements Function2 {
         float buttonHeight = 48;
         Modifier pickButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightElement, buttonHeight, 0.0f,
                 2), "btn_pick_card_bg_image");
-        composer.L(-272965803);
+        composer.startReplaceGroup(-272965803);
         ActivityLauncher callbacks = this.callbacks;
         // The click action is cached in the composition and rebuilt only when launcherChanged is
         // true or the slot still holds the empty sentinel. Otherwise the same instance is reused
         // across recompositions.
         boolean launcherChanged = composer.k(callbacks);
-        Object pickAction = composer.f();
+        Object pickAction = composer.rememberedValue();
         SentinelValue empty = ComposerSentinels.empty;
         if (launcherChanged || pickAction == empty) {
             pickAction = new LauncherAction(callbacks, 4);
-            composer.E(pickAction);
+            composer.updateRememberedValue(pickAction);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ClientCardStyleConfig state = this.state;
         OutlinedButtonKt.OutlinedButton(
                 (ClickAction) pickAction,
@@ -161,7 +164,7 @@ public final class CardStudioEditor implements Function2 {
         );
 
         // Button that clears the picked background image
-        composer.L(-272933480);
+        composer.startReplaceGroup(-272933480);
         UnaryLambda unaryLambda = this.valueHandler;
         // backgroundImageUri is read once. That single value gates the clear button, the opacity
         // slider and preset selection below.
@@ -170,16 +173,16 @@ public final class CardStudioEditor implements Function2 {
         if (backgroundImageUri != null && !StringUtils.isBlank(backgroundImageUri)) {
             RoundedShape clearShape = RoundedCorners.uniform(tenDp);
             Modifier clearModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, buttonHeight, 0.0f, 2);
-            composer.L(-272929382);
+            composer.startReplaceGroup(-272929382);
             // The key covers both valueHandler and state, so replacing either one rebuilds the
             // clear action.
-            boolean clearChanged = composer.K(unaryLambda) | composer.k(state);
-            Object clearAction = composer.f();
+            boolean clearChanged = composer.changed(unaryLambda) | composer.k(state);
+            Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
                 clearAction = new ClearBgBtnClick0(unaryLambda, state, 4);
-                composer.E(clearAction);
+                composer.updateRememberedValue(clearAction);
             }
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedButtonKt.OutlinedButton(
                     (ClickAction) clearAction,
                     clearModifier,
@@ -192,40 +195,40 @@ public final class CardStudioEditor implements Function2 {
                     500
             );
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         AppTheme appTheme = AppTheme.INSTANCE;
 
         // Overlay opacity slider, shown only when a background image is set
-        composer.L(-931146863);
+        composer.startReplaceGroup(-931146863);
         // This uses the same gate as the clear button, so the slider appears only for a non-null,
         // non-blank URI.
         if (backgroundImageUri != null && !StringUtils.isBlank(backgroundImageUri)) {
             MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.B();
+            CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwIllegalState();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnPolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, scope3, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized3, setModifier);
 
             // The label shows overlayAlpha as a whole percent, and the int cast truncates. For
             // example, 0.157 gives 15 and 0.879 gives 87.
-            String strTrFmt = AppStrings.trFmt("card_studio.overlay_alpha_fmt", new Pair2[]{new Pair2("pct", Integer.valueOf((int) (state.overlayAlpha * 100)))}, composer, 6);
+            String strTrFmt = AppStrings.trFmt("card_studio.overlay_alpha_fmt", new Pair[]{new Pair("pct", Integer.valueOf((int) (state.overlayAlpha * 100)))}, composer, 6);
             TextStyle bodyMedium = appTheme.getTypography(composer, 0).bodyMedium;
             TextComposables.Text(
                     strTrFmt,
@@ -250,15 +253,15 @@ public final class CardStudioEditor implements Function2 {
                     0,
                     65530
             );
-            composer.L(-272894542);
+            composer.startReplaceGroup(-272894542);
             // Rebuilt when either valueHandler or state changes, like the clear action.
-            boolean alphaChanged = composer.K(unaryLambda) | composer.k(state);
-            Object alphaHandler = composer.f();
+            boolean alphaChanged = composer.changed(unaryLambda) | composer.k(state);
+            Object alphaHandler = composer.rememberedValue();
             if (alphaChanged || alphaHandler == empty) {
                 alphaHandler = new StyleValueLambda(unaryLambda, state, 5);
-                composer.E(alphaHandler);
+                composer.updateRememberedValue(alphaHandler);
             }
-            composer.D();
+            composer.endReplaceGroup();
 
             // The slider range is 0.15 to 0.88. overlayAlpha is passed unchanged, so a stored
             // value outside that range still reaches the slider and the label.
@@ -276,9 +279,9 @@ public final class CardStudioEditor implements Function2 {
                     0,
                     492
             );
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // Styles presets gallery row
         String presetsLabel = AppStrings.tr("card_studio.preset_bgs", null, composer, 6, 2);
@@ -313,25 +316,25 @@ public final class CardStudioEditor implements Function2 {
                 ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(eightDp), top, composer, 6);
         int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope4 = composer.B();
+        CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, scrollRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, scope4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
             UiHelpers.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized4, setModifier);
-        composer.L(-272869775);
+        composer.startReplaceGroup(-272869775);
 
         EnumEntryList entries = PresetTheme.VARIANT_7;
         // Walks every entry of PresetTheme.VARIANT_7 in its listed order.
@@ -342,29 +345,29 @@ public final class CardStudioEditor implements Function2 {
             // backgroundImageUri is null. A blank but non-null URI therefore leaves every preset
             // unselected, even though the clear button and slider stay hidden.
             boolean selected = state.presetTheme == presetTheme && backgroundImageUri == null;
-            composer.L(-151749297);
+            composer.startReplaceGroup(-151749297);
             // presetTheme is part of the key, so a preset's cached action is rebuilt when the
             // preset at that position changes.
-            boolean presetChanged = composer.K(unaryLambda) | composer.K(presetTheme) | composer.k(state);
-            Object presetAction = composer.f();
+            boolean presetChanged = composer.changed(unaryLambda) | composer.K(presetTheme) | composer.k(state);
+            Object presetAction = composer.rememberedValue();
             if (presetChanged || presetAction == empty) {
                 presetAction = new ActionTask3(unaryLambda, presetTheme, state, 15);
-                composer.E(presetAction);
+                composer.updateRememberedValue(presetAction);
             }
-            composer.D();
+            composer.endReplaceGroup();
             RoundedShape presetShape = RoundedCorners.uniform(tenDp);
             // The selected preset gets a 2 dp border in primary, and the others get 1 dp in
             // outlineVariant.
             float borderWidth = selected ? (float) 2 : 1;
             long borderColor;
             if (selected) {
-                composer.L(-151722266);
+                composer.startReplaceGroup(-151722266);
                 borderColor = appTheme.getColorScheme(composer, 0).primary;
             } else {
-                composer.L(-151721011);
+                composer.startReplaceGroup(-151721011);
                 borderColor = appTheme.getColorScheme(composer, 0).outlineVariant;
             }
-            composer.D();
+            composer.endReplaceGroup();
 
             SurfaceKt.Surface(
                     (ClickAction) presetAction,
@@ -384,8 +387,8 @@ public final class CardStudioEditor implements Function2 {
                     758
             );
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         // Font size row
         ModifierCompanion modifierCompanion2 = Modifier.Companion;
@@ -395,26 +398,26 @@ public final class CardStudioEditor implements Function2 {
         HorizontalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope5 = composer.B();
+        CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materialize(composer, fillWidth2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy2 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy3, setMeasurePolicy2);
         NodeSetter setDensity2 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, scope5, setDensity2);
         NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             UiHelpers.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash2);
         }
         NodeSetter setModifier2 = LayoutNodeConstants.setModifier;
@@ -449,45 +452,45 @@ public final class CardStudioEditor implements Function2 {
         // Text Size tri selector row (SM/MD/LG)
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), top, composer, 6);
         int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope6 = composer.B();
+        CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materialize(composer, modifierCompanion2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy4, setMeasurePolicy2);
         ComposerUtils.set(composer, scope6, setDensity2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
             UiHelpers.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash2);
         }
         ComposerUtils.set(composer, materialized6, setModifier2);
-        composer.L(-151655117);
+        composer.startReplaceGroup(-151655117);
         // Font scale levels 0, 1 and 2 pair with the small, medium and large labels. A
         // fontScaleLevel outside 0..2 selects no chip.
-        Pair2[] pairs = {
-            new Pair2(0, AppStrings.tr("card_studio.size_sm", null, composer, 6, 2)),
-            new Pair2(1, AppStrings.tr("card_studio.size_md", null, composer, 6, 2)),
-            new Pair2(2, AppStrings.tr("card_studio.size_lg", null, composer, 6, 2))
+        Pair[] pairs = {
+            new Pair(0, AppStrings.tr("card_studio.size_sm", null, composer, 6, 2)),
+            new Pair(1, AppStrings.tr("card_studio.size_md", null, composer, 6, 2)),
+            new Pair(2, AppStrings.tr("card_studio.size_lg", null, composer, 6, 2))
         };
-        for (Pair2 pair : (List<Pair2>) DbQueryUtil.asList(pairs)) {
+        for (Pair pair : (List<Pair>) DbQueryUtil.asList(pairs)) {
             int intValue = ((Number) pair.first).intValue();
             String sizeLabel = (String) pair.second;
             boolean selected2 = state.fontScaleLevel == intValue;
-            composer.L(840962195);
+            composer.startReplaceGroup(840962195);
             // intValue is part of the key, so a chip's action is rebuilt if its level changes.
-            boolean sizeChanged = composer.K(unaryLambda) | composer.k(state) | composer.h(intValue);
-            Object sizeAction = composer.f();
+            boolean sizeChanged = composer.changed(unaryLambda) | composer.k(state) | composer.changed(intValue);
+            Object sizeAction = composer.rememberedValue();
             if (sizeChanged || sizeAction == empty) {
                 sizeAction = new SwitchableFunction0(unaryLambda, state, intValue);
-                composer.E(sizeAction);
+                composer.updateRememberedValue(sizeAction);
             }
-            composer.D();
+            composer.endReplaceGroup();
             FilterChipKt.FilterChip(selected2, (ClickAction) sizeAction,
                     ComposableLambdas2.rememberComposableLambda(-607749370, true, new StyledTextContent(sizeLabel), composer, 54), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -502,26 +505,26 @@ public final class CardStudioEditor implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(spaceBetween2, centerVertically, composer, 54);
         int compositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope7 = composer.B();
+        CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materialize(composer, fillWidth3);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory3);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy3 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy5, setMeasurePolicy3);
         NodeSetter setDensity3 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, scope7, setDensity3);
         NodeSetter setCompositeKeyHash3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash7)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
             UiHelpers.setKeyAndContent(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash3);
         }
         NodeSetter setModifier3 = LayoutNodeConstants.setModifier;
@@ -555,25 +558,25 @@ public final class CardStudioEditor implements Function2 {
 
         MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(eightDp), top, composer, 6);
         int compositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.B();
+        CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, modifierCompanion3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory3);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy6, setMeasurePolicy3);
         ComposerUtils.set(composer, scope8, setDensity3);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash8)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
             UiHelpers.setKeyAndContent(compositeKeyHash8, composer, compositeKeyHash8, setCompositeKeyHash3);
         }
         ComposerUtils.set(composer, materialized8, setModifier3);
-        composer.L(-151617954);
+        composer.startReplaceGroup(-151617954);
         // Each hex string is both the swatch fill and the value compared with state.textColorHex.
         Iterator it2 = DbQueryUtil.asList(new String[]{"#FFFFFF", "#F8FAFC", "#0F172A", "#FACC15", "#38BDF8", "#34D399"}).iterator();
         while (it2.hasNext()) {
@@ -590,25 +593,25 @@ public final class CardStudioEditor implements Function2 {
             // The selected swatch gets a 2.5 dp border in primary, and the others get a 1 dp
             // border in a fixed colour.
             float swatchBorderWidth = selected3 ? (float) 2.5d : 1;
-            composer.L(-151598811);
+            composer.startReplaceGroup(-151598811);
             long swatchBorderColor;
             if (selected3) {
                 swatchBorderColor = appTheme.getColorScheme(composer, 0).primary;
             } else {
                 swatchBorderColor = CollectionArrays.colorOf(4287931320L);
             }
-            composer.D();
+            composer.endReplaceGroup();
             Modifier modifierBorder = CursorUtil.border(filled, swatchBorderWidth, swatchBorderColor, roundedShape);
-            composer.L(841020081);
-            boolean textColorChanged = composer.K(unaryLambda) | composer.k(state) | composer.K(str2);
-            Object objF2 = composer.f();
+            composer.startReplaceGroup(841020081);
+            boolean textColorChanged = composer.changed(unaryLambda) | composer.k(state) | composer.changed(str2);
+            Object objF2 = composer.rememberedValue();
             if (textColorChanged || objF2 == empty) {
                 // This final 0, against the 1 in the accent row, is the only difference between
                 // the text-colour and accent actions.
                 objF2 = new ValueUpdateAction(unaryLambda, state, str2, 0);
-                composer.E(objF2);
+                composer.updateRememberedValue(objF2);
             }
-            composer.D();
+            composer.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.f(modifierBorder, false, null, (ClickAction) objF2, 7), composer, 0);
         }
         UiHelpers2.endComposerGroups(composer);
@@ -620,26 +623,26 @@ public final class CardStudioEditor implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(spaceBetween3, centerVertically, composer, 54);
         int compositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope9 = composer.B();
+        CompositionScope scope9 = composer.getCurrentCompositionLocalMap();
         Modifier materialized9 = ComposedModifierKt.materialize(composer, fillWidth4);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory4 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory4);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory4);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy4 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy7, setMeasurePolicy4);
         NodeSetter setDensity4 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, scope9, setDensity4);
         NodeSetter setCompositeKeyHash4 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash9)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
             UiHelpers.setKeyAndContent(compositeKeyHash9, composer, compositeKeyHash9, setCompositeKeyHash4);
         }
         NodeSetter setModifier4 = LayoutNodeConstants.setModifier;
@@ -673,25 +676,25 @@ public final class CardStudioEditor implements Function2 {
 
         MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(eightDp), top, composer, 6);
         int compositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope10 = composer.B();
+        CompositionScope scope10 = composer.getCurrentCompositionLocalMap();
         Modifier materialized10 = ComposedModifierKt.materialize(composer, modifierCompanion4);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory4);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory4);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy8, setMeasurePolicy4);
         ComposerUtils.set(composer, scope10, setDensity4);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash10)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
             UiHelpers.setKeyAndContent(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash4);
         }
         ComposerUtils.set(composer, materialized10, setModifier4);
-        composer.L(-151563453);
+        composer.startReplaceGroup(-151563453);
         // Accent swatches follow the text-colour pattern but compare against state.accentColorHex.
         // "#38BDF8" and "#34D399" appear in both lists.
         for (String str3 : (List<String>) DbQueryUtil.asList(new String[]{"#D4AF37", "#38BDF8", "#34D399", "#F472B6", "#FB923C",
@@ -703,26 +706,26 @@ public final class CardStudioEditor implements Function2 {
             Color.Companion.getClass();
             Modifier filled2 = androidx.compose.foundation.a.b(clipped2, HexColorParser.parseHex(Color.h, str3), BorderPalette.defaultShape);
             float accentBorderWidth = selected4 ? (float) 2.5d : 1;
-            composer.L(-151544219);
+            composer.startReplaceGroup(-151544219);
             long accentBorderColor = selected4 ? appTheme.getColorScheme(composer, 0).primary : CollectionArrays.colorOf(4287931320L);
-            composer.D();
+            composer.endReplaceGroup();
             Modifier modifierBorder2 = CursorUtil.border(filled2, accentBorderWidth, accentBorderColor, roundedShape2);
-            composer.L(841074675);
-            boolean accentChanged = composer.K(unaryLambda) | composer.k(state) | composer.K(str3);
-            Object objF3 = composer.f();
+            composer.startReplaceGroup(841074675);
+            boolean accentChanged = composer.changed(unaryLambda) | composer.k(state) | composer.changed(str3);
+            Object objF3 = composer.rememberedValue();
             if (accentChanged || objF3 == empty) {
                 objF3 = new ValueUpdateAction(unaryLambda, state, str3, 1);
-                composer.E(objF3);
+                composer.updateRememberedValue(objF3);
             }
-            composer.D();
+            composer.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.f(modifierBorder2, false, null, (ClickAction) objF3, 7), composer, 0);
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // These three calls close the accent swatch row, the accent heading row and the outer
         // column. Adding or removing a layout above means rebalancing them.
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
     }
 }

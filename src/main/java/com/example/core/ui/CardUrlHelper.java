@@ -7,13 +7,16 @@ import android.widget.Toast;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Utility helpers for generating, deep-linking, and opening card URLs.
  */
 public abstract class CardUrlHelper {
     /** Last card username received through a deep link. */
-    public static final AudioState cardUsernameFlow = BuildersKt.create(null);
+    public static final MutableStateFlow cardUsernameFlow = BuildersKt.create(null);
     /**
      * Read-only view of cardUsernameFlow for observers.
      */
@@ -140,8 +143,8 @@ public abstract class CardUrlHelper {
             } catch (Exception e2) {
                 String appContext = "crd.toast_card_url_fmt";
                 Context appContextObj = AppContextHolder.context;
-                Pair2[] args = new Pair2[1];
-                args[0] = new Pair2("url", buildCardUrl(fallbackUsername));
+                Pair[] args = new Pair[1];
+                args[0] = new Pair("url", buildCardUrl(fallbackUsername));
                 
                 String message = AppContextHolder.format(context, appContext, args);
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

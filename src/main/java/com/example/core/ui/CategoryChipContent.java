@@ -41,16 +41,16 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // index must be a valid position in categories. Products are scanned in full on every
         // recomposition of this item.
         MerchantProductCategory category = (MerchantProductCategory) this.categories[index];
-        composer.L(-1643693742);
+        composer.startReplaceGroup(-1643693742);
         ArrayList productList = this.products;
         int productCount = 0;
         if (!productList.isEmpty()) {
@@ -68,17 +68,17 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         boolean selectedFlag = k37.e((String) selectedState.getValue(), category.name());
         af2 l = selectedFlag ? ComposableSingletons19.lambda9 : null;
         ColorPalette2 chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
-        composer.L(-191561629);
+        composer.startReplaceGroup(-191561629);
         boolean changed = composer.k(this.onSelect) | composer.K(category);
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         // the remembered click handler is rebuilt only when its inputs changed or nothing is stored yet
         if (changed || cached == u74.b) {
             cached = new ChipClickHandler(this.onSelect, category, selectedState, 7);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         j76 onClick = (j76) cached;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(selectedFlag, onClick, ComposableLambdas2.rememberComposableLambda(398762644, true, new CategoryLabel(category, productCount, selectedFlag), composer, 54), null, false, l, null, null, chipColors, null, null, null, composer, 384, 0, 3800);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.MerchantProductCategory;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text label for a product category that shows its item count.
@@ -22,8 +24,8 @@ public final class CategoryLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         FontWeight fontWeight;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The language is read from the composition, so the label changes when the app language

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column with a header row (icon and title), one selectable surface per string in items, and a
@@ -21,31 +23,31 @@ public final class CategoryListSection implements Function2 {
 
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column children sit 8 apart inside 14 of padding.
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion,14);
             SpacedArrangement spacing = Arrangements.spacedBy((float)8);
             SpacerMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.listAlignment, composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.B();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.I(composer, columnModifier);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             // Nothing is emitted when composer.u() is null. If ComposablesKt.a() returns, throw
             // null raises a NullPointerException.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.a();
                 throw null;
             }
 
-            composer.s();
+            composer.startReusableNode();
             // The node chosen here receives the measure policy, locals, key hash and modifier, in
             // the order below.
-            if (composer.n()) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ComposerUtils.update(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -53,7 +55,7 @@ public final class CategoryListSection implements Function2 {
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or the stored value differs, so
             // an unchanged hash costs no update.
-            if (composer.n() || !Intrinsics.e(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -64,23 +66,23 @@ public final class CategoryListSection implements Function2 {
             // setter.
             SpacerMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.Centre, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.B();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.I(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.a();
                 throw null;
             }
 
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ComposerUtils.update(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composer, rowLocals, LayoutNodeConstants.setDensity);
-            if (composer.n() || !Intrinsics.e(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), rowKeyHash)) {
                 UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -123,11 +125,11 @@ public final class CategoryListSection implements Function2 {
                     0,
                     131026
             );
-            composer.J();
+            composer.endNode();
 
             // Each composer.L(key) below is matched by a later composer.D(). Keep these pairs
             // intact when moving code.
-            composer.L(1018866367);
+            composer.startReplaceGroup(1018866367);
 
             Iterator iterator = items.iterator();
 
@@ -152,19 +154,19 @@ public final class CategoryListSection implements Function2 {
                 }
 
                 Modifier modifier = d.f(Modifier.Companion, 1.0F);
-                composer.L(294765217);
+                composer.startReplaceGroup(294765217);
                 // A new click action is built only when itemChanged or the slot holds
                 // ComposerKeys.empty. selectedItem is not checked, so the stored action keeps the
                 // instance it was built with.
-                boolean itemChanged = composer.K(item);
-                Object remembered = composer.f();
+                boolean itemChanged = composer.changed(item);
+                Object remembered = composer.rememberedValue();
                 if (itemChanged || remembered == ComposerKeys.empty) {
                     remembered = new ValueSetterAction(item, selectedItem, 19);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 ResultProvider onClick = (ResultProvider) remembered;
-                composer.D();
+                composer.endReplaceGroup();
                 SurfaceKt.Surface_o_FOJdg(
                         onClick,
                         modifier,
@@ -190,8 +192,8 @@ public final class CategoryListSection implements Function2 {
                 );
             }
 
-            composer.D();
-            composer.L(1018917358);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1018917358);
             // This is an exact string comparison: any other selection, including null, hides the
             // custom field.
             if (Intrinsics.e((String) selectedItem.getValue(), "موقع مخصص آخر...")) {
@@ -199,18 +201,18 @@ public final class CategoryListSection implements Function2 {
                 RoundedShape fieldShape = RoundedCorners.uniform((float) 10);
 
                 Modifier fieldModifier = d.f(Modifier.Companion, 1.0F);
-                composer.L(1018924003);
-                Object remembered = composer.f();
+                composer.startReplaceGroup(1018924003);
+                Object remembered = composer.rememberedValue();
 
                 // Created once with no key, so onValueChange keeps the customLocation instance
                 // from the first composition even if a different one is passed later.
                 if (remembered == ComposerKeys.empty) {
                     remembered = new StateSetterLambda(customLocation, 29);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 UnaryLambda onValueChange = (UnaryLambda) remembered;
-                composer.D();
+                composer.endReplaceGroup();
                 OutlinedTextFieldComposables.OutlinedTextField(
                         value,
                         onValueChange,
@@ -243,8 +245,8 @@ public final class CategoryListSection implements Function2 {
                 );
             }
 
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
     }
 

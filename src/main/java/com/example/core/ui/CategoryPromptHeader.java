@@ -17,9 +17,9 @@ public final class CategoryPromptHeader implements TripleArgFunction {
 
   public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer $composer,
                            int $changed) {
-    if (($changed & 17) == 16 && $composer.t())
+    if (($changed & 17) == 16 && $composer.getSkipping())
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
     final long fontSize = TextUnits.ofInt(15);

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.BroadcastTargetCategory;
+import kotlin.Unit;
 
 /**
  * Click handler that stores its category in the shared state. Every kind value, including unknown

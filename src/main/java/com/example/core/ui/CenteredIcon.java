@@ -15,39 +15,39 @@ public final class CenteredIcon implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() holds, composer.y() runs and no
         // box is built.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         BoxAlignment center = Alignments.Center;
         ModifierCompanion companion = Modifier.Companion;
         LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localMap = composer.B();
+        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
         ImageVector icon = TaskIcons.getAssignTaskIcon();
         int defaultIndex = AppColors2.defaultIndex;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 22), ThemeColors.iconTint(), composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 
     @Override

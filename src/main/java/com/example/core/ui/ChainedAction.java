@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs first, then second, and returns Unit; the variant value never changes what happens.
  */

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form for changing the passcode of one hidden profile. All field state is owned by the caller and

@@ -31,17 +31,17 @@ public final class ChatActionButton implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        composer.L(1817591710);
-        boolean composerChanged = composer.c(this.highlighted);
-        boolean composerKNamedchat = composer.k(this.context);
+        composer.startReplaceGroup(1817591710);
+        boolean composerChanged = composer.changed(this.highlighted);
+        boolean composerKNamedchat = composer.changedInstance(this.context);
         boolean composerKChat = composer.K(this.chat);
 
-        Object result = composer.f();
+        Object result = composer.rememberedValue();
 
         // The cached action is rebuilt when any of the three checks reports true or the slot is
         // empty. onClick is not among the checks, so a different onClick instance with otherwise
@@ -54,10 +54,10 @@ public final class ChatActionButton implements BinaryLambda {
                 this.onClick,
                 1
             );
-            composer.E(result);
+            composer.updateRememberedValue(result);
         }
         final ResultProvider onClickAction = (ResultProvider) result;
-        composer.D();
+        composer.endReplaceGroup();
 
         ButtonComposables.Button(
                 onClickAction,

@@ -18,6 +18,10 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single two-argument callback class for many screens. kind picks the behaviour, and first and
@@ -185,14 +189,14 @@ public final class ChatActionHandler implements Function2 {
                 MutableValue mutableState = (MutableValue) this.first;
                 // The prompt is appended before the reply, flagged true and false in that order.
                 // The int state is then reset to 0.
-                ArrayList withPrompt = CollectionUtils.plus((List) mutableState.getValue(), new Pair2(prompt, Boolean.TRUE));
-                mutableState.setValue(CollectionUtils.plus(withPrompt, new Pair2(result, Boolean.FALSE)));
+                ArrayList withPrompt = CollectionUtils.plus((List) mutableState.getValue(), new Pair(prompt, Boolean.TRUE));
+                mutableState.setValue(CollectionUtils.plus(withPrompt, new Pair(result, Boolean.FALSE)));
                 ((ParcelableSnapshotMutableIntState) (IntStateValueAccess) this.second).setIntValue(0);
                 return Unit.INSTANCE;
             case 7:
                 long downloaded = (Long) obj;
                 long total = (Long) obj2;
-                AudioState audioState = LocalAiDownloadState.downloadState;
+                MutableStateFlow audioState = LocalAiDownloadState.downloadState;
                 DownloadSnapshot downloadSnapshot = (DownloadSnapshot) audioState.getValue();
                 // The shared snapshot is updated only if one already exists. A total of zero or
                 // less keeps the earlier total byte count.
@@ -225,11 +229,11 @@ public final class ChatActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj).getClass();
-                Pair2[] pairs = new Pair2[1];
+                Pair[] pairs = new Pair[1];
                 CharSequence errString2 = (CharSequence) obj2;
                 Intrinsics.checkNotNullParameter(errString2, "err");
                 Context appContext2 = AppContextHolder.appContext;
-                pairs[0] = new Pair2("err", errString2);
+                pairs[0] = new Pair("err", errString2);
                 String str3 = AppContextHolder.formatString((Context) this.second, "prof.alert_fmt", pairs);
                 Status2 status = Status2.WARNING;
                 MessageController.showMessage((MessageController) this.first, str3, status);

@@ -28,7 +28,7 @@ public final class ChatActionTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int variant = this.variant;
         Context context = this.context;
         List list = this.items;

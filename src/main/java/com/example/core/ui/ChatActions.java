@@ -59,7 +59,7 @@ public final class ChatActions implements j76 {
 
   @Override
   public final Object invoke() {
-    tyc unit = tyc.a;
+    kotlin.Unit unit = tyc.a;
     final Object onDone = this.onDone;
     final Object idValue = this.id;
     final Object entityValue = this.entityState;

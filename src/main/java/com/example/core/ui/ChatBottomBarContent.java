@@ -122,10 +122,10 @@ public final class ChatBottomBarContent implements TripleArgFunction {
         }
         // The body runs unless the bits under mask 19 equal 18 and composer.t() holds. In that
         // case only composer.y() runs.
-        if ((i & 19) != 18 || !composer.t()) {
+        if ((i & 19) != 18 || !composer.getSkipping()) {
             String messageText = (String) this.$messageText.getValue();
-            composer.L(-689168684);
-            Object rememberedMessageText = composer.f();
+            composer.startReplaceGroup(-689168684);
+            Object rememberedMessageText = composer.rememberedValue();
             Composer.Companion.getClass();
             // Every remembered lambda below is created only when its slot holds this sentinel,
             // compared by identity, so each callback instance stays the same on later passes.
@@ -134,29 +134,29 @@ public final class ChatBottomBarContent implements TripleArgFunction {
                 // The setter receives the state holder, not the current string, so it keeps
                 // writing to the live state even though it is never rebuilt.
                 rememberedMessageText = new StateSetter2(this.$messageText, 10);
-                composer.E(rememberedMessageText);
+                composer.updateRememberedValue(rememberedMessageText);
             }
             UnaryLambda onMessageTextChange = (UnaryLambda) rememberedMessageText;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isRecording = (Boolean) this.$isRecording.getValue();
-            composer.L(-689164574);
-            Object rememberedRecording = composer.f();
+            composer.startReplaceGroup(-689164574);
+            Object rememberedRecording = composer.rememberedValue();
             if (rememberedRecording == empty) {
                 rememberedRecording = new StateReader(this.$isRecording, 21);
-                composer.E(rememberedRecording);
+                composer.updateRememberedValue(rememberedRecording);
             }
             ResultProvider recordingProvider = (ResultProvider) rememberedRecording;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isListening = (Boolean) this.$isListening.getValue();
             String subjectText = (String) this.$subjectText.getValue();
             String hintText = (String) this.$hintText.getValue();
             String signatureText = (String) this.$signatureText.getValue();
             float sliderValue = ((Number) this.$sliderValue.getValue()).floatValue();
-            composer.L(-689150628);
-            Object rememberedSubject = composer.f();
+            composer.startReplaceGroup(-689150628);
+            Object rememberedSubject = composer.rememberedValue();
             if (rememberedSubject == empty) {
                 rememberedSubject = new StateSetter2(this.$subjectText, 13);
-                composer.E(rememberedSubject);
+                composer.updateRememberedValue(rememberedSubject);
             }
             UnaryLambda onSubjectChange = (UnaryLambda) rememberedSubject;
             // The subject, signature and listening setters are read one after another and share
@@ -164,16 +164,16 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             Object rememberedSignature = RememberHelpers.rememberWithKey(composer, -689148196);
             if (rememberedSignature == empty) {
                 rememberedSignature = new StateSetter2(this.$signatureText, 14);
-                composer.E(rememberedSignature);
+                composer.updateRememberedValue(rememberedSignature);
             }
             UnaryLambda onSignatureChange = (UnaryLambda) rememberedSignature;
             Object rememberedListening = RememberHelpers.rememberWithKey(composer, -689145828);
             if (rememberedListening == empty) {
                 rememberedListening = new StateSetter2(this.$isListening, 15);
-                composer.E(rememberedListening);
+                composer.updateRememberedValue(rememberedListening);
             }
             UnaryLambda onListeningChange = (UnaryLambda) rememberedListening;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isLoading = (Boolean) this.$isLoading.getValue();
             String errorText = (String) this.$errorText.getValue();
             // The FloatStateValue is cast to ParcelableSnapshotMutableFloatState, so any other
@@ -181,155 +181,155 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             // states and to the int states cast below.
             float progressFraction = ((ParcelableSnapshotMutableFloatState) this.$progressFraction).j();
             DocumentInfo replyTo = (DocumentInfo) this.$replyTo.getValue();
-            composer.L(-689136095);
-            Object rememberedReplyTo = composer.f();
+            composer.startReplaceGroup(-689136095);
+            Object rememberedReplyTo = composer.rememberedValue();
             if (rememberedReplyTo == empty) {
                 rememberedReplyTo = new StateReader(this.$replyTo, 22);
-                composer.E(rememberedReplyTo);
+                composer.updateRememberedValue(rememberedReplyTo);
             }
             ResultProvider replyToProvider = (ResultProvider) rememberedReplyTo;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isUploading = (Boolean) this.$isUploading.getValue();
             float uploadProgress = ((ParcelableSnapshotMutableFloatState) this.$uploadProgress).j();
             Uri imageUri = (Uri) this.$imageUri.getValue();
-            composer.L(-689127875);
-            Object rememberedImageUri = composer.f();
+            composer.startReplaceGroup(-689127875);
+            Object rememberedImageUri = composer.rememberedValue();
             if (rememberedImageUri == empty) {
                 rememberedImageUri = new StateReader(this.$imageUri, 23);
-                composer.E(rememberedImageUri);
+                composer.updateRememberedValue(rememberedImageUri);
             }
             ResultProvider imageUriProvider = (ResultProvider) rememberedImageUri;
-            composer.D();
+            composer.endReplaceGroup();
             MessageEntity replyMessage = (MessageEntity) this.$replyMessage.getValue();
-            composer.L(-689123778);
-            Object rememberedReplyMessage = composer.f();
+            composer.startReplaceGroup(-689123778);
+            Object rememberedReplyMessage = composer.rememberedValue();
             if (rememberedReplyMessage == empty) {
                 rememberedReplyMessage = new StateReader(this.$replyMessage, 24);
-                composer.E(rememberedReplyMessage);
+                composer.updateRememberedValue(rememberedReplyMessage);
             }
             ResultProvider replyMessageProvider = (ResultProvider) rememberedReplyMessage;
             Object rememberedDraft = RememberHelpers.rememberWithKey(composer, -689121670);
             if (rememberedDraft == empty) {
                 rememberedDraft = new StateSetter2(this.$draftState, 17);
-                composer.E(rememberedDraft);
+                composer.updateRememberedValue(rememberedDraft);
             }
             UnaryLambda onDraftChange = (UnaryLambda) rememberedDraft;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isPinned = (Boolean) this.$isPinned.getValue();
-            composer.L(-689115103);
-            Object rememberedPinned = composer.f();
+            composer.startReplaceGroup(-689115103);
+            Object rememberedPinned = composer.rememberedValue();
             if (rememberedPinned == empty) {
                 rememberedPinned = new StateSetter2(this.$isPinned, 18);
-                composer.E(rememberedPinned);
+                composer.updateRememberedValue(rememberedPinned);
             }
             UnaryLambda onPinnedChange = (UnaryLambda) rememberedPinned;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isMuted = (Boolean) this.$isMuted.getValue();
-            composer.L(-689110013);
-            Object rememberedMuted = composer.f();
+            composer.startReplaceGroup(-689110013);
+            Object rememberedMuted = composer.rememberedValue();
             if (rememberedMuted == empty) {
                 rememberedMuted = new StateSetter2(this.$isMuted, 16);
-                composer.E(rememberedMuted);
+                composer.updateRememberedValue(rememberedMuted);
             }
             UnaryLambda onMutedChange = (UnaryLambda) rememberedMuted;
-            composer.D();
+            composer.endReplaceGroup();
             IntStateValueAccess tabIndexState = this.$tabIndex;
             int tabIndex = ((ParcelableSnapshotMutableIntState) tabIndexState).j();
-            composer.L(-689105282);
-            Object rememberedTabIndex = composer.f();
+            composer.startReplaceGroup(-689105282);
+            Object rememberedTabIndex = composer.rememberedValue();
             if (rememberedTabIndex == empty) {
                 // IntStateSetter takes its integer first and the state second, which is the
                 // reverse of the StateSetter2 argument order.
                 rememberedTabIndex = new IntStateSetter(2, tabIndexState);
-                composer.E(rememberedTabIndex);
+                composer.updateRememberedValue(rememberedTabIndex);
             }
             UnaryLambda onTabIndexChange = (UnaryLambda) rememberedTabIndex;
-            composer.D();
+            composer.endReplaceGroup();
             float contentHeight = ((ParcelableSnapshotMutableFloatState) this.$contentHeight).j();
             String searchQuery = (String) this.$searchQuery.getValue();
-            composer.L(-689099431);
-            Object rememberedSearchQuery = composer.f();
+            composer.startReplaceGroup(-689099431);
+            Object rememberedSearchQuery = composer.rememberedValue();
             if (rememberedSearchQuery == empty) {
                 rememberedSearchQuery = new StateSetter2(this.$searchQuery, 19);
-                composer.E(rememberedSearchQuery);
+                composer.updateRememberedValue(rememberedSearchQuery);
             }
             UnaryLambda onSearchQueryChange = (UnaryLambda) rememberedSearchQuery;
-            composer.D();
+            composer.endReplaceGroup();
             IntStateValueAccess selectionStartState = this.$selectionStart;
             int selectionStart = ((ParcelableSnapshotMutableIntState) selectionStartState).j();
-            composer.L(-689094912);
-            Object rememberedSelectionStart = composer.f();
+            composer.startReplaceGroup(-689094912);
+            Object rememberedSelectionStart = composer.rememberedValue();
             if (rememberedSelectionStart == empty) {
                 rememberedSelectionStart = new IntStateSetter(3, selectionStartState);
-                composer.E(rememberedSelectionStart);
+                composer.updateRememberedValue(rememberedSelectionStart);
             }
             UnaryLambda onSelectionStartChange = (UnaryLambda) rememberedSelectionStart;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isFocused = (Boolean) this.$isFocused.getValue();
-            composer.L(-689090338);
-            Object rememberedFocused = composer.f();
+            composer.startReplaceGroup(-689090338);
+            Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
                 rememberedFocused = new StateSetter2(this.$isFocused, 20);
-                composer.E(rememberedFocused);
+                composer.updateRememberedValue(rememberedFocused);
             }
             UnaryLambda onFocusedChange = (UnaryLambda) rememberedFocused;
-            composer.D();
+            composer.endReplaceGroup();
             FloatStateValue keyboardHeightState = this.$keyboardHeight;
             float keyboardHeight = ((ParcelableSnapshotMutableFloatState) keyboardHeightState).j();
-            composer.L(-689085859);
-            Object rememberedKeyboardHeight = composer.f();
+            composer.startReplaceGroup(-689085859);
+            Object rememberedKeyboardHeight = composer.rememberedValue();
             if (rememberedKeyboardHeight == empty) {
                 rememberedKeyboardHeight = new FloatStateUpdater(0, keyboardHeightState);
-                composer.E(rememberedKeyboardHeight);
+                composer.updateRememberedValue(rememberedKeyboardHeight);
             }
             UnaryLambda onKeyboardHeightChange = (UnaryLambda) rememberedKeyboardHeight;
-            composer.D();
+            composer.endReplaceGroup();
             boolean isExpanded = (Boolean) this.$isExpanded.getValue();
-            composer.L(-689080870);
-            Object rememberedExpanded = composer.f();
+            composer.startReplaceGroup(-689080870);
+            Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = new StateReader(this.$isExpanded, 25);
-                composer.E(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             ResultProvider expandedProvider = (ResultProvider) rememberedExpanded;
             Object rememberedEditing = RememberHelpers.rememberWithKey(composer, -689074745);
             if (rememberedEditing == empty) {
                 rememberedEditing = new StateReader(this.$isEditing, 26);
-                composer.E(rememberedEditing);
+                composer.updateRememberedValue(rememberedEditing);
             }
             ResultProvider editingProvider = (ResultProvider) rememberedEditing;
             Object rememberedReadOnly = RememberHelpers.rememberWithKey(composer, -689072226);
             if (rememberedReadOnly == empty) {
                 rememberedReadOnly = new StateSetter2(this.$isReadOnly, 21);
-                composer.E(rememberedReadOnly);
+                composer.updateRememberedValue(rememberedReadOnly);
             }
             UnaryLambda onReadOnlyChange = (UnaryLambda) rememberedReadOnly;
             Object rememberedSelected = RememberHelpers.rememberWithKey(composer, -689069825);
             if (rememberedSelected == empty) {
                 rememberedSelected = new StateSetter2(this.$isSelected, 11);
-                composer.E(rememberedSelected);
+                composer.updateRememberedValue(rememberedSelected);
             }
             UnaryLambda onSelectedChange = (UnaryLambda) rememberedSelected;
             Object rememberedBlocked = RememberHelpers.rememberWithKey(composer, -689067523);
             if (rememberedBlocked == empty) {
                 rememberedBlocked = new StateSetter2(this.$isBlocked, 12);
-                composer.E(rememberedBlocked);
+                composer.updateRememberedValue(rememberedBlocked);
             }
             UnaryLambda onBlockedChange = (UnaryLambda) rememberedBlocked;
-            composer.D();
-            composer.L(-689065116);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-689065116);
             ActivityLauncher activityLauncher = this.$composerState;
             boolean launcherChanged = composer.k(activityLauncher);
-            Object rememberedLaunch = composer.f();
+            Object rememberedLaunch = composer.rememberedValue();
             // This is the only remembered object with a change check. It is rebuilt whenever
             // composer.k(activityLauncher) is true as well as when the slot is empty, so a new
             // launcher is not ignored.
             if (launcherChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new LauncherAction(activityLauncher, 2);
-                composer.E(rememberedLaunch);
+                composer.updateRememberedValue(rememberedLaunch);
             }
             ResultProvider launchProvider = (ResultProvider) rememberedLaunch;
-            composer.D();
+            composer.endReplaceGroup();
             // The argument order must follow ChatDetailBottomComposer's parameter list exactly,
             // because many neighbouring parameters share a type and a swap would still compile.
             // The last computed word moves the send bits from mask 6 to mask 112: 4 becomes 32 and
@@ -348,6 +348,6 @@ public final class ChatBottomBarContent implements TripleArgFunction {
             return;
         }
         // Reached only on the bypass path from the check above.
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

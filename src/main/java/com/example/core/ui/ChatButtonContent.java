@@ -22,7 +22,7 @@ public final class ChatButtonContent implements TripleArgFunction {
         NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
         // The body is skipped and composer.y() called only when the change bits equal 16 and
         // composer.t() is true.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector icon = CollectionArrays.getChatIcon();
             // This string is the icon's content description, used by accessibility services.
             String contentDescription = AppStrings.tr("cah.open_chat_cd", null, composer, 6, 2);
@@ -35,6 +35,6 @@ public final class ChatButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(label, null, 0, fontSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

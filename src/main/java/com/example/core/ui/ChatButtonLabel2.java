@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /** Label of the open-chat button. */
 public final class ChatButtonLabel2 implements TripleArgFunction {
@@ -16,8 +17,8 @@ public final class ChatButtonLabel2 implements TripleArgFunction {
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         // The receiver scope must be non-null; a null scope throws before anything is emitted.
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is looked up by key vba.open_chat and drawn bold at 13 sp, the size of the
             // other labels.

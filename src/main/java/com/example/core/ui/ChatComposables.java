@@ -48,7 +48,7 @@ public abstract class ChatComposables {
      * not be null, because isGroup is called on it.
      */
     public static final void ChatDetailTopBar(final ChatEntity chat, final UserEntity currentUser, final boolean isTabletLayout, final List<GroupMemberEntity> activeGroupMembers, final boolean isAdmin, final WorkGroupEntity parentGroup, final List<WorkGroupEntity> subDepartmentGroups, final List<InvoiceEntity> invoicesForChat, final List<HashtagAccountEntity> hashtags, final String chatStreamFilter, final boolean isChatSearchActive, final String chatSearchQuery, final SpatialMode activeSpatialMode, final boolean showSpatialRail, final ProjectEntity activeProject, int totalUnreadCount, final ClickAction onBackClick, final ClickAction onShowMessengerOptions, final UnaryLambda onCallAttempt, final UnaryLambda onCallPrivacyBlocked, final ClickAction onZoxCallBlocked, final UnaryLambda onStreamFilterChange, final ClickAction onOpenQuickHashtag, final ClickAction onToggleSearchBar, final UnaryLambda onSearchQueryChange, final ClickAction onOpenLedgerSheet, final UnaryLambda onOpenGroupMembersDialog, final ClickAction onOpenCreateTaskDialog, final UnaryLambda onOpenGroupChatById, final UnaryLambda onSelectSpatialMode, final ClickAction onAudioCallClick, final ClickAction onVideoCallClick, final ClickAction onIncognitoCallClick, final ComposableSlot callActionsBlinkerContent, Composer _composer, final int _changed, final int _changed1, final int _changed2, final int _changed3, final int _changed4, final int _changed5) {
-        ComposerImpl composer = _composer.q(925218780);
+        Composer composer = _composer.startRestartGroup(925218780);
         int dirty;
         // Bits of _changed4 and then _changed5 flag parameters the caller left at their default,
         // one bit per parameter in declaration order. Bit 0 of _changed4 is chat, bit 30
@@ -74,7 +74,7 @@ public abstract class ChatComposables {
         if ((_changed4 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.c(isTabletLayout) ? 256 : 128;
+            dirty |= composer.changed(isTabletLayout) ? 256 : 128;
         }
         if ((_changed4 & 8) != 0) {
             dirty |= 0xc00;
@@ -84,7 +84,7 @@ public abstract class ChatComposables {
         if ((_changed4 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.c(isAdmin) ? 16384 : 8192;
+            dirty |= composer.changed(isAdmin) ? 16384 : 8192;
         }
         if ((_changed4 & 0x20) != 0) {
             dirty |= 0x30000;
@@ -109,30 +109,30 @@ public abstract class ChatComposables {
         if ((_changed4 & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.K(chatStreamFilter) ? 536870912 : 268435456;
+            dirty |= composer.changed(chatStreamFilter) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((_changed4 & 0x400) != 0) {
             dirty1 = _changed1 | 6;
         } else if ((_changed1 & 6) == 0) {
-            dirty1 = _changed1 | (composer.c(isChatSearchActive) ? 4 : 2);
+            dirty1 = _changed1 | (composer.changed(isChatSearchActive) ? 4 : 2);
         } else {
             dirty1 = _changed1;
         }
         if ((_changed4 & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((_changed1 & 0x30) == 0) {
-            dirty1 |= composer.K(chatSearchQuery) ? 32 : 16;
+            dirty1 |= composer.changed(chatSearchQuery) ? 32 : 16;
         }
         if ((_changed4 & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((_changed1 & 0x180) == 0) {
-            dirty1 |= composer.K(activeSpatialMode) ? 256 : 128;
+            dirty1 |= composer.changed(activeSpatialMode) ? 256 : 128;
         }
         if ((_changed4 & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((_changed1 & 0xc00) == 0) {
-            dirty1 |= composer.c(showSpatialRail) ? 2048 : 1024;
+            dirty1 |= composer.changed(showSpatialRail) ? 2048 : 1024;
         }
         int projectDefault = _changed4 & 0x4000;
         if (projectDefault != 0) {
@@ -144,87 +144,87 @@ public abstract class ChatComposables {
         if (unreadDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((_changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(totalUnreadCount) ? 131072 : 65536;
+            dirty1 |= composer.changed(totalUnreadCount) ? 131072 : 65536;
         }
         if ((_changed4 & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((_changed1 & 0x180000) == 0) {
-            dirty1 |= composer.k(onBackClick) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onBackClick) ? 1048576 : 524288;
         }
         if ((_changed4 & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((_changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.k(onShowMessengerOptions) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onShowMessengerOptions) ? 8388608 : 4194304;
         }
         if ((_changed4 & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((_changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.k(onCallAttempt) ? 67108864 : 33554432;
+            dirty1 |= composer.changedInstance(onCallAttempt) ? 67108864 : 33554432;
         }
         if ((_changed4 & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((_changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.k(onCallPrivacyBlocked) ? 536870912 : 268435456;
+            dirty1 |= composer.changedInstance(onCallPrivacyBlocked) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((_changed4 & 0x100000) != 0) {
             dirty2 = _changed2 | 6;
         } else if ((_changed2 & 6) == 0) {
-            dirty2 = _changed2 | (composer.k(onZoxCallBlocked) ? 4 : 2);
+            dirty2 = _changed2 | (composer.changedInstance(onZoxCallBlocked) ? 4 : 2);
         } else {
             dirty2 = _changed2;
         }
         if ((_changed4 & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((_changed2 & 0x30) == 0) {
-            dirty2 |= composer.k(onStreamFilterChange) ? 32 : 16;
+            dirty2 |= composer.changedInstance(onStreamFilterChange) ? 32 : 16;
         }
         if ((_changed4 & 0x400000) != 0) {
             dirty2 |= 0x180;
         } else if ((_changed2 & 0x180) == 0) {
-            dirty2 |= composer.k(onOpenQuickHashtag) ? 256 : 128;
+            dirty2 |= composer.changedInstance(onOpenQuickHashtag) ? 256 : 128;
         }
         if ((_changed4 & 0x800000) != 0) {
             dirty2 |= 0xc00;
         } else if ((_changed2 & 0xc00) == 0) {
-            dirty2 |= composer.k(onToggleSearchBar) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(onToggleSearchBar) ? 2048 : 1024;
         }
         if ((_changed4 & 0x1000000) != 0) {
             dirty2 |= 0x6000;
         } else if ((_changed2 & 0x6000) == 0) {
-            dirty2 |= composer.k(onSearchQueryChange) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(onSearchQueryChange) ? 16384 : 8192;
         }
         if ((_changed4 & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((_changed2 & 0x30000) == 0) {
-            dirty2 |= composer.k(onOpenLedgerSheet) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(onOpenLedgerSheet) ? 131072 : 65536;
         }
         if ((_changed4 & 0x4000000) != 0) {
             dirty2 |= 0x180000;
         } else if ((_changed2 & 0x180000) == 0) {
-            dirty2 |= composer.k(onOpenGroupMembersDialog) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(onOpenGroupMembersDialog) ? 1048576 : 524288;
         }
         if ((_changed4 & 0x8000000) != 0) {
             dirty2 |= 0xc00000;
         } else if ((_changed2 & 0xc00000) == 0) {
-            dirty2 |= composer.k(onOpenCreateTaskDialog) ? 8388608 : 4194304;
+            dirty2 |= composer.changedInstance(onOpenCreateTaskDialog) ? 8388608 : 4194304;
         }
         if ((_changed4 & 0x10000000) != 0) {
             dirty2 |= 0x6000000;
         } else if ((_changed2 & 0x6000000) == 0) {
-            dirty2 |= composer.k(onOpenGroupChatById) ? 67108864 : 33554432;
+            dirty2 |= composer.changedInstance(onOpenGroupChatById) ? 67108864 : 33554432;
         }
         if ((_changed4 & 0x20000000) != 0) {
             dirty2 |= 0x30000000;
         } else if ((_changed2 & 0x30000000) == 0) {
-            dirty2 |= composer.k(onSelectSpatialMode) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(onSelectSpatialMode) ? 536870912 : 268435456;
         }
         int audioDefault = _changed4 & 0x40000000;
         int dirty3;
         if (audioDefault != 0) {
             dirty3 = _changed3 | 6;
         } else if ((_changed3 & 6) == 0) {
-            dirty3 = _changed3 | (composer.k(onAudioCallClick) ? 4 : 2);
+            dirty3 = _changed3 | (composer.changedInstance(onAudioCallClick) ? 4 : 2);
         } else {
             dirty3 = _changed3;
         }
@@ -232,19 +232,19 @@ public abstract class ChatComposables {
         if (videoDefault != 0) {
             dirty3 |= 0x30;
         } else if ((_changed3 & 0x30) == 0) {
-            dirty3 |= composer.k(onVideoCallClick) ? 32 : 16;
+            dirty3 |= composer.changedInstance(onVideoCallClick) ? 32 : 16;
         }
         int incognitoDefault = _changed5 & 2;
         if (incognitoDefault != 0) {
             dirty3 |= 0x180;
         } else if ((_changed3 & 0x180) == 0) {
-            dirty3 |= composer.k(onIncognitoCallClick) ? 256 : 128;
+            dirty3 |= composer.changedInstance(onIncognitoCallClick) ? 256 : 128;
         }
         int blinkerDefault = _changed5 & 4;
         if (blinkerDefault != 0) {
             dirty3 |= 0xc00;
         } else if ((_changed3 & 0xc00) == 0) {
-            dirty3 |= composer.k(callActionsBlinkerContent) ? 2048 : 1024;
+            dirty3 |= composer.changedInstance(callActionsBlinkerContent) ? 2048 : 1024;
         }
         ProjectEntity projectEntity;
         ClickAction clickAction;
@@ -258,8 +258,8 @@ public abstract class ChatComposables {
         // comes back true, does not, so one such argument forces the full pass. dirty3 carries
         // only four slots, which is why it uses the shorter 0x493 / 1170 pair.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
-                && (dirty3 & 0x493) == 1170 && composer.t()) {
-            composer.y();
+                && (dirty3 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             projectEntity = activeProject;
             clickAction = onAudioCallClick;
             clickAction2 = onVideoCallClick;
@@ -280,38 +280,38 @@ public abstract class ChatComposables {
                 totalUnreadCount = 0;
             }
             if (audioDefault != 0) {
-                composer.L(734147129);
-                Object descriptor = composer.f();
+                composer.startReplaceGroup(734147129);
+                Object descriptor = composer.rememberedValue();
                 if (descriptor == ComposerConstants.empty) {
                     descriptor = new ConstantLambda(17);
-                    composer.E(descriptor);
+                    composer.updateRememberedValue(descriptor);
                 }
                 clickAction = (ClickAction) descriptor;
-                composer.S(false);
+                composer.endReplaceGroup();
             } else {
                 clickAction = onAudioCallClick;
             }
             if (videoDefault != 0) {
-                composer.L(734148761);
-                Object descriptor = composer.f();
+                composer.startReplaceGroup(734148761);
+                Object descriptor = composer.rememberedValue();
                 if (descriptor == ComposerConstants.empty) {
                     descriptor = new ConstantLambda(17);
-                    composer.E(descriptor);
+                    composer.updateRememberedValue(descriptor);
                 }
                 clickAction2 = (ClickAction) descriptor;
-                composer.S(false);
+                composer.endReplaceGroup();
             } else {
                 clickAction2 = onVideoCallClick;
             }
             if (incognitoDefault != 0) {
-                composer.L(734150233);
-                Object descriptor = composer.f();
+                composer.startReplaceGroup(734150233);
+                Object descriptor = composer.rememberedValue();
                 if (descriptor == ComposerConstants.empty) {
                     descriptor = new ConstantLambda(17);
-                    composer.E(descriptor);
+                    composer.updateRememberedValue(descriptor);
                 }
                 clickAction3 = (ClickAction) descriptor;
-                composer.S(false);
+                composer.endReplaceGroup();
             } else {
                 clickAction3 = onIncognitoCallClick;
             }
@@ -329,7 +329,7 @@ public abstract class ChatComposables {
                     onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet, blinkerContent = blinker, onBackClick,
                     onShowMessengerOptions, context, chat, onCallPrivacyBlocked, isTabletLayout, onZoxCallBlocked, onCallAttempt,
                     currentUser, activeGroupMembers), composer, 54), composer, 12804102, 74);
-            composer.L(734418764);
+            composer.startReplaceGroup(734418764);
             // The hierarchy strip is drawn only for group chats, and its participant count is the
             // size of activeGroupMembers. Its L and S calls stay paired on both paths, so the
             // group structure is the same whether the chat is a group or not.
@@ -351,7 +351,7 @@ public abstract class ChatComposables {
                         dirty >> 9 & 0x70 | shiftedSecond & 0x380 | shiftedSecond & 0x1c00 | 0xe000 & shiftedFirst | shiftedFirst & 0x70000 | dirty2 & 0x380000
                         | dirty2 & 0x1c00000 | dirty2 & 0xe000000 | dirty3 << 27 & 0x70000000, dirty3 >> 3 & 0x7e, 0);
             }
-            composer.S(false);
+            composer.endReplaceGroup();
             // The rail's visibility follows showSpatialRail. dirty1 >> 9 & 0xe moves
             // showSpatialRail's slot (bits 10-12) into the first slot of AnimatedVisibility.
             AnimatedVisibilities.AnimatedVisibility(showSpatialRail, null,
@@ -360,19 +360,19 @@ public abstract class ChatComposables {
                     ComposableLambdas2.rememberComposableLambda(1448695476, true, new SpatialRailContent(activeSpatialMode, onSelectSpatialMode), composer,
                     54), composer, dirty1 >> 9 & 0xe | 0x30d80, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object gets the resolved values (projectEntity, totalUnreadCount,
             // clickAction, clickAction2, clickAction3, blinkerContent) together with the original,
             // unchanged flag words. A restarted pass sees the same default bits and resolves them
             // to the same results. Keep this argument list in the same order as the method's
             // parameters.
-            endRestartGroup.d = new TopBarRestart(chat, currentUser, isTabletLayout, activeGroupMembers, isAdmin, parentGroup, subDepartmentGroups, invoicesForChat,
+            endRestartGroup.updateScope(new TopBarRestart(chat, currentUser, isTabletLayout, activeGroupMembers, isAdmin, parentGroup, subDepartmentGroups, invoicesForChat,
                     hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, activeSpatialMode, showSpatialRail, projectEntity, totalUnreadCount, onBackClick,
                     onShowMessengerOptions, onCallAttempt, onCallPrivacyBlocked, onZoxCallBlocked, onStreamFilterChange,
                     onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet,
                     onOpenGroupMembersDialog, onOpenCreateTaskDialog, onOpenGroupChatById, onSelectSpatialMode, clickAction, clickAction2,
-                    clickAction3, blinkerContent, _changed, _changed1, _changed2, _changed3, _changed4, _changed5);
+                    clickAction3, blinkerContent, _changed, _changed1, _changed2, _changed3, _changed4, _changed5));
         }
     }
 
@@ -380,17 +380,17 @@ public abstract class ChatComposables {
      * Draws the spatial-mode rail for activeSpatialMode. It has two slots and no defaults.
      */
     private static final void SpatialModesRail(final SpatialMode activeSpatialMode, final UnaryLambda onSelectSpatialMode, Composer _composer, final int _changed) {
-        ComposerImpl composer = _composer.q(-1974427061);
+        Composer composer = _composer.startRestartGroup(-1974427061);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.K(activeSpatialMode) ? 4 : 2) | _changed;
+            dirty = (composer.changed(activeSpatialMode) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         // The second slot is filled inline. 0x13 keeps bit 0 and both low slot bits, which must
         // read 18.
-        if ((((_changed & 0x30) == 0 ? dirty | (composer.k(onSelectSpatialMode) ? 32 : 16) : dirty) & 0x13) == 18 && composer.t()) {
-            composer.y();
+        if ((((_changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelectSpatialMode) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The rail colour is the scheme colour at 0.95 alpha.
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
@@ -398,9 +398,9 @@ public abstract class ChatComposables {
             Surfaces.Surface_T9BRK9s(SizeKt.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
                     null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new SpatialModesContent(activeSpatialMode, onSelectSpatialMode), composer, 54), composer, 12607494, 106);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(activeSpatialMode, onSelectSpatialMode, _changed, 4);
+            endRestartGroup.updateScope(new RestartLambda(activeSpatialMode, onSelectSpatialMode, _changed, 4));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ChatComposables {
      * Only the blinker default (bit 10) replaces the value, with null.
      */
     private static final void ChatStreamFilterAndSearchSection(final List<InvoiceEntity> invoicesForChat, final List<HashtagAccountEntity> hashtags, final String chatStreamFilter, final boolean isChatSearchActive, final String chatSearchQuery, final UnaryLambda onStreamFilterChange, final ClickAction onOpenQuickHashtag, final ClickAction onToggleSearchBar, final UnaryLambda onSearchQueryChange, final ClickAction onOpenLedgerSheet, final ComposableSlot callActionsBlinkerContent, Composer _composer, final int _changed, final int _changed1, final int _changed2) {
-        ComposerImpl composer = _composer.q(-1145305278);
+        Composer composer = _composer.startRestartGroup(-1145305278);
         int dirtyStart;
         if ((_changed2 & 1) != 0) {
             dirtyStart = _changed | 6;
@@ -428,42 +428,42 @@ public abstract class ChatComposables {
         if ((_changed2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.K(chatStreamFilter) ? 256 : 128;
+            dirty |= composer.changed(chatStreamFilter) ? 256 : 128;
         }
         if ((_changed2 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.c(isChatSearchActive) ? 2048 : 1024;
+            dirty |= composer.changed(isChatSearchActive) ? 2048 : 1024;
         }
         if ((_changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.K(chatSearchQuery) ? 16384 : 8192;
+            dirty |= composer.changed(chatSearchQuery) ? 16384 : 8192;
         }
         if ((_changed2 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.k(onStreamFilterChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onStreamFilterChange) ? 131072 : 65536;
         }
         if ((_changed2 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.k(onOpenQuickHashtag) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOpenQuickHashtag) ? 1048576 : 524288;
         }
         if ((0x80 & _changed2) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.k(onToggleSearchBar) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onToggleSearchBar) ? 8388608 : 4194304;
         }
         if ((0x100 & _changed2) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.k(onSearchQueryChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSearchQueryChange) ? 67108864 : 33554432;
         }
         if ((_changed2 & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.k(onOpenLedgerSheet) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onOpenLedgerSheet) ? 536870912 : 268435456;
         }
         int blinkerDefault = 0x400 & _changed2;
         int dirty1;
@@ -473,14 +473,14 @@ public abstract class ChatComposables {
             callActionsBlinkerContent2 = callActionsBlinkerContent;
         } else if ((_changed1 & 6) == 0) {
             callActionsBlinkerContent2 = callActionsBlinkerContent;
-            dirty1 = _changed1 | (composer.k(callActionsBlinkerContent) ? 4 : 2);
+            dirty1 = _changed1 | (composer.changedInstance(callActionsBlinkerContent) ? 4 : 2);
         } else {
             callActionsBlinkerContent2 = callActionsBlinkerContent;
             dirty1 = _changed1;
         }
         // dirty1 holds a single slot, the blinker's, so only bits 0-1 are tested against 2.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (blinkerDefault != 0) {
                 callActionsBlinkerContent2 = null;
@@ -490,10 +490,10 @@ public abstract class ChatComposables {
             // remaining value depends on the first two. The helper calls between them carry the
             // key of the next group, so reordering these steps also means moving those keys with
             // them.
-            composer.L(-1479456948);
+            composer.startReplaceGroup(-1479456948);
             // Sum of all invoice totals, remembered per invoice list.
             boolean totalChanged = composer.K(invoicesForChat);
-            Object totalValue = composer.f();
+            Object totalValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
             double zero = 0.0;
             totalBlock: {
@@ -510,12 +510,12 @@ public abstract class ChatComposables {
                     sum = iterator.next().getTotalAmount() + sum;
                 }
                 totalValue = sum;
-                composer.E(totalValue);
+                composer.updateRememberedValue(totalValue);
             }
             double totalDebt = RememberHelpers.doubleValueThenNextGroup((Number) totalValue, composer, false, -1479453909);
             // Sum of all paid amounts, remembered per invoice list.
             boolean paidChanged = composer.K(invoicesForChat);
-            Object paidValue = composer.f();
+            Object paidValue = composer.rememberedValue();
             paidBlock: {
                 if (!paidChanged) {
                     if (paidValue != empty) {
@@ -529,15 +529,15 @@ public abstract class ChatComposables {
                     sum = iterator.next().getPaidAmount() + sum;
                 }
                 paidValue = sum;
-                composer.E(paidValue);
+                composer.updateRememberedValue(paidValue);
             }
             double totalPaid = RememberHelpers.doubleValueThenNextGroup((Number) paidValue, composer, false, -1479450861);
             // Remaining debt never drops below zero.
-            boolean amountsChanged = composer.l(totalDebt) | composer.l(totalPaid);
+            boolean amountsChanged = composer.changed(totalDebt) | composer.changed(totalPaid);
             // This value is keyed on the two sums, not on the list, so a list change that leaves
             // both sums equal reuses the stored value. Example: 200.5 − 130.5 gives 70.0, while
             // 200.5 − 250.0 gives −49.5, which is stored as 0.0.
-            Object remainingValue = composer.f();
+            Object remainingValue = composer.rememberedValue();
             double difference;
             // Both branches apply the same clamp. The first runs only when nothing is stored yet,
             // the second whenever either sum's check reports a change.
@@ -545,17 +545,17 @@ public abstract class ChatComposables {
                 if (remainingValue == empty) {
                     difference = totalDebt - totalPaid;
                     remainingValue = !(difference < 0.0) ? difference : zero;
-                    composer.E(remainingValue);
+                    composer.updateRememberedValue(remainingValue);
                 }
             } else {
                 difference = totalDebt - totalPaid;
                 remainingValue = !(difference < 0.0) ? difference : zero;
-                composer.E(remainingValue);
+                composer.updateRememberedValue(remainingValue);
             }
             double remainingDebt = RememberHelpers.doubleValueThenNextGroup((Number) remainingValue, composer, false, -1479446279);
             // Number of unpaid invoices with an open balance.
             boolean dueChanged = composer.K(invoicesForChat);
-            Object dueValue = composer.f();
+            Object dueValue = composer.rememberedValue();
             dueBlock: {
                 if (!dueChanged) {
                     if (dueValue != empty) {
@@ -586,10 +586,10 @@ public abstract class ChatComposables {
                     }
                 }
                 dueValue = dueCount;
-                composer.E(dueValue);
+                composer.updateRememberedValue(dueValue);
             }
             int dueInvoicesCount = ((Number) dueValue).intValue();
-            composer.S(false);
+            composer.endReplaceGroup();
             // The row fills the width and scrolls horizontally, so the chips and buttons keep
             // their size when they do not all fit.
             Modifier modifier = ScrollModifiers.horizontalScroll(SizeKt.f(Modifier.Companion, 1.0F),
@@ -599,25 +599,25 @@ public abstract class ChatComposables {
             SpacedAlignment horizontalArrangement = Arrangements.spacedBy(6);
             LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentLocalMap = composer.P();
+            LocalValuesMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = UiHelpers.materializeModifier(composer, modifier2);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // The row node opened by s() here stays open until the S(true) after the search
             // toggle. Everything emitted in between is laid out inside this row.
-            composer.s();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
             ComposerUtils.set(composer, currentLocalMap, NodeSetters.setLocalValues);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Objects.equals(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier3, NodeSetters.setModifier);
-            composer.L(749939833);
+            composer.startReplaceGroup(749939833);
             // The filter keys are fixed strings. A chip is selected only when chatStreamFilter
             // equals its key exactly, so a null or unknown filter leaves all three chips
             // unselected. Each test tag is built from the key, e.g.
@@ -639,13 +639,13 @@ public abstract class ChatComposables {
                         0L, 0L, composer, 0, 0, 3455);
                 Modifier modifier4 = TestTagKt.a(SizeKt.h(Modifier.Companion,
                         32), "chat_stream_filter_" + filterKey);
-                composer.L(926687329);
+                composer.startReplaceGroup(926687329);
                 // onStreamFilterChange owns bits 16-18 of dirty, so a changed callback reads 4 <<
                 // 15 = 131072. The chip's StringActionThunk is rebuilt on that, on a changed
                 // filterKey, or when nothing is stored yet. Otherwise each chip keeps its stored
                 // action.
-                boolean shouldCapture = (dirty & 0x70000) == 131072 | composer.K(filterKey);
-                Object clickValue = composer.f();
+                boolean shouldCapture = (dirty & 0x70000) == 131072 | composer.changed(filterKey);
+                Object clickValue = composer.rememberedValue();
                 clickBlock: {
                     if (!shouldCapture) {
                         if (clickValue != empty) {
@@ -653,14 +653,14 @@ public abstract class ChatComposables {
                         }
                     }
                     clickValue = new StringActionThunk(3, filterKey, onStreamFilterChange);
-                    composer.E(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 ClickAction onChipClick = (ClickAction) clickValue;
-                composer.S(false);
+                composer.endReplaceGroup();
                 ChipComposables.FilterChip(isSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(-2131088148, true, new FilterChipLabel(str, isSelected), composer, 54),
                         modifier4, false, null, null, null, colors, null, null, null, composer, 384, 0, 3824);
             }
-            composer.S(false);
+            composer.endReplaceGroup();
             RoundShape roundedRectShape = RoundedCorners.of(16);
             int i2 = AdaptiveColors2.defaultIndex;
             long containerBrush = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
@@ -679,14 +679,14 @@ public abstract class ChatComposables {
                     "chat_toggle_search_btn"), false, null, null,
                     ComposableLambdas2.rememberComposableLambda(-1096769213, true, new SearchToggleIcon(isChatSearchActive), composer, 54), composer, dirty >> 21 & 0xe | 0x30030,
                     28);
-            composer.S(true);
-            composer.L(-1479356978);
+            composer.endNode();
+            composer.startReplaceGroup(-1479356978);
             // The blinker is drawn after the row is closed, so it sits outside the scrolling row.
             // With null, nothing is drawn.
             if (callActionsBlinkerContent2 != null) {
                 callActionsBlinkerContent2.invoke(composer, dirty1 & 0xe);
             }
-            composer.S(false);
+            composer.endReplaceGroup();
             // The search field's visibility follows isChatSearchActive, whose slot (bits 10-12) is
             // moved by >> 9 into the first slot.
             AnimatedVisibilities.AnimatedVisibility(isChatSearchActive, null,
@@ -711,11 +711,11 @@ public abstract class ChatComposables {
                         dirty >> 27 & 0xe | 0x30, 6, 740);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // callActionsBlinkerContent2 is null here when the blinker default was applied. The
             // original flag words go along, so a restart resolves it the same way.
-            endRestartGroup.d = new FilterSectionRestart(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange, onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet, callActionsBlinkerContent2, _changed, _changed1, _changed2);
+            endRestartGroup.updateScope(new FilterSectionRestart(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange, onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet, callActionsBlinkerContent2, _changed, _changed1, _changed2));
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class ChatComposables {
      * default words.
      */
     public static final void ChatDetailBottomComposer(final String textInput, final UnaryLambda onTextInputChange, final boolean isVoiceCaptureMode, final ClickAction onCancelVoiceCapture, final boolean isDictationActive, final String dictationLanguage, final String dictationBaseText, final String dictationLiveText, final SpeechToTextManager inlineSpeechManager, final float inlineVoiceAmplitude, final UnaryLambda onDictationLanguageToggle, final UnaryLambda onDictationLiveTextChange, final UnaryLambda onInlineDictatingChange, final boolean isInlineRecordingAudio, final String holdLiveTranscript, final float holdAmplitudePct, final DocumentInfo attachedDocument, final ClickAction onClearAttachedDocument, final boolean showElegantRecordingBanner, final float recordingDurationSeconds, final Uri capturedImageUri, final ClickAction onClearCapturedImage, final MessageEntity replyingToMessage, final ClickAction onClearReplyingTo, final UnaryLambda onTextInputChange2, final List<String> mentionCandidates, final boolean isInlineRecordCancelZone, final UnaryLambda onInlineRecordingAudioChange, final boolean isUserTyping, final UnaryLambda onInlineRecordCancelZoneChange, final int inlineRecordSeconds, final UnaryLambda onInlineRecordSecondsChange, final float inlineRecordAmplitudePct, final String voiceDraftPath, final UnaryLambda onVoiceDraftPathChange, final int voiceDraftDurationSeconds, final UnaryLambda onVoiceDraftDurationChange, final boolean isVoiceDraftPlaying, final UnaryLambda onDraftAudioPlayingChange, final float voiceDraftAmplitudePct, final UnaryLambda onDraftAudioProgressChange, final boolean showActionButtonBar, final ClickAction onToggleActionButtonCameraMode, final boolean isActionButtonCameraMode, final UserEntity currentUser, final ClickAction onOpenAttachmentSheet, final UnaryLambda onOpenVideoEditor, final UnaryLambda onOpenImageFrameEditor, final UnaryLambda onOpenMediaPreview, final ClickAction onRequestMicPermission, final ClickAction onLaunchFrontVideoNote, final ComposableSlot onSendMessage, Composer _composer, final int _changed, final int _changed1, final int _changed2, final int _changed3, final int _changed4, final int _changed5, final int _changed6, final int _changed7) {
-        ComposerImpl composer = _composer.q(667605666);
+        Composer composer = _composer.startRestartGroup(667605666);
         int dirtyStart;
         // Bits of _changed6 and then _changed7 flag defaulted parameters in declaration order. Bit
         // 0 of _changed6 is textInput and bit 30 is inlineRecordSeconds. Bits 0-20 of _changed7
@@ -735,45 +735,45 @@ public abstract class ChatComposables {
         if ((_changed6 & 1) != 0) {
             dirtyStart = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirtyStart = _changed | (composer.K(textInput) ? 4 : 2);
+            dirtyStart = _changed | (composer.changed(textInput) ? 4 : 2);
         } else {
             dirtyStart = _changed;
         }
         if ((_changed6 & 2) != 0) {
             dirtyStart |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirtyStart |= composer.k(onTextInputChange) ? 32 : 16;
+            dirtyStart |= composer.changedInstance(onTextInputChange) ? 32 : 16;
         }
         int dirty;
         if ((_changed6 & 4) != 0) {
             dirty = dirtyStart | 0x180;
         } else {
-            dirty = (_changed & 0x180) == 0 ? dirtyStart | (composer.c(isVoiceCaptureMode) ? 256 : 128) : dirtyStart;
+            dirty = (_changed & 0x180) == 0 ? dirtyStart | (composer.changed(isVoiceCaptureMode) ? 256 : 128) : dirtyStart;
         }
         if ((_changed6 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.k(onCancelVoiceCapture) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCancelVoiceCapture) ? 2048 : 1024;
         }
         if ((_changed6 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.c(isDictationActive) ? 16384 : 8192;
+            dirty |= composer.changed(isDictationActive) ? 16384 : 8192;
         }
         if ((_changed6 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.K(dictationLanguage) ? 131072 : 65536;
+            dirty |= composer.changed(dictationLanguage) ? 131072 : 65536;
         }
         if ((_changed6 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.K(dictationBaseText) ? 1048576 : 524288;
+            dirty |= composer.changed(dictationBaseText) ? 1048576 : 524288;
         }
         if ((_changed6 & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.K(dictationLiveText) ? 8388608 : 4194304;
+            dirty |= composer.changed(dictationLiveText) ? 8388608 : 4194304;
         }
         if ((_changed6 & 0x100) != 0) {
             dirty |= 0x6000000;
@@ -783,73 +783,73 @@ public abstract class ChatComposables {
         if ((_changed6 & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.g(inlineVoiceAmplitude) ? 536870912 : 268435456;
+            dirty |= composer.changed(inlineVoiceAmplitude) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((_changed6 & 0x400) != 0) {
             dirty1 = _changed1 | 6;
         } else if ((_changed1 & 6) == 0) {
-            dirty1 = _changed1 | (composer.k(onDictationLanguageToggle) ? 4 : 2);
+            dirty1 = _changed1 | (composer.changedInstance(onDictationLanguageToggle) ? 4 : 2);
         } else {
             dirty1 = _changed1;
         }
         if ((_changed6 & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((_changed1 & 0x30) == 0) {
-            dirty1 |= composer.k(onDictationLiveTextChange) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onDictationLiveTextChange) ? 32 : 16;
         }
         if ((_changed6 & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((_changed1 & 0x180) == 0) {
-            dirty1 |= composer.k(onInlineDictatingChange) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onInlineDictatingChange) ? 256 : 128;
         }
         if ((_changed6 & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((_changed1 & 0xc00) == 0) {
-            dirty1 |= composer.c(isInlineRecordingAudio) ? 2048 : 1024;
+            dirty1 |= composer.changed(isInlineRecordingAudio) ? 2048 : 1024;
         }
         if ((_changed6 & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((_changed1 & 0x6000) == 0) {
-            dirty1 |= composer.K(holdLiveTranscript) ? 16384 : 8192;
+            dirty1 |= composer.changed(holdLiveTranscript) ? 16384 : 8192;
         }
         if ((0x8000 & _changed6) != 0) {
             dirty1 |= 0x30000;
         } else if ((_changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(holdAmplitudePct) ? 131072 : 65536;
+            dirty1 |= composer.changed(holdAmplitudePct) ? 131072 : 65536;
         }
         if ((_changed6 & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((_changed1 & 0x180000) == 0) {
-            dirty1 |= composer.k(attachedDocument) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(attachedDocument) ? 1048576 : 524288;
         }
         if ((_changed6 & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((_changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.k(onClearAttachedDocument) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onClearAttachedDocument) ? 8388608 : 4194304;
         }
         if ((_changed6 & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((_changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.c(showElegantRecordingBanner) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(showElegantRecordingBanner) ? 67108864 : 33554432;
         }
         if ((_changed6 & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((_changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.g(recordingDurationSeconds) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(recordingDurationSeconds) ? 536870912 : 268435456;
         }
         int dirty2Start;
         if ((_changed6 & 0x100000) != 0) {
             dirty2Start = _changed2 | 6;
         } else if ((_changed2 & 6) == 0) {
-            dirty2Start = _changed2 | (composer.k(capturedImageUri) ? 4 : 2);
+            dirty2Start = _changed2 | (composer.changedInstance(capturedImageUri) ? 4 : 2);
         } else {
             dirty2Start = _changed2;
         }
         if ((_changed6 & 0x200000) != 0) {
             dirty2Start |= 0x30;
         } else if ((_changed2 & 0x30) == 0) {
-            dirty2Start |= composer.k(onClearCapturedImage) ? 32 : 16;
+            dirty2Start |= composer.changedInstance(onClearCapturedImage) ? 32 : 16;
         }
         int dirty2Mid;
         if ((_changed6 & 0x400000) != 0) {
@@ -861,116 +861,116 @@ public abstract class ChatComposables {
         if ((_changed6 & 0x800000) != 0) {
             dirty2 = dirty2Mid | 0xc00;
         } else {
-            dirty2 = (_changed2 & 0xc00) == 0 ? dirty2Mid | (composer.k(onClearReplyingTo) ? 2048 : 1024) : dirty2Mid;
+            dirty2 = (_changed2 & 0xc00) == 0 ? dirty2Mid | (composer.changedInstance(onClearReplyingTo) ? 2048 : 1024) : dirty2Mid;
         }
         int mentionDefault = _changed6 & 0x1000000;
         if (mentionDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((_changed2 & 0x6000) == 0) {
-            dirty2 |= composer.k(onTextInputChange2) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(onTextInputChange2) ? 16384 : 8192;
         }
         if ((_changed6 & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((_changed2 & 0x30000) == 0) {
-            dirty2 |= composer.k(mentionCandidates) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(mentionCandidates) ? 131072 : 65536;
         }
         if ((_changed6 & 0x4000000) != 0) {
             dirty2 |= 0x180000;
         } else if ((_changed2 & 0x180000) == 0) {
-            dirty2 |= composer.c(isInlineRecordCancelZone) ? 1048576 : 524288;
+            dirty2 |= composer.changed(isInlineRecordCancelZone) ? 1048576 : 524288;
         }
         if ((_changed6 & 0x8000000) != 0) {
             dirty2 |= 0xc00000;
         } else if ((_changed2 & 0xc00000) == 0) {
-            dirty2 |= composer.k(onInlineRecordingAudioChange) ? 8388608 : 4194304;
+            dirty2 |= composer.changedInstance(onInlineRecordingAudioChange) ? 8388608 : 4194304;
         }
         if ((_changed6 & 0x10000000) != 0) {
             dirty2 |= 0x6000000;
         } else if ((_changed2 & 0x6000000) == 0) {
-            dirty2 |= composer.c(isUserTyping) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(isUserTyping) ? 67108864 : 33554432;
         }
         if ((_changed6 & 0x20000000) != 0) {
             dirty2 |= 0x30000000;
         } else if ((_changed2 & 0x30000000) == 0) {
-            dirty2 |= composer.k(onInlineRecordCancelZoneChange) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(onInlineRecordCancelZoneChange) ? 536870912 : 268435456;
         }
         int dirty3Start;
         if ((_changed6 & 0x40000000) != 0) {
             dirty3Start = _changed3 | 6;
         } else if ((_changed3 & 6) == 0) {
-            dirty3Start = _changed3 | (composer.h(inlineRecordSeconds) ? 4 : 2);
+            dirty3Start = _changed3 | (composer.changed(inlineRecordSeconds) ? 4 : 2);
         } else {
             dirty3Start = _changed3;
         }
         if ((_changed7 & 1) != 0) {
             dirty3Start |= 0x30;
         } else if ((_changed3 & 0x30) == 0) {
-            dirty3Start |= composer.k(onInlineRecordSecondsChange) ? 32 : 16;
+            dirty3Start |= composer.changedInstance(onInlineRecordSecondsChange) ? 32 : 16;
         }
         int dirty3Mid;
         if ((_changed7 & 2) != 0) {
             dirty3Mid = dirty3Start | 0x180;
         } else {
-            dirty3Mid = (_changed3 & 0x180) == 0 ? dirty3Start | (composer.g(inlineRecordAmplitudePct) ? 256 : 128) : dirty3Start;
+            dirty3Mid = (_changed3 & 0x180) == 0 ? dirty3Start | (composer.changed(inlineRecordAmplitudePct) ? 256 : 128) : dirty3Start;
         }
         int dirty3;
         if ((_changed7 & 4) != 0) {
             dirty3 = dirty3Mid | 0xc00;
         } else {
-            dirty3 = (_changed3 & 0xc00) == 0 ? dirty3Mid | (composer.K(voiceDraftPath) ? 2048 : 1024) : dirty3Mid;
+            dirty3 = (_changed3 & 0xc00) == 0 ? dirty3Mid | (composer.changed(voiceDraftPath) ? 2048 : 1024) : dirty3Mid;
         }
         if ((_changed7 & 8) != 0) {
             dirty3 |= 0x6000;
         } else if ((_changed3 & 0x6000) == 0) {
-            dirty3 |= composer.k(onVoiceDraftPathChange) ? 16384 : 8192;
+            dirty3 |= composer.changedInstance(onVoiceDraftPathChange) ? 16384 : 8192;
         }
         if ((_changed7 & 0x10) != 0) {
             dirty3 |= 0x30000;
         } else if ((_changed3 & 0x30000) == 0) {
-            dirty3 |= composer.h(voiceDraftDurationSeconds) ? 131072 : 65536;
+            dirty3 |= composer.changed(voiceDraftDurationSeconds) ? 131072 : 65536;
         }
         if ((_changed7 & 0x20) != 0) {
             dirty3 |= 0x180000;
         } else if ((_changed3 & 0x180000) == 0) {
-            dirty3 |= composer.k(onVoiceDraftDurationChange) ? 1048576 : 524288;
+            dirty3 |= composer.changedInstance(onVoiceDraftDurationChange) ? 1048576 : 524288;
         }
         if ((_changed7 & 0x40) != 0) {
             dirty3 |= 0xc00000;
         } else if ((_changed3 & 0xc00000) == 0) {
-            dirty3 |= composer.c(isVoiceDraftPlaying) ? 8388608 : 4194304;
+            dirty3 |= composer.changed(isVoiceDraftPlaying) ? 8388608 : 4194304;
         }
         if ((_changed7 & 0x80) != 0) {
             dirty3 |= 0x6000000;
         } else if ((_changed3 & 0x6000000) == 0) {
-            dirty3 |= composer.k(onDraftAudioPlayingChange) ? 67108864 : 33554432;
+            dirty3 |= composer.changedInstance(onDraftAudioPlayingChange) ? 67108864 : 33554432;
         }
         if ((_changed7 & 0x100) != 0) {
             dirty3 |= 0x30000000;
         } else if ((_changed3 & 0x30000000) == 0) {
-            dirty3 |= composer.g(voiceDraftAmplitudePct) ? 536870912 : 268435456;
+            dirty3 |= composer.changed(voiceDraftAmplitudePct) ? 536870912 : 268435456;
         }
         int dirty4;
         if ((_changed7 & 0x200) != 0) {
             dirty4 = _changed4 | 6;
         } else if ((_changed4 & 6) == 0) {
-            dirty4 = _changed4 | (composer.k(onDraftAudioProgressChange) ? 4 : 2);
+            dirty4 = _changed4 | (composer.changedInstance(onDraftAudioProgressChange) ? 4 : 2);
         } else {
             dirty4 = _changed4;
         }
         if ((_changed7 & 0x400) != 0) {
             dirty4 |= 0x30;
         } else if ((_changed4 & 0x30) == 0) {
-            dirty4 |= composer.c(showActionButtonBar) ? 32 : 16;
+            dirty4 |= composer.changed(showActionButtonBar) ? 32 : 16;
         }
         if ((_changed7 & 0x800) != 0) {
             dirty4 |= 0x180;
         } else if ((_changed4 & 0x180) == 0) {
-            dirty4 |= composer.k(onToggleActionButtonCameraMode) ? 256 : 128;
+            dirty4 |= composer.changedInstance(onToggleActionButtonCameraMode) ? 256 : 128;
         }
         if ((_changed7 & 0x1000) != 0) {
             dirty4 |= 0xc00;
         } else if ((_changed4 & 0xc00) == 0) {
-            dirty4 |= composer.c(isActionButtonCameraMode) ? 2048 : 1024;
+            dirty4 |= composer.changed(isActionButtonCameraMode) ? 2048 : 1024;
         }
         if ((_changed7 & 0x2000) != 0) {
             dirty4 |= 0x6000;
@@ -980,61 +980,61 @@ public abstract class ChatComposables {
         if ((_changed7 & 0x4000) != 0) {
             dirty4 |= 0x30000;
         } else if ((_changed4 & 0x30000) == 0) {
-            dirty4 |= composer.k(onOpenAttachmentSheet) ? 131072 : 65536;
+            dirty4 |= composer.changedInstance(onOpenAttachmentSheet) ? 131072 : 65536;
         }
         if ((_changed7 & 0x8000) != 0) {
             dirty4 |= 0x180000;
         } else if ((_changed4 & 0x180000) == 0) {
-            dirty4 |= composer.k(onOpenVideoEditor) ? 1048576 : 524288;
+            dirty4 |= composer.changedInstance(onOpenVideoEditor) ? 1048576 : 524288;
         }
         if ((_changed7 & 0x10000) != 0) {
             dirty4 |= 0xc00000;
         } else if ((_changed4 & 0xc00000) == 0) {
-            dirty4 |= composer.k(onOpenImageFrameEditor) ? 8388608 : 4194304;
+            dirty4 |= composer.changedInstance(onOpenImageFrameEditor) ? 8388608 : 4194304;
         }
         if ((_changed7 & 0x20000) != 0) {
             dirty4 |= 0x6000000;
         } else if ((_changed4 & 0x6000000) == 0) {
-            dirty4 |= composer.k(onOpenMediaPreview) ? 67108864 : 33554432;
+            dirty4 |= composer.changedInstance(onOpenMediaPreview) ? 67108864 : 33554432;
         }
         if ((_changed7 & 0x40000) != 0) {
             dirty4 |= 0x30000000;
         } else if ((_changed4 & 0x30000000) == 0) {
-            dirty4 |= composer.k(onRequestMicPermission) ? 536870912 : 268435456;
+            dirty4 |= composer.changedInstance(onRequestMicPermission) ? 536870912 : 268435456;
         }
         int dirty5;
         if ((_changed7 & 0x80000) != 0) {
             dirty5 = _changed5 | 6;
         } else if ((_changed5 & 6) == 0) {
-            dirty5 = _changed5 | (composer.k(onLaunchFrontVideoNote) ? 4 : 2);
+            dirty5 = _changed5 | (composer.changedInstance(onLaunchFrontVideoNote) ? 4 : 2);
         } else {
             dirty5 = _changed5;
         }
         if ((_changed7 & 0x100000) != 0) {
             dirty5 |= 0x30;
         } else if ((_changed5 & 0x30) == 0) {
-            dirty5 |= composer.k(onSendMessage) ? 32 : 16;
+            dirty5 |= composer.changedInstance(onSendMessage) ? 32 : 16;
         }
         UnaryLambda resolvedTextInputChange2;
         // Six flag words are tested here. dirty5 holds only two slots (onLaunchFrontVideoNote,
         // onSendMessage), hence the 0x13 / 18 pair.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
-                && (dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x13) == 18 && composer.t()) {
-            composer.y();
+                && (dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedTextInputChange2 = onTextInputChange2;
         } else {
             // A defaulted onTextInputChange2 becomes a LambdaTwelve(10) that is handed to E once
             // and read back from f on later passes. The resolved value, not the caller's
             // placeholder, goes to both the content and the restart object.
             if (mentionDefault != 0) {
-                composer.L(-2122654042);
-                Object value = composer.f();
+                composer.startReplaceGroup(-2122654042);
+                Object value = composer.rememberedValue();
                 if (value == ComposerConstants.empty) {
                     value = new LambdaTwelve(10);
-                    composer.E(value);
+                    composer.updateRememberedValue(value);
                 }
                 resolvedTextInputChange2 = (UnaryLambda) value;
-                composer.S(false);
+                composer.endReplaceGroup();
             } else {
                 resolvedTextInputChange2 = onTextInputChange2;
             }
@@ -1058,9 +1058,9 @@ public abstract class ChatComposables {
                     onDraftAudioProgressChange, showActionButtonBar, onToggleActionButtonCameraMode, isActionButtonCameraMode, onOpenAttachmentSheet,
                     onRequestMicPermission, onLaunchFrontVideoNote), composer, 54), composer, 12607488, 106);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChatDetailBottomContent(textInput, onTextInputChange, isVoiceCaptureMode, onCancelVoiceCapture, isDictationActive, dictationLanguage,
+            endRestartGroup.updateScope(new ChatDetailBottomContent(textInput, onTextInputChange, isVoiceCaptureMode, onCancelVoiceCapture, isDictationActive, dictationLanguage,
                     dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, onDictationLanguageToggle,
                     onDictationLiveTextChange, onInlineDictatingChange, isInlineRecordingAudio, holdLiveTranscript, holdAmplitudePct, attachedDocument,
                     onClearAttachedDocument, showElegantRecordingBanner, recordingDurationSeconds, capturedImageUri, onClearCapturedImage, replyingToMessage, onClearReplyingTo, resolvedTextInputChange2,
@@ -1068,7 +1068,7 @@ public abstract class ChatComposables {
                     onInlineRecordSecondsChange, inlineRecordAmplitudePct, voiceDraftPath, onVoiceDraftPathChange, voiceDraftDurationSeconds, onVoiceDraftDurationChange, isVoiceDraftPlaying,
                     onDraftAudioPlayingChange, voiceDraftAmplitudePct, onDraftAudioProgressChange, showActionButtonBar, onToggleActionButtonCameraMode, isActionButtonCameraMode,
                     currentUser, onOpenAttachmentSheet, onOpenVideoEditor, onOpenImageFrameEditor, onOpenMediaPreview,
-                    onRequestMicPermission, onLaunchFrontVideoNote, onSendMessage, _changed, _changed1, _changed2, _changed3, _changed4, _changed5, _changed6, _changed7);
+                    onRequestMicPermission, onLaunchFrontVideoNote, onSendMessage, _changed, _changed1, _changed2, _changed3, _changed4, _changed5, _changed6, _changed7));
         }
     }
 
@@ -1078,103 +1078,103 @@ public abstract class ChatComposables {
      * words and no defaults word, so every argument is always taken as given.
      */
     private static final void ComposerInputRow(final String textInput, final UnaryLambda onTextInputChange, final DocumentInfo rewardProof, final Uri url, final MessageEntity capturedVideoUri, final boolean isVoiceCaptureMode, final UnaryLambda onRecordingStateChange, final boolean isDictationActive, final UnaryLambda onCancelZoneChange, final int recordingDurationSeconds, final UnaryLambda onRecordSecondsChange, final float voiceAmplitudePct, final String message_id, final UnaryLambda onVoiceDraftPathChange, final int draftAudioPos, final UnaryLambda onVoiceDraftDurationChange, final boolean isDraftAudioPlaying, final UnaryLambda onDraftPlayingChange, final float draftAmplitudePct, final UnaryLambda onDraftProgressChange, final boolean isActionButtonCameraMode, final ClickAction isStillPreviewTick, final boolean isInputFocused, final ClickAction onInputFocusChange, final ClickAction selectedMediaUri, final ClickAction onClearCapturedImage, final ClickAction isUserTyping, final ClickAction onCameraPermissionDenied, final ClickAction onMicPermissionDenied, final ComposableSlot onToggleDictation, Composer _composer, final int _changed, final int _changed1, final int _changed2) {
-        ComposerImpl composer = _composer.q(1618096238);
+        Composer composer = _composer.startRestartGroup(1618096238);
         int dirtyPart;
         if ((_changed & 6) == 0) {
-            dirtyPart = _changed | (composer.K(textInput) ? 4 : 2);
+            dirtyPart = _changed | (composer.changed(textInput) ? 4 : 2);
         } else {
             dirtyPart = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirtyPart |= composer.k(onTextInputChange) ? 32 : 16;
+            dirtyPart |= composer.changedInstance(onTextInputChange) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirtyPart |= composer.k(rewardProof) ? 256 : 128;
+            dirtyPart |= composer.changedInstance(rewardProof) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirtyPart |= composer.k(url) ? 2048 : 1024;
+            dirtyPart |= composer.changedInstance(url) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
             dirtyPart |= composer.K(capturedVideoUri) ? 16384 : 8192;
         }
         if ((_changed & 0x30000) == 0) {
-            dirtyPart |= composer.c(isVoiceCaptureMode) ? 131072 : 65536;
+            dirtyPart |= composer.changed(isVoiceCaptureMode) ? 131072 : 65536;
         }
         if ((_changed & 0x180000) == 0) {
-            dirtyPart |= composer.k(onRecordingStateChange) ? 1048576 : 524288;
+            dirtyPart |= composer.changedInstance(onRecordingStateChange) ? 1048576 : 524288;
         }
         if ((_changed & 0xc00000) == 0) {
-            dirtyPart |= composer.c(isDictationActive) ? 8388608 : 4194304;
+            dirtyPart |= composer.changed(isDictationActive) ? 8388608 : 4194304;
         }
         if ((_changed & 0x6000000) == 0) {
-            dirtyPart |= composer.k(onCancelZoneChange) ? 67108864 : 33554432;
+            dirtyPart |= composer.changedInstance(onCancelZoneChange) ? 67108864 : 33554432;
         }
-        int dirty = (_changed & 0x30000000) == 0 ? dirtyPart | (composer.h(recordingDurationSeconds) ? 536870912 : 268435456) : dirtyPart;
+        int dirty = (_changed & 0x30000000) == 0 ? dirtyPart | (composer.changed(recordingDurationSeconds) ? 536870912 : 268435456) : dirtyPart;
         int dirty1Part;
         if ((_changed1 & 6) == 0) {
-            dirty1Part = _changed1 | (composer.k(onRecordSecondsChange) ? 4 : 2);
+            dirty1Part = _changed1 | (composer.changedInstance(onRecordSecondsChange) ? 4 : 2);
         } else {
             dirty1Part = _changed1;
         }
         if ((_changed1 & 0x30) == 0) {
-            dirty1Part |= composer.g(voiceAmplitudePct) ? 32 : 16;
+            dirty1Part |= composer.changed(voiceAmplitudePct) ? 32 : 16;
         }
         if ((_changed1 & 0x180) == 0) {
-            dirty1Part |= composer.K(message_id) ? 256 : 128;
+            dirty1Part |= composer.changed(message_id) ? 256 : 128;
         }
         if ((_changed1 & 0xc00) == 0) {
-            dirty1Part |= composer.k(onVoiceDraftPathChange) ? 2048 : 1024;
+            dirty1Part |= composer.changedInstance(onVoiceDraftPathChange) ? 2048 : 1024;
         }
         if ((_changed1 & 0x6000) == 0) {
-            dirty1Part |= composer.h(draftAudioPos) ? 16384 : 8192;
+            dirty1Part |= composer.changed(draftAudioPos) ? 16384 : 8192;
         }
         if ((_changed1 & 0x30000) == 0) {
-            dirty1Part |= composer.k(onVoiceDraftDurationChange) ? 131072 : 65536;
+            dirty1Part |= composer.changedInstance(onVoiceDraftDurationChange) ? 131072 : 65536;
         }
         if ((_changed1 & 0x180000) == 0) {
-            dirty1Part |= composer.c(isDraftAudioPlaying) ? 1048576 : 524288;
+            dirty1Part |= composer.changed(isDraftAudioPlaying) ? 1048576 : 524288;
         }
         if ((_changed1 & 0xc00000) == 0) {
-            dirty1Part |= composer.k(onDraftPlayingChange) ? 8388608 : 4194304;
+            dirty1Part |= composer.changedInstance(onDraftPlayingChange) ? 8388608 : 4194304;
         }
         if ((_changed1 & 0x6000000) == 0) {
-            dirty1Part |= composer.g(draftAmplitudePct) ? 67108864 : 33554432;
+            dirty1Part |= composer.changed(draftAmplitudePct) ? 67108864 : 33554432;
         }
-        int dirty1 = (_changed1 & 0x30000000) == 0 ? dirty1Part | (composer.k(onDraftProgressChange) ? 536870912 : 268435456) : dirty1Part;
+        int dirty1 = (_changed1 & 0x30000000) == 0 ? dirty1Part | (composer.changedInstance(onDraftProgressChange) ? 536870912 : 268435456) : dirty1Part;
         int dirty2Part;
         if ((_changed2 & 6) == 0) {
-            dirty2Part = _changed2 | (composer.c(isActionButtonCameraMode) ? 4 : 2);
+            dirty2Part = _changed2 | (composer.changed(isActionButtonCameraMode) ? 4 : 2);
         } else {
             dirty2Part = _changed2;
         }
         if ((_changed2 & 0x30) == 0) {
-            dirty2Part |= composer.k(isStillPreviewTick) ? 32 : 16;
+            dirty2Part |= composer.changedInstance(isStillPreviewTick) ? 32 : 16;
         }
         if ((_changed2 & 0x180) == 0) {
-            dirty2Part |= composer.c(isInputFocused) ? 256 : 128;
+            dirty2Part |= composer.changed(isInputFocused) ? 256 : 128;
         }
         if ((_changed2 & 0xc00) == 0) {
-            dirty2Part |= composer.k(onInputFocusChange) ? 2048 : 1024;
+            dirty2Part |= composer.changedInstance(onInputFocusChange) ? 2048 : 1024;
         }
         if ((_changed2 & 0x6000) == 0) {
-            dirty2Part |= composer.k(selectedMediaUri) ? 16384 : 8192;
+            dirty2Part |= composer.changedInstance(selectedMediaUri) ? 16384 : 8192;
         }
         if ((_changed2 & 0x30000) == 0) {
-            dirty2Part |= composer.k(onClearCapturedImage) ? 131072 : 65536;
+            dirty2Part |= composer.changedInstance(onClearCapturedImage) ? 131072 : 65536;
         }
         if ((_changed2 & 0x180000) == 0) {
-            dirty2Part |= composer.k(isUserTyping) ? 1048576 : 524288;
+            dirty2Part |= composer.changedInstance(isUserTyping) ? 1048576 : 524288;
         }
         if ((_changed2 & 0xc00000) == 0) {
-            dirty2Part |= composer.k(onCameraPermissionDenied) ? 8388608 : 4194304;
+            dirty2Part |= composer.changedInstance(onCameraPermissionDenied) ? 8388608 : 4194304;
         }
         if ((_changed2 & 0x6000000) == 0) {
-            dirty2Part |= composer.k(onMicPermissionDenied) ? 67108864 : 33554432;
+            dirty2Part |= composer.changedInstance(onMicPermissionDenied) ? 67108864 : 33554432;
         }
-        int dirty2 = (_changed2 & 0x30000000) == 0 ? dirty2Part | (composer.k(onToggleDictation) ? 536870912 : 268435456) : dirty2Part;
+        int dirty2 = (_changed2 & 0x30000000) == 0 ? dirty2Part | (composer.changedInstance(onToggleDictation) ? 536870912 : 268435456) : dirty2Part;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
-                && composer.t()) {
-            composer.y();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
             DensityInfo density = (DensityInfo) composer.x(UiLocals.localDensity);
@@ -1186,21 +1186,21 @@ public abstract class ChatComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap currentLocalMap = composer.P();
+            LocalValuesMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = UiHelpers.materializeModifier(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
-            composer.s();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocalValues = NodeSetters.setLocalValues;
             ComposerUtils.set(composer, currentLocalMap, setLocalValues);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Objects.equals(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1221,7 +1221,7 @@ public abstract class ChatComposables {
             // Voice capture wins over a voice draft, and a draft (message_id non-null) wins over
             // the text field. Exactly one of the three fills the weighted middle of the row.
             if (isVoiceCaptureMode) {
-                composer.L(243483275);
+                composer.startReplaceGroup(243483275);
                 // isDictationActive sits in bits 22-24 of dirty, and >> 21 makes it the pill's
                 // first slot (0xe). recordingDurationSeconds, in bits 28-30, is shifted >> 24 into
                 // the second slot (0x70). voiceAmplitudePct, in bits 4-6 of dirty1, is shifted <<
@@ -1229,10 +1229,10 @@ public abstract class ChatComposables {
                 // inlineRecordCancelZone.
                 InlineRecordingPill(isDictationActive, recordingDurationSeconds, voiceAmplitudePct, rowScope.weight(1.0F, modifierCompanion, true), composer,
                         dirty1 << 3 & 0x380 | (dirty >> 21 & 0xe | dirty >> 24 & 0x70), 0);
-                composer.S(false);
+                composer.endReplaceGroup();
             } else if (message_id != null) {
-                composer.L(243883485);
-                composer.L(-130671498);
+                composer.startReplaceGroup(243883485);
+                composer.startReplaceGroup(-130671498);
                 int playingFlag = dirty1 & 0x380000;
                 int playingChangeFlag = dirty1 & 0x1c00000;
                 int pathFlag = dirty1 & 0x380;
@@ -1246,7 +1246,7 @@ public abstract class ChatComposables {
                 int toggleChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0)
                         | ((playingFlag == 1048576 ? 1 : 0) | (playingChangeFlag == 8388608 ? 1 : 0) | (pathFlag == 256 ? 1 : 0))
                         | ((dirty1 & 0x70000) == 131072 ? 1 : 0) | (progressChangeFlag == 536870912 ? 1 : 0);
-                Object toggleValue = composer.f();
+                Object toggleValue = composer.rememberedValue();
                 toggleBlock: {
                     if (toggleChanged == 0) {
                         if (toggleValue != empty) {
@@ -1258,12 +1258,12 @@ public abstract class ChatComposables {
                     toggleValue = toggle;
                 }
                 ClickAction onToggleDraftPlayback = (ClickAction) toggleValue;
-                composer.S(false);
-                composer.L(-130653702);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-130653702);
                 // The discard action is keyed on the slot terms for its four flagged arguments
                 // plus a check on ctx, which has no slot.
-                boolean discardChanged = playingChangeFlag == 8388608 | playingFlag == 1048576 | composer.k(ctx) | pathFlag == 256 | progressChangeFlag == 536870912;
-                Object discardValue = composer.f();
+                boolean discardChanged = playingChangeFlag == 8388608 | playingFlag == 1048576 | composer.changedInstance(ctx) | pathFlag == 256 | progressChangeFlag == 536870912;
+                Object discardValue = composer.rememberedValue();
                 discardBlock: {
                     if (!discardChanged) {
                         if (discardValue != empty) {
@@ -1275,28 +1275,28 @@ public abstract class ChatComposables {
                     discardValue = discard;
                 }
                 ClickAction onDiscardVoiceDraft = (ClickAction) discardValue;
-                composer.S(false);
+                composer.endReplaceGroup();
                 // Four slots are carried over: message_id (bits 7-9 of dirty1, >> 6),
                 // draftAudioPos (bits 13-15, >> 9), isDraftAudioPlaying (bits 19-21, >> 12) and
                 // draftAmplitudePct (bits 25-27, >> 15). The two actions and the weighted modifier
                 // get no slot, so the pill checks them itself.
                 VoiceDraftPlayerPill(message_id, draftAudioPos, isDraftAudioPlaying, draftAmplitudePct, onToggleDraftPlayback, onDiscardVoiceDraft, rowScope.weight(1.0F, modifierCompanion, true), composer,
                         dirty1 >> 6 & 0xe | dirty1 >> 9 & 0x70 | dirty1 >> 12 & 0x380 | dirty1 >> 15 & 0x1c00, 0);
-                composer.S(false);
+                composer.endReplaceGroup();
             } else {
-                composer.L(245894858);
+                composer.startReplaceGroup(245894858);
                 RoundShape fieldShape = RoundedCorners.of(22);
                 long fieldColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
                 StrokeSpec fieldBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
                 Surfaces.Surface_T9BRK9s(SizeKt.i(rowScope.weight(1.0F, modifierCompanion, true), 38, 108), fieldShape, fieldColor, 0L,
                         0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new InputFieldContent(textInput, onTextInputChange, rewardProof, url), composer, 54),
                         composer, 12582912, 56);
-                composer.S(false);
+                composer.endReplaceGroup();
             }
             // With nothing to send, show the mic / camera toggle instead of the send button.
             if (StringHelpers.isBlank(textInput) && rewardProof == null && url == null && message_id == null) {
                 // Whitespace-only text counts as blank, so it still shows the mic / camera button.
-                composer.L(254585367);
+                composer.startReplaceGroup(254585367);
                 // Both distances scale with screen density: at 3.0, 84 becomes 252 px and 22
                 // becomes 66 px. They are captured by the handler and are part of its key, so a
                 // density change rebuilds it.
@@ -1305,7 +1305,7 @@ public abstract class ChatComposables {
                 Modifier micModifier = SizeKt.p(modifierCompanion, MicButtonSizes.touchSize);
                 Boolean cameraModeKey = isActionButtonCameraMode;
                 Boolean focusKey = isInputFocused;
-                composer.L(-130326053);
+                composer.startReplaceGroup(-130326053);
                 // There is exactly one term per MicGestureHandler argument. Slot tests cover the
                 // flagged parameters; for example, isActionButtonCameraMode in bits 1-3 of dirty2
                 // matches when it equals 4. vibrator, ctx and the two slide distances go through
@@ -1314,9 +1314,9 @@ public abstract class ChatComposables {
                 boolean gestureChanged = (dirty2 & 0x1c00000) == 8388608 | ((dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | composer.k(vibrator)
                         | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
                         | (dirty1 & 0x1c00) == 2048 | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x70000000) == 536870912
-                        | (dirty1 & 0x1c00000) == 8388608 | (dirty2 & 0xe) == 4 | composer.k(ctx)) | (dirty1 & 0xe) == 4 | composer.g(slideWidthPx)
-                        | composer.g(slideHeightPx) | (dirty2 & 0xe000000) == 67108864;
-                Object gestureValue = composer.f();
+                        | (dirty1 & 0x1c00000) == 8388608 | (dirty2 & 0xe) == 4 | composer.changedInstance(ctx)) | (dirty1 & 0xe) == 4 | composer.changed(slideWidthPx)
+                        | composer.changed(slideHeightPx) | (dirty2 & 0xe000000) == 67108864;
+                Object gestureValue = composer.rememberedValue();
                 gestureBlock: {
                     if (!gestureChanged) {
                         if (gestureValue != empty) {
@@ -1324,27 +1324,27 @@ public abstract class ChatComposables {
                         }
                     }
                     gestureValue = new MicGestureHandler(isInputFocused, isStillPreviewTick, vibrator, onRecordingStateChange, isDictationActive, onCancelZoneChange, onVoiceDraftPathChange, onVoiceDraftDurationChange, onDraftProgressChange, onDraftPlayingChange, isActionButtonCameraMode, ctx, onCameraPermissionDenied, onRecordSecondsChange, slideWidthPx, slideHeightPx, onMicPermissionDenied, null);
-                    composer.E(gestureValue);
+                    composer.updateRememberedValue(gestureValue);
                 }
                 ComposableSlot gestureHandler = (ComposableSlot) gestureValue;
-                composer.S(false);
+                composer.endReplaceGroup();
                 // pointerInput is keyed on camera mode, focus and the handler instance. A change
                 // to any of them restarts the gesture with the new values.
                 Modifier micButtonModifier = TestTagKt.a(PointerInputModifiers.pointerInput(micModifier, cameraModeKey, focusKey, gestureHandler),
                         "chat_mic_camera_toggle_btn");
                 LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap boxLocalMap = composer.P();
+                LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = UiHelpers.materializeModifier(composer, micButtonModifier);
-                composer.s();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, boxLocalMap, setLocalValues);
-                if (composer.O || !Objects.equals(composer.f(), boxCompositeKeyHash)) {
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxCompositeKeyHash)) {
                     ComposerChangeCheck.applyCompositeKeyHash(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedBox, setModifier);
@@ -1357,16 +1357,16 @@ public abstract class ChatComposables {
                         ComposableLambdas2.rememberComposableLambda(322339493, true, new MicButtonIcon(isVoiceCaptureMode, isDictationActive, isActionButtonCameraMode), composer, 54), composer, 12582918, 120);
                 // S(true) closes the box node opened at the s() call above, and S(false) closes
                 // its group.
-                composer.S(true);
-                composer.S(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.L(249609619);
+                composer.startReplaceGroup(249609619);
                 ImageVector sendIcon = SendIcons.sendIcon();
                 String sendDescription = AppStrings.tr("chatd.send", null, composer, 6, 2);
                 long adaptiveOnPrimary = AdaptiveColors2.getAdaptiveOnPrimary(composer, 0);
                 long adaptiveGoldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
                 Modifier sendModifier = TestTagKt.a(modifierCompanion, "chat_send_btn");
-                composer.L(-130493755);
+                composer.startReplaceGroup(-130493755);
                 // There is one term for each of the 17 SendAction arguments. rewardProof, url and
                 // ctx get direct checks because they have no slot test here. Since textInput's
                 // slot (dirty & 0xe == 4) is in the key, every text change yields a new action
@@ -1374,9 +1374,9 @@ public abstract class ChatComposables {
                 boolean sendChanged = (dirty1 & 0x380) == 256 | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608
                         | (dirty1 & 0xe000) == 16384 | (dirty2 & 0x70000000) == 536870912 | (dirty1 & 0x1c00) == 2048
                         | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x70000000) == 536870912 | (dirty2 & 0x380000) == 1048576
-                        | composer.k(rewardProof) | (dirty & 0xe) == 4 | (dirty2 & 0xe000) == 16384 | (dirty & 0x70) == 32 | composer.k(url)
-                        | (dirty2 & 0x70000) == 131072 | composer.k(ctx) | (dirty & 0xe000) == 16384;
-                Object sendValue = composer.f();
+                        | composer.changedInstance(rewardProof) | (dirty & 0xe) == 4 | (dirty2 & 0xe000) == 16384 | (dirty & 0x70) == 32 | composer.changedInstance(url)
+                        | (dirty2 & 0x70000) == 131072 | composer.changedInstance(ctx) | (dirty & 0xe000) == 16384;
+                Object sendValue = composer.rememberedValue();
                 sendBlock: {
                     if (!sendChanged) {
                         if (sendValue != empty) {
@@ -1388,18 +1388,18 @@ public abstract class ChatComposables {
                     sendValue = sendAction;
                 }
                 ClickAction onSend = (ClickAction) sendValue;
-                composer.S(false);
+                composer.endReplaceGroup();
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSend, sendIcon, sendDescription, sendModifier, false, adaptiveOnPrimary,
                         adaptiveGoldPrimary, null, 0.0F, 0.0F, 0.0F, composer, 3072, 0, 1936);
-                composer.S(false);
+                composer.endReplaceGroup();
             }
             // This closes the row node opened before the attach button.
-            composer.S(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InputRowRestart(textInput, onTextInputChange, rewardProof, url, capturedVideoUri, isVoiceCaptureMode, onRecordingStateChange, isDictationActive, onCancelZoneChange, recordingDurationSeconds, onRecordSecondsChange, voiceAmplitudePct, message_id, onVoiceDraftPathChange, draftAudioPos, onVoiceDraftDurationChange, isDraftAudioPlaying, onDraftPlayingChange, draftAmplitudePct, onDraftProgressChange, isActionButtonCameraMode, isStillPreviewTick, isInputFocused,
-                    onInputFocusChange, selectedMediaUri, onClearCapturedImage, isUserTyping, onCameraPermissionDenied, onMicPermissionDenied, onToggleDictation, _changed, _changed1, _changed2);
+            endRestartGroup.updateScope(new InputRowRestart(textInput, onTextInputChange, rewardProof, url, capturedVideoUri, isVoiceCaptureMode, onRecordingStateChange, isDictationActive, onCancelZoneChange, recordingDurationSeconds, onRecordSecondsChange, voiceAmplitudePct, message_id, onVoiceDraftPathChange, draftAudioPos, onVoiceDraftDurationChange, isDraftAudioPlaying, onDraftPlayingChange, draftAmplitudePct, onDraftProgressChange, isActionButtonCameraMode, isStillPreviewTick, isInputFocused,
+                    onInputFocusChange, selectedMediaUri, onClearCapturedImage, isUserTyping, onCameraPermissionDenied, onMicPermissionDenied, onToggleDictation, _changed, _changed1, _changed2));
         }
     }
 
@@ -1409,46 +1409,46 @@ public abstract class ChatComposables {
      * Modifier.Companion.
      */
     private static final void VoiceDraftPlayerPill(final String voiceDraftPath, final int voiceDraftDurationSeconds, final boolean isVoiceDraftPlaying, final float voiceDraftAmplitudePct, final ClickAction onToggleDraftPlayback, final ClickAction onDiscardVoiceDraft, Modifier modifier, Composer _composer, final int _changed, final int _changed1) {
-        ComposerImpl composer = _composer.q(-1850855023);
+        Composer composer = _composer.startRestartGroup(-1850855023);
         int dirty;
         if ((_changed1 & 2) != 0) {
             dirty = _changed | 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty = (composer.h(voiceDraftDurationSeconds) ? 32 : 16) | _changed;
+            dirty = (composer.changed(voiceDraftDurationSeconds) ? 32 : 16) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.c(isVoiceDraftPlaying) ? 256 : 128;
+            dirty |= composer.changed(isVoiceDraftPlaying) ? 256 : 128;
         }
         if ((_changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.g(voiceDraftAmplitudePct) ? 2048 : 1024;
+            dirty |= composer.changed(voiceDraftAmplitudePct) ? 2048 : 1024;
         }
         if ((_changed1 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composer.k(onToggleDraftPlayback) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onToggleDraftPlayback) ? 16384 : 8192;
         }
         if ((_changed1 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((_changed & 0x30000) == 0) {
-            dirty |= composer.k(onDiscardVoiceDraft) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDiscardVoiceDraft) ? 131072 : 65536;
         }
         int modifierDefault = _changed1 & 0x40;
         Modifier pillModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & _changed) == 0) {
-            dirty |= composer.K(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         // 0x92491 tests bit 0 and the low bit of slots 2 to 7 only. voiceDraftPath's slot (bits
         // 1-3) takes no part in the skip decision.
-        if ((dirty & 0x92491) == 599184 && composer.t()) {
-            composer.y();
+        if ((dirty & 0x92491) == 599184 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 pillModifier = Modifier.Companion;
@@ -1460,11 +1460,11 @@ public abstract class ChatComposables {
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(-839844308, true, new VoiceDraftPillContent(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // pillModifier is the resolved modifier. Together with the unchanged _changed1, a
             // restart resolves the default the same way.
-            scopeUpdateScope.d = new VoiceDraftPillRestart(voiceDraftPath, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct, onToggleDraftPlayback, onDiscardVoiceDraft, pillModifier, _changed, _changed1);
+            scopeUpdateScope.updateScope(new VoiceDraftPillRestart(voiceDraftPath, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct, onToggleDraftPlayback, onDiscardVoiceDraft, pillModifier, _changed, _changed1));
         }
     }
 
@@ -1473,33 +1473,33 @@ public abstract class ChatComposables {
      * one word and has no defaults.
      */
     private static final void AttachedMediaBanner(final Uri capturedImageUri, final float image_editor_attachment_height, final String overlayText, final UserEntity overlayPosition, final UnaryLambda onOverlayTextChange, final UnaryLambda onOverlayPositionChange, final UnaryLambda onOpenVideoEditor, final ClickAction onClearCapturedImage, Composer _composer, final int _changed) {
-        ComposerImpl composer = _composer.q(465368201);
+        Composer composer = _composer.startRestartGroup(465368201);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.k(capturedImageUri) ? 4 : 2) | _changed;
+            dirty = (composer.changedInstance(capturedImageUri) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.g(image_editor_attachment_height) ? 32 : 16;
+            dirty |= composer.changed(image_editor_attachment_height) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.K(overlayText) ? 256 : 128;
+            dirty |= composer.changed(overlayText) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
             dirty |= composer.K(overlayPosition) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
-            dirty |= composer.k(onOverlayTextChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOverlayTextChange) ? 16384 : 8192;
         }
         if ((0x30000 & _changed) == 0) {
-            dirty |= composer.k(onOverlayPositionChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOverlayPositionChange) ? 131072 : 65536;
         }
         if ((0x180000 & _changed) == 0) {
-            dirty |= composer.k(onOpenVideoEditor) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOpenVideoEditor) ? 1048576 : 524288;
         }
-        if ((((0xc00000 & _changed) == 0 ? dirty | (composer.k(onClearCapturedImage) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490 && composer.t()) {
-            composer.y();
+        if ((((0xc00000 & _changed) == 0 ? dirty | (composer.changedInstance(onClearCapturedImage) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
             // The banner's visibility follows capturedImageUri being non-null. The context is read
@@ -1510,9 +1510,9 @@ public abstract class ChatComposables {
                     ComposableLambdas2.rememberComposableLambda(-1748821327, true, new AttachedMediaContent(capturedImageUri, context, onOverlayTextChange, overlayText, overlayPosition, image_editor_attachment_height, onOverlayPositionChange, onOpenVideoEditor, onClearCapturedImage),
                     composer, 54), composer, 200064, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AttachedMediaRestart(capturedImageUri, image_editor_attachment_height, overlayText, overlayPosition, onOverlayTextChange, onOverlayPositionChange, onOpenVideoEditor, onClearCapturedImage, _changed);
+            endRestartGroup.updateScope(new AttachedMediaRestart(capturedImageUri, image_editor_attachment_height, overlayText, overlayPosition, onOverlayTextChange, onOverlayPositionChange, onOpenVideoEditor, onClearCapturedImage, _changed));
         }
     }
 
@@ -1520,23 +1520,23 @@ public abstract class ChatComposables {
      * Shows the attached-document banner while rewardProof is not null.
      */
     private static final void AttachedDocumentBanner(final DocumentInfo rewardProof, final ClickAction onClearCameraHandoff, Composer _composer, final int _changed) {
-        ComposerImpl composer = _composer.q(1137176519);
+        Composer composer = _composer.startRestartGroup(1137176519);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.k(rewardProof) ? 4 : 2) | _changed;
+            dirty = (composer.changedInstance(rewardProof) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
-        if ((((_changed & 0x30) == 0 ? dirty | (composer.k(onClearCameraHandoff) ? 32 : 16) : dirty) & 0x13) == 18 && composer.t()) {
-            composer.y();
+        if ((((_changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClearCameraHandoff) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AnimatedVisibilities.AnimatedVisibility(rewardProof != null, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
                     ComposableLambdas2.rememberComposableLambda(1755498479, true, new AttachedDocumentContent(rewardProof, onClearCameraHandoff), composer, 54), composer, 200064, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(rewardProof, onClearCameraHandoff, _changed, 3);
+            endRestartGroup.updateScope(new RestartLambda(rewardProof, onClearCameraHandoff, _changed, 3));
         }
     }
 
@@ -1546,7 +1546,7 @@ public abstract class ChatComposables {
      */
     private static final void ReplyPreviewBanner(final MessageEntity replyingToMessage, final ClickAction onClearReplyingTo, final ClickAction onReplyClick, Composer _composer, final int _changed, final int _changed1) {
         ClickAction onReplyClick2 = onReplyClick;
-        ComposerImpl composer = _composer.q(1091530937);
+        Composer composer = _composer.startRestartGroup(1091530937);
         int dirty;
         if ((_changed1 & 1) != 0) {
             dirty = _changed | 6;
@@ -1558,60 +1558,60 @@ public abstract class ChatComposables {
         if ((_changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.k(onClearReplyingTo) ? 32 : 16;
+            dirty |= composer.changedInstance(onClearReplyingTo) ? 32 : 16;
         }
         int replyClickDefault = _changed1 & 4;
         if (replyClickDefault != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.k(onReplyClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onReplyClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.t()) {
-            composer.y();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A defaulted onReplyClick becomes a ConstantLambda(17) that is handed to E once and
             // then reused. The restart object gets this resolved action.
             if (replyClickDefault != 0) {
-                composer.L(-85800196);
-                Object value = composer.f();
+                composer.startReplaceGroup(-85800196);
+                Object value = composer.rememberedValue();
                 if (value == ComposerConstants.empty) {
                     value = new ConstantLambda(17);
-                    composer.E(value);
+                    composer.updateRememberedValue(value);
                 }
                 onReplyClick2 = (ClickAction) value;
-                composer.S(false);
+                composer.endReplaceGroup();
             }
             AnimatedVisibilities.AnimatedVisibility(replyingToMessage != null, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
                     ComposableLambdas2.rememberComposableLambda(201366417, true, new ReplyPreviewContent(onReplyClick2, onClearReplyingTo, replyingToMessage), composer, 54), composer, 200064, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReplyBannerRestart(replyingToMessage, onClearReplyingTo, onReplyClick2, _changed, _changed1, 2);
+            endRestartGroup.updateScope(new ReplyBannerRestart(replyingToMessage, onClearReplyingTo, onReplyClick2, _changed, _changed1, 2));
         }
     }
 
     private static final void MentionSuggestionsStrip(final String composerTextValue, final List<String> userMentionAutocompleteStrings, final boolean zeroText, final UnaryLambda onComposerTextValueChange, Composer _composer, final int _changed) {
-        ComposerImpl composer = _composer.q(221209100);
+        Composer composer = _composer.startRestartGroup(221209100);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.K(composerTextValue) ? 4 : 2) | _changed;
+            dirty = (composer.changed(composerTextValue) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.k(userMentionAutocompleteStrings) ? 32 : 16;
+            dirty |= composer.changedInstance(userMentionAutocompleteStrings) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.c(zeroText) ? 256 : 128;
+            dirty |= composer.changed(zeroText) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirty |= composer.k(onComposerTextValueChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onComposerTextValueChange) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.t()) {
-            composer.y();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.L(1742443333);
+            composer.startReplaceGroup(1742443333);
             boolean hidden = false;
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             // The match is recomputed only when composerTextValue's slot holds 4 or nothing is
@@ -1619,7 +1619,7 @@ public abstract class ChatComposables {
             // must run to the very end using Arabic-block letters (U+0600–U+06FF), word
             // characters, ".", "_" or "-". "hi @sa" gives "sa" and "hi @" gives an empty query.
             // "mail@sa" and "@sa x" give no match.
-            Object matchValue = composer.f();
+            Object matchValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
             matchBlock: {
                 if (textChanged == 0) {
@@ -1629,15 +1629,15 @@ public abstract class ChatComposables {
                 }
                 // Trailing "@query" at the end of the text, after start or whitespace.
                 matchValue = new Regex("(?:^|\\s)@([\\u0600-\\u06FF\\w._-]*)$").a(composerTextValue);
-                composer.E(matchValue);
+                composer.updateRememberedValue(matchValue);
             }
             RegexMatch matchBase = (RegexMatch) matchValue;
-            composer.S(false);
-            composer.L(1742447593);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1742447593);
             // The suggestions are keyed on the match object and on the candidate list, so a new
             // candidate list refilters even when the text did not change.
-            boolean suggestionsChanged = composer.K(matchBase) | composer.K(userMentionAutocompleteStrings);
-            Object suggestionsValue = composer.f();
+            boolean suggestionsChanged = composer.K(matchBase) | composer.changed(userMentionAutocompleteStrings);
+            Object suggestionsValue = composer.rememberedValue();
             suggestionsBlock: {
                 if (!suggestionsChanged) {
                     if (suggestionsValue != empty) {
@@ -1671,10 +1671,10 @@ public abstract class ChatComposables {
                     }
                     suggestionsValue = CollectionUtils.take(matches, 6);
                 }
-                composer.E(suggestionsValue);
+                composer.updateRememberedValue(suggestionsValue);
             }
             List list = (List) suggestionsValue;
-            composer.S(false);
+            composer.endReplaceGroup();
             // The strip is visible only when there is at least one suggestion and zeroText is
             // false.
             AnimatedVisibilities.AnimatedVisibility(!list.isEmpty() && !zeroText ? true : hidden, null,
@@ -1682,9 +1682,9 @@ public abstract class ChatComposables {
                     EnterExitTransitionKt.l(null, 15).b(EnterExitTransitionKt.f(null, 3)), null,
                     ComposableLambdas2.rememberComposableLambda(-1604087244, true, new MentionSuggestionsContent(list, matchBase, composerTextValue, onComposerTextValueChange), composer, 54), composer, 200064, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MentionStripRestart(composerTextValue, userMentionAutocompleteStrings, zeroText, onComposerTextValueChange, _changed, 0);
+            endRestartGroup.updateScope(new MentionStripRestart(composerTextValue, userMentionAutocompleteStrings, zeroText, onComposerTextValueChange, _changed, 0));
         }
     }
 
@@ -1693,21 +1693,21 @@ public abstract class ChatComposables {
      * isHoldRecordingAudio is true.
      */
     private static final void HoldRecordingBanner(final boolean isHoldRecordingAudio, final String holdLiveTranscript, final float holdAmplitudePct, Composer _composer, final int _changed) {
-        ComposerImpl composer = _composer.q(-1677802898);
+        Composer composer = _composer.startRestartGroup(-1677802898);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.c(isHoldRecordingAudio) ? 4 : 2) | _changed;
+            dirty = (composer.changed(isHoldRecordingAudio) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.K(holdLiveTranscript) ? 32 : 16;
+            dirty |= composer.changed(holdLiveTranscript) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.g(holdAmplitudePct) ? 256 : 128;
+            dirty |= composer.changed(holdAmplitudePct) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.t()) {
-            composer.y();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0xe passes isHoldRecordingAudio's own slot to AnimatedVisibility as its
             // first slot.
@@ -1715,9 +1715,9 @@ public abstract class ChatComposables {
                     EnterExitTransitionKt.l(null, 15), null,
                     ComposableLambdas2.rememberComposableLambda(1308062022, true, new HoldRecordingContent(holdAmplitudePct, holdLiveTranscript), composer, 54), composer, dirty & 0xe | 0x30d80, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HoldRecordingRestart(isHoldRecordingAudio, holdLiveTranscript, holdAmplitudePct, _changed);
+            endRestartGroup.updateScope(new HoldRecordingRestart(isHoldRecordingAudio, holdLiveTranscript, holdAmplitudePct, _changed));
         }
     }
 
@@ -1726,42 +1726,42 @@ public abstract class ChatComposables {
      * word, using the full 0x12492493 skip test.
      */
     private static final void InlineDictationBanner(final boolean isInlineDictating, final String dictationLanguage, final String dictationBaseText, final String dictationLiveText, final SpeechToTextManager inlineSpeechManager, final float inlineVoiceAmplitude, final UnaryLambda onDictationLanguageToggle, final UnaryLambda onDictationLiveTextChange, final UnaryLambda onInlineDictatingChange, final UnaryLambda onInlineRecordingAudioChange, Composer _composer, final int _changed) {
-        ComposerImpl composer = _composer.q(1306742199);
+        Composer composer = _composer.startRestartGroup(1306742199);
         int dirty;
         if ((_changed & 6) == 0) {
-            dirty = (composer.c(isInlineDictating) ? 4 : 2) | _changed;
+            dirty = (composer.changed(isInlineDictating) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed & 0x30) == 0) {
-            dirty |= composer.K(dictationLanguage) ? 32 : 16;
+            dirty |= composer.changed(dictationLanguage) ? 32 : 16;
         }
         if ((_changed & 0x180) == 0) {
-            dirty |= composer.K(dictationBaseText) ? 256 : 128;
+            dirty |= composer.changed(dictationBaseText) ? 256 : 128;
         }
         if ((_changed & 0xc00) == 0) {
-            dirty |= composer.K(dictationLiveText) ? 2048 : 1024;
+            dirty |= composer.changed(dictationLiveText) ? 2048 : 1024;
         }
         if ((_changed & 0x6000) == 0) {
             dirty |= composer.k(inlineSpeechManager) ? 16384 : 8192;
         }
         if ((0x30000 & _changed) == 0) {
-            dirty |= composer.g(inlineVoiceAmplitude) ? 131072 : 65536;
+            dirty |= composer.changed(inlineVoiceAmplitude) ? 131072 : 65536;
         }
         if ((0x180000 & _changed) == 0) {
-            dirty |= composer.k(onDictationLanguageToggle) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDictationLanguageToggle) ? 1048576 : 524288;
         }
         if ((0xc00000 & _changed) == 0) {
-            dirty |= composer.k(onDictationLiveTextChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDictationLiveTextChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & _changed) == 0) {
-            dirty |= composer.k(onInlineDictatingChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onInlineDictatingChange) ? 67108864 : 33554432;
         }
         if ((0x30000000 & _changed) == 0) {
-            dirty |= composer.k(onInlineRecordingAudioChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onInlineRecordingAudioChange) ? 536870912 : 268435456;
         }
-        if ((0x12492493 & dirty) == 306783378 && composer.t()) {
-            composer.y();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0xe forwards isInlineDictating's slot. The content gets the manager and all
             // of the dictation callbacks.
@@ -1771,9 +1771,9 @@ public abstract class ChatComposables {
                     ComposableLambdas2.rememberComposableLambda(336705679, true, new DictationBannerContent(dictationLanguage, onDictationLanguageToggle, inlineSpeechManager, onDictationLiveTextChange, onInlineDictatingChange, dictationBaseText, onInlineRecordingAudioChange, dictationLiveText, inlineVoiceAmplitude), composer, 54),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DictationBannerRestart(isInlineDictating, dictationLanguage, dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, onDictationLanguageToggle, onDictationLiveTextChange, onInlineDictatingChange, onInlineRecordingAudioChange, _changed);
+            endRestartGroup.updateScope(new DictationBannerRestart(isInlineDictating, dictationLanguage, dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, onDictationLanguageToggle, onDictationLiveTextChange, onInlineDictatingChange, onInlineRecordingAudioChange, _changed));
         }
     }
 
@@ -1782,57 +1782,57 @@ public abstract class ChatComposables {
      * (bit 3) replaces the value, with Modifier.Companion.
      */
     private static final void InlineRecordingPill(final boolean inlineRecordCancelZone, final int inlineRecordSeconds, final float inlineRecordAmplitudePct, Modifier modifier, Composer _composer, final int _changed, final int _changed1) {
-        ComposerImpl composer = _composer.q(-517408418);
+        Composer composer = _composer.startRestartGroup(-517408418);
         int dirty;
         if ((_changed1 & 1) != 0) {
             dirty = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirty = (composer.c(inlineRecordCancelZone) ? 4 : 2) | _changed;
+            dirty = (composer.changed(inlineRecordCancelZone) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.h(inlineRecordSeconds) ? 32 : 16;
+            dirty |= composer.changed(inlineRecordSeconds) ? 32 : 16;
         }
         if ((_changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((_changed & 0x180) == 0) {
-            dirty |= composer.g(inlineRecordAmplitudePct) ? 256 : 128;
+            dirty |= composer.changed(inlineRecordAmplitudePct) ? 256 : 128;
         }
         int modifierDefault = _changed1 & 8;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.K(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.t()) {
-            composer.y();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             RoundShape shape = RoundedCorners.of(22);
-            composer.L(2060350894);
+            composer.startReplaceGroup(2060350894);
             // In the cancel zone the background is cancelZoneColor at 0.16 alpha and the border is
             // the full cancelZoneColor. Outside it, the surface colour is used at 0.65 and the
             // gold primary at 0.55. Each colour is picked inside its own L/S group.
             long bgColor = inlineRecordCancelZone ? Color.c(AdaptiveColors2.cancelZoneColor, 0.16F) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
-            composer.S(false);
+            composer.endReplaceGroup();
             float borderWidth = 1;
-            composer.L(2060358357);
+            composer.startReplaceGroup(2060358357);
             long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
-            composer.S(false);
+            composer.endReplaceGroup();
             StrokeSpec border = BorderFactory.stroke(borderColor, borderWidth);
             Surfaces.Surface_T9BRK9s(TestTagKt.a(SizeKt.h(modifier2, 42),
                     "inline_recording_pill"), shape, bgColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(1870212217, true, new RecordingPillContent(inlineRecordAmplitudePct, inlineRecordSeconds, inlineRecordCancelZone), composer, 54), composer, 12582912, 56);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingPillRestart(inlineRecordCancelZone, inlineRecordSeconds, inlineRecordAmplitudePct, modifier2, _changed, _changed1);
+            endRestartGroup.updateScope(new RecordingPillRestart(inlineRecordCancelZone, inlineRecordSeconds, inlineRecordAmplitudePct, modifier2, _changed, _changed1));
         }
     }
 
@@ -1842,19 +1842,19 @@ public abstract class ChatComposables {
      * project, the unread count and the three call actions get replacement values.
      */
     private static final void WorkGroupHierarchyStrip(final int participantsCount, final boolean isAdmin, final ProjectEntity activeProject, int totalUnreadCount, final WorkGroupEntity parentGroup, final List<WorkGroupEntity> subDepartmentGroups, final UnaryLambda onOpenGroupMembersDialog, final ClickAction onOpenCreateTaskDialog, final UnaryLambda onOpenGroupChatById, final ClickAction onAudioCallClick, final ClickAction onVideoCallClick, final ClickAction onIncognitoCallClick, Composer _composer, final int _changed, final int _changed1, final int _changed2) {
-        ComposerImpl composer = _composer.q(-1423067979);
+        Composer composer = _composer.startRestartGroup(-1423067979);
         int dirty;
         if ((_changed2 & 1) != 0) {
             dirty = _changed | 6;
         } else if ((_changed & 6) == 0) {
-            dirty = (composer.h(participantsCount) ? 4 : 2) | _changed;
+            dirty = (composer.changed(participantsCount) ? 4 : 2) | _changed;
         } else {
             dirty = _changed;
         }
         if ((_changed2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((_changed & 0x30) == 0) {
-            dirty |= composer.c(isAdmin) ? 32 : 16;
+            dirty |= composer.changed(isAdmin) ? 32 : 16;
         }
         int projectDefault = _changed2 & 4;
         ProjectEntity activeProjectForStrip = activeProject;
@@ -1867,7 +1867,7 @@ public abstract class ChatComposables {
         if (unreadDefault != 0) {
             dirty |= 0xc00;
         } else if ((_changed & 0xc00) == 0) {
-            dirty |= composer.h(totalUnreadCount) ? 2048 : 1024;
+            dirty |= composer.changed(totalUnreadCount) ? 2048 : 1024;
         }
         if ((_changed2 & 0x10) != 0) {
             dirty |= 0x6000;
@@ -1882,31 +1882,31 @@ public abstract class ChatComposables {
         if ((_changed2 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((_changed & 0x180000) == 0) {
-            dirty |= composer.k(onOpenGroupMembersDialog) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOpenGroupMembersDialog) ? 1048576 : 524288;
         }
         if ((0x80 & _changed2) != 0) {
             dirty |= 0xc00000;
         } else if ((_changed & 0xc00000) == 0) {
-            dirty |= composer.k(onOpenCreateTaskDialog) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onOpenCreateTaskDialog) ? 8388608 : 4194304;
         }
         if ((0x100 & _changed2) != 0) {
             dirty |= 0x6000000;
         } else if ((_changed & 0x6000000) == 0) {
-            dirty |= composer.k(onOpenGroupChatById) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onOpenGroupChatById) ? 67108864 : 33554432;
         }
         int audioDefault = _changed2 & 0x200;
         ClickAction audioCall = onAudioCallClick;
         if (audioDefault != 0) {
             dirty |= 0x30000000;
         } else if ((_changed & 0x30000000) == 0) {
-            dirty |= composer.k(onAudioCallClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onAudioCallClick) ? 536870912 : 268435456;
         }
         int videoDefault = 0x400 & _changed2;
         int dirty1;
         if (videoDefault != 0) {
             dirty1 = _changed1 | 6;
         } else if ((_changed1 & 6) == 0) {
-            dirty1 = _changed1 | (composer.k(onVideoCallClick) ? 4 : 2);
+            dirty1 = _changed1 | (composer.changedInstance(onVideoCallClick) ? 4 : 2);
         } else {
             dirty1 = _changed1;
         }
@@ -1914,12 +1914,12 @@ public abstract class ChatComposables {
         if (incognitoDefault != 0) {
             dirty1 |= 0x30;
         } else if ((_changed1 & 0x30) == 0) {
-            dirty1 |= composer.k(onIncognitoCallClick) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onIncognitoCallClick) ? 32 : 16;
         }
         ClickAction videoCall;
         ClickAction incognitoCall;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.t()) {
-            composer.y();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             videoCall = onVideoCallClick;
             incognitoCall = onIncognitoCallClick;
         } else {
@@ -1934,36 +1934,36 @@ public abstract class ChatComposables {
             }
             EmptyValue empty = ComposerConstants.empty;
             if (audioDefault != 0) {
-                composer.L(-659087197);
-                Object value = composer.f();
+                composer.startReplaceGroup(-659087197);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    composer.E(value);
+                    composer.updateRememberedValue(value);
                 }
                 audioCall = (ClickAction) value;
-                composer.S(false);
+                composer.endReplaceGroup();
             }
             if (videoDefault != 0) {
-                composer.L(-659085565);
-                Object value = composer.f();
+                composer.startReplaceGroup(-659085565);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    composer.E(value);
+                    composer.updateRememberedValue(value);
                 }
                 videoCall = (ClickAction) value;
-                composer.S(false);
+                composer.endReplaceGroup();
             } else {
                 videoCall = onVideoCallClick;
             }
             if (incognitoDefault != 0) {
-                composer.L(-659084093);
-                Object value = composer.f();
+                composer.startReplaceGroup(-659084093);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new ConstantLambda(17);
-                    composer.E(value);
+                    composer.updateRememberedValue(value);
                 }
                 incognitoCall = (ClickAction) value;
-                composer.S(false);
+                composer.endReplaceGroup();
             } else {
                 incognitoCall = onIncognitoCallClick;
             }
@@ -1975,11 +1975,11 @@ public abstract class ChatComposables {
                     ComposableLambdas2.rememberComposableLambda(-376525104, true,
                     new HierarchyStripContent(activeProjectForStrip, audioCall, videoCall, incognitoCall, isAdmin, onOpenGroupMembersDialog, onOpenCreateTaskDialog, parentGroup, onOpenGroupChatById, subDepartmentGroups, totalUnreadCount, participantsCount), composer, 54), composer, 12582918, 58);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object gets the resolved project, unread count and call actions together
             // with the original flag words, so it resolves the same way again.
-            endRestartGroup.d = new HierarchyStripRestart(participantsCount, isAdmin, activeProjectForStrip, totalUnreadCount, parentGroup, subDepartmentGroups, onOpenGroupMembersDialog, onOpenCreateTaskDialog, onOpenGroupChatById, audioCall, videoCall, incognitoCall, _changed, _changed1, _changed2);
+            endRestartGroup.updateScope(new HierarchyStripRestart(participantsCount, isAdmin, activeProjectForStrip, totalUnreadCount, parentGroup, subDepartmentGroups, onOpenGroupMembersDialog, onOpenCreateTaskDialog, onOpenGroupChatById, audioCall, videoCall, incognitoCall, _changed, _changed1, _changed2));
         }
     }
 

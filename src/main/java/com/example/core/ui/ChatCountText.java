@@ -7,6 +7,8 @@ import com.example.data.model.ChatEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label showing how many chats are not archived, in FontWeight.c0 when bold and FontWeight.Z
@@ -28,7 +30,7 @@ public final class ChatCountText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // counts the chats that are not archived
             int count = 0;
             List list = this.chats;
@@ -60,6 +62,6 @@ public final class ChatCountText implements Function2 {
             TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

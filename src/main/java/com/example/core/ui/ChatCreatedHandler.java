@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.navigation.NavController;
 
 import com.example.ui.navigation.Screen$ChatDetail;
+import kotlin.Unit;
 
 /**
  * Kind 0 and every other kind act alike: the dialog is closed first, then the app navigates to

@@ -42,7 +42,7 @@ public final class ChatDetailNavigation extends e6c implements y76
         // create gives each call its own instance. invokeSuspend's result is not returned; unit is
         // returned instead.
         ChatDetailNavigation navigation = (ChatDetailNavigation) this.create((nf4) p1, (pd4) p2);
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         navigation.invokeSuspend(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class ChatDetailNavigation extends e6c implements y76
     @Override
     public final Object invokeSuspend(Object $result)
     {
-        of4 suspended = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
         q08.A($result);
         String value = (String) this.chatIdState.getValue();
         // A null id, or one for which fzb.p0 is true, leaves both navigation and the pending

@@ -9,6 +9,7 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action class serves two callbacks chosen by variant. Each field holds a different type per

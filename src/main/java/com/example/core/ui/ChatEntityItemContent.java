@@ -35,16 +35,16 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Example: changed 128 with both checks false gives 128|2|16 = 146, so the body may be
         // bypassed.
-        if ((147 & dirty) == 146 && composer.t()) {
-            composer.y();
+        if ((147 & dirty) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ChatEntity entity = (ChatEntity) entities.get(index);
-        composer.L(-428539924);
+        composer.startReplaceGroup(-428539924);
         Shape shape = CornerShapes.uniform(12);
         AppTheme appTheme = AppTheme.INSTANCE;
         // The container uses scheme color r at alpha 0.4; the border uses B at alpha 0.2 with
@@ -54,22 +54,22 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
         int i = 1;
         BorderStroke border = BorderBuilder.border(c, i);
         Modifier it = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        composer.L(-429454413);
+        composer.startReplaceGroup(-429454413);
         Function12 shape2 = this.onEntityClick;
         // The click action is cached on the listener and the entity, so it is rebuilt only when
         // either differs.
-        boolean invalid = composer.K(shape2) | composer.K(entity);
-        Object it2 = composer.f();
+        boolean invalid = composer.changed(shape2) | composer.K(entity);
+        Object it2 = composer.rememberedValue();
         if (invalid || it2 == ComposerConstants.pool) {
             it2 = new ChatClickAction(shape2, entity, 0);
-            composer.E(it2);
+            composer.updateRememberedValue(it2);
         }
         ClickAction onClick = (ClickAction) it2;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier it3 = androidx.compose.foundation.a.f(it, false, null, onClick, 7);
         ComposableLambda labelTextColor = ComposableLambdas.rememberComposableLambda(1015108414, true, new ChatListItem(shape2, entity), composer, 54);
         BubbleSurface.Surface_T9BRK9s(it3, shape, containerColor, 0L, 0.0f, 0.0f, border, labelTextColor, composer, 12582912, 56);
-        composer.D();
+        composer.endReplaceGroup();
     }
 
     @Override

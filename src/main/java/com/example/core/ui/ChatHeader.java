@@ -15,6 +15,7 @@ import com.example.data.model.ChatEntity;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the chat screen header. It captures every value it needs, draws the header
@@ -85,8 +86,8 @@ public final class ChatHeader implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Early exit: when the low two bits of changed equal 2 and composer.t() holds, nothing
         // below is emitted for this pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -98,21 +99,21 @@ public final class ChatHeader implements Function2 {
         // content.
         MeasurePolicy column = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifier2.materialize(composer, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
         NodeConstructor create = ComposeNode.create;
         // With no applier, no node can be created. The following throw null raises a
         // NullPointerException if invalidApplier returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(create);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(create);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
         Updater.set(composer, column, setMeasurePolicy);
@@ -122,7 +123,7 @@ public final class ChatHeader implements Function2 {
         // The stored key hash is only rewritten when the current hash differs from it or the
         // composer.n() check holds, which avoids a redundant node update. The same pattern repeats
         // for every node below.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             CompositeKeyUpdater.update(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeNode.setModifier;
@@ -137,21 +138,21 @@ public final class ChatHeader implements Function2 {
         HorizontalArrangement startArrangement = Arrangements.start;
         MeasurePolicy barRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int barHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope barLocals = composer.B();
+        CompositionScope barLocals = composer.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifier2.materialize(composer, barPadded);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(create);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(create);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, barRow, setMeasurePolicy);
         Updater.set(composer, barLocals, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), barHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
             CompositeKeyUpdater.update(barHash, composer, barHash, setCompositeKeyHash);
         }
         Updater.set(composer, barMaterialized, setModifier);
@@ -163,10 +164,10 @@ public final class ChatHeader implements Function2 {
         // The title area takes all width left after the fixed-size buttons (weight 1, fill) and is
         // clipped to 12-unit rounded corners, so its click ripple stays inside that shape.
         Modifier titleClip = AppUtils.clip(rowScope.weight(1.0F, modifierCompanion, true), RoundedShapes.rounded(12));
-        composer.L(-676115984);
+        composer.startReplaceGroup(-676115984);
         ClickAction onNavigate = this.onNavigate;
-        boolean navigateChanged = composer.K(onNavigate);
-        Object titleCached = composer.f();
+        boolean navigateChanged = composer.changed(onNavigate);
+        Object titleCached = composer.rememberedValue();
         HorizontalArrangement empty = ComposerValues.empty;
         // The title click wrapper is rebuilt only when onNavigate changed or the slot still holds
         // the empty marker. Otherwise the cached instance is reused, keeping the same object
@@ -179,29 +180,29 @@ public final class ChatHeader implements Function2 {
                 }
             }
             titleCached = new SwitchingAction(onNavigate, 3);
-            composer.E(titleCached);
+            composer.updateRememberedValue(titleCached);
         }
         ClickAction titleClick = (ClickAction) titleCached;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier titleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(titleClip, false,
                 null, titleClick, 7), smallSpacing, 3);
         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.B();
+        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifier2.materialize(composer, titleModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(create);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(create);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, titleRow, setMeasurePolicy);
         Updater.set(composer, titleLocals, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             CompositeKeyUpdater.update(titleHash, composer, titleHash, setCompositeKeyHash);
         }
         Updater.set(composer, titleMaterialized, setModifier);
@@ -211,26 +212,26 @@ public final class ChatHeader implements Function2 {
         Modifier avatarModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, avatarSize);
         MeasurePolicy avatarBox = BoxImpl.measurePolicy(Alignments.topStart, false);
         int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope avatarLocals = composer.B();
+        CompositionScope avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ComposedModifier2.materialize(composer, avatarModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(create);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(create);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, avatarBox, setMeasurePolicy);
         Updater.set(composer, avatarLocals, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
             CompositeKeyUpdater.update(avatarHash, composer, avatarHash, setCompositeKeyHash);
         }
         Updater.set(composer, avatarMaterialized, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        composer.L(1195215757);
+        composer.startReplaceGroup(1195215757);
         ChatEntity chat = this.chat;
         Object avatar;
         // Groups show a picture bitmap requested at 128. One-to-one chats use the user's avatar
@@ -241,7 +242,7 @@ public final class ChatHeader implements Function2 {
             UserEntity user = this.user;
             avatar = user != null ? user.getAvatarUri() : null;
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The second boolean is true only when the contact type is exactly "GOLD_TRADER"; any
         // other value, including null, gives false.
         AvatarImage.OozoxAvatarImage__b7W0Lw(avatar, chat.getContactName(), null, avatarSize, chat.isGroup(),
@@ -255,7 +256,7 @@ public final class ChatHeader implements Function2 {
         Modifier dotBackground = androidx.compose.foundation.a.b(dotClipped, accent, BorderPalette.defaultShape);
         AppTheme theme = AppTheme.INSTANCE;
         BoxImpl.Box(CursorUtil.border(dotBackground, (float) 1.5, theme.getColorScheme(composer, 0).primary, full), composer, 0);
-        composer.J();
+        composer.endNode();
         // 8-unit gap between the avatar and the text column.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         // The text column also uses weight 1 inside the title row, so long names shrink it instead
@@ -263,41 +264,41 @@ public final class ChatHeader implements Function2 {
         Modifier textColumnModifier = rowScope.weight(1.0F, modifierCompanion, true);
         MeasurePolicy textColumn = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope textColumnLocals = composer.B();
+        CompositionScope textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ComposedModifier2.materialize(composer, textColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(create);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(create);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, textColumn, setMeasurePolicy);
         Updater.set(composer, textColumnLocals, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), textColumnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
             CompositeKeyUpdater.update(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
         }
         Updater.set(composer, textColumnMaterialized, setModifier);
         MeasurePolicy nameRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int nameHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope nameLocals = composer.B();
+        CompositionScope nameLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameMaterialized = ComposedModifier2.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(create);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(create);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, nameRow, setMeasurePolicy);
         Updater.set(composer, nameLocals, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), nameHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
             CompositeKeyUpdater.update(nameHash, composer, nameHash, setCompositeKeyHash);
         }
         Updater.set(composer, nameMaterialized, setModifier);
@@ -310,7 +311,7 @@ public final class ChatHeader implements Function2 {
         // Name uses weight 1 without fill, leaving room after it for the verified badge.
         TextComposables.Text__4IGK_g(contactName, rowScope.weight(1.0F, modifierCompanion, false), onSurface, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 199680, 3120, 120784);
-        composer.L(-143156818);
+        composer.startReplaceGroup(-143156818);
         // The badge and its 4-unit spacer are added only for verified contacts. The icon is 14
         // units, muted, with a translated content description.
         if (chat.getContactVerified()) {
@@ -320,8 +321,8 @@ public final class ChatHeader implements Function2 {
             long tint = ThemeColors.muted();
             IconComposables.Icon_ww6aTOc(vector, verifiedLabel, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 384, 0);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         // Status text precedence: official admin, then a group with active members (formatted with
         // the count), then a plain group, then a gold trader, then the default. For group chats
         // activeMembers must be non-null because isEmpty() is called; for other chats it is never
@@ -329,30 +330,30 @@ public final class ChatHeader implements Function2 {
         boolean isOfficial = this.isOfficial;
         String status;
         if (isOfficial) {
-            composer.L(1195286316);
+            composer.startReplaceGroup(1195286316);
             status = Strings.tr("chatd.official_admin", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             List activeMembers;
             if (chat.isGroup() && !(activeMembers = this.activeMembers).isEmpty()) {
-                composer.L(1195289885);
+                composer.startReplaceGroup(1195289885);
                 FormatArg[] args = new FormatArg[1];
                 Integer count = activeMembers.size();
                 args[0] = new FormatArg("count", count);
                 status = Strings.trFmt("chatd.active_group_members_fmt", args, composer, 6);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (chat.isGroup()) {
-                composer.L(1195293802);
+                composer.startReplaceGroup(1195293802);
                 status = Strings.tr("chatd.active_group", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(chat.getContactType(), "GOLD_TRADER")) {
-                composer.L(1195297199);
+                composer.startReplaceGroup(1195297199);
                 status = Strings.tr("chatd.active_now_trader", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(1195299432);
+                composer.startReplaceGroup(1195299432);
                 status = Strings.tr("chatd.active_now", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
         }
         // Official status is drawn in the accent colour; every other status is muted.
@@ -363,14 +364,14 @@ public final class ChatHeader implements Function2 {
         Context context = this.context;
         // The first call action is rebuilt when any of context, chat, onAvatarClick, isOfficial,
         // onTitleClick or onMenuClick is reported changed, or the slot holds the empty marker.
-        boolean contextChanged = composer.k(context) | composer.K(chat);
+        boolean contextChanged = composer.changedInstance(context) | composer.K(chat);
         UnaryLambda onAvatarClick = this.onAvatarClick;
-        boolean avatarChanged = contextChanged | composer.K(onAvatarClick) | composer.c(isOfficial);
+        boolean avatarChanged = contextChanged | composer.changed(onAvatarClick) | composer.changed(isOfficial);
         ClickAction onTitleClick = this.onTitleClick;
-        boolean titleChanged = avatarChanged | composer.K(onTitleClick);
+        boolean titleChanged = avatarChanged | composer.changed(onTitleClick);
         UnaryLambda onMenuClick = this.onMenuClick;
-        boolean firstChanged = titleChanged | composer.K(onMenuClick);
-        Object firstCached = composer.f();
+        boolean firstChanged = titleChanged | composer.changed(onMenuClick);
+        Object firstCached = composer.rememberedValue();
         rememberFirstAction: {
             if (!firstChanged) {
                 Composer.Companion.getClass();
@@ -381,19 +382,19 @@ public final class ChatHeader implements Function2 {
             // Kind 0 selects the first call action; the second button below uses kind 1 with the
             // same captured values.
             firstCached = new CallButtonAction(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 0);
-            composer.E(firstCached);
+            composer.updateRememberedValue(firstCached);
         }
         ClickAction firstAction = (ClickAction) firstCached;
-        composer.D();
+        composer.endReplaceGroup();
         // Both call buttons and the info button are 38 units square.
         float actionSize = 38;
         IconButtons.IconButton(firstAction, androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize), false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-87273271, true, new VoiceCallIcon(isOfficial), composer, 54), composer, 196656, 28);
-        composer.L(-675971605);
+        composer.startReplaceGroup(-675971605);
         // The same six inputs are checked again so the second action is cached independently of
         // the first.
-        boolean secondChanged = composer.k(context) | composer.K(chat) | composer.K(onAvatarClick) | composer.c(isOfficial) | composer.K(onTitleClick) | composer.K(onMenuClick);
-        Object secondCached = composer.f();
+        boolean secondChanged = composer.changedInstance(context) | composer.K(chat) | composer.changed(onAvatarClick) | composer.changed(isOfficial) | composer.changed(onTitleClick) | composer.changed(onMenuClick);
+        Object secondCached = composer.rememberedValue();
         rememberSecondAction: {
             if (!secondChanged) {
                 Composer.Companion.getClass();
@@ -402,10 +403,10 @@ public final class ChatHeader implements Function2 {
                 }
             }
             secondCached = new CallButtonAction(context, chat, onAvatarClick, isOfficial, onTitleClick, onMenuClick, 1);
-            composer.E(secondCached);
+            composer.updateRememberedValue(secondCached);
         }
         ClickAction secondAction = (ClickAction) secondCached;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(secondAction, androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize), false, null, null,
                 ComposableLambdas2.rememberComposableLambda(2122895528, true, new VideoCallIcon(isOfficial), composer, 54), composer, 196656, 28);
         // The info button calls onNavigate directly; its modifier carries the string
@@ -413,11 +414,11 @@ public final class ChatHeader implements Function2 {
         IconButtons.IconButton(onNavigate,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize),
                 "chat_messenger_info_button"), false, null, null, ChatHeaderSingletons.infoButtonContent, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.6, Color.c(theme.getColorScheme(composer, 0).outline, 0.3F), composer, 48,
                 1);
         // Conversation content is drawn inside the outer column, below the divider.
         ChatConversation.content(messages, drafts, title, isSelected, subtitle, onBack, onCall, onVideo, onInfo, onSearch, onMore, composer);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -19,6 +19,8 @@ import com.example.data.model.UserEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Content of a modal bottom sheet for one chat. It shows a header (avatar, name, subtitle,
@@ -152,8 +154,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Bypass needs bit 16 set, bit 1 clear and composer.t() true. Example: changed 16 gives 16
         // & 17 = 16 and may bypass; 17 or 0 never does.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier scrollModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
@@ -167,24 +169,24 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         float columnSpacing = 14;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), Alignments.Middle, composer, 54);
         int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // If throwIllegalState ever returns, throw null still raises a NullPointerException, so
         // nothing past this check runs when composer.u() is null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
         // This sequence repeats for every layout node below in the same order: measure policy,
         // locals, key hash, modifier. The column opened here pairs with the last composer.J() in
         // the method.
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -193,7 +195,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -206,21 +208,21 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, avatarSize);
         IntrinsicMeasurePolicy2 avatarBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int avatarKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap avatarLocals = composer.B();
+        CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ComposedModifierKt.materialize(composer, avatarBoxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, avatarBoxPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, avatarLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             ComposeHelper.setKeyAndContent(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, avatarMaterialized, setModifier);
@@ -242,48 +244,48 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         float borderWidth = 2;
         AppTheme appTheme = AppTheme.INSTANCE;
         BoxImpl.Box(CursorUtil.border(dotBackground, borderWidth, appTheme.getColorScheme(composer, 0).border, dotShape), composer, 0);
-        composer.J();
+        composer.endNode();
 
         // Name and subtitle column with 3 between lines. It pairs with the composer.J() after the
         // details line, so that line sits inside it.
         IntrinsicMeasurePolicy2 titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Middle, composer, 54);
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap titleLocals = composer.B();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, titleLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
         // Pairs with the composer.J() right after the verified badge.
         IntrinsicMeasurePolicy2 nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int nameRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap nameRowLocals = composer.B();
+        CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameRowMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, nameRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, nameRowLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), nameRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
             ComposeHelper.setKeyAndContent(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, nameRowMaterialized, setModifier);
@@ -297,7 +299,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 null, null, composer, 199680, 3120, 120786);
         // Bracket for the optional badge, matched by the composer.D() below whether or not the
         // badge is drawn.
-        composer.L(-958784026);
+        composer.startReplaceGroup(-958784026);
         // Badge only for verified contacts: a 6 spacer, then a 17 icon.
         if (chatEntity.getContactVerified()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
@@ -307,8 +309,8 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             MultArgFunction.Icon_ww6aTOc(verifiedIcon, verifiedLabel, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), verifiedTint,
                     composer, 384, 0);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         // Subtitle: official admin, group, job title, gold trader or business account
         boolean isOfficial = this.isOfficial;
@@ -316,32 +318,32 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Each branch brackets its work in its own L/D pair with a distinct key; keep them paired
         // and distinct.
         if (isOfficial) {
-            composer.L(-20610493);
+            composer.startReplaceGroup(-20610493);
             subtitle = AppStrings.tr("chatd.official_admin", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (chatEntity.isGroup()) {
-            composer.L(-20608346);
+            composer.startReplaceGroup(-20608346);
             subtitle = AppStrings.tr("chatd.active_work_group", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             String jobTitle = userEntity != null ? userEntity.getJobTitle() : null;
             if (jobTitle != null && !StringUtils.isBlankString(jobTitle)) {
                 // This branch opens and shuts its bracket before reading the title, since it looks
                 // up no string.
-                composer.L(-20605280);
-                composer.D();
+                composer.startReplaceGroup(-20605280);
+                composer.endReplaceGroup();
                 subtitle = userEntity != null ? userEntity.getJobTitle() : null;
                 // The job title is read a second time here; checkNotNull throws if that read
                 // returns null.
                 Intrinsics.checkNotNull(subtitle);
             } else if (Intrinsics.areEqual(chatEntity.getContactType(), "GOLD_TRADER")) {
-                composer.L(-20602159);
+                composer.startReplaceGroup(-20602159);
                 subtitle = AppStrings.tr("chatd.certified_gold_metals_trader", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-20599835);
+                composer.startReplaceGroup(-20599835);
                 subtitle = AppStrings.tr("chats.business_account", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
         }
         long subtitleSize = TextSizes.sp(12.5d);
@@ -349,7 +351,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
         // City and rating line for one-to-one chats
-        composer.L(-20592653);
+        composer.startReplaceGroup(-20592653);
         boolean isGroup = chatEntity.isGroup();
         Context context = this.context;
         if (!isGroup) {
@@ -377,9 +379,9 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                     // score of 4.66 becomes "4.7".
                     Locale locale = Locale.US;
                     float rating = userEntity != null ? userEntity.getRatingScore() : 0.0f;
-                    Pair2[] ratingArgs = new Pair2[1];
+                    Pair[] ratingArgs = new Pair[1];
                     String ratingText = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating)}, 1));
-                    ratingArgs[0] = new Pair2("rating", ratingText);
+                    ratingArgs[0] = new Pair("rating", ratingText);
                     details.add(AppContextHolder.formatString(context, "chatd.rating_fmt", ratingArgs));
                 }
                 // Parts are joined by " • ". Example: city "Ankara", 12 reviews and score 4.66
@@ -393,30 +395,30 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 }
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Pairs with the title column opened after the avatar.
-        composer.J();
+        composer.endNode();
 
         // Quick actions row: call, video, file, bubble
         Modifier actionsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                 0.0f, borderWidth, 1);
         IntrinsicMeasurePolicy2 actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
         int actionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap actionsLocals = composer.B();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, actionsPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, actionsLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, actionsMaterialized, setModifier);
@@ -425,7 +427,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         ImageVector callIcon = isOfficial ? OfficialIcons.getCallIcon() : ChatSheetsHelper.getPersonIcon();
         String callLabel = AppStrings.tr("chatd.call_label", null, composer, 6, 2);
         boolean actionsEnabled = !isOfficial;
-        composer.L(-20545692);
+        composer.startReplaceGroup(-20545692);
         // callAction is the first capture of every handler and of every section content below.
         ClickAction callAction = this.callAction;
         UnaryLambda callRequest = this.callRequest;
@@ -433,51 +435,51 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         UnaryLambda videoRequest = this.videoRequest;
         // A single | evaluates every check, so each capture is compared on every pass; with || the
         // checks after the first change would be skipped.
-        boolean callChanged = composer.K(callAction) | composer.k(context) | composer.K(chatEntity) | composer.K(callRequest)
-                | composer.c(isOfficial) | composer.K(videoAction) | composer.K(videoRequest);
-        Object callHandler = composer.f();
+        boolean callChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.K(chatEntity) | composer.changed(callRequest)
+                | composer.changed(isOfficial) | composer.changed(videoAction) | composer.changed(videoRequest);
+        Object callHandler = composer.rememberedValue();
         // Sentinel for an empty slot, compared by identity; a handler is built on the first pass
         // or whenever any capture changed.
         Object emptyValue = PoolHolder.pool;
         if (callChanged || callHandler == emptyValue) {
             // Same captures as the video handler; the final 0 versus 1 is the only difference.
             callHandler = new MediaPermissionAction(callAction, context, chatEntity, callRequest, isOfficial, videoAction, videoRequest, 0);
-            composer.E(callHandler);
+            composer.updateRememberedValue(callHandler);
         }
         ClickAction onCall = (ClickAction) callHandler;
-        composer.D();
+        composer.endReplaceGroup();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(callIcon, callLabel, actionsEnabled, onCall, composer, 0);
         ImageVector videoIcon = isOfficial ? ReportUtils.getVideocamOffIcon() : ComposerUtils.getVideocamIcon();
         String videoLabel = AppStrings.tr("chatd.video_label", null, composer, 6, 2);
-        composer.L(-20514908);
+        composer.startReplaceGroup(-20514908);
         // Same seven checks as the call handler, so both handlers are rebuilt together.
-        boolean videoChanged = composer.K(callAction) | composer.k(context) | composer.K(chatEntity) | composer.K(callRequest)
-                | composer.c(isOfficial) | composer.K(videoAction) | composer.K(videoRequest);
-        Object videoHandler = composer.f();
+        boolean videoChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.K(chatEntity) | composer.changed(callRequest)
+                | composer.changed(isOfficial) | composer.changed(videoAction) | composer.changed(videoRequest);
+        Object videoHandler = composer.rememberedValue();
         if (videoChanged || videoHandler == emptyValue) {
             videoHandler = new MediaPermissionAction(callAction, context, chatEntity, callRequest, isOfficial, videoAction, videoRequest, 1);
-            composer.E(videoHandler);
+            composer.updateRememberedValue(videoHandler);
         }
         ClickAction onVideo = (ClickAction) videoHandler;
-        composer.D();
+        composer.endReplaceGroup();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(videoIcon, videoLabel, actionsEnabled, onVideo, composer, 0);
         ImageVector fileIcon = EntityMappers.getFileIcon();
         String fileLabel = AppStrings.tr("chatd.file_label", null, composer, 6, 2);
-        composer.L(-20486586);
+        composer.startReplaceGroup(-20486586);
         boolean isFileAllowed = this.isFileAllowed;
         UnaryLambda fileRequest = this.fileRequest;
         ClickAction fileAction = this.fileAction;
         // The file handler depends on isFileAllowed and fileRequest instead of context and
         // isOfficial.
-        boolean fileChanged = composer.K(callAction) | composer.c(isFileAllowed) | composer.K(fileRequest) | composer.K(chatEntity)
-                | composer.K(fileAction);
-        Object fileHandler = composer.f();
+        boolean fileChanged = composer.changed(callAction) | composer.changed(isFileAllowed) | composer.changed(fileRequest) | composer.K(chatEntity)
+                | composer.changed(fileAction);
+        Object fileHandler = composer.rememberedValue();
         if (fileChanged || fileHandler == emptyValue) {
             fileHandler = new FileActionLambda(callAction, isFileAllowed, fileRequest, chatEntity, fileAction);
-            composer.E(fileHandler);
+            composer.updateRememberedValue(fileHandler);
         }
         ClickAction onFile = (ClickAction) fileHandler;
-        composer.D();
+        composer.endReplaceGroup();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(fileIcon, fileLabel, true, onFile, composer, 384);
 
         // Lazily builds and caches the BubbleChart icon
@@ -518,44 +520,44 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             ArgsDecoder.bubbleIcon = bubbleIcon;
         }
         String bubbleLabel = AppStrings.tr("chatd.bubble_label", null, composer, 6, 2);
-        composer.L(-20469329);
+        composer.startReplaceGroup(-20469329);
         ClickAction bubbleAction = this.bubbleAction;
         // The bubble handler also captures the user, which may be null.
-        boolean bubbleChanged = composer.K(callAction) | composer.k(context) | composer.K(chatEntity) | composer.K(userEntity)
-                | composer.K(bubbleAction);
-        Object bubbleHandler = composer.f();
+        boolean bubbleChanged = composer.changed(callAction) | composer.changedInstance(context) | composer.K(chatEntity) | composer.K(userEntity)
+                | composer.changed(bubbleAction);
+        Object bubbleHandler = composer.rememberedValue();
         if (bubbleChanged || bubbleHandler == emptyValue) {
             bubbleHandler = new ActionRunner(callAction, context, chatEntity, userEntity, bubbleAction);
-            composer.E(bubbleHandler);
+            composer.updateRememberedValue(bubbleHandler);
         }
         ClickAction onBubble = (ClickAction) bubbleHandler;
-        composer.D();
+        composer.endReplaceGroup();
         ChatSheetsAndDialogs.MessengerQuickCircleActionDefault(bubbleIcon, bubbleLabel, true, onBubble, composer, 384);
-        composer.J();
+        composer.endNode();
 
         // Group members section, only for group chats
-        composer.L(-172771374);
+        composer.startReplaceGroup(-172771374);
         boolean isGroupChat = chatEntity.isGroup();
         if (isGroupChat) {
             // This column pairs with the composer.J() at the end of the if.
             Modifier membersColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy2 membersPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Top, composer, 6);
             int membersKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap membersLocals = composer.B();
+            CompositionLocalMap membersLocals = composer.getCurrentCompositionLocalMap();
             Modifier membersMaterialized = ComposedModifierKt.materialize(composer, membersColumnModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionSupport.throwIllegalState();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.updateNode(composer, membersPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, membersLocals, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), membersKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), membersKeyHash)) {
                 ComposeHelper.setKeyAndContent(membersKeyHash, composer, membersKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, membersMaterialized, setModifier);
@@ -577,9 +579,9 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             SurfaceKt.Surface_T9BRK9s(membersRowModifier, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder,
                     ComposableLambdas2.rememberComposableLambda(1970394304, true, new GroupMembersHeader(memberCount, callAction, manageMembersAction),
                             composer, 54), composer, 12582918, 56);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // Customization and translation section
         Modifier translationColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -588,21 +590,21 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         float sectionSpacing = 6;
         IntrinsicMeasurePolicy2 translationPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
         int translationKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap translationLocals = composer.B();
+        CompositionLocalMap translationLocals = composer.getCurrentCompositionLocalMap();
         Modifier translationMaterialized = ComposedModifierKt.materialize(composer, translationColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, translationPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, translationLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), translationKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), translationKeyHash)) {
             ComposeHelper.setKeyAndContent(translationKeyHash, composer, translationKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, translationMaterialized, setModifier);
@@ -632,27 +634,27 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                         new TranslationSettingsContent(callAction, translationAction, translationConfig, translationCallback, isTranslationEnabled,
                                 translationRequest, isAutoTranslate, translationLauncher), composer, 54),
                 composer, 12582918, 56);
-        composer.J();
+        composer.endNode();
 
         // Business and commerce section
         Modifier commerceColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         IntrinsicMeasurePolicy2 commercePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
         int commerceKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap commerceLocals = composer.B();
+        CompositionLocalMap commerceLocals = composer.getCurrentCompositionLocalMap();
         Modifier commerceMaterialized = ComposedModifierKt.materialize(composer, commerceColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, commercePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, commerceLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), commerceKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), commerceKeyHash)) {
             ComposeHelper.setKeyAndContent(commerceKeyHash, composer, commerceKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, commerceMaterialized, setModifier);
@@ -678,27 +680,27 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                         new CommerceSettingsContent(callAction, commerceAction, commerceMode, commerceSettings, commerceCallback, commerceLevel,
                                 commerceOnClick), composer, 54),
                 composer, 12582918, 56);
-        composer.J();
+        composer.endNode();
 
         // Help and privacy section
         Modifier privacyColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         IntrinsicMeasurePolicy2 privacyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
         int privacyKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap privacyLocals = composer.B();
+        CompositionLocalMap privacyLocals = composer.getCurrentCompositionLocalMap();
         Modifier privacyMaterialized = ComposedModifierKt.materialize(composer, privacyColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, privacyPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, privacyLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), privacyKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), privacyKeyHash)) {
             ComposeHelper.setKeyAndContent(privacyKeyHash, composer, privacyKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, privacyMaterialized, setModifier);
@@ -724,7 +726,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                                 fileAction, privacyState), composer, 54),
                 composer, 12582918, 56);
         // The first J pairs with the help and privacy column, the second with the outer column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

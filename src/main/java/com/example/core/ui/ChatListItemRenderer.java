@@ -58,63 +58,63 @@ public final class ChatListItemRenderer extends LambdaBase implements QuadFuncti
         }
         // The same is done for the index: 32 if it changed, 16 if not.
         if ((changed & 48) == 0) {
-            flags |= composer.h(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Masking with 147 and matching 146 means scope and index are both unchanged. Only then
         // may the row skip, e.g. flags 2|16|128.
-        if ((flags & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The index must lie within $chats; an out-of-range index throws.
         ChatEntity chatEntity = this.$chats.get(index);
-        composer.L(162826131);
+        composer.startReplaceGroup(162826131);
         UserEntity userEntity = this.$user;
         // A null user passes a null id to the row.
         String id = userEntity != null ? userEntity.getId() : null;
-        composer.L(282350596);
+        composer.startReplaceGroup(282350596);
         UnaryLambda unaryLambda = this.$onChatClick;
         // Non-short-circuit `|` makes every change check run and consume its slot. This keeps the
         // slot table aligned.
-        boolean clickChanged = composer.K(unaryLambda) | composer.K(chatEntity);
-        Object clickValue = composer.f();
+        boolean clickChanged = composer.changed(unaryLambda) | composer.K(chatEntity);
+        Object clickValue = composer.rememberedValue();
         if (clickChanged || clickValue == ComposerConstants.EMPTY) {
             clickValue = new ChatClickAction(unaryLambda, chatEntity, 2);
-            composer.E(clickValue);
+            composer.updateRememberedValue(clickValue);
         }
         ClickAction clickAction = (ClickAction) clickValue;
-        composer.D();
-        composer.L(282353641);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(282353641);
         // Rebuilt only when the provider or the chat changes. A new $onEditClick alone keeps the
         // old action.
-        boolean menuChanged = composer.k(this.$profileProvider) | composer.K(chatEntity);
-        Object menuValue = composer.f();
+        boolean menuChanged = composer.changedInstance(this.$profileProvider) | composer.K(chatEntity);
+        Object menuValue = composer.rememberedValue();
         if (menuChanged || menuValue == ComposerConstants.EMPTY) {
             menuValue = new ChatMenuAction(this.$profileProvider, chatEntity, this.$onEditClick);
-            composer.E(menuValue);
+            composer.updateRememberedValue(menuValue);
         }
         TwoArgFunction function2 = (TwoArgFunction) menuValue;
-        composer.D();
-        composer.L(282370201);
-        boolean actionsChanged = composer.K(this.$onRefresh) | composer.K(chatEntity) | composer.K(this.$onItemClick) | composer.k(this.$context);
-        Object actionsValue = composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(282370201);
+        boolean actionsChanged = composer.changed(this.$onRefresh) | composer.K(chatEntity) | composer.changed(this.$onItemClick) | composer.changedInstance(this.$context);
+        Object actionsValue = composer.rememberedValue();
         if (actionsChanged || actionsValue == ComposerConstants.EMPTY) {
             actionsValue = new ChatActions(this.$onRefresh, chatEntity, this.$onItemClick, this.$context, this.$onDeleteClick, this.$onShareClick);
-            composer.E(actionsValue);
+            composer.updateRememberedValue(actionsValue);
         }
         ClickAction clickAction2 = (ClickAction) actionsValue;
-        composer.D();
-        composer.L(282407075);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(282407075);
         // Rebuilt only when the chat changes; $onSaveClick is captured as it was at creation.
         boolean saveChanged = composer.K(chatEntity);
-        Object saveValue = composer.f();
+        Object saveValue = composer.rememberedValue();
         if (saveChanged || saveValue == ComposerConstants.EMPTY) {
             saveValue = new LambdaDispatcher(chatEntity, 12, this.$onSaveClick);
-            composer.E(saveValue);
+            composer.updateRememberedValue(saveValue);
         }
         ClickAction clickAction3 = (ClickAction) saveValue;
-        composer.D();
+        composer.endReplaceGroup();
         ChatListUi.SwipeableChatItemRow(chatEntity, id, clickAction, function2, clickAction2, clickAction3, composer, 0, 0);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

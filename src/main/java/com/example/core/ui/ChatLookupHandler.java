@@ -34,7 +34,7 @@ public final class ChatLookupHandler implements Invokable1 {
     public final Object invoke(Object obj) {
         Object chatEntity;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String str = (String) obj;
         switch (i) {
             case 0:

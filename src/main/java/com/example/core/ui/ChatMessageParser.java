@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.Regex;
+import kotlin.Triple;
 
 /**
  * Suspend block that turns one chat message into a ParsedAction. It captures the raw text and the
@@ -171,39 +172,39 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         String extraWithoutAmount = hasAmount ? StringHelpers.trim(StringReplacements.replace(extra, String.valueOf((int) amount), "")).toString() : extra;
         // Whitespace runs collapse to single spaces and the note is capped at 120 characters.
         String note = StringHelpers.take(120, StringHelpers.trim(new Regex("\\s+").f(extraWithoutAmount, " ")).toString());
-        DecryptedFields fields;
+        Triple fields;
         // Order sets priority when several flags match: group, employee, setting, account, deduct,
         // add, gold, send, bare amount, then consultation.
         if (isCreateGroup) {
-            fields = new DecryptedFields(ActionType.CREATE_GROUP, LocalizedStrings.format(null, "avb.q_group_fmt", new FormatArg("name", groupName)), LocalizedStrings.format(null, "avb.ok_group_fmt", new FormatArg("name", groupName)));
+            fields = new Triple(ActionType.CREATE_GROUP, LocalizedStrings.format(null, "avb.q_group_fmt", new FormatArg("name", groupName)), LocalizedStrings.format(null, "avb.ok_group_fmt", new FormatArg("name", groupName)));
         } else if (isAddEmployee) {
-            fields = new DecryptedFields(ActionType.ADD_EMPLOYEE, LocalizedStrings.format(null, "avb.q_employee_fmt", new FormatArg("name", memberName), new FormatArg("group", groupName)), LocalizedStrings.format(null, "avb.ok_employee_fmt", new FormatArg("name", memberName), new FormatArg("group", groupName)));
+            fields = new Triple(ActionType.ADD_EMPLOYEE, LocalizedStrings.format(null, "avb.q_employee_fmt", new FormatArg("name", memberName), new FormatArg("group", groupName)), LocalizedStrings.format(null, "avb.ok_employee_fmt", new FormatArg("name", memberName), new FormatArg("group", groupName)));
         } else if (isChangeSetting) {
-            fields = new DecryptedFields(ActionType.CHANGE_SETTING, LocalizedStrings.format(null, enable ? "avb.q_setting_on_fmt" : "avb.q_setting_off_fmt", new FormatArg("group", groupName)), LocalizedStrings.format(null, enable ? "avb.ok_setting_on_fmt" : "avb.ok_setting_off_fmt", new FormatArg("group", groupName)));
+            fields = new Triple(ActionType.CHANGE_SETTING, LocalizedStrings.format(null, enable ? "avb.q_setting_on_fmt" : "avb.q_setting_off_fmt", new FormatArg("group", groupName)), LocalizedStrings.format(null, enable ? "avb.ok_setting_on_fmt" : "avb.ok_setting_off_fmt", new FormatArg("group", groupName)));
         } else if (isCreateAccount) {
             String phoneText = phone != null ? LocalizedStrings.format(null, "avb.ph_fmt", new FormatArg("phone", phone)) : "";
-            fields = new DecryptedFields(ActionType.CREATE_ACCOUNT, LocalizedStrings.format(null, "avb.q_create_fmt", new FormatArg("name", name), new FormatArg("ph", phoneText)), LocalizedStrings.format(null, "avb.ok_create_fmt", new FormatArg("name", name)));
+            fields = new Triple(ActionType.CREATE_ACCOUNT, LocalizedStrings.format(null, "avb.q_create_fmt", new FormatArg("name", name), new FormatArg("ph", phoneText)), LocalizedStrings.format(null, "avb.ok_create_fmt", new FormatArg("name", name)));
         } else if (isDeduct) {
             // The prompt shows the amount as a truncated integer, or the unspecified text when the
             // amount is zero or less.
             String amountText = hasAmount ? LocalizedStrings.format(null, "avb.amt_fmt", new FormatArg("amount", Integer.valueOf((int) amount))) : LocalizedStrings.getString(null, "avb.amt_unspecified");
             String extraText = !StringHelpers.isBlank(note) ? LocalizedStrings.format(null, "avb.extra_fmt", new FormatArg("extra", note)) : "";
-            fields = new DecryptedFields(ActionType.DEDUCT_BALANCE, LocalizedStrings.format(null, "avb.q_deduct_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", extraText)), LocalizedStrings.format(null, "avb.ok_deduct_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
+            fields = new Triple(ActionType.DEDUCT_BALANCE, LocalizedStrings.format(null, "avb.q_deduct_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", extraText)), LocalizedStrings.format(null, "avb.ok_deduct_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
         } else if (isAdd) {
             String amountText = hasAmount ? LocalizedStrings.format(null, "avb.amt_fmt", new FormatArg("amount", Integer.valueOf((int) amount))) : LocalizedStrings.getString(null, "avb.amt_unspecified");
             String extraText = !StringHelpers.isBlank(note) ? LocalizedStrings.format(null, "avb.extra_fmt", new FormatArg("extra", note)) : "";
-            fields = new DecryptedFields(ActionType.ADD_BALANCE, LocalizedStrings.format(null, "avb.q_add_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", extraText)), LocalizedStrings.format(null, "avb.ok_add_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
+            fields = new Triple(ActionType.ADD_BALANCE, LocalizedStrings.format(null, "avb.q_add_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", extraText)), LocalizedStrings.format(null, "avb.ok_add_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
         } else if (isGold) {
             String weightText = LocalizedStrings.format(null, "avb.weight_fmt", new FormatArg("weight", Double.valueOf(weightGrams)));
             String karatText = karat != null ? LocalizedStrings.format(null, "avb.karat_fmt", new FormatArg("karat", karat)) : "";
-            fields = new DecryptedFields(ActionType.ADD_GOLD_TRANSACTION, LocalizedStrings.format(null, "avb.q_gold_fmt", new FormatArg("weight", weightText), new FormatArg("karat", karatText), new FormatArg("name", name), new FormatArg("tag", tag)), LocalizedStrings.format(null, "avb.ok_gold_fmt", new FormatArg("weight", weightText), new FormatArg("name", name)));
+            fields = new Triple(ActionType.ADD_GOLD_TRANSACTION, LocalizedStrings.format(null, "avb.q_gold_fmt", new FormatArg("weight", weightText), new FormatArg("karat", karatText), new FormatArg("name", name), new FormatArg("tag", tag)), LocalizedStrings.format(null, "avb.ok_gold_fmt", new FormatArg("weight", weightText), new FormatArg("name", name)));
         } else if (isSend) {
-            fields = new DecryptedFields(ActionType.SEND_HASHTAG_MESSAGE, LocalizedStrings.format(null, "avb.q_send_fmt", new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", note)), LocalizedStrings.format(null, "avb.ok_send_fmt", new FormatArg("name", name)));
+            fields = new Triple(ActionType.SEND_HASHTAG_MESSAGE, LocalizedStrings.format(null, "avb.q_send_fmt", new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", note)), LocalizedStrings.format(null, "avb.ok_send_fmt", new FormatArg("name", name)));
         } else if (hasAmount) {
             String amountText = LocalizedStrings.format(null, "avb.amt_fmt", new FormatArg("amount", Integer.valueOf((int) amount)));
-            fields = new DecryptedFields(ActionType.DEDUCT_BALANCE, LocalizedStrings.format(null, "avb.q_default_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag)), LocalizedStrings.format(null, "avb.ok_default_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
+            fields = new Triple(ActionType.DEDUCT_BALANCE, LocalizedStrings.format(null, "avb.q_default_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag)), LocalizedStrings.format(null, "avb.ok_default_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
         } else {
-            fields = new DecryptedFields(ActionType.GENERAL_CONSULTATION, "", "");
+            fields = new Triple(ActionType.GENERAL_CONSULTATION, "", "");
         }
         ActionType actionType = (ActionType) fields.first;
         String question = (String) fields.second;

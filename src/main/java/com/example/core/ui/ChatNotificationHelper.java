@@ -1206,7 +1206,7 @@ public final class ChatNotificationHelper {
 
             // Long previews are cut to 60 characters. For example, a 75-character string becomes
             // its first 57 characters plus "...".
-            ToastNotifier.showToast(UiHelpers.concatThree(conversationTitleOrName, ": ", combinedContent.length() > 60 ? StringUtils.take(57, combinedContent).concat("...") : combinedContent), ToastType.SUCCESS, 4000L, AppContextHolder.getStringFromContext(null, "common.reply"));
+            ToastNotifier.showToast(UiHelpers.concatThree(conversationTitleOrName, ": ", combinedContent.length() > 60 ? StringUtils.take(57, combinedContent).concat("...") : combinedContent), Status2.SUCCESS, 4000L, AppContextHolder.getStringFromContext(null, "common.reply"));
         }
     }
 }

@@ -17,27 +17,27 @@ public final class ChatPermissionRow implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Runs unless bit 1 alone is set in the low two bits and the composer allows skipping, in
         // which case y() skips the group.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, (float) 4);
             HorizontalArrangement arrangement = Arrangements.spacedBy(4);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.B();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A row node is emitted next, and an applier must be present before the node can be
             // inserted.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused on later
             // ones.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // These setters run in the same order on every composition, so the slot positions
             // match between passes.
@@ -45,7 +45,7 @@ public final class ChatPermissionRow implements BinaryLambda {
             ComposerUtils.update(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -57,9 +57,9 @@ public final class ChatPermissionRow implements BinaryLambda {
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), iconTint, composer, 432, 0);
             TextComposables.Text__4IGK_g(AppStrings.tr("chatd.manager_permission", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextSizes.fromDouble(10.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This closes the row node opened by s().
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -40,7 +40,7 @@ public final class ChatQueryCallable implements Callable {
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         // owner.database must be an AppDatabase_Impl, otherwise this cast throws
         // ClassCastException before any cursor exists and the finally block never runs.
-        Cursor cursor = CursorQueries.query((AppDatabase_Impl) this.owner.database, roomSQLiteQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.owner.database, roomSQLiteQuery, false);
         try {
             // Indexes are looked up by column name once, before any row is read, so the order of
             // columns in the SELECT does not matter. Every name here must match a column the query
@@ -103,7 +103,7 @@ public final class ChatQueryCallable implements Callable {
      */
     private final Object loadFirstChatCopy() {
         RoomSQLiteQuery roomSQLiteQuery = this.query;
-        Cursor cursor = CursorQueries.query((AppDatabase_Impl) this.owner.database, roomSQLiteQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.owner.database, roomSQLiteQuery, false);
         try {
             int idColumn = CursorColumns.columnIndex(cursor, "id");
             int contactIdColumn = CursorColumns.columnIndex(cursor, "contactId");
@@ -154,7 +154,7 @@ public final class ChatQueryCallable implements Callable {
             case 0: {
                 // Types 0 to 2 never release this.query in call(). Release happens only in
                 // finalize, so these instances can be called again with the same statement.
-                Cursor cursor = CursorQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int contactIdColumn = CursorColumns.columnIndex(cursor, "contactId");
@@ -200,7 +200,7 @@ public final class ChatQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = CursorQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int contactIdColumn = CursorColumns.columnIndex(cursor, "contactId");
@@ -240,7 +240,7 @@ public final class ChatQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = CursorQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int contactIdColumn = CursorColumns.columnIndex(cursor, "contactId");
@@ -282,7 +282,7 @@ public final class ChatQueryCallable implements Callable {
             case 3: {
                 // Type 3 is an inline copy of the single-row path in loadFirstChat, including the
                 // release in its finally block.
-                Cursor cursor = CursorQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int contactIdColumn = CursorColumns.columnIndex(cursor, "contactId");
@@ -334,7 +334,7 @@ public final class ChatQueryCallable implements Callable {
             default: {
                 // Any unlisted queryType lands here: a full list like types 0 to 2, but this
                 // branch releases the query after one run, so it is one-shot.
-                Cursor cursor = CursorQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int contactIdColumn = CursorColumns.columnIndex(cursor, "contactId");

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.InvoiceEntity;
+import kotlin.Pair;
 
 /**
  * Composable body of the quick-pay dialog for one invoice. It holds the entered amount, reference
@@ -83,7 +84,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.updateNode(composer, columnMaterialized, setModifier);
         // The invoice number is substituted for the "num" placeholder of the localized title.
-        Pair2[] titleArgs = {new Pair2("num", this.invoice.getInvoiceNumber())};
+        Pair[] titleArgs = {new Pair("num", this.invoice.getInvoiceNumber())};
         String title = AppStrings.trFmt("chatd.pay_invoice_title_fmt", titleArgs, composer, 6);
         FontWeight titleWeight = FontWeight.c0;
         long titleSize = TextUnits.sp(16);
@@ -92,7 +93,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         GoldPricesModel prices = GoldPriceFormatter.prices;
         // The amount field is formatted once per composition and shown as the remaining due. It is
         // independent of what the user types into the amount field.
-        String remainingDue = AppStrings.trFmt("chatd.remaining_due_fmt", new Pair2[]{new Pair2("amount", GoldPriceFormatter.formatAmount(this.amount))}, composer, 6);
+        String remainingDue = AppStrings.trFmt("chatd.remaining_due_fmt", new Pair[]{new Pair("amount", GoldPriceFormatter.formatAmount(this.amount))}, composer, 6);
         long dueSize = TextUnits.sp(13);
         FontWeight dueWeight = FontWeight.b0;
         TextComposables.Text__4IGK_g(remainingDue, null, AppColors2.secondaryText, dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -28,32 +28,32 @@ public abstract class ChatRefComposables {
      */
     public static final void ChatRefLabel(final MessageEntity msg, final boolean isMe, Composer composer, final int i) {
         Checks.checkNotNull(msg, "msg");
-        androidx.compose.runtime.a composerImpl = composer.q(-783501802);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-783501802);
         // Compose change flags: each parameter has a bit slot, where 4 means changed and 2 means
         // unchanged. msg uses 6 and isMe uses 48; a caller that already set a slot skips the
         // comparison.
         int dirty = (i & 6) == 0 ? i | (composerImpl.K(msg) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            dirty |= composerImpl.c(isMe) ? 32 : 16;
+            dirty |= composerImpl.changed(isMe) ? 32 : 16;
         }
         // Mask 19 covers the force bit (1) plus the "unchanged" bits of both parameters. The value
         // 18 means nothing changed and nothing is forced, so the body is skipped when the composer
         // allows it.
-        if ((dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(1618770475);
-            Object cached = composerImpl.f();
+            composerImpl.startReplaceGroup(1618770475);
+            Object cached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
             if (cached == emptyComposerKey) {
                 // Remembered in the slot table, so the dialog flag survives recomposition and
                 // starts closed.
                 cached = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.E(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             StateHolder showDialog = (StateHolder) cached;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ComposableLambdaRef singletonContent = ChatRefSingletons.content;
             // Prefer the reference label, then the serial, then the message text
             String title = msg.getRefLabel();
@@ -69,27 +69,27 @@ public abstract class ChatRefComposables {
             long fontSize = TextSizes.sp(14);
             TextDecoration textDecoration = TextDecoration.c;
             ModifierCompanion companion = Modifier.Companion;
-            composerImpl.L(1618780440);
-            Object cachedClick = composerImpl.f();
+            composerImpl.startReplaceGroup(1618780440);
+            Object cachedClick = composerImpl.rememberedValue();
             if (cachedClick == emptyComposerKey) {
                 // Cached so that the clickable modifier gets the same callback instance on every
                 // recomposition.
                 cachedClick = new StateResetAction2(showDialog, 27);
-                composerImpl.E(cachedClick);
+                composerImpl.updateRememberedValue(cachedClick);
             }
             ResultProvider onClick = (ResultProvider) cachedClick;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             TextComposables.Text__4IGK_g(title, androidx.compose.foundation.a.f(companion, false, null, onClick, 7), color, fontSize, null, fontWeight, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, null, composerImpl, 100862976, 0, 130768);
             // The dialog is composed only while the flag is set.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composerImpl.L(1618782777);
-                Object cachedDismiss = composerImpl.f();
+                composerImpl.startReplaceGroup(1618782777);
+                Object cachedDismiss = composerImpl.rememberedValue();
                 if (cachedDismiss == emptyComposerKey) {
                     cachedDismiss = new StateResetAction2(showDialog, 28);
-                    composerImpl.E(cachedDismiss);
+                    composerImpl.updateRememberedValue(cachedDismiss);
                 }
                 ResultProvider onDismiss = (ResultProvider) cachedDismiss;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 // The 48 fills onDismiss's flag slot, so ChatRefDialog skips comparing the
                 // callback. msg's change bits pass through unchanged.
                 ChatRefDialog(msg, onDismiss, composerImpl, (dirty & 14) | 48);
@@ -97,11 +97,11 @@ public abstract class ChatRefComposables {
         }
         // The restart lambda recomposes this function with the same arguments. A null scope means
         // there is nothing to restart.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new MessageContentLambda(msg, isMe, i, 0);
+        scope.updateScope(new MessageContentLambda(msg, isMe, i, 0));
     }
 
     /**
@@ -109,13 +109,13 @@ public abstract class ChatRefComposables {
      */
     private static final void FieldRow(final String key, final JsonElement value, Composer composer, final int i) {
         String labelKey;
-        androidx.compose.runtime.a composerImpl = composer.q(-21939544);
-        int dirty = (i & 6) == 0 ? i | (composerImpl.K(key) ? 4 : 2) : i;
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-21939544);
+        int dirty = (i & 6) == 0 ? i | (composerImpl.changed(key) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            dirty |= composerImpl.k(value) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(value) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             // totalAmount and invoiceNumber use labels that differ from their key. The listed keys
@@ -156,11 +156,11 @@ public abstract class ChatRefComposables {
             if (StringChecks.isBlank(valueText) || valueText.equals("null")) {
                 // This early return still registers the restart lambda, so the scope can recompose
                 // once the value becomes non-blank.
-                RecomposeScopeImpl scope = composerImpl.U();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
-                scope.d = new JsonElementComposable(key, value, i, 0);
+                scope.updateScope(new JsonElementComposable(key, value, i, 0));
                 return;
             }
             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 1, 1);
@@ -168,22 +168,22 @@ public abstract class ChatRefComposables {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composerImpl, 6);
             int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalsMap locals = composerImpl.P();
+            CompositionLocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // Create the row node while inserting, otherwise reuse the existing one
-            if (composerImpl.O) {
-                composerImpl.m(defaultValueProvider);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(defaultValueProvider);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerImpl, locals, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored hash differs.
-            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerChangeCheck.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composerImpl, materialized, LayoutNodeConstants.setModifier);
@@ -192,13 +192,13 @@ public abstract class ChatRefComposables {
             long valueSize = TextSizes.sp(13);
             TextComposables.Text__4IGK_g(valueText, null, 0L, valueSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
             // Closes the node group opened for the row. It must pair with the group started above.
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new JsonElementComposable(key, value, i, 1);
+        scope.updateScope(new JsonElementComposable(key, value, i, 1));
     }
 
     /**
@@ -227,13 +227,13 @@ public abstract class ChatRefComposables {
      * refType is treated as "".
      */
     private static final void ChatRefDialog(final MessageEntity msg, final ResultProvider onDismiss, Composer composer, final int i) {
-        androidx.compose.runtime.a composerImpl = composer.q(-1158778152);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1158778152);
         int dirty = (i & 6) == 0 ? i | (composerImpl.K(msg) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             String refType = msg.getRefType();
@@ -241,14 +241,14 @@ public abstract class ChatRefComposables {
                 refType = "";
             }
             boolean isInvoice = refType.equals("INVOICE") || refType.equals("PAYMENT");
-            composerImpl.L(365781377);
-            Object cached = composerImpl.f();
+            composerImpl.startReplaceGroup(365781377);
+            Object cached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (cached == emptyComposerKey) {
                 cached = MutableStateFactory.create(null, snapshotPolicy);
-                composerImpl.E(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             StateHolder lookupResult = (StateHolder) cached;
             Object cachedDone = BorderFactory.nextGroupValue(composerImpl, false, 365786023);
@@ -256,22 +256,22 @@ public abstract class ChatRefComposables {
                 // lookupDone starts false only for invoice and payment refs. Other types start as
                 // done.
                 cachedDone = MutableStateFactory.create(Boolean.valueOf(!isInvoice), snapshotPolicy);
-                composerImpl.E(cachedDone);
+                composerImpl.updateRememberedValue(cachedDone);
             }
             StateHolder lookupDone = (StateHolder) cachedDone;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String id = msg.getId();
-            composerImpl.L(365789009);
+            composerImpl.startReplaceGroup(365789009);
             // (dirty & 14) == 4 means msg changed. A new job is built when msg or isInvoice
             // changes, otherwise the cached one is reused.
-            boolean invalid = (dirty & 14) == 4 | composerImpl.c(isInvoice);
-            Object cachedEffect = composerImpl.f();
+            boolean invalid = (dirty & 14) == 4 | composerImpl.changed(isInvoice);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (invalid || cachedEffect == emptyComposerKey) {
                 cachedEffect = new InvoiceLookupJob(isInvoice, msg, lookupDone, lookupResult, null);
-                composerImpl.E(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             TwoArgFunction lookupEffect = (TwoArgFunction) cachedEffect;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the message id, so the effect restarts only when the id changes, not when a
             // new job instance is built.
             ComposeEffects.LaunchedEffect(id, lookupEffect, composerImpl, 0);
@@ -300,12 +300,12 @@ public abstract class ChatRefComposables {
             // slot.
             AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1782886688, true, new ContextTextButton(onDismiss, context), composerImpl, 54), null, null, null, ComposableLambdas.rememberComposableLambda(942209316, true, new ReplyPreviewText(title, msg), composerImpl, 54), ComposableLambdas.rememberComposableLambda(-341701851, true, new MessageDetailContent(isInvoice, msg, lookupDone, context, lookupResult), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1769520, 0, 16284);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart lambda replays this dialog with the same msg, onDismiss and flags.
-        scope.d = new DispatchingLambda(msg, onDismiss, i, 9);
+        scope.updateScope(new DispatchingLambda(msg, onDismiss, i, 9));
     }
 
     /**

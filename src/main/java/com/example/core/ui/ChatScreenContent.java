@@ -68,8 +68,8 @@ public final class ChatScreenContent implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and the composer check passes, the previous
         // output is kept and nothing below runs.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -81,30 +81,30 @@ public final class ChatScreenContent implements BinaryFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BoxAlignment, false);
         int compoundKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, backdrop);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. Without one this stops with an error instead of
         // building a detached tree.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableSupport.reportInvalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Only the first branch receives nodeFactory, so a new node is constructed only on that
         // path. The other path reuses the existing node.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setDensity);
         CompositeKeySetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on insertion, or when it differs from the stored
         // value, which avoids a redundant node update.
-        if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), compoundKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.valuesEqual(composer.rememberedValue(), compoundKeyHash)) {
             Forecaster.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -122,6 +122,6 @@ public final class ChatScreenContent implements BinaryFunction {
                 ComposableLambdas.rememberComposableLambda(-1330246594, true,
                 new ChatThemeEditor(this.onAction, this.titleState, this.subtitleState, this.messageState, this.timeState, this.avatarState, this.nameState, this.statusState, this.unreadState, this.pinnedState, this.mutedState, this.onLongPress, this.chat, this.context, this.lastMessage, this.lastMessageTime, this.draftState, this.callbacks), composer, 54), composer,
                 12779526, 24);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -24,7 +24,7 @@ public final class ChatSelectAction2 implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 List chatList = ChatLists.items;

@@ -1,6 +1,11 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSettingsRefreshJob extends SuspendLambdaBase implements Function2 {
     public ChatSettingsRefreshJob(int i, Continuation continuation) {
@@ -17,7 +22,7 @@ public final class ChatSettingsRefreshJob extends SuspendLambdaBase implements F
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChatSettingsRefreshJob job = (ChatSettingsRefreshJob) create((HasCoroutineContext) obj, (Continuation) obj2);
+        ChatSettingsRefreshJob job = (ChatSettingsRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings column for the chat screen: an appearance row, a classification row and two translate
@@ -40,37 +42,37 @@ public final class ChatSettingsSection implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only when the low two bits of i equal 2 and composer.t() returns true is the whole
         // column skipped through composer.y(). Any other value of i always emits it again.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ArrangementSpec arrangementSpec = Arrangements.columnDefault;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
         int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillWidthModifier);
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // Nothing below runs without an applier: if invalidApplier ever returns, the throw null
         // raises a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // One branch creates the node from nodeFactory and the other keeps the existing one. The
         // setters that follow run on both branches.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, ComposeUiNode2.setLocalMap);
         NodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the node-creating branch or when it differs from the
         // stored value.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -79,19 +81,19 @@ public final class ChatSettingsSection implements Function2 {
         String subtitleTitle = AppStrings.tr("chatd.appearance_subtitle", null, composer, 6, 2);
         // The stored click action is rebuilt only when either callback has changed or nothing is
         // stored yet (the sentinel). Otherwise the same instance is reused across passes.
-        composer.L(-41330169);
-        boolean colorsChanged = composer.K(this.onColorsClick);
+        composer.startReplaceGroup(-41330169);
+        boolean colorsChanged = composer.changed(this.onColorsClick);
         ClickAction subtitleAction = this.onSubtitleClick;
         // The non-short-circuit | makes both composer.K calls run on every pass, whatever the
         // first one returns.
-        boolean appearanceChanged = colorsChanged | composer.K(subtitleAction);
-        Object appearanceAction = composer.f();
+        boolean appearanceChanged = colorsChanged | composer.changed(subtitleAction);
+        Object appearanceAction = composer.rememberedValue();
         ComposerSentinel composerSentinel = PoolHolder.pool;
         if (appearanceChanged || appearanceAction == composerSentinel) {
             appearanceAction = new ChainedAction(13, this.onColorsClick, subtitleAction);
-            composer.E(appearanceAction);
+            composer.updateRememberedValue(appearanceAction);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ChatSheetsAndDialogs.navigationRow(appearanceIcon, colorsTitle, subtitleTitle, (ClickAction) appearanceAction, composer);
         AppTheme theme = AppTheme.INSTANCE;
         // The same divider call, with the outline colour at 0.3, is repeated between each pair of
@@ -102,18 +104,18 @@ public final class ChatSettingsSection implements Function2 {
         String classificationLabel = this.classification.label;
         // This action also depends on onColorsClick, so a new colours callback rebuilds both the
         // appearance action and the classification action.
-        composer.L(-41312887);
-        boolean colorsChangedAgain = composer.K(this.onColorsClick);
+        composer.startReplaceGroup(-41312887);
+        boolean colorsChangedAgain = composer.changed(this.onColorsClick);
         ClickAction classificationClick = this.onClassificationClick;
-        boolean classificationChanged = colorsChangedAgain | composer.K(classificationClick);
-        Object classificationAction = composer.f();
+        boolean classificationChanged = colorsChangedAgain | composer.changed(classificationClick);
+        Object classificationAction = composer.rememberedValue();
         if (classificationChanged || classificationAction == composerSentinel) {
             // Tag 14 pairs onColorsClick with the classification callback. Tag 13 above pairs it
             // with the subtitle callback.
             classificationAction = new ChainedAction(14, this.onColorsClick, classificationClick);
-            composer.E(classificationAction);
+            composer.updateRememberedValue(classificationAction);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ChatSheetsAndDialogs.navigationRow(classificationIcon, classificationTitle, classificationLabel, (ClickAction) classificationAction, composer);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         ImageVector translateIcon = BitUtil.translateIcon();
@@ -186,6 +188,6 @@ public final class ChatSettingsSection implements Function2 {
         // The second switch shows the cached vector and reports changes through
         // onTranslateMineChange, separately from the first switch.
         ChatSheetsAndDialogs.switchRow(imageVector, AppStrings.tr("chatd.translate_mine", null, composer, 6, 2), this.translateMine, this.onTranslateMineChange, composer);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -43,9 +43,9 @@ public abstract class ChatSheetsAndDialogs {
         int dirty;
         k37.n(reason, "reason");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(160407024);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(160407024);
         if ((changed & 6) == 0) {
-            if (composerImpl.K(reason)) {
+            if (composerImpl.changed(reason)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -55,14 +55,14 @@ public abstract class ChatSheetsAndDialogs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1. The test needs the low bit of both groups set (value 2 or 6, not 4) and
         // bit 0 clear. Only then, and only if composerImpl.t() also holds, does the body go
         // through composerImpl.y() instead of being emitted. A new parameter needs another group
         // added to this mask.
-        if ((dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // (dirty >> 3) & 14 moves onDismiss's group from bits 4-5 down to bits 1-2, the slot
             // of AlertDialog_Oix01E0's first argument.
@@ -70,9 +70,9 @@ public abstract class ChatSheetsAndDialogs {
         }
         // The restart object keeps the caller's original changed value, not the computed dirty
         // mask, so every re-invocation derives the groups again.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrivacyBlockedDialogContent(reason, onDismiss, changed, 0);
+            scope.updateScope(new PrivacyBlockedDialogContent(reason, onDismiss, changed, 0));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onExportPdf, "onExportPdf");
         k37.n(onOpenVoiceBusinessAgent, "onOpenVoiceBusinessAgent");
         k37.n(onOpenAIAccountant, "onOpenAIAccountant");
-        androidx.compose.runtime.a composerImpl = composer.q(336909531);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(336909531);
         // A set defaults bit forces the group to 6 (here 6, for the next argument 48 = 6 << 3).
         // Its low bit passes the bypass test, so a defaulted argument alone never forces the body
         // to run.
@@ -128,149 +128,149 @@ public abstract class ChatSheetsAndDialogs {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(callsAllowed) ? 256 : 128;
+            dirty |= composerImpl.changed(callsAllowed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(memberCount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(memberCount) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(ledgerCount) ? 16384 : 8192;
+            dirty |= composerImpl.changed(ledgerCount) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerImpl.h(clearingCount) ? 131072 : 65536;
+            dirty |= composerImpl.changed(clearingCount) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.K(activeSpatialMode) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(activeSpatialMode) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.c(autoTranslate) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(autoTranslate) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.c(translateMyMessages) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(translateMyMessages) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composerImpl.c(aiFeaturesEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(aiFeaturesEnabled) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.k(onDismiss) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composerImpl.k(onCallAttempt) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onCallAttempt) ? 32 : 16;
         }
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composerImpl.k(onCallPrivacyBlocked) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onCallPrivacyBlocked) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= composerImpl.k(onZoxCallBlocked) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onZoxCallBlocked) ? 2048 : 1024;
         }
         if ((defaults & 16384) != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 24576) == 0) {
-            dirty1 |= composerImpl.k(onNavigateToProfile) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onNavigateToProfile) ? 16384 : 8192;
         }
         if ((32768 & defaults) != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= composerImpl.k(onOpenContactProfile) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onOpenContactProfile) ? 131072 : 65536;
         }
         if ((65536 & defaults) != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= composerImpl.k(onBackAfterBubble) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onBackAfterBubble) ? 1048576 : 524288;
         }
         if ((131072 & defaults) != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 12582912) == 0) {
-            dirty1 |= composerImpl.k(onOpenGroupMembers) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onOpenGroupMembers) ? 8388608 : 4194304;
         }
         if ((262144 & defaults) != 0) {
             dirty1 |= 100663296;
         } else if ((changed1 & 100663296) == 0) {
-            dirty1 |= composerImpl.k(onOpenChatSettings) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(onOpenChatSettings) ? 67108864 : 33554432;
         }
         if ((524288 & defaults) != 0) {
             dirty1 |= 805306368;
         } else if ((changed1 & 805306368) == 0) {
-            dirty1 |= composerImpl.k(onToggleTopModesRail) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changedInstance(onToggleTopModesRail) ? 536870912 : 268435456;
         }
         if ((1048576 & defaults) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
             // The negated form gives the same result as the other groups: 4 when composerImpl.k
             // returns true, 2 otherwise.
-            dirty2 = changed2 | (!composerImpl.k(onAutoTranslateChange) ? 2 : 4);
+            dirty2 = changed2 | (!composerImpl.changedInstance(onAutoTranslateChange) ? 2 : 4);
         } else {
             dirty2 = changed2;
         }
         if ((2097152 & defaults) != 0) {
             dirty2 |= 48;
         } else if ((changed2 & 48) == 0) {
-            dirty2 |= !composerImpl.k(onTranslateMyMessagesChange) ? 16 : 32;
+            dirty2 |= !composerImpl.changedInstance(onTranslateMyMessagesChange) ? 16 : 32;
         }
         if ((4194304 & defaults) != 0) {
             dirty2 |= 384;
         } else if ((changed2 & 384) == 0) {
-            dirty2 |= !composerImpl.k(onOpenGoldDeal) ? 128 : 256;
+            dirty2 |= !composerImpl.changedInstance(onOpenGoldDeal) ? 128 : 256;
         }
         if ((8388608 & defaults) != 0) {
             dirty2 |= 3072;
         } else if ((changed2 & 3072) == 0) {
-            dirty2 |= composerImpl.k(onOpenLedgerSheet) ? 2048 : 1024;
+            dirty2 |= composerImpl.changedInstance(onOpenLedgerSheet) ? 2048 : 1024;
         }
         if ((16777216 & defaults) != 0) {
             dirty2 |= 24576;
         } else if ((changed2 & 24576) == 0) {
-            dirty2 |= composerImpl.k(onOpenClearingDialog) ? 16384 : 8192;
+            dirty2 |= composerImpl.changedInstance(onOpenClearingDialog) ? 16384 : 8192;
         }
         if ((33554432 & defaults) != 0) {
             dirty2 |= 196608;
         } else if ((changed2 & 196608) == 0) {
-            dirty2 |= composerImpl.k(onExportPdf) ? 131072 : 65536;
+            dirty2 |= composerImpl.changedInstance(onExportPdf) ? 131072 : 65536;
         }
         if ((67108864 & defaults) != 0) {
             dirty2 |= 1572864;
         } else if ((changed2 & 1572864) == 0) {
-            dirty2 |= composerImpl.k(onOpenVoiceBusinessAgent) ? 1048576 : 524288;
+            dirty2 |= composerImpl.changedInstance(onOpenVoiceBusinessAgent) ? 1048576 : 524288;
         }
         if ((134217728 & defaults) != 0) {
             dirty2 |= 12582912;
         } else if ((changed2 & 12582912) == 0) {
-            dirty2 |= composerImpl.k(onOpenAIAccountant) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.changedInstance(onOpenAIAccountant) ? 8388608 : 4194304;
         }
         if ((268435456 & defaults) != 0) {
             dirty2 |= 100663296;
         } else if ((changed2 & 100663296) == 0) {
-            dirty2 |= composerImpl.k(onOpenSmartAgent) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.changedInstance(onOpenSmartAgent) ? 67108864 : 33554432;
         }
         // 306783378 is the value 2 in each of ten groups (bits 1, 4, ... 28), and 306783379 adds
         // bit 0. dirty2 holds only nine groups, so its pair 38347923/38347922 stops at bit 25. All
         // three masks must pass before the body is bypassed.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (38347923 & dirty2) == 38347922 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (38347923 & dirty2) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // On this path no fallback is resolved, so a defaulted onOpenSmartAgent is forwarded
             // as received. The restart object still carries the defaults bit, so the fallback is
             // resolved on the next full run.
@@ -280,31 +280,31 @@ public abstract class ChatSheetsAndDialogs {
             // holds u74.b and is then stored with composerImpl.E, so later passes reuse the same
             // instance.
             if ((defaults & 268435456) != 0) {
-                composerImpl.L(-2062462258);
-                Object defaultActionSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-2062462258);
+                Object defaultActionSlot = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultActionSlot == u74.b) {
                     defaultActionSlot = new ConstantLambda(17);
-                    composerImpl.E(defaultActionSlot);
+                    composerImpl.updateRememberedValue(defaultActionSlot);
                 }
                 onOpenSmartAgent = (j76) defaultActionSlot;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             smartAgentAction = onOpenSmartAgent;
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(-2062459931);
+            composerImpl.startReplaceGroup(-2062459931);
             // smart_agent_enabled is read from app_settings only when the slot holds u74.b, and a
             // missing key reads as false. Later writes to that preference are not picked up while
             // the stored slot value is reused.
-            Object smartAgentSlot = composerImpl.f();
+            Object smartAgentSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (smartAgentSlot == u74.b) {
                 k37.n(context, "context");
                 smartAgentSlot = bsb.d(context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_enabled", false), krb.X);
-                composerImpl.E(smartAgentSlot);
+                composerImpl.updateRememberedValue(smartAgentSlot);
             }
             final l09 mutableValue = (l09) smartAgentSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             SheetState sheetState = iv8.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             // Group chats never show skills. A null userEntity counts as showing them.
             final boolean skillsVisible = !chat.isGroup() && (userEntity == null || userEntity.getShowSkillsPublicly());
@@ -315,11 +315,11 @@ public abstract class ChatSheetsAndDialogs {
             // defaults bit is set.
             iv8.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, k5b.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), containerColor, 0L, 0.0f, 0L, AlertDialogDefaults.defaultDragHandle, null, null, bf2.rememberComposableLambda(1568123806, true, new ChatHeaderSheet(chat, userEntity, callsAllowed, context, onDismiss, onCallPrivacyBlocked, onZoxCallBlocked, onCallAttempt, skillsVisible, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, memberCount, onOpenGroupMembers, onOpenChatSettings, activeSpatialMode, onToggleTopModesRail, autoTranslate, onAutoTranslateChange, translateMyMessages, onTranslateMyMessagesChange, onOpenGoldDeal, ledgerCount, onOpenLedgerSheet, onOpenClearingDialog, clearingCount, onExportPdf, smartAgentAction, onOpenVoiceBusinessAgent, onOpenAIAccountant, aiFeaturesEnabled, mutableValue), composerImpl, 54), composerImpl, (dirty1 & 14) | 805306368, 384, 3530);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed, changed1, changed2 and defaults go to the restart object,
             // alongside the resolved smartAgentAction.
-            scope.d = new ChatMessengerOptionsSheetContent(chat, userEntity, callsAllowed, memberCount, ledgerCount, clearingCount, activeSpatialMode, autoTranslate, translateMyMessages, aiFeaturesEnabled, onDismiss, onCallAttempt, onCallPrivacyBlocked, onZoxCallBlocked, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, onOpenGroupMembers, onOpenChatSettings, onToggleTopModesRail, onAutoTranslateChange, onTranslateMyMessagesChange, onOpenGoldDeal, onOpenLedgerSheet, onOpenClearingDialog, onExportPdf, onOpenVoiceBusinessAgent, onOpenAIAccountant, smartAgentAction, changed, changed1, changed2, defaults);
+            scope.updateScope(new ChatMessengerOptionsSheetContent(chat, userEntity, callsAllowed, memberCount, ledgerCount, clearingCount, activeSpatialMode, autoTranslate, translateMyMessages, aiFeaturesEnabled, onDismiss, onCallAttempt, onCallPrivacyBlocked, onZoxCallBlocked, onNavigateToProfile, onOpenContactProfile, onBackAfterBubble, onOpenGroupMembers, onOpenChatSettings, onToggleTopModesRail, onAutoTranslateChange, onTranslateMyMessagesChange, onOpenGoldDeal, onOpenLedgerSheet, onOpenClearingDialog, onExportPdf, onOpenVoiceBusinessAgent, onOpenAIAccountant, smartAgentAction, changed, changed1, changed2, defaults));
         }
     }
 
@@ -339,55 +339,55 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onOpenQuickHashtag, "onOpenQuickHashtag");
         k37.n(onOpenCreateTask, "onOpenCreateTask");
         k37.n(onOpenAddGroupMembers, "onOpenAddGroupMembers");
-        androidx.compose.runtime.a composerImpl = composer.q(-1265707232);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1265707232);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.c(isGroup) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(isGroup) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(onPickDocument) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPickDocument) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onPickMediaKind) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPickMediaKind) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.k(onOpenGoldDeal) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onOpenGoldDeal) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenVoiceBusinessAgent) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onOpenVoiceBusinessAgent) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenVoiceAccounting) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onOpenVoiceAccounting) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenVoiceDictation) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onOpenVoiceDictation) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenQuickHashtag) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onOpenQuickHashtag) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenCreateTask) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onOpenCreateTask) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.k(onOpenAddGroupMembers) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onOpenAddGroupMembers) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // (dirty1 & 3) == 2 is the one-group form of the same test: low bit set, bit 0 clear.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
             iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(onDismiss, onOpenQuickHashtag, onOpenCreateTask, isGroup, onOpenAddGroupMembers, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatAttachmentSheetContent(isGroup, onDismiss, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1);
+            scope.updateScope(new ChatAttachmentSheetContent(isGroup, onDismiss, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
         }
     }
 
@@ -404,9 +404,9 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onOpenNewAccount, "onOpenNewAccount");
         k37.n(onOpenNewEntry, "onOpenNewEntry");
         k37.n(onCreateHashtagAccount, "onCreateHashtagAccount");
-        androidx.compose.runtime.a composerImpl = composer.q(-980550161);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-980550161);
         if ((changed & 6) == 0) {
-            if (composerImpl.K(chatId)) {
+            if (composerImpl.changed(chatId)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -425,27 +425,27 @@ public abstract class ChatSheetsAndDialogs {
             dirty |= composerImpl.k(allEntries) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenNewAccount) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onOpenNewAccount) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenNewEntry) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onOpenNewEntry) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composerImpl.k(onCreateHashtagAccount) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onCreateHashtagAccount) ? 8388608 : 4194304;
         }
         // 4793490 is 2 in each of eight groups (bits 1 to 22), and 4793491 adds bit 0.
-        if ((4793491 & dirty) == 4793490 && composerImpl.t()) {
-            composerImpl.y();
+        if ((4793491 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(-1664987342, true, new LedgerSheetContent(accounts, hashtags, allEntries, onOpenNewEntry, onCreateHashtagAccount, chatId, onOpenNewAccount), composerImpl, 54), composerImpl, (dirty >> 12) & 14, 384, 4062);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatLedgerSheetRestart(chatId, accounts, hashtags, allEntries, onDismiss, onOpenNewAccount, onOpenNewEntry, onCreateHashtagAccount, changed);
+            scope.updateScope(new ChatLedgerSheetRestart(chatId, accounts, hashtags, allEntries, onDismiss, onOpenNewAccount, onOpenNewEntry, onCreateHashtagAccount, changed));
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onForward, "onForward");
         k37.n(onCopiedNotice, "onCopiedNotice");
         k37.n(onTranslate, "onTranslate");
-        androidx.compose.runtime.a composerImpl = composer.q(1648362351);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1648362351);
         if ((changed & 6) == 0) {
             if (composerImpl.K(targetMsg)) {
                 dirty = 4;
@@ -473,50 +473,50 @@ public abstract class ChatSheetsAndDialogs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(onToggleReaction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onToggleReaction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onReply) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onReply) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.k(onForward) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onForward) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.k(onCopiedNotice) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onCopiedNotice) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.k(onTranslate) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onTranslate) ? 1048576 : 524288;
         }
         // 599186 is 2 in each of seven groups (bits 1 to 19), and 599187 adds bit 0.
-        if ((dirty & 599187) == 599186 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k12 clipboard = (k12) composerImpl.x(x84.d);
             final Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(1310937253);
+            composerImpl.startReplaceGroup(1310937253);
             // Integer counter starting at 0. Nothing in this method writes it; it is handed to
             // ChatMessageOptionsDialogContent. Its value is read below so that a new value
             // rebuilds the emoji list.
-            Object counterSlot = composerImpl.f();
+            Object counterSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb composerSentinel = u74.b;
             krb snapshotPolicy = krb.X;
             if (counterSlot == composerSentinel) {
                 counterSlot = bsb.d(0, snapshotPolicy);
-                composerImpl.E(counterSlot);
+                composerImpl.updateRememberedValue(counterSlot);
             }
             final l09 mutableValue = (l09) counterSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             int usageVersion = ((Number) mutableValue.getValue()).intValue();
-            composerImpl.L(1310938828);
+            composerImpl.startReplaceGroup(1310938828);
             // The ranked list is rebuilt when composerImpl.h returns true for the counter value,
             // or when the slot still holds composerSentinel. Otherwise the stored list is reused
             // and preferences are not read again.
-            boolean usageChanged = composerImpl.h(usageVersion);
-            Object emojiSlot = composerImpl.f();
+            boolean usageChanged = composerImpl.changed(usageVersion);
+            Object emojiSlot = composerImpl.rememberedValue();
             if (usageChanged || emojiSlot == composerSentinel) {
                 List list = EmojiReactions.quickEmojis;
                 // size is taken from quickEmojis before the merge, so the limit passed to n42.f1
@@ -560,7 +560,7 @@ public abstract class ChatSheetsAndDialogs {
                 ChatKeyMapper chatKeyMapper = new ChatKeyMapper(6, sharedPreferences);
                 RationalAspectComparator rationalAspectComparator = new RationalAspectComparator(chatKeyMapper, sharedPreferences);
                 emojiSlot = n42.f1(n42.e1(allEmojis, new ChatKeyMapper(7, rationalAspectComparator)), size);
-                composerImpl.E(emojiSlot);
+                composerImpl.updateRememberedValue(emojiSlot);
             }
             List reactionEmojis = (List) emojiSlot;
             // Flag that shows the secondary dialog; it starts false.
@@ -568,32 +568,32 @@ public abstract class ChatSheetsAndDialogs {
             Composer.Companion.getClass();
             if (secondarySlot == composerSentinel) {
                 secondarySlot = bsb.d(Boolean.FALSE, snapshotPolicy);
-                composerImpl.E(secondarySlot);
+                composerImpl.updateRememberedValue(secondarySlot);
             }
             final l09 mutableValue2 = (l09) secondarySlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // True only when the type matches "TEXT" through k37.e and fzb.p0 rejects the content.
             // The result goes to the content lambda.
             final boolean isText = k37.e(targetMsg.getType(), "TEXT") && !fzb.p0(targetMsg.getContent());
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
             ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(19346502, true, new ChatMessageOptionsDialogContent(targetMsg, onToggleReaction, onDismiss, reactionEmojis, context, mutableValue, mutableValue2, onReply, onForward, clipboard, onCopiedNotice, isText, onTranslate), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
-                composerImpl.L(1311206946);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(1311206946);
+                Object dismissSlot = composerImpl.rememberedValue();
                 // The dismiss lambda for the secondary dialog is created once and then reused from
                 // the slot. It is bound to mutableValue2.
                 if (dismissSlot == composerSentinel) {
                     dismissSlot = new StateSetterLambda(mutableValue2, 22);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 j76 dismissSecondary = (j76) dismissSlot;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 ar.Dialog(dismissSecondary, null, bf2.rememberComposableLambda(1031033377, true, new ChatMessageOptionsSecondaryContent(context, onToggleReaction, targetMsg, onDismiss, mutableValue2), composerImpl, 54), composerImpl, 390, 2);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredScreenContent(targetMsg, onDismiss, onToggleReaction, onReply, onForward, onCopiedNotice, onTranslate, changed);
+            scope.updateScope(new DeferredScreenContent(targetMsg, onDismiss, onToggleReaction, onReply, onForward, onCopiedNotice, onTranslate, changed));
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(onStartCall, "onStartCall");
         k37.n(onNavigateToProfile, "onNavigateToProfile");
         k37.n(onOpenChatSettings, "onOpenChatSettings");
-        androidx.compose.runtime.a composerImpl = composer.q(-1978796827);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1978796827);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.K(chat) ? 4 : 2);
         } else {
@@ -615,20 +615,20 @@ public abstract class ChatSheetsAndDialogs {
             dirty |= composerImpl.K(userEntity) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onStartCall) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onStartCall) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.k(onNavigateToProfile) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNavigateToProfile) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.k(onOpenChatSettings) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onOpenChatSettings) ? 131072 : 65536;
         }
         // 74898 is 2 in each of six groups (bits 1 to 16), and 74899 adds bit 0.
-        if ((dirty & 74899) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             // Same visibility rule as the options sheet: never for groups, and yes for a null
@@ -651,9 +651,9 @@ public abstract class ChatSheetsAndDialogs {
             // onDismiss is argument 2, so >> 6 brings its group from bits 7-8 down to bits 1-2.
             ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(-2041679812, true, new ChatSurface(userEntity, chat, skillsVisible, onDismiss, onNavigateToProfile, onOpenChatSettings, onStartCall, hasPhone, context), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 432, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatContactProfileDialogRestart(chat, userEntity, onDismiss, onStartCall, onNavigateToProfile, onOpenChatSettings, changed);
+            scope.updateScope(new ChatContactProfileDialogRestart(chat, userEntity, onDismiss, onStartCall, onNavigateToProfile, onOpenChatSettings, changed));
         }
     }
 
@@ -662,34 +662,34 @@ public abstract class ChatSheetsAndDialogs {
         int dirty;
         k37.n(onDismiss, "onDismiss");
         k37.n(onCreateAccount, "onCreateAccount");
-        androidx.compose.runtime.a composerImpl = composer.q(20589645);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(20589645);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.k(onCreateAccount) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCreateAccount) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The account name field starts as an empty string. Its state is created only when the
             // slot holds u74.b, then stored, so typed text persists across recompositions.
-            composerImpl.L(1943309500);
-            Object textSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(1943309500);
+            Object textSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (textSlot == u74.b) {
                 textSlot = bsb.d("", krb.X);
-                composerImpl.E(textSlot);
+                composerImpl.updateRememberedValue(textSlot);
             }
             l09 textState = (l09) textSlot;
             // onDismiss is argument 0, so dirty & 14 forwards its group unshifted.
             ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), bf2.rememberComposableLambda(-499034140, true, new NewAccountDialogContent(onDismiss, onCreateAccount, textState), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackPairRestart(onDismiss, onCreateAccount, changed, 8);
+            scope.updateScope(new CallbackPairRestart(onDismiss, onCreateAccount, changed, 8));
         }
     }
 
@@ -698,47 +698,47 @@ public abstract class ChatSheetsAndDialogs {
         int dirty;
         k37.n(onDismiss, "onDismiss");
         k37.n(onSaveEntry, "onSaveEntry");
-        androidx.compose.runtime.a composerImpl = composer.q(382071237);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(382071237);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= composerImpl.k(onSaveEntry) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Two text fields start empty and the entry type starts at INVOICE. Each state is
             // created only when its slot holds composerSentinel, then stored.
-            composerImpl.L(-4039935);
-            Object firstSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-4039935);
+            Object firstSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb composerSentinel = u74.b;
             krb snapshotPolicy = krb.X;
             if (firstSlot == composerSentinel) {
                 firstSlot = bsb.d("", snapshotPolicy);
-                composerImpl.E(firstSlot);
+                composerImpl.updateRememberedValue(firstSlot);
             }
             l09 firstFieldState = (l09) firstSlot;
             Object secondSlot = ComposerOutlines.switchGroup(composerImpl, false, -4038239);
             if (secondSlot == composerSentinel) {
                 secondSlot = bsb.d("", snapshotPolicy);
-                composerImpl.E(secondSlot);
+                composerImpl.updateRememberedValue(secondSlot);
             }
             l09 secondFieldState = (l09) secondSlot;
             Object typeSlot = ComposerOutlines.switchGroup(composerImpl, false, -4036521);
             if (typeSlot == composerSentinel) {
                 typeSlot = bsb.d(HashtagEntryType.INVOICE, snapshotPolicy);
-                composerImpl.E(typeSlot);
+                composerImpl.updateRememberedValue(typeSlot);
             }
             l09 entryTypeState = (l09) typeSlot;
             ar.Dialog(onDismiss, DialogOutlines.endGroupAndProperties(3, 0, composerImpl, false), bf2.rememberComposableLambda(-637462756, true, new NewEntryDialogContent(entryTypeState, firstFieldState, secondFieldState, onDismiss, onSaveEntry), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackPairRestart(onDismiss, onSaveEntry, changed, 7);
+            scope.updateScope(new CallbackPairRestart(onDismiss, onSaveEntry, changed, 7));
         }
     }
 
@@ -750,34 +750,34 @@ public abstract class ChatSheetsAndDialogs {
         k37.n(body, "body");
         k37.n(onDismiss, "onDismiss");
         k37.n(onGrant, "onGrant");
-        androidx.compose.runtime.a composerImpl = composer.q(332356621);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(332356621);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.K(body) ? 256 : 128;
+            dirty |= composerImpl.changed(body) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
-            dirty |= composerImpl.k(onGrant) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onGrant) ? 16384 : 8192;
         }
         // 9362 is 2 in each of five groups (bits 1 to 13), and 9363 adds bit 0.
-        if ((dirty & 9363) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // onDismiss is argument 3, so >> 9 brings its group from bits 10-11 down to bits 1-2.
             ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, onDismiss, onGrant), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftDialogRestart(icon, title, body, onDismiss, onGrant, changed, 2);
+            scope.updateScope(new ShiftDialogRestart(icon, title, body, onDismiss, onGrant, changed, 2));
         }
     }
 
@@ -785,21 +785,21 @@ public abstract class ChatSheetsAndDialogs {
     public static final void ChatZoxCallBlockedDialog(final j76 onDismiss, Composer composer, int changed) {
         int dirty;
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(2029904348);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2029904348);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Single-argument form of the bypass test: low bit of onDismiss's group set, bit 0 clear.
-        if ((dirty & 3) == 2 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1264011955, true, new GradientSurfaceContent(onDismiss), composerImpl, 54), composerImpl, (dirty & 14) | 432, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContentLambda(changed, 0, onDismiss);
+            scope.updateScope(new DialogContentLambda(changed, 0, onDismiss));
         }
     }
 
@@ -810,36 +810,36 @@ public abstract class ChatSheetsAndDialogs {
     private static final void MessengerOptionItemRow(final ImageVector icon, final String title, String subtitle, final j76 onClick, Composer composer, int changed, final int defaults) {
         String subtitleText;
         int dirty;
-        androidx.compose.runtime.a composerImpl = composer.q(-1522065802);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1522065802);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             subtitleText = subtitle;
         } else if ((changed & 384) == 0) {
             subtitleText = subtitle;
-            dirty |= composerImpl.K(subtitleText) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitleText) ? 256 : 128;
         } else {
             subtitleText = subtitle;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 in each of four groups (bits 1 to 10), and 1171 adds bit 0.
-        if ((dirty & 1171) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 subtitleText = null;
@@ -850,15 +850,15 @@ public abstract class ChatSheetsAndDialogs {
             lj0 verticalAlignment = hm.l;
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.h(12), verticalAlignment, composerImpl, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.P();
+            js9 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = r74.b;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composerImpl, rowMeasurePolicy, setMeasurePolicy);
@@ -867,7 +867,7 @@ public abstract class ChatSheetsAndDialogs {
             lv setCompositeKeyHash = r74.g;
             // The key hash is written only when composerImpl.O holds or the stored slot differs
             // from currentCompositeKeyHash, so an unchanged pass skips the write.
-            if (composerImpl.O || !k37.e(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             lv setModifier = r74.d;
@@ -884,17 +884,17 @@ public abstract class ChatSheetsAndDialogs {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composerImpl, 0);
             int columnCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 columnLocalMap = composerImpl.P();
+            js9 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = mp4.I(composerImpl, weightElement);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             wz7.D(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             wz7.D(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !k37.e(composerImpl.f(), columnCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             wz7.D(composerImpl, columnModifier, setModifier);
@@ -904,7 +904,7 @@ public abstract class ChatSheetsAndDialogs {
             he8 theme = he8.a;
             // (dirty >> 3) & 14 forwards title's group, argument 1, to Text's first argument.
             thc.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
-            composerImpl.L(921900557);
+            composerImpl.startReplaceGroup(921900557);
             // The subtitle line is drawn only for a non-null subtitle that fzb.p0 rejects. It is
             // capped at one line, and composerImpl.L/S(false) wrap the check on both outcomes.
             if (subtitleText != null && !fzb.p0(subtitleText)) {
@@ -913,76 +913,76 @@ public abstract class ChatSheetsAndDialogs {
                 TextOverflow.Companion.getClass();
                 thc.Text__4IGK_g(subtitleText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 3072, 3120, 120818);
             }
-            composerImpl.S(false);
-            composerImpl.S(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             ImageVector chevronIcon = bod.C();
             long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.6f);
             zu6.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), chevronTint, composerImpl, 432, 0);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VisitedDomainCardDialogRestart(icon, title, subtitleText, onClick, changed, defaults, 2);
+            scope.updateScope(new VisitedDomainCardDialogRestart(icon, title, subtitleText, onClick, changed, defaults, 2));
         }
     }
 
     private static final void MessengerOptionSwitchRow(final ImageVector icon, final String title, final boolean checked, final m76 onCheckedChange, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a composerImpl = composer.q(-98255039);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-98255039);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(checked) ? 256 : 128;
+            dirty |= composerImpl.changed(checked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onCheckedChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             wv8 companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2);
-            composerImpl.L(2078761227);
+            composerImpl.startReplaceGroup(2078761227);
             // 7168 covers onCheckedChange's group (bits 10-12) and 896 covers checked's (bits
             // 7-9). 2048 and 256 are the values stored when composerImpl.k or c returned true. The
             // click lambda is rebuilt when either group holds that value, or when the slot is
             // empty.
             boolean callbackChanged = (dirty & 7168) == 2048;
             boolean checkedChanged = (dirty & 896) == 256;
-            Object clickSlot = composerImpl.f();
+            Object clickSlot = composerImpl.rememberedValue();
             if (callbackChanged || checkedChanged || clickSlot == u74.b) {
                 // Tapping anywhere on the row goes through MessengerOptionSwitchRowClick with the
                 // current checked value. The Switch itself receives onCheckedChange directly.
                 clickSlot = new MessengerOptionSwitchRowClick(onCheckedChange, checked, 0);
-                composerImpl.E(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             j76 onClick = (j76) clickSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(rowModifier, false, null, onClick, 7), 14, 6);
             Alignment.Companion.getClass();
             lj0 verticalAlignment = hm.l;
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.h(12), verticalAlignment, composerImpl, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.P();
+            js9 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = r74.b;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             wz7.D(composerImpl, rowMeasurePolicy, r74.f);
             wz7.D(composerImpl, localMap, r74.e);
             lv setCompositeKeyHash = r74.g;
-            if (composerImpl.O || !k37.e(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             wz7.D(composerImpl, materializedModifier, r74.d);
@@ -1005,41 +1005,41 @@ public abstract class ChatSheetsAndDialogs {
             // (dirty >> 6) & 126 moves checked (bits 7-9) and onCheckedChange (bits 10-12) down to
             // bits 1-6, the groups of Switch's first two arguments.
             androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(Color.e, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 0, 65532), null, composerImpl, (dirty >> 6) & 126, 92);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessengerOptionSwitchRowRestart(icon, title, checked, onCheckedChange, changed);
+            scope.updateScope(new MessengerOptionSwitchRowRestart(icon, title, checked, onCheckedChange, changed));
         }
     }
 
     private static final void MessengerQuickCircleAction(final ImageVector icon, final String label, boolean enabled, final j76 onClick, Composer composer, int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.a composerImpl = composer.q(-1612777852);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1612777852);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // enabled falls back to true when defaults bit value 4 is set. The resolved value is
             // what the restart object receives.
@@ -1054,20 +1054,20 @@ public abstract class ChatSheetsAndDialogs {
             Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(k17.f(companion, k5b.a(12)), enabled, null, onClick, 6), 8, 4);
             ue8 columnMeasurePolicy = q52.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composerImpl, 0);
-            js9 localMap = composerImpl.P();
+            js9 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = r74.b;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             wz7.D(composerImpl, columnMeasurePolicy, r74.f);
             wz7.D(composerImpl, localMap, r74.e);
             lv setCompositeKeyHash = r74.g;
-            if (composerImpl.O || !k37.e(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             wz7.D(composerImpl, materializedModifier, r74.d);
@@ -1078,13 +1078,13 @@ public abstract class ChatSheetsAndDialogs {
             // for the container and 0.5 for the label. Each branch opens its own composerImpl.L
             // key before the shared composerImpl.S(false).
             if (enabled) {
-                composerImpl.L(-426971043);
+                composerImpl.startReplaceGroup(-426971043);
                 containerColor = theme.getColorScheme(composerImpl, 0).r;
             } else {
-                composerImpl.L(-426969086);
+                composerImpl.startReplaceGroup(-426969086);
                 containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.45f);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             fm0 border = xxa.a(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
             long labelSize = p18.B(11);
@@ -1092,19 +1092,19 @@ public abstract class ChatSheetsAndDialogs {
             FontWeight fontWeight = FontWeight.a0;
             long labelColor;
             if (enabled) {
-                composerImpl.L(-426945672);
+                composerImpl.startReplaceGroup(-426945672);
                 labelColor = theme.getColorScheme(composerImpl, 0).q;
             } else {
-                composerImpl.L(-426943807);
+                composerImpl.startReplaceGroup(-426943807);
                 labelColor = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.5f);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             thc.Text__4IGK_g(label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessengerQuickCircleActionRestart(icon, label, enabled, onClick, changed, defaults);
+            scope.updateScope(new MessengerQuickCircleActionRestart(icon, label, enabled, onClick, changed, defaults));
         }
     }
 
@@ -1116,31 +1116,31 @@ public abstract class ChatSheetsAndDialogs {
 
     private static final void MessageOptionIconButton_aDBTMWw(final ImageVector icon, final String contentDescription, final long tint, final long containerColor, final long borderColor, final j76 onClick, Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.a composerImpl = composer.q(54827910);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(54827910);
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.K(icon) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(contentDescription) ? 32 : 16;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(tint) ? 256 : 128;
+            dirty |= composerImpl.changed(tint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(containerColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.i(borderColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(borderColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.k(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         // Same six-group test as ChatContactProfileDialog. The three colours are compared with
         // composerImpl.i.
-        if ((dirty & 74899) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             j5b shape = k5b.a(11);
             fm0 border = xxa.a(borderColor, 1);
@@ -1148,9 +1148,9 @@ public abstract class ChatSheetsAndDialogs {
             // slot of Surface's third argument.
             k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(2138559201, true, new TintedIcon4(tint, icon, contentDescription), composerImpl, 54), composerImpl, ((dirty >> 3) & 896) | 12582912, 56);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VectorIconContent5(icon, contentDescription, tint, containerColor, borderColor, onClick, changed);
+            scope.updateScope(new VectorIconContent5(icon, contentDescription, tint, containerColor, borderColor, onClick, changed));
         }
     }
 

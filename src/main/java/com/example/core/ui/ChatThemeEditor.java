@@ -73,7 +73,7 @@ public final class ChatThemeEditor implements BinaryLambda {
    public final void invoke(Composer composer, int i) {
       // Only the low two bits of i are tested. For i = 6, 6 & 3 = 2, so composer.t() decides. For
       // i = 5, 5 & 3 = 1, so the body always runs.
-      if ((i & 3) != 2 || !composer.t()) {
+      if ((i & 3) != 2 || !composer.getSkipping()) {
          ModifierCompanion modifier_companion = Modifier.Companion;
          // Outer column
          Modifier mpad = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F), 16);
@@ -82,20 +82,20 @@ public final class ChatThemeEditor implements BinaryLambda {
          HorizontalAlignment hstart = Alignments.Start;
          LayoutMeasurePolicy cMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical10, hstart, composer, 6);
          int ckeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap cRoot = composer.B();
+         LocalValueMap cRoot = composer.getCurrentCompositionLocalMap();
          Modifier cModifier = ModifierMaterializer.materialize(composer, mpad);
          DefaultValueProvider cFactory = LayoutNodeConstants.factory;
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
             // throw null only closes the branch for the Java compiler. If throwIllegalState ever
             // returned, Java would raise a NullPointerException here.
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(cFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(cFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          NodeSetter hNode = LayoutNodeConstants.setMeasurePolicy;
          ComposerUtils.set(composer, cMeasurePolicy, hNode);
@@ -104,7 +104,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          NodeSetter hKey = LayoutNodeConstants.setCompositeKeyHash;
          // The empty then-branch skips rewriting a hash that already equals ckeyHash. The write
          // happens only when composer.n() is true or the stored value differs.
-         if (!composer.n() && Equality.areEqual(composer.f(), ckeyHash)) {
+         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), ckeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(ckeyHash, composer, ckeyHash, hKey);
          }
@@ -116,21 +116,21 @@ public final class ChatThemeEditor implements BinaryLambda {
          VerticalAlignment vcentered = Alignments.CenterVertically;
          LayoutMeasurePolicy hMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, vcentered, composer, 54);
          int colkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap colcRoot = composer.B();
+         LocalValueMap colcRoot = composer.getCurrentCompositionLocalMap();
          Modifier colModifier = ModifierMaterializer.materialize(composer, colMod);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(cFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(cFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          ComposerUtils.set(composer, hMeasurePolicy, hNode);
          ComposerUtils.set(composer, colcRoot, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), colkeyHash)) {
+         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), colkeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(colkeyHash, composer, colkeyHash, hKey);
          }
@@ -139,21 +139,21 @@ public final class ChatThemeEditor implements BinaryLambda {
          Modifier childWeight$default = WeightModifierFactory.INSTANCE.weight(1.0F, modifier_companion, true);
          LayoutMeasurePolicy mPolicyleft = RowMeasure.rowMeasurePolicy(Arrangements.Default, vcentered, composer, 48);
          int mkeyleft = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap mcRootleft = composer.B();
+         LocalValueMap mcRootleft = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterializedleft = ModifierMaterializer.materialize(composer, childWeight$default);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(cFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(cFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          ComposerUtils.set(composer, mPolicyleft, hNode);
          ComposerUtils.set(composer, mcRootleft, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), mkeyleft)) {
+         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), mkeyleft)) {
          } else {
             LayoutHelpers.setKeyAndContent(mkeyleft, composer, mkeyleft, hKey);
          }
@@ -169,27 +169,27 @@ public final class ChatThemeEditor implements BinaryLambda {
          AppTheme xc = AppTheme.INSTANCE;
          long tcolor = xc.getColorScheme(composer, 0).textColor;
          TextComposables.Text__4IGK_g(name$iv, null, tcolor, xb, null, fmax, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-         composer.J();
+         composer.endNode();
          // Reset and close buttons
          float spacing4 = 4;
          SpacedArrangement spacedAligned_iv = Arrangements.spacedBy(spacing4);
          LayoutMeasurePolicy measurePolicy_iv = RowMeasure.rowMeasurePolicy(spacedAligned_iv, vcentered, composer, 54);
          int currentCompositeKeyHash_iv = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap localMap_iv = composer.B();
+         LocalValueMap localMap_iv = composer.getCurrentCompositionLocalMap();
          Modifier materialized_iv = ModifierMaterializer.materialize(composer, modifier_companion);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.s();
-         if (!composer.n()) {
-            composer.C();
+         composer.startReusableNode();
+         if (!composer.getInserting()) {
+            composer.useNode();
          } else {
-            composer.m(cFactory);
+            composer.createNode(cFactory);
          }
          ComposerUtils.set(composer, measurePolicy_iv, hNode);
          ComposerUtils.set(composer, localMap_iv, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), currentCompositeKeyHash_iv)) {
+         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash_iv)) {
          } else {
             LayoutHelpers.setKeyAndContent(currentCompositeKeyHash_iv, composer, currentCompositeKeyHash_iv, hKey);
          }
@@ -197,8 +197,8 @@ public final class ChatThemeEditor implements BinaryLambda {
          PaddingValues3 resetPadding = new PaddingValues3(spacing8, spacing4, spacing8, spacing4);
          float buttonSize = 36;
          Modifier resetBtnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier_companion, buttonSize, 0.0F, 2), "chat_theme_reset_btn");
-         composer.L(-622918214);
-         Object value$iv = composer.f();
+         composer.startReplaceGroup(-622918214);
+         Object value$iv = composer.rememberedValue();
          ComposerSentinel sentinel$iv = EmptyValueHolder.empty;
          MutableValue mutableValue = this.$bgNameState$delegate;
          MutableValue mutableValue1 = this.$bgColorState$delegate;
@@ -213,17 +213,17 @@ public final class ChatThemeEditor implements BinaryLambda {
             // recompositions. It captures the eight name and colour states but not pickerState or
             // darkState, so reset cannot reach the picker or the dark toggle.
             value$iv = new StateActionRunner(mutableValue, mutableValue1, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7);
-            composer.E(value$iv);
+            composer.updateRememberedValue(value$iv);
          }
          ResultProvider stateReset = (ResultProvider) value$iv;
-         composer.D();
+         composer.endReplaceGroup();
          ButtonComposables.TextButton(stateReset, resetBtnModifier, false, null, null, null, null, resetPadding, null, ChatThemeComposables.resetButtonContent, composer, 817889334, 380);
          Modifier closeBtnModifier = androidx.compose.foundation.layout.d.p(modifier_companion, buttonSize);
          ComposableContent closeContent = ChatThemeComposables.closeButtonContent;
          ResultProvider onDismiss = this.$onDismiss;
          IconButtonComposables.IconButton(onDismiss, closeBtnModifier, false, null, null, closeContent, composer, 196656, 28);
-         composer.J();
-         composer.J();
+         composer.endNode();
+         composer.endNode();
          DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
          // The accent name (mutableValue7) goes before the accent colour (mutableValue6), the
          // reverse of field order. Both accent states are read as String, while the other three
@@ -246,21 +246,21 @@ public final class ChatThemeEditor implements BinaryLambda {
          SpacedArrangement vertical14 = Arrangements.spacedBy(spacing14);
          LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical14, hstart, composer, 6);
          int scrollkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap scrollRoot = composer.B();
+         LocalValueMap scrollRoot = composer.getCurrentCompositionLocalMap();
          Modifier scrollModifier = ModifierMaterializer.materialize(composer, scrollMod);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(cFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(cFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          ComposerUtils.set(composer, scrollMeasurePolicy, hNode);
          ComposerUtils.set(composer, scrollRoot, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), scrollkeyHash)) {
+         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), scrollkeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(scrollkeyHash, composer, scrollkeyHash, hKey);
          }
@@ -272,20 +272,20 @@ public final class ChatThemeEditor implements BinaryLambda {
          List swatches_bg = ListUtils.asList(new Color[]{new Color(ColorUtils.color(4278914841L)), new Color(ColorUtils.color(4280163088L)), new Color(ColorUtils.color(4278594594L)), new Color(ColorUtils.color(4279179050L)), new Color(ColorUtils.color(4279769115L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4282061396L)), new Color(ColorUtils.color(4278603323L)), new Color(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4282718723L)), new Color(ColorUtils.color(4294047225L))});
          String selected_bg = (String) mutableValue.getValue();
          Color cur_bg = (Color) mutableValue1.getValue();
-         composer.L(1190519171);
-         Object value$ivbg_name = composer.f();
+         composer.startReplaceGroup(1190519171);
+         Object value$ivbg_name = composer.rememberedValue();
          if (value$ivbg_name == sentinel$iv) {
             // The name handler takes both the name and the colour state, while the colour handler
             // below takes only the colour state.
             value$ivbg_name = new StateUpdateAction4(mutableValue, mutableValue1, 9);
-            composer.E(value$ivbg_name);
+            composer.updateRememberedValue(value$ivbg_name);
          }
          UnaryLambda onBgName = (UnaryLambda) value$ivbg_name;
          // Each remembered slot in this method uses a different integer key.
          Object value$ivbg_color = ComposerGroups.rememberedValue(composer, 1190525039);
          if (value$ivbg_color == sentinel$iv) {
             value$ivbg_color = new ColorSetter(mutableValue1, 5);
-            composer.E(value$ivbg_color);
+            composer.updateRememberedValue(value$ivbg_color);
          }
          UnaryLambda onBgColor = (UnaryLambda) value$ivbg_color;
          Object value$ivbg_preset = ComposerGroups.rememberedValue(composer, 1190527474);
@@ -294,10 +294,10 @@ public final class ChatThemeEditor implements BinaryLambda {
             // The three section handlers share pickerState and differ only in the integer 1, 2 or
             // 3 (the dark toggle uses 0 on darkState), so each section passes its own number.
             value$ivbg_preset = new StateResetAction2(pickerState, 1);
-            composer.E(value$ivbg_preset);
+            composer.updateRememberedValue(value$ivbg_preset);
          }
          ResultProvider onBgPreset = (ResultProvider) value$ivbg_preset;
-         composer.D();
+         composer.endReplaceGroup();
          long defaultColor = Color.b;
          ChatThemeSections.colorSection(title_bg, prompt_bg, presets_bg, swatches_bg, selected_bg, cur_bg, onBgName, onBgColor, onBgPreset, defaultColor, ThemeColors.getBackgroundColor(), composer, 0);
          DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
@@ -310,26 +310,26 @@ public final class ChatThemeEditor implements BinaryLambda {
          List colors_presets = ListUtils.asList(new Color[]{new Color(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4280166715L)), new Color(ColorUtils.color(4278603323L)), new Color(ColorUtils.color(4281208933L)), new Color(ColorUtils.color(4286781507L)), new Color(ColorUtils.color(4280171146L)), new Color(ColorUtils.color(4286067983L)), new Color(ColorUtils.color(4281549141L)), new Color(ThemeColors.getSecondaryColor()), new Color(ColorUtils.color(4283172121L)), new Color(ColorUtils.color(4280031511L)), new Color(ColorUtils.color(4294178038L))});
          String selected_preset = (String) mutableValue2.getValue();
          Color cur_preset = (Color) mutableValue3.getValue();
-         composer.L(1190573187);
-         Object value$ivbubble_name = composer.f();
+         composer.startReplaceGroup(1190573187);
+         Object value$ivbubble_name = composer.rememberedValue();
          if (value$ivbubble_name == sentinel$iv) {
             value$ivbubble_name = new StateUpdateAction4(mutableValue2, mutableValue3, 10);
-            composer.E(value$ivbubble_name);
+            composer.updateRememberedValue(value$ivbubble_name);
          }
          UnaryLambda onBubbleName = (UnaryLambda) value$ivbubble_name;
          Object value$ivbubble_color = ComposerGroups.rememberedValue(composer, 1190579055);
          if (value$ivbubble_color == sentinel$iv) {
             value$ivbubble_color = new ColorSetter(mutableValue3, 6);
-            composer.E(value$ivbubble_color);
+            composer.updateRememberedValue(value$ivbubble_color);
          }
          UnaryLambda onBubbleColor = (UnaryLambda) value$ivbubble_color;
          Object value$ivbubble_preset = ComposerGroups.rememberedValue(composer, 1190581494);
          if (value$ivbubble_preset == sentinel$iv) {
             value$ivbubble_preset = new StateResetAction2(pickerState, 2);
-            composer.E(value$ivbubble_preset);
+            composer.updateRememberedValue(value$ivbubble_preset);
          }
          ResultProvider onBubblePreset = (ResultProvider) value$ivbubble_preset;
-         composer.D();
+         composer.endReplaceGroup();
          ChatThemeSections.colorSection(a_title, a_desc, presets_bubble, colors_presets, selected_preset, cur_preset, onBubbleName, onBubbleColor, onBubblePreset, defaultColor, ThemeColors.getBackgroundColor(), composer, 0);
          DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
          // Text section
@@ -343,26 +343,26 @@ public final class ChatThemeEditor implements BinaryLambda {
          List swatches_text = ListUtils.asList(new Color[]{new Color(ThemeColors.getTertiaryColor()), new Color(textDefaultColor), new Color(AdaptiveColors.goldColor), new Color(ColorUtils.color(4293060848L)), new Color(ColorUtils.color(4281908728L)), new Color(ColorUtils.color(4294197086L)), new Color(AdaptiveColors.lightGoldColor), new Color(ColorUtils.color(4289222135L)), new Color(ColorUtils.color(4286893078L)), new Color(ColorUtils.color(4294626325L)), new Color(ColorUtils.color(4278190080L))});
          String selected_text = (String) mutableValue4.getValue();
          Color cur_text = (Color) mutableValue5.getValue();
-         composer.L(1190625988);
-         Object value$ivtext_name = composer.f();
+         composer.startReplaceGroup(1190625988);
+         Object value$ivtext_name = composer.rememberedValue();
          if (value$ivtext_name == sentinel$iv) {
             value$ivtext_name = new StateUpdateAction4(mutableValue4, mutableValue5, 11);
-            composer.E(value$ivtext_name);
+            composer.updateRememberedValue(value$ivtext_name);
          }
          UnaryLambda onTextName = (UnaryLambda) value$ivtext_name;
          Object value$ivtext_color = ComposerGroups.rememberedValue(composer, 1190631885);
          if (value$ivtext_color == sentinel$iv) {
             value$ivtext_color = new ColorSetter(mutableValue5, 7);
-            composer.E(value$ivtext_color);
+            composer.updateRememberedValue(value$ivtext_color);
          }
          UnaryLambda onTextColor = (UnaryLambda) value$ivtext_color;
          Object value$ivtext_preset = ComposerGroups.rememberedValue(composer, 1190634260);
          if (value$ivtext_preset == sentinel$iv) {
             value$ivtext_preset = new StateResetAction2(pickerState, 3);
-            composer.E(value$ivtext_preset);
+            composer.updateRememberedValue(value$ivtext_preset);
          }
          ResultProvider onTextPreset = (ResultProvider) value$ivtext_preset;
-         composer.D();
+         composer.endReplaceGroup();
          // Only the text section passes textDefaultColor and 6 as its final arguments. The
          // background and bubble sections pass the background colour and 0.
          ChatThemeSections.colorSection(a_title2, a_desc2, presets_text, swatches_text, selected_text, cur_text, onTextName, onTextColor, onTextPreset, defaultColor, textDefaultColor, composer, 6);
@@ -373,29 +373,29 @@ public final class ChatThemeEditor implements BinaryLambda {
          float cardAlpha;
          // Dark cards use alpha 0.2 and light cards 0.5 over their scheme card colour.
          if (isDark) {
-            composer.L(1190646888);
+            composer.startReplaceGroup(1190646888);
             bgColorCard = xc.getColorScheme(composer, 0).darkCardColor;
             cardAlpha = 0.2F;
          } else {
-            composer.L(1190648968);
+            composer.startReplaceGroup(1190648968);
             bgColorCard = xc.getColorScheme(composer, 0).lightCardColor;
             cardAlpha = 0.5F;
          }
          long cardColor = Color.c(bgColorCard, cardAlpha);
-         composer.D();
+         composer.endReplaceGroup();
          RoundedShape accentShape = CornerShapes.uniform(spacing14);
          float borderWidth = 1;
          long tileFocused;
          // In dark mode the border uses accentBorderColor. In light mode it uses the outline
          // colour at alpha 0.3.
          if (isDark) {
-            composer.L(1190654843);
+            composer.startReplaceGroup(1190654843);
             tileFocused = xc.getColorScheme(composer, 0).accentBorderColor;
          } else {
-            composer.L(1190656520);
+            composer.startReplaceGroup(1190656520);
             tileFocused = Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.3F);
          }
-         composer.D();
+         composer.endReplaceGroup();
          BorderStyle accentBorder = BorderFactory.create(tileFocused, borderWidth);
          UnaryLambda onPreview = this.$onPreview;
          ChatEntity chatEntity = this.$chatEntity;
@@ -412,19 +412,19 @@ public final class ChatThemeEditor implements BinaryLambda {
          // darkState must hold a non-null Boolean; unboxing null into darkEnabled throws
          // NullPointerException.
          boolean darkEnabled = (Boolean) darkState.getValue();
-         composer.L(1190750233);
-         Object value$ivaccent_name = composer.f();
+         composer.startReplaceGroup(1190750233);
+         Object value$ivaccent_name = composer.rememberedValue();
          if (value$ivaccent_name == sentinel$iv) {
             // The accent handlers each receive a single state, unlike the background, bubble and
             // text name handlers, which get a name and a colour state.
             value$ivaccent_name = new StateSetter2(mutableValue7, 22);
-            composer.E(value$ivaccent_name);
+            composer.updateRememberedValue(value$ivaccent_name);
          }
          UnaryLambda onAccentName = (UnaryLambda) value$ivaccent_name;
          Object value$ivaccent_color = ComposerGroups.rememberedValue(composer, 1190753143);
          if (value$ivaccent_color == sentinel$iv) {
             value$ivaccent_color = new StateSetter2(mutableValue6, 23);
-            composer.E(value$ivaccent_color);
+            composer.updateRememberedValue(value$ivaccent_color);
          }
          UnaryLambda onAccentColor = (UnaryLambda) value$ivaccent_color;
          Object value$ivdark = ComposerGroups.rememberedValue(composer, 1190755777);
@@ -432,33 +432,33 @@ public final class ChatThemeEditor implements BinaryLambda {
             // The dark toggle reuses StateResetAction2, the same class as the picker handlers, but
             // with 0 and darkState.
             value$ivdark = new StateResetAction2(darkState, 0);
-            composer.E(value$ivdark);
+            composer.updateRememberedValue(value$ivdark);
          }
          ResultProvider onToggleDark = (ResultProvider) value$ivdark;
-         composer.D();
+         composer.endReplaceGroup();
          ChatThemeSections.accentSection(accentName_state, accentColor_state, darkEnabled, onAccentName, onAccentColor, onToggleDark, composer);
-         composer.J();
+         composer.endNode();
          DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(xc.getColorScheme(composer, 0).outlineColor, 0.35F), composer, 0, 3);
          // Footer with cancel and save
          Modifier footerMod = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
          SpacedArrangement spacedAligned = Arrangements.spacedBy(spacing10);
          LayoutMeasurePolicy footerRowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedAligned, Alignments.Top, composer, 6);
          int footerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap footerRowLocalMap = composer.B();
+         LocalValueMap footerRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier footerRowMaterializedModifier = ModifierMaterializer.materialize(composer, footerMod);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.throwIllegalState();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(cFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(cFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
          ComposerUtils.set(composer, footerRowMeasurePolicy, hNode);
          ComposerUtils.set(composer, footerRowLocalMap, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), footerRowKeyHash)) {
+         if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), footerRowKeyHash)) {
          } else {
             LayoutHelpers.setKeyAndContent(footerRowKeyHash, composer, footerRowKeyHash, hKey);
          }
@@ -475,28 +475,28 @@ public final class ChatThemeEditor implements BinaryLambda {
          ButtonColorSet primaryButtonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
          RoundedShape saveShape = CornerShapes.uniform(cornerRadius);
          Modifier saveBtnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightModifierFactory.INSTANCE.weight(1.0F, modifier_companion, true), buttonHeight, 0.0F, 2), "chat_theme_save_btn");
-         composer.L(1190790246);
+         composer.startReplaceGroup(1190790246);
          Transform8Function cons_state$this$iv = this.$onSave;
          // This is the only handler here that is rebuilt both when its slot is empty and when
          // invalid$iv_bg is true for $onSave. A new save callback therefore replaces the captured
          // one instead of the old one staying cached.
-         boolean invalid$iv_bg = composer.K(cons_state$this$iv);
-         Object value$iv_bg = composer.f();
+         boolean invalid$iv_bg = composer.changed(cons_state$this$iv);
+         Object value$iv_bg = composer.rememberedValue();
          if (invalid$iv_bg || value$iv_bg == sentinel$iv) {
             // Receives $onSave and the eight name and colour states, but not darkState or
             // pickerState. The dark toggle is not among what it can pass on to the save callback.
             value$iv_bg = new SaveHandler(cons_state$this$iv, mutableValue, mutableValue1, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7);
-            composer.E(value$iv_bg);
+            composer.updateRememberedValue(value$iv_bg);
          }
          ResultProvider onSaveAction = (ResultProvider) value$iv_bg;
-         composer.D();
+         composer.endReplaceGroup();
          ButtonComposables.Button(onSaveAction, saveBtnModifier, false, saveShape, primaryButtonColors, null, null, null, null, ChatThemeComposables.saveButtonContent, composer, 805306368, 484);
-         composer.J();
-         composer.J();
+         composer.endNode();
+         composer.endNode();
          return;
       }
       // Reached only when (i & 3) == 2 and composer.t() returned true; no layout is emitted on
       // this path.
-      composer.y();
+      composer.skipToGroupEnd();
    }
 }

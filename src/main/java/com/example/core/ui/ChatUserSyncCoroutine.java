@@ -6,6 +6,11 @@ import com.example.data.model.UserEntity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Refreshes the avatar URIs of the bubble conversations from the current chats and users.
 public final class ChatUserSyncCoroutine extends SuspendLambda implements Function2 {
@@ -25,7 +30,7 @@ public final class ChatUserSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChatUserSyncCoroutine funct = (ChatUserSyncCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+        ChatUserSyncCoroutine funct = (ChatUserSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh instance; the body never suspends, and Unit is
         // returned.
@@ -76,7 +81,7 @@ public final class ChatUserSyncCoroutine extends SuspendLambda implements Functi
                         // sets the conversation's avatar to null.
                         if (map2.containsKey(str)) {
                             String str2 = (String) map2.get(str);
-                            if (!Intrinsics.areEqual(str2, conv.avatarUri)) {
+                            if (!Intrinsics.areEqual(str2, conv.avatarUrl)) {
                                 // A copy is made only when the avatar differs, so unchanged
                                 // conversations stay the same objects.
                                 conv = AccountInfo.copy(conv, null, str2, null, null, 0, 0L, false, null, 8187);

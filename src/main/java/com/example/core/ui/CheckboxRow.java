@@ -19,34 +19,34 @@ public final class CheckboxRow implements y76 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.t()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 6);
             HorizontalAlignment horizontalAlignmentVerticalAlignment$iv = Alignments.Centre;
             IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentVerticalAlignment$iv, $composer, 48);
             int currentCompositeKeyHash$iv = a74.getCurrentCompositeKeyHash($composer, 0);
-            DropdownMenuContent3 currentCompositionLocalMap$iv = $composer.B();
+            DropdownMenuContent3 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv = mp4.I($composer, paddedModifier);
             hg5 constructor$iv = LayoutNodeConstants.constructor;
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(constructor$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeSetter nodesSetMeasurePolicy$iv = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.update($composer, measurePolicyRowMeasurePolicy, nodesSetMeasurePolicy$iv);
             NodeSetter nodesSetDensity$iv = LayoutNodeConstants.setDensity;
             ComposerUtils.update($composer, currentCompositionLocalMap$iv, nodesSetDensity$iv);
             NodeSetter nodesSetCompositeKeyHash$iv = LayoutNodeConstants.setCompositeKeyHash;
-            boolean inserting = $composer.n();
+            boolean inserting = $composer.getInserting();
             int keyHash = currentCompositeKeyHash$iv;
             // The key hash is written on insertion, or when the stored value differs. An equal
             // value on recomposition is left alone.
-            if (inserting || !k37.e($composer.f(), keyHash)) {
+            if (inserting || !k37.e($composer.rememberedValue(), keyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, keyHash, nodesSetCompositeKeyHash$iv);
             }
             NodeSetter nodesSetModifier$iv = LayoutNodeConstants.setModifier;
@@ -55,29 +55,29 @@ public final class CheckboxRow implements y76 {
             CheckColors colors = ButtonColors3.INSTANCE.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, $composer, 0, 62);
             Modifier boxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             // Remembered toggle callback, recreated when the label changes
-            $composer.L(50191519);
+            $composer.startReplaceGroup(50191519);
             // Only the label keys this callback. A new $onToggle with the same label keeps the
             // stored callback.
-            boolean labelChanged = $composer.K(this.$label);
-            Object onCheckedChange = $composer.f();
+            boolean labelChanged = $composer.changed(this.$label);
+            Object onCheckedChange = $composer.rememberedValue();
             // A slot still holding RememberSentinel.empty also triggers creation.
             if (labelChanged || onCheckedChange == RememberSentinel.empty) {
                 onCheckedChange = new CancelAction(this.$onToggle, 26, this.$label);
-                $composer.E(onCheckedChange);
+                $composer.updateRememberedValue(onCheckedChange);
             }
             // The stored slot value must be a UnaryLambda, otherwise the cast throws
             // ClassCastException.
             UnaryLambda toggle = (UnaryLambda) onCheckedChange;
-            $composer.D();
+            $composer.endReplaceGroup();
             // Checked state comes only from the constructor. The caller must recompose with the
             // new value for the box to change.
             iw1.Checkbox(this.$checked, toggle, boxModifier, false, colors, null, $composer, 384, 40);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), $composer, 6);
             TextComposables.Text__4IGK_g(this.$label, null, 0L, TextSizes.textSize(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
-            $composer.J();
+            $composer.endNode();
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 
 public final class ChecklistNotesContent implements BinaryLambda {
     public final ProjectAccountingProfile profile;
@@ -21,27 +22,27 @@ public final class ChecklistNotesContent implements BinaryLambda {
      */
     public final void invoke(Composer composer, int num) {
         String str;
-        if ((num & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((num & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ProjectAccountingProfile projectAccountingProfile = this.profile;
         // firstOrNull gives null for an empty checklist, so ProfileLabels is only asked for a
         // label when an item exists.
         String str2 = (String) CollectionUtils.firstOrNull(projectAccountingProfile.shiftHandoverChecklist);
-        composer.L(1799118971);
+        composer.startReplaceGroup(1799118971);
         if (str2 == null) {
             str = null;
         } else {
             str = ProfileLabels.instance.displayChecklistItem(projectAccountingProfile, 0, str2, composer, 3120);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The hint falls back to an empty string when there is no checklist item
         String str3 = "";
         if (str != null) {
             str3 = str;
         }
-        String trFmt = AppStrings.trFmt("pdc.ho_notes", new Pair2[]{new Pair2("hint", str3)}, composer, 6);
+        String trFmt = AppStrings.trFmt("pdc.ho_notes", new Pair[]{new Pair("hint", str3)}, composer, 6);
         // The text size is a fixed 11.5 sp, whatever the hint's length.
         long B = TextUnits.spFromDouble(11.5D);
         TextComposables.Text__4IGK_g(trFmt, null, 0L, B, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one chip per label, in list order. An empty list draws nothing.
@@ -29,8 +31,8 @@ public final class ChipFlowRow implements Function3 {
         Intrinsics.checkNotNullParameter(statsMarker, "$this$FlowRow");
         // With i = 16 the masked value is 16 and the early return may apply. With i = 17 it is 17
         // and the chips are always drawn.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Each element is cast to String, so a non-String label throws.

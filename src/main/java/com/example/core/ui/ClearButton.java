@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows an icon button while the query text is not empty.
@@ -29,7 +31,7 @@ public final class ClearButton implements Function2 {
         }
         MutableValue mutableValue = this.query;
         if (((String) mutableValue.getValue()).length() > 0) {
-            composer.L(1251573592);
+            composer.startReplaceGroup(1251573592);
             Object objF = composer.rememberedValue();
             Composer.Companion.getClass();
             // The handler is remembered inside the conditional group, so it is dropped when the
@@ -39,7 +41,7 @@ public final class ClearButton implements Function2 {
                 composer.updateRememberedValue(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(resultProvider, null, false, null, null, ComposableEntryTable.clearIconContent, composer, 196614, 30);
         }
     }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoArgFunction {
     public final AppDatabaseRepository holder;
 
@@ -16,8 +18,8 @@ public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearDatabaseAction clearDatabaseAction = (ClearDatabaseAction) create((HasCoroutineContext) obj, (SuspendContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        ClearDatabaseAction clearDatabaseAction = (ClearDatabaseAction) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // The body is run directly, and the caller always gets the unit result rather than the
         // body's return value.
         clearDatabaseAction.invokeSuspend(unit);
@@ -28,7 +30,7 @@ public final class ClearDatabaseAction extends SuspendLambdaBase implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension point, so this marker is never returned.
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.checkResult(obj);
         this.holder.database.clearAllTables();
         return UnitResult.INSTANCE;

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ClearIcon implements Function2 {
     /**
@@ -9,18 +11,18 @@ public final class ClearIcon implements Function2 {
     public static final ClearIcon INSTANCE = new ClearIcon();
 
     public final void invoke(Composer $composer, int changed) {
-        if ((changed & 3) != 2 || !$composer.t()) {
+        if ((changed & 3) != 2 || !$composer.getSkipping()) {
             // The translated "cc.clear" string is the content description, so assistive tools
             // announce the icon.
             IconComposables.Icon_ww6aTOc(AppIcons.clearIcon(), Translations.tr("cc.clear", null, $composer, 6, 2), null, 0L, $composer, 0, 12);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

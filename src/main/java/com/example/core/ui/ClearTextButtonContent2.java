@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a text button that resets the query state.
@@ -20,21 +22,21 @@ public final class ClearTextButtonContent2 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The early return needs bit 2 set without bit 1, and composer.t() true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(121846920);
-        Object object$iv = composer.f();
+        composer.startReplaceGroup(121846920);
+        Object object$iv = composer.rememberedValue();
         Composer.Companion.getClass();
         // There are no keys, so the reset action is created once while the slot holds the
         // sentinel. It is then reused with the queryState captured at that time.
         if (object$iv == PoolHolder.pool) {
             object$iv = new StateResetAction(this.queryState, 12);
-            composer.E(object$iv);
+            composer.updateRememberedValue(object$iv);
         }
         ResultProvider resultProvider = (ResultProvider) object$iv;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposableSingletons20.lambda31, composer, 805306374, 510);
     }
 }

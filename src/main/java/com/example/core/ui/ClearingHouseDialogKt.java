@@ -21,16 +21,16 @@ public abstract class ClearingHouseDialogKt {
         Intrinsics.checkNotNullParameter(transactions, "transactions");
         Intrinsics.checkNotNullParameter(onExecuteSettlement, "onExecuteSettlement");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a group = composer.q(2066720452);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(2066720452);
         // Each parameter owns three bits of changed. When the caller has not reported a state, the
         // parameter is compared and marked changed (4) or unchanged (2).
         if ((changed & 6) == 0) {
-            dirty = (group.K(contactName) ? 4 : 2) | changed;
+            dirty = (group.changed(contactName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= group.K(contactId) ? 32 : 16;
+            dirty |= group.changed(contactId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= group.k(transactions) ? 256 : 128;
@@ -39,25 +39,25 @@ public abstract class ClearingHouseDialogKt {
             dirty |= group.k(onExecuteSettlement) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= group.k(onDismiss) ? 16384 : 8192;
+            dirty |= group.changedInstance(onDismiss) ? 16384 : 8192;
         }
         // The body is skipped only when every parameter is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 9363) == 9362 && group.t()) {
-            group.y();
+        if ((dirty & 9363) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.L(-360032254);
+            group.startReplaceGroup(-360032254);
             // EMPTY means nothing is remembered yet, so the title state is created once and kept
             // across recompositions.
-            Object cachedTitle = group.f();
+            Object cachedTitle = group.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (cachedTitle == empty) {
                 cachedTitle = MutableStateFactory.createMutableStateOf("عقد تقاص وتصفية آلي بين الطرفين", FinanceDetailsCard.STRUCTURAL_EQUALITY);
-                group.E(cachedTitle);
+                group.updateRememberedValue(cachedTitle);
             }
             final MutableValue titleState = (MutableValue) cachedTitle;
             boolean transactionsChanged = HashUtil.endGroupAndStartChanged(group, false, -360029508, transactions);
-            Object cachedFiltered = group.f();
+            Object cachedFiltered = group.rememberedValue();
             // Keyed on transactions only, so a new contactId alone keeps the previously filtered
             // list.
             if (transactionsChanged || cachedFiltered == empty) {
@@ -69,11 +69,11 @@ public abstract class ClearingHouseDialogKt {
                     }
                 }
                 cachedFiltered = (List) filtered;
-                group.E(cachedFiltered);
+                group.updateRememberedValue(cachedFiltered);
             }
             final List<TransactionEntity> list = (List<TransactionEntity>) cachedFiltered;
             boolean listChanged = HashUtil.endGroupAndStartChanged(group, false, -360025108, list);
-            Object cachedWeight = group.f();
+            Object cachedWeight = group.rememberedValue();
             if (listChanged || cachedWeight == empty) {
                 // An empty filtered list yields 0.0 for this and every later total.
                 double netWeight = 0.0;
@@ -142,11 +142,11 @@ public abstract class ClearingHouseDialogKt {
                     }
                 }
                 cachedWeight = Double.valueOf(netWeight);
-                group.E(cachedWeight);
+                group.updateRememberedValue(cachedWeight);
             }
             final double totalWeight = UiHelpers2.unboxDouble((Number) cachedWeight, group, false, -360010748);
             boolean lossChanged = group.K(list);
-            Object cachedLoss = group.f();
+            Object cachedLoss = group.rememberedValue();
             // Metal loss is summed as stored, with no karat conversion.
             if (lossChanged || cachedLoss == empty) {
                 double metalLoss = 0.0;
@@ -154,35 +154,35 @@ public abstract class ClearingHouseDialogKt {
                     metalLoss += transactionEntity2.getMetalLossGrams();
                 }
                 cachedLoss = Double.valueOf(metalLoss);
-                group.E(cachedLoss);
+                group.updateRememberedValue(cachedLoss);
             }
             final double totalMetalLoss = ((Number) cachedLoss).doubleValue();
-            group.S(false);
+            group.endReplaceGroup();
             // For example, 12 g pure minus 2 g loss leaves 10 g. A loss above the weight clamps
             // the remainder to 0, but the unclamped loss is still passed on.
             final double remaining = totalWeight - totalMetalLoss;
             double netRemaining = remaining < 0.0d ? 0.0d : remaining;
-            group.L(-360003744);
+            group.startReplaceGroup(-360003744);
             boolean cashChanged = group.K(list);
-            Object cachedCash = group.f();
+            Object cachedCash = group.rememberedValue();
             if (cashChanged || cachedCash == empty) {
                 double cash = 0.0;
                 for (TransactionEntity transactionEntity3 : list) {
                     cash += transactionEntity3.getTotalPrice();
                 }
                 cachedCash = Double.valueOf(cash);
-                group.E(cachedCash);
+                group.updateRememberedValue(cachedCash);
             }
             final double totalCash = UiHelpers2.unboxDouble((Number) cachedCash, group, false, -359999704);
             boolean manufacturingChanged = group.K(list);
-            Object cachedManufacturing = group.f();
+            Object cachedManufacturing = group.rememberedValue();
             if (manufacturingChanged || cachedManufacturing == empty) {
                 double manufacturing = 0.0;
                 for (TransactionEntity transactionEntity4 : list) {
                     manufacturing += transactionEntity4.getTotalManufacturing();
                 }
                 cachedManufacturing = Double.valueOf(manufacturing);
-                group.E(cachedManufacturing);
+                group.updateRememberedValue(cachedManufacturing);
             }
             final double totalManufacturing = ((Number) cachedManufacturing).doubleValue();
             // (dirty >> 12) & 14 moves onDismiss's change bits into Dialog's first-parameter slot,
@@ -191,9 +191,9 @@ public abstract class ClearingHouseDialogKt {
         }
         // Registers a restart that recomposes with the same arguments when this scope is
         // invalidated.
-        RecomposeScopeImpl restartScope = group.U();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ShiftDialogRestart(contactName, contactId, transactions, onExecuteSettlement, onDismiss, changed);
+            restartScope.updateScope(new ShiftDialogRestart(contactName, contactId, transactions, onExecuteSettlement, onDismiss, changed));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ClearingSettlementQueryCallable implements Callable {
             case 0:
                 // Columns are resolved by name once, before the loop. A missing column throws here
                 // instead of reading a wrong field.
-                Cursor cursorQuery = DbQueryUtil.query((AppDatabase_Impl) this.dao.VARIANT_1, this.$_statement, false);
+                Cursor cursorQuery = RoomQueries.query((AppDatabase_Impl) this.dao.__db, this.$_statement, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "traderAId");
@@ -64,7 +64,7 @@ public final class ClearingSettlementQueryCallable implements Callable {
             default:
                 // Same mapping as variant 0. Here the statement is released in finally, so this
                 // callable is meant for a single call.
-                Cursor cursorQuery2 = DbQueryUtil.query((AppDatabase_Impl) this.dao.VARIANT_1, this.$_statement, false);
+                Cursor cursorQuery2 = RoomQueries.query((AppDatabase_Impl) this.dao.__db, this.$_statement, false);
                 try {
                     int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery2, "id");
                     int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery2, "traderAId");

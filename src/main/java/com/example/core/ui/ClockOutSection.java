@@ -43,8 +43,8 @@ public final class ClockOutSection implements Lambda2 {
 
     public final void invoke(Composer composer, int i) {
         // Body emission is skipped only when both this bit test and the composer check pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -52,26 +52,26 @@ public final class ClockOutSection implements Lambda2 {
         ArrangementSpec arrangementSpec = Arrangements.Top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int hash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             // throwInvalidStore is expected not to return. If it did, throw null would raise a
             // NullPointerException, so a null store never reaches node creation.
             ComposerSupport.throwInvalidStore();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         CompositionSetup.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
         CompositionSetup.set(composer, compositionScope, UiNodeOps.setDensity);
         // The key hash is written only under this condition, so an unchanged hash on recomposition
         // skips the write.
-        if (composer.n() || !Checks.areEqual(composer.f(), hash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, UiNodeOps.setCompositeKeyHash);
         }
         CompositionSetup.set(composer, materializedModifier, UiNodeOps.setModifier);
@@ -79,28 +79,28 @@ public final class ClockOutSection implements Lambda2 {
         // Header row: icon, an 8-wide spacer, then the "clock_out" text, centred vertically.
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
         int hash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidStore();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         CompositionSetup.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
         CompositionSetup.set(composer, compositionScope2, UiNodeOps.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), hash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash2)) {
             ComposeHelper.setKeyAndContent(hash2, composer, hash2, UiNodeOps.setCompositeKeyHash);
         }
         CompositionSetup.set(composer, materializedModifier2, UiNodeOps.setModifier);
         IconComposables.Icon_ww6aTOc(ImageVectors.clockOutIcon(), null, null, this.$textColor, composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("clock_out", composer, 6), null, this.$timestampMarkerColor, TextSizes.sp(15.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
         long overlayColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         ShapeSpec materialShapeForSize = CornerShapes.uniform(12);
@@ -116,38 +116,38 @@ public final class ClockOutSection implements Lambda2 {
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         ShapeSpec materialShapeForSize2 = CornerShapes.uniform(12);
         ValueState textState = this.noteState;
-        composer.L(-311188013);
-        Object cached = composer.f();
+        composer.startReplaceGroup(-311188013);
+        Object cached = composer.rememberedValue();
         EmptyComposerKey composerKey = ComposerConstants.pool;
         // The setter is built only while the slot is empty, so later compositions reuse it. It
         // stays tied to the noteState captured at that point.
         if (cached == composerKey) {
             cached = new SwitchingStateSetter(textState, 27);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         Lambda1 onValueChange = (Lambda1) cached;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, fullWidth2, false, false, null, ComposeLambdaCache.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, materialShapeForSize2, null, composer, 1573296, 0, 0, 6291384);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 16), composer, 6);
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Buttons sit 8 apart across the full width.
         LayoutMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int hash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidStore();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         CompositionSetup.set(composer, rowPolicy2, UiNodeOps.setMeasurePolicy);
         CompositionSetup.set(composer, compositionScope3, UiNodeOps.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), hash3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash3)) {
             ComposeHelper.setKeyAndContent(hash3, composer, hash3, UiNodeOps.setCompositeKeyHash);
         }
         CompositionSetup.set(composer, materializedModifier3, UiNodeOps.setModifier);
@@ -162,21 +162,21 @@ public final class ClockOutSection implements Lambda2 {
         ButtonColorSet buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(this.$textColor, this.$cardColor, 0L, 0L, composer, 0, 12);
         ShapeSpec shape = CornerShapes.uniform(12);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.3f, companion, true);
-        composer.L(1211016105);
+        composer.startReplaceGroup(1211016105);
         boolean changed = composer.K(this.$onConfirm);
         Lambda1 onConfirm = this.$onConfirm;
         ValueState confirmState = this.noteState;
-        Object cached2 = composer.f();
+        Object cached2 = composer.rememberedValue();
         // The confirm callback is rebuilt when `changed` is true or the slot is empty. Otherwise
         // the cached one, holding onConfirm and noteState, is reused.
         if (changed || cached2 == composerKey) {
             cached2 = new InputCallbacks(7, onConfirm, confirmState);
-            composer.E(cached2);
+            composer.updateRememberedValue(cached2);
         }
         ClickAction clickAction = (ClickAction) cached2;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(clickAction, androidx.compose.foundation.layout.d.j(modifierWeight2, minHeight, 0.0f, 2), false, shape, buttonColors, null, null, null, null, ComposeLambdaCache.confirmButtonLabel, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

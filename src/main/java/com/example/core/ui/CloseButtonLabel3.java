@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CloseButtonLabel3 implements Function3 {
     public static final CloseButtonLabel3 INSTANCE = new CloseButtonLabel3();
@@ -18,8 +20,8 @@ public final class CloseButtonLabel3 implements Function3 {
      */
     public final void invoke(WeightScope OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(StringResources.tr("common.close", null, $composer, 6, 2), null, 0L, 0L, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
         }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Text-button content: the close-day label at 12 sp, colored with
@@ -21,8 +22,8 @@ public final class CloseDayButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
         // This uses mask 17 rather than 3 because this slot takes a receiver as well as the
         // composer.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String stringRes = AppStrings.tr("mstore.close_day", null, composer, 6, 2);

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the close icon. Its label comes from content under the key
@@ -21,8 +23,8 @@ public final class CloseDrawerIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // nothing changed and the composer may skip this group
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The looked-up text becomes the icon's content description, so content must return a

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Close icon at size 20 in the secondary text colour. Its content description is the translated
@@ -19,8 +21,8 @@ public final class CloseIcon5 implements Function2 {
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
             Composer composerVar = (Composer) composer;
-            if (composerVar.t()) {
-                composerVar.y();
+            if (composerVar.getSkipping()) {
+                composerVar.skipToGroupEnd();
                 return;
             }
         }

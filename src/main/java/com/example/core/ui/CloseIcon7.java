@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so a single shared INSTANCE serves every use.
@@ -11,15 +13,15 @@ public final class CloseIcon7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.t()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             // Unlike the placeholder icon, this one is labelled with the localized close text.
             IconComposables.Icon_ww6aTOc(AppIcons.close(), AppStrings.tr("common.close", null, $composer, 6, 2), null, AppTheme.theme.getColorScheme($composer, 0).secondaryColor, $composer, 0, 4);
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 }

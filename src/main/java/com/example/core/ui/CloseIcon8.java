@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /** Close icon drawn in the secondary text color of the theme. */
 public final class CloseIcon8 implements TwoArgFunction {
@@ -18,7 +19,7 @@ public final class CloseIcon8 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ImageVector icon = IconVectors.close();
             long color = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
             int flags = 432;
@@ -27,7 +28,7 @@ public final class CloseIcon8 implements TwoArgFunction {
             Modifier modifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             IconComposables.Icon_ww6aTOc(icon, description, modifier, color, composer, flags, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Close icon content
 public final class CloseIconButton implements BinaryLambda {
@@ -17,8 +18,8 @@ public final class CloseIconButton implements BinaryLambda {
     }
 
     public final void invoke(Composer $composer, int changed) {
-        if ((changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if ((changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseIconComposable4 implements Function2 {
     public static final CloseIconComposable4 INSTANCE = new CloseIconComposable4();
@@ -14,8 +16,8 @@ public final class CloseIconComposable4 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips when (i & 3) == 2 and composer.t() holds, calling composer.y() instead of emitting
         // the icon.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The icon's description is the localized "common.close" string.

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Close icon tinted with colors.iconTint. Its description is the translated "acct.close" text,
@@ -20,8 +22,8 @@ public final class CloseIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(Icons.close(), AppStrings.tr("acct.close", null, composer, 6, 2), null, this.colors.iconTint, composer, 0, 4);

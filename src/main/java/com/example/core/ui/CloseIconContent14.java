@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseIconContent14 implements Function2 {
     public static final CloseIconContent14 INSTANCE = new CloseIconContent14();
@@ -12,8 +14,8 @@ public final class CloseIconContent14 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The text from "txs.cd_close" is the icon's content description, which is what

@@ -2,6 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseIconContent15 implements Function2 {
     public final Function1 labelResolver;
@@ -17,12 +20,12 @@ public final class CloseIconContent15 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The content description comes from labelResolver for the key "close". A non-String
             // result fails the cast here.
             IconKt.Icon_ww6aTOc(IconVectors.closeIcon(), (String) this.labelResolver.invoke("close"), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 384, 8);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the close icon at 18 dp, tinted from the color scheme. It is labelled with the translated
@@ -19,8 +20,8 @@ public final class CloseIconContent17 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips drawing when the flags show nothing changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector closeIcon = Icons.closeIcon();

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseIconContent2 implements Function2 {
 
@@ -16,8 +18,8 @@ public final class CloseIconContent2 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are tested here.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The close icon's description comes from the "common.close" translation.

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseIconContent21 implements Function2 {
     public static final CloseIconContent21 INSTANCE = new CloseIconContent21();
@@ -14,10 +16,10 @@ public final class CloseIconContent21 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, y() is called instead.
         // Otherwise the close icon is drawn, labelled "common.close".
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             IconComposables.Icon_ww6aTOc(Icons.getClose(), StringResources.tr("common.close", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

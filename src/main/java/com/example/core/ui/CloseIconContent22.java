@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton showing the close icon; its description comes from "common.close", so it
@@ -16,8 +18,8 @@ public final class CloseIconContent22 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(AppIcons.getCloseIcon(), AppStrings.tr("common.close", null, composer, 6, 2), null, 0L, composer, 0, 12);

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseIconContent24 implements Function2 {
     public static final CloseIconContent24 INSTANCE = new CloseIconContent24();
@@ -12,8 +14,8 @@ public final class CloseIconContent24 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Unlike the decorative icons, this close icon carries a translated content description

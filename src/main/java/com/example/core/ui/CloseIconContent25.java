@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless singleton, so every use shares the same content lambda.
@@ -15,8 +16,8 @@ public final class CloseIconContent25 implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The icon's label is looked up through AppStrings on each composition.

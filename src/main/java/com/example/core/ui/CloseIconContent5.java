@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless close icon with the localized "close" label, shared as a single instance.
@@ -16,8 +18,8 @@ public final class CloseIconContent5 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when the caller reports nothing changed and skipping is allowed.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconKt.Icon_ww6aTOc(Icons.close(), AccountStringsKt.acctStr("close", composer, 6), null, 0L, composer, 0, 12);
         }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless close icon labelled with the "acct.close" text.
@@ -16,8 +18,8 @@ public final class CloseIconContent7 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same guard as the other content lambdas: composer.y() is called and nothing is drawn.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(IconVectors.closeIcon(), AppStrings.tr("acct.close", null, composer, 6, 2), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).q, composer, 0, 4);

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless close-icon content shared through INSTANCE. Its content description comes from the
@@ -16,10 +18,10 @@ public final class CloseIconContent8 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             IconKt.Icon_ww6aTOc(Icons.close(), AppStrings.tr("fliab.close", null, composer, 6, 2), null, 0L, composer, 0, 12);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseIconLambda2 implements Function2 {
     public static final CloseIconLambda2 INSTANCE = new CloseIconLambda2();
@@ -16,8 +18,8 @@ public final class CloseIconLambda2 implements Function2 {
      * close icon, with its description looked up by the "close" key.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconComposables.Icon_ww6aTOc(Icons.close(), AccountStrings.acctStr("close", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
         }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton. Its content description is a fixed Arabic literal, not an AppStrings lookup
@@ -16,8 +18,8 @@ public final class CloseMenuIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconKt.Icon_ww6aTOc(Icons.closeIcon(), "إغلاق القائمة", null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 48, 4);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Handles the result of a cloud backup download. On success it updates the status and file name,

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.AppLanguage;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing a colored swatch and the localized name of item. Text weight and color depend on
@@ -34,8 +36,8 @@ public final class ColorBadgeContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When bits 0–1 of changed equal 2 and composer.t() is true, composer.y() runs and no
         // content is emitted.
-        if ((changed & 3) == 2 && composer.t())
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping())
+            composer.skipToGroupEnd();
         else {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.vertical;
@@ -46,25 +48,25 @@ public final class ColorBadgeContent implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 10, width);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, vertical, composer, 48);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeSetters.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.update(composer, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.update(composer, materialized, NodeSetters.setModifier);
@@ -89,7 +91,7 @@ public final class ColorBadgeContent implements Function2 {
             // selected switches both the font weight and the text color. A selected badge uses the
             // background color for its text.
             FontWeight weight = isSelected ? FontWeight.c0 : FontWeight.Z;
-            composer.L(-931785821);
+            composer.startReplaceGroup(-931785821);
             long textColor;
             if (isSelected) {
                 int marker = ColorCompanion.marker;
@@ -97,9 +99,9 @@ public final class ColorBadgeContent implements Function2 {
             } else {
                 textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             }
-            composer.D();
+            composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(label, null, textColor, sp0, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-            composer.J();
+            composer.endNode();
         }
     }
 }

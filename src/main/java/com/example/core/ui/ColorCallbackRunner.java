@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Wraps one callback and one packed color. Nothing runs until invoke().

@@ -38,8 +38,8 @@ public final class ColorPickerContent implements BinaryLambda {
         public final void invoke(Composer composer, int changed) {
             // The body is skipped only when the lowest two bits of changed equal 2 and
             // composer.t() also returns true.
-            if ((changed & 3) == 2 && composer.t()) {
-                composer.y();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -47,28 +47,28 @@ public final class ColorPickerContent implements BinaryLambda {
             VerticalAlignment verticalAlignment = Alignments.Top;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, verticalAlignment, composer, 6);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.B();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
             NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
             // Every s() here is matched by a later J and every L by a later D, closed in reverse
             // order. The title row, palette column, each swatch row and the hex row each open and
             // close their own pair.
-            composer.s();
-            if (composer.n()) {
-                composer.m(lambdaForFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambdaForFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             NodeSetter setDensity = UiNodeSetters.SetDensity;
             ComposerUtils.set(composer, compositionScope, setDensity);
             NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -78,21 +78,21 @@ public final class ColorPickerContent implements BinaryLambda {
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope2 = composer.B();
+            CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierF);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(lambdaForFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambdaForFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope2, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized2, setModifier);
@@ -106,7 +106,7 @@ public final class ColorPickerContent implements BinaryLambda {
             // it.
             PlatformIconComposables.IconButton(onPickGrid, androidx.compose.foundation.layout.d.p(Modifier.Companion, 26), false, null, null, ComposableSingletons.iconButtonContent, composer, 196656, 28);
             // Closes the title row; the grid hint text below belongs to the outer column.
-            composer.J();
+            composer.endNode();
             String strTr = AppStrings.tr("cht.pick_grid", null, composer, 6, 2);
             long longToTextUnit2 = TextUnits.sp(11.5d);
             TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).s, longToTextUnit2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -117,25 +117,25 @@ public final class ColorPickerContent implements BinaryLambda {
             float rowSpacing = 8;
             LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 6);
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope3 = composer.B();
+            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(lambdaForFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambdaForFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScope3, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized3, setModifier);
-            composer.L(700489873);
+            composer.startReplaceGroup(700489873);
             final UnaryLambda unaryLambda = onColorPicked;
             // The palette is laid out in rows of four swatches.
             for (Object chunk : CollectionUtils.chunked(listListOf, 4)) {
@@ -146,37 +146,37 @@ public final class ColorPickerContent implements BinaryLambda {
                 ArrangementSpec arrangementSpec2 = Arrangements.SpaceEvenly;
                 LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(arrangementSpec2, Alignments.Start, composer, 6);
                 int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.B();
+                CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierF2);
                 NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(lambdaForFactory4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(lambdaForFactory4);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, rowMeasurePolicy2, UiNodeSetters.SetMeasurePolicy);
                 ComposerUtils.set(composer, compositionScope4, UiNodeSetters.SetDensity);
                 NodeSetter setCompositeKeyHash4 = UiNodeSetters.SetCompositeKeyHash;
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash4);
                 }
                 ComposerUtils.set(composer, materialized4, UiNodeSetters.SetModifier);
-                composer.L(-93772771);
+                composer.startReplaceGroup(-93772771);
                 for (Color color : (Iterable<Color>) list) {
                     long jCql = color.a;
                     Modifier borderMod = androidx.compose.foundation.layout.d.p(Modifier.Companion, 38);
                     CornerShapes cornerShapes = RoundedCorners.DEFAULT_CORNER;
                     Modifier modifierBorder = CursorUtil.border(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(borderMod, cornerShapes), jCql, BorderPalette.DEFAULT_SHAPE), 1, Color.c(ThemeColors.getBackgroundColor(), 0.4f), cornerShapes);
-                    composer.L(-112173101);
+                    composer.startReplaceGroup(-112173101);
                     // The handler captures both the callback and the color, so both feed the
                     // change check. The non-short-circuit | makes both checks always run.
-                    boolean zI = composer.K(unaryLambda) | composer.i(jCql);
-                    Object objF = composer.f();
+                    boolean zI = composer.changed(unaryLambda) | composer.changed(jCql);
+                    Object objF = composer.rememberedValue();
                     // Reuse the remembered click handler unless the callback or the color changed.
                     reuse: {
                         if (!zI) {
@@ -187,20 +187,20 @@ public final class ColorPickerContent implements BinaryLambda {
                             }
                         }
                         objF = new ColorCallbackRunner(unaryLambda, jCql, 1);
-                        composer.E(objF);
+                        composer.updateRememberedValue(objF);
                     }
                     ResultProvider onClick = (ResultProvider) objF;
-                    composer.D();
+                    composer.endReplaceGroup();
                     BoxImpl.Box(androidx.compose.foundation.a.f(modifierBorder, false, null, onClick, 7), composer, 0);
                 }
                 // D closes the group opened before the inner loop and J closes this row; both must
                 // run once per chunk.
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // These close the palette group opened by L(700489873) and then the palette column.
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
             DateTimeTheme.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
             String strTr2 = AppStrings.tr("cht.hex_prompt", null, composer, 6, 2);
             long longToTextUnit3 = TextUnits.sp(11.5d);
@@ -210,23 +210,23 @@ public final class ColorPickerContent implements BinaryLambda {
             SpacedAlignment spacedBy2 = Arrangements.spacedBy(rowSpacing);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(spacedBy2, horizontalAlignment, composer, 54);
             int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope5 = composer.B();
+            CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierF3);
             NodeFactory lambdaForFactory5 = UiNodeSetters.Constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(lambdaForFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambdaForFactory5);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy3, UiNodeSetters.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionScope5, UiNodeSetters.SetDensity);
             NodeSetter setCompositeKeyHash5 = UiNodeSetters.SetCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash5);
             }
             ComposerUtils.set(composer, materialized5, UiNodeSetters.SetModifier);
@@ -241,16 +241,16 @@ public final class ColorPickerContent implements BinaryLambda {
             float cornerRadius = 10;
             CornerShapes shapeSmall = RoundedCorners.uniform(cornerRadius);
             final MutableValue stateVar = hexInput;
-            composer.L(700532250);
+            composer.startReplaceGroup(700532250);
             // No input is checked here, so the StateSetterLambda first stored in this slot is kept
             // on later passes.
-            Object objF2 = composer.f();
+            Object objF2 = composer.rememberedValue();
             if (objF2 == ComposerSentinel.pool) {
                 objF2 = new StateSetterLambda(stateVar, 24);
-                composer.E(objF2);
+                composer.updateRememberedValue(objF2);
             }
             UnaryLambda onValueChange = (UnaryLambda) objF2;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str3, onValueChange, layoutWeightElement, false, false, null, null, ComposableSingletons.hexFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSmall, null, composer, 12582960, 12582912, 0, 6160248);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
@@ -259,20 +259,20 @@ public final class ColorPickerContent implements BinaryLambda {
             CornerShapes shape = RoundedCorners.uniform(cornerRadius);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, 48);
             final MutableValue stateVar2 = hexInput;
-            composer.L(700543486);
+            composer.startReplaceGroup(700543486);
             // Rebuilt when onColorPicked changes or the slot holds the pool sentinel; hexInput is
             // not part of this check.
-            boolean zK2 = composer.K(unaryLambda);
-            Object objF3 = composer.f();
+            boolean zK2 = composer.changed(unaryLambda);
+            Object objF3 = composer.rememberedValue();
             if (zK2 || objF3 == ComposerSentinel.pool) {
                 objF3 = new InputCallbacks(3, unaryLambda, stateVar2);
-                composer.E(objF3);
+                composer.updateRememberedValue(objF3);
             }
             ResultProvider onApply = (ResultProvider) objF3;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonComposables.Button(onApply, modifierH, false, shape, buttonColorsRoMJ88, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 484);
             // Closes the hex row and then the outer column, the reverse of their opening order.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         }
 }

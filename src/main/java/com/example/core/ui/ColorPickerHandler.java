@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.MerchantProductEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * kind decides how the fields are used: 0 routes a picked color by key, 1 opens a product media

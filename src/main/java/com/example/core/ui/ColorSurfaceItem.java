@@ -22,8 +22,8 @@ public final class ColorSurfaceItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         long j;
         k37.n(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // A negative difference picks paleGold; zero or positive picks brightGreen.

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Padded 11sp label. When bold is true it uses the heavier weight and the fixed colour from
@@ -24,8 +26,8 @@ public final class ColoredLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int p3) {
-        if ((p3 & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((p3 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long sp = TextUnits.spFromInt(11);
@@ -34,7 +36,7 @@ public final class ColoredLabel implements Function2 {
         FontWeight fontWeight = z ? FontWeight.c0 : FontWeight.Z;
         // The colour branch sits inside its own group, so the theme read on only one path does not
         // shift the slots of later calls.
-        composer.L(-1732693732);
+        composer.startReplaceGroup(-1732693732);
         long backgroundColor;
         if (z) {
             int argb = AppColors2.defaultArgb;
@@ -42,7 +44,7 @@ public final class ColoredLabel implements Function2 {
         } else {
             backgroundColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
         }
-        composer.D();
+        composer.endReplaceGroup();
         ModifierCompanion companion = Modifier.Companion;
         // The same padding value is used on both axes.
         float padding = 8;

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip label: a small coloured dot followed by the text. Both follow the selection flag.
@@ -32,9 +35,9 @@ public final class ColoredLabel3 implements Function2 {
     public final void invoke(final Composer composer, int changed) {
         // Skipped when the flags report unchanged inputs and the composer allows it.
         if ((changed & 0x3) == 0x2) {
-            final boolean matchesSkippingHash = composer.t();
+            final boolean matchesSkippingHash = composer.getSkipping();
             if (matchesSkippingHash) {
-                composer.y();
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -44,26 +47,26 @@ public final class ColoredLabel3 implements Function2 {
         Alignment.Companion.getClass();
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.RowVertical, composer, 54);
         final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap = composer.B();
+        final CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ModifierSupport.materializeModifier(composer, padded);
         final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         companion.getClass();
         final Function0 constructor = ComposeUiNode2.Constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         final NodeSetter setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -84,7 +87,7 @@ public final class ColoredLabel3 implements Function2 {
         else {
             fontWeight = FontWeight.a0;
         }
-        composer.L(119562465);
+        composer.startReplaceGroup(119562465);
         long color;
         // Unselected text uses the theme text colour and selected text takes the badge colour. The
         // surrounding group keeps the theme read in its own slot.
@@ -94,10 +97,10 @@ public final class ColoredLabel3 implements Function2 {
         else {
             color = this.$badgeColor;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(this.$labelText, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3504, 116690);
         // Closes the row node started above.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Wraps content in a full-width column laid out top to bottom from the start edge. The content
@@ -23,39 +24,39 @@ public final class ColumnContentWrapper implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Mask 3 is 2|1. The column is skipped through composer.y() only when the flags read
         // exactly 2 and composer.t() is true.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             VerticalArrangement top = Arrangements.TOP;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
             int i2 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap = composer.B();
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, modifierFillMaxWidth);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Without an applier the column is never built: Composables.invalidApplier() runs and
             // throw null ends the path.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ScopeKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ScopeKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
                 NodeSetter state = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the stored one differs.
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeHelper.setKeyAndContent(i2, composer, i2, state);
                 }
                 ScopeKt.set(composer, modifier, LayoutNodeConstants.setModifier);
                 this.content.invoke(WeightModifier.INSTANCE, composer, 6);
-                composer.J();
+                composer.endNode();
                 return;
             }
             Composables.invalidApplier();
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
 }

@@ -23,8 +23,8 @@ public final class ComingSoonPlaceholder implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             wv8 companion = Modifier.Companion;
             // Padding 14 on all sides of the row.
@@ -32,20 +32,20 @@ public final class ComingSoonPlaceholder implements y76 {
             Alignment.Companion.getClass();
             ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, hm.l, composer, 48);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope = composer.B();
+            js9 compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             hg5 defaultValueProvider = r74.b;
             // A null composer.u() throws here, and again before each nested node below.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv nodeSetter = r74.f;
             wz7.D(composer, measurePolicyRowMeasurePolicy, nodeSetter);
@@ -54,7 +54,7 @@ public final class ComingSoonPlaceholder implements y76 {
             lv nodeSetter3 = r74.g;
             // The key hash is written on insertion or when the remembered value differs from this
             // row's hash.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             lv nodeSetter4 = r74.d;
@@ -68,27 +68,27 @@ public final class ComingSoonPlaceholder implements y76 {
             Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, iconBoxColor, k5b.a);
             ue8 measurePolicy = zm0.d(hm.f, false);
             int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope2 = composer.B();
+            js9 compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, iconBoxBackground);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy, nodeSetter);
             wz7.D(composer, compositionScope2, nodeSetter2);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 wa1.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             wz7.D(composer, modifierMaterialize2, nodeSetter4);
             ImageVector vector = IconSource.getVector();
             zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), ThemeColors2.getBackgroundColor(), composer, 432, 0);
-            composer.J();
+            composer.endNode();
             htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
             // Text column takes the remaining row width
             float weight = 1.0f;
@@ -103,21 +103,21 @@ public final class ComingSoonPlaceholder implements y76 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ue8 measurePolicyColumnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
             int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope3 = composer.B();
+            js9 compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, weightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
             wz7.D(composer, compositionScope3, nodeSetter2);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 wa1.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             wz7.D(composer, modifierMaterialize3, nodeSetter4);
@@ -128,8 +128,8 @@ public final class ComingSoonPlaceholder implements y76 {
             thc.Text__4IGK_g(titleText, null, ThemeColors2.getBackgroundColor(), p18.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), composer, 6);
             thc.Text__4IGK_g(AppStrings.tr("ms2.verifying", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         }
     }
 }

@@ -14,6 +14,7 @@ import com.example.util.AppLanguage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class CommandCenter {
     /**
@@ -24,18 +25,18 @@ public abstract class CommandCenter {
     }
 
     private static final void CommandItemCard(final CommandActionItem item, Composer composer, final int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(1041319963);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1041319963);
         int dirty;
         // Bits 1–2 hold the item's change state. When the caller left them 0, the item is compared
         // here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(item) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping is possible only when the item is unchanged (2) and bit 0 is clear.
-        if ((dirty & 3) == 2 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             AppTheme theme = AppTheme.INSTANCE;
             boolean darkSurface;
@@ -48,16 +49,16 @@ public abstract class CommandCenter {
             }
             long containerColor;
             if (darkSurface) {
-                restartComposer.L(1508293933);
+                restartComposer.startReplaceGroup(1508293933);
                 containerColor = Color.c(theme.getColorScheme(restartComposer, 0).r, 0.4F);
             } else {
-                restartComposer.L(1508295522);
+                restartComposer.startReplaceGroup(1508295522);
                 containerColor = theme.getColorScheme(restartComposer, 0).p;
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             RoundedShape roundedShape = RoundedCorners.uniform(14);
             float borderWidth = 1;
-            restartComposer.L(1508299750);
+            restartComposer.startReplaceGroup(1508299750);
             long borderColor;
             if (darkSurface) {
                 int defaultIndex = ColorConstants.defaultIndex;
@@ -65,30 +66,30 @@ public abstract class CommandCenter {
             } else {
                 borderColor = Color.c(theme.getColorScheme(restartComposer, 0).B, 0.4F);
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             SurfaceBorder border = BorderFactory.create(borderColor, borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            restartComposer.L(1508305997);
+            restartComposer.startReplaceGroup(1508305997);
             // Bits 1–3 equal to 4 mean the item changed. The click handler is then rebuilt so it
             // does not act on the old item.
             boolean itemChanged = (dirty & 0xe) == 4;
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             if (itemChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new DispatchingThunk(5, item);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier, false, null, onClick, 7),
                     roundedShape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(1351075382, true,
                             new CommandItemContent(darkSurface, item), restartComposer, 54),
                     restartComposer, 12582912, 56);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores the original flags, not dirty, so a rerun compares its inputs again.
-            scope.d = new ScreenContentDispatcher(item, changed, 0);
+            scope.updateScope(new ScreenContentDispatcher(item, changed, 0));
         }
     }
 
@@ -101,7 +102,7 @@ public abstract class CommandCenter {
             final ResultProvider onDismiss, final UnaryLambda onSelectChat, final ResultProvider onNewChatClick,
             final ResultProvider onGoldDealClick, final ResultProvider onNewProjectClick,
             final ResultProvider onSmartAccountantClick, Composer composer, final int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(-186598985);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-186598985);
         // Track which parameters changed since the last composition.
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 1. For slot n, 4<<3n means changed and
@@ -115,48 +116,48 @@ public abstract class CommandCenter {
             dirty |= restartComposer.K(goldPrices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.k(onSelectChat) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onSelectChat) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.k(onNewChatClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onNewChatClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.k(onGoldDealClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onGoldDealClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.k(onNewProjectClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onNewProjectClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.k(onSmartAccountantClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onSmartAccountantClick) ? 8388608 : 4194304;
         }
         // The mask keeps bit 0 and the "changed" bit of all eight slots. 4793490 is 0x492492:
         // every slot unchanged and bit 0 clear.
-        if ((0x492493 & dirty) == 4793490 && restartComposer.t()) {
-            restartComposer.y();
+        if ((0x492493 & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.L(-1992901420);
-            Object remembered = restartComposer.f();
+            restartComposer.startReplaceGroup(-1992901420);
+            Object remembered = restartComposer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The query starts empty and is created once per dialog.
                 remembered = StateFactory.create("", EqualityPolicies.DEFAULT);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             MutableValue query = (MutableValue) remembered;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             ThemeSettings themeSettings = (ThemeSettings) restartComposer.x(ThemeLocals.LOCAL_THEME_SETTINGS);
             AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.LOCAL_LANGUAGE);
             String queryText = (String) query.getValue();
             boolean isDarkTheme = themeSettings.isDarkTheme;
-            restartComposer.L(-1992892788);
+            restartComposer.startReplaceGroup(-1992892788);
             // goldPrices and the callbacks are not keys. The shown price and the stored actions
             // stay as built until one of the listed inputs changes.
-            boolean inputsChanged = restartComposer.K(queryText) | restartComposer.K(chats);
-            boolean invalid = restartComposer.c(isDarkTheme) | inputsChanged | restartComposer.K(appLanguage);
-            Object commands = restartComposer.f();
+            boolean inputsChanged = restartComposer.changed(queryText) | restartComposer.K(chats);
+            boolean invalid = restartComposer.changed(isDarkTheme) | inputsChanged | restartComposer.changed(appLanguage);
+            Object commands = restartComposer.rememberedValue();
             if (invalid || commands == empty) {
                 ArrayList allCommands = new ArrayList<>();
                 boolean dark = themeSettings.isDarkTheme;
@@ -180,11 +181,11 @@ public abstract class CommandCenter {
                         financeCategory, accountantIcon, accountantAction));
                 String goldTitle = AppContextHolder.translate("cc.gold_title", appLanguage);
                 GoldPricesModel currentPrices = GoldPriceFormatter.model;
-                Pair2[] priceArgs = new Pair2[1];
+                Pair[] priceArgs = new Pair[1];
                 // The 21-karat price is formatted and inserted as the "price" argument of the
                 // subtitle.
                 String price = GoldPriceFormatter.format(goldPrices.getKarat21());
-                priceArgs[0] = new Pair2("price", price);
+                priceArgs[0] = new Pair("price", price);
                 String goldSubtitle = AppContextHolder.format("cc.gold_sub_fmt", appLanguage, priceArgs);
                 String goldCategory = AppContextHolder.translate("cc.cat_gold", appLanguage);
                 ImageVector goldIcon = GoldIcons.gold();
@@ -206,12 +207,12 @@ public abstract class CommandCenter {
                 allCommands.add(new CommandActionItem("cmd_new_chat", newChatTitle, newChatSubtitle, chatsCategory,
                         newChatIcon, newChatAction));
                 for (ChatEntity entity : chats) {
-                    Pair2[] nameArgs = new Pair2[1];
+                    Pair[] nameArgs = new Pair[1];
                     // With an id of 42 the command id is "chat_42".
                     String commandId = TextJoiner.concatTwo("chat_", entity.getId());
                     Context context = AppContextHolder.context;
                     String contactName = entity.getContactName();
-                    nameArgs[0] = new Pair2("name", contactName);
+                    nameArgs[0] = new Pair("name", contactName);
                     String chatTitle = AppContextHolder.format("cc.chat_item_fmt", appLanguage, nameArgs);
                     String lastMessage = entity.getLastMessage();
                     // A chat without a last message shows a translated placeholder instead.
@@ -242,7 +243,7 @@ public abstract class CommandCenter {
                     commands = filtered;
                 }
                 // Whichever branch ran, its list replaces the cached one.
-                restartComposer.E(commands);
+                restartComposer.updateRememberedValue(commands);
             }
             List visibleCommands = (List) commands;
             Dialogs.Dialog(onDismiss, TextJoiner.dialogProperties(3, 0, restartComposer, false),
@@ -250,10 +251,10 @@ public abstract class CommandCenter {
                             new CommandCenterContent(visibleCommands, onDismiss, query), restartComposer, 54),
                     restartComposer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommandCenterDialogRestart(chats, goldPrices, onDismiss, onSelectChat, onNewChatClick,
-                    onGoldDealClick, onNewProjectClick, onSmartAccountantClick, changed);
+            scope.updateScope(new CommandCenterDialogRestart(chats, goldPrices, onDismiss, onSelectChat, onNewChatClick,
+                    onGoldDealClick, onNewProjectClick, onSmartAccountantClick, changed));
         }
     }
 

@@ -8,6 +8,8 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column showing how many groups have no parent, above a localized companies label.
@@ -17,8 +19,8 @@ public final class CompanyCountSection implements Function2 {
     public final long textColor;
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same node setup as other columns: padding 8, then policy, locals, key hash and
             // modifier.
@@ -26,27 +28,27 @@ public final class CompanyCountSection implements Function2 {
             SpacerMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
                     Arrangements.defaultVertical, Alignments.counterAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.B();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.I(composer, columnModifier);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             // Nothing is emitted when composer.u() is null. If ComposablesKt.a() returns, throw
             // null raises a NullPointerException.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.a();
                 throw null;
             }
 
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ComposerUtils.update(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.update(composer, columnLocals, LayoutNodeConstants.setDensity);
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.e(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -120,7 +122,7 @@ public final class CompanyCountSection implements Function2 {
                     0,
                     131058
             );
-            composer.J();
+            composer.endNode();
         }
     }
 

@@ -13,6 +13,7 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the company hub: a full-size column with an optional hidden-profile banner
@@ -115,8 +116,8 @@ public final class CompanyHubContent implements TripleArgFunction {
         }
         // Mask 19 is 16|2|1. The body is left early through composer.y() only when the flags read
         // exactly 18 and composer.t() is true.
-        if ((i & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -125,29 +126,29 @@ public final class CompanyHubContent implements TripleArgFunction {
         VerticalArrangement top = Arrangements.TOP;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
         int i3 = Composables.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap = composer.B();
+        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifiers.materialize(composer, backgroundModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The throw null ends this path for good, so no node is built without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ScopeKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ScopeKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter state = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on first insertion or when the stored value differs.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
             ComposeHelper.setKeyAndContent(i3, composer, i3, state);
         }
         ScopeKt.set(composer, modifier, LayoutNodeConstants.setModifier);
-        composer.L(721522920);
+        composer.startReplaceGroup(721522920);
         ReadableState hiddenProfileState = this.hiddenProfile$delegate;
         HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) hiddenProfileState.getValue();
         MainViewModel mainViewModel = this.viewModel;
@@ -160,7 +161,7 @@ public final class CompanyHubContent implements TripleArgFunction {
             // The banner lambda gets the state object itself, not the entity read above.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas2.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);
         }
-        composer.D();
+        composer.endReplaceGroup();
         IntStateValueAccess intStateValueAccess = this.pagerState;
         // pagerState must be a ParcelableSnapshotMutableIntState at run time; any other
         // IntStateValueAccess throws ClassCastException here.
@@ -174,21 +175,21 @@ public final class CompanyHubContent implements TripleArgFunction {
         // The current page index is the animation target. Each change of pagerState swaps the tab
         // body under the label "company_hub_tab_content_anim".
         Integer valueOf = index;
-        composer.L(721612307);
-        Object f = composer.f();
+        composer.startReplaceGroup(721612307);
+        Object f = composer.rememberedValue();
         // The transition spec is built only when the slot read returns PoolHolder.pool. Otherwise
         // the stored DispatchingFunction1(21) is reused.
         if (f == PoolHolder.pool) {
             f = new DispatchingFunction1(21);
-            composer.E(f);
+            composer.updateRememberedValue(f);
         }
         UnaryLambda transitionSpec = (UnaryLambda) f;
-        composer.D();
+        composer.endReplaceGroup();
         // Argument order must match ReportsPageContent's constructor. The three ReadableState
         // values go in a different order from this class's constructor: teams dialog, then hidden
         // profile, then account clicks. A swap would still compile.
         TransitionSpec.AnimatedContent(valueOf, weightModifier, transitionSpec, null, "company_hub_tab_content_anim", null, ComposableLambdas2.rememberComposableLambda(-1302949518, true, new ReportsPageContent(this.widthFraction, this.heightFraction, this.cornerRadius, this.tabCount, this.selectedTab, this.context, snackbarHostState, this.tabStyle, this.onTabSelected, this.selectedIndexState, navigateTo, this.onItemSelected, intStateValueAccess, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.isTeamsDialogVisible$delegate, hiddenProfileState, this.accountClicks$delegate, this.noValue, mainViewModel, this.title, this.tabsSize, this.tabsList), composer, 54), composer, 1597824, 40);
-        composer.J();
+        composer.endNode();
     }
 
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton Function2 that renders the text for "biz.company_name" with default styling.
@@ -16,8 +18,8 @@ public final class CompanyNameText implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when bit 0 is clear, bit 2 is set and t() returns true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String companyName = AppStrings.tr("biz.company_name", null, composer, 6, 2);
 

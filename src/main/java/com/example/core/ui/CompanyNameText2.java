@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton composable that shows the localized "company_name" string. Every other text
@@ -17,8 +19,8 @@ public final class CompanyNameText2 implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping.
-      if ((changed & 3) == 2 && composer.t()) {
-         composer.y();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return;
       }
 

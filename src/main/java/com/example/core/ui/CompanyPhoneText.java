@@ -16,8 +16,8 @@ public final class CompanyPhoneText implements ComposableLambda2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips recomposition when nothing changed.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The translated company phone text is shown at a fixed 11.5 sp.

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer frame of a complaint card: a padded Box holding a rounded Surface with a gradient border.

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.FinancialComplaintEntity;
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one complaint, laid out top to bottom with a gap of 8: a header row, an invoice
@@ -55,8 +57,8 @@ public final class ComplaintCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // (i & 17) == 16 means bit 0 is clear and bit 4 is set. The whole body is skipped only
         // when that holds and composer.t() is also true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddingModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -68,22 +70,22 @@ public final class ComplaintCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.B();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materialize(composer, paddingModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // Every layout node below is opened with this same sequence. If composer.u() is null,
         // invalidApplier() is called and the method ends by throwing, so nothing further is
         // emitted.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rememberColumnMeasurePolicy, nodeSetter);
@@ -92,7 +94,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only when composer.n() is true or composer.f() differs
         // from the current hash. This avoids rewriting an unchanged value.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -104,21 +106,21 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // places the title group left and the category chip right.
         MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap2 = composer.B();
+        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materialize(composer, headerRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap2, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier2, nodeSetter4);
@@ -132,21 +134,21 @@ public final class ComplaintCardContent implements TripleArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap3 = composer.B();
+        CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy2, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap3, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier3, nodeSetter4);
@@ -167,31 +169,31 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // The title is held to one line with soft wrap off, so a long title cannot push the chip
         // out of the row.
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, spacing), composer, 6);
         long categoryColor = this.categoryColor;
         long categoryBackground = Color.c(categoryColor, 0.14f);
         FinancialComplaintEntity financialComplaintEntity2 = financialComplaintEntity;
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), categoryBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1737472042, true, new ComplaintTitleContent(financialComplaintEntity2, categoryColor), composer, 54), composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
         Modifier invoiceRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rememberRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap4 = composer.B();
+        CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ComposedModifierKt.materialize(composer, invoiceRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy3, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap4, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier4, nodeSetter4);
@@ -199,40 +201,40 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // For a null or blank invoice number, a Spacer takes the first slot. spaceBetween then
         // still keeps the mention chip at the end rather than moving it to the start.
         if (invoiceNumber == null || StringUtils.isBlank(invoiceNumber)) {
-            composer.L(448040663);
+            composer.startReplaceGroup(448040663);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 1), composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             // The two branches use different keys, so switching between an empty and a present
             // invoice number does not mix up their content.
-            composer.L(447467194);
+            composer.startReplaceGroup(447467194);
             MeasurePolicy rememberRowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap5 = composer.B();
+            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, rememberRowMeasurePolicy4, nodeSetter);
             ChangedFlagsKt.set(composer, compositionLocalMap5, nodeSetter2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, modifier5, nodeSetter4);
             IconComposables.Icon_ww6aTOc(AssertionUtil.invoiceIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), accent, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
             TextComposables.Text__4IGK_g(TextJoiner.join("#", financialComplaintEntity2.getInvoiceNumber()), null, accent, TextUnits.sp(11.5), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        composer.L(-1648111250);
+        composer.startReplaceGroup(-1648111250);
         String mentionTag = financialComplaintEntity2.getMentionTag();
         // The mention chip is shown when either a mention tag or an accused employee is present
         showMention: {
@@ -249,8 +251,8 @@ public final class ComplaintCardContent implements TripleArgFunction {
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(Color.c(mentionColor, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-2114669523, true, new MentionTagContent(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
         }
         // This closes the group opened for the mention chip whether or not the chip was drawn.
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         String details = financialComplaintEntity2.getDetails();
         long detailsSize = TextUnits.spInt(12);
         AppTheme theme = AppTheme.INSTANCE;
@@ -258,21 +260,21 @@ public final class ComplaintCardContent implements TripleArgFunction {
         Modifier amountRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rememberRowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap6 = composer.B();
+        CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifierKt.materialize(composer, amountRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rememberRowMeasurePolicy5, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMap6, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifier6, nodeSetter4);
@@ -281,35 +283,35 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // regardless of status.
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(financialComplaintEntity2.getClaimAmount()), null, this.acceptedColor, TextUnits.sp(12.5), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(financialComplaintEntity2.getSubmittedByStaffName(), null, theme.getColorScheme(composer, 0).s, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // Status matching is exact. "REJECTED" and "ACCEPTED" each get a full-width banner; any
         // other value, including "PENDING" and null, gets none. Only the rejected banner receives
         // onSelect.
         if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "REJECTED")) {
-            composer.L(-2041476902);
+            composer.startReplaceGroup(-2041476902);
             long rejectedColor = this.rejectedColor;
             long rejectedBackground = Color.c(rejectedColor, 0.1f);
             RoundedShape rejectedShape = RoundedCorners.uniform(12);
             BorderStroke rejectedBorder = BorderFactory.stroke(Color.c(rejectedColor, 0.35f), 1);
             Function2 function2 = this.onSelect;
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), rejectedShape, rejectedBackground, 0L, 0.0f, 0.0f, rejectedBorder, ComposableLambdas2.rememberComposableLambda(789759551, true, new RejectedBannerContent(financialComplaintEntity2, rejectedColor, function2), composer, 54), composer, 12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "ACCEPTED")) {
-            composer.L(-2037453970);
+            composer.startReplaceGroup(-2037453970);
             long acceptedColor = this.acceptedColor;
             long acceptedBackground = Color.c(acceptedColor, 0.1f);
             RoundedShape acceptedShape = RoundedCorners.uniform(12);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), acceptedShape, acceptedBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-489427466, true, new AcceptedBannerContent(financialComplaintEntity2, acceptedColor), composer, 54), composer, 12582918, 120);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             // The empty branch still opens and closes its own keyed group, so every status takes
             // the same number of group steps.
-            composer.L(-2036878331);
-            composer.D();
+            composer.startReplaceGroup(-2036878331);
+            composer.endReplaceGroup();
         }
         // The forensic banner depends only on getForensicAnalysisCompleted(), not on the status.
         // It can therefore appear together with either status banner.
-        composer.L(1735411407);
+        composer.startReplaceGroup(1735411407);
         if (financialComplaintEntity2.getForensicAnalysisCompleted()) {
             long forensicColor = this.acceptedColor;
             long forensicBackground = Color.c(forensicColor, 0.1f);
@@ -317,7 +319,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
             BorderStroke forensicBorder = BorderFactory.stroke(Color.c(forensicColor, 0.35f), 1);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), forensicShape, forensicBackground, 0L, 0.0f, 0.0f, forensicBorder, ComposableLambdas2.rememberComposableLambda(1273553256, true, new ForensicAuditContent(financialComplaintEntity2, forensicColor), composer, 54), composer, 12582918, 56);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The radius of 12 is shared by both buttons, and the minimum height of 48 below is also
         // applied to both, so the two buttons match in shape and height.
         float cornerRadius = 12;
@@ -331,7 +333,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         // The audit button is always shown and calls onOpenAudit. Its border and content use the
         // accent color.
         ButtonComposables.OutlinedButton(this.onOpenAudit, auditButtonModifier, false, buttonShape, outlinedButtonColors, null, buttonBorder, null, null, ComposableLambdas2.rememberComposableLambda(2052869763, true, new ForensicAuditIconContent(accent), composer, 54), composer, 805306416, 420);
-        composer.L(1735480905);
+        composer.startReplaceGroup(1735480905);
         // Only an exact "PENDING" status adds the filled button, which calls onPendingAction. Its
         // label comes from CardButtonContents.pendingActionLabel.
         if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "PENDING")) {
@@ -341,7 +343,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
             ResultProvider onClick = this.onPendingAction;
             ButtonComposables.Button(onClick, pendingButtonModifier, false, pendingShape, buttonColors, null, null, null, null, CardButtonContents.pendingActionLabel, composer, 805306416, 484);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

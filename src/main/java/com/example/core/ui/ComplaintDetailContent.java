@@ -61,8 +61,8 @@ public final class ComplaintDetailContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, the method returns
         // after composer.y() and emits nothing.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -73,24 +73,24 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
         LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int rootKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rootLocals = composer.B();
+        CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = UiNodeSetters.factory;
         // Every layout node below repeats this sequence: applier check, composer.s(), the
         // n()/m()/C() branch, then policy, locals, key hash and modifier. Each node is closed
         // later by one composer.J(), so the counts must stay balanced.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             // If reportInvalidApplier returns, throw null still ends the branch with a
             // NullPointerException.
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposerUtils.update(composer, rootPolicy, setMeasurePolicy);
@@ -99,7 +99,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the value read back differs
         // from rootKeyHash.
-        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -115,21 +115,21 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowHorizontal, headerAlignment, composer,
                 48);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.B();
+        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, headerLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, headerMaterialized, setModifier);
@@ -145,21 +145,21 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, mediumSpacing), composer, 6);
         LayoutPolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.B();
+        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, titleLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, titleMaterialized, setModifier);
@@ -179,8 +179,8 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 3072, 3120, 120818);
         // These two calls close the title column and then the header row, in that order.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         long dividerColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F,
                 mediumSpacing, 7), 0.0F, dividerColor, composer, 6, 2);
@@ -199,21 +199,21 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                 ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutPolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(sectionArrangement, columnAlignment, composer, 6);
         int bodyKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope bodyLocals = composer.B();
+        CompositionScope bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, bodyPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, bodyLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), bodyKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
             UiHelpers.applyCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, bodyMaterialized, setModifier);
@@ -234,21 +234,21 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         VerticalAlignment rowAlignment = Alignments.rowVertical;
         LayoutPolicy choicePolicy = RowMeasure.rowMeasurePolicy(choiceArrangement, rowAlignment, composer, 6);
         int choiceKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope choiceLocals = composer.B();
+        CompositionScope choiceLocals = composer.getCurrentCompositionLocalMap();
         Modifier choiceMaterialized = ModifierMaterializer.materialize(composer, choiceRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, choicePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, choiceLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), choiceKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), choiceKeyHash)) {
             UiHelpers.applyCompositeKeyHash(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, choiceMaterialized, setModifier);
@@ -257,7 +257,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         float borderWidth = (float) 1.5;
         // Paired with composer.D() after the border colour is picked. Every L()/D() pair below
         // encloses one conditional or cached value.
-        composer.L(1053856231);
+        composer.startReplaceGroup(1053856231);
         MutableValue decision = decisionState;
         long acceptBorderColor;
         // The decision is matched against the literal strings "ACCEPT" and "REJECT". Any other
@@ -267,7 +267,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         } else {
             acceptBorderColor = theme.getColorScheme(composer, 0).outline;
         }
-        composer.D();
+        composer.endReplaceGroup();
         OutlineStroke acceptBorder = BorderBuilder.of(acceptBorderColor, borderWidth);
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         long acceptContainer;
@@ -284,8 +284,8 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // All buttons on this screen share the height 48.
         float buttonHeight = 48;
         Modifier acceptModifier = androidx.compose.foundation.layout.d.j(acceptWeight, buttonHeight, 0.0F, 2);
-        composer.L(1053853198);
-        Object acceptClick = composer.f();
+        composer.startReplaceGroup(1053853198);
+        Object acceptClick = composer.rememberedValue();
         Composer.Companion.getClass();
         SentinelValue empty = ComposerConstants.EMPTY;
         // The callback is built only while the value read back is the EMPTY sentinel. Unlike the
@@ -295,20 +295,20 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             // Accept and reject both use ResetStateCallback on the same state and differ only by
             // 27 versus 28. Keep those values distinct.
             acceptClick = new ResetStateCallback(decision, 27);
-            composer.E(acceptClick);
+            composer.updateRememberedValue(acceptClick);
         }
         ResultProvider acceptAction = (ResultProvider) acceptClick;
-        composer.D();
+        composer.endReplaceGroup();
         // The button label is handled by AcceptButtonContent, which receives the accept colour and
         // the decision state.
         Buttons.OutlinedButton(acceptAction, acceptModifier, false, acceptShape, acceptColors, null, acceptBorder, null,
                 null, LambdaMemo.rememberComposableLambda(1905134612, true, new AcceptButtonContent(accept, decision),
                         composer, 54), composer, 805306374, 420);
-        composer.L(1053894313);
+        composer.startReplaceGroup(1053894313);
         boolean rejectSelected = Checks.areEqual((String) decision.getValue(), "REJECT");
         long reject = rejectColor;
         long rejectBorderColor = rejectSelected ? reject : theme.getColorScheme(composer, 0).outline;
-        composer.D();
+        composer.endReplaceGroup();
         OutlineStroke rejectBorder = BorderBuilder.of(rejectBorderColor, borderWidth);
         long rejectContainer;
         if (Checks.areEqual((String) decision.getValue(), "REJECT")) {
@@ -322,23 +322,23 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         RoundedShape rejectShape = CornerShapes.rounded(mediumSpacing);
         Modifier rejectModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true),
                 buttonHeight, 0.0F, 2);
-        composer.L(1053891278);
-        Object rejectClick = composer.f();
+        composer.startReplaceGroup(1053891278);
+        Object rejectClick = composer.rememberedValue();
         if (rejectClick == empty) {
             rejectClick = new ResetStateCallback(decision, 28);
-            composer.E(rejectClick);
+            composer.updateRememberedValue(rejectClick);
         }
         ResultProvider rejectAction = (ResultProvider) rejectClick;
-        composer.D();
+        composer.endReplaceGroup();
         ContentLambda rejectContent = LambdaMemo.rememberComposableLambda(1439736459, true,
                 new RejectProofButtonContent(reject, decision), composer, 54);
         Buttons.OutlinedButton(rejectAction, rejectModifier, false, rejectShape, rejectColors, null, rejectBorder, null,
                 null, rejectContent, composer, 805306374, 420);
         // Closes the accept/reject row. The composer.L(225540083) block that follows sits in the
         // body column.
-        composer.J();
+        composer.endNode();
 
-        composer.L(225540083);
+        composer.startReplaceGroup(225540083);
         // The accepted banner appears only for "ACCEPT" and is removed when the choice changes.
         if (Checks.areEqual((String) decision.getValue(), "ACCEPT")) {
             long bannerBackground = Color.c(accept, 0.1F);
@@ -348,10 +348,10 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                     LambdaMemo.rememberComposableLambda(-1759445516, true, new AcceptedBannerContent(entity, accept),
                             composer, 54), composer, 12582918, 120);
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // Rejection needs a reply text and an attachment
-        composer.L(225571955);
+        composer.startReplaceGroup(225571955);
         // Read once per render. Everything up to composer.J() at the end of the if block exists
         // only while the decision is "REJECT".
         boolean rejecting = Checks.areEqual((String) decision.getValue(), "REJECT");
@@ -362,21 +362,21 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             LayoutPolicy rejectPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing),
                     columnAlignment, composer, 6);
             int rejectKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rejectLocals = composer.B();
+            CompositionScope rejectLocals = composer.getCurrentCompositionLocalMap();
             Modifier rejectMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.update(composer, rejectPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, rejectLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), rejectKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rejectKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(rejectKeyHash, composer, rejectKeyHash, setKeyHash);
             }
             ComposerUtils.update(composer, rejectMaterialized, setModifier);
@@ -385,14 +385,14 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             String str = (String) reply.getValue();
             Modifier replyModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape replyShape = CornerShapes.rounded(mediumSpacing);
-            composer.L(1053964009);
-            Object replyChange = composer.f();
+            composer.startReplaceGroup(1053964009);
+            Object replyChange = composer.rememberedValue();
             if (replyChange == empty) {
                 replyChange = new TextChangeAction(reply, 22);
-                composer.E(replyChange);
+                composer.updateRememberedValue(replyChange);
             }
             UnaryLambda onReplyChange = (UnaryLambda) replyChange;
-            composer.D();
+            composer.endReplaceGroup();
             ContentLambdaImpl replyLabel = ComplaintLambdas.replyLabel;
             OutlinedTextFieldComposables.OutlinedTextField(str, onReplyChange, replyModifier, false, false, null,
                     replyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
@@ -401,63 +401,63 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             LayoutPolicy attachPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), rowAlignment,
                     composer, 6);
             int attachKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope attachLocals = composer.B();
+            CompositionScope attachLocals = composer.getCurrentCompositionLocalMap();
             Modifier attachMaterialized = ModifierMaterializer.materialize(composer, attachRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.update(composer, attachPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, attachLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), attachKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), attachKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(attachKeyHash, composer, attachKeyHash, setKeyHash);
             }
             ComposerUtils.update(composer, attachMaterialized, setModifier);
             RoundedShape proofShape = CornerShapes.rounded(mediumSpacing);
             Modifier proofModifier = androidx.compose.foundation.layout.d.j(
                     rowScope.weight(1.0F, modifierCompanion, true), buttonHeight, 0.0F, 2);
-            composer.L(-1743442133);
+            composer.startReplaceGroup(-1743442133);
             ActivityLauncher proofLauncher = attachProofLauncher;
             // Rebuilt whenever proofChanged is true or nothing is stored yet, so a new launcher
             // instance replaces the old callback.
             boolean proofChanged = composer.k(proofLauncher);
-            Object proofClick = composer.f();
+            Object proofClick = composer.rememberedValue();
             if (proofChanged || proofClick == empty) {
                 proofClick = new ButtonActionAdapter(proofLauncher, 20);
-                composer.E(proofClick);
+                composer.updateRememberedValue(proofClick);
             }
             ResultProvider proofAction = (ResultProvider) proofClick;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.OutlinedButton(proofAction, proofModifier, false, proofShape, null, null, null, null, null,
                     LambdaMemo.rememberComposableLambda(-1378009764, true, new AttachProofButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             RoundedShape videoShape = CornerShapes.rounded(mediumSpacing);
             Modifier videoModifier = androidx.compose.foundation.layout.d.j(
                     rowScope.weight(1.0F, modifierCompanion, true), buttonHeight, 0.0F, 2);
-            composer.L(-1743407541);
+            composer.startReplaceGroup(-1743407541);
             ActivityLauncher videoLauncher = attachVideoLauncher;
             boolean videoChanged = composer.k(videoLauncher);
-            Object videoClick = composer.f();
+            Object videoClick = composer.rememberedValue();
             if (videoChanged || videoClick == empty) {
                 // Same pattern as the proof button. The tag 21 separates it from the proof
                 // adapter's 20.
                 videoClick = new ButtonActionAdapter(videoLauncher, 21);
-                composer.E(videoClick);
+                composer.updateRememberedValue(videoClick);
             }
             ResultProvider videoAction = (ResultProvider) videoClick;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.OutlinedButton(videoAction, videoModifier, false, videoShape, null, null, null, null, null,
                     LambdaMemo.rememberComposableLambda(-697263149, true, new AttachVideoButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             // Closes the attach row only. The reject column stays open for the preview below.
-            composer.J();
-            composer.L(1054053181);
+            composer.endNode();
+            composer.startReplaceGroup(1054053181);
             // The preview card appears only after an attachment URI is set. A null URI hides it
             // and also blocks submission.
             if ((String) attachmentUri.getValue() != null) {
@@ -465,18 +465,18 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                 RoundedShape previewShape = CornerShapes.rounded(mediumSpacing);
                 OutlineStroke previewBorder = BorderBuilder.of(Color.c(reject, 0.45F), 1);
                 Modifier previewBase = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                composer.L(1054066026);
+                composer.startReplaceGroup(1054066026);
                 TwoArgFunction onAttachment = onDetailsClick;
-                boolean attachmentChanged = composer.K(onAttachment);
-                Object previewClick = composer.f();
+                boolean attachmentChanged = composer.changed(onAttachment);
+                Object previewClick = composer.rememberedValue();
                 if (attachmentChanged || previewClick == empty) {
                     // Tapping the preview calls onDetailsClick through AttachmentClickAction. The
                     // action holds the URI and name state holders, not their current values.
                     previewClick = new AttachmentClickAction(onAttachment, attachmentUri, attachmentName, 13);
-                    composer.E(previewClick);
+                    composer.updateRememberedValue(previewClick);
                 }
                 ResultProvider previewAction = (ResultProvider) previewClick;
-                composer.D();
+                composer.endReplaceGroup();
                 Modifier previewModifier = androidx.compose.foundation.a.f(previewBase, false, null, previewAction, 7);
                 // The preview gets both colours: the reject colour for its frame, and the accept
                 // colour passed into AttachmentPreview.
@@ -485,13 +485,13 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                         previewBorder, LambdaMemo.rememberComposableLambda(-1963905220, true, preview, composer, 54),
                         composer, 12582912, 56);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // This closing call runs on both paths, because its opening call comes before if
         // (rejecting).
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         // Bottom action row
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);
@@ -506,21 +506,21 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         LayoutPolicy actionPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(sectionSpacing), rowAlignment,
                 composer, 6);
         int actionKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope actionLocals = composer.B();
+        CompositionScope actionLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, actionPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, actionLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), actionKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionKeyHash)) {
             UiHelpers.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, actionMaterialized, setModifier);
@@ -546,23 +546,23 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         Modifier submitModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, modifierCompanion, true),
                 buttonHeight, 0.0F, 2);
         RoundedShape submitShape = CornerShapes.rounded(mediumSpacing);
-        composer.L(225800576);
+        composer.startReplaceGroup(225800576);
         FiveArgFunction deduct = onDeductClick;
         // The | operator evaluates both checks. The decision, reply and attachment states are
         // captured as holders, not as their current values.
-        boolean submitChanged = composer.K(deduct) | composer.K(acctStr2);
-        Object submitClick = composer.f();
+        boolean submitChanged = composer.changed(deduct) | composer.changed(acctStr2);
+        Object submitClick = composer.rememberedValue();
         if (submitChanged || submitClick == empty) {
             submitClick = new TaggedAction(deduct, acctStr2, decision, reply, attachmentUri, attachmentName, 23);
-            composer.E(submitClick);
+            composer.updateRememberedValue(submitClick);
         }
         ResultProvider submitAction = (ResultProvider) submitClick;
-        composer.D();
+        composer.endReplaceGroup();
         // The submit button is enabled only when canSubmit is true.
         Buttons.Button(submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null,
                 ComplaintLambdas.deductButtonContent, composer, 805306368, 480);
         // Closes the action row and then the root column. These two calls must stay last.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

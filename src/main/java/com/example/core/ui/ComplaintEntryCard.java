@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Card body for one CloudBackupRecord. It shows an icon tile, the file name and a details line,
@@ -53,8 +54,8 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Three-argument variant of the skip rule: the mask is 17, and the body is skipped only
         // when the masked value is 16 and composer.t() holds.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         float weight = 1.0F;
@@ -62,19 +63,19 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowSpaced, centerVertically, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
@@ -82,7 +83,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         NodeSetter localMapSetter = LayoutNodeConstants.setCompositionLocalMap;
         ComposerUtils.setNodeValue(composer, localMap, localMapSetter);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -101,23 +102,23 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         ComposerSentinel defaultArrangement = Arrangements.defaultArrangement;
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, centerVertically, composer, 48);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerLocalMap = composer.B();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.setNodeValue(composer, innerRowPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, innerLocalMap, localMapSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, compositeKeyHashSetter);
         }
 
@@ -131,23 +132,23 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnTop, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.B();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.setNodeValue(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, columnLocalMap, localMapSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, compositeKeyHashSetter);
         }
 
@@ -163,27 +164,27 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(details, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The two closes end the text column and then the weighted inner row. The actions row that
         // follows is a sibling inside the outer row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         IntrinsicMeasurePolicy2 actionsPolicy = RowKt.rowMeasurePolicy(defaultArrangement, Alignments.Top, composer, 0);
         int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap actionsLocalMap = composer.B();
+        CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.setNodeValue(composer, actionsPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, actionsLocalMap, localMapSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, compositeKeyHashSetter);
         }
 
@@ -192,38 +193,38 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         boolean buttonsEnabled = !this.busy;
         SingletonLambda singletonLambda = BackupCardLambdas.lambda;
         MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.V;
-        composer.L(-2055355825);
+        composer.startReplaceGroup(-2055355825);
         // The delete handler is rebuilt only when item, viewModel or context changes, or when
         // nothing is cached yet. The four MutableValue holders are not checked, so passing new
         // holders alone keeps the old handler.
-        boolean deleteInputsChanged = composer.K(item) | composer.k(this.viewModel) | composer.k(this.context);
-        Object deleteAction = composer.f();
+        boolean deleteInputsChanged = composer.K(item) | composer.k(this.viewModel) | composer.changedInstance(this.context);
+        Object deleteAction = composer.rememberedValue();
         ComposerSentinel empty = ComposerValues.Empty;
         // Empty marks a slot with no cached value, i.e. the first composition.
         if (deleteInputsChanged || deleteAction == empty) {
             deleteAction = new ComplaintActionHandler(item, this.viewModel, this.showDeleteDialogState, this.isDeletingState, this.deleteErrorMessageState, this.toastMessageState, this.context);
-            composer.E(deleteAction);
+            composer.updateRememberedValue(deleteAction);
         }
 
         ResultProvider onDeleteClick = (ResultProvider) deleteAction;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(onDeleteClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas2.rememberComposableLambda(1781531302, true, new IconComposable5(this.deleteColor), composer, 54), composer, 196656, 24);
-        composer.L(-2055289123);
+        composer.startReplaceGroup(-2055289123);
         // The download handler depends only on viewModel and item. It is cached the same way as
         // the delete handler.
         boolean downloadInputsChanged = composer.k(this.viewModel) | composer.K(item);
-        Object downloadAction = composer.f();
+        Object downloadAction = composer.rememberedValue();
         if (downloadInputsChanged || downloadAction == empty) {
             downloadAction = new LambdaDispatcher(this.viewModel, 13, item);
-            composer.E(downloadAction);
+            composer.updateRememberedValue(downloadAction);
         }
 
         ResultProvider onDownloadClick = (ResultProvider) downloadAction;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(onDownloadClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas2.rememberComposableLambda(-1451081841, true, new TintedIconContent2(this.downloadColor), composer, 54), composer, 196656, 24);
         // Closes the actions row and then the outer row. Each close pairs with an earlier s()
         // call.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

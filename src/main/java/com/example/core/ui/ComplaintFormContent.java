@@ -13,6 +13,7 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Compose content for the retro complaint form. Every field is read on each composition, and the
@@ -468,7 +469,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             ComposerUtils.applySetter(composer, materialized8, UiNodeSetters.getSetModifier());
             composer.startReplaceGroup(-637068817);
             // Date options: today, yesterday and the custom date labelled by its last five characters.
-            Pair2[] dateOptions = new Pair2[3];
+            Pair[] dateOptions = new Pair[3];
             dateOptions[0] = MathUtils2.pairOf(LabelStrings.acctStr("filter_today", composer, 6), this.todayKey);
             dateOptions[1] = MathUtils2.pairOf(LabelStrings.acctStr("filter_yesterday", composer, 6), this.yesterdayKey);
             String customDateKey = this.customDateKey;
@@ -487,7 +488,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 if (!hasNext) {
                     break;
                 }
-                Pair2 pair2 = (Pair2) iterator.next();
+                Pair pair2 = (Pair) iterator.next();
                 String str2 = (String) pair2.getFirst();
                 String str3 = (String) pair2.getSecond();
                 boolean zBooleanValue = (Boolean) customDateEnabledState.getValue();

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.FinancialComplaintEntity;
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
 
 /**
  * A kind of 0 maps a FinancialComplaintEntity to its id. Any other kind casts the argument to

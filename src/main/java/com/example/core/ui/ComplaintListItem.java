@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.FinancialComplaintEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComplaintListItem extends LambdaBase implements QuadFunction {
     public final List entities;
@@ -28,16 +29,16 @@ public final class ComplaintListItem extends LambdaBase implements QuadFunction 
             changed |= composer.K(items) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.h(i) ? 32 : 16;
+            changed |= composer.changed(i) ? 32 : 16;
         }
-        if ((changed & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // An i outside entities throws IndexOutOfBoundsException.
         FinancialComplaintEntity complaint = (FinancialComplaintEntity) this.entities.get(i);
-        composer.L(-596222542);
+        composer.startReplaceGroup(-596222542);
         DeficitAuditScreensKt.previewComplaintAuditCard(complaint, composer);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

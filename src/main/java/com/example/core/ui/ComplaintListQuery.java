@@ -26,7 +26,7 @@ public final class ComplaintListQuery implements Callable {
     /**
      * Only its database field is used, cast to AppDatabase_Impl in every branch of call().
      */
-    public final ChatComplaintTaskDaoImpl holder;
+    public final DaoProvider holder;
     /**
      * Bound by the caller before it gets here. This class executes and releases the query but
      * never changes its arguments.
@@ -39,7 +39,7 @@ public final class ComplaintListQuery implements Callable {
      * in becomes owned by this object. Depending on queryType, either call() or finalize()
      * releases it, so the caller should not release it as well.
      */
-    public ComplaintListQuery(ChatComplaintTaskDaoImpl holder, RoomSQLiteQuery query, int queryType) {
+    public ComplaintListQuery(DaoProvider holder, RoomSQLiteQuery query, int queryType) {
         this.queryType = queryType;
         this.holder = holder;
         this.query = query;
@@ -98,7 +98,7 @@ public final class ComplaintListQuery implements Callable {
                 // database type throws ClassCastException before a cursor is opened, so no close
                 // or release in the finally blocks runs for that attempt. The false argument is
                 // passed unchanged in all eight branches.
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     // The 42 column lookups below and the constructor call must be kept in step
                     // across all eight branches of this switch. A column added, renamed or
@@ -179,7 +179,7 @@ public final class ComplaintListQuery implements Callable {
             // Maps rows exactly like type 0. The only difference is the release in the finally
             // block, which makes this a one-time list query rather than a re-runnable one.
             case 1: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
@@ -243,7 +243,7 @@ public final class ComplaintListQuery implements Callable {
             // Same row mapping and lifetime as type 0. The statement is kept across runs and
             // released in finalize().
             case 2: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
@@ -299,7 +299,7 @@ public final class ComplaintListQuery implements Callable {
             // Same row mapping and lifetime as type 0. The statement is kept across runs and
             // released in finalize().
             case 3: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
@@ -355,7 +355,7 @@ public final class ComplaintListQuery implements Callable {
             // Same row mapping and lifetime as type 0. The statement is kept across runs and
             // released in finalize().
             case 4: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
@@ -411,7 +411,7 @@ public final class ComplaintListQuery implements Callable {
             // Same row mapping and lifetime as type 0. The statement is kept across runs and
             // released in finalize().
             case 5: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
@@ -467,7 +467,7 @@ public final class ComplaintListQuery implements Callable {
             // Same row mapping and lifetime as type 0. The statement is kept across runs and
             // released in finalize().
             case 6: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
@@ -522,7 +522,7 @@ public final class ComplaintListQuery implements Callable {
             }
             default: {
                 // Single-row lookup: returns null when no row matches.
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorColumns.indexOf(cursor, "id");
                     int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a complaint's employee response status as a small text label in the given color.
@@ -22,8 +24,8 @@ public final class ComplaintStatusLabel implements Function2 {
         String statusText;
         // Masking with 3 keeps bits 0 and 1. The early return is considered only when the result
         // is 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String employeeResponseStatus = this.complaint.getEmployeeResponseStatus();

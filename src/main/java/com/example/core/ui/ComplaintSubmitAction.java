@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.FinancialComplaintEntity;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 /**
  * Click handler for the complaint form. If every check passes, it builds a

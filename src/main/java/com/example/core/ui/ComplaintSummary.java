@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Summary row with a status icon, then a deficit line and a counts line, then up to two tonal
@@ -36,8 +38,8 @@ public final class ComplaintSummary implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // This node-opening sequence repeats for the outer row, inner row, column and button row.
@@ -48,19 +50,19 @@ public final class ComplaintSummary implements Function2 {
         Vertical verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.update(composer, measurePolicy, nodeSetter);
@@ -69,7 +71,7 @@ public final class ComplaintSummary implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash. An unchanged hash is not rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -87,21 +89,21 @@ public final class ComplaintSummary implements Function2 {
         Vertical verticalAlignment2 = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy2 = RowKt.rowMeasurePolicy(spacing, verticalAlignment2, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = RuntimeSupport.materializeModifier(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, localMap2, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, materialized2, nodeSetter4);
@@ -113,25 +115,25 @@ public final class ComplaintSummary implements Function2 {
         IconKt.Icon_ww6aTOc(icon, acctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), adaptiveStatusRed, composer, 384, 0);
         IntrinsicMeasurePolicy2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = RuntimeSupport.materializeModifier(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicy3, nodeSetter);
         ChangedFlagsKt.update(composer, localMap3, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, materialized3, nodeSetter4);
-        composer.L(-1049479902);
+        composer.startReplaceGroup(-1049479902);
         // Only a strictly positive deficit is shown. Zero, negative and NaN values all skip both
         // the line and the deficit button.
         if (this.$deficit > 0.0d) {
@@ -144,8 +146,8 @@ public final class ComplaintSummary implements Function2 {
             TextOverflow.Companion.getClass();
             TextStyleWrapper.Text__4IGK_g(deficitText, null, adaptiveStatusRed2, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         }
-        composer.D();
-        composer.L(-1049464066);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1049464066);
         // Either count above zero shows the line. Both counts are printed even when one is zero,
         // e.g. pending 3 and invoices 0 gives "3 <pending_complaints> • 0 <invoices>".
         if (this.$pendingComplaints > 0 || this.$invoiceCount > 0) {
@@ -164,25 +166,25 @@ public final class ComplaintSummary implements Function2 {
         Vertical verticalAlignment3 = Alignments.Top;
         IntrinsicMeasurePolicy2 measurePolicy4 = RowKt.rowMeasurePolicy(spacing2, verticalAlignment3, composer, 6);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composer.B();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = RuntimeSupport.materializeModifier(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicy4, nodeSetter);
         ChangedFlagsKt.update(composer, localMap4, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, materialized4, nodeSetter4);
-        composer.L(89095820);
+        composer.startReplaceGroup(89095820);
         // Uses the same deficit > 0 test as the deficit text, so the line and its button appear
         // together. Keep the two conditions in step.
         if (this.$deficit > 0.0d) {
@@ -194,8 +196,8 @@ public final class ComplaintSummary implements Function2 {
             ComposableLambda composableLambda = SummaryButtonContent.deficitContent;
             ButtonKt.FilledTonalButton(this.$onDeficitClick, buttonModifier, false, uniform, buttonColors, null, null, contentPadding, null, composableLambda, composer, 817889328, 356);
         }
-        composer.D();
-        composer.L(89120022);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(89120022);
         // Same test as the counts line. The button calls $onInvoicesClick even when only
         // complaints are pending and no invoices exist.
         if (this.$pendingComplaints > 0 || this.$invoiceCount > 0) {

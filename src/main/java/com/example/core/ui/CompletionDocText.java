@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content of an outlined button: the translated "chatd.completion_doc" string at 11sp. It holds no
@@ -15,8 +16,8 @@ public final class CompletionDocText implements TripleArgFunction {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = AppStrings.tr("chatd.completion_doc", null, composer, 6, 2);
             long fontSize = TextUnits.spFromInt(11);

@@ -7,6 +7,8 @@ import com.example.data.model.ProjectEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart lambda for six composables, chosen by variant. Variant 5 and any unknown value call

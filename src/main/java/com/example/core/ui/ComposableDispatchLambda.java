@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves seven composables, chosen by caseIndex. Values 0 to 5 pick a named one; any
@@ -31,17 +33,17 @@ public final class ComposableDispatchLambda implements Function2 {
                 // Every case sets bit 0 before updateChangedFlags, for example changed 6 becomes
                 // 7. defaultFlags is passed on unchanged.
                 int changedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-                ChatListUi.GlobalThemeToggleCard(this.modifier, composer, changedFlags, this.defaultFlags);
+                AppThemeKt.GlobalThemeToggleCard(this.modifier, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-                ChatListUi.GlobalThemeToggleSwitch(this.modifier, composer, changedFlags, this.defaultFlags);
+                AppThemeKt.GlobalThemeToggleSwitch(this.modifier, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-                ChatListUi.GlobalFontScaleCard(this.modifier, composer, changedFlags, this.defaultFlags);
+                AppThemeKt.GlobalFontScaleCard(this.modifier, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singleton that draws BorderPalette.getIcon() with IconTints.defaultTint(). Null is passed
@@ -18,8 +20,8 @@ public final class ComposableIcon implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Two-argument lambdas test mask 3; the three-argument ones in this package test mask 17.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = BorderPalette.getIcon();
             int themeIndex = AdaptiveColors.themeIndex;

@@ -8,6 +8,8 @@ import com.example.data.model.WorkGroupEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that renders the composable chosen by variant. Each constructor fills the six

@@ -37,7 +37,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     integer.getClass();
                     UnaryLambda unaryLambda = (UnaryLambda) this.callback;
                     int changedFlags = this.changed;
-                    ChatListUi.PermissionToggle((String) this.payload, this.flag, unaryLambda, composer, changedFlags);
+                    EmployeeDialogs.PermissionToggleRowChanged((String) this.payload, this.flag, unaryLambda, composer, changedFlags);
                     return UnitValue.INSTANCE;
                 }
             case 1:

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 
 /**
  * Small label showing the confidence percentage, read from confidenceState on each composition.
@@ -26,7 +27,7 @@ public final class ConfidenceLabel implements BinaryLambda {
             return;
         }
         // confidenceState must hold a Number. It is truncated to an int, so 87.9 is shown as 87.
-        String text = AppStrings.trFmt("socr.confidence_fmt", new Pair2[]{new Pair2("pct", Integer.valueOf(((Number) confidenceState.getValue()).intValue()))}, composer, 6);
+        String text = AppStrings.trFmt("socr.confidence_fmt", new Pair[]{new Pair("pct", Integer.valueOf(((Number) confidenceState.getValue()).intValue()))}, composer, 6);
         long sp = TextSizes.sp(10);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.c0;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class ConfigLoadContinuation extends ContinuationBase {
     public Object context;

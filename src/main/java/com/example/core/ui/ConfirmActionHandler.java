@@ -4,6 +4,7 @@ import com.example.data.model.ChatEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * first and second change type with kind, so a mismatched pair throws ClassCastException at the
@@ -34,7 +35,7 @@ public final class ConfirmActionHandler implements FiveArgFunction {
                 Intrinsics.n(notes, "notes");
                 ((FiveArgFunction) this.first).invoke(Double.valueOf(doubleValue), Double.valueOf(doubleValue2), Double.valueOf(doubleValue3), Double.valueOf(doubleValue4), notes);
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List chosenContacts = (List) obj;
@@ -48,7 +49,7 @@ public final class ConfirmActionHandler implements FiveArgFunction {
                 Intrinsics.n(roleLabel, "roleLabel");
                 ((FiveArgFunction) this.first).invoke(chosenContacts, manualName, manualPhone, roleLabel, Boolean.valueOf(booleanValue));
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String cId = (String) obj;
@@ -59,7 +60,7 @@ public final class ConfirmActionHandler implements FiveArgFunction {
                 Intrinsics.n(cId, "cId");
                 ((FiveArgFunction) this.first).invoke(cId, Double.valueOf(doubleValue), Double.valueOf(doubleValue2), dateStr, str);
                 ((MutableValue) this.second).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 double doubleValue = ((Double) obj).doubleValue();
@@ -77,7 +78,7 @@ public final class ConfirmActionHandler implements FiveArgFunction {
                 // Here first is the chat and second the view model. The job runs in the view
                 // model's scope, and no holder is reset.
                 KotlinDslReflectCacheKey.launch(ViewModelScopes.scopeOf(mainViewModel), null, new ClearingSettlementJob(mainViewModel, contactId, contactName, doubleValue, doubleValue2, doubleValue3, doubleValue4, notes, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

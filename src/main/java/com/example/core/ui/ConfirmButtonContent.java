@@ -13,8 +13,8 @@ public final class ConfirmButtonContent implements TripleArgFunction {
      */
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Checks.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector vectorP = ActionIcons.confirmIcon();
             ModifierCompanion companion = Modifier.Companion;

@@ -4,6 +4,7 @@ import com.example.data.model.ChatEntity;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberRole;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 /**
  * Nine-argument callback: forwards to viewModel.confirm with chat prepended, then clears

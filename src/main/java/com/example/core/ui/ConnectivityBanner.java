@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * AnimatedVisibility content: a full-width Surface padded by the status-bar insets.

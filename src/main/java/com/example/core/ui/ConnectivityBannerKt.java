@@ -14,14 +14,14 @@ public abstract class ConnectivityBannerKt {
         int i3;
         Modifier resolvedModifier;
         ClickAction clickAction2;
-        androidx.compose.runtime.a composerImpl = composer.q(2136359754);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2136359754);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
             resolvedModifier = modifier;
         } else if ((i & 6) == 0) {
             resolvedModifier = modifier;
-            i3 = i | (composerImpl.K(modifier) ? 4 : 2);
+            i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             resolvedModifier = modifier;
             i3 = i;
@@ -32,13 +32,13 @@ public abstract class ConnectivityBannerKt {
             clickAction2 = clickAction;
         } else if ((i & 48) == 0) {
             clickAction2 = clickAction;
-            i3 |= composerImpl.k(clickAction) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(clickAction) ? 32 : 16;
         } else {
             clickAction2 = clickAction;
         }
         // Both parameters unchanged and skipping allowed, so the previous banner is kept.
-        if ((i3 & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -80,9 +80,9 @@ public abstract class ConnectivityBannerKt {
         }
         // The restart lambda re-passes the original i and i2, so defaults are resolved again when
         // this scope recomposes on its own.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentWrapper(i, i2, 1, resolvedModifier, clickAction2);
+            scope.updateScope(new ComposableContentWrapper(i, i2, 1, resolvedModifier, clickAction2));
         }
     }
 }

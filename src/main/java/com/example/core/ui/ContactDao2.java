@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * One shared-statement pool entry per kind; the kind is fixed at construction and decides the SQL
  * for the lifetime of the instance.
  */
-public final class ContactDao2 extends SharedSqliteStatementPool {
+public final class ContactDao2 extends SharedStatement {
     public final int kind4;
 
     public ContactDao2(RoomDatabase roomDatabase, int i) {

@@ -59,8 +59,8 @@ public final class ContactInfoContent implements Invokable2 {
      */
     public final void invoke(Composer composer, int changed) {
         // Nothing changed since the last composition: skip this group
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion baseModifier = Modifier.Companion;
@@ -75,21 +75,21 @@ public final class ContactInfoContent implements Invokable2 {
         float largeSpacing = 14;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(largeSpacing), centerAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // If u() returns null, invalidApplier is called and throw null stops execution, so no node
         // is emitted. The same guard comes before every layout node below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, measurePolicy, setMeasurePolicy);
@@ -98,7 +98,7 @@ public final class ContactInfoContent implements Invokable2 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the n() path or when it differs from the value read back
         // from the composer.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -109,21 +109,21 @@ public final class ContactInfoContent implements Invokable2 {
         HorizontalAlignment centre = Alignments.Centre;
         LayoutPolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope2, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier3, setModifier);
@@ -132,14 +132,14 @@ public final class ContactInfoContent implements Invokable2 {
         // Groups and single contacts use different title keys; the chosen key is then looked up
         // through StringResources.tr.
         if (chatEntity.isGroup()) {
-            composer.L(-1670776789);
+            composer.startReplaceGroup(-1670776789);
             titleKey = "chatd.group_info";
         } else {
-            composer.L(-1670775891);
+            composer.startReplaceGroup(-1670775891);
             titleKey = "chatd.contact_info";
         }
         String title = StringResources.tr(titleKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long titleSize = TextSizes.fromInt(13);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.b0;
@@ -152,7 +152,7 @@ public final class ContactInfoContent implements Invokable2 {
         ComposableSlot closeIcon = ContactInfoSlots.closeIcon;
         ClickAction onClose = this.onClose;
         IconComposables.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
         UserEntity user = this.user;
         // A null user gives a null avatar URI. The gold-trader flag needs the contact type to
         // equal "GOLD_TRADER" exactly, the same literal the subtitle checks.
@@ -162,41 +162,41 @@ public final class ContactInfoContent implements Invokable2 {
         // Name and subtitle column
         LayoutPolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), centerAlignment, composer, 54);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, baseModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy3, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope3, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
         LayoutPolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.B();
+        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, baseModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy4, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope4, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier5, setModifier);
@@ -207,7 +207,7 @@ public final class ContactInfoContent implements Invokable2 {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(contactName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 199680, 3120, 120786);
-        composer.L(1566465324);
+        composer.startReplaceGroup(1566465324);
         // The spacer and verified icon appear only for verified contacts, and the icon gets a
         // translated content description.
         if (chatEntity.getContactVerified()) {
@@ -218,14 +218,14 @@ public final class ContactInfoContent implements Invokable2 {
             long tint = ThemeColors2.getBackgroundColor();
             IconDrawing.Icon_ww6aTOc(vector, verifiedLabel, androidx.compose.foundation.layout.d.p(baseModifier, iconSize), tint, composer, 384, 0);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         String subtitle;
         // Groups always show the work-group label, whatever the user's job title.
         if (chatEntity.isGroup()) {
-            composer.L(-1670703663);
+            composer.startReplaceGroup(-1670703663);
             subtitle = StringResources.tr("chatd.work_group_plain", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             String jobTitle;
             if (user != null) {
@@ -237,8 +237,8 @@ public final class ContactInfoContent implements Invokable2 {
             // label, then the business-account label. A null user falls through to the contact
             // type check.
             if (jobTitle != null && !TextChecks.isBlank(jobTitle)) {
-                composer.L(-1670700628);
-                composer.D();
+                composer.startReplaceGroup(-1670700628);
+                composer.endReplaceGroup();
                 if (user != null) {
                     subtitle = user.getJobTitle();
                 } else {
@@ -248,13 +248,13 @@ public final class ContactInfoContent implements Invokable2 {
                 // getJobTitle returns the same value as the read tested just above.
                 Checks.checkNotNull(subtitle);
             } else if (Checks.areEqual(chatEntity.getContactType(), "GOLD_TRADER")) {
-                composer.L(-1670697517);
+                composer.startReplaceGroup(-1670697517);
                 subtitle = StringResources.tr("chatd.gold_metals_trader", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-1670695503);
+                composer.startReplaceGroup(-1670695503);
                 subtitle = StringResources.tr("chats.business_account", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
         }
         long subtitleSize = TextSizes.fromInt(13);
@@ -263,7 +263,7 @@ public final class ContactInfoContent implements Invokable2 {
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors2.getBackgroundColor(), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // City and rating row, only for single contacts
-        composer.L(-1670684455);
+        composer.startReplaceGroup(-1670684455);
         if (!chatEntity.isGroup()) {
             String city;
             if (user != null) {
@@ -277,25 +277,25 @@ public final class ContactInfoContent implements Invokable2 {
             if (city != null && !TextChecks.isBlank(city) || (user != null ? user.getTotalReviewsCount() : 0) > 0) {
                 LayoutPolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
                 int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope5 = composer.B();
+                CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ModifierMaterializer.materialize(composer, baseModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ChangedFlagsKt.setNodeValue(composer, measurePolicy5, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, compositionScope5, setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier6, setModifier);
-                composer.L(1566511890);
+                composer.startReplaceGroup(1566511890);
                 String cityValue;
                 if (user != null) {
                     cityValue = user.getCity();
@@ -316,8 +316,8 @@ public final class ContactInfoContent implements Invokable2 {
                     TextComposables.Text__4IGK_g(city2, null, theme.getColorScheme(composer, 0).s, citySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.D();
-                composer.L(1566524147);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1566524147);
                 if ((user != null ? user.getTotalReviewsCount() : 0) > 0) {
                     // Locale.US keeps the decimal separator a dot on every device, so a score of
                     // 4.66 prints as "★ 4.7". This is reached only when reviews exceed zero, which
@@ -330,33 +330,33 @@ public final class ContactInfoContent implements Invokable2 {
                     TextComposables.Text__4IGK_g(ratingText, null, theme.getColorScheme(composer, 0).s, ratingSize, null, weight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
         // Call options section
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         float smallSpacing = 8;
         LayoutPolicy measurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Top, composer, 6);
         int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.B();
+        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, modifier7);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy6, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope6, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash6)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier8, setModifier);
@@ -367,21 +367,21 @@ public final class ContactInfoContent implements Invokable2 {
         Modifier modifier9 = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         LayoutPolicy measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Start, composer, 6);
         int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope7 = composer.B();
+        CompositionScope compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifier10 = ModifierMaterializer.materialize(composer, modifier9);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, measurePolicy7, setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionScope7, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash7)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifier10, setModifier);
@@ -398,11 +398,11 @@ public final class ContactInfoContent implements Invokable2 {
         Modifier modifier11 = rowScope.weight(1.0F, baseModifier, true);
         float minHeight = 52;
         Modifier modifier12 = androidx.compose.foundation.layout.d.j(modifier11, minHeight, 0.0F, 2);
-        composer.L(1566567195);
-        boolean changedFirst = composer.K(onClose);
+        composer.startReplaceGroup(1566567195);
+        boolean changedFirst = composer.changed(onClose);
         ArgumentAction onCall = this.onCall;
         boolean changedFirstAll = changedFirst | composer.K(onCall);
-        Object firstAction = composer.f();
+        Object firstAction = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         // Reuse the remembered handler unless one of its inputs changed
         rememberFirst: {
@@ -416,19 +416,19 @@ public final class ContactInfoContent implements Invokable2 {
             // stored value is still the EMPTY marker. Otherwise the stored instance is reused, so
             // the Surface gets the same click object on each pass.
             firstAction = new CallOptionAction(onClose, onCall, 4);
-            composer.E(firstAction);
+            composer.updateRememberedValue(firstAction);
         }
         ClickAction firstClick = (ClickAction) firstAction;
-        composer.D();
+        composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(firstClick, modifier12, false, shape, firstColor, 0L, 0.0F, 0.0F, border, null, ContactInfoSlots.firstCallContent, composer, 100687872, 6,
                 740);
         AdaptiveShapes shape2 = CornerShapes.uniform(largeSpacing);
         long secondColor = Color.c(theme.getColorScheme(composer, 0).a, 0.12F);
         BorderLine border2 = BorderBuilder.create(Color.c(theme.getColorScheme(composer, 0).a, 0.35F), borderWidth);
         Modifier modifier13 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
-        composer.L(1566622395);
-        boolean changedSecond = composer.K(onClose) | composer.K(onCall);
-        Object secondAction = composer.f();
+        composer.startReplaceGroup(1566622395);
+        boolean changedSecond = composer.changed(onClose) | composer.K(onCall);
+        Object secondAction = composer.rememberedValue();
         rememberSecond: {
             if (!changedSecond) {
                 Composer.Companion.getClass();
@@ -439,25 +439,25 @@ public final class ContactInfoContent implements Invokable2 {
             // This uses the same caching as the first option. The two handlers differ only in the
             // last constructor argument.
             secondAction = new CallOptionAction(onClose, onCall, 5);
-            composer.E(secondAction);
+            composer.updateRememberedValue(secondAction);
         }
         ClickAction secondClick = (ClickAction) secondAction;
-        composer.D();
+        composer.endReplaceGroup();
         Surfaces.Surface_o_FOJdg(secondClick, modifier13, false, shape2, secondColor, 0L, 0.0F, 0.0F, border2, null, ContactInfoSlots.secondCallContent, composer, 0, 6, 740);
-        composer.L(1566680801);
+        composer.startReplaceGroup(1566680801);
         // The third option appears only when showReviews is set; otherwise the row holds two.
         if (this.showReviews) {
             AdaptiveShapes shape3 = CornerShapes.uniform(largeSpacing);
             long thirdColor = Color.c(theme.getColorScheme(composer, 0).r, 0.55F);
             BorderLine border3 = BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth);
             Modifier modifier14 = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, baseModifier, true), minHeight, 0.0F, 2);
-            composer.L(1566682199);
+            composer.startReplaceGroup(1566682199);
             // The third handler is keyed on onClose, user and context. User may be null here and
             // is captured as it is.
-            boolean changedThird = composer.K(onClose) | composer.K(user);
+            boolean changedThird = composer.changed(onClose) | composer.K(user);
             Context context = this.context;
-            boolean changedThirdAll = changedThird | composer.k(context);
-            Object thirdAction = composer.f();
+            boolean changedThirdAll = changedThird | composer.changedInstance(context);
+            Object thirdAction = composer.rememberedValue();
             rememberThird: {
                 if (!changedThirdAll) {
                     Composer.Companion.getClass();
@@ -466,16 +466,16 @@ public final class ContactInfoContent implements Invokable2 {
                     }
                 }
                 thirdAction = new ContextUserAction(onClose, user, context, 8);
-                composer.E(thirdAction);
+                composer.updateRememberedValue(thirdAction);
             }
             ClickAction thirdClick = (ClickAction) thirdAction;
-            composer.D();
+            composer.endReplaceGroup();
             Surfaces.Surface_o_FOJdg(thirdClick, modifier14, false, shape3, thirdColor, 0L, 0.0F, 0.0F, border3, null, ContactInfoSlots.thirdCallContent, composer, 0, 6, 740);
         }
-        composer.D();
-        composer.J();
-        composer.J();
-        composer.L(-731434043);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        composer.startReplaceGroup(-731434043);
         // The primary button is emitted only when showActions is true.
         if (showActions) {
             ButtonPalette buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
@@ -483,13 +483,13 @@ public final class ContactInfoContent implements Invokable2 {
             AdaptiveShapes shape4 = CornerShapes.uniform(largeSpacing);
             Modifier modifier15 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
                     1.0F), buttonSize);
-            composer.L(-731432231);
-            boolean changedPrimary = composer.K(onClose);
+            composer.startReplaceGroup(-731432231);
+            boolean changedPrimary = composer.changed(onClose);
             ArgumentAction onPrimaryAction = this.onPrimaryAction;
             // The primary handler also captures the chat, so it is rebuilt when chatEntity fails
             // its K check as well.
             boolean changedPrimaryAll = changedPrimary | composer.K(onPrimaryAction) | composer.K(chatEntity);
-            Object primaryAction = composer.f();
+            Object primaryAction = composer.rememberedValue();
             rememberPrimary: {
                 if (!changedPrimaryAll) {
                     Composer.Companion.getClass();
@@ -498,20 +498,20 @@ public final class ContactInfoContent implements Invokable2 {
                     }
                 }
                 primaryAction = new ChatAction(onClose, onPrimaryAction, chatEntity);
-                composer.E(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             ClickAction primaryClick = (ClickAction) primaryAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(primaryClick, modifier15, false, shape4, buttonColors, null, null, null, null, ContactInfoSlots.primaryButtonContent, composer, 805306416, 484);
         }
-        composer.D();
-        composer.L(-731394722);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-731394722);
         // The outlined secondary button is always shown, unlike the primary one, which is gated by
         // showActions.
-        boolean changedSecondary = composer.K(onClose);
+        boolean changedSecondary = composer.changed(onClose);
         ClickAction onSecondaryAction = this.onSecondaryAction;
-        boolean changedSecondaryAll = changedSecondary | composer.K(onSecondaryAction);
-        Object secondaryAction = composer.f();
+        boolean changedSecondaryAll = changedSecondary | composer.changed(onSecondaryAction);
+        Object secondaryAction = composer.rememberedValue();
         rememberSecondary: {
             if (!changedSecondaryAll) {
                 Composer.Companion.getClass();
@@ -520,14 +520,14 @@ public final class ContactInfoContent implements Invokable2 {
                 }
             }
             secondaryAction = new ClickPairAction(11, onClose, onSecondaryAction);
-            composer.E(secondaryAction);
+            composer.updateRememberedValue(secondaryAction);
         }
         ClickAction secondaryClick = (ClickAction) secondaryAction;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.OutlinedButton(secondaryClick,
                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), buttonSize), false,
                 CornerShapes.uniform(largeSpacing), null, null, BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth), null, null, ContactInfoSlots.secondaryButtonContent, composer,
                 805306416, 436);
-        composer.J();
+        composer.endNode();
     }
 }

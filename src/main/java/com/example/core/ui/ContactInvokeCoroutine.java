@@ -25,14 +25,14 @@ public final class ContactInvokeCoroutine extends e6c implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactInvokeCoroutine coroutine = (ContactInvokeCoroutine) create((nf4) obj, (pd4) obj2);
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        of4 suspended = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         this.action.invoke(this.contact);
         return tyc.a;

@@ -44,18 +44,18 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composer.h(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within contacts, otherwise List.get throws.
             ContactEntity contactEntity = (ContactEntity) this.contacts.get(index);
-            composer.L(2052421651);
+            composer.startReplaceGroup(2052421651);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            composer.L(-2011998479);
+            composer.startReplaceGroup(-2011998479);
             boolean entityChanged = composer.K(contactEntity);
-            Object objF = composer.f();
+            Object objF = composer.rememberedValue();
             // Only a different contact rebuilds the handler. The three callbacks captured at its
             // creation stay in use otherwise.
             if (entityChanged || objF == ComposerDefaults.EMPTY) {
@@ -64,10 +64,10 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
                 composer.E(languageOptionClick);
             }
             ResultProvider onClick = (ResultProvider) objF;
-            composer.D();
+            composer.endReplaceGroup();
             // The background is the scheme's r color at 35% alpha, with a corner radius of 10.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF, false, null, onClick, 7), CornerShapes.uniform(10), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2144675277, true, new ContactListItem2(contactEntity), composer, 54), composer, 12582912, 120);
-            composer.D();
+            composer.endReplaceGroup();
         }
         return tyc.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.ContactEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content: index picks a contact, which is drawn as a clickable rounded surface
@@ -32,32 +33,32 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
 
         // The same rule applies to index within mask 48, giving 32 or 16.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // Skipping needs exactly 146 = 2 + 16 + 128 within mask 147.
-        if ((dirty & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
         // index must be within contacts, or List.get throws IndexOutOfBoundsException.
         ContactEntity contact = (ContactEntity)contacts.get(index);
-        composer.L(2055888288);
+        composer.startReplaceGroup(2055888288);
         Modifier modifier = d.f(Modifier.Companion, 1.0F);
 
-        composer.L(-2011886652);
+        composer.startReplaceGroup(-2011886652);
         // The click action is rebuilt only when the contact changes or the slot holds
         // ComposerKeys.empty. The four MutableValue fields are not checked.
         boolean contactChanged = composer.K(contact);
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         if (contactChanged || remembered == ComposerKeys.empty) {
             remembered = new ContactClickAction(contact, selectedName, onSelect, onEdit, onDelete, 5);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.D();
+        composer.endReplaceGroup();
 
         SurfaceKt.Surface_T9BRK9s(
                 androidx.compose.foundation.a.f(modifier, false, null, onClick, 7),
@@ -72,7 +73,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
                 12582912,
                 120);
         // Pairs with composer.L(2055888288) above.
-        composer.D();
+        composer.endReplaceGroup();
     }
 
     public ContactListItem2(List contacts,MutableValue selectedName,MutableValue onSelect,MutableValue onEdit,MutableValue onDelete) {

@@ -28,8 +28,8 @@ public final class ContactNameRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -37,35 +37,35 @@ public final class ContactNameRow implements y76 {
         wv8 modifierCompanion = Modifier.Companion;
         ue8 measurePolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // Emitting a layout node needs an applier; without one, a74.a() is called and the method
         // throws.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node is made from the factory; on recomposition the existing node
         // is reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant writes.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, modifier, r74.d);
         ImageVector icon = ud8.u();
-        composer.L(742263063);
+        composer.startReplaceGroup(742263063);
         long tint;
         // Highlighted rows take the theme colour; other rows use the background colour.
         if (this.highlighted) {
@@ -74,11 +74,11 @@ public final class ContactNameRow implements y76 {
             int ignored = x42.p;
             tint = ThemeColors2.getBackgroundColor();
         }
-        composer.D();
+        composer.endReplaceGroup();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 432, 0);
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         thc.Text__4IGK_g(this.contact.getName(), null, 0L, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // Closes the node opened by s().
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.util.Log;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves a picked contact to a pair of trimmed display name and first phone number. Both are
@@ -27,13 +29,13 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ContactPhoneLookup) create((HasCoroutineContext) first, (CoroutineContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContactPhoneLookup) create((CoroutineScope) first, (CoroutineContinuation) second)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Never suspends; the queries run synchronously on the caller's dispatcher.
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         Context context = this.context;
         RuntimeChecks.checkParameterNotNull(context, "context");
@@ -108,6 +110,6 @@ public final class ContactPhoneLookup extends SuspendLambdaBase implements TwoAr
         }
         // Strips spaces, dashes and parentheses but keeps '+', so " (555) 123-4567 " becomes
         // "5551234567".
-        return new ValuePair(StringFunctions.trim(name).toString(), StringFunctions.trim(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(phone, " ", ""), "-", ""), "(", ""), ")", "")).toString());
+        return new Pair(StringFunctions.trim(name).toString(), StringFunctions.trim(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(phone, " ", ""), "-", ""), "(", ""), ")", "")).toString());
     }
 }

@@ -25,7 +25,7 @@ public final class ContactQueryCallable implements Callable {
         // Kinds other than 0 already call h on the query inside call(), so here they only run the
         // inherited finalizer.
         if (this.$kind == 0) {
-            this.query.h();
+            this.query.release();
             return;
         }
         super.finalize();
@@ -41,7 +41,7 @@ public final class ContactQueryCallable implements Callable {
     public final Object call() {
         switch (this.$kind) {
             case 0: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.__db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.__db, this.query, false);
                 ArrayList<ContactEntity> arrayList;
                 try {
                     // Each lookup throws if the column is absent, so the query's projection must
@@ -80,7 +80,7 @@ public final class ContactQueryCallable implements Callable {
                 return arrayList;
             }
             case 1: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.__db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.__db, this.query, false);
                 ContactEntity contactEntity;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -109,13 +109,13 @@ public final class ContactQueryCallable implements Callable {
                     // The cursor is closed before h is called on the query, and both run even if
                     // mapping throws.
                     cursor.close();
-                    this.query.h();
+                    this.query.release();
                 }
                 return contactEntity;
             }
             // Same mapping and cleanup as kind 1. Only the kind value differs.
             case 2: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.__db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.__db, this.query, false);
                 ContactEntity contactEntity;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -140,14 +140,14 @@ public final class ContactQueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    this.query.h();
+                    this.query.release();
                 }
                 return contactEntity;
             }
             // Every kind above 2, and every negative kind, maps all rows like kind 0 but also
             // calls h on the query in its finally block.
             default: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.__db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.__db, this.query, false);
                 ArrayList<ContactEntity> arrayList;
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -172,7 +172,7 @@ public final class ContactQueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    this.query.h();
+                    this.query.release();
                 }
                 return arrayList;
             }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ContactEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that shows the contact's type as small text in the background color.
@@ -25,8 +27,8 @@ public final class ContactTypeContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         Composer composer2 = composer;
         // Same skip test as other content lambdas: low two bits equal to 2 while t() holds.
-        if ((i & 3) == 2 && composer2.t()) {
-            composer2.y();
+        if ((i & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return;
         }
         String type = this.contact.getType();

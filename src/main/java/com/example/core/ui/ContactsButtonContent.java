@@ -17,8 +17,8 @@ public final class ContactsButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         ParamChecks.checkNotNull(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The vector is built on first use and cached in IconSource.permContactCalendar.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that copies the document at uri under displayName, using the captured context.
@@ -28,7 +29,7 @@ public final class ContentUriCoroutine extends SuspendLambdaBase implements y76 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContentUriCoroutine contentUriCoroutine = (ContentUriCoroutine) create((HasCoroutineContext) obj, (pd4) obj2);
+        ContentUriCoroutine contentUriCoroutine = (ContentUriCoroutine) create((CoroutineScope) obj, (pd4) obj2);
         return contentUriCoroutine.invokeSuspend(tyc.a);
     }
 

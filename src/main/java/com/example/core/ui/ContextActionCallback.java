@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Shares the backup file for any kind, since both branches do the same thing.

@@ -1,6 +1,12 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda that registers the network callback for the captured context. It has no
@@ -22,7 +28,7 @@ public final class ContextActionCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation creates a fresh instance bound to the given continuation.
-      return ((ContextActionCoroutine)this.create((CoroutineScope2)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ContextActionCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -30,7 +36,7 @@ public final class ContextActionCoroutine extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any work is done.
       ResultUtils.throwOnFailure(result);
-      AudioState syncTime = OfflineSyncManager.lastSyncTime;
+      MutableStateFlow syncTime = OfflineSyncManager.lastSyncTime;
       OfflineSyncManager.registerNetworkCallback(this.context);
       return Unit.INSTANCE;
    }

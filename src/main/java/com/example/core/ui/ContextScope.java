@@ -1,18 +1,21 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope that only carries a fixed context; toString prints that context.
  */
-public final class ContextScope implements CoroutineScope2 {
+public final class ContextScope implements CoroutineScope {
 
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public ContextScope(CoroutineContext2 context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text button whose label content is built from the given Context.
@@ -18,8 +20,8 @@ public final class ContextTextButton implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((3 & i) == 2 && composer.t()) {
-            composer.y();
+        if ((3 & i) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The label lambda is remembered under a fixed key, so recompositions reuse it rather than

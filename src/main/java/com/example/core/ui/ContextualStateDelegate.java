@@ -1,20 +1,23 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds no value of its own. Reads and writes go to the wrapped state, and the coroutine context
  * is returned unchanged.
  */
-public final class ContextualStateDelegate implements MutableValue, HasCoroutineContext {
-    public final CancellationHandler context;
+public final class ContextualStateDelegate implements MutableValue, CoroutineScope {
+    public final CoroutineContext context;
     public final MutableValue delegate;
 
-    public ContextualStateDelegate(MutableValue mutableState, CancellationHandler coroutineContext) {
+    public ContextualStateDelegate(MutableValue mutableState, CoroutineContext coroutineContext) {
         this.context = coroutineContext;
         this.delegate = mutableState;
     }
 
     @Override
-    public final CancellationHandler getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

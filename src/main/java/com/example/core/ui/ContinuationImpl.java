@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending PagerState call.
 public final class ContinuationImpl extends ContinuationBase {
     public int label;

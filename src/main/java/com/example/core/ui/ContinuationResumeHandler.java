@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Mode 0 cancels the continuation when the job is cancelled. Any other mode resumes it with Unit.

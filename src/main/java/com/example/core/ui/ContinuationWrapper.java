@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every call to the delegate, except collectWith and replay, which also clear the lock's
  * owner.
@@ -39,7 +42,7 @@ public final class ContinuationWrapper implements Continuation2, ContentRenderer
     }
 
     @Override
-    public CancellationHandler getContext() {
+    public CoroutineContext getContext() {
         return this.delegate.context;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.IntSize;
 
 import com.oozox.app.R;
+import kotlin.jvm.functions.Function1;
 
 // One-argument function singletons; `kind` selects the conversion or view-tree lookup performed.
 public final class ConversionFunction extends LambdaBase implements Function1 {

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared content for the copy button: an accent-tinted copy icon, a small gap, then the translated
@@ -21,8 +23,8 @@ public final class CopyActionButtonContent implements Function3 {
     public final void invoke(WeightScope buttonScope, Composer it, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped when the change bits equal 16 and the composer check passes.
-        if ((changed & 17) == 16 && it.t()) {
-            it.y();
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             ImageVector copyIcon = ActionIcons.copyIcon();
             int accentIndex = AppColors2.defaultIndex;

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copy-link icon sized 18. Its content description is translated for the language captured at
@@ -27,8 +29,8 @@ public final class CopyLinkIconContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips only when the flags under mask 3 equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = IntMath.copyLinkIcon();

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless row content for the copy-summary button: icon, a 6-unit gap, then the translated
@@ -21,8 +23,8 @@ public final class CopySummaryButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Only bits 0 and 4 of changed are tested. The body is skipped only when bit 4 is set and
         // bit 0 is clear.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector copyIcon = DbQueryUtil.getCopyIcon();

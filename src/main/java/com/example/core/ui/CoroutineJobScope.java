@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Ties a coroutine context to AutoCloseable, so try-with-resources cancels the context's job when
  * the block exits.
  */
-public final class CoroutineJobScope implements AutoCloseable, HasCoroutineContext {
+public final class CoroutineJobScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;
 
     public CoroutineJobScope(CoroutineContext coroutineContext) {

@@ -1,7 +1,10 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineStepImpl extends ContinuationBase {
-    public CoroutineStepImpl(CoroutineContext2 coroutineContext, Continuation continuation) {
+    public CoroutineStepImpl(CoroutineContext coroutineContext, Continuation continuation) {
         super(coroutineContext, continuation);
     }
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with an icon, a label and, for a positive badgeCount, a counter badge; selected recolors
@@ -35,7 +37,7 @@ public final class CounterBadgeRow implements Function2 {
         long adaptiveStatusRed;
         // The body runs unless the low two bits of i equal 2 and composer.t() holds; then
         // composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             float f = 1.0f;
             Modifier p = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12.0f, 10.0f);
@@ -43,21 +45,21 @@ public final class CounterBadgeRow implements Function2 {
             VerticalAlignment centreVertically = Alignments.Centre;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centreVertically, composer, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap B = composer.B();
+            CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierComposition.composed(composer, p);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Emitting a node needs composer.u() to be non-null; otherwise invalidApplier runs
             // before the throw.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
@@ -66,7 +68,7 @@ public final class CounterBadgeRow implements Function2 {
             NodeSetter nodeSetter4 = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored value
             // differs, so unchanged recompositions skip the write.
-            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter4);
             }
             NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -83,47 +85,47 @@ public final class CounterBadgeRow implements Function2 {
             // gives it the width the badge leaves over.
             rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, centreVertically, composer, 54);
             currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            B = composer.B();
+            B = composer.getCurrentCompositionLocalMap();
             composed = ModifierComposition.composed(composer, weightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, B, nodeSetter2);
-            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter4);
             }
             ComposerUtils.set(composer, composed, nodeSetter3);
-            composer.L(-917401192);
+            composer.startReplaceGroup(-917401192);
             AppTheme appTheme = AppTheme.INSTANCE;
             // Icon tint is selectedColor when selected, otherwise the theme's primary color.
             long j = this.selected ? this.selectedColor : appTheme.getColorScheme(composer, 0).primary;
-            composer.D();
+            composer.endReplaceGroup();
             IconComposables.Icon_ww6aTOc(this.icon, this.label, androidx.compose.foundation.layout.d.p(companion, 20.0f), j, composer, 384, 0);
             long textSize = TextSizes.sp(13.5d);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = this.selected ? FontWeight.c0 : FontWeight.a0;
-            composer.L(-917389807);
+            composer.startReplaceGroup(-917389807);
             // Label color is the theme's onSurface unless selected; the variable is reused later
             // for the badge content color.
             adaptiveStatusRed = !this.selected ? appTheme.getColorScheme(composer, 0).onSurface : this.selectedColor;
-            composer.D();
+            composer.endReplaceGroup();
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(this.label, null, adaptiveStatusRed, textSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
             // Closes the inner row so the badge is laid out as a sibling in the outer row.
-            composer.J();
-            composer.L(441269743);
+            composer.endNode();
+            composer.startReplaceGroup(441269743);
             int i3 = this.badgeCount;
             // No badge is drawn for zero or negative counts.
             if (i3 > 0) {
-                composer.L(441275415);
+                composer.startReplaceGroup(441275415);
                 long adaptiveStatusRed2 = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
                 long j2 = this.badgeColor;
                 // A badge in the adaptive status red gets Color.e for its content; any other badge
@@ -134,13 +136,13 @@ public final class CounterBadgeRow implements Function2 {
                 } else {
                     adaptiveStatusRed = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 TaskbarComposablesKt.CircularCounterBadge_eopBjH0(i3, j2, adaptiveStatusRed, null, composer, 0, 8);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element keyed by the shared KEY. Lookup, removal and combining are delegated to
@@ -35,12 +36,12 @@ public final class CounterContextElement implements KeyProvider {
     }
 
     @Override
-    public final CancellationHandler minusKey(ComposeMarker key) {
+    public final CoroutineContext minusKey(ComposeMarker key) {
         return CoroutineContexts.elementMinusKey(this, key);
     }
 
     @Override
-    public final CancellationHandler plus(CancellationHandler context1) {
+    public final CoroutineContext plus(CoroutineContext context1) {
         return CoroutineContexts.elementPlus(this, context1);
     }
 

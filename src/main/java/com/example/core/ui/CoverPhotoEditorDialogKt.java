@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.IntSize;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoverPhotoEditorDialogKt {
 /**
@@ -17,7 +18,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
     Intrinsics.n(uri, "imageUri");
     Intrinsics.n(unaryLambda, "onSaveCroppedCover");
     Intrinsics.n(resultProvider, "onDismiss");
-    androidx.compose.runtime.a aVarQ = composer.q(-1502885444);
+    androidx.compose.runtime.Composer aVarQ = composer.startRestartGroup(-1502885444);
     // Change flags per parameter; i2 marks the parameters that take their default value
     int dirty;
     if ((i2 & 1) != 0) {
@@ -25,26 +26,26 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
     } else if ((i & 6) == 0) {
         // 4 means the value changed since the last composition and 2 means it did not. Each later
         // parameter uses the same pair shifted left by 3 bits.
-        dirty = (aVarQ.k(uri) ? 4 : 2) | i;
+        dirty = (aVarQ.changedInstance(uri) ? 4 : 2) | i;
     } else {
         dirty = i;
     }
     if ((i2 & 2) != 0) {
         dirty |= 48;
     } else if ((i & 48) == 0) {
-        dirty |= aVarQ.k(unaryLambda) ? 32 : 16;
+        dirty |= aVarQ.changedInstance(unaryLambda) ? 32 : 16;
     }
     if ((i2 & 4) != 0) {
         dirty |= 384;
     } else if ((i & 384) == 0) {
-        dirty |= aVarQ.k(resultProvider) ? 256 : 128;
+        dirty |= aVarQ.changedInstance(resultProvider) ? 256 : 128;
     }
     int i6 = i2 & 8;
     String strTr = str;
     if (i6 != 0) {
         dirty |= 3072;
     } else if ((i & 3072) == 0) {
-        dirty |= aVarQ.K(str) ? 2048 : 1024;
+        dirty |= aVarQ.changed(str) ? 2048 : 1024;
     }
     int i7 = i2 & 16;
     CoverStyle coverStyle2 = coverStyle;
@@ -57,12 +58,12 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
     if (i9 != 0) {
         dirty |= 196608;
     } else if ((196608 & i) == 0) {
-        dirty |= aVarQ.c(z) ? 131072 : 65536;
+        dirty |= aVarQ.changed(z) ? 131072 : 65536;
     }
     // 74899 is every parameter's "unchanged" bit plus bit 0. Equality with 74898
     // (2+16+128+1024+8192+65536) means all six are unchanged, so the body can be skipped.
-    if ((dirty & 74899) == 74898 && aVarQ.t()) {
-        aVarQ.y();
+    if ((dirty & 74899) == 74898 && aVarQ.getSkipping()) {
+        aVarQ.skipToGroupEnd();
     } else {
         // Defaults are resolved only when the body runs: the fixed title, BANNER style and dialog
         // mode.
@@ -74,37 +75,37 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
             z = false;
         }
         Context context = (Context) aVarQ.x(AndroidCompositionLocals_androidKt.b_2);
-        Object scopeSlot = aVarQ.f();
+        Object scopeSlot = aVarQ.rememberedValue();
         Composer.Companion.getClass();
         DefaultsProvider companion = PoolHolder.pool;
         // The coroutine scope is created once, when its slot is empty, and reused on later
         // recompositions.
-        LaunchScope coroutineScope = ((ScopeCanceller) (scopeSlot == companion ? CancellerFactory.create(CompositionScopes.createScope(EmptyContext.INSTANCE, aVarQ), aVarQ) : scopeSlot)).scope;
-        aVarQ.L(-849590907);
-        Object m = aVarQ.f();
+        CoroutineScope coroutineScope = ((ScopeCanceller) (scopeSlot == companion ? CancellerFactory.create(CompositionScopes.createScope(EmptyContext.INSTANCE, aVarQ), aVarQ) : scopeSlot)).scope;
+        aVarQ.startReplaceGroup(-849590907);
+        Object m = aVarQ.rememberedValue();
         // Each state is created once and kept in the slot table. These reads must keep the same
         // order across recompositions, or slots get mismatched.
         if (m == companion) {
             m = FloatStateKt.floatStateOf(1.0f);
-            aVarQ.E(m);
+            aVarQ.updateRememberedValue(m);
         }
         final FlowSource flowSource = (FlowSource) m;
         Object m2 = GroupSlots.endAndRead(aVarQ, false, -849589053);
         if (m2 == companion) {
             m2 = FloatStateKt.floatStateOf(0.0f);
-            aVarQ.E(m2);
+            aVarQ.updateRememberedValue(m2);
         }
         final FlowSource flowSource2 = (FlowSource) m2;
         Object m3 = GroupSlots.endAndRead(aVarQ, false, -849587261);
         if (m3 == companion) {
             m3 = FloatStateKt.floatStateOf(0.0f);
-            aVarQ.E(m3);
+            aVarQ.updateRememberedValue(m3);
         }
         final FlowSource flowSource3 = (FlowSource) m3;
         Object m4 = GroupSlots.endAndRead(aVarQ, false, -849585213);
         if (m4 == companion) {
             m4 = FloatStateKt.floatStateOf(0.0f);
-            aVarQ.E(m4);
+            aVarQ.updateRememberedValue(m4);
         }
         final FlowSource flowSource4 = (FlowSource) m4;
         Object m5 = GroupSlots.endAndRead(aVarQ, false, -849583251);
@@ -113,43 +114,43 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
             // The size starts at 900 by 420, packed into one long.
             long size = SizePacking.intSize(900, 420);
             m5 = MutableStateFactory.mutableStateOf(new IntSize(size), policy);
-            aVarQ.E(m5);
+            aVarQ.updateRememberedValue(m5);
         }
         final MutableValue mutableState = (MutableValue) m5;
         Object m6 = GroupSlots.endAndRead(aVarQ, false, -849581119);
         if (m6 == companion) {
             m6 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-            aVarQ.E(m6);
+            aVarQ.updateRememberedValue(m6);
         }
         final MutableValue mutableState2 = (MutableValue) m6;
-        aVarQ.S(false);
+        aVarQ.endReplaceGroup();
         ComposableBlock content = ComposableLambdas2.rememberComposableLambda(273773800, true, new SupportChatPanel(coverStyle3, strTr, resultProvider, mutableState2, flowSource4, flowSource, flowSource2, flowSource3, mutableState, uri, coroutineScope, context, unaryLambda), aVarQ, 54);
         if (z) {
-            aVarQ.L(-554062044);
+            aVarQ.startReplaceGroup(-554062044);
             ((ComposableBlockImpl) content).invoke(aVarQ, 6);
-            aVarQ.S(false);
+            aVarQ.endReplaceGroup();
         } else {
-            aVarQ.L(-554018768);
-            aVarQ.L(-849154211);
+            aVarQ.startReplaceGroup(-554018768);
+            aVarQ.startReplaceGroup(-849154211);
             // (dirty & 896) == 256 means onDismiss changed. Only then, or when no callback is
             // stored yet, is the dismiss callback rebuilt.
             boolean z3 = (dirty & 896) == 256;
-            Object objF = aVarQ.f();
+            Object objF = aVarQ.rememberedValue();
             if (z3 || objF == companion) {
                 objF = new CallbackLambda(resultProvider, mutableState2, 12);
-                aVarQ.E(objF);
+                aVarQ.updateRememberedValue(objF);
             }
             DialogKt.Dialog((ResultProvider) objF, DialogSetup.properties(aVarQ, false, 7), ComposableLambdas2.rememberComposableLambda(2137676961, true, new ContentWrapper2(content), aVarQ, 54), aVarQ, 432, 0);
-            aVarQ.S(false);
+            aVarQ.endReplaceGroup();
         }
         // The resolved style is kept so the restart lambda receives it.
         coverStyle2 = coverStyle3;
     }
-    RecomposeScopeImpl recomposeScopeImplU = aVarQ.U();
+    androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = aVarQ.endRestartGroup();
     if (recomposeScopeImplU != null) {
         // Lets Compose recompose this function alone, with the resolved title and style and the
         // original flag words.
-        recomposeScopeImplU.d = new CoverDialogRestarter(uri, unaryLambda, resultProvider, strTr, coverStyle2, z, i, i2, 0);
+        recomposeScopeImplU.updateScope(new CoverDialogRestarter(uri, unaryLambda, resultProvider, strTr, coverStyle2, z, i, i2, 0));
     }
 }
 }

@@ -57,7 +57,7 @@ public final class CoverPhotoFramer extends e6c implements y76 {
         float rotation = this.rotation;
         Uri sourceUri = this.sourceUri;
         Context context = this.context;
-        of4 coroutineSuspended = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = of4.COROUTINE_SUSPENDED;
         q08.A(result);
         try {
             Set<String> set = MediaFiles.VIDEO_EXTENSIONS;

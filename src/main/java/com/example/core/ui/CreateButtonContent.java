@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content with two states. While loading it shows a progress indicator and the
@@ -26,11 +28,11 @@ public final class CreateButtonContent implements Function3 {
 
     public final void invoke(WeightScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // Each state has its own keyed block and returns right after its composer.D(), so
             // exactly one state is drawn per pass.
             if (loading) {
-                composer.L(100740081);
+                composer.startReplaceGroup(100740081);
                 ModifierCompanion loadingCompanion = Modifier.Companion;
                 Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(loadingCompanion, 18);
                 Color.Companion.getClass();
@@ -41,10 +43,10 @@ public final class CreateButtonContent implements Function3 {
                 long textSize = TextSizes.spFromDouble(12.5d);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(strTr, null, 0L, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                composer.D();
+                composer.endReplaceGroup();
                 return;
             }
-            composer.L(101104672);
+            composer.startReplaceGroup(101104672);
             ImageVector vector = CollectionArrays.createIcon();
             Color.Companion.getClass();
             long tint = Color.b;
@@ -55,10 +57,10 @@ public final class CreateButtonContent implements Function3 {
             long textSize2 = TextSizes.spFromInt(13);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(strTr2, null, 0L, textSize2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         // Reached only when the skip check matches.
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.GoldKarat;
 import com.example.data.model.MerchantProductCategory;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Seven-argument callback. The arguments are cast in a fixed order: title, category, karat,

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button content that shows the create-project label; the single shared INSTANCE is the
@@ -20,8 +21,8 @@ public final class CreateProjectButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Returns early only when bit 4 of i is set and bit 0 is clear, e.g. i = 16 gives 16 & 17
         // = 16, while i = 17 gives 17.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g(StringResources.tr("npd.create_project", null, composer, 6, 2), null, 0L, TextSizes.sp(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

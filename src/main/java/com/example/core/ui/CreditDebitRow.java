@@ -27,8 +27,8 @@ public final class CreditDebitRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -37,28 +37,28 @@ public final class CreditDebitRow implements TwoArgFunction {
         VerticalAlignment rowAlignment = Alignments.Centre;
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(6), rowAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues = composer.B();
+        LocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A missing applier is fatal. failInvalidApplier is expected to throw, and throw null only
         // ends the path.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.failInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, localValues, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insert, or when the stored value differs from the
         // current one.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, rowModifier, LayoutNodeConstants.setModifier);
@@ -72,15 +72,15 @@ public final class CreditDebitRow implements TwoArgFunction {
         int iDoubleValue = (int) (dE != null ? dE.doubleValue() : this.fallbackAmount);
         // Separate group keys keep the credit and debit groups apart. This L must pair with the D
         // below.
-        composer.L(z ? 1911755692 : 1911891565);
+        composer.startReplaceGroup(z ? 1911755692 : 1911891565);
         FormatArg[] formatArgArr = new FormatArg[1];
         Integer numValueOf = Integer.valueOf(iDoubleValue);
         formatArgArr[0] = new FormatArg("amt", numValueOf);
         String strTrFmt = AppStrings.trFmt(z ? "vtr.effect_credit_fmt" : "vtr.effect_debit_fmt", formatArgArr, composer, 6);
-        composer.D();
+        composer.endReplaceGroup();
         long fontSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strTrFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // J closes the row node opened by s().
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * صف معاينة فورية: أيقونة ونص يعرض الاسم الحالي.
@@ -26,8 +28,8 @@ public final class CurrentNameLabel implements Function2 {
     public void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and the composer agrees, nothing is emitted on
         // this pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -36,21 +38,21 @@ public final class CurrentNameLabel implements Function2 {
         VerticalAlignment alignment = AlignmentDefaults.rowVertical;
         RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10), alignment, composer, 54);
         int keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.B();
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         // لازم يكون فيه applier قبل إنشاء العقدة
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             // throw null stops this path even if the call above returns, by raising
             // NullPointerException.
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Measure policy, locals, key hash and modifier are all set on the node opened just above,
         // before the icon and text children are emitted.
@@ -59,7 +61,7 @@ public final class CurrentNameLabel implements Function2 {
         KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
         // The key hash is written only when the first branch above was taken or the stored value
         // differs from keyHash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ChangedFlagsKt.setNodeValue(composer, materialized, UiNodeSetters.setModifier);
@@ -73,6 +75,6 @@ public final class CurrentNameLabel implements Function2 {
         long fontSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(text, null, CuratedColorRoles.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomAddressHint implements Function2 {
     public static final CustomAddressHint INSTANCE = new CustomAddressHint();
@@ -12,8 +14,8 @@ public final class CustomAddressHint implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Localized "npd.custom_address_hint" at 12 sp. Other style arguments stay at their
             // defaults, so only the size differs from plain text.

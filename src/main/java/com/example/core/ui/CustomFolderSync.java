@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reconciles the stored folders with `customFolderNames`, saves only when something changed, and
@@ -30,7 +33,7 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomFolderSync) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(tyc.a);
+        return ((CustomFolderSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(tyc.a);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Draws the CV customizer screen as one column: a header with title and close button, a scrolling
@@ -56,8 +57,8 @@ public final class CvCustomizerContent implements TwoArgFunction {
    public final void invoke(Composer composer, int changed) {
       // Early return only when the low two bits of changed equal 2 and composer.t() also holds.
       // With any other bit pattern the full layout below is emitted.
-      if ((changed & 3) == 2 && composer.t()) {
-         composer.y();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return;
       }
 
@@ -67,20 +68,20 @@ public final class CvCustomizerContent implements TwoArgFunction {
       HorizontalAlignment start = Alignments.Start;
       LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap rootLocals = composer.B();
+      LocalValuesMap rootLocals = composer.getCurrentCompositionLocalMap();
       Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
       // Composition cannot go on without an applier. This branch never returns normally.
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       // Every layout node here gets its measure policy, locals, key hash and modifier in this same
@@ -92,7 +93,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
       // setKeyAndContent runs only under composer.n() or when the value from composer.f() differs
       // from rootKeyHash, so an unchanged hash is not written again.
-      if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
          UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
       }
 
@@ -113,23 +114,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap headerLocals = composer.B();
+      LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.update(composer, headerPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, headerLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
          UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
       }
 
@@ -141,23 +142,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
       LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
       int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap titleRowLocals = composer.B();
+      LocalValuesMap titleRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.update(composer, titleRowPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, titleRowLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
          UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
       }
 
@@ -167,23 +168,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), iconShape, iconColor, 0L, 0.0F, 0.0F, null, ComposableCache.lambdaNine, composer, 12582918, 120);
       LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap titleColumnLocals = composer.B();
+      LocalValuesMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.update(composer, titleColumnPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, titleColumnLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), titleColumnKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
          UiHelpers.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
       }
 
@@ -199,15 +200,15 @@ public final class CvCustomizerContent implements TwoArgFunction {
       String subtitle = AppContextHolder.localized("cv.customizer_sub", language);
       TextStyle subtitleStyle = theme.getTypography(composer, 0).bodySmall;
       TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-      composer.J();
-      composer.J();
+      composer.endNode();
+      composer.endNode();
       float controlSize = 48;
       Modifier closeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, controlSize);
       ComposableLambda5 closeIcon = ComposableLambdas2.rememberComposableLambda(23693986, true, new CloseIconContent(language), composer, 54);
       ResultProvider onBack = this.onBack;
       // The close button and the footer cancel button share onBack.
       IconButtons.IconButton(onBack, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
-      composer.J();
+      composer.endNode();
       Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
       if (!(1.0F > 0.0)) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -221,23 +222,23 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier contentModifier = androidx.compose.foundation.layout.a.n(weightedScroll, edgePadding, cardRadius);
       LayoutMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), start, composer, 6);
       int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap contentLocals = composer.B();
+      LocalValuesMap contentLocals = composer.getCurrentCompositionLocalMap();
       Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.update(composer, contentPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, contentLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), contentKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
          UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
       }
 
@@ -245,38 +246,38 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier templateHeaderModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       LayoutMeasurePolicy templateHeaderPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
       int templateHeaderKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap templateHeaderLocals = composer.B();
+      LocalValuesMap templateHeaderLocals = composer.getCurrentCompositionLocalMap();
       Modifier templateHeaderMaterialized = ModifierMaterializer.materialize(composer, templateHeaderModifier);
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.update(composer, templateHeaderPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, templateHeaderLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), templateHeaderKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), templateHeaderKeyHash)) {
          UiHelpers.setKeyAndContent(templateHeaderKeyHash, composer, templateHeaderKeyHash, setCompositeKeyHash);
       }
 
       ComposerUtils.update(composer, templateHeaderMaterialized, setModifier);
-      ValuePair[] templateArgs = new ValuePair[1];
+      Pair[] templateArgs = new Pair[1];
       MutableValue selectedTemplate = this.selectedTemplate;
       // The selected template's displayName is passed as the argument named "name" to
       // "cv.template_fmt". The format text has to use that name.
       String templateName = ((CvTemplateSpec)selectedTemplate.getValue()).displayName(language);
-      templateArgs[0] = new ValuePair("name", templateName);
+      templateArgs[0] = new Pair("name", templateName);
       String templateLabel = AppContextHolder.localizedFormat("cv.template_fmt", language, templateArgs);
       TextStyle templateLabelStyle = theme.getTypography(composer, 0).titleSmall;
       TextComposables.Text__4IGK_g(templateLabel, null, theme.getColorScheme(composer, 0).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, templateLabelStyle, composer, 196608, 0, 65498);
-      composer.L(982262895);
-      Object previewToggle = composer.f();
+      composer.startReplaceGroup(982262895);
+      Object previewToggle = composer.rememberedValue();
       EmptyMarker empty = RememberMarkers.EMPTY;
       // No key is checked here, so the toggle is built only when the slot holds the EMPTY marker
       // and is then reused.
@@ -284,13 +285,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
          // StateAction takes the showPreview holder itself, so the cached action stays valid when
          // only the held value changes.
          previewToggle = new StateAction(this.showPreview, 12);
-         composer.E(previewToggle);
+         composer.updateRememberedValue(previewToggle);
       }
 
       ResultProvider onTogglePreview = (ResultProvider)previewToggle;
-      composer.D();
+      composer.endReplaceGroup();
       ButtonComposables.TextButton(onTogglePreview, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-2090938740, true, new PreviewButtonLabel(language), composer, 54), composer, 805306374, 510);
-      composer.J();
+      composer.endNode();
 
       // Template cards
       Modifier templatesModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -298,28 +299,28 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalAlignment topAlignment = Alignments.Top;
       LayoutMeasurePolicy templatesPolicy = RowMeasure.rowMeasurePolicy(templatesSpacing, topAlignment, composer, 6);
       int templatesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap templatesLocals = composer.B();
+      LocalValuesMap templatesLocals = composer.getCurrentCompositionLocalMap();
       Modifier templatesMaterialized = ModifierMaterializer.materialize(composer, templatesModifier);
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.update(composer, templatesPolicy, setMeasurePolicy);
       ComposerUtils.update(composer, templatesLocals, setLocalMap);
-      if (composer.n() || !Checks.areEqual(composer.f(), templatesKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), templatesKeyHash)) {
          UiHelpers.setKeyAndContent(templatesKeyHash, composer, templatesKeyHash, setCompositeKeyHash);
       }
 
       ComposerUtils.update(composer, templatesMaterialized, setModifier);
-      composer.L(982291532);
+      composer.startReplaceGroup(982291532);
       EntryList entries = CvTemplateSpec.entries;
       // Every CvTemplateSpec entry gets a card, in entries order.
       EntryIterator templates = IteratorFactory.iterator(entries, entries);
@@ -338,13 +339,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
          RoundedShape cardShape = RoundedCorners.uniform(cardRadius);
          long cardColor;
          if (selected) {
-            composer.L(-2109264890);
+            composer.startReplaceGroup(-2109264890);
             cardColor = Color.c(theme.getColorScheme(composer, 0).primary, 0.08F);
-            composer.D();
+            composer.endReplaceGroup();
          } else {
-            composer.L(-2109262103);
+            composer.startReplaceGroup(-2109262103);
             cardColor = theme.getColorScheme(composer, 0).surfaceVariant;
-            composer.D();
+            composer.endReplaceGroup();
          }
 
          // The selected card's border is 2 wide and the others are 1, so the selection stands out
@@ -352,37 +353,37 @@ public final class CvCustomizerContent implements TwoArgFunction {
          float borderWidth = selected ? (float)2 : 1;
          long borderColor;
          if (selected) {
-            composer.L(-2109254022);
+            composer.startReplaceGroup(-2109254022);
             borderColor = theme.getColorScheme(composer, 0).primary;
-            composer.D();
+            composer.endReplaceGroup();
          } else {
-            composer.L(-2109251002);
+            composer.startReplaceGroup(-2109251002);
             borderColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.55F);
-            composer.D();
+            composer.endReplaceGroup();
          }
 
          OutlineStroke cardBorder = BorderFactory.stroke(borderColor, borderWidth);
          Modifier cardModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 92);
-         composer.L(-2109271028);
-         boolean specChanged = composer.K(spec);
-         Object selectAction = composer.f();
+         composer.startReplaceGroup(-2109271028);
+         boolean specChanged = composer.changed(spec);
+         Object selectAction = composer.rememberedValue();
          // The select action is rebuilt when specChanged is true or the slot is still EMPTY.
          // Otherwise the stored action is reused.
          if (specChanged || selectAction == empty) {
             selectAction = new UiAction(spec, 12, selectedTemplate);
-            composer.E(selectAction);
+            composer.updateRememberedValue(selectAction);
          }
 
          ResultProvider onSelect = (ResultProvider)selectAction;
-         composer.D();
+         composer.endReplaceGroup();
          // TemplateCardContent receives the selected flag, so a card's content follows selection
          // changes as well as spec and user.
          ComposableLambda5 cardContent = ComposableLambdas2.rememberComposableLambda(1025890390, true, new TemplateCardContent(spec, this.user, language, selected), composer, 54);
          SurfaceComposables.Surface_o_FOJdg(onSelect, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, null, cardContent, composer, 48, 6, 740);
       }
 
-      composer.D();
-      composer.J();
+      composer.endReplaceGroup();
+      composer.endNode();
       Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Section order
@@ -390,7 +391,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       TextStyle sectionOrderStyle = theme.getTypography(composer, 0).titleSmall;
       FontWeight sectionOrderWeight = FontWeight.c0;
       TextComposables.Text__4IGK_g(sectionOrderTitle, null, theme.getColorScheme(composer, 0).primary, 0L, null, sectionOrderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionOrderStyle, composer, 196608, 0, 65498);
-      composer.L(-607325198);
+      composer.startReplaceGroup(-607325198);
       MutableValue sectionOrder = this.sectionOrder;
       // Rows follow the current order list. index is each row's position, and SectionRowContent
       // receives it together with the key.
@@ -420,9 +421,9 @@ public final class CvCustomizerContent implements TwoArgFunction {
             }
 
             match = namesIterator.next();
-         } while(!Checks.areEqual(((ValuePair)match).first, key));
+         } while(!Checks.areEqual(((Pair)match).first, key));
 
-         ValuePair entry = (ValuePair)match;
+         Pair entry = (Pair)match;
          String label;
          // If there is no matching pair or the label is null, the raw key is shown. For example,
          // key "extra" with no entry shows "extra".
@@ -439,7 +440,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          index = nextIndex;
       }
 
-      composer.D();
+      composer.endReplaceGroup();
 
       // Sections that are not part of the current order
       ArrayList hiddenSections = new ArrayList<>();
@@ -448,7 +449,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // sectionNames order. Example: names a,b,c with order [b] gives [a, c].
       hidden:
       for (Object candidate : sectionNames) {
-         ValuePair section = (ValuePair)candidate;
+         Pair section = (Pair)candidate;
          List order = (List)sectionOrder.getValue();
          // When the order is empty the key scan is skipped, so every known section ends up hidden.
          if (order == null || !order.isEmpty()) {
@@ -463,7 +464,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          hiddenSections.add(candidate);
       }
 
-      composer.L(-607132940);
+      composer.startReplaceGroup(-607132940);
       // The "hidden sections" title and chip row appear only when at least one section is missing
       // from the order.
       if (!hiddenSections.isEmpty()) {
@@ -474,55 +475,55 @@ public final class CvCustomizerContent implements TwoArgFunction {
          SpacedArrangement chipsSpacing = Arrangements.spacedBy(smallSpacing);
          LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipsSpacing, topAlignment, composer, 6);
          int chipsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValuesMap chipsLocals = composer.B();
+         LocalValuesMap chipsLocals = composer.getCurrentCompositionLocalMap();
          Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
          NodeFactory chipsFactory = LayoutNodeConstants.nodeFactory;
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
-            composer.m(chipsFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(chipsFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          ComposerUtils.update(composer, chipsPolicy, LayoutNodeConstants.setMeasurePolicy);
          ComposerUtils.update(composer, chipsLocals, LayoutNodeConstants.setLocalMap);
          NodeSetter chipsKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-         if (composer.n() || !Checks.areEqual(composer.f(), chipsKeyHash)) {
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipsKeyHash)) {
             UiHelpers.setKeyAndContent(chipsKeyHash, composer, chipsKeyHash, chipsKeySetter);
          }
 
          ComposerUtils.update(composer, chipsMaterialized, LayoutNodeConstants.setModifier);
-         composer.L(982611454);
+         composer.startReplaceGroup(982611454);
 
-         for (ValuePair section : (ArrayList<ValuePair>)hiddenSections) {
+         for (Pair section : (ArrayList<Pair>)hiddenSections) {
             String key = (String)section.first;
             String label = (String)section.second;
-            composer.L(-2108950596);
-            boolean keyChanged = composer.K(key);
-            Object restoreAction = composer.f();
+            composer.startReplaceGroup(-2108950596);
+            boolean keyChanged = composer.changed(key);
+            Object restoreAction = composer.rememberedValue();
             // The restore action is rebuilt when its key changes. Each chip gets a
             // ValueSetterAction with its own key and the sectionOrder holder.
             if (keyChanged || restoreAction == empty) {
                restoreAction = new ValueSetterAction(key, sectionOrder, 23);
-               composer.E(restoreAction);
+               composer.updateRememberedValue(restoreAction);
             }
 
             ResultProvider onRestore = (ResultProvider)restoreAction;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.AssistChip(onRestore, (TwoArgFunction)ComposableLambdas2.rememberComposableLambda(-72803112, true, new HiddenSectionChipLabel(label), composer, 54), (Modifier)null, false, (TwoArgFunction)ComposableCache.lambdaTen, (TwoArgFunction)null, (ShapeSpec)null, (ChipColorSet)null, (ChipElevationSet)null, (OutlineStroke)null, (InteractionHandle)null, composer, 24624, 0, 2028);
          }
 
-         composer.D();
-         composer.J();
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
-      composer.D();
-      composer.J();
+      composer.endReplaceGroup();
+      composer.endNode();
       Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Footer buttons
@@ -531,25 +532,25 @@ public final class CvCustomizerContent implements TwoArgFunction {
       SpacedArrangement footerSpacing = Arrangements.spacedBy(itemSpacing);
       LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(footerSpacing, topAlignment, composer, 6);
       int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-      LocalValuesMap footerLocals = composer.B();
+      LocalValuesMap footerLocals = composer.getCurrentCompositionLocalMap();
       Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
       NodeFactory footerFactory = LayoutNodeConstants.nodeFactory;
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerSupport.invalidApplier();
          throw null;
       }
 
-      composer.s();
-      if (composer.n()) {
-         composer.m(footerFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(footerFactory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.update(composer, footerPolicy, LayoutNodeConstants.setMeasurePolicy);
       ComposerUtils.update(composer, footerLocals, LayoutNodeConstants.setLocalMap);
       NodeSetter footerKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
          UiHelpers.setKeyAndContent(footerKeyHash, composer, footerKeyHash, footerKeySetter);
       }
 
@@ -559,27 +560,27 @@ public final class CvCustomizerContent implements TwoArgFunction {
       ButtonComposables.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2), false, cancelShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1242268310, true, new CancelButtonLabel(language), composer, 54), composer, 805306368, 500);
       RoundedShape saveShape = RoundedCorners.uniform(mediumSpacing);
       Modifier saveModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2);
-      composer.L(-607062217);
+      composer.startReplaceGroup(-607062217);
       UnaryLambda onSave = this.onSave;
-      boolean saveChanged = composer.K(onSave);
+      boolean saveChanged = composer.changed(onSave);
       UnaryLambda onPreview = this.onPreview;
       // The non-short-circuit | makes all three composer.K calls run on every pass. Using || would
       // skip the later calls whenever an earlier one is true.
-      boolean inputsChanged = saveChanged | composer.K(onPreview) | composer.K(onBack);
-      Object saveAction = composer.f();
+      boolean inputsChanged = saveChanged | composer.changed(onPreview) | composer.changed(onBack);
+      Object saveAction = composer.rememberedValue();
       if (inputsChanged || saveAction == empty) {
          // selectedTemplate and sectionOrder are final holders that stay the same object for this
          // instance, so they are passed in but not used as keys.
          ActionRunner runner = new ActionRunner(onSave, onPreview, onBack, selectedTemplate, sectionOrder, 19);
-         composer.E(runner);
+         composer.updateRememberedValue(runner);
          saveAction = runner;
       }
 
       ResultProvider onSaveClick = (ResultProvider)saveAction;
-      composer.D();
+      composer.endReplaceGroup();
       ButtonComposables.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(692488536, true, new SaveButtonLabel(language), composer, 54), composer, 805306368, 500);
-      composer.J();
-      composer.J();
+      composer.endNode();
+      composer.endNode();
    }
 
    @Override

@@ -11,6 +11,8 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the CV preview card's surface and passes all captured state to CvShareContent for the
@@ -75,8 +77,8 @@ public final class CvPreviewContent implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // When nothing changed and skipping is allowed, the previous card is kept.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CvShape shape = CornerShapes.uniform(22);

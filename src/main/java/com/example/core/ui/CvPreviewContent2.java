@@ -80,8 +80,8 @@ public final class CvPreviewContent2 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, composer.y() is
         // called and nothing is drawn.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Both locals are set here, so the nested content sees this language's locale and

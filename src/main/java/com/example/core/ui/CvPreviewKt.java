@@ -17,6 +17,7 @@ import com.example.util.AppLanguage;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Composable entry points for the CV preview. These are the live sheet, the template thumbnail and
@@ -32,7 +33,7 @@ public abstract class CvPreviewKt {
         k37.n(template, "template");
         k37.n(reliabilityRecords, "reliabilityRecords");
         k37.n(currentLanguage, "currentLanguage");
-        androidx.compose.runtime.a composer2 = composer.q(1512241174);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1512241174);
         int dirty;
         // A defaulted argument fills its slot with both bits (6 shifted into place). A slot the
         // caller left at zero gets 4 or 2 from the comparison call. A slot the caller already
@@ -47,47 +48,47 @@ public abstract class CvPreviewKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer2.K(template) ? 32 : 16;
+            dirty |= composer2.changed(template) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.k(reliabilityRecords) ? 256 : 128;
+            dirty |= composer2.changedInstance(reliabilityRecords) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.h(reliabilityScore) ? 2048 : 1024;
+            dirty |= composer2.changed(reliabilityScore) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer2.K(currentLanguage) ? 16384 : 8192;
+            dirty |= composer2.changed(currentLanguage) ? 16384 : 8192;
         }
         int orderDefault = defaults & 0x20;
         if (orderDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer2.k(customSectionOrder) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(customSectionOrder) ? 131072 : 65536;
         }
         int limitDefault = defaults & 0x40;
         if (limitDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer2.c(limitPreviewSections) ? 1048576 : 524288;
+            dirty |= composer2.changed(limitPreviewSections) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer2.K(modifier) ? 8388608 : 4194304;
+            dirty |= composer2.changed(modifier) ? 8388608 : 4194304;
         }
         // Each argument owns a three-bit slot starting at bit 1 (masks 6, 0x30, 0x180, ...). The
         // mask 0x492493 keeps bit 0 plus the "2" bit of every slot. For eight slots, the expected
         // value 0x492492 (4793490) means bit 0 is clear and no slot holds exactly 4. Only then,
         // and if composer2.t() holds, is the body left out.
-        if ((dirty & 0x492493) == 4793490 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x492493) == 4793490 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Defaults are applied only here, inside the body. The restart hook below re-passes
             // the same `defaults` bits, so a null order, false limit and Modifier.Companion are
@@ -104,9 +105,9 @@ public abstract class CvPreviewKt {
             // Each cached value sits between composer2.L(key) and a matching composer2.S(false).
             // Keep the keys, the pairs and their order unchanged. Every cached read relies on the
             // same sequence of slots on each run.
-            composer2.L(-254773047);
+            composer2.startReplaceGroup(-254773047);
             int templateDirty = dirty & 0x70;
-            Object cachedBackground = composer2.f();
+            Object cachedBackground = composer2.rememberedValue();
             lrb empty = u74.b;
             // The three template colors are recomputed only when the template slot equals 32 or
             // nothing is cached yet (the `empty` marker). A template arriving with slot 2 or 6
@@ -115,33 +116,33 @@ public abstract class CvPreviewKt {
                 // A missing or malformed hex string falls back to the given default color instead
                 // of failing the whole preview.
                 cachedBackground = new Color(parseColorOrDefault(Color.e, template.backgroundColorHex));
-                composer2.E(cachedBackground);
+                composer2.updateRememberedValue(cachedBackground);
             }
             long backgroundColor = ((Color) cachedBackground).a;
-            composer2.S(false);
-            composer2.L(-254770291);
-            Object cachedPrimary = composer2.f();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-254770291);
+            Object cachedPrimary = composer2.rememberedValue();
             if (templateDirty == 32 || cachedPrimary == empty) {
                 cachedPrimary = new Color(parseColorOrDefault(bod.c(4279179050L), template.primaryColorHex));
-                composer2.E(cachedPrimary);
+                composer2.updateRememberedValue(cachedPrimary);
             }
             long primaryColor = ((Color) cachedPrimary).a;
-            composer2.S(false);
-            composer2.L(-254767312);
-            Object cachedSecondary = composer2.f();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-254767312);
+            Object cachedSecondary = composer2.rememberedValue();
             if (templateDirty == 32 || cachedSecondary == empty) {
                 cachedSecondary = new Color(parseColorOrDefault(bod.c(4282865001L), template.secondaryColorHex));
-                composer2.E(cachedSecondary);
+                composer2.updateRememberedValue(cachedSecondary);
             }
             long secondaryColor = ((Color) cachedSecondary).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // The order cache watches both the stored order string and the override list. A change
             // to either one rebuilds the resolved order.
             String cvSectionOrder = entity.getCvSectionOrder();
-            composer2.L(-254763769);
-            boolean overrideChanged = composer2.K(customSectionOrder);
-            boolean orderChanged = composer2.K(cvSectionOrder) | overrideChanged;
-            Object cachedOrder = composer2.f();
+            composer2.startReplaceGroup(-254763769);
+            boolean overrideChanged = composer2.changed(customSectionOrder);
+            boolean orderChanged = composer2.changed(cvSectionOrder) | overrideChanged;
+            Object cachedOrder = composer2.rememberedValue();
             if (orderChanged || cachedOrder == empty) {
                 List resolvedOrder = null;
                 // A non-empty override list wins and is used as the same list object. An empty or
@@ -172,42 +173,42 @@ public abstract class CvPreviewKt {
                 cachedOrder = resolvedOrder == null || resolvedOrder.isEmpty()
                         ? bvc.P(new String[]{"BIO", "EXPERIENCE", "RELIABILITY", "SKILLS", "EDUCATION", "STORE"})
                         : resolvedOrder;
-                composer2.E(cachedOrder);
+                composer2.updateRememberedValue(cachedOrder);
             }
             List sectionOrder = (List) cachedOrder;
             // The visible list is rebuilt when the resolved order changes or when the limit flag's
             // slot equals 0x100000 (1048576).
             boolean visibleChanged = ComposeOutlines.endAndStartGroupChanged(composer2, false, -254752719, sectionOrder)
                     | (0x380000 & dirty) == 1048576;
-            Object cachedVisible = composer2.f();
+            Object cachedVisible = composer2.rememberedValue();
             if (visibleChanged || cachedVisible == empty) {
                 // The limit is applied after the order is resolved, so it also trims the default
                 // order when no order is configured.
                 if (limitPreviewSections) {
                     sectionOrder = n42.f1(sectionOrder, 4);
                 }
-                composer2.E(sectionOrder);
+                composer2.updateRememberedValue(sectionOrder);
                 cachedVisible = sectionOrder;
             }
             List visibleSections = (List) cachedVisible;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // A null or blank job title or bio is replaced by localized defaults. The section
             // blocks therefore always receive non-null text for these two.
             String jobTitle = entity.getJobTitle();
             if (jobTitle == null || fzb.p0(jobTitle)) {
-                jobTitle = LocalizedStrings.g("cv.certified_member", currentLanguage);
+                jobTitle = LocalizedStrings.get("cv.certified_member", currentLanguage);
             }
             String merchantBio = entity.getMerchantBio();
             if (merchantBio == null || fzb.p0(merchantBio)) {
-                merchantBio = LocalizedStrings.g("cv.default_bio", currentLanguage);
+                merchantBio = LocalizedStrings.get("cv.default_bio", currentLanguage);
             }
             String skills = entity.getSkills();
             // Skills are cached on the raw skills string. They are split on ASCII comma, Arabic
             // comma (U+060C) and newline, so "Sales،  Stock\nPOS" gives three entries. Blank
             // pieces are dropped.
-            composer2.L(-254740346);
-            boolean skillsChanged = composer2.K(skills);
-            Object cachedSkills = composer2.f();
+            composer2.startReplaceGroup(-254740346);
+            boolean skillsChanged = composer2.changed(skills);
+            Object cachedSkills = composer2.rememberedValue();
             if (skillsChanged || cachedSkills == empty) {
                 String skillsText = entity.getSkills();
                 Object parsedSkills;
@@ -229,10 +230,10 @@ public abstract class CvPreviewKt {
                 }
                 // A null skills string falls back to be5.V instead of a parsed list.
                 cachedSkills = parsedSkills == null ? be5.V : parsedSkills;
-                composer2.E(cachedSkills);
+                composer2.updateRememberedValue(cachedSkills);
             }
             List skillList = (List) cachedSkills;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // Blank store name and education become null. The STORE and EDUCATION blocks use null
             // to leave out their whole section, header included.
             String traderShopName = entity.getTraderShopName();
@@ -266,10 +267,10 @@ public abstract class CvPreviewKt {
         }
         // The restart hook captures the original `changed` and `defaults`, not the computed dirty
         // bits. A restart therefore recomputes the comparisons itself.
-        RecomposeScopeImpl scope = composer2.U();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new CvLivePreviewSheetContent(entity, template, reliabilityRecords, reliabilityScore,
-                    currentLanguage, customSectionOrder, limitPreviewSections, modifier, changed, defaults);
+            scope.updateScope(new CvLivePreviewSheetContent(entity, template, reliabilityRecords, reliabilityScore,
+                    currentLanguage, customSectionOrder, limitPreviewSections, modifier, changed, defaults));
         }
     }
 
@@ -282,104 +283,104 @@ public abstract class CvPreviewKt {
         k37.n(spec, "template");
         k37.n(userName, "userName");
         k37.n(jobTitle, "jobTitle");
-        androidx.compose.runtime.a composer2 = composer.q(812796626);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(812796626);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.K(spec) ? 4 : 2) | changed;
+            dirty = (composer2.changed(spec) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer2.K(userName) ? 32 : 16;
+            dirty |= composer2.changed(userName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.K(jobTitle) ? 256 : 128;
+            dirty |= composer2.changed(jobTitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.c(isSelected) ? 2048 : 1024;
+            dirty |= composer2.changed(isSelected) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer2.K(modifier) ? 16384 : 8192;
+            dirty |= composer2.changed(modifier) ? 16384 : 8192;
         }
         // Five slots: 0x2493 keeps bit 0 plus the "2" bit of each slot, expected 0x2492 (9362).
-        if ((dirty & 0x2493) == 9362 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x2493) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            composer2.L(-922881923);
+            composer2.startReplaceGroup(-922881923);
             int specDirty = dirty & 0xe;
-            Object cachedBackground = composer2.f();
+            Object cachedBackground = composer2.rememberedValue();
             lrb empty = u74.b;
             // The spec is slot 0 (mask 0xe), so a changed spec shows up as exactly 4 here rather
             // than 32.
             if (specDirty == 4 || cachedBackground == empty) {
                 Color color = new Color(parseColorOrDefault(Color.e, spec.backgroundColorHex));
-                composer2.E(color);
+                composer2.updateRememberedValue(color);
                 cachedBackground = color;
             }
             long backgroundColor = ((Color) cachedBackground).a;
-            composer2.S(false);
-            composer2.L(-922879167);
-            Object cachedPrimary = composer2.f();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-922879167);
+            Object cachedPrimary = composer2.rememberedValue();
             if (specDirty == 4 || cachedPrimary == empty) {
                 cachedPrimary = new Color(parseColorOrDefault(bod.c(4279179050L), spec.primaryColorHex));
-                composer2.E(cachedPrimary);
+                composer2.updateRememberedValue(cachedPrimary);
             }
             long primaryColor = ((Color) cachedPrimary).a;
-            composer2.S(false);
-            composer2.L(-922876188);
-            Object cachedSecondary = composer2.f();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-922876188);
+            Object cachedSecondary = composer2.rememberedValue();
             if (specDirty == 4 || cachedSecondary == empty) {
                 Color color = new Color(parseColorOrDefault(bod.c(4282865001L), spec.secondaryColorHex));
-                composer2.E(color);
+                composer2.updateRememberedValue(color);
                 cachedSecondary = color;
             }
             long secondaryColor = ((Color) cachedSecondary).a;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             String defaultName = FormatArgStrings.tr("cv.default_name", null, composer2, 6, 2);
             String defaultTitle = FormatArgStrings.tr("cv.certified_member", null, composer2, 6, 2);
-            composer2.L(-922870179);
+            composer2.startReplaceGroup(-922870179);
             // The displayed name is rebuilt when the userName slot is 32 or when the localized
             // default changes, for example after a language switch. A blank userName shows the
             // default.
-            boolean nameChanged = ((dirty & 0x70) == 32) | composer2.K(defaultName);
-            Object cachedName = composer2.f();
+            boolean nameChanged = ((dirty & 0x70) == 32) | composer2.changed(defaultName);
+            Object cachedName = composer2.rememberedValue();
             if (nameChanged || cachedName == empty) {
                 if (!fzb.p0(userName)) {
                     defaultName = userName;
                 }
-                composer2.E(defaultName);
+                composer2.updateRememberedValue(defaultName);
                 cachedName = defaultName;
             }
             String displayName = (String) cachedName;
-            composer2.S(false);
-            composer2.L(-922867331);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-922867331);
             // The job title follows the same rule as the name, using the jobTitle slot (0x380 ==
             // 256).
-            boolean titleChanged = ((dirty & 0x380) == 256) | composer2.K(defaultTitle);
-            Object cachedTitle = composer2.f();
+            boolean titleChanged = ((dirty & 0x380) == 256) | composer2.changed(defaultTitle);
+            Object cachedTitle = composer2.rememberedValue();
             if (titleChanged || cachedTitle == empty) {
                 if (!fzb.p0(jobTitle)) {
                     defaultTitle = jobTitle;
                 }
-                composer2.E(defaultTitle);
+                composer2.updateRememberedValue(defaultTitle);
                 cachedTitle = defaultTitle;
             }
             String displayTitle = (String) cachedTitle;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             j5b shape = k5b.a(10);
             long surfaceColor = Color.e;
             // A selected card is raised to elevation 4 with a border of width 2, taken from the
@@ -392,14 +393,14 @@ public abstract class CvPreviewKt {
             } else {
                 borderWidth = 1;
             }
-            composer2.L(-922857215);
+            composer2.startReplaceGroup(-922857215);
             long borderColor;
             if (isSelected) {
                 borderColor = he8.a.getColorScheme(composer2, 0).a;
             } else {
                 borderColor = bod.c(4293060848L);
             }
-            composer2.S(false);
+            composer2.endReplaceGroup();
             fm0 border = xxa.a(borderColor, borderWidth);
             // The final flags 12583296 mark the surface and content-lambda arguments as fixed for
             // the Surface call.
@@ -409,10 +410,10 @@ public abstract class CvPreviewKt {
                     isSelected, backgroundColor, secondaryColor, displayName, displayTitle), composer2, 54),
                     composer2, 12583296, 24);
         }
-        RecomposeScopeImpl scope = composer2.U();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new CvTemplateMiniThumbnailRestart(spec, userName, jobTitle, isSelected, modifier, changed,
-                    defaults);
+            scope.updateScope(new CvTemplateMiniThumbnailRestart(spec, userName, jobTitle, isSelected, modifier, changed,
+                    defaults));
         }
     }
 
@@ -429,7 +430,7 @@ public abstract class CvPreviewKt {
         k37.n(selectedTemplate, "selectedTemplate");
         k37.n(onSelectTemplate, "onSelectTemplate");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composer2 = composer.q(217957274);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(217957274);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -441,47 +442,47 @@ public abstract class CvPreviewKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer2.k(reliabilityRecords) ? 32 : 16;
+            dirty |= composer2.changedInstance(reliabilityRecords) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.h(reliabilityScore) ? 256 : 128;
+            dirty |= composer2.changed(reliabilityScore) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.K(currentLanguage) ? 2048 : 1024;
+            dirty |= composer2.changed(currentLanguage) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer2.K(selectedTemplate) ? 16384 : 8192;
+            dirty |= composer2.changed(selectedTemplate) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer2.k(onSelectTemplate) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onSelectTemplate) ? 131072 : 65536;
         }
         int orderDefault = defaults & 0x40;
         if (orderDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer2.k(customSectionOrder) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(customSectionOrder) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer2.k(onDismiss) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         // Eight slots, same skip test as the live sheet: 0x492493 masked, expected 0x492492.
-        if ((0x492493 & dirty) == 4793490 && composer2.t()) {
-            composer2.y();
+        if ((0x492493 & dirty) == 4793490 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (orderDefault != 0) {
                 customSectionOrder = null;
             }
-            Context context = (Context) composer2.x(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // dirty >> 21 & 0xe moves the onDismiss slot (bits 22-24) into Dialog's first slot.
             // The value 0x1b0 (0x30 | 0x180) marks the next two arguments as fixed.
             ar.Dialog(onDismiss, new f45(3, 0),
@@ -490,10 +491,10 @@ public abstract class CvPreviewKt {
                     selectedTemplate, currentLanguage, reliabilityRecords, customSectionOrder), composer2, 54),
                     composer2, dirty >> 21 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composer2.U();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FullCvPreviewDialogRestart(entity, reliabilityRecords, reliabilityScore, currentLanguage,
-                    selectedTemplate, onSelectTemplate, customSectionOrder, onDismiss, changed, defaults);
+            scope.updateScope(new FullCvPreviewDialogRestart(entity, reliabilityRecords, reliabilityScore, currentLanguage,
+                    selectedTemplate, onSelectTemplate, customSectionOrder, onDismiss, changed, defaults));
         }
     }
 
@@ -503,29 +504,29 @@ public abstract class CvPreviewKt {
      */
     private static final void MiniSectionLines_KTwxG1Y(long color, int lineCount, boolean showMarker,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composer2 = composer.q(-875414182);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-875414182);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.i(color) ? 4 : 2) | changed;
+            dirty = (composer2.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer2.h(lineCount) ? 32 : 16;
+            dirty |= composer2.changed(lineCount) ? 32 : 16;
         }
         int markerDefault = defaults & 4;
         if (markerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.c(showMarker) ? 256 : 128;
+            dirty |= composer2.changed(showMarker) ? 256 : 128;
         }
         // Three slots: 0x93 keeps bit 0 and each slot's "2" bit, expected 0x92 (146).
-        if ((dirty & 0x93) == 146 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (markerDefault != 0) {
                 showMarker = false;
@@ -534,16 +535,16 @@ public abstract class CvPreviewKt {
             wv8 companion = Modifier.Companion;
             ue8 columnPolicy = q52.columnMeasurePolicy(columnSpacing, hm.n, composer2, 6);
             int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.P();
+            js9 locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer2, companion);
             hg5 nodeFactory = r74.b;
-            composer2.s();
+            composer2.startReusableNode();
             // The layout node is created on the first run and reused afterwards. The measure
             // policy, locals and modifier are then written in this fixed order.
-            if (composer2.O) {
-                composer2.m(nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composer2, columnPolicy, setMeasurePolicy);
@@ -552,7 +553,7 @@ public abstract class CvPreviewKt {
             lv setKeyHash = r74.g;
             // The composite key hash is written on the first run, or when it differs from the
             // stored value.
-            if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             lv setModifier = r74.d;
@@ -561,21 +562,21 @@ public abstract class CvPreviewKt {
             float titleBarHeight = 3;
             ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(titleBarHeight), centerVertically, composer2, 54);
             int rowKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 rowLocals = composer2.P();
+            js9 rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = mp4.I(composer2, companion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             wz7.D(composer2, rowPolicy, setMeasurePolicy);
             wz7.D(composer2, rowLocals, setLocals);
-            if (composer2.O || !k37.e(composer2.f(), rowKeyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             wz7.D(composer2, rowMaterialized, setModifier);
-            composer2.L(476814502);
+            composer2.startReplaceGroup(476814502);
             ew6 rectangle = hd7.h;
             // The marker is drawn only when requested. showMarker defaults to false when bit 4 of
             // `defaults` is set.
@@ -583,11 +584,11 @@ public abstract class CvPreviewKt {
                 zm0.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
                         2), 5), color, rectangle), composer2, 0);
             }
-            composer2.S(false);
+            composer2.endReplaceGroup();
             zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                     0.42F), titleBarHeight), k5b.a((float) 1.5)), Color.c(color, 0.85F), rectangle), composer2, 0);
-            composer2.S(true);
-            composer2.L(269533397);
+            composer2.endNode();
+            composer2.startReplaceGroup(269533397);
             // The last line is drawn at 0.68 of the width and the others at 0.94, which suggests a
             // paragraph ending. A lineCount of zero or less draws only the title bar.
             for (int line = 0; line < lineCount; line++) {
@@ -595,12 +596,12 @@ public abstract class CvPreviewKt {
                         line == lineCount - 1 ? 0.68F : 0.94F), 2), k5b.a(1)), bod.c(4291548641L), rectangle),
                         composer2, 0);
             }
-            composer2.S(false);
-            composer2.S(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MiniSectionLinesRestart(lineCount, changed, defaults, color, showMarker);
+            scope.updateScope(new MiniSectionLinesRestart(lineCount, changed, defaults, color, showMarker));
         }
     }
 
@@ -608,46 +609,46 @@ public abstract class CvPreviewKt {
      * Always exactly three skill chips, tinted and outlined from the one given color.
      */
     private static final void MiniSkillDotsRow_ek8zF_U(long color, Composer composer, int changed) {
-        androidx.compose.runtime.a composer2 = composer.q(-1071392480);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1071392480);
         // With a single slot, the skip test needs bit 0 clear and the "2" bit set: (dirty & 3) ==
         // 2.
-        int dirty = (changed & 6) == 0 ? (composer2.i(color) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer2.t()) {
-            composer2.y();
+        int dirty = (changed & 6) == 0 ? (composer2.changed(color) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             float dotGap = 3;
             z50 spacing = b60.h(dotGap);
             wv8 companion = Modifier.Companion;
             ue8 rowPolicy = t5b.rowMeasurePolicy(spacing, hm.k, composer2, 6);
             int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.P();
+            js9 locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer2, companion);
             hg5 nodeFactory = r74.b;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             wz7.D(composer2, rowPolicy, r74.f);
             wz7.D(composer2, locals, r74.e);
             lv setKeyHash = r74.g;
-            if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             wz7.D(composer2, materialized, r74.d);
-            composer2.L(1376732874);
+            composer2.startReplaceGroup(1376732874);
             for (int dot = 0; dot < 3; dot++) {
                 zm0.Box(dq9.g(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion,
                         16), 5), k5b.a(dotGap)), Color.c(color, 0.16F), hd7.h), (float) 0.5, Color.c(color, 0.45F),
                         k5b.a(dotGap)), composer2, 0);
             }
-            composer2.S(false);
-            composer2.S(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorContent(color, changed);
+            scope.updateScope(new ColorContent(color, changed));
         }
     }
 
@@ -661,65 +662,65 @@ public abstract class CvPreviewKt {
             String jobTitle, int years, List<String> skills, String education, String storeName,
             ReliabilityRecord latestRecord, List<ReliabilityRecord> records, int reliabilityScore, Composer composer,
             int changed, int changed1) {
-        androidx.compose.runtime.a composer2 = composer.q(660067558);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(660067558);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.K(sectionType) ? 4 : 2);
+            dirty = changed | (composer2.changed(sectionType) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.K(spec) ? 32 : 16;
+            dirty |= composer2.changed(spec) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.i(accentColor) ? 256 : 128;
+            dirty |= composer2.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.i(headingColor) ? 2048 : 1024;
+            dirty |= composer2.changed(headingColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.i(bodyColor) ? 16384 : 8192;
+            dirty |= composer2.changed(bodyColor) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer2.K(language) ? 131072 : 65536;
+            dirty |= composer2.changed(language) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer2.c(compact) ? 1048576 : 524288;
+            dirty |= composer2.changed(compact) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer2.K(bio) ? 8388608 : 4194304;
+            dirty |= composer2.changed(bio) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer2.K(jobTitle) ? 67108864 : 33554432;
+            dirty |= composer2.changed(jobTitle) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer2.h(years) ? 536870912 : 268435456;
+            dirty |= composer2.changed(years) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer2.k(skills) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changedInstance(skills) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer2.K(education) ? 32 : 16;
+            dirty1 |= composer2.changed(education) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer2.K(storeName) ? 256 : 128;
+            dirty1 |= composer2.changed(storeName) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer2.K(latestRecord) ? 2048 : 1024;
+            dirty1 |= composer2.changed(latestRecord) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer2.k(records) ? 16384 : 8192;
+            dirty1 |= composer2.changedInstance(records) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer2.h(reliabilityScore) ? 131072 : 65536;
+            dirty1 |= composer2.changed(reliabilityScore) ? 131072 : 65536;
         }
         // Skip only when all ten slots in the first word (expected 0x12492492) and all six in the
         // second (expected 0x12492) report their "2" bit, with bit 0 clear.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Compact mode shrinks the header from 12 to 10 and the body from 11 to 9.
             long headerSize = p18.B(compact ? 10 : 12);
@@ -732,137 +733,137 @@ public abstract class CvPreviewKt {
             switch (hashCode) {
                 case -1847233470: {
                     if (!sectionType.equals("SKILLS")) {
-                        composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.startReplaceGroup(-2056608114);
+                        composer2.endReplaceGroup();
                         break;
                     }
-                    composer2.L(-2060404002);
+                    composer2.startReplaceGroup(-2060404002);
                     // In compact mode an empty skill list hides the section entirely. Otherwise an
                     // empty list shows two localized sample skills.
                     if (!skills.isEmpty() || !compact) {
                         List shownSkills = !skills.isEmpty() ? n42.f1(skills, compact ? 4 : 8)
-                                : bvc.P(new String[]{LocalizedStrings.g("cv.default_skill_pm", language),
-                                LocalizedStrings.g("cv.default_skill_neg", language)});
+                                : bvc.P(new String[]{LocalizedStrings.get("cv.default_skill_pm", language),
+                                LocalizedStrings.get("cv.default_skill_neg", language)});
                         z50 spacing = b60.h(4);
                         wv8 companion = Modifier.Companion;
                         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                         int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.P();
+                        js9 locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = mp4.I(composer2, companion);
                         hg5 nodeFactory = r74.b;
-                        composer2.s();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
                         // dirty & 0x3f0 forwards the spec and accent slots (bits 4-9), which sit
                         // in the same positions in the header's own slots. The title and font size
                         // slots are left for the header to compare.
-                        PreviewSectionHeader_5ts07b0(LocalizedStrings.g("cv.sec_skills", language), spec, accentColor,
+                        PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_skills", language), spec, accentColor,
                                 headerSize, composer2, dirty & 0x3f0);
                         CvTemplateStyle style = spec.layoutStyle;
                         // Tech-accent and commerce styles show skills as chips in a wrapping row.
                         // All other styles join them with bullets into one text of at most 2 lines
                         // (compact) or 4 lines.
                         if (style != CvTemplateStyle.ATS_TECH_ACCENT && style != CvTemplateStyle.COMMERCE_SHOWCASE) {
-                            composer2.L(2124724286);
+                            composer2.startReplaceGroup(2124724286);
                             String joined = n42.N0(shownSkills, "  \u2022  ", null, null, null, 62);
                             int maxLines = compact ? 2 : 4;
                             // dirty >> 6 & 0x380 moves the bodyColor slot (0x6000) into Text's
                             // color slot (0x380).
                             thc.Text__4IGK_g(joined, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L,
                                     2, false, maxLines, 0, null, null, composer2, dirty >> 6 & 0x380, 48, 120818);
-                            composer2.S(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.L(2123606550);
+                            composer2.startReplaceGroup(2123606550);
                             float chipGap = 5;
                             b16.FlowRow(null, b60.h(chipGap), b60.h(chipGap), 0, 0, null,
                                     bf2.rememberComposableLambda(-1185740778, true,
                                     new ChipFlowRow(accentColor, shownSkills, compact), composer2, 54), composer2,
                                     1573296, 57);
-                            composer2.S(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.S(true);
+                        composer2.endNode();
                     }
-                    composer2.S(false);
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case -1799129208: {
                     if (!sectionType.equals("EDUCATION")) {
-                        composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.startReplaceGroup(-2056608114);
+                        composer2.endReplaceGroup();
                         break;
                     }
-                    composer2.L(-2058034052);
+                    composer2.startReplaceGroup(-2058034052);
                     // Null education leaves out the header as well as the line.
                     if (education != null) {
                         z50 spacing = b60.h(3);
                         wv8 companion = Modifier.Companion;
                         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                         int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.P();
+                        js9 locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = mp4.I(composer2, companion);
                         hg5 nodeFactory = r74.b;
-                        composer2.s();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
-                        PreviewSectionHeader_5ts07b0(LocalizedStrings.g("cv.sec_education", language), spec,
+                        PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_education", language), spec,
                                 accentColor, headerSize, composer2, dirty & 0x3f0);
                         String line = "\u2022 ".concat(education);
                         int maxLines = compact ? 2 : 4;
                         thc.Text__4IGK_g(line, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 2,
                                 false, maxLines, 0, null, null, composer2, dirty >> 6 & 0x380, 48, 120818);
-                        composer2.S(true);
+                        composer2.endNode();
                     }
-                    composer2.S(false);
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 65768: {
                     if (!sectionType.equals("BIO")) {
-                        composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.startReplaceGroup(-2056608114);
+                        composer2.endReplaceGroup();
                         break;
                     }
-                    composer2.L(-2066702272);
+                    composer2.startReplaceGroup(-2066702272);
                     z50 spacing = b60.h(3);
                     wv8 companion = Modifier.Companion;
                     ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                     int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.P();
+                    js9 locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = mp4.I(composer2, companion);
                     hg5 nodeFactory = r74.b;
-                    composer2.s();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
                     wz7.D(composer2, columnPolicy, r74.f);
                     wz7.D(composer2, locals, r74.e);
                     lv setKeyHash = r74.g;
-                    if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     wz7.D(composer2, materialized, r74.d);
-                    PreviewSectionHeader_5ts07b0(LocalizedStrings.g("cv.sec_bio", language), spec, accentColor,
+                    PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_bio", language), spec, accentColor,
                             headerSize, composer2, dirty & 0x3f0);
                     // Bio always renders because the caller supplies a default. It is capped at 2
                     // lines with a line height of 13 in compact mode, and 6 lines with a line
@@ -874,109 +875,109 @@ public abstract class CvPreviewKt {
                     thc.Text__4IGK_g(bio, null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 2,
                             false, maxLines, 0, null, null, composer2, dirty >> 21 & 0xe | dirty >> 6 & 0x380, 48,
                             119794);
-                    composer2.S(true);
-                    composer2.S(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 79233217: {
                     if (!sectionType.equals("STORE")) {
-                        composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.startReplaceGroup(-2056608114);
+                        composer2.endReplaceGroup();
                         break;
                     }
-                    composer2.L(-2057267546);
+                    composer2.startReplaceGroup(-2057267546);
                     // Null store name leaves out the whole section, header included.
                     if (storeName != null) {
                         z50 spacing = b60.h(3);
                         wv8 companion = Modifier.Companion;
                         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                         int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 locals = composer2.P();
+                        js9 locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = mp4.I(composer2, companion);
                         hg5 nodeFactory = r74.b;
-                        composer2.s();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
-                        PreviewSectionHeader_5ts07b0(LocalizedStrings.g("cv.sec_store", language), spec, accentColor,
+                        PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_store", language), spec, accentColor,
                                 headerSize, composer2, dirty & 0x3f0);
                         String line = "\u2022 ".concat(storeName);
                         // dirty >> 3 & 0x380 moves the headingColor slot (0xc00) into Text's color
                         // slot. The value 0x30000 marks the font weight as fixed.
                         thc.Text__4IGK_g(line, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
-                        composer2.S(true);
+                        composer2.endNode();
                     }
-                    composer2.S(false);
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 265338906: {
                     if (!sectionType.equals("RELIABILITY")) {
-                        composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.startReplaceGroup(-2056608114);
+                        composer2.endReplaceGroup();
                         break;
                     }
-                    composer2.L(-2065063550);
+                    composer2.startReplaceGroup(-2065063550);
                     float gap = 4;
                     z50 spacing = b60.h(gap);
                     wv8 companion = Modifier.Companion;
                     ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                     int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.P();
+                    js9 locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = mp4.I(composer2, companion);
                     hg5 nodeFactory = r74.b;
-                    composer2.s();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
                     lv setMeasurePolicy = r74.f;
                     wz7.D(composer2, columnPolicy, setMeasurePolicy);
                     lv setLocals = r74.e;
                     wz7.D(composer2, locals, setLocals);
                     lv setKeyHash = r74.g;
-                    if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     lv setModifier = r74.d;
                     wz7.D(composer2, materialized, setModifier);
-                    PreviewSectionHeader_5ts07b0(LocalizedStrings.g("cv.sec_reliability", language), spec,
+                    PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_reliability", language), spec,
                             accentColor, headerSize, composer2, dirty & 0x3f0);
                     // Only the audit-ledger style shows a table. Every other style shows a
                     // one-line summary on a lightly tinted surface.
                     if (spec.layoutStyle == CvTemplateStyle.ATS_AUDIT_LEDGER) {
-                        composer2.L(2118501129);
+                        composer2.startReplaceGroup(2118501129);
                         // With no records, a single synthetic row is built from the score. It uses
                         // the localized "overall" and "verified" labels, with 100 as the third
                         // value. Compact mode uses the smaller row count.
                         Iterable rows = !records.isEmpty() ? n42.f1(records, compact ? 2 : 4)
-                                : bvc.O(new ReliabilityRecord(LocalizedStrings.g("cv.rel_overall", language),
-                                reliabilityScore, 100, reliabilityScore, LocalizedStrings.g("cv.rel_verified", language)));
+                                : bvc.O(new ReliabilityRecord(LocalizedStrings.get("cv.rel_overall", language),
+                                reliabilityScore, 100, reliabilityScore, LocalizedStrings.get("cv.rel_verified", language)));
                         Modifier tableModifier = dq9.g(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                                 (float) 0.8, bod.c(4291548641L), k5b.a(6));
                         ue8 tablePolicy = q52.columnMeasurePolicy(b60.c, start, composer2, 0);
                         int tableKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 tableLocals = composer2.P();
+                        js9 tableLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier tableMaterialized = mp4.I(composer2, tableModifier);
-                        composer2.s();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         wz7.D(composer2, tablePolicy, setMeasurePolicy);
                         wz7.D(composer2, tableLocals, setLocals);
-                        if (composer2.O || !k37.e(composer2.f(), tableKeyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), tableKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(tableKeyHash, composer2, tableKeyHash, setKeyHash);
                         }
                         wz7.D(composer2, tableMaterialized, setModifier);
@@ -989,22 +990,22 @@ public abstract class CvPreviewKt {
                         lj0 centerVertically = hm.k;
                         ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 6);
                         int headerKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                        js9 headerLocals = composer2.P();
+                        js9 headerLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = mp4.I(composer2, headerModifier);
-                        composer2.s();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         wz7.D(composer2, headerPolicy, setMeasurePolicy);
                         wz7.D(composer2, headerLocals, setLocals);
-                        if (composer2.O || !k37.e(composer2.f(), headerKeyHash)) {
+                        if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), headerKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
                         wz7.D(composer2, headerMaterialized, setModifier);
                         w5b rowScope = w5b.a;
-                        String periodLabel = LocalizedStrings.g("cv.col_period", language);
+                        String periodLabel = LocalizedStrings.get("cv.col_period", language);
                         FontWeight headerWeight = FontWeight.c0;
                         // Column weights are 1.3, 0.8 and 0.8, out of 2.9 in total. The period
                         // column gets about 45% of the row width and each percentage column about
@@ -1013,17 +1014,17 @@ public abstract class CvPreviewKt {
                         int headingFlags = dirty >> 3 & 0x380 | 0x30000;
                         thc.Text__4IGK_g(periodLabel, periodCell, headingColor, bodySize, null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0, 131024);
-                        String presenceLabel = LocalizedStrings.g("cv.col_presence", language);
+                        String presenceLabel = LocalizedStrings.get("cv.col_presence", language);
                         Modifier presenceCell = rowScope.a(0.8F, companion, true);
                         thc.Text__4IGK_g(presenceLabel, presenceCell, headingColor, bodySize, null, headerWeight, null,
                                 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
                                 130512);
-                        thc.Text__4IGK_g(LocalizedStrings.g("cv.col_punctuality", language),
+                        thc.Text__4IGK_g(LocalizedStrings.get("cv.col_punctuality", language),
                                 rowScope.a(0.8F, companion, true), headingColor, bodySize, null, headerWeight, null, 0L,
                                 null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
                                 130512);
-                        composer2.S(true);
-                        composer2.L(154146997);
+                        composer2.endNode();
+                        composer2.startReplaceGroup(154146997);
                         // A divider is drawn before every row, including the first, so the header
                         // is also separated from the data.
                         for (ReliabilityRecord record : (Iterable<ReliabilityRecord>) rows) {
@@ -1034,19 +1035,19 @@ public abstract class CvPreviewKt {
                             w50 rowArrangement = b60.g;
                             ue8 rowPolicy = t5b.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 6);
                             int rowKeyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                            js9 rowLocals = composer2.P();
+                            js9 rowLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = mp4.I(composer2, rowModifier);
                             hg5 rowFactory = r74.b;
-                            composer2.s();
-                            if (composer2.O) {
-                                composer2.m(rowFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(rowFactory);
                             } else {
-                                composer2.C();
+                                composer2.useNode();
                             }
                             wz7.D(composer2, rowPolicy, r74.f);
                             wz7.D(composer2, rowLocals, r74.e);
                             lv rowSetKeyHash = r74.g;
-                            if (composer2.O || !k37.e(composer2.f(), rowKeyHash)) {
+                            if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                             }
                             wz7.D(composer2, rowMaterialized, r74.d);
@@ -1070,31 +1071,31 @@ public abstract class CvPreviewKt {
                             thc.Text__4IGK_g(punctuality, rowScope.a(0.8F, rowCompanion, true), headingColor, bodySize,
                                     null, punctualityWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                                     null, composer2, headingFlags, 0, 130512);
-                            composer2.S(true);
+                            composer2.endNode();
                         }
                         // This closes the row loop's group, the table column and the ledger branch
                         // group. The order must match the openings above.
                         HashUtil.endGroups(composer2, false, true, false);
                     } else {
-                        composer2.L(2121592325);
+                        composer2.startReplaceGroup(2121592325);
                         String summary;
                         // With a latest record, the summary fills the trust, presence and
                         // punctuality placeholders. Without one, it falls back to a format that
                         // takes trust only.
                         if (latestRecord != null) {
-                            qo9[] args = new qo9[3];
+                            Pair[] args = new Pair[3];
                             Integer trust = reliabilityScore;
-                            args[0] = new qo9("trust", trust);
+                            args[0] = new Pair("trust", trust);
                             Integer presence = latestRecord.presenceRate;
-                            args[1] = new qo9("presence", presence);
+                            args[1] = new Pair("presence", presence);
                             Integer punctuality = latestRecord.punctuality;
-                            args[2] = new qo9("punctuality", punctuality);
-                            summary = LocalizedStrings.e("cv.rel_metrics_fmt", language, args);
+                            args[2] = new Pair("punctuality", punctuality);
+                            summary = LocalizedStrings.format("cv.rel_metrics_fmt", language, args);
                         } else {
-                            qo9[] args = new qo9[1];
+                            Pair[] args = new Pair[1];
                             Integer trust = reliabilityScore;
-                            args[0] = new qo9("trust", trust);
-                            summary = LocalizedStrings.e("cv.rel_summary_fallback_fmt", language, args);
+                            args[0] = new Pair("trust", trust);
+                            summary = LocalizedStrings.format("cv.rel_summary_fallback_fmt", language, args);
                         }
                         j5b summaryShape = k5b.a(6);
                         long summaryBackground = Color.c(accentColor, 0.08F);
@@ -1103,65 +1104,65 @@ public abstract class CvPreviewKt {
                                 bf2.rememberComposableLambda(-1442595237, true,
                                 new TextLabel11(headingColor, summary, bodySize), composer2, 54), composer2, 12582918,
                                 120);
-                        composer2.S(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.S(true);
-                    composer2.S(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     break;
                 }
                 case 399525226: {
                     if (!sectionType.equals("EXPERIENCE")) {
-                        composer2.L(-2056608114);
-                        composer2.S(false);
+                        composer2.startReplaceGroup(-2056608114);
+                        composer2.endReplaceGroup();
                         break;
                     }
-                    composer2.L(-2065992868);
+                    composer2.startReplaceGroup(-2065992868);
                     z50 spacing = b60.h(3);
                     wv8 companion = Modifier.Companion;
                     ue8 columnPolicy = q52.columnMeasurePolicy(spacing, start, composer2, 6);
                     int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-                    js9 locals = composer2.P();
+                    js9 locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = mp4.I(composer2, companion);
                     hg5 nodeFactory = r74.b;
-                    composer2.s();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
                     wz7.D(composer2, columnPolicy, r74.f);
                     wz7.D(composer2, locals, r74.e);
                     lv setKeyHash = r74.g;
-                    if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     wz7.D(composer2, materialized, r74.d);
-                    PreviewSectionHeader_5ts07b0(LocalizedStrings.g("cv.sec_experience", language), spec, accentColor,
+                    PreviewSectionHeader_5ts07b0(LocalizedStrings.get("cv.sec_experience", language), spec, accentColor,
                             headerSize, composer2, dirty & 0x3f0);
                     // The experience line is formatted from the role and years placeholders. The
                     // years value comes from the caller unchanged.
-                    qo9[] args = new qo9[2];
-                    args[0] = new qo9("role", jobTitle);
+                    Pair[] args = new Pair[2];
+                    args[0] = new Pair("role", jobTitle);
                     Integer experienceYears = years;
-                    args[1] = new qo9("years", experienceYears);
-                    String experienceLine = LocalizedStrings.e("cv.exp_years_fmt", language, args);
+                    args[1] = new Pair("years", experienceYears);
+                    String experienceLine = LocalizedStrings.format("cv.exp_years_fmt", language, args);
                     thc.Text__4IGK_g(experienceLine, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
-                    composer2.S(true);
-                    composer2.S(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                     break;
                 }
                 default:
-                    composer2.L(-2056608114);
-                    composer2.S(false);
+                    composer2.startReplaceGroup(-2056608114);
+                    composer2.endReplaceGroup();
                     break;
             }
         }
-        RecomposeScopeImpl scope = composer2.U();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewCvSectionBlockRestart(sectionType, spec, accentColor, headingColor, bodyColor,
+            scope.updateScope(new PreviewCvSectionBlockRestart(sectionType, spec, accentColor, headingColor, bodyColor,
                     language, compact, bio, jobTitle, years, skills, education, storeName, latestRecord, records,
-                    reliabilityScore, changed, changed1);
+                    reliabilityScore, changed, changed1));
         }
     }
 
@@ -1171,25 +1172,25 @@ public abstract class CvPreviewKt {
      */
     private static final void PreviewSectionHeader_5ts07b0(String title, CvTemplateSpec spec, long color,
             long fontSize, Composer composer, int changed) {
-        androidx.compose.runtime.a composer2 = composer.q(1182219892);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1182219892);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.K(title) ? 4 : 2) | changed;
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.K(spec) ? 32 : 16;
+            dirty |= composer2.changed(spec) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.i(color) ? 256 : 128;
+            dirty |= composer2.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.i(fontSize) ? 2048 : 1024;
+            dirty |= composer2.changed(fontSize) ? 2048 : 1024;
         }
         // Four slots: 0x493 keeps bit 0 and each "2" bit, expected 0x492 (1170).
-        if ((dirty & 0x493) == 1170 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x493) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             lj0 centerVertically = hm.l;
             z50 spacing = b60.h(6);
@@ -1197,23 +1198,23 @@ public abstract class CvPreviewKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             ue8 rowPolicy = t5b.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
             int keyHash = a74.getCurrentCompositeKeyHash(composer2, 0);
-            js9 locals = composer2.P();
+            js9 locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer2, rowModifier);
             hg5 nodeFactory = r74.b;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             wz7.D(composer2, rowPolicy, r74.f);
             wz7.D(composer2, locals, r74.e);
             lv setKeyHash = r74.g;
-            if (composer2.O || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !k37.e(composer2.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             wz7.D(composer2, materialized, r74.d);
-            composer2.L(-1092477086);
+            composer2.startReplaceGroup(-1092477086);
             CvTemplateStyle style = spec.layoutStyle;
             CvTemplateStyle techAccent = CvTemplateStyle.ATS_TECH_ACCENT;
             ew6 rectangle = hd7.h;
@@ -1221,12 +1222,12 @@ public abstract class CvPreviewKt {
                 zm0.Box(androidx.compose.foundation.a.b(k17.f(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion,
                         3), 12), k5b.a(2)), color, rectangle), composer2, 0);
             }
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // The title, color and font size slots are forwarded into Text's first, third and
             // fourth slots. 0x30000 marks the weight as fixed.
             thc.Text__4IGK_g(title, null, color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, dirty & 0xe | 0x30000 | dirty & 0x380 | dirty & 0x1c00, 0, 131026);
-            composer2.L(-1092462372);
+            composer2.startReplaceGroup(-1092462372);
             CvTemplateStyle lineStyle = spec.layoutStyle;
             if (lineStyle != techAccent && lineStyle != CvTemplateStyle.MINIMAL_EDITORIAL) {
                 // Inlined weight(1f) argument check
@@ -1240,12 +1241,12 @@ public abstract class CvPreviewKt {
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1), Color.c(color, 0.25F), rectangle),
                         composer2, 0);
             }
-            composer2.S(false);
-            composer2.S(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new CvTemplatePreviewContent(title, spec, color, fontSize, changed);
+            scope.updateScope(new CvTemplatePreviewContent(title, spec, color, fontSize, changed));
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
+import kotlin.Pair;
 
 /**
  * Card content: a column holding a badge row and one formatted summary text, built only from the
@@ -42,8 +43,8 @@ public final class CvSummaryCard implements y76 {
     public final void invoke(Composer composer, int i) {
         // Only the value 2 in the low two bits of i allows the early exit; every other value emits
         // the full content.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -53,28 +54,28 @@ public final class CvSummaryCard implements y76 {
         Alignment.Companion.getClass();
         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, hm.n, composer, 6);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // If composer.u() is null the method never continues: a74.a() is called and then a
         // NullPointerException is thrown.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         wz7.D(composer, columnModifier, r74.d);
@@ -84,21 +85,21 @@ public final class CvSummaryCard implements y76 {
         // local map and key hash, and reuses nodeFactory and the same setters.
         ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(f), rowAlignment, composer, 54);
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.B();
+        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowPolicy, setMeasurePolicy);
         wz7.D(composer, rowLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         wz7.D(composer, rowModifier, r74.d);
@@ -107,27 +108,27 @@ public final class CvSummaryCard implements y76 {
         String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
         he8 theme = he8.a;
         thc.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
-        composer.J();
+        composer.endNode();
         UserEntity userEntity = this.entity;
         String name = userEntity.getName();
-        qo9 namePair = new qo9("name", name);
+        Pair namePair = new Pair("name", name);
         String username = userEntity.getUsername();
-        qo9 usernamePair = new qo9("username", username);
+        Pair usernamePair = new Pair("username", username);
         String jobTitle = userEntity.getJobTitle();
         // A missing job title falls back to the localized "cv.certified_member" text, so the role
         // value is never null.
         if (jobTitle == null) {
             jobTitle = AppContextHolder.localize("cv.certified_member", this.language);
         }
-        qo9 rolePair = new qo9("role", jobTitle);
+        Pair rolePair = new Pair("role", jobTitle);
         // trust is boxed here and passed under the "trust" key.
         Integer trustValue = this.trust;
-        qo9 trustPair = new qo9("trust", trustValue);
-        qo9 relSummaryPair = new qo9("relSummary", this.relSummary);
+        Pair trustPair = new Pair("trust", trustValue);
+        Pair relSummaryPair = new Pair("relSummary", this.relSummary);
         String templateName = this.spec.localizedName(this.language);
         // The six pair keys are the names "cv.summary_card_fmt" is formatted with; renaming one
         // changes what that format receives.
-        thc.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new qo9("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, p18.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
-        composer.J();
+        thc.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, p18.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
+        composer.endNode();
     }
 }

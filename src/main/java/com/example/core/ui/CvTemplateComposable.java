@@ -12,6 +12,9 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for one CV template: a column holding a preview thumbnail and the template's name.
@@ -38,8 +41,8 @@ public final class CvTemplateComposable implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping.
-      if ((changed & 3) == 2 && composer.t()) {
-         composer.y();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return;
       }
 
@@ -50,29 +53,29 @@ public final class CvTemplateComposable implements Function2 {
       // Children are spaced 6 apart.
       LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
       int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionScope localMap = composer.B();
+      CompositionScope localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 factory = LayoutNodeConstants.constructor;
       // The node cannot be emitted without an applier. invalidApplier throws, so the throw null
       // that follows is never reached.
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerKt.invalidApplier();
          throw null;
       }
 
       // Column node: create or reuse it, then apply policy, locals, key hash and modifier.
-      composer.s();
-      if (composer.n()) {
-         composer.m(factory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
       ChangedFlagsKt.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-      if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
          ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
 
@@ -106,18 +109,18 @@ public final class CvTemplateComposable implements Function2 {
       long color;
       // The color is read from the theme on every composition, so theme changes reach the label.
       if (this.isSelected) {
-         composer.L(199207736);
+         composer.startReplaceGroup(199207736);
          color = theme.getColorScheme(composer, 0).a;
       } else {
-         composer.L(199208986);
+         composer.startReplaceGroup(199208986);
          color = theme.getColorScheme(composer, 0).q;
       }
 
-      composer.D();
+      composer.endReplaceGroup();
       TextOverflow.Companion.getClass();
       TextAlign.Companion alignCompanion = TextAlign.Companion;
       // The label is limited to one line.
       TextComposables.Text__4IGK_g(label, null, color, 0L, null, weight, null, 0L, null, ComposeHelper.textAlign(alignCompanion, 3), 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 54746);
-      composer.J();
+      composer.endNode();
    }
 }

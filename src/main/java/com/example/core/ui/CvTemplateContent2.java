@@ -9,6 +9,8 @@ import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one CV page with the layout direction and language forced to those of the given
@@ -48,8 +50,8 @@ public final class CvTemplateContent2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Both values override any outer ones for everything inside CvTemplateSurface2, so an RTL

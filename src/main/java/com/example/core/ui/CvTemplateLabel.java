@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CvTemplateLabel implements Function2 {
     public final CvTemplateSpec spec;
@@ -27,7 +29,7 @@ public final class CvTemplateLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Follows the Compose changed-flags convention and draws unless the low two bits equal 2
         // and composer.t() is true. In that case composer.y() is called instead.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             CvTemplateSpec spec = this.spec;
             AppLanguage language = this.language;
             Context context = LocalizedStrings.context;
@@ -73,6 +75,6 @@ public final class CvTemplateLabel implements Function2 {
             journal_account.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3120, 0, 65520);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one template option. An outer column holds a thumbnail and an inner column. The inner
@@ -42,8 +44,8 @@ public final class CvTemplatePage implements Function2 {
      * composer.J() call, so moving a J call moves content into another node.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier2 = Modifier.Companion;
@@ -55,23 +57,23 @@ public final class CvTemplatePage implements Function2 {
         HorizontalAlignment top = Alignments.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(m2, top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider lastEffectDepth = UiNodeSetters.constructor;
         // If invalidApplier() returns, throw null raises a NullPointerException, so the node is
         // never set up without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // The same sequence repeats for all three nodes: check the applier, then set measure
         // policy, locals, key hash and modifier, in that order.
-        composer.s();
-        if (composer.n()) {
-            composer.m(lastEffectDepth);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(lastEffectDepth);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -80,7 +82,7 @@ public final class CvTemplatePage implements Function2 {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an unchanged key skips setKeyAndContent.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -98,42 +100,42 @@ public final class CvTemplatePage implements Function2 {
         SpacedArrangement m3 = Arrangements.spacedBy(3);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(m3, top, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals2 = composer.B();
+        CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(lastEffectDepth);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(lastEffectDepth);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, locals2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, setModifier);
         Modifier f3 = androidx.compose.foundation.layout.d.f(modifier2, 1.0f);
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals3 = composer.B();
+        CompositionLocals locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, f3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(lastEffectDepth);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(lastEffectDepth);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, locals3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize3, setModifier);
@@ -145,13 +147,13 @@ public final class CvTemplatePage implements Function2 {
         // The two branches pass different integers to composer.L and share the single composer.D
         // call after the if; a return inside a branch would skip that call.
         if (this.selected) {
-            composer.L(487443922);
+            composer.startReplaceGroup(487443922);
             color = appTheme.getColorScheme(composer, 0).a;
         } else {
-            composer.L(487445172);
+            composer.startReplaceGroup(487445172);
             color = appTheme.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextOverflow.Companion.getClass();
         // Validation of a weight of 1 with fill enabled
         if (!(1.0f > 0.0)) {
@@ -167,12 +169,12 @@ public final class CvTemplatePage implements Function2 {
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), appTheme.getColorScheme(composer, 0).G, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(799292215, true, new CvTemplateLabel(this.spec, this.language), composer, 54), composer, 12582912, 121);
         // This call comes after the row's content, so the description below lands in the inner
         // column under the row.
-        composer.J();
+        composer.endNode();
         String description = this.spec.description(this.language);
         TextStyle textStyle2 = appTheme.getTypography(composer, 0).o;
         TextComposables.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, TextUnits.sp(14), 2, false, 2, 2, null, textStyle2, composer, 0, 27702, 37882);
-        composer.J();
+        composer.endNode();
         // The last two calls match the inner column and the outer column, in that order.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -51,8 +51,8 @@ public final class CvTemplateSurface2 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         RoundedShape shape = RoundedCorners.uniform(24);

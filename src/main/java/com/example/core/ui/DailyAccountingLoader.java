@@ -48,7 +48,7 @@ public final class DailyAccountingLoader implements Callable {
         switch (this.mode) {
             case 0:
                 // The cursor is opened before the try, so a failed open leaves nothing to close.
-                Cursor query = DbQueryUtil.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor query = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     // All 22 indices are looked up by name once, before iterating, so the loop
                     // does no per-row name lookups. The SELECT must return every name listed here.
@@ -125,7 +125,7 @@ public final class DailyAccountingLoader implements Callable {
                 }
             // Same mapping and cleanup as mode 0.
             case 1:
-                Cursor query2 = DbQueryUtil.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor query2 = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int columnIndexOrThrow23 = dq9.r(query2, "id");
                     int columnIndexOrThrow24 = dq9.r(query2, "groupId");
@@ -185,7 +185,7 @@ public final class DailyAccountingLoader implements Callable {
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.owner.database;
                 // Kept in a local so the finally block releases exactly the query that was run.
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor query3 = DbQueryUtil.query(appDatabase_Impl, roomSQLiteQuery, false);
+                Cursor query3 = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery, false);
                 try {
                     int columnIndexOrThrow45 = dq9.r(query3, "id");
                     int columnIndexOrThrow46 = dq9.r(query3, "groupId");
@@ -244,7 +244,7 @@ public final class DailyAccountingLoader implements Callable {
                 }
             // Same mapping and cleanup as mode 0.
             case 3:
-                Cursor query4 = DbQueryUtil.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor query4 = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int columnIndexOrThrow67 = dq9.r(query4, "id");
                     int columnIndexOrThrow68 = dq9.r(query4, "groupId");
@@ -301,7 +301,7 @@ public final class DailyAccountingLoader implements Callable {
             // Runs for mode 4 and for any value outside 0 to 3; its mapping and cleanup match mode
             // 0.
             default:
-                Cursor query5 = DbQueryUtil.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor query5 = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     int columnIndexOrThrow89 = dq9.r(query5, "id");
                     int columnIndexOrThrow90 = dq9.r(query5, "groupId");

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.a;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the daily journal dialog. It only holds the values it was built with and
@@ -61,8 +63,8 @@ public final class DailyJournalDialog implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested. When they equal 2 and t() holds, y() runs and no
         // surface is emitted on this pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int defaultIndex = AppColors2.defaultIndex;
             // AccountFilterSheet receives the fourteen values in constructor order, not field

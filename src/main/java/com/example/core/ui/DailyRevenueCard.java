@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: a row with an icon and the localized daily-revenue label, then the formatted amount
@@ -29,8 +31,8 @@ public final class DailyRevenueCard implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, nothing is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion gVar = Modifier.Companion;
@@ -39,20 +41,20 @@ public final class DailyRevenueCard implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
         // When composer.u() is null, this path never emits the column node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.applyNode(composer, measurePolicy, setMeasurePolicy);
@@ -60,7 +62,7 @@ public final class DailyRevenueCard implements Function2 {
         ComposerUtils.applyNode(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -68,21 +70,21 @@ public final class DailyRevenueCard implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, gVar);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applyNode(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize2, setModifier);
@@ -96,7 +98,7 @@ public final class DailyRevenueCard implements Function2 {
         long labelSize = UiResources.sp(11);
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Ends the row. The final composer.J() ends the column, one call per composer.s().
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, 4), composer, 6);
         GoldPricesModel goldPrices = PriceFormatter.goldPrices;
         String revenueText = PriceFormatter.format(this.$dailyRevenue);
@@ -108,6 +110,6 @@ public final class DailyRevenueCard implements Function2 {
         // In Compose's Text parameter order, 2, false and 1 sit at overflow, softWrap and
         // maxLines, which keeps a long amount on a single line.
         TextComposables.Text__4IGK_g(revenueText, null, accentColor, valueSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -24,7 +24,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
    public final void invoke(Composer composer, int changed) {
       // The skip test on changed and composer.t() matches the other content lambdas here; when it
       // holds, only composer.y() runs.
-      if ((changed & 3) != 2 || !composer.t()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          ModifierCompanion companion = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
          Modifier rowModifier = androidx.compose.foundation.layout.a.n(fullWidth, 10, 6);
@@ -34,21 +34,21 @@ public final class DailySyncRowLambda implements BinaryLambda {
          // modifier are read before its node is emitted.
          LayoutMeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 54);
          int outerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap outerLocals = composer.B();
+         LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // If composer.u() is null, checkApplier runs, and throw null ends the call with a
          // NullPointerException if checkApplier returns.
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.checkApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -58,7 +58,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is written only when composer.n() is true or the value from composer.f()
          // differs, which avoids a redundant write.
-         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), outerKeyHash)) {
+         if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
             UiHelpers.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
          }
 
@@ -68,22 +68,22 @@ public final class DailySyncRowLambda implements BinaryLambda {
          // spacer and label.
          LayoutMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
          int innerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap innerLocals = composer.B();
+         LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerSupport.checkApplier();
             throw null;
          } else {
-            composer.s();
-            if (composer.n()) {
-               composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.C();
+               composer.useNode();
             }
 
             ComposerUtils.set(composer, innerPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, innerLocals, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), innerKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                UiHelpers.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
 
@@ -100,28 +100,28 @@ public final class DailySyncRowLambda implements BinaryLambda {
             TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The s() and J() calls must stay balanced. The first J() closes the inner block, so
             // the Switch that follows sits only in the outer row.
-            composer.J();
+            composer.endNode();
             ValueState syncAuto = this.$syncAuto$delegate;
             boolean checked = ((Boolean)syncAuto.getValue()).booleanValue();
             // The group key 1246571133 pairs with composer.D() and brackets the cached callback.
-            composer.L(1246571133);
+            composer.startReplaceGroup(1246571133);
             Context context = this.$context;
-            boolean contextChanged = composer.k(context);
-            Object onCheckedChange = composer.f();
+            boolean contextChanged = composer.changedInstance(context);
+            Object onCheckedChange = composer.rememberedValue();
             // Recreate the callback when the context changed or nothing is cached yet
             if (contextChanged || onCheckedChange == PoolHolder.pool) {
                onCheckedChange = new SettingsWriter(context, syncAuto, 4);
-               composer.E(onCheckedChange);
+               composer.updateRememberedValue(onCheckedChange);
             }
 
-            composer.D();
+            composer.endReplaceGroup();
             // The Switch is scaled to 0.8 and reads syncAuto on every run, so a change in state
             // recomposes it.
             androidx.compose.material3.r.Switch(checked, (UnaryLambda)onCheckedChange, AssistantSupport.applyScaleModifier(companion, 0.8F), null, false, null, null, composer, 384, 120);
-            composer.J();
+            composer.endNode();
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

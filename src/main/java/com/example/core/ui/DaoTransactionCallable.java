@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -21,6 +23,7 @@ import com.example.data.model.ProjectMemberEntity;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * One Callable covering many Room writes and one read. variant decides the runtime type dao is
@@ -62,12 +65,12 @@ public final class DaoTransactionCallable implements Callable {
             // statement, binds the String argument, runs it in a transaction, then releases the
             // statement.
             case 0:
-                DatabaseContext databaseContext = (DatabaseContext) this.dao;
+                ShiftHandoverStore databaseContext = (ShiftHandoverStore) this.dao;
                 RoomDatabase $this_withTransactionStepwise = (AppDatabase_Impl) databaseContext.database;
 
                 // The statement comes from a shared provider and must go back to the same one. The
                 // outer finally releases it whether the write commits or throws.
-                SharedStatement sharedStatementAcquire = ((SqlStatement) databaseContext.sqlStatement).acquire();
+                SupportSQLiteStatement sharedStatementAcquire = ((SharedStatement) databaseContext.sqlStatement).acquire();
 
                 // The key is bound before the transaction starts. Placeholders are 1-based.
                 sharedStatementAcquire.bindString(1, (String) this.argument);
@@ -85,12 +88,12 @@ public final class DaoTransactionCallable implements Callable {
                         $this_withTransactionStepwise.endTransaction();
                     }
                 } finally {
-                    ((SqlStatement) databaseContext.sqlStatement).release(sharedStatementAcquire);
+                    ((SharedStatement) databaseContext.sqlStatement).release(sharedStatementAcquire);
                 }
             // The whole list is inserted inside one transaction, so either every element is
             // written or none is.
             case 1:
-                ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl = (ChatComplaintTaskDaoImpl) this.dao;
+                DaoProvider chatComplaintTaskDaoImpl = (DaoProvider) this.dao;
                 RoomDatabase $this_withTransactionStepwise2 = (AppDatabase_Impl) chatComplaintTaskDaoImpl.database;
 
                 $this_withTransactionStepwise2.beginTransaction();
@@ -103,12 +106,12 @@ public final class DaoTransactionCallable implements Callable {
                     $this_withTransactionStepwise2.endTransaction();
                 }
             // Same shape as variant 0, but the statement comes from memberDeserializer on a
-            // ChatComplaintTaskDaoImpl.
+            // DaoProvider.
             case 2:
-                ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl2 = (ChatComplaintTaskDaoImpl) this.dao;
+                DaoProvider chatComplaintTaskDaoImpl2 = (DaoProvider) this.dao;
                 RoomDatabase $this_withTransactionStepwise3 = (AppDatabase_Impl) chatComplaintTaskDaoImpl2.database;
 
-                SharedStatement sharedStatementAcquire2 = ((SqlStatementProvider) chatComplaintTaskDaoImpl2.memberDeserializer).acquire();
+                SupportSQLiteStatement sharedStatementAcquire2 = ((SharedStatement) chatComplaintTaskDaoImpl2.descriptorDeserializer).acquire();
 
                 sharedStatementAcquire2.bindString(1, (String) this.argument);
                 try {
@@ -122,11 +125,11 @@ public final class DaoTransactionCallable implements Callable {
                         $this_withTransactionStepwise3.endTransaction();
                     }
                 } finally {
-                    ((SqlStatementProvider) chatComplaintTaskDaoImpl2.memberDeserializer).release(sharedStatementAcquire2);
+                    ((SqlStatementProvider) chatComplaintTaskDaoImpl2.descriptorDeserializer).release(sharedStatementAcquire2);
                 }
-            // Inserts one LedgerEntryEntity through the CompositeDelegate's secondary adapter.
+            // Inserts one LedgerEntryEntity through the DatabaseHolder's secondary adapter.
             case 3:
-                CompositeDelegate compositeDelegate = (CompositeDelegate) this.dao;
+                DatabaseHolder compositeDelegate = (DatabaseHolder) this.dao;
                 RoomDatabase $this_withTransactionStepwise4 = (AppDatabase_Impl) compositeDelegate.primary;
 
                 $this_withTransactionStepwise4.beginTransaction();
@@ -141,7 +144,7 @@ public final class DaoTransactionCallable implements Callable {
             // Inserts a List through the tertiary adapter, not the secondary one that variant 3
             // uses.
             case 4:
-                CompositeDelegate compositeDelegate2 = (CompositeDelegate) this.dao;
+                DatabaseHolder compositeDelegate2 = (DatabaseHolder) this.dao;
                 RoomDatabase $this_withTransactionStepwise5 = (AppDatabase_Impl) compositeDelegate2.primary;
 
                 $this_withTransactionStepwise5.beginTransaction();
@@ -153,13 +156,13 @@ public final class DaoTransactionCallable implements Callable {
                 } finally {
                     $this_withTransactionStepwise5.endTransaction();
                 }
-            // Bound-string write on AppDaoImpl2. Its database is in host and its statement in
+            // Bound-string write on DatabaseHolder4. Its database is in host and its statement in
             // pendingAnnotations.
             case 5:
-                AppDaoImpl2 appDaoImpl2 = (AppDaoImpl2) this.dao;
-                RoomDatabase $this_withTransactionStepwise6 = (AppDatabase_Impl) appDaoImpl2.host;
+                DatabaseHolder4 appDaoImpl2 = (DatabaseHolder4) this.dao;
+                RoomDatabase $this_withTransactionStepwise6 = (AppDatabase_Impl) appDaoImpl2.VARIANT_1;
 
-                SharedStatement sharedStatementAcquire3 = ((SqlStatementProvider) appDaoImpl2.pendingAnnotations).acquire();
+                SupportSQLiteStatement sharedStatementAcquire3 = ((SharedStatement) appDaoImpl2.VARIANT_6).acquire();
 
                 sharedStatementAcquire3.bindString(1, (String) this.argument);
                 try {
@@ -173,16 +176,16 @@ public final class DaoTransactionCallable implements Callable {
                         $this_withTransactionStepwise6.endTransaction();
                     }
                 } finally {
-                    ((SqlStatementProvider) appDaoImpl2.pendingAnnotations).release(sharedStatementAcquire3);
+                    ((SqlStatementProvider) appDaoImpl2.VARIANT_6).release(sharedStatementAcquire3);
                 }
             // Variants 6 and 7 share the payload adapter: 6 inserts one InvoiceEntity, 7 a List.
             case 6:
-                AppDaoImpl2 appDaoImpl22 = (AppDaoImpl2) this.dao;
-                RoomDatabase $this_withTransactionStepwise7 = (AppDatabase_Impl) appDaoImpl22.host;
+                DatabaseHolder4 appDaoImpl22 = (DatabaseHolder4) this.dao;
+                RoomDatabase $this_withTransactionStepwise7 = (AppDatabase_Impl) appDaoImpl22.VARIANT_1;
 
                 $this_withTransactionStepwise7.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) appDaoImpl22.payload).insert((InvoiceEntity) this.argument);
+                    ((MultiEntityUpsertAdapter) appDaoImpl22.VARIANT_2).insert((InvoiceEntity) this.argument);
                     $this_withTransactionStepwise7.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -190,12 +193,12 @@ public final class DaoTransactionCallable implements Callable {
                     $this_withTransactionStepwise7.endTransaction();
                 }
             case 7:
-                AppDaoImpl2 appDaoImpl23 = (AppDaoImpl2) this.dao;
-                RoomDatabase $this_withTransactionStepwise8 = (AppDatabase_Impl) appDaoImpl23.host;
+                DatabaseHolder4 appDaoImpl23 = (DatabaseHolder4) this.dao;
+                RoomDatabase $this_withTransactionStepwise8 = (AppDatabase_Impl) appDaoImpl23.VARIANT_1;
 
                 $this_withTransactionStepwise8.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) appDaoImpl23.payload).insertAll((List) this.argument);
+                    ((MultiEntityUpsertAdapter) appDaoImpl23.VARIANT_2).insertAll((List) this.argument);
                     $this_withTransactionStepwise8.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -205,7 +208,7 @@ public final class DaoTransactionCallable implements Callable {
             // Variants 8 and 9 share the secondary adapter: 8 inserts one MerchantReviewEntity, 9
             // a List.
             case 8:
-                CompositeDelegate compositeDelegate3 = (CompositeDelegate) this.dao;
+                DatabaseHolder compositeDelegate3 = (DatabaseHolder) this.dao;
                 RoomDatabase $this_withTransactionStepwise9 = (AppDatabase_Impl) compositeDelegate3.primary;
 
                 $this_withTransactionStepwise9.beginTransaction();
@@ -218,7 +221,7 @@ public final class DaoTransactionCallable implements Callable {
                     $this_withTransactionStepwise9.endTransaction();
                 }
             case 9:
-                CompositeDelegate compositeDelegate4 = (CompositeDelegate) this.dao;
+                DatabaseHolder compositeDelegate4 = (DatabaseHolder) this.dao;
                 RoomDatabase $this_withTransactionStepwise10 = (AppDatabase_Impl) compositeDelegate4.primary;
 
                 $this_withTransactionStepwise10.beginTransaction();
@@ -233,10 +236,10 @@ public final class DaoTransactionCallable implements Callable {
             // Bound-string write through tertiary, which is cast here to a statement provider
             // rather than an adapter.
             case 10:
-                CompositeDelegate compositeDelegate5 = (CompositeDelegate) this.dao;
+                DatabaseHolder compositeDelegate5 = (DatabaseHolder) this.dao;
                 RoomDatabase $this_withTransactionStepwise11 = (AppDatabase_Impl) compositeDelegate5.primary;
 
-                SharedStatement sharedStatementAcquire4 = ((SqlStatementProvider) compositeDelegate5.tertiary).acquire();
+                SupportSQLiteStatement sharedStatementAcquire4 = ((SharedStatement) compositeDelegate5.tertiary).acquire();
 
                 sharedStatementAcquire4.bindString(1, (String) this.argument);
                 try {
@@ -299,7 +302,7 @@ public final class DaoTransactionCallable implements Callable {
                 ChangeList changeList = (ChangeList) this.dao;
                 RoomDatabase $this_withTransactionStepwise15 = (AppDatabase_Impl) changeList.database;
 
-                SharedStatement sharedStatementAcquire5 = ((SqlStatementProvider) changeList.keyStatementProvider).acquire();
+                SupportSQLiteStatement sharedStatementAcquire5 = ((SharedStatement) changeList.keyStatementProvider).acquire();
 
                 sharedStatementAcquire5.bindString(1, (String) this.argument);
                 try {
@@ -342,10 +345,10 @@ public final class DaoTransactionCallable implements Callable {
                 } finally {
                     $this_withTransactionStepwise17.endTransaction();
                 }
-            // The only read and the only case without a transaction. Its database is a
-            // WorkDatabase_Impl, not the app database.
+            // The only read and the only case without a transaction. It came from WorkManager's
+            // preference DAO, whose owner is the WorkDatabase_Impl itself; no app DAO builds it.
             case 17:
-                Cursor cursorA = DbQueryUtil.query((WorkDatabase_Impl) ((GoldPurchaseDaoImpl) this.dao).database, (RoomSQLiteQuery) this.argument, false);
+                Cursor cursorA = RoomQueries.query((WorkDatabase_Impl) this.dao, (RoomSQLiteQuery) this.argument, false);
                 try {
                     // Yields null for an empty result or a NULL first column. Otherwise returns
                     // the first column of the first row as a Long; later rows are ignored.
@@ -356,15 +359,15 @@ public final class DaoTransactionCallable implements Callable {
                     // runs.
                     cursorA.close();
                 }
-            // Variants 18 and 19 share the DatabaseContext insertion adapter: one PriceAlertEntity
+            // Variants 18 and 19 share the ShiftHandoverStore insertion adapter: one PriceAlertEntity
             // or a List.
             case 18:
-                DatabaseContext databaseContext2 = (DatabaseContext) this.dao;
+                ShiftHandoverStore databaseContext2 = (ShiftHandoverStore) this.dao;
                 RoomDatabase $this_withTransactionStepwise18 = (AppDatabase_Impl) databaseContext2.database;
 
                 $this_withTransactionStepwise18.beginTransaction();
                 try {
-                    ((WorkNameInserter) databaseContext2.insertionAdapter).insert((PriceAlertEntity) this.argument);
+                    ((EntityInserter) databaseContext2.insertionAdapter).insert((PriceAlertEntity) this.argument);
                     $this_withTransactionStepwise18.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -372,12 +375,12 @@ public final class DaoTransactionCallable implements Callable {
                     $this_withTransactionStepwise18.endTransaction();
                 }
             case 19:
-                DatabaseContext databaseContext3 = (DatabaseContext) this.dao;
+                ShiftHandoverStore databaseContext3 = (ShiftHandoverStore) this.dao;
                 RoomDatabase $this_withTransactionStepwise19 = (AppDatabase_Impl) databaseContext3.database;
 
                 $this_withTransactionStepwise19.beginTransaction();
                 try {
-                    ((WorkNameInserter) databaseContext3.insertionAdapter).insertAll((List) this.argument);
+                    ((EntityInserter) databaseContext3.insertionAdapter).insertAll((List) this.argument);
                     $this_withTransactionStepwise19.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -387,10 +390,10 @@ public final class DaoTransactionCallable implements Callable {
             // Bound-string write through statementProvider, a different field from the
             // sqlStatement that variant 0 uses.
             case 20:
-                DatabaseContext databaseContext4 = (DatabaseContext) this.dao;
+                ShiftHandoverStore databaseContext4 = (ShiftHandoverStore) this.dao;
                 RoomDatabase $this_withTransactionStepwise20 = (AppDatabase_Impl) databaseContext4.database;
 
-                SharedStatement sharedStatementAcquire6 = ((SqlStatementProvider) databaseContext4.statementProvider).acquire();
+                SupportSQLiteStatement sharedStatementAcquire6 = ((SharedStatement) databaseContext4.statementProvider).acquire();
 
                 sharedStatementAcquire6.bindString(1, (String) this.argument);
                 try {
@@ -434,12 +437,12 @@ public final class DaoTransactionCallable implements Callable {
                 } finally {
                     roomDatabase2.endTransaction();
                 }
-            // Bound-string write through tintSetChecked on AppDaoImpl.
+            // Bound-string write through tintSetChecked on EventInternalBuilder.
             case 23:
-                AppDaoImpl appDaoImpl = (AppDaoImpl) this.dao;
+                EventInternalBuilder appDaoImpl = (EventInternalBuilder) this.dao;
                 RoomDatabase $this_withTransactionStepwise21 = (AppDatabase_Impl) appDaoImpl.database;
 
-                SharedStatement sharedStatementAcquire7 = ((SqlStatementProvider) appDaoImpl.tintSetChecked).acquire();
+                SupportSQLiteStatement sharedStatementAcquire7 = ((SharedStatement) appDaoImpl.tintSetChecked).acquire();
 
                 sharedStatementAcquire7.bindString(1, (String) this.argument);
                 try {
@@ -457,12 +460,12 @@ public final class DaoTransactionCallable implements Callable {
                 }
             // Variants 24 and 25 use the lock field as their adapter: one ProjectEntity or a List.
             case 24:
-                AppDaoImpl appDaoImpl2 = (AppDaoImpl) this.dao;
-                RoomDatabase $this_withTransactionStepwise22 = (AppDatabase_Impl) appDaoImpl2.database;
+                EventInternalBuilder appDaoImpl24 = (EventInternalBuilder) this.dao;
+                RoomDatabase $this_withTransactionStepwise22 = (AppDatabase_Impl) appDaoImpl24.database;
 
                 $this_withTransactionStepwise22.beginTransaction();
                 try {
-                    ((WorkNameInserter) appDaoImpl2.lock).insert((ProjectEntity) this.argument);
+                    ((EntityInserter) appDaoImpl24.lock).insert((ProjectEntity) this.argument);
                     $this_withTransactionStepwise22.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -470,27 +473,27 @@ public final class DaoTransactionCallable implements Callable {
                     $this_withTransactionStepwise22.endTransaction();
                 }
             case 25:
-                AppDaoImpl appDaoImpl3 = (AppDaoImpl) this.dao;
+                EventInternalBuilder appDaoImpl3 = (EventInternalBuilder) this.dao;
                 RoomDatabase $this_withTransactionStepwise23 = (AppDatabase_Impl) appDaoImpl3.database;
 
                 $this_withTransactionStepwise23.beginTransaction();
                 try {
-                    ((WorkNameInserter) appDaoImpl3.lock).insertAll((List) this.argument);
+                    ((EntityInserter) appDaoImpl3.lock).insertAll((List) this.argument);
                     $this_withTransactionStepwise23.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
                 } finally {
                     $this_withTransactionStepwise23.endTransaction();
                 }
-            // Variants 26 to 28 use an AppDatabaseHolder: one ProjectMemberEntity, a List, or a
+            // Variants 26 to 28 use an DatabaseHolder2: one ProjectMemberEntity, a List, or a
             // bound-string write.
             case 26:
-                AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder) this.dao;
+                DatabaseHolder2 appDatabaseHolder = (DatabaseHolder2) this.dao;
                 RoomDatabase $this_withTransactionStepwise24 = (AppDatabase_Impl) appDatabaseHolder.database;
 
                 $this_withTransactionStepwise24.beginTransaction();
                 try {
-                    ((WorkNameInserter) appDatabaseHolder.insertionAdapter).insert((ProjectMemberEntity) this.argument);
+                    ((EntityInserter) appDatabaseHolder.insertionAdapter).insert((ProjectMemberEntity) this.argument);
                     $this_withTransactionStepwise24.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -498,12 +501,12 @@ public final class DaoTransactionCallable implements Callable {
                     $this_withTransactionStepwise24.endTransaction();
                 }
             case 27:
-                AppDatabaseHolder appDatabaseHolder2 = (AppDatabaseHolder) this.dao;
+                DatabaseHolder2 appDatabaseHolder2 = (DatabaseHolder2) this.dao;
                 RoomDatabase $this_withTransactionStepwise25 = (AppDatabase_Impl) appDatabaseHolder2.database;
 
                 $this_withTransactionStepwise25.beginTransaction();
                 try {
-                    ((WorkNameInserter) appDatabaseHolder2.insertionAdapter).insertAll((List) this.argument);
+                    ((EntityInserter) appDatabaseHolder2.insertionAdapter).insertAll((List) this.argument);
                     $this_withTransactionStepwise25.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -511,10 +514,10 @@ public final class DaoTransactionCallable implements Callable {
                     $this_withTransactionStepwise25.endTransaction();
                 }
             case 28:
-                AppDatabaseHolder appDatabaseHolder3 = (AppDatabaseHolder) this.dao;
+                DatabaseHolder2 appDatabaseHolder3 = (DatabaseHolder2) this.dao;
                 RoomDatabase $this_withTransactionStepwise26 = (AppDatabase_Impl) appDatabaseHolder3.database;
 
-                SharedStatement sharedStatementAcquire8 = ((SqlStatementProvider) appDatabaseHolder3.statementProvider).acquire();
+                SupportSQLiteStatement sharedStatementAcquire8 = ((SharedStatement) appDatabaseHolder3.statementProvider).acquire();
 
                 sharedStatementAcquire8.bindString(1, (String) this.argument);
                 try {
@@ -531,14 +534,14 @@ public final class DaoTransactionCallable implements Callable {
                     ((SqlStatementProvider) appDatabaseHolder3.statementProvider).release(sharedStatementAcquire8);
                 }
             // Reached for every variant not listed, including negatives and anything above 28. It
-            // expects a ChatComplaintTaskDaoImpl and a List.
+            // expects a DaoProvider and a List.
             default:
-                ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl3 = (ChatComplaintTaskDaoImpl) this.dao;
+                DaoProvider chatComplaintTaskDaoImpl3 = (DaoProvider) this.dao;
                 RoomDatabase roomDatabase3 = (AppDatabase_Impl) chatComplaintTaskDaoImpl3.database;
 
                 roomDatabase3.beginTransaction();
                 try {
-                    ((WorkNameInserter) chatComplaintTaskDaoImpl3.nameResolver).insertAll((List) this.argument);
+                    ((EntityInserter) chatComplaintTaskDaoImpl3.nameResolver).insertAll((List) this.argument);
                     roomDatabase3.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                     return result;
@@ -555,7 +558,7 @@ public final class DaoTransactionCallable implements Callable {
         // list or string and must not be cast.
         switch (this.variant) {
             case 17:
-                ((RoomSQLiteQuery) this.argument).h();
+                ((RoomSQLiteQuery) this.argument).release();
                 break;
             default:
                 super.finalize();

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -31,8 +33,8 @@ public final class DaoWriteCallable implements Callable {
             case 0:
                 VaultOwnershipDaoImpl vaultOwnershipDaoImpl = this.dao;
                 RoomDatabase roomDatabase = vaultOwnershipDaoImpl.database;
-                SharedSqliteStatementPool sharedSqliteStatementPool = vaultOwnershipDaoImpl.adapter23;
-                SqliteStatementD statement = sharedSqliteStatementPool.acquire();
+                SharedStatement sharedSqliteStatementPool = vaultOwnershipDaoImpl.adapter23;
+                SupportSQLiteStatement statement = sharedSqliteStatementPool.acquire();
                 String str = this.hint;
                 // In kind 0, hint, tag and writeTime may each be null and are then bound as SQL
                 // NULL.
@@ -74,8 +76,8 @@ public final class DaoWriteCallable implements Callable {
             default:
                 VaultOwnershipDaoImpl vaultOwnershipDaoImpl2 = this.dao;
                 RoomDatabase roomDatabase2 = vaultOwnershipDaoImpl2.database;
-                SharedSqliteStatementPool sharedSqliteStatementPool2 = vaultOwnershipDaoImpl2.adapter24;
-                SqliteStatementD statement2 = sharedSqliteStatementPool2.acquire();
+                SharedStatement sharedSqliteStatementPool2 = vaultOwnershipDaoImpl2.adapter24;
+                SupportSQLiteStatement statement2 = sharedSqliteStatementPool2.acquire();
                 // Only writeTime may be null in this kind; hint and tag are bound directly as
                 // strings.
                 statement2.bindString(1, this.hint);

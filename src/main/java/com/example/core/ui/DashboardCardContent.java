@@ -53,32 +53,32 @@ public final class DashboardCardContent implements TriFunction {
 
     public final void invoke(CardScope $this$Card, Composer composer, int i) {
         // Only bits 0x01 and 0x10 are tested. The value 16 means 0x10 is set and 0x01 is clear.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Outer column
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.B();
+        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, padded);
         // Each layout block repeats one fixed sequence: measure policy, key hash, locals and
         // modifier, then the node checks and setters. Keep the five blocks in this same order.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(NodeUpdaters.nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeUpdaters.nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updaters.set(composer, columnPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap, NodeUpdaters.setCompositionLocals);
         // The key hash is written only for a newly created node or when the stored hash differs.
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, composedModifier, NodeUpdaters.setModifier);
@@ -88,21 +88,21 @@ public final class DashboardCardContent implements TriFunction {
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
         int hashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap2 = composer.B();
+        CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ModifierMaterializer.materialize(composer, fillWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(NodeUpdaters.nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeUpdaters.nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updaters.set(composer, headerPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap2, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode2)) {
             ComposeHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, composedModifier2, NodeUpdaters.setModifier);
@@ -110,21 +110,21 @@ public final class DashboardCardContent implements TriFunction {
         // Icon and title row
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int hashCode3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap3 = composer.B();
+        CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(NodeUpdaters.nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeUpdaters.nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updaters.set(composer, titleRowPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap3, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode3)) {
             ComposeHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, composedModifier3, NodeUpdaters.setModifier);
@@ -144,21 +144,21 @@ public final class DashboardCardContent implements TriFunction {
         // Title and subtitle column
         LayoutMeasurePolicy mPol = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int hashCode4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap4 = composer.B();
+        CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier mod = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(NodeUpdaters.nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeUpdaters.nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updaters.set(composer, mPol, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMap4, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode4)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode4)) {
             ComposeHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, mod, NodeUpdaters.setModifier);
@@ -166,21 +166,21 @@ public final class DashboardCardContent implements TriFunction {
         // Title row
         LayoutMeasurePolicy labelRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int hashCode5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMapRel = composer.B();
+        CompositionLocals localMapRel = composer.getCurrentCompositionLocalMap();
         Modifier colMod = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(NodeUpdaters.nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeUpdaters.nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updaters.set(composer, labelRowPolicy, NodeUpdaters.setMeasurePolicy);
         Updaters.set(composer, localMapRel, NodeUpdaters.setCompositionLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), hashCode5)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode5)) {
             ComposeHelper.applyCompositeKeyHash(hashCode5, composer, hashCode5, NodeUpdaters.setCompositeKeyHash);
         }
         Updaters.set(composer, colMod, NodeUpdaters.setModifier);
@@ -200,18 +200,18 @@ public final class DashboardCardContent implements TriFunction {
         SurfaceComposables.Surface_T9BRK9s(null, dShape, dColor, 0L, 0.0f, 0.0f, null, CardSingletons.badgeContent,
                 composer, 12582912, 121);
 
-        composer.J();
+        composer.endNode();
         String subText = AppStrings.tr("pbc.kpi_sub", null, composer, 6, 2);
         long subSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subText, null, theme.getColorScheme(composer, 0).s, subSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         // Expand / collapse toggle, remembered across recompositions
-        composer.L(99702385);
-        Object arrowObj = composer.f();
+        composer.startReplaceGroup(99702385);
+        Object arrowObj = composer.rememberedValue();
         MutableValue expanded = this.expandedState;
 
         // The click action is created once, when the slot holds the pool sentinel, and is reused
@@ -219,16 +219,16 @@ public final class DashboardCardContent implements TriFunction {
         // creation.
         if (arrowObj == PoolHolder.pool) {
             arrowObj = new SetFlagAction(expanded, 12);
-            composer.E(arrowObj);
+            composer.updateRememberedValue(arrowObj);
         }
         ResultProvider onClick = (ResultProvider) arrowObj;
-        composer.D();
+        composer.endReplaceGroup();
 
         IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-93838256, true, new ExpandToggleIcon(expanded), composer, 54),
                 composer, 196662, 28);
 
-        composer.J();
+        composer.endNode();
 
         // Read during composition, so the visibility below follows the current expanded value.
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -250,6 +250,6 @@ public final class DashboardCardContent implements TriFunction {
                 ComposableLambdas2.rememberComposableLambda(-1155634855, true, new DashboardExpandedContent(itemList, clickLog,
                         pr, sec, mi, ma, colCount, selected), composer, 54),
                 composer, 1600518, 18);
-        composer.J();
+        composer.endNode();
     }
 }

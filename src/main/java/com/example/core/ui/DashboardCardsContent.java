@@ -55,8 +55,8 @@ public final class DashboardCardsContent implements a86 {
         k37.n(item, "$this$item");
         // 17 covers bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The column and both rows use this one value, so vertical and horizontal gaps between
@@ -67,23 +67,23 @@ public final class DashboardCardsContent implements a86 {
         Alignment.Companion.getClass();
         ue8 columnMeasurePolicy = q52.columnMeasurePolicy(spacedAlignment, hm.n, composer, 6);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.B();
+        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
             lv setCompositionLocalMap = r74.e;
             wz7.D(composer, compositionLocalMapB, setCompositionLocalMap);
             lv nodeSetter = r74.g;
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             lv setModifier = r74.d;
@@ -93,18 +93,18 @@ public final class DashboardCardsContent implements a86 {
             lj0 vertical = hm.k;
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(spacedAlignment2, vertical, composer, 6);
             int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMapB2 = composer.B();
+            js9 compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = mp4.I(composer, modifierF);
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
                 wz7.D(composer, compositionLocalMapB2, setCompositionLocalMap);
-                if (composer.n() || !k37.e(composer.f(), compositeKeyHash2)) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash2)) {
                     wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
                 }
                 wz7.D(composer, materializedModifier2, setModifier);
@@ -116,22 +116,22 @@ public final class DashboardCardsContent implements a86 {
                 // This card is tagged "dashboard_card_entities", not after its groups field.
                 // Anything that finds it by tag must use that exact string.
                 DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_groups", composer, 6), AccountStringsKt.acctStr("sub_groups", composer, 6), j37.n(), AppColors2.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.a(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
-                composer.J();
+                composer.endNode();
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 ue8 rowMeasurePolicy2 = t5b.rowMeasurePolicy(b60.h(spacing), vertical, composer, 6);
                 int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 compositionLocalMapB3 = composer.B();
+                js9 compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = mp4.I(composer, modifierF2);
-                if (composer.u() != null) {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                if (composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     wz7.D(composer, rowMeasurePolicy2, setMeasurePolicy);
                     wz7.D(composer, compositionLocalMapB3, setCompositionLocalMap);
-                    if (composer.n() || !k37.e(composer.f(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash3)) {
                         wa1.t(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
                     }
                     wz7.D(composer, materializedModifier3, setModifier);
@@ -140,7 +140,7 @@ public final class DashboardCardsContent implements a86 {
                     // up.
                     DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_staff", composer, 6), AccountStringsKt.acctStr("sub_staff", composer, 6), j08.y(), AppColors2.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.a(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
                     DashboardComponents.DashboardCard_8r3B23s(AccountStringsKt.acctStr("sec_vaults", composer, 6), AccountStringsKt.acctStr("sub_vaults", composer, 6), vd8.m(), AppColors2.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.a(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
-                    composer.J();
+                    composer.endNode();
                     // The whole cloud surface is the click target for $onCloudClick and carries
                     // the tag "dashboard_card_cloud".
                     Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, this.$onCloudClick, 7), "dashboard_card_cloud");
@@ -154,7 +154,7 @@ public final class DashboardCardsContent implements a86 {
                     // When outlined, the elevation argument drops to 0 but the 1-wide, half-alpha
                     // border stays. Otherwise both are 1.
                     k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, 0, this.$outlined ? 0 : fictionDash, borderStrokeA, DashboardContentFactory.thirdEntry, composer, 12582912, 24);
-                    composer.J();
+                    composer.endNode();
                     return;
                 }
                 a74.a();

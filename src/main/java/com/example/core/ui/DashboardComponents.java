@@ -77,39 +77,39 @@ public abstract class DashboardComponents {
     private static final void UnifiedMetricTile_cf5BqRc(String label, String value, long accentColor, Modifier modifier, Composer composer, int changed, int defaults) {
         // Each composable opens its body with q() under its own key, and these keys must stay
         // distinct.
-        ComposerImpl composerImpl = composer.q(542851785);
+        Composer composerImpl = composer.startRestartGroup(542851785);
         int dirty;
         // Defaults bits 1, 2 and 4 only mark their slots as 6; label, value and accentColor are
         // still used as passed. Only modifier gets a replacement value.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(accentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(accentColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // The mask 0x493 picks bit 0 and the "2" bit of each of the four slots. It equals 1170 =
         // 2+16+128+1024 only when every slot holds 2 or 6 and bit 0 is clear. One changed argument
         // (slot value 4) makes the body run.
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             // y() skips the body and keeps what was emitted last time.
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -133,40 +133,40 @@ public abstract class DashboardComponents {
         // The restart is registered after the body, and only when U() returns a scope. It must
         // store the caller's changed and defaults words, not dirty, whose comparison results would
         // be stale on the next pass.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing 3 tells this restart apart from HeroMiniMetricPill, which stores 2 in
             // the same MetricTileRestart class.
-            scope.d = new MetricTileRestart(label, value, accentColor, modifier, changed, defaults, 3);
+            scope.updateScope(new MetricTileRestart(label, value, accentColor, modifier, changed, defaults, 3));
         }
     }
 
     private static final void QuickActionPillButton_t6yy7ic(String label, ImageVector icon, long containerColor, long contentColor, String testTag, ResultProvider onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.q(-1747008769);
+        Composer composerImpl = composer.startRestartGroup(-1747008769);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(icon) ? 32 : 16;
+            dirty |= composerImpl.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(containerColor) ? 256 : 128;
+            dirty |= composerImpl.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.K(testTag) ? 16384 : 8192;
+            dirty |= composerImpl.changed(testTag) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.k(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bit of all six slots.
-        if ((0x12493 & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedCorners.uniform(12);
             // dirty >> 15 & 0xe moves onClick's slot (bits 16–18) into Surface's first slot. dirty
@@ -198,9 +198,9 @@ public abstract class DashboardComponents {
                     996
             );
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuickActionPillButtonRestart(label, icon, containerColor, contentColor, testTag, onClick, changed);
+            scope.updateScope(new QuickActionPillButtonRestart(label, icon, containerColor, contentColor, testTag, onClick, changed));
         }
     }
 
@@ -209,33 +209,33 @@ public abstract class DashboardComponents {
      * the content lambda differ.
      */
     private static final void HeroMiniMetricPill_cf5BqRc(String label, String value, long accentColor, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(-1344618993);
+        Composer composerImpl = composer.startRestartGroup(-1344618993);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(accentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(accentColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -254,9 +254,9 @@ public abstract class DashboardComponents {
                     120
             );
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetricTileRestart(label, value, accentColor, modifier, changed, defaults, 2);
+            scope.updateScope(new MetricTileRestart(label, value, accentColor, modifier, changed, defaults, 2));
         }
     }
 
@@ -265,21 +265,21 @@ public abstract class DashboardComponents {
      * amounts are compared as doubles.
      */
     private static final void CashflowComparisonCanvasBar(double greenAmount, double redAmount, double orangeAmount, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.q(533468729);
+        Composer composerImpl = composer.startRestartGroup(533468729);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.l(greenAmount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(greenAmount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.l(redAmount) ? 32 : 16;
+            dirty |= composerImpl.changed(redAmount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.l(orangeAmount) ? 256 : 128;
+            dirty |= composerImpl.changed(orangeAmount) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Totals below 1 are divided by 1 so tiny or empty totals don't blow up the fractions.
             double total = greenAmount + redAmount + orangeAmount;
@@ -312,63 +312,63 @@ public abstract class DashboardComponents {
             // The semantics block is created once and then kept in its slot. clearAndSetSemantics
             // drops any semantics from inside the canvas. Each L() must stay paired with the
             // S(false) that closes it.
-            composerImpl.L(-1454984742);
-            Object semanticsBlock = composerImpl.f();
+            composerImpl.startReplaceGroup(-1454984742);
+            Object semanticsBlock = composerImpl.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new DispatchingFunction1(22);
-                composerImpl.E(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             UnaryLambda semantics = (UnaryLambda) semanticsBlock;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier canvasModifier = Semantics.clearAndSetSemantics(barModifier, false, semantics);
-            composerImpl.L(-1454980818);
+            composerImpl.startReplaceGroup(-1454980818);
             // The draw block is rebuilt when an amount slot reports a change (4, 32, 256) or a
             // fraction or color differs from the stored one. A new value captured by
             // CashflowBarDrawer needs a matching check here, or the bar keeps drawing the old
             // values.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.i(trackColor) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
-                    | composerImpl.g(greenFraction) | composerImpl.i(statusGreen) | composerImpl.g(redFraction)
-                    | composerImpl.i(statusRed) | composerImpl.g(orangeFraction) | composerImpl.i(statusOrange);
-            Object drawBlock = composerImpl.f();
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(trackColor) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | composerImpl.changed(greenFraction) | composerImpl.changed(statusGreen) | composerImpl.changed(redFraction)
+                    | composerImpl.changed(statusRed) | composerImpl.changed(orangeFraction) | composerImpl.changed(statusOrange);
+            Object drawBlock = composerImpl.rememberedValue();
             if (invalid || drawBlock == empty) {
                 drawBlock = new CashflowBarDrawer(trackColor, greenAmount, redAmount, orangeAmount, greenFraction, statusGreen,
                         redFraction, statusRed, orangeFraction, statusOrange);
-                composerImpl.E(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             UnaryLambda onDraw = (UnaryLambda) drawBlock;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             CanvasDrawing.Canvas(canvasModifier, onDraw, composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CashflowComparisonCanvasBarRestart(greenAmount, redAmount, orangeAmount, changed);
+            scope.updateScope(new CashflowComparisonCanvasBarRestart(greenAmount, redAmount, orangeAmount, changed));
         }
     }
 
     private static final void AuditAlertBannerCard(double amount, int alertCount, int pendingCount, ResultProvider onPrimaryClick, ResultProvider onSecondaryClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.q(-1955488861);
+        Composer composerImpl = composer.startRestartGroup(-1955488861);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.l(amount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(amount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(alertCount) ? 32 : 16;
+            dirty |= composerImpl.changed(alertCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(pendingCount) ? 256 : 128;
+            dirty |= composerImpl.changed(pendingCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(onPrimaryClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPrimaryClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(onSecondaryClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSecondaryClick) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, the "unchanged" bit of all five slots.
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedCorners.uniform(16);
             // Container and border both come from status red, at 10% and 40% alpha, with a border
@@ -398,9 +398,9 @@ public abstract class DashboardComponents {
                     56
             );
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuditAlertBannerCardRestart(amount, alertCount, pendingCount, onPrimaryClick, onSecondaryClick, changed);
+            scope.updateScope(new AuditAlertBannerCardRestart(amount, alertCount, pendingCount, onPrimaryClick, onSecondaryClick, changed));
         }
     }
 
@@ -410,56 +410,56 @@ public abstract class DashboardComponents {
      */
     public static final void DashboardCard_8r3B23s(String title, String subtitle, ImageVector icon, long accentColor, String caption,
             Modifier modifier, String testTag, ResultProvider onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(1381897903);
+        Composer composerImpl = composer.startRestartGroup(1381897903);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(accentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(accentColor) ? 2048 : 1024;
         }
         int captionDefault = defaults & 0x10;
         if (captionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.K(caption) ? 16384 : 8192;
+            dirty |= composerImpl.changed(caption) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.K(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         int testTagDefault = defaults & 0x40;
         if (testTagDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.K(testTag) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(testTag) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.k(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // 4793490 is the "unchanged" bit of all eight slots.
-        if ((dirty & 0x492493) == 4793490 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x492493) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (captionDefault != 0) {
                 caption = null;
@@ -486,22 +486,22 @@ public abstract class DashboardComponents {
             // Both branches read surface, but each opens its own group key so that switching
             // between light and dark never reads the other branch's slots.
             if (isDark) {
-                composerImpl.L(227207675);
+                composerImpl.startReplaceGroup(227207675);
                 containerColor = theme.getColorScheme(composerImpl, 0).surface;
             } else {
-                composerImpl.L(227208923);
+                composerImpl.startReplaceGroup(227208923);
                 containerColor = theme.getColorScheme(composerImpl, 0).surface;
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             float borderWidth = 1;
-            composerImpl.L(227210458);
+            composerImpl.startReplaceGroup(227210458);
             long borderColor;
             if (isDark) {
                 borderColor = Color.c(accentColor, 0.35F);
             } else {
                 borderColor = Color.c(theme.getColorScheme(composerImpl, 0).outline, 0.6F);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             StrokeBorder border = Borders.stroke(borderColor, borderWidth);
             // Dark cards rely on the accent border at 35% alpha and have no elevation. Light cards
             // use the outline at 60% alpha and elevation 1.5.
@@ -510,9 +510,9 @@ public abstract class DashboardComponents {
                     ComposableLambdas2.rememberComposableLambda(866465802, true, new DashboardCardContent(accentColor, icon, title, subtitle, caption), composerImpl, 54),
                     composerImpl, 12582912, 24);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardCardRestart(title, subtitle, icon, accentColor, caption, modifier, testTag, onClick, changed, defaults);
+            scope.updateScope(new DashboardCardRestart(title, subtitle, icon, accentColor, caption, modifier, testTag, onClick, changed, defaults));
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class DashboardComponents {
             DashboardOptions options, ResultProvider onAction, ResultProvider onFirstAction, ResultProvider onSecondAction,
             ResultProvider onThirdAction, UnaryLambda onSelect, ResultProvider onFourthAction, ResultProvider onFifthAction,
             UnaryLambda onNavigate, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = composer.q(1608545052);
+        Composer composerImpl = composer.startRestartGroup(1608545052);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -538,55 +538,55 @@ public abstract class DashboardComponents {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.l(balance) ? 32 : 16;
+            dirty |= composerImpl.changed(balance) ? 32 : 16;
         }
         int budgetDefault = defaults & 4;
         if (budgetDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.l(budget) ? 256 : 128;
+            dirty |= composerImpl.changed(budget) ? 256 : 128;
         }
         int secondaryAmountDefault = defaults & 8;
         if (secondaryAmountDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.l(secondaryAmount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(secondaryAmount) ? 2048 : 1024;
         }
         int tertiaryAmountDefault = defaults & 0x10;
         if (tertiaryAmountDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.l(tertiaryAmount) ? 16384 : 8192;
+            dirty |= composerImpl.changed(tertiaryAmount) ? 16384 : 8192;
         }
         int alertCountDefault = defaults & 0x20;
         if (alertCountDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(alertCount) ? 131072 : 65536;
+            dirty |= composerImpl.changed(alertCount) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         if (labelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.K(label) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(label) ? 1048576 : 524288;
         }
         int firstCountDefault = defaults & 0x80;
         if (firstCountDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(firstCount) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(firstCount) ? 8388608 : 4194304;
         }
         int secondCountDefault = defaults & 0x100;
         if (secondCountDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(secondCount) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(secondCount) ? 67108864 : 33554432;
         }
         int thirdCountDefault = defaults & 0x200;
         if (thirdCountDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.h(thirdCount) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(thirdCount) ? 536870912 : 268435456;
         }
         int optionsDefault = defaults & 0x400;
         int dirty1;
@@ -601,52 +601,52 @@ public abstract class DashboardComponents {
         if (actionDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.k(onAction) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         int firstActionDefault = defaults & 0x1000;
         if (firstActionDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.k(onFirstAction) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onFirstAction) ? 256 : 128;
         }
         int secondActionDefault = defaults & 0x2000;
         if (secondActionDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.k(onSecondAction) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onSecondAction) ? 2048 : 1024;
         }
         int thirdActionDefault = defaults & 0x4000;
         if (thirdActionDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.k(onThirdAction) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onThirdAction) ? 16384 : 8192;
         }
         int selectDefault = defaults & 0x8000;
         if (selectDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.k(onSelect) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onSelect) ? 131072 : 65536;
         }
         int fourthActionDefault = defaults & 0x10000;
         if (fourthActionDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.k(onFourthAction) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onFourthAction) ? 1048576 : 524288;
         }
         int fifthActionDefault = defaults & 0x20000;
         if (fifthActionDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.k(onFifthAction) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onFifthAction) ? 8388608 : 4194304;
         }
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.k(onNavigate) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(onNavigate) ? 67108864 : 33554432;
         }
         // 306783378 and 38347922 are the "unchanged" bits of all ten and all nine slots.
-        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A defaulted budget is 1.5E06, i.e. 1,500,000. summary and balance have no
             // replacement and are used as passed.
@@ -684,167 +684,167 @@ public abstract class DashboardComponents {
             // Each defaulted callback is kept in its own slot, so its identity stays the same
             // across passes and does not invalidate the list content below.
             if (firstActionDefault != 0) {
-                composerImpl.L(-1074010505);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-1074010505);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction0(17);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onFirstAction = (ResultProvider) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             if (secondActionDefault != 0) {
-                composerImpl.L(-1074009097);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-1074009097);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction0(17);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSecondAction = (ResultProvider) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             if (thirdActionDefault != 0) {
-                composerImpl.L(-1074007625);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-1074007625);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction0(17);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onThirdAction = (ResultProvider) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             if (selectDefault != 0) {
-                composerImpl.L(-1074005993);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-1074005993);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction1(23);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSelect = (UnaryLambda) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             if (fourthActionDefault != 0) {
-                composerImpl.L(-1074004617);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-1074004617);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction0(17);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onFourthAction = (ResultProvider) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             if (fifthActionDefault != 0) {
-                composerImpl.L(-1074003529);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-1074003529);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction0(17);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onFifthAction = (ResultProvider) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             boolean isDark = ColorMath.luminance(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).background) < 0.5F;
-            composerImpl.L(-1073999177);
+            composerImpl.startReplaceGroup(-1073999177);
             // Totals are recomputed only when the summary slot reports a change (4); for example,
             // primaryIncome 1200 and secondaryIncome 300 give 1500. A summary whose fields differ
             // while its slot does not report a change keeps the stored totals.
             int summaryFlags = dirty & 0xe;
-            Object totalIncomeValue = composerImpl.f();
+            Object totalIncomeValue = composerImpl.rememberedValue();
             if (summaryFlags == 4 || totalIncomeValue == empty) {
                 totalIncomeValue = summary.primaryIncome + summary.secondaryIncome;
-                composerImpl.E(totalIncomeValue);
+                composerImpl.updateRememberedValue(totalIncomeValue);
             }
             double totalIncome = GroupUtils.readDouble((Number) totalIncomeValue, composerImpl, false, -1073996297);
-            Object totalExpenseValue = composerImpl.f();
+            Object totalExpenseValue = composerImpl.rememberedValue();
             if (summaryFlags == 4 || totalExpenseValue == empty) {
                 totalExpenseValue = summary.primaryExpense + summary.secondaryExpense;
-                composerImpl.E(totalExpenseValue);
+                composerImpl.updateRememberedValue(totalExpenseValue);
             }
             double totalExpense = GroupUtils.readDouble((Number) totalExpenseValue, composerImpl, false, -1073993300);
             // The f()/E() pairs take slots in sequence, so moving, adding or dropping one shifts
             // every remembered value after it in the same group.
-            Object balanceText = composerImpl.f();
+            Object balanceText = composerImpl.rememberedValue();
             if ((dirty & 0x70) == 32 || balanceText == empty) {
                 balanceText = AmountFormatter.format(balance);
-                composerImpl.E(balanceText);
+                composerImpl.updateRememberedValue(balanceText);
             }
             String formattedBalance = (String) balanceText;
-            composerImpl.S(false);
-            composerImpl.L(-1073990604);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1073990604);
             // The income and expense strings are keyed on the computed totals, so they are
             // reformatted only when a sum actually changes.
-            boolean incomeChanged = composerImpl.l(totalIncome);
-            Object incomeText = composerImpl.f();
+            boolean incomeChanged = composerImpl.changed(totalIncome);
+            Object incomeText = composerImpl.rememberedValue();
             if (incomeChanged || incomeText == empty) {
                 incomeText = AmountFormatter.format(totalIncome);
-                composerImpl.E(incomeText);
+                composerImpl.updateRememberedValue(incomeText);
             }
             String formattedIncome = (String) incomeText;
-            composerImpl.S(false);
-            composerImpl.L(-1073987658);
-            boolean expenseChanged = composerImpl.l(totalExpense);
-            Object expenseText = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1073987658);
+            boolean expenseChanged = composerImpl.changed(totalExpense);
+            Object expenseText = composerImpl.rememberedValue();
             if (expenseChanged || expenseText == empty) {
                 expenseText = AmountFormatter.format(totalExpense);
-                composerImpl.E(expenseText);
+                composerImpl.updateRememberedValue(expenseText);
             }
             String formattedExpense = (String) expenseText;
-            composerImpl.S(false);
-            composerImpl.L(-1073984508);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1073984508);
             // summary must be non-null whenever the body runs. The percent is recomputed when
             // spentAmount differs or the budget slot reports a change; 375,000 spent of the
             // default 1,500,000 gives 25.
             boolean percentInvalid = composerImpl.l(summary.spentAmount) | (dirty & 0x380) == 256;
-            Object percentValue = composerImpl.f();
+            Object percentValue = composerImpl.rememberedValue();
             if (percentInvalid || percentValue == empty) {
                 // Share of the budget already spent, as a percentage; zero when there is no budget.
                 percentValue = budget > 0.0 ? summary.spentAmount / budget * 100.0 : 0.0;
-                composerImpl.E(percentValue);
+                composerImpl.updateRememberedValue(percentValue);
             }
             double budgetPercent = GroupUtils.readDouble((Number) percentValue, composerImpl, false, -1073979105);
             // All five NavigateAction wrappers are rebuilt only when onNavigate's slot (bits 25–27
             // of dirty1) reports a change. Keeping their identity stable keeps the K() checks on
             // them below from firing on every pass.
             boolean navigateChanged = (dirty1 & 0xe000000) == 67108864;
-            Object navigateValue11 = composerImpl.f();
+            Object navigateValue11 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue11 == empty) {
                 navigateValue11 = new NavigateAction(11, onNavigate);
-                composerImpl.E(navigateValue11);
+                composerImpl.updateRememberedValue(navigateValue11);
             }
             ResultProvider navigateAction11 = (ResultProvider) navigateValue11;
-            composerImpl.S(false);
-            composerImpl.L(-1073976897);
-            Object navigateValue7 = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1073976897);
+            Object navigateValue7 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue7 == empty) {
                 navigateValue7 = new NavigateAction(7, onNavigate);
-                composerImpl.E(navigateValue7);
+                composerImpl.updateRememberedValue(navigateValue7);
             }
             ResultProvider navigateAction7 = (ResultProvider) navigateValue7;
-            composerImpl.S(false);
-            composerImpl.L(-1073974593);
-            Object navigateValue8 = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1073974593);
+            Object navigateValue8 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue8 == empty) {
                 navigateValue8 = new NavigateAction(8, onNavigate);
-                composerImpl.E(navigateValue8);
+                composerImpl.updateRememberedValue(navigateValue8);
             }
             ResultProvider navigateAction8 = (ResultProvider) navigateValue8;
-            composerImpl.S(false);
-            composerImpl.L(-1073972385);
-            Object navigateValue9 = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1073972385);
+            Object navigateValue9 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue9 == empty) {
                 navigateValue9 = new NavigateAction(9, onNavigate);
-                composerImpl.E(navigateValue9);
+                composerImpl.updateRememberedValue(navigateValue9);
             }
             ResultProvider navigateAction9 = (ResultProvider) navigateValue9;
-            composerImpl.S(false);
-            composerImpl.L(-1073970177);
-            Object navigateValue10 = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1073970177);
+            Object navigateValue10 = composerImpl.rememberedValue();
             if (navigateChanged || navigateValue10 == empty) {
                 navigateValue10 = new NavigateAction(10, onNavigate);
-                composerImpl.E(navigateValue10);
+                composerImpl.updateRememberedValue(navigateValue10);
             }
             ResultProvider navigateAction10 = (ResultProvider) navigateValue10;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             FillElement fillMaxSize = SizeKt.c;
             // Lookups by "accounting_dashboard_lazy_column" stop finding the list if this tag
             // changes.
@@ -855,39 +855,39 @@ public abstract class DashboardComponents {
             // also spaces the items.
             ListPadding contentPadding = new ListPadding(horizontalPadding, spacing, horizontalPadding, 104);
             Spacing verticalArrangement = Spacings.spaced(spacing);
-            composerImpl.L(-1073935549);
+            composerImpl.startReplaceGroup(-1073935549);
             // A value captured by DashboardListContent needs a matching check in this expression,
             // either its slot reporting a change or a K()/l()/c() comparison. Without one, the
             // list keeps showing the old content.
             boolean invalid = (dirty & 0x70000) == 131072 | summaryFlags == 4 | (dirty1 & 0xe) == 4 | (dirty & 0x380000) == 1048576
-                    | (dirty1 & 0x70000) == 131072 | composerImpl.K(navigateAction7) | (dirty1 & 0xe000) == 16384
-                    | composerImpl.c(isDark) | composerImpl.K(formattedBalance) | composerImpl.l(budgetPercent)
-                    | composerImpl.l(totalIncome) | composerImpl.K(formattedIncome) | composerImpl.K(formattedExpense)
+                    | (dirty1 & 0x70000) == 131072 | composerImpl.changed(navigateAction7) | (dirty1 & 0xe000) == 16384
+                    | composerImpl.changed(isDark) | composerImpl.changed(formattedBalance) | composerImpl.changed(budgetPercent)
+                    | composerImpl.changed(totalIncome) | composerImpl.changed(formattedIncome) | composerImpl.changed(formattedExpense)
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (dirty1 & 0x380) == 256 | (0x380000 & dirty1) == 1048576 | (dirty1 & 0x70) == 32 | (dirty1 & 0x1c00) == 2048
-                    | (dirty1 & 0x1c00000) == 8388608 | (0x1c00000 & dirty) == 8388608 | composerImpl.K(navigateAction8)
-                    | (0xe000000 & dirty) == 67108864 | composerImpl.K(navigateAction9) | (dirty & 0x70000000) == 536870912
-                    | composerImpl.K(navigateAction11) | composerImpl.K(navigateAction10);
-            Object listContent = composerImpl.f();
+                    | (dirty1 & 0x1c00000) == 8388608 | (0x1c00000 & dirty) == 8388608 | composerImpl.changed(navigateAction8)
+                    | (0xe000000 & dirty) == 67108864 | composerImpl.changed(navigateAction9) | (dirty & 0x70000000) == 536870912
+                    | composerImpl.changed(navigateAction11) | composerImpl.changed(navigateAction10);
+            Object listContent = composerImpl.rememberedValue();
             if (invalid || listContent == empty) {
                 listContent = new DashboardListContent(summary, alertCount, options, label, onSelect, navigateAction7, onThirdAction,
                         isDark, totalIncome, formattedBalance, budgetPercent, formattedIncome, formattedExpense,
                         secondaryAmount, tertiaryAmount, onFirstAction, onFourthAction, onAction, onSecondAction, onFifthAction,
                         navigateAction10, firstCount, navigateAction8, secondCount, navigateAction9, thirdCount, navigateAction11);
-                composerImpl.E(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             UnaryLambda content = (UnaryLambda) listContent;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyLists.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, content,
                     composerImpl, 24582, 234);
         }
         // The restart stores the caller's changed, changed1 and defaults words, so defaulted
         // parameters are defaulted again on restart.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardContentRestart(summary, balance, budget, secondaryAmount, tertiaryAmount, alertCount, label,
+            scope.updateScope(new DashboardContentRestart(summary, balance, budget, secondaryAmount, tertiaryAmount, alertCount, label,
                     firstCount, secondCount, thirdCount, options, onAction, onFirstAction, onSecondAction, onThirdAction,
-                    onSelect, onFourthAction, onFifthAction, onNavigate, changed, changed1, defaults);
+                    onSelect, onFourthAction, onFifthAction, onNavigate, changed, changed1, defaults));
         }
     }
 }

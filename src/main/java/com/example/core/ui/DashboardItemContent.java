@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DashboardItemContent implements TripleArgFunction {
     public final List items;

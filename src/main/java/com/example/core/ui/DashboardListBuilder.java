@@ -6,6 +6,8 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Builds the dashboard LazyColumn in a fixed order: profile header, departments header, section
@@ -83,12 +85,12 @@ public final class DashboardListBuilder implements UnaryLambda {
         // The first argument is an id, not a position. Dashboard is -1 and vaults is 0 but listed
         // fifth. When reordering rows, keep each id with its own label and icon.
         List listY = DbQueryUtil.listOf(
-                new DecryptedFields(-1, this.localizer.invoke("sec_dashboard"), AssertionUtil.dashboardIcon()),
-                new DecryptedFields(1, this.localizer.invoke("sec_ledger"), LedgerIcons.ledgerIcon()),
-                new DecryptedFields(2, this.localizer.invoke("sec_groups"), GroupIcons.groupsIcon()),
-                new DecryptedFields(3, this.localizer.invoke("sec_staff"), BaseState.staffIcon()),
-                new DecryptedFields(0, this.localizer.invoke("sec_vaults"), OffsetUtil.vaultsIcon()),
-                new DecryptedFields(4, this.localizer.invoke("sec_backup"), ComposeViewUtils.backupIcon())
+                new Triple(-1, this.localizer.invoke("sec_dashboard"), AssertionUtil.dashboardIcon()),
+                new Triple(1, this.localizer.invoke("sec_ledger"), LedgerIcons.ledgerIcon()),
+                new Triple(2, this.localizer.invoke("sec_groups"), GroupIcons.groupsIcon()),
+                new Triple(3, this.localizer.invoke("sec_staff"), BaseState.staffIcon()),
+                new Triple(0, this.localizer.invoke("sec_vaults"), OffsetUtil.vaultsIcon()),
+                new Triple(4, this.localizer.invoke("sec_backup"), ComposeViewUtils.backupIcon())
         );
         List list = listY;
         // The item count and the list handed to SectionGridItem come from the same list, so they
@@ -104,12 +106,12 @@ public final class DashboardListBuilder implements UnaryLambda {
         // New record, voice and PDF share primaryColor. Excel, complaints and retro each take
         // their own color field.
         List listY2 = DbQueryUtil.listOf(
-                new DecryptedFields(this.localizer.invoke("cmd_new_record"), IconSource.newRecordIcon(), new Pair2(new Color(this.primaryColor), this.newRecordAction)),
-                new DecryptedFields(this.localizer.invoke("cmd_voice"), ComposerUtils.voiceIcon(), new Pair2(new Color(this.primaryColor), this.voiceAction)),
-                new DecryptedFields(this.localizer.invoke("cmd_excel"), Connectivity.excelIcon(), new Pair2(new Color(this.excelColor), this.excelAction)),
-                new DecryptedFields(this.localizer.invoke("cmd_complaints"), MetadataDecoder.complaintsIcon(), new Pair2(new Color(this.complaintsColor), this.complaintsAction)),
-                new DecryptedFields(this.localizer.invoke("cmd_retro"), Checks.retroIcon(), new Pair2(new Color(this.retroColor), this.retroAction)),
-                new DecryptedFields(this.localizer.invoke("cmd_pdf"), IconSource.pdfIcon(), new Pair2(new Color(this.primaryColor), this.pdfAction))
+                new Triple(this.localizer.invoke("cmd_new_record"), IconSource.newRecordIcon(), new Pair(new Color(this.primaryColor), this.newRecordAction)),
+                new Triple(this.localizer.invoke("cmd_voice"), ComposerUtils.voiceIcon(), new Pair(new Color(this.primaryColor), this.voiceAction)),
+                new Triple(this.localizer.invoke("cmd_excel"), Connectivity.excelIcon(), new Pair(new Color(this.excelColor), this.excelAction)),
+                new Triple(this.localizer.invoke("cmd_complaints"), MetadataDecoder.complaintsIcon(), new Pair(new Color(this.complaintsColor), this.complaintsAction)),
+                new Triple(this.localizer.invoke("cmd_retro"), Checks.retroIcon(), new Pair(new Color(this.retroColor), this.retroAction)),
+                new Triple(this.localizer.invoke("cmd_pdf"), IconSource.pdfIcon(), new Pair(new Color(this.primaryColor), this.pdfAction))
         );
         List list2 = listY2;
         int size2 = list2.size();

@@ -21,8 +21,8 @@ public final class DatabaseCheckHint implements y76 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested. Any value other than 2, or a false composer.t(),
         // draws the hint.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Padding is 24 around the box. The text uses size 12 and colour slot s, the slot the
@@ -31,30 +31,30 @@ public final class DatabaseCheckHint implements y76 {
         Alignment.Companion.getClass();
         ue8 strategy = zm0.d(hm.f, false);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope = composer.B();
+        js9 compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        Object value = composer.u();
+        Object value = composer.getApplier();
         if (value == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, strategy, r74.f);
         wz7.D(composer, compositionScope, r74.e);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized, r74.d);
         long textSize = p18.B(12);
         thc.Text__4IGK_g("اضغط على زر 'فحص فوري' أعلاه لتنفيذ فحص تكامل قاعدة البيانات وتسجيل النتائج.", null, he8.a.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-        composer.J();
+        composer.endNode();
     }
 }

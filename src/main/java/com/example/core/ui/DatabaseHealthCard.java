@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for an IntegrityReport. It shows a status dot filled with tint, the status text, the check
@@ -33,8 +35,8 @@ public final class DatabaseHealthCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -44,26 +46,26 @@ public final class DatabaseHealthCard implements Function2 {
         // Outer column with 14 padding, holding every part of the card.
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Start, composer, 0);
         int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap = composer.B();
+        LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setValue(composer, columnMeasurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositionLocals;
         ComposerUtils.setValue(composer, localValuesMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -73,21 +75,21 @@ public final class DatabaseHealthCard implements Function2 {
         // Full-width row; it holds the status group.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
         int hashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap2 = composer.B();
+        LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap2, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             UiHelpers.setKeyAndContent(hashCode2, composer, hashCode2, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed2, nodeSetter4);
@@ -96,21 +98,21 @@ public final class DatabaseHealthCard implements Function2 {
         // Nested row spaced 8 apart, holding the dot and the status text.
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
         int hashCode3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap3 = composer.B();
+        LocalValuesMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap3, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
             UiHelpers.setKeyAndContent(hashCode3, composer, hashCode3, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed3, nodeSetter4);
@@ -139,7 +141,7 @@ public final class DatabaseHealthCard implements Function2 {
         long jSp = TextSizes.fractionalSp(12.5d);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(stringRes, null, appTheme.getColorScheme(composer, 0).q, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // A new SimpleDateFormat is built on every pass, using the default locale and time zone.
         // timestamp is epoch milliseconds, so 0 prints 1970/01/01 00:00:00 in UTC.
         String str = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).format(new Date(integrityReport.timestamp));
@@ -158,21 +160,21 @@ public final class DatabaseHealthCard implements Function2 {
         SpacedAlignment spacedAlignmentSpacedBy2 = Arrangements.spacedBy(16);
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy2, verticalAlignment, composer, 54);
         int hashCode4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap4 = composer.B();
+        LocalValuesMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed4 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy3, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap4, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
             UiHelpers.setKeyAndContent(hashCode4, composer, hashCode4, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed4, nodeSetter4);
@@ -189,7 +191,7 @@ public final class DatabaseHealthCard implements Function2 {
         String string2 = "سجلات مسجلة: ~" + integrityReport.totalRecordsCount;
         long jSp6 = TextSizes.sp(10);
         TextComposables.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).s, jSp6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

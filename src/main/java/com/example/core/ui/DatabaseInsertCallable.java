@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts one row with five bound arguments inside a Room transaction and returns Unit.
@@ -13,11 +16,11 @@ public final class DatabaseInsertCallable implements Callable {
     public final double amountUsd;
     public final String description;
     public final String method;
-    public final CompositeDelegate nodes;
+    public final DatabaseHolder nodes;
     public final boolean isNep;
     public final int status;
 
-    public DatabaseInsertCallable(CompositeDelegate compositeDelegate, double d, int i, String str, boolean z, String str2) {
+    public DatabaseInsertCallable(DatabaseHolder compositeDelegate, double d, int i, String str, boolean z, String str2) {
         this.nodes = compositeDelegate;
         this.amountUsd = d;
         this.status = i;
@@ -28,11 +31,11 @@ public final class DatabaseInsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        CompositeDelegate compositeDelegate = this.nodes;
+        DatabaseHolder compositeDelegate = this.nodes;
         RoomDatabase database = (AppDatabase_Impl) compositeDelegate.primary;
-        SqlStatements sqlStatements = (InsertStatements) compositeDelegate.tertiary;
+        SqlStatements sqlStatements = (SqlStatements) compositeDelegate.tertiary;
         // bind the arguments, then run the statement inside a transaction
-        SharedStatementpo statementAcquire = sqlStatements.acquire();
+        SupportSQLiteStatement statementAcquire = sqlStatements.acquire();
         statementAcquire.bindDouble(1, this.amountUsd);
         statementAcquire.bindLong(2, this.status);
         String str = this.method;
@@ -50,7 +53,7 @@ public final class DatabaseInsertCallable implements Callable {
         try {
             database.beginTransaction();
             try {
-                statementAcquire.getId();
+                statementAcquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -23,7 +23,7 @@ public final class DatabaseQueryCallable implements Callable {
      * branch.
      */
     public final int kind;
-    public final AppDao dao;
+    public final AppServiceContainer dao;
     /**
      * Shared by call() and finalize(). Kinds 7 to 14 release it inside call(), so for those kinds
      * call() may run only once per instance. For the other kinds it stays held until finalization,
@@ -35,7 +35,7 @@ public final class DatabaseQueryCallable implements Callable {
      * Any arguments the statement needs must be bound before it is passed in, since nothing here
      * binds them.
      */
-    public DatabaseQueryCallable(AppDao dao, RoomSQLiteQuery statement, int kind) {
+    public DatabaseQueryCallable(AppServiceContainer dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -53,7 +53,7 @@ public final class DatabaseQueryCallable implements Callable {
           case 0: {
             // The cursor opens before the try, so the finally block only ever closes a cursor that
             // exists.
-            Cursor cursor = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               // Column positions are looked up by name once, before the loop, and every row is
               // then read by index.
@@ -89,7 +89,7 @@ public final class DatabaseQueryCallable implements Callable {
           // live in the switch's shared scope, so each name must stay distinct from those of every
           // other unbraced case.
           case 1:
-            Cursor cursor2 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor2 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow7 = dq9.r(cursor2, "id");
               int columnIndexOrThrow8 = dq9.r(cursor2, "chatId");
@@ -117,7 +117,7 @@ public final class DatabaseQueryCallable implements Callable {
           // Hashtag account rows. projectId, projectName and subAccountId are checked for NULL and
           // map to null; the other seven columns are read without a check.
           case 2:
-            Cursor cursor3 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor3 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow14 = dq9.r(cursor3, "id");
               int columnIndexOrThrow15 = dq9.r(cursor3, "chatId");
@@ -150,7 +150,7 @@ public final class DatabaseQueryCallable implements Callable {
         
           // Same columns and mapping as kind 2; the statement is not released here.
           case 3:
-            Cursor cursor4 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor4 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow24 = dq9.r(cursor4, "id");
               int columnIndexOrThrow25 = dq9.r(cursor4, "chatId");
@@ -183,7 +183,7 @@ public final class DatabaseQueryCallable implements Callable {
         
           // Same columns and mapping as kind 2; the statement is not released here.
           case 4:
-            Cursor cursor5 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor5 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow34 = dq9.r(cursor5, "id");
               int columnIndexOrThrow35 = dq9.r(cursor5, "chatId");
@@ -217,7 +217,7 @@ public final class DatabaseQueryCallable implements Callable {
           // Hashtag entry rows with fifteen columns. amount is read as a double and createdAt as a
           // long.
           case 5:
-            Cursor cursor6 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor6 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow44 = dq9.r(cursor6, "id");
               int columnIndexOrThrow45 = dq9.r(cursor6, "hashtagId");
@@ -263,7 +263,7 @@ public final class DatabaseQueryCallable implements Callable {
         
           // Same columns and mapping as kind 5; the statement is not released here.
           case 6:
-            Cursor cursor7 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor7 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow59 = dq9.r(cursor7, "id");
               int columnIndexOrThrow60 = dq9.r(cursor7, "hashtagId");
@@ -305,7 +305,7 @@ public final class DatabaseQueryCallable implements Callable {
           // Same mapping as kind 0, but this branch releases the statement when done.
           case 7:
             RoomSQLiteQuery roomSQLiteQuery = this.statement;
-            Cursor cursor8 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, roomSQLiteQuery, false);
+            Cursor cursor8 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, roomSQLiteQuery, false);
             try {
               int columnIndexOrThrow74 = dq9.r(cursor8, "id");
               int columnIndexOrThrow75 = dq9.r(cursor8, "chatId");
@@ -336,7 +336,7 @@ public final class DatabaseQueryCallable implements Callable {
           // Same mapping as kind 2, but this branch releases the statement when done.
           case 8:
             RoomSQLiteQuery roomSQLiteQuery2 = this.statement;
-            Cursor cursor9 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, roomSQLiteQuery2, false);
+            Cursor cursor9 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, roomSQLiteQuery2, false);
             try {
               int columnIndexOrThrow81 = dq9.r(cursor9, "id");
               int columnIndexOrThrow82 = dq9.r(cursor9, "chatId");
@@ -371,9 +371,9 @@ public final class DatabaseQueryCallable implements Callable {
           // Single-row lookup with the hashtag account columns of kind 2. It releases the
           // statement when done.
           case 9:
-            AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.dao.database;
+            AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.dao.primary;
             RoomSQLiteQuery roomSQLiteQuery3 = this.statement;
-            Cursor query = DbQueryUtil.queryCursor(appDatabase_Impl, roomSQLiteQuery3, false);
+            Cursor query = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery3, false);
             try {
               int columnIndexOrThrow91 = dq9.r(query, "id");
               int columnIndexOrThrow92 = dq9.r(query, "chatId");
@@ -399,9 +399,9 @@ public final class DatabaseQueryCallable implements Callable {
         
           // Same mapping as kind 5, but this branch releases the statement when done.
           case 10:
-            AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.dao.database;
+            AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.dao.primary;
             RoomSQLiteQuery roomSQLiteQuery4 = this.statement;
-            Cursor query2 = DbQueryUtil.queryCursor(appDatabase_Impl2, roomSQLiteQuery4, false);
+            Cursor query2 = RoomQueries.query(appDatabase_Impl2, roomSQLiteQuery4, false);
             try {
               int columnIndexOrThrow101 = dq9.r(query2, "id");
               int columnIndexOrThrow102 = dq9.r(query2, "hashtagId");
@@ -430,9 +430,9 @@ public final class DatabaseQueryCallable implements Callable {
         
           // Same as kind 10, including the release of the statement.
           case 11:
-            AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) this.dao.database;
+            AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) this.dao.primary;
             RoomSQLiteQuery roomSQLiteQuery5 = this.statement;
-            Cursor query3 = DbQueryUtil.queryCursor(appDatabase_Impl3, roomSQLiteQuery5, false);
+            Cursor query3 = RoomQueries.query(appDatabase_Impl3, roomSQLiteQuery5, false);
             try {
               int columnIndexOrThrow116 = dq9.r(query3, "id");
               int columnIndexOrThrow117 = dq9.r(query3, "hashtagId");
@@ -461,7 +461,7 @@ public final class DatabaseQueryCallable implements Callable {
         
           // Same mapping as kind 0, but this branch releases the statement when done.
           case 12:
-            Cursor cursor10 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor10 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow131 = dq9.r(cursor10, "id");
               int columnIndexOrThrow132 = dq9.r(cursor10, "chatId");
@@ -488,7 +488,7 @@ public final class DatabaseQueryCallable implements Callable {
         
           // Same mapping as kind 2, but this branch releases the statement when done.
           case 13:
-            Cursor cursor11 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor11 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow138 = dq9.r(cursor11, "id");
               int columnIndexOrThrow139 = dq9.r(cursor11, "chatId");
@@ -523,7 +523,7 @@ public final class DatabaseQueryCallable implements Callable {
           // statement when done.
           case 14:
             RoomSQLiteQuery roomSQLiteQuery6 = this.statement;
-            Cursor cursor12 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, roomSQLiteQuery6, false);
+            Cursor cursor12 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, roomSQLiteQuery6, false);
             try {
               int columnIndexOrThrow148 = dq9.r(cursor12, "id");
               int columnIndexOrThrow149 = dq9.r(cursor12, "targetId");
@@ -550,7 +550,7 @@ public final class DatabaseQueryCallable implements Callable {
           // Uses the same comment mapping as kind 14 but does not release the statement. Kind 15
           // lands in this branch, and finalize() releases its statement.
           default:
-            Cursor cursor14 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.dao.database, this.statement, false);
+            Cursor cursor14 = RoomQueries.query((AppDatabase_Impl) this.dao.primary, this.statement, false);
             try {
               int columnIndexOrThrow160 = dq9.r(cursor14, "id");
               int columnIndexOrThrow161 = dq9.r(cursor14, "targetId");

@@ -1,11 +1,16 @@
 package com.example.core.ui;
 
+import androidx.room.util.StringUtil;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one write inside a Room transaction. Kinds 0, 1 and every value other than 2 set isActive
@@ -35,10 +40,10 @@ public final class DatabaseWriteTask implements Callable {
         Object obj2 = this.value;
         switch (this.taskKind) {
             case 0:
-                ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl = (ChatComplaintTaskDaoImpl) obj;
-                RoomDatabase roomDatabase = chatComplaintTaskDaoImpl.database;
-                SharedStatement sqlStatement = chatComplaintTaskDaoImpl.typeDeserializer;
-                TimestampedSample acquire = sqlStatement.acquire();
+                DaoProvider chatComplaintTaskDaoImpl = (DaoProvider) obj;
+                RoomDatabase roomDatabase = (AppDatabase_Impl) chatComplaintTaskDaoImpl.database;
+                SharedStatement sqlStatement = (SharedStatement) chatComplaintTaskDaoImpl.typeDeserializer;
+                SupportSQLiteStatement acquire = sqlStatement.acquire();
                 // SQLite has no boolean type, so isActive is bound as 1 or 0 at index 1 and the
                 // key at index 2.
                 acquire.bindLong(1, z ? 1L : 0L);
@@ -60,10 +65,10 @@ public final class DatabaseWriteTask implements Callable {
                     sqlStatement.release(acquire);
                 }
             case 1:
-                DatabaseContext databaseContext = (DatabaseContext) obj;
+                ShiftHandoverStore databaseContext = (ShiftHandoverStore) obj;
                 RoomDatabase roomDatabase2 = databaseContext.database;
                 SharedStatement sharedStatement = databaseContext.statementPool;
-                TimestampedSample acquire2 = sharedStatement.acquire();
+                SupportSQLiteStatement acquire2 = sharedStatement.acquire();
                 acquire2.bindLong(1, z ? 1L : 0L);
                 acquire2.bindString(2, (String) obj2);
                 try {
@@ -81,14 +86,14 @@ public final class DatabaseWriteTask implements Callable {
             case 2:
                 // The IN list needs one placeholder per key, so the statement is built on each
                 // call rather than taken from a pool.
-                StringBuilder newBuilderWith = ComposeHelper.newBuilderWith("UPDATE promo_announcements SET isActive = ? WHERE id IN (");
+                StringBuilder newBuilderWith = RoomQueries.newBuilderWith("UPDATE promo_announcements SET isActive = ? WHERE id IN (");
                 List list = (List) obj2;
                 // Must append exactly list.size() placeholders, because the loop below binds one
                 // key to each.
-                ObjectEquality.appendPlaceholders(newBuilderWith, list.size());
+                StringUtil.appendPlaceholders(newBuilderWith, list.size());
                 newBuilderWith.append(")");
-                RoomDatabase roomDatabase3 = (AppDatabase_Impl) ((AppDatabaseHolder) obj).database;
-                TimestampedSample compileStatement = roomDatabase3.compileStatement(newBuilderWith.toString());
+                RoomDatabase roomDatabase3 = (AppDatabase_Impl) ((DatabaseHolder2) obj).database;
+                SupportSQLiteStatement compileStatement = roomDatabase3.compileStatement(newBuilderWith.toString());
                 compileStatement.bindLong(1, z ? 1L : 0L);
                 // isActive occupies index 1, so keys start at 2. With keys a and b, a is bound at
                 // 2 and b at 3, matching the two placeholders.
@@ -106,10 +111,10 @@ public final class DatabaseWriteTask implements Callable {
                     roomDatabase3.endTransaction();
                 }
             default:
-                AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder) obj;
+                DatabaseHolder2 appDatabaseHolder = (DatabaseHolder2) obj;
                 RoomDatabase roomDatabase4 = appDatabaseHolder.database;
                 SharedStatement sharedStatement2 = appDatabaseHolder.statementPool;
-                TimestampedSample acquire3 = sharedStatement2.acquire();
+                SupportSQLiteStatement acquire3 = sharedStatement2.acquire();
                 acquire3.bindLong(1, z ? 1L : 0L);
                 acquire3.bindString(2, (String) obj2);
                 try {
@@ -130,7 +135,7 @@ public final class DatabaseWriteTask implements Callable {
     /**
      * Always kind 2. The list holds the keys of the rows to update.
      */
-    public DatabaseWriteTask(AppDatabaseHolder appDatabaseHolder, List list, boolean z) {
+    public DatabaseWriteTask(DatabaseHolder2 appDatabaseHolder, List list, boolean z) {
         this.taskKind = 2;
         this.source = appDatabaseHolder;
         this.value = list;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
@@ -17,6 +19,7 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 // Runs one DAO write, selected by taskType, inside a database transaction.
 public final class DatabaseWriteTask2 implements Callable {
@@ -105,8 +108,8 @@ public final class DatabaseWriteTask2 implements Callable {
                 // The statement is acquired and bound before the transaction begins. The release
                 // sits in the outer finally, so it runs after endTransaction and also when execute
                 // or the transaction throws.
-                SharedStatement sharedStmt = (IdStatement) dao4.statement;
-                SqliteStatement stmt = sharedStmt.acquire();
+                SharedStatement sharedStmt = (SharedStatement) dao4.statement;
+                SupportSQLiteStatement stmt = sharedStmt.acquire();
                 // SQLite placeholders are numbered from 1, so this binds the id to the statement's
                 // first parameter.
                 stmt.bindString(1, id);
@@ -152,8 +155,8 @@ public final class DatabaseWriteTask2 implements Callable {
                 RoomDatabase roomDatabase7 = (AppDatabase_Impl) dao7.database;
                 // Same order as case 3: acquire, bind, execute in a transaction, then release
                 // last.
-                SharedStatement sharedStmt2 = (IdStatement) dao7.statement;
-                SqliteStatement stmt2 = sharedStmt2.acquire();
+                SharedStatement sharedStmt2 = (SharedStatement) dao7.statement;
+                SupportSQLiteStatement stmt2 = sharedStmt2.acquire();
                 stmt2.bindString(1, id2);
                 try {
                     roomDatabase7.beginTransaction();
@@ -170,10 +173,10 @@ public final class DatabaseWriteTask2 implements Callable {
             case 7:
                 DatabaseHolder dao8 = (DatabaseHolder) this.owner;
                 SubscriptionPlanEntity plan = (SubscriptionPlanEntity) this.argument;
-                RoomDatabase roomDatabase8 = (AppDatabase_Impl) dao8.database;
+                RoomDatabase roomDatabase8 = (AppDatabase_Impl) dao8.primary;
                 roomDatabase8.beginTransaction();
                 try {
-                    ((EntityInserter) dao8.inserter).insert(plan);
+                    ((EntityInserter) dao8.secondary).insert(plan);
                     roomDatabase8.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -183,10 +186,10 @@ public final class DatabaseWriteTask2 implements Callable {
                 DatabaseHolder dao9 = (DatabaseHolder) this.owner;
                 // As with the other list cases, all rows commit together or not at all.
                 List items3 = (List) this.argument;
-                RoomDatabase roomDatabase9 = (AppDatabase_Impl) dao9.database;
+                RoomDatabase roomDatabase9 = (AppDatabase_Impl) dao9.primary;
                 roomDatabase9.beginTransaction();
                 try {
-                    ((EntityInserter) dao9.inserter).insertAll(items3);
+                    ((EntityInserter) dao9.secondary).insertAll(items3);
                     roomDatabase9.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -195,10 +198,10 @@ public final class DatabaseWriteTask2 implements Callable {
             case 9:
                 DatabaseHolder dao10 = (DatabaseHolder) this.owner;
                 SubscriptionRequestEntity req = (SubscriptionRequestEntity) this.argument;
-                RoomDatabase roomDatabase10 = (AppDatabase_Impl) dao10.database;
+                RoomDatabase roomDatabase10 = (AppDatabase_Impl) dao10.primary;
                 roomDatabase10.beginTransaction();
                 try {
-                    ((EntityInserter) dao10.inserter).insert(req);
+                    ((EntityInserter) dao10.secondary).insert(req);
                     roomDatabase10.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -207,10 +210,10 @@ public final class DatabaseWriteTask2 implements Callable {
             case 10:
                 DatabaseHolder dao11 = (DatabaseHolder) this.owner;
                 List items4 = (List) this.argument;
-                RoomDatabase roomDatabase11 = (AppDatabase_Impl) dao11.database;
+                RoomDatabase roomDatabase11 = (AppDatabase_Impl) dao11.primary;
                 roomDatabase11.beginTransaction();
                 try {
-                    ((EntityInserter) dao11.inserter).insertAll(items4);
+                    ((EntityInserter) dao11.secondary).insertAll(items4);
                     roomDatabase11.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -293,8 +296,8 @@ public final class DatabaseWriteTask2 implements Callable {
                 String id3 = (String) this.argument;
                 RoomDatabase roomDatabase18 = (AppDatabase_Impl) dao18.database;
                 // Same acquire, bind, transaction and release order as the other id statements.
-                SharedStatement sharedStmt3 = (IdStatement) dao18.statement;
-                SqliteStatement stmt3 = sharedStmt3.acquire();
+                SharedStatement sharedStmt3 = (SharedStatement) dao18.statement;
+                SupportSQLiteStatement stmt3 = sharedStmt3.acquire();
                 stmt3.bindString(1, id3);
                 try {
                     roomDatabase18.beginTransaction();
@@ -311,10 +314,10 @@ public final class DatabaseWriteTask2 implements Callable {
             case 18:
                 DatabaseHolder4 dao19 = (DatabaseHolder4) this.owner;
                 UserEntity user = (UserEntity) this.argument;
-                RoomDatabase roomDatabase19 = (AppDatabase_Impl) dao19.database;
+                RoomDatabase roomDatabase19 = (AppDatabase_Impl) dao19.VARIANT_1;
                 roomDatabase19.beginTransaction();
                 try {
-                    ((EntityInserter) dao19.inserter).insert(user);
+                    ((EntityInserter) dao19.VARIANT_2).insert(user);
                     roomDatabase19.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -323,11 +326,11 @@ public final class DatabaseWriteTask2 implements Callable {
             case 19:
                 DatabaseHolder4 dao20 = (DatabaseHolder4) this.owner;
                 String id4 = (String) this.argument;
-                RoomDatabase roomDatabase20 = (AppDatabase_Impl) dao20.database;
+                RoomDatabase roomDatabase20 = (AppDatabase_Impl) dao20.VARIANT_1;
                 // This branch takes its statement from the helper field, not from a statement
                 // field.
-                SharedStatement sharedStmt4 = (IdStatement) dao20.helper;
-                SqliteStatement stmt4 = sharedStmt4.acquire();
+                SharedStatement sharedStmt4 = (SharedStatement) dao20.VARIANT_3;
+                SupportSQLiteStatement stmt4 = sharedStmt4.acquire();
                 stmt4.bindString(1, id4);
                 try {
                     roomDatabase20.beginTransaction();
@@ -344,10 +347,10 @@ public final class DatabaseWriteTask2 implements Callable {
             case 20:
                 DatabaseHolder4 dao21 = (DatabaseHolder4) this.owner;
                 WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.argument;
-                RoomDatabase roomDatabase21 = (AppDatabase_Impl) dao21.database;
+                RoomDatabase roomDatabase21 = (AppDatabase_Impl) dao21.VARIANT_1;
                 roomDatabase21.beginTransaction();
                 try {
-                    ((EntityInserter) dao21.inserter).insert(workGroupEntity);
+                    ((EntityInserter) dao21.VARIANT_2).insert(workGroupEntity);
                     roomDatabase21.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -358,10 +361,10 @@ public final class DatabaseWriteTask2 implements Callable {
             default:
                 DatabaseHolder4 dao22 = (DatabaseHolder4) this.owner;
                 GroupMemberEntity groupMemberEntity = (GroupMemberEntity) this.argument;
-                RoomDatabase roomDatabase22 = (AppDatabase_Impl) dao22.database;
+                RoomDatabase roomDatabase22 = (AppDatabase_Impl) dao22.VARIANT_1;
                 roomDatabase22.beginTransaction();
                 try {
-                    ((EntityInserter) dao22.helper).insert(groupMemberEntity);
+                    ((EntityInserter) dao22.VARIANT_3).insert(groupMemberEntity);
                     roomDatabase22.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -12,6 +12,7 @@ import com.oozox.app.R;
 import java.util.Locale;
 
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DateRangeInputs {
     public static final float InputSpacing = 8;

@@ -49,20 +49,20 @@ public final class DateRangePickerContent extends LambdaBase implements BinaryFu
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The coroutine scope is created only while the slot still holds the empty marker, which
         // happens on first composition. It is wrapped in a ForgetObserver so both scroll actions
         // keep the same scope across recompositions.
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         EmptyMarker empty = ComposerSentinelKt.empty;
         if (remembered == empty) {
             ScopeHandle scope = ContextUtils.rememberScope(DefaultsProvider.INSTANCE, composer);
             ForgetObserver observer = new ForgetObserver(scope);
-            composer.E(observer);
+            composer.updateRememberedValue(observer);
             remembered = observer;
         }
         ScopeHandle contextScope = ((ForgetObserver) remembered).coroutineScope;
@@ -72,15 +72,15 @@ public final class DateRangePickerContent extends LambdaBase implements BinaryFu
         // The header lambda is rebuilt only when the min date, max date or callback changes. The
         // non-short-circuit | makes every change check run, so each check reads its own slot even
         // when an earlier one already reported a change.
-        boolean minChanged = composer.K(minDate);
+        boolean minChanged = composer.changed(minDate);
         Long maxDate = this.maxDateMillis;
-        boolean maxChanged = minChanged | composer.K(maxDate);
+        boolean maxChanged = minChanged | composer.changed(maxDate);
         BinaryFunction callback = this.onDateSelected;
-        boolean callbackChanged = maxChanged | composer.K(callback);
-        Object rememberedHeader = composer.f();
+        boolean callbackChanged = maxChanged | composer.changed(callback);
+        Object rememberedHeader = composer.rememberedValue();
         if (callbackChanged || rememberedHeader == empty) {
             rememberedHeader = new V116TimeHeaderContent(minDate, maxDate, callback, 10);
-            composer.E(rememberedHeader);
+            composer.updateRememberedValue(rememberedHeader);
         }
         UnaryLambda unaryLambda = (UnaryLambda) rememberedHeader;
         NavigationItem[] navigationItemArr = new NavigationItem[2];
@@ -94,19 +94,19 @@ public final class DateRangePickerContent extends LambdaBase implements BinaryFu
         // This list is rebuilt on every composition and is one of the inputs checked below.
         List navigationItems = DbQueryUtil.listOf(navigationItemArr);
         Modifier appendSemantics = SemanticsUtils.appendSemantics(Modifier.Companion, false, textButtonGeometry.semantics);
-        boolean rangeChanged = composer.k(this.yearRange);
+        boolean rangeChanged = composer.changedInstance(this.yearRange);
         MonthModel monthModel = this.monthState;
         // Every value the content lambda captures is checked here. Leaving one out would keep a
         // stale lambda after that value changes.
-        boolean anyChanged = rangeChanged | composer.k(monthModel) | composer.K(this.selectionState) | composer.k(this.displayState) | composer.k(navigationItems)
-                | composer.K(this.dateFormatter) | composer.K(minDate) | composer.K(maxDate) | composer.K(unaryLambda) | composer.K(this.colorsState)
+        boolean anyChanged = rangeChanged | composer.k(monthModel) | composer.K(this.selectionState) | composer.changedInstance(this.displayState) | composer.changedInstance(navigationItems)
+                | composer.K(this.dateFormatter) | composer.changed(minDate) | composer.changed(maxDate) | composer.changed(unaryLambda) | composer.K(this.colorsState)
                 | composer.K(this.localeState);
-        Object rememberedContent = composer.f();
+        Object rememberedContent = composer.rememberedValue();
         if (anyChanged || rememberedContent == empty) {
             PickerLocale pickerLocale = this.localeState;
             SelectionModel selectionModel = this.selectionState;
             FilterSheetContent content = new FilterSheetContent(this.yearRange, monthModel, selectionModel, this.minDateMillis, this.maxDateMillis, unaryLambda, this.colorsState, this.displayState, pickerLocale, this.dateFormatter, navigationItems);
-            composer.E(content);
+            composer.updateRememberedValue(content);
             rememberedContent = content;
         }
         UnaryLambda listContent = (UnaryLambda) rememberedContent;

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows day joined with the translated short-day text, at 10.5 sp.
@@ -19,8 +21,8 @@ public final class DayLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String dayShort = AppStrings.tr("task.day_short", null, composer, 6, 2);
             // day is an int, so any value including zero or a negative prints as is.

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DebtorOtherTextContent implements Function2 {
     /**
@@ -16,8 +18,8 @@ public final class DebtorOtherTextContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips emitting text when the low two bits are 2 and composer.t() allows it.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The label is looked up by key on each composition.

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed label with no captured state, so one shared INSTANCE serves every use.
@@ -19,8 +21,8 @@ public final class DebugIntegrityLogsText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, composer.y() is
         // called and the text is not drawn.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Text size 10 from an int, with the bold-style weight b0.

@@ -2,6 +2,11 @@ package com.example.core.ui;
 
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes a data URI into a downsampled Bitmap. Returns null for a null, blank or
@@ -25,7 +30,7 @@ public final class DecodeDataUriBitmap extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeDataUriBitmap) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DecodeDataUriBitmap) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,32 +29,32 @@ public final class DeductedCountRow implements TwoArgLambda {
     public final void invoke(Composer composer, int i) {
         // A value of 2 in the low two bits, together with t() being true, takes the y() path and
         // draws nothing.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Middle, composer, 48);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValuesMap = composer.B();
+            LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // When u() is null, composeError is called and the method never returns normally. The
             // throw null only marks that path.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(defaultValueProvider);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultValueProvider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ChangedFlagsKt.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ChangedFlagsKt.update(composer, localValuesMap, LayoutNodeConstants.setDensity);
                 NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs, so an
                 // unchanged node is not rewritten.
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
                 ChangedFlagsKt.update(composer, materialize, LayoutNodeConstants.setModifier);
@@ -67,7 +67,7 @@ public final class DeductedCountRow implements TwoArgLambda {
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(countText, null, this.$textColor, countSize, null, FontWeight.d0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Both Text children must stay between the node setup above and this call.
-                composer.J();
+                composer.endNode();
             } else {
                 ComposerSupport.composeError();
                 throw null;

@@ -9,6 +9,7 @@ import com.example.data.model.UserEntity;
 import com.example.ui.navigation.Screen$ChatDetail;
 import com.example.ui.navigation.Screen$ProjectDetail;
 import com.example.ui.navigation.Screen$TransactionDetail;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes to onboarding when onboarding is done but no user is loaded. When a user is present, it
@@ -37,15 +38,15 @@ public final class DeepLinkNavigationJob extends SuspendLambdaBase implements Tw
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation. The body never suspends, so the
         // call runs to completion before returning.
-        DeepLinkNavigationJob deepLinkNavigationJob = (DeepLinkNavigationJob) create((HasCoroutineContext) obj, (SuspendContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        DeepLinkNavigationJob deepLinkNavigationJob = (DeepLinkNavigationJob) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        kotlin.Unit unit = UnitResult.INSTANCE;
         deepLinkNavigationJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ObservableState onboardingDone = this.$onboardingDone$delegate;
         boolean booleanValue = (Boolean) onboardingDone.getValue();

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen zero-argument factories, chosen by kind. Every instance is created

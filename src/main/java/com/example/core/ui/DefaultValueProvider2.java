@@ -22,6 +22,7 @@ import kotlin.collections.AbstractList;
 import kotlin.text.CharDirectionality;
 
 import okhttp3.OkHttpClient;
+import kotlin.Pair;
 
 /**
  * Each instance returns one fixed value picked by caseIndex. Some cases also clear shared state
@@ -36,7 +37,7 @@ public final class DefaultValueProvider2 implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         // The case number is the only link between a caller and its value, so renumbering changes
         // what existing instances return. Any index not listed here, including negatives, falls to
         // default.
@@ -149,7 +150,7 @@ public final class DefaultValueProvider2 implements ResultProvider {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
-                        arrayList2.add(new Pair2((String) it3.next(), projectSector));
+                        arrayList2.add(new Pair((String) it3.next(), projectSector));
                     }
                     IterableAppender.addAll(arrayList, arrayList2);
                 }

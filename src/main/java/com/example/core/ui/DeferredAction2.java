@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Vibrates, passes one value from source to onResult, then calls onFinished. The variant decides

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * All three variants make the same releaseAndDelete call with the same arguments. Variant only

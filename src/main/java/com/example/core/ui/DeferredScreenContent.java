@@ -8,6 +8,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Function;
 
 /**
  * One class serves six different screens. The constructor picks caseIndex 0–5, and invoke uses it
@@ -25,7 +26,7 @@ public final class DeferredScreenContent implements y76 {
     public final Object extraItems;
     public final j76 onDismiss;
     public final Object onAction;
-    public final z76 onClose;
+    public final Function onClose;
     public final int changedFlags;
 
     public DeferredScreenContent(SpatialMode mode, GoldPricesModel goldPrices, List longTerm, List shortTerm, j76 trading, j76 onRefresh, j76 onSetAlert, int i) {

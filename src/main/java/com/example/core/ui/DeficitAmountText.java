@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows an entity's deficit amount, formatted by CurrencyFormatter, in a colour fixed at
@@ -30,8 +32,8 @@ public final class DeficitAmountText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;

@@ -15,6 +15,7 @@ import com.example.data.model.FinancialComplaintEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose screens for a day's deficit audit: a card per record, a card per complaint, and a dialog
@@ -26,7 +27,7 @@ public abstract class DeficitAuditScreensKt {
      * as changed or unchanged; when neither is given, the entity is checked here.
      */
     private static final void ComplaintAuditCard(final FinancialComplaintEntity entity, Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = $composer.q(27606168);
+        Composer $composer2 = $composer.startRestartGroup(27606168);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.K(entity) ? 4 : 2);
@@ -35,7 +36,7 @@ public abstract class DeficitAuditScreensKt {
         }
         // (dirty & 3) == 2 means the entity is unchanged and bit 0 is clear; only then may the
         // body be skipped.
-        if (($dirty & 3) != 2 || !$composer2.t()) {
+        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
             long cRed = AppColors2.getAdaptiveStatusRed($composer2, 0);
             long cGreen = AppColors2.getAdaptiveStatusGreen($composer2, 0);
             // Red is chosen only when Intrinsics.e matches the impact type to "DEDUCTION"; every
@@ -48,13 +49,13 @@ public abstract class DeficitAuditScreensKt {
             Shape shape = RoundedCorners.uniform(16);
             SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(impactColor, 0.4f), 1), ComposableLambdas2.rememberComposableLambda(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
         } else {
-            $composer2.y();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // The restart entry reuses ScreenContentDispatcher with 2; DeficitRecordItemCard
             // passes 1 with its own entity type.
-            recomposeScopeImplU.d = new ScreenContentDispatcher(entity, $changed, 2);
+            recomposeScopeImplU.updateScope(new ScreenContentDispatcher(entity, $changed, 2));
         }
     }
 
@@ -62,14 +63,14 @@ public abstract class DeficitAuditScreensKt {
      * Card for one daily record; its border takes the red tone only for records in deficit.
      */
     private static final void DeficitRecordItemCard(final DailyAccountingRecordEntity entity, Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = $composer.q(-1783668189);
+        Composer $composer2 = $composer.startRestartGroup(-1783668189);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.K(entity) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) != 2 || !$composer2.t()) {
+        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
             long dangerColor = AppColors2.getAdaptiveStatusRed($composer2, 0);
             long outFlowColor = AppColors2.getAdaptiveStatusOrange($composer2, 0);
             long accentGold = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
@@ -80,16 +81,16 @@ public abstract class DeficitAuditScreensKt {
             long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).r, 0.4f);
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(color, 0L, 0L, 0L, $composer2, 0, 14);
             float f = 1;
-            $composer2.L(-1134730999);
+            $composer2.startReplaceGroup(-1134730999);
             long borderColor = isDebt ? Color.c(dangerColor, 0.6f) : Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, BorderFactory.create(borderColor, f), ComposableLambdas2.rememberComposableLambda(-542161131, true, new DailyRecordCard2(entity, outFlowColor, dangerColor, accentGold), $composer2, 54), $composer2, 196614, 8);
         } else {
-            $composer2.y();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new ScreenContentDispatcher(entity, $changed, 1);
+            recomposeScopeImplU.updateScope(new ScreenContentDispatcher(entity, $changed, 1));
         }
     }
 
@@ -103,24 +104,24 @@ public abstract class DeficitAuditScreensKt {
         Intrinsics.n(companyName, "companyName");
         Intrinsics.n(list, "allRecords");
         Intrinsics.n(onDismiss, "onDismiss");
-        ComposerImpl $composer2 = $composer.q(1340516784);
+        Composer $composer2 = $composer.startRestartGroup(1340516784);
         int $dirty = $changed;
         // An omitted argument gets both bits of its slot (6, 48, 384, ...), and the skip check
         // below reads that as unchanged.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= $composer2.K(targetDate) ? 4 : 2;
+            $dirty |= $composer2.changed(targetDate) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.K(groupName) ? 32 : 16;
+            $dirty |= $composer2.changed(groupName) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.K(companyName) ? 256 : 128;
+            $dirty |= $composer2.changed(companyName) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
@@ -136,19 +137,19 @@ public abstract class DeficitAuditScreensKt {
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.k(onDismiss) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 131072 : 65536;
         }
         // Skip only when no argument changed and the composer allows skipping
-        if (($dirty & 74899) != 74898 || !$composer2.t()) {
+        if (($dirty & 74899) != 74898 || !$composer2.getSkipping()) {
             if (i != 0) {
                 // A passed allComplaints is ignored and replaced when bit 16 of $default is set.
                 allComplaints = EmptyList.V;
             }
             Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.b_2);
-            $composer2.L(1291250608);
+            $composer2.startReplaceGroup(1291250608);
             // Records of the target date, remembered until the inputs change
             boolean recordsChanged = $composer2.K(list) | ($dirty & 14) == 4;
-            Object cachedRecords = $composer2.f();
+            Object cachedRecords = $composer2.rememberedValue();
             // Recompute when an input changed or when the slot still holds the PoolHolder.pool
             // marker instead of a stored list.
             if (recordsChanged || cachedRecords == PoolHolder.pool) {
@@ -167,7 +168,7 @@ public abstract class DeficitAuditScreensKt {
             // | instead of || keeps switchGroupChanged running even when the date check is already
             // true.
             boolean complaintsChanged = ($dirty & 14) == 4 | ComposerGroups.switchGroupChanged($composer2, false, 1291254551, allComplaints);
-            Object cachedComplaints = $composer2.f();
+            Object cachedComplaints = $composer2.rememberedValue();
             if (complaintsChanged || cachedComplaints == PoolHolder.pool) {
                 ArrayList<FinancialComplaintEntity> matchingComplaints = new ArrayList<>();
                 Iterator<FinancialComplaintEntity> iterator = allComplaints.iterator();
@@ -184,7 +185,7 @@ public abstract class DeficitAuditScreensKt {
             }
             List<FinancialComplaintEntity> dayComplaints = (List) cachedComplaints;
             boolean deficitsChanged = ComposerGroups.switchGroupChanged($composer2, false, 1291259066, dayRecords);
-            Object cachedDeficits = $composer2.f();
+            Object cachedDeficits = $composer2.rememberedValue();
             if (deficitsChanged || cachedDeficits == PoolHolder.pool) {
                 ArrayList<DailyAccountingRecordEntity> flaggedRecords = new ArrayList<>();
                 Iterator<DailyAccountingRecordEntity> iterator = dayRecords.iterator();
@@ -201,12 +202,12 @@ public abstract class DeficitAuditScreensKt {
                 // The sorted copy is cached rather than flaggedRecords, so list order comes from
                 // SortComparators(16).
                 Object sortedRecords = Comparisons20.sortedWith(flaggedRecords, new SortComparators(16));
-                $composer2.E(sortedRecords);
+                $composer2.updateRememberedValue(sortedRecords);
                 cachedDeficits = sortedRecords;
             }
             final List<DailyAccountingRecordEntity> deficitRecords = (List) cachedDeficits;
             boolean deficitSumChanged = ComposerGroups.switchGroupChanged($composer2, false, 1291266221, dayRecords);
-            Object cachedDeficitSum = $composer2.f();
+            Object cachedDeficitSum = $composer2.rememberedValue();
             if (deficitSumChanged || cachedDeficitSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 // This sums over all dayRecords, not only the flagged ones. An empty day gives
@@ -214,46 +215,46 @@ public abstract class DeficitAuditScreensKt {
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getDeficitAmount();
                 }
-                $composer2.E(Double.valueOf(sum));
+                $composer2.updateRememberedValue(Double.valueOf(sum));
                 cachedDeficitSum = Double.valueOf(sum);
             }
             double totalDeficitToday = UiHelpers2.unboxDouble((Number) cachedDeficitSum, $composer2, false, 1291269006);
             // These three totals depend only on dayRecords, so a changed date or list reaches them
             // through the new filtered list.
             boolean outgoingSumChanged = $composer2.K(dayRecords);
-            Object cachedOutgoingSum = $composer2.f();
+            Object cachedOutgoingSum = $composer2.rememberedValue();
             if (outgoingSumChanged || cachedOutgoingSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getOutgoingAmount();
                 }
-                $composer2.E(Double.valueOf(sum));
+                $composer2.updateRememberedValue(Double.valueOf(sum));
                 cachedOutgoingSum = Double.valueOf(sum);
             }
             double totalOutgoingToday = UiHelpers2.unboxDouble((Number) cachedOutgoingSum, $composer2, false, 1291271822);
             boolean incomingSumChanged = $composer2.K(dayRecords);
-            Object cachedIncomingSum = $composer2.f();
+            Object cachedIncomingSum = $composer2.rememberedValue();
             if (incomingSumChanged || cachedIncomingSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getIncomingAmount();
                 }
-                $composer2.E(Double.valueOf(sum));
+                $composer2.updateRememberedValue(Double.valueOf(sum));
                 cachedIncomingSum = Double.valueOf(sum);
             }
             double totalIncomingToday = UiHelpers2.unboxDouble((Number) cachedIncomingSum, $composer2, false, 1291274604);
             boolean revenueSumChanged = $composer2.K(dayRecords);
-            Object cachedRevenueSum = $composer2.f();
+            Object cachedRevenueSum = $composer2.rememberedValue();
             if (revenueSumChanged || cachedRevenueSum == PoolHolder.pool) {
                 double sum = 0.0d;
                 for (DailyAccountingRecordEntity record : dayRecords) {
                     sum += record.getDailyRevenue();
                 }
-                $composer2.E(Double.valueOf(sum));
+                $composer2.updateRememberedValue(Double.valueOf(sum));
                 cachedRevenueSum = Double.valueOf(sum);
             }
             double totalRevenueToday = ((Number) cachedRevenueSum).doubleValue();
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
             long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary($composer2, 0);
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen($composer2, 0);
@@ -263,11 +264,11 @@ public abstract class DeficitAuditScreensKt {
             // and 432 (48 | 384) sets both bits for its second and third arguments.
             AlertDialogComposables2.Dialog(onDismiss, new DialogSettings(7), ComposableLambdas2.rememberComposableLambda(2009211975, true, new InspectorDialogContent(adaptiveStatusRed, deficitRecords, dayComplaints, adaptiveGoldPrimary, onDismiss, targetDate, groupName, totalDeficitToday, totalOutgoingToday, totalIncomingToday, totalRevenueToday, adaptiveStatusGreen, totalRevenueToday + totalIncomingToday - (totalOutgoingToday + totalDeficitToday), adaptiveOnPrimary, context, companyName, dayRecords), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 432, 0);
         } else {
-            $composer2.y();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = $composer2.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new InspectorDialogRestart(targetDate, groupName, companyName, list, allComplaints, onDismiss, $changed, $default);
+            recomposeScopeImplU.updateScope(new InspectorDialogRestart(targetDate, groupName, companyName, list, allComplaints, onDismiss, $changed, $default));
         }
     }
 

@@ -71,8 +71,8 @@ public final class DeficitInspectorContent implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // Nothing is emitted only when the low two bits of changed are exactly 2 and composer.t()
         // returns true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -84,24 +84,24 @@ public final class DeficitInspectorContent implements BinaryFunction {
         HorizontalAlignment startAlignment = Alignments.start;
         LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int rootKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rootLocalMap = composer.B();
+        LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
         // Every layout node below starts with this same check. If there is no applier, the throw
         // null makes sure no node is ever created, even if invalidApplier returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         // Each node opened by s() in this method is closed by one later J(), innermost first. That
         // gives eight s() and eight J() in all, counting one branch of the empty check. Adding or
         // removing a node means keeping this count balanced.
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
@@ -110,7 +110,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the stored value differs from
         // the current hash; otherwise the write is skipped.
-        if (composer.n() || !Equality.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -122,21 +122,21 @@ public final class DeficitInspectorContent implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocalMap = composer.B();
+        LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -146,21 +146,21 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int titleRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleRowLocalMap = composer.B();
+        LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
@@ -177,21 +177,21 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, smallSpacing), composer, 6);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int titleColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleColumnLocalMap = composer.B();
+        LocalValueMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleColumnLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleColumnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
@@ -213,14 +213,14 @@ public final class DeficitInspectorContent implements BinaryFunction {
                 null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // These two J() calls close the title column and then the title row. The J() after the
         // close button closes the header row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         InteractionDefaults interactionDefaults = InteractionDefaultsHolder.DEFAULTS;
         MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.V;
         ComposableContent closeIconContent = InspectorLambdas.iconButtonContent;
         ClickAction onClose = this.onClose;
         IconButtons.IconButton(onClose, minimumInteractive, false, null, null, closeIconContent, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
 
         // Summary card
         float sectionSpacing = 12;
@@ -249,21 +249,21 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Modifier auditRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy auditRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int auditRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap auditRowLocalMap = composer.B();
+        LocalValueMap auditRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier auditRowMaterialized = ModifierMaterializer.materialize(composer, auditRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, auditRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, auditRowLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), auditRowKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), auditRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(auditRowKeyHash, composer, auditRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, auditRowMaterialized, setModifier);
@@ -285,20 +285,20 @@ public final class DeficitInspectorContent implements BinaryFunction {
         float minButtonHeight = 48;
         // This uses the same 48 value as the two footer buttons, so all three stay consistent.
         Modifier shareModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, minButtonHeight, 0.0F, 2);
-        composer.L(-1715164565);
+        composer.startReplaceGroup(-1715164565);
         Context context = this.context;
         // This uses | rather than ||, so every comparison in the chain runs instead of stopping at
         // the first change.
-        boolean contextChanged = composer.k(context) | composer.K(period);
+        boolean contextChanged = composer.changedInstance(context) | composer.changed(period);
         String sectionLabel = this.sectionLabel;
-        boolean labelChanged = contextChanged | composer.K(sectionLabel) | composer.k(items);
+        boolean labelChanged = contextChanged | composer.changed(sectionLabel) | composer.changedInstance(items);
         List entries = this.entries;
-        boolean shareChanged = labelChanged | composer.k(entries) | composer.K(locName);
+        boolean shareChanged = labelChanged | composer.changedInstance(entries) | composer.changed(locName);
         // The stored share action is reused unless one of context, period, sectionLabel, items,
         // entries or locName changed, or the slot still holds the EMPTY sentinel. Any new value
         // passed to DispatchAction must also be added to this check, or the button keeps the old
         // action.
-        Object shareAction = composer.f();
+        Object shareAction = composer.rememberedValue();
         EmptySentinel empty = CompositionSentinels.EMPTY;
         shareRemember: {
             if (!shareChanged) {
@@ -308,14 +308,14 @@ public final class DeficitInspectorContent implements BinaryFunction {
                 }
             }
             shareAction = new DispatchAction(context, period, sectionLabel, items, entries, locName, 12);
-            composer.E(shareAction);
+            composer.updateRememberedValue(shareAction);
         }
         ClickAction onShare = (ClickAction) shareAction;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.Button(onShare, shareModifier, false, shareShape, shareColors, null, null, sharePadding, null,
                 ComposableLambdas.rememberComposableLambda(1515898887, true, new ShareButtonLabel(buttonColor), composer, 54),
                 composer, 817889328, 356);
-        composer.J();
+        composer.endNode();
         float listSpacing = 8;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, listSpacing), composer, 6);
         boolean itemsEmpty = items.isEmpty();
@@ -325,7 +325,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         if (itemsEmpty && staffList.isEmpty()) {
             // The two branches open groups with different keys, so the empty state and the list
             // are never taken for one another.
-            composer.L(319208338);
+            composer.startReplaceGroup(319208338);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -335,42 +335,42 @@ public final class DeficitInspectorContent implements BinaryFunction {
             Modifier emptyBoxModifier = androidx.compose.foundation.layout.a.m(ComposeHelper.weight(1.0F, fillWidth, true), 24);
             LayoutMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.center, false);
             int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap boxLocalMap = composer.B();
+            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocalMap, setLocalMap);
-            if (composer.n() || !Equality.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             LayoutMeasurePolicy emptyColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally,
                     composer, 48);
             int emptyColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap emptyColumnLocalMap = composer.B();
+            LocalValueMap emptyColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, emptyColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, emptyColumnLocalMap, setLocalMap);
-            if (composer.n() || !Equality.areEqual(composer.f(), emptyColumnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, emptyColumnMaterialized, setModifier);
@@ -382,22 +382,22 @@ public final class DeficitInspectorContent implements BinaryFunction {
             TextComposables.Text__4IGK_g(emptyText, null, theme.getColorScheme(composer, 0).s, emptyTextSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These close the inner column and then the box, in that order, before the group ends.
-            composer.J();
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.L(320071130);
+            composer.startReplaceGroup(320071130);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier listModifier = ComposeHelper.weight(1.0F, fillWidth, true);
             SpacedArrangement listArrangement = Arrangements.spacedBy(smallSpacing);
-            composer.L(980164951);
+            composer.startReplaceGroup(980164951);
             // The list content is rebuilt only when staffList, accentColor, items or contentColor
             // changes. A change to any other field reuses the cached AuditItemsList.
-            boolean listChanged = composer.k(staffList) | composer.i(accentColor) | composer.k(items) | composer.i(contentColor);
-            Object listContent = composer.f();
+            boolean listChanged = composer.changedInstance(staffList) | composer.changed(accentColor) | composer.changedInstance(items) | composer.changed(contentColor);
+            Object listContent = composer.rememberedValue();
             listRemember: {
                 if (!listChanged) {
                     Composer.Companion.getClass();
@@ -406,13 +406,13 @@ public final class DeficitInspectorContent implements BinaryFunction {
                     }
                 }
                 listContent = new AuditItemsList(staffList, items, accentColor, contentColor);
-                composer.E(listContent);
+                composer.updateRememberedValue(listContent);
             }
             UnaryFunction content = (UnaryFunction) listContent;
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, content, composer,
                     24576, 238);
-            composer.D();
+            composer.endReplaceGroup();
         }
 
         // Footer with close and share-as-text buttons
@@ -421,21 +421,21 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // The footer gap is the same 8 used above the list.
         LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(listSpacing), Alignments.top, composer, 6);
         int footerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap footerLocalMap = composer.B();
+        LocalValueMap footerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, footerLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);
@@ -454,12 +454,12 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Color.Companion.getClass();
         ButtonColorSet textShareColors = buttonDefaults.buttonColors_ro_MJ88(accentColor, Color.e, 0L, 0L, composer, 48, 12);
         RoundedShape textShareShape = CornerShapes.rounded(sectionSpacing);
-        composer.L(-1715007812);
+        composer.startReplaceGroup(-1715007812);
         // Only these seven inputs are checked. The action is built from exactly these, so
         // actualAmount, difference, threshold and entries never cause it to be rebuilt.
-        boolean textShareChanged = composer.k(context) | composer.K(period) | composer.k(items) | composer.K(staffSectionLabel)
-                | composer.l(expected) | composer.K(locName) | composer.K(inspectorTitle);
-        Object textShareAction = composer.f();
+        boolean textShareChanged = composer.changedInstance(context) | composer.changed(period) | composer.changedInstance(items) | composer.changed(staffSectionLabel)
+                | composer.changed(expected) | composer.changed(locName) | composer.changed(inspectorTitle);
+        Object textShareAction = composer.rememberedValue();
         textShareRemember: {
             if (!textShareChanged) {
                 Composer.Companion.getClass();
@@ -472,11 +472,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
             textShareAction = action;
         }
         ClickAction onShareText = (ClickAction) textShareAction;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.Button(onShareText, textShareModifier, false, textShareShape, textShareColors, null, null, null, null,
                 InspectorLambdas.primaryButtonContent, composer, 805306368, 484);
         // These close the footer row and then the root column, in that order.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

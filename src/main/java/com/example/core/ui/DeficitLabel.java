@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Pair;
 
 /**
  * A padded, vertically aligned row: an orange icon of size 18, a 6-wide spacer, then the formatted
@@ -27,8 +28,8 @@ public final class DeficitLabel implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 modifierCompanion = Modifier.Companion;
@@ -37,24 +38,24 @@ public final class DeficitLabel implements y76 {
         lj0 verticalAlignment = hm.l;
         ue8 rowPolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 locals = composer.B();
+        js9 locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowPolicy, r74.f);
         wz7.D(composer, locals, r74.e);
         lv setKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         wz7.D(composer, materializedModifier, r74.d);
@@ -67,13 +68,13 @@ public final class DeficitLabel implements y76 {
         Integer amount = (int) this.$entity.getDeficitAmount();
         // The name "amount" must match the placeholder used in the sch.deficit_fmt string, or the
         // value will not appear.
-        String text = AppStrings.trFmt("sch.deficit_fmt", new qo9[]{new qo9("amount", amount)}, composer, 6);
+        String text = AppStrings.trFmt("sch.deficit_fmt", new Pair[]{new Pair("amount", amount)}, composer, 6);
         long fontSize = p18.A(11.5d);
         // The text colour is a fixed literal, not taken from the theme, so it stays the same under
         // every colour scheme.
         long textColor = bod.c(4292617766L);
         FontWeight.Companion.getClass();
         thc.Text__4IGK_g(text, null, textColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the outcome and label between resumptions of DelayFunctions.delayFor, which is re-entered
  * with zero delay.

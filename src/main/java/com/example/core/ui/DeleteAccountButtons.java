@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a cancel button plus either a confirm button (phone OTP target) or a request-OTP button
@@ -34,8 +35,8 @@ public final class DeleteAccountButtons implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Nothing changed and the composer may skip: reuse the previous group.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -44,26 +45,26 @@ public final class DeleteAccountButtons implements Function2 {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignmentH, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.B();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         // The row's layout node gets its measure policy, locals, key hash and modifier before any
         // button is emitted. The buttons attach to it until the matching J() at the end.
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetterSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetterSetCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -89,7 +90,7 @@ public final class DeleteAccountButtons implements Function2 {
         // Exactly one of these two branches emits a second button. Each branch opens its own group
         // key so the composer keeps their slots apart when the target type changes.
         if (phoneTarget) {
-            composer.L(-538367985);
+            composer.startReplaceGroup(-538367985);
             boolean inProgress = ((PhoneOtpTarget) otpTarget).inProgress;
             ValueHolder codeState = this.$codeState;
             // Enabled only when no request is in progress and the trimmed code has at least 4
@@ -110,25 +111,25 @@ public final class DeleteAccountButtons implements Function2 {
             Modifier modifierA1 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierCompanion, true), f2, 0.0f, 2), "btn_confirm_delete_account");
             // The click callback is remembered so the button does not get a new lambda on every
             // recomposition.
-            composer.L(259728914);
+            composer.startReplaceGroup(259728914);
             UnaryLambda onConfirmClick = this.$onConfirmClick;
-            boolean changed = composer.K(onConfirmClick);
-            Object obj = composer.f();
+            boolean changed = composer.changed(onConfirmClick);
+            Object obj = composer.rememberedValue();
             // It is rebuilt only when onConfirmClick changes or the slot still holds
             // ComposerConstants.pool. A different codeState holder alone does not rebuild it.
             if (changed || obj == ComposerConstants.pool) {
                 obj = new InputCallbacks(5, onConfirmClick, codeState);
-                composer.E(obj);
+                composer.updateRememberedValue(obj);
             }
             ClickAction clickAction1 = (ClickAction) obj;
             // Closes the remember group opened above.
-            composer.D();
+            composer.endReplaceGroup();
             ComposeHelper.Button(
                     clickAction1, modifierA1, confirmEnabled, shapeUniform1, buttonColors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1908839920, true, new ConfirmDeleteButtonContent(otpTarget), composer, 54), composer, 805306368, 480);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-536971993);
+            composer.startReplaceGroup(-536971993);
             // Same colours as the confirm button, so the second button looks the same in either
             // state.
             ButtonColorSet buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
@@ -146,10 +147,10 @@ public final class DeleteAccountButtons implements Function2 {
             ClickAction clickAction2 = this.$onRequestOtpClick;
             ComposeHelper.Button(
                     clickAction2, modifierA2, enabled, shapeUniform2, buttonColors, null, null, null, null, composableLambdaRememberComposableLambda2, composer, 805306368, 480);
-            composer.D();
+            composer.endReplaceGroup();
         }
 
         // Closes the row node; it must pair with the node opened before the buttons.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared delete icon, sized 18, using the danger colour.
@@ -17,8 +19,8 @@ public final class DeleteAttachmentIcon2 implements Function2 {
     }
 
     public final void invoke(Composer Composer, int i) {
-        if ((i & 3) == 2 && Composer.t()) {
-            Composer.y();
+        if ((i & 3) == 2 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorP = Icons.getDeleteIcon();

@@ -18,8 +18,8 @@ public final class DeleteButtonContent3 implements TripleArgFunction {
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         // weightScope must be non-null even though nothing else reads it.
         NullChecks.checkParameter(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String strAcctStr = AccountStringsKt.acctStr("delete", composer, 6);

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
@@ -30,11 +32,11 @@ public final class DeleteByIdCallable implements Callable {
             case 0:
                 AppServiceContainer appServiceContainer = this.owner;
                 RoomDatabase database = (AppDatabase_Impl) appServiceContainer.primary;
-                SharedStatement sqLiteStmt = (DeleteByKeyStatement) appServiceContainer.extra;
+                SharedStatement sqLiteStmt = (SharedStatement) appServiceContainer.extra;
                 // The statement is acquired before the transaction and released in the outer
                 // finally. It therefore goes back to its holder even if beginTransaction or the
                 // delete throws.
-                BoundStatement sqLiteStatement = sqLiteStmt.acquire();
+                SupportSQLiteStatement sqLiteStatement = sqLiteStmt.acquire();
                 sqLiteStatement.bindString(1, this.key);
                 try {
                     database.beginTransaction();
@@ -54,8 +56,8 @@ public final class DeleteByIdCallable implements Callable {
             case 1:
                 AppServiceContainer appServiceContainer2 = this.owner;
                 RoomDatabase database2 = (AppDatabase_Impl) appServiceContainer2.primary;
-                SharedStatement sqLiteStmt2 = (DeleteByKeyStatement) appServiceContainer2.state;
-                BoundStatement sqLiteStatement2 = sqLiteStmt2.acquire();
+                SharedStatement sqLiteStmt2 = (SharedStatement) appServiceContainer2.state;
+                SupportSQLiteStatement sqLiteStatement2 = sqLiteStmt2.acquire();
                 sqLiteStatement2.bindString(1, this.key);
                 try {
                     database2.beginTransaction();
@@ -72,8 +74,8 @@ public final class DeleteByIdCallable implements Callable {
             default:
                 AppServiceContainer appServiceContainer3 = this.owner;
                 RoomDatabase database3 = (AppDatabase_Impl) appServiceContainer3.primary;
-                SharedStatement sqLiteStmt3 = (DeleteByKeyStatement) appServiceContainer3.extra2;
-                BoundStatement sqLiteStatement3 = sqLiteStmt3.acquire();
+                SharedStatement sqLiteStmt3 = (SharedStatement) appServiceContainer3.extra2;
+                SupportSQLiteStatement sqLiteStatement3 = sqLiteStmt3.acquire();
                 sqLiteStatement3.bindString(1, this.key);
                 try {
                     database3.beginTransaction();

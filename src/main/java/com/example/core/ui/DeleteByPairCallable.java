@@ -1,10 +1,14 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 /**
  * Runs one delete bound to two keys inside a transaction. Mode 0 uses the extra2 statement; other
@@ -29,8 +33,8 @@ public final class DeleteByPairCallable implements Callable {
             case 0: {
                 final AppServiceContainer owner = this.owner;
                 final RoomDatabase database = (AppDatabase_Impl) owner.primary;
-                final SharedStatement sharedStatement = (PairStatement) owner.extra2;
-                final BoundStatement acquire = sharedStatement.acquire();
+                final SharedStatement sharedStatement = (SharedStatement) owner.extra2;
+                final SupportSQLiteStatement acquire = sharedStatement.acquire();
                 // Bind positions 1 and 2 follow the placeholders in the statement's SQL, so
                 // swapping the keys changes which rows match.
                 acquire.bindString(1, this.firstKey);
@@ -48,13 +52,13 @@ public final class DeleteByPairCallable implements Callable {
                 } finally {
                     sharedStatement.release(acquire);
                 }
-                return unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final AppServiceContainer owner2 = this.owner;
                 final RoomDatabase database2 = (AppDatabase_Impl) owner2.primary;
-                final SharedStatement sharedStatement2 = (PairStatement) owner2.state;
-                final BoundStatement acquire2 = sharedStatement2.acquire();
+                final SharedStatement sharedStatement2 = (SharedStatement) owner2.state;
+                final SupportSQLiteStatement acquire2 = sharedStatement2.acquire();
                 acquire2.bindString(1, this.firstKey);
                 acquire2.bindString(2, this.secondKey);
                 try {
@@ -68,7 +72,7 @@ public final class DeleteByPairCallable implements Callable {
                 } finally {
                     sharedStatement2.release(acquire2);
                 }
-                return unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

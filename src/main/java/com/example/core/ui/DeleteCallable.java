@@ -1,8 +1,11 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one prepared statement for key inside a database transaction. Kind 0 uses the
@@ -25,14 +28,14 @@ public final class DeleteCallable implements Callable {
         switch (this.kind) {
             case 0:
                 DatabaseHolder4 holder = this.dao;
-                AppDatabase_Impl database = (AppDatabase_Impl) holder.host;
-                WorkSpecStatement statement = (WorkSpecStatement) holder.pendingAnnotations;
-                TimestampedSample boundStatement = statement.acquire();
+                AppDatabase_Impl database = (AppDatabase_Impl) holder.VARIANT_1;
+                WorkSpecStatement statement = (WorkSpecStatement) holder.VARIANT_6;
+                SupportSQLiteStatement boundStatement = statement.acquire();
                 boundStatement.bindString(1, this.key);
                 try {
                     database.beginTransaction();
                     try {
-                        boundStatement.getId();
+                        boundStatement.executeUpdateDelete();
                         // Marked successful only after the statement call returns. If it throws,
                         // endTransaction runs without that mark and the work is rolled back.
                         database.setTransactionSuccessful();
@@ -47,16 +50,16 @@ public final class DeleteCallable implements Callable {
                 }
             default:
                 DatabaseHolder4 holder2 = this.dao;
-                AppDatabase_Impl database2 = (AppDatabase_Impl) holder2.host;
-                WorkSpecStatement statement2 = (WorkSpecStatement) holder2.typeParameters;
-                TimestampedSample boundStatement2 = statement2.acquire();
+                AppDatabase_Impl database2 = (AppDatabase_Impl) holder2.VARIANT_1;
+                WorkSpecStatement statement2 = (WorkSpecStatement) holder2.VARIANT_7;
+                SupportSQLiteStatement boundStatement2 = statement2.acquire();
                 boundStatement2.bindString(1, this.key);
                 // The same key fills both parameters.
                 boundStatement2.bindString(2, this.key);
                 try {
                     database2.beginTransaction();
                     try {
-                        boundStatement2.getId();
+                        boundStatement2.executeUpdateDelete();
                         database2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

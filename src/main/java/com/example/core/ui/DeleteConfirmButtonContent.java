@@ -17,8 +17,8 @@ public final class DeleteConfirmButtonContent implements Invokable3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String label = StringResources.tr("hr.confirm_delete", null, composer, 6, 2);

@@ -57,8 +57,8 @@ public final class DeleteConfirmationCard implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             wv8 companion = Modifier.Companion;
             // Full width with 22 padding. Children sit centered with 14 between them.
@@ -68,21 +68,21 @@ public final class DeleteConfirmationCard implements y76 {
             float columnSpacing = 14;
             ue8 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), horizontal, composer, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.B();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierColumn);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = LayoutNodeConstants.nodeFactory;
             // Every node block below has the same shape: check u(), call s(), create or reuse the
             // node, then set measure policy, density, key hash and modifier in that order.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -91,7 +91,7 @@ public final class DeleteConfirmationCard implements y76 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when this condition holds. Other passes leave the
             // earlier hash in place.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -108,21 +108,21 @@ public final class DeleteConfirmationCard implements y76 {
             mj0 alignment = Alignments.Center;
             ue8 measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.B();
+            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, modifierB);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -131,21 +131,21 @@ public final class DeleteConfirmationCard implements y76 {
             Modifier modifierInner = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 42), circleShape), Color.c(appTheme.getColorScheme(composer, 0).w, 0.18F), backgroundShape);
             ue8 measurePolicy3 = BoxImpl.getMeasurePolicy(alignment, false);
             int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB2 = composer.B();
+            CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, modifierInner);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB2, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize3, setModifier);
@@ -155,27 +155,27 @@ public final class DeleteConfirmationCard implements y76 {
             IconComposables.Icon_ww6aTOc(vector, "تحذير الحذف", androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
             // Two J() calls, one for each box block opened above. The text column that follows
             // must stay a sibling of the outer box, not a child of it.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             float textSpacing = 4;
             // Title and subtitle stack 4 apart, inside the outer column with its 14 spacing.
             ue8 measurePolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), horizontal, composer, 54);
             int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB3 = composer.B();
+            CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB3, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize4, setModifier);
@@ -191,7 +191,7 @@ public final class DeleteConfirmationCard implements y76 {
             TextAlign textAlign2 = new TextAlign(3);
             TextComposables.Text__4IGK_g(this.subtitle, null, j2, subtitleSize, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             // Ends the text column. The panels below are direct children of the outer column.
-            composer.J();
+            composer.endNode();
             // The details panel reuses columnSpacing (14) as its corner radius, so changing the
             // column gap also changes these corners.
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(columnSpacing);
@@ -211,21 +211,21 @@ public final class DeleteConfirmationCard implements y76 {
             Modifier modifierRow = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, textSpacing, 0.0F, 0.0F, 13);
             ue8 measurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.RowCenter, composer, 54);
             int currentCompositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB4 = composer.B();
+            CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, modifierRow);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB4, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash5)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
@@ -251,22 +251,22 @@ public final class DeleteConfirmationCard implements y76 {
             Context context = this.context;
             // Using | rather than || makes both k() and K() run on every pass, whatever the first
             // one returns.
-            boolean zK4 = composer.k(context);
+            boolean zK4 = composer.changedInstance(context);
             ClickAction clickAction = this.onConfirm;
-            boolean z3 = zK4 | composer.K(clickAction);
-            Object objF5 = composer.f();
+            boolean z3 = zK4 | composer.changed(clickAction);
+            Object objF5 = composer.rememberedValue();
             // A new ContextAction is built and stored only when either check returned true or the
             // slot holds PoolHolder.pool. Otherwise the stored instance is reused.
             if (z3 || objF5 == PoolHolder.pool) {
                 objF5 = new ContextAction(clickAction, 23, context);
-                composer.E(objF5);
+                composer.updateRememberedValue(objF5);
             }
             ClickAction clickAction2 = (ClickAction) objF5;
-            composer.D();
+            composer.endReplaceGroup();
             nw0.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1815206250, true, new ConfirmButtonLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
             // These two J() calls balance the button row and then the outer column.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         }
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless content lambda reached through INSTANCE. It draws the delete icon tinted with
@@ -20,13 +22,13 @@ public final class DeleteIconContent2 implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Only skips when nothing changed and the composer allows skipping.
-      if (($changed & 3) != 2 || !$composer.t()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          ImageVector vector = Icons.getDelete();
          String description = StringResources.tr("common.delete", null, $composer, 6, 2);
          long tint = AppTheme.INSTANCE.getColorScheme($composer, 0).s;
          IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, $composer, 384, 0);
       } else {
-         $composer.y();
+         $composer.skipToGroupEnd();
       }
    }
 }

@@ -21,8 +21,8 @@ public final class DeleteIconContent5 implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when no input changed and the composer can skip.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -30,27 +30,27 @@ public final class DeleteIconContent5 implements y76 {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 rememberBoxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int hashCode = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.B();
+        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.reportInvalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, the node is built by the factory. Otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rememberBoxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the cached value.
-        if (composer.n() || !k37.areEqual(composer.f(), Integer.valueOf(hashCode))) {
+        if (composer.getInserting() || !k37.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -61,6 +61,6 @@ public final class DeleteIconContent5 implements y76 {
         // The tint comes from the theme's color scheme, so it follows theme changes.
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         zu6.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 24), tint, composer, 384, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that draws the delete icon with a translated label.
@@ -19,8 +21,8 @@ public final class DeleteIconContent6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         Composer composer2 = composer;
         // Only the low two bits of i are tested. With value 2 and t() true, nothing is drawn.
-        if ((i & 3) == 2 && composer2.t()) {
-            composer2.y();
+        if ((i & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return;
         }
         ImageVector icon = CursorUtil.deleteIcon();

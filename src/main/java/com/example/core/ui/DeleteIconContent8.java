@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless delete icon; unlike the status icon it passes the translated txd.cd_delete string as
@@ -19,8 +21,8 @@ public final class DeleteIconContent8 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconComposables.Icon_ww6aTOc(CursorUtil.getDeleteIcon(), AppStrings.tr("txd.cd_delete", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).w, composer, 0, 4);
         }

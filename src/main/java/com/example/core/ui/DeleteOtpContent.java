@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Column for the delete confirmation. A PhoneOtpTarget gets a hint, a code field and an optional
@@ -24,36 +25,36 @@ public final class DeleteOtpContent implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         SpacingArrangement spacing = Arrangements.spacedBy(10);
         ModifierCompanion companion = Modifier.Companion;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localMap = composer.B();
+        LocalValues localMap = composer.getCurrentCompositionLocalMap();
         Modifier column = ModifierMaterializer.materialize(composer, companion);
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Emitting the layout node needs a non-null composer.u(). Without it, this path ends in an
         // exception.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When composer.n() is true, a new node is built from factory. Otherwise the current node
         // is kept and only updated below.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion, or when the stored value differs from keyHash.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, column, LayoutNodeConstants.setModifier);
@@ -63,12 +64,12 @@ public final class DeleteOtpContent implements BinaryFunction {
         // Each branch opens with composer.L under its own key and closes with composer.D. A new
         // branch should keep the same shape.
         if (isPhoneOtp) {
-            composer.L(-541046323);
-            ValuePair[] formatArgs = new ValuePair[1];
+            composer.startReplaceGroup(-541046323);
+            Pair[] formatArgs = new Pair[1];
             PhoneOtpTarget phoneTarget = (PhoneOtpTarget) deleteTarget;
             String phone = phoneTarget.phone;
             // The phone number fills the "phone" argument of the hint format.
-            formatArgs[0] = new ValuePair("phone", phone);
+            formatArgs[0] = new Pair("phone", phone);
             String text = AppStrings.trFmt("prof.delete_otp_hint_fmt", formatArgs, composer, 6);
             long textSize = TextUnits.sp(13);
             TextComposables.Text__4IGK_g(text, null, theme.getColorScheme(composer, 0).q, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -79,13 +80,13 @@ public final class DeleteOtpContent implements BinaryFunction {
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 0, 123);
             Modifier fieldModifier = IdGenerator.createTaggedModifier(companion, 1.0f, "input_delete_otp_code", composer, 259653321);
             // The setter is remembered once, so every edit writes into otpState.
-            Object rememberedValue = composer.f();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == PoolHolder.pool) {
                 rememberedValue = new StateValueSetter(mutableState, 15);
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             UnaryLambda function1 = (UnaryLambda) rememberedValue;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str, function1, fieldModifier, enabled, false, null, FieldSlots.label, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224688);
             String errorMessage = phoneTarget.errorMessage;
             // The error line appears only for a non-null message with visible characters. A
@@ -95,9 +96,9 @@ public final class DeleteOtpContent implements BinaryFunction {
                 long errorColor = theme.getColorScheme(composer, 0).w;
                 TextComposables.Text__4IGK_g(phoneTarget.errorMessage, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-539732450);
+            composer.startReplaceGroup(-539732450);
             String text2 = AppStrings.tr("prof.delete_warning", null, composer, 6, 2);
             long textSize2 = TextUnits.sp(13);
             TextComposables.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -108,8 +109,8 @@ public final class DeleteOtpContent implements BinaryFunction {
                 long messageColor = theme.getColorScheme(composer, 0).w;
                 TextComposables.Text__4IGK_g(messageTarget.text, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs a single-parameter statement in a transaction. Mode 0 uses the statement held in
@@ -12,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class DeleteQueryCallable implements Callable {
     public final int mode;
-    public final ChatComplaintTaskDaoImpl owner;
+    public final DaoProvider owner;
     public final String id;
 
-    public DeleteQueryCallable(ChatComplaintTaskDaoImpl owner, String id, int mode) {
+    public DeleteQueryCallable(DaoProvider owner, String id, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.id = id;
@@ -26,14 +29,14 @@ public final class DeleteQueryCallable implements Callable {
         switch (this.mode) {
             case 0: {
                 RoomDatabase database = (AppDatabase_Impl) this.owner.database;
-                SharedStatement pool = (SqlStatements) this.owner.metadataVersion;
-                TimestampedSample statement = pool.acquire();
+                SharedStatement pool = (SharedStatement) this.owner.metadataVersion;
+                SupportSQLiteStatement statement = pool.acquire();
                 // The id is bound to parameter 1 before the transaction starts.
                 statement.bindString(1, this.id);
                 try {
                     database.beginTransaction();
                     try {
-                        statement.getId();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         // If setTransactionSuccessful was not reached, ending the transaction here
@@ -49,13 +52,13 @@ public final class DeleteQueryCallable implements Callable {
             }
             default: {
                 RoomDatabase database = (AppDatabase_Impl) this.owner.database;
-                SharedStatement pool = (SqlStatements) this.owner.parentContext;
-                TimestampedSample statement = pool.acquire();
+                SharedStatement pool = (SharedStatement) this.owner.parentContext;
+                SupportSQLiteStatement statement = pool.acquire();
                 statement.bindString(1, this.id);
                 try {
                     database.beginTransaction();
                     try {
-                        statement.getId();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeleteVaultBodyText implements Function2 {
     public final HiddenProfileEntity entity;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeleteWithIoContinuation extends ContinuationBase {
     public final VaultBackupHelper helper;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Header row listing the department count. The selected state changes the colour, the font weight
@@ -30,8 +31,8 @@ public final class DepartmentsHeader implements y76 {
     public final void invoke(Composer composer, int i) {
         // Low bits equal to 2 mark a call with unchanged inputs; only then may the body be
         // skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 modifier = Modifier.Companion;
@@ -40,50 +41,50 @@ public final class DepartmentsHeader implements y76 {
         Alignment.Companion.getClass();
         ue8 measurePolicyA = t5b.rowMeasurePolicy(horizontalArrangementG, hm.l, composer, 54);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocals = composer.B();
+        js9 compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicyA, r74.f);
         wz7.D(composer, compositionLocals, r74.e);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materializedModifier, r74.d);
         // The count is the list size at composition time, so an empty list shows 0.
-        String text = StringResources.trFmt("pdrawer.all_depts_fmt", new qo9[]{new qo9("count", Integer.valueOf(this.$departments.size()))}, composer, 6);
+        String text = StringResources.trFmt("pdrawer.all_depts_fmt", new Pair[]{new Pair("count", Integer.valueOf(this.$departments.size()))}, composer, 6);
         FontWeight.Companion.getClass();
         long color;
         // Each branch uses its own group key, so flipping isSelected does not reuse the other
         // branch's slots.
         if (this.$isSelected) {
-            composer.L(-1865050904);
+            composer.startReplaceGroup(-1865050904);
             color = he8.a.getColorScheme(composer, 0).a;
         } else {
-            composer.L(-1865049654);
+            composer.startReplaceGroup(-1865049654);
             color = he8.a.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The weight follows the same flag as the colour; change both together.
         thc.Text__4IGK_g(text, null, color, p18.B(12), null, this.$isSelected ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.L(-1865046531);
+        composer.startReplaceGroup(-1865046531);
         // The icon is drawn only when selected, sized 16, and uses the same scheme colour as
         // selected text.
         if (this.$isSelected) {
             zu6.Icon_ww6aTOc(dq9.o(), null, androidx.compose.foundation.layout.d.p(modifier, 16), he8.a.getColorScheme(composer, 0).a, composer, 432, 0);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

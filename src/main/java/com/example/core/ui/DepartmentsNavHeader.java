@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item showing the "departments_nav" label, looked up through stringProvider.
@@ -22,8 +25,8 @@ public final class DepartmentsNavHeader implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
         // Only bits 0 and 4 of changed decide the skip. The item scope's bits are not checked.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String label = (String) stringProvider.invoke("departments_nav");

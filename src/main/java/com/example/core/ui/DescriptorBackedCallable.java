@@ -8,6 +8,8 @@ import kotlin.reflect.jvm.internal.KCallableOverriddenStorage;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Callable whose annotations, value list, parameters, return type and type parameters are computed
@@ -46,17 +48,17 @@ public abstract class DescriptorBackedCallable extends DescriptorBase {
                 arrayList.add(new ParameterEntry(this, arrayList.size(), ParameterKind.INSTANCE, new ReceiverValueSupplier(dispatchReceiverParameter, 0)));
             }
             // Name table and receiver type entries, for descriptors that carry them
-            ValuePair receiverNames;
+            Pair receiverNames;
             // Context receiver names come from the proto name table. Other descriptor types, and
             // delegates that are not a ProtoBackedMember, give no context entries.
             if (descriptor instanceof ProtoBackedDescriptor) {
                 ProtoBackedDescriptor protoBackedDescriptor = (ProtoBackedDescriptor) descriptor;
                 List receiverTypes = protoBackedDescriptor.proto.contextReceiverTypes;
-                receiverNames = new ValuePair(protoBackedDescriptor.nameTable, receiverTypes);
+                receiverNames = new Pair(protoBackedDescriptor.nameTable, receiverTypes);
             } else if (descriptor instanceof ProtoBackedMember) {
                 ProtoBackedMember protoBackedMember = (ProtoBackedMember) descriptor;
                 List receiverTypes = protoBackedMember.proto.contextReceiverTypes;
-                receiverNames = new ValuePair(protoBackedMember.nameTable, receiverTypes);
+                receiverNames = new Pair(protoBackedMember.nameTable, receiverTypes);
             } else if (descriptor instanceof DelegatingDescriptor) {
                 DescriptorDelegate delegate = ((DelegatingDescriptorImpl) (DelegatingDescriptor) descriptor).getDelegate();
                 ProtoBackedMember delegateMember;
@@ -67,7 +69,7 @@ public abstract class DescriptorBackedCallable extends DescriptorBase {
                 }
                 if (delegateMember != null) {
                     List receiverTypes = delegateMember.proto.contextReceiverTypes;
-                    receiverNames = new ValuePair(delegateMember.nameTable, receiverTypes);
+                    receiverNames = new Pair(delegateMember.nameTable, receiverTypes);
                 } else {
                     receiverNames = null;
                 }

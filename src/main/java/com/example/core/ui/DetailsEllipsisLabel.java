@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Details label whose colour comes from the current theme's colour scheme.
@@ -16,8 +18,8 @@ public final class DetailsEllipsisLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = AppStrings.tr("projd.details_ellipsis", null, composer, 6, 2);
             long fontSize = AppTheme.INSTANCE.getColorScheme(composer, 0).q;

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * عنوان «تفاصيل ووصف العرض».
@@ -19,8 +21,8 @@ public final class DetailsHeaderText implements Function2 {
 
     public void invoke(Composer composer, int changed) {
         // Skipped when the low two bits of changed equal 2 and the composer agrees.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

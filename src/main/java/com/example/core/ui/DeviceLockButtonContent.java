@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content for an outlined button: a 17-unit icon, an 8-unit gap, then the device-lock
@@ -22,8 +24,8 @@ public final class DeviceLockButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // The same skip rule as other item lambdas: the masked bits must equal 16 and composer.t()
         // must hold.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = Connectivity.icon();

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the lock screen. It holds a header with an icon, title, subtitle and close
@@ -67,7 +69,7 @@ public final class DeviceLockContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the whole screen is skipped
         // and composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
 
             // Every layout node below follows the same sequence. It reads the key hash and
             // composer.B(), materializes the modifier and checks composer.u(). Then it calls
@@ -78,21 +80,21 @@ public final class DeviceLockContent implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.B();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             ListenableUpdater factory = ComposeUiNode2.constructor;
             // A null from composer.u() ends here through invalidApplier. The throw keeps the
             // branch from falling through if invalidApplier returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
@@ -100,7 +102,7 @@ public final class DeviceLockContent implements Function2 {
             NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash goes to setKeyAndContent only on composer.n() or when composer.f()
             // differs from keyHash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -112,44 +114,44 @@ public final class DeviceLockContent implements Function2 {
             HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocalMap = composer.B();
+            CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ListenableUpdater factory2 = ComposeUiNode2.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(factory2);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, headerPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, headerLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(headerKeyHash))) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, headerMaterialized, ComposeUiNode2.setModifier);
 
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
             int iconRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope iconRowLocalMap = composer.B();
+            CompositionScope iconRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ListenableUpdater factory3 = ComposeUiNode2.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(factory3);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, iconRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, iconRowLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(iconRowKeyHash))) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iconRowKeyHash))) {
                 ComposeHelper.setKeyAndContent(iconRowKeyHash, composer, iconRowKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, iconRowMaterialized, ComposeUiNode2.setModifier);
@@ -162,22 +164,22 @@ public final class DeviceLockContent implements Function2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope textLocalMap = composer.B();
+            CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ListenableUpdater factory4 = ComposeUiNode2.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(factory4);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, textColumnPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, textLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(textKeyHash))) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 ComposeHelper.setKeyAndContent(textKeyHash, composer, textKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, textMaterialized, ComposeUiNode2.setModifier);
@@ -190,14 +192,14 @@ public final class DeviceLockContent implements Function2 {
             TextComposables.Text__4IGK_g(this.subtitle, null, this.theme.textSecondary, TextSizes.spDouble(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             // These two composer.J() calls match the text column and then the icon row, innermost
             // first. The call after the close button matches the header row.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             Modifier closeModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
             IconButtons.IconButton(this.onBackClick, closeModifier, false, null, null, Function2Helpers.rememberComposableLambda(1866634961, true, new ButtonIconContent(this.theme), composer, 54), composer, 196656, 28);
-            composer.J();
+            composer.endNode();
             // composer.L(-1344056045) and the composer.D() after the if run on both paths, so the
             // calls stay balanced whether or not the buttons are emitted.
-            composer.L(-1344056045);
+            composer.startReplaceGroup(-1344056045);
             // The verification buttons need a host activity and at least one of biometric or
             // device lock. Otherwise only the PIN pad is offered.
             if (this.activity != null && (this.hasBiometric || this.hasDeviceLock)) {
@@ -205,28 +207,28 @@ public final class DeviceLockContent implements Function2 {
                 Modifier verifyRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy verifyRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
                 int verifyKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope verifyLocalMap = composer.B();
+                CompositionScope verifyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier verifyMaterialized = ComposedModifierKt.materializeModifier(composer, verifyRowModifier);
                 ListenableUpdater factory5 = ComposeUiNode2.constructor;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(factory5);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, verifyRowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, verifyLocalMap, ComposeUiNode2.setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(verifyKeyHash))) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(verifyKeyHash))) {
                     ComposeHelper.setKeyAndContent(verifyKeyHash, composer, verifyKeyHash, nodeSetter);
                 }
                 ComposerUtils.set(composer, verifyMaterialized, ComposeUiNode2.setModifier);
 
                 WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-                composer.L(-1669702735);
+                composer.startReplaceGroup(-1669702735);
                 if (this.hasBiometric) {
                     Shape biometricShape = CornerShapes.uniform(14);
                     BorderStroke biometricBorder = BorderBuilder.stroke(Color.c(this.theme.accent, 0.45f), 1);
@@ -242,19 +244,19 @@ public final class DeviceLockContent implements Function2 {
                     // The stored action is rebuilt only when activity, title, subtitle, context or
                     // the fallback callback changed, or when composer.f() returned EMPTY.
                     // errorState is passed but not compared.
-                    boolean biometricChanged = composer.k(fragmentActivity) | composer.K(str) | composer.K(str2) | composer.k(context) | composer.K(clickAction);
-                    Object biometricAction = composer.f();
+                    boolean biometricChanged = composer.changedInstance(fragmentActivity) | composer.changed(str) | composer.changed(str2) | composer.changedInstance(context) | composer.changed(clickAction);
+                    Object biometricAction = composer.rememberedValue();
                     if (biometricChanged || biometricAction == ComposerValues.EMPTY) {
                         // The final 0 selects the biometric mode. The device lock button builds
                         // the same class with 1.
                         biometricAction = new BiometricAuthAction(fragmentActivity, str, str2, mutableState, context, clickAction, 0);
-                        composer.E(biometricAction);
+                        composer.updateRememberedValue(biometricAction);
                     }
-                    composer.D();
+                    composer.endReplaceGroup();
                     BubbleSurface.Surface_o_FOJdg((ClickAction) biometricAction, biometricModifier, false, biometricShape, this.theme.surface, 0L, 0.0f, 0.0f, biometricBorder, null, Function2Helpers.rememberComposableLambda(-316825043, true, new ButtonLabelContent(this.theme), composer, 54), composer, 0, 6, 740);
                 }
-                composer.D();
-                composer.L(-1669643473);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1669643473);
                 if (this.hasDeviceLock) {
                     Shape deviceLockShape = CornerShapes.uniform(14);
                     BorderStroke deviceLockBorder = BorderBuilder.stroke(this.theme.error, 1);
@@ -265,21 +267,21 @@ public final class DeviceLockContent implements Function2 {
                     MutableState mutableState2 = this.errorState;
                     Context context2 = this.context;
                     ClickAction clickAction2 = this.onFallbackClick;
-                    boolean deviceLockChanged = composer.k(fragmentActivity2) | composer.K(str3) | composer.K(str4) | composer.k(context2) | composer.K(clickAction2);
-                    Object deviceLockAction = composer.f();
+                    boolean deviceLockChanged = composer.changedInstance(fragmentActivity2) | composer.changed(str3) | composer.changed(str4) | composer.changedInstance(context2) | composer.changed(clickAction2);
+                    Object deviceLockAction = composer.rememberedValue();
                     if (deviceLockChanged || deviceLockAction == ComposerValues.EMPTY) {
                         // Same construction as the biometric action except the final argument, 1.
                         deviceLockAction = new BiometricAuthAction(fragmentActivity2, str3, str4, mutableState2, context2, clickAction2, 1);
-                        composer.E(deviceLockAction);
+                        composer.updateRememberedValue(deviceLockAction);
                     }
-                    composer.D();
+                    composer.endReplaceGroup();
                     long deviceLockColor = this.theme.surfaceVariant;
                     BubbleSurface.Surface_o_FOJdg((ClickAction) deviceLockAction, deviceLockModifier, false, deviceLockShape, deviceLockColor, 0L, 0.0f, 0.0f, deviceLockBorder, null, Function2Helpers.rememberComposableLambda(1995680726, true, new DeviceLockRowContent(this.theme), composer, 54), composer, 0, 6, 740);
                 }
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.D();
+            composer.endReplaceGroup();
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 16), composer, 6);
             // Label from string key svd.or_pin, placed between the verification buttons and the
@@ -289,26 +291,26 @@ public final class DeviceLockContent implements Function2 {
 
             MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14), horizontalAlignment, composer, 54);
             int dotsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope dotsLocalMap = composer.B();
+            CompositionScope dotsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotsMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ListenableUpdater factory6 = ComposeUiNode2.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(factory6);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, dotsPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, dotsLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(dotsKeyHash))) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(dotsKeyHash))) {
                 ComposeHelper.setKeyAndContent(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, dotsMaterialized, ComposeUiNode2.setModifier);
-            composer.L(-1669566136);
+            composer.startReplaceGroup(-1669566136);
             // One dot per PIN digit. Dot i is filled while the input is longer than i. Example:
             // pinLength 6 with input "123" fills dots 0 to 2 and leaves 3 to 5 empty.
             for (int i2 = 0; i2 < this.pinLength; i2++) {
@@ -323,67 +325,67 @@ public final class DeviceLockContent implements Function2 {
                 AnimateAsState anim = AnimatedColor.animateColorAsState_euL9pac(dotColor, AppUtils.tween(150, 0, null, 6), "pin_dot_color", null, composer, 432, 8);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), CornerShapes.DEFAULT_CORNER, ((Color) anim.getValue()).a, 0L, 0.0f, 0.0f, BorderBuilder.stroke(filled ? this.theme.accent : this.theme.error, 1.8f), DotDefaults.dotContent, composer, 12582918, 56);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The area below the dots shows while errorState holds a non-null message or
             // attemptCount is above zero.
             VisibilityAnimations.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (String) this.errorState.getValue() != null || ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0, null, null, null, null, Function2Helpers.rememberComposableLambda(-828756774, true, new LockedCountdownContent(this.theme, this.attemptCount, this.errorState), composer, 54), composer, 1572870, 30);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
             // Keypad layout; "" is an empty cell, "DEL" removes the last digit
             Iterable keypadRows = DbQueryUtil.listOf(new List[]{DbQueryUtil.listOf(new String[]{"1", "2", "3"}), DbQueryUtil.listOf(new String[]{"4", "5", "6"}), DbQueryUtil.listOf(new String[]{"7", "8", "9"}), DbQueryUtil.listOf(new String[]{"", "0", "DEL"})});
-            composer.L(-1343843460);
+            composer.startReplaceGroup(-1343843460);
             Iterator it = keypadRows.iterator();
             while (it.hasNext()) {
                 Iterable rowKeys = (List) it.next();
                 Modifier keypadRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy keypadRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.top, composer, 6);
                 int keypadKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope keypadLocalMap = composer.B();
+                CompositionScope keypadLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier keypadMaterialized = ComposedModifierKt.materializeModifier(composer, keypadRowModifier);
                 ListenableUpdater factory7 = ComposeUiNode2.constructor;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(factory7);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, keypadRowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, keypadLocalMap, ComposeUiNode2.setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(keypadKeyHash))) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keypadKeyHash))) {
                     ComposeHelper.setKeyAndContent(keypadKeyHash, composer, keypadKeyHash, nodeSetter);
                 }
                 ComposerUtils.set(composer, keypadMaterialized, ComposeUiNode2.setModifier);
-                composer.L(-640143629);
+                composer.startReplaceGroup(-640143629);
                 // Each key is one 54 square cell. The empty label becomes a 54 spacer, so 0 stays
                 // in the middle column.
                 for (String key : (Iterable<String>) rowKeys) {
                     if (RuntimeChecks.areEqual(key, "")) {
-                        composer.L(1286358675);
+                        composer.startReplaceGroup(1286358675);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 54), composer, 6);
-                        composer.D();
+                        composer.endReplaceGroup();
                     } else if (RuntimeChecks.areEqual(key, "DEL")) {
-                        composer.L(1222535186);
+                        composer.startReplaceGroup(1222535186);
                         Shape deleteShape = CornerShapes.DEFAULT_CORNER;
                         Modifier deleteModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);
-                        composer.L(1286364732);
+                        composer.startReplaceGroup(1286364732);
                         // The delete action depends only on context for rebuilding. pinInput,
                         // attemptCount and errorState are passed but not compared.
-                        boolean contextChanged = composer.k(this.context);
+                        boolean contextChanged = composer.changedInstance(this.context);
                         Context deleteContext = this.context;
-                        Object deleteAction = composer.f();
+                        Object deleteAction = composer.rememberedValue();
                         if (contextChanged || deleteAction == ComposerValues.EMPTY) {
                             deleteAction = new ActionLambda3(this.pinInput, this.attemptCount, this.errorState, deleteContext, 11);
-                            composer.E(deleteAction);
+                            composer.updateRememberedValue(deleteAction);
                         }
-                        composer.D();
+                        composer.endReplaceGroup();
                         BubbleSurface.Surface_o_FOJdg((ClickAction) deleteAction, deleteModifier, false, deleteShape, this.theme.surfaceVariant, 0L, 0.0f, 0.0f, null, null, Function2Helpers.rememberComposableLambda(-20848707, true, new DeleteKeyContent(this.theme), composer, 54), composer, 48, 6, 996);
-                        composer.D();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.L(1223938246);
+                        composer.startReplaceGroup(1223938246);
                         // Digit keys are disabled while attemptCount is above zero. Their
                         // background uses Color.c with 0.4 instead of 1.0 during that time.
                         boolean enabled = ((ParcelableSnapshotMutableIntState) this.attemptCount).j() <= 0;
@@ -392,34 +394,34 @@ public final class DeviceLockContent implements Function2 {
                         long keyColor = Color.c(this.theme.surfaceVariant, alpha);
                         BorderStroke keyBorder = BorderBuilder.stroke(Color.c(this.theme.error, 0.6f), 1);
                         Modifier keyModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 54);
-                        composer.L(1286409827);
+                        composer.startReplaceGroup(1286409827);
                         // The digit action is rebuilt when pinLength, context, pinKey, the
                         // fallback callback or the key label changes. attemptCount, pinInput and
                         // errorState are passed but not compared.
-                        boolean lengthOrContextChanged = composer.h(this.pinLength) | composer.k(this.context);
+                        boolean lengthOrContextChanged = composer.changed(this.pinLength) | composer.changedInstance(this.context);
                         String str6 = this.pinKey;
-                        boolean inputsChanged = lengthOrContextChanged | composer.K(str6) | composer.K(this.onFallbackClick) | composer.K(key);
+                        boolean inputsChanged = lengthOrContextChanged | composer.changed(str6) | composer.changed(this.onFallbackClick) | composer.changed(key);
                         Context keyContext = this.context;
                         ClickAction keyCallback = this.onFallbackClick;
-                        Object keyAction = composer.f();
+                        Object keyAction = composer.rememberedValue();
                         if (inputsChanged || keyAction == ComposerValues.EMPTY) {
                             keyAction = new PinEntryClickAction(key, this.pinLength, str6, keyContext, keyCallback, this.attemptCount, this.pinInput, this.errorState);
-                            composer.E(keyAction);
+                            composer.updateRememberedValue(keyAction);
                         }
-                        composer.D();
+                        composer.endReplaceGroup();
                         BubbleSurface.Surface_o_FOJdg((ClickAction) keyAction, keyModifier, enabled, keyShape, keyColor, 0L, 0.0f, 0.0f, keyBorder, null, Function2Helpers.rememberComposableLambda(-478643427, true, new ProjectTitleText(this.theme, key), composer, 54), composer, 48, 6, 736);
-                        composer.D();
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
                 // An 8 spacer follows every keypad row, including the last.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 8), composer, 6);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -24,8 +24,8 @@ public final class DeviceLockRow implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits equal 2, no argument changed. If the composer also allows
         // skipping, the previous output is kept and nothing below runs.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -33,23 +33,23 @@ public final class DeviceLockRow implements BinaryFunction {
         VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, verticalCenterVertically, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.B();
+        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, localValues, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.valuesEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !NullChecks.valuesEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -67,6 +67,6 @@ public final class DeviceLockRow implements BinaryFunction {
         TextComposables.Text__4IGK_g(label, null, palette.lockColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the row node opened above. Every node started in this method must be ended before
         // it returns.
-        composer.J();
+        composer.endNode();
     }
 }

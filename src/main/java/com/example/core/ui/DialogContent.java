@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.MerchantProductEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable body for three dialogs chosen by variant: 0 is the cover photo editor, 1 the product

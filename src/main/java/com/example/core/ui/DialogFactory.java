@@ -10,6 +10,8 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of several composables, chosen by kind, with stored arguments and flags. Slots
@@ -89,7 +91,7 @@ public final class DialogFactory implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

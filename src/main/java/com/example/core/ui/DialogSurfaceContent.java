@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the edit sheet in a rounded surface and forwards all twenty-one captured values to
@@ -59,13 +61,13 @@ public final class DialogSurfaceContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
         // Skip test: i = 6 gives 6 & 3 = 2, so the body is skipped when composer.t() also holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // 0.94f and 680 size the surface. The corners below use a uniform 22.

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hint row: a text followed by five bars. A null or blank text falls back to the string stored
@@ -37,8 +39,8 @@ public final class DictationHintRow implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, only composer.y()
         // runs and nothing below is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -49,23 +51,23 @@ public final class DictationHintRow implements Function2 {
         VerticalAlignment verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
         int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap = composer.B();
+        LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // The row node needs a non-null composer.u(). Otherwise invalidApplier is called, and if
         // it returns, throw null raises a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // composer.n() chooses between creating a node through nodeFactory and keeping the current
         // one. The setters below run in both cases.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setValue(composer, rowMeasurePolicy, nodeSetter);
@@ -73,16 +75,16 @@ public final class DictationHintRow implements Function2 {
         ComposerUtils.setValue(composer, localValuesMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on creation or when it differs from the stored value.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
         ComposerUtils.setValue(composer, modifierComposed, nodeSetter4);
-        composer.L(-1663996201);
+        composer.startReplaceGroup(-1663996201);
         // One blank test picks the text, the weight and the color, so caller text never looks like
         // the fallback hint.
         String stringRes = !StringUtils.isNullOrBlank(text) ? text : AppStrings.tr("chatd.dictation_live_hint", null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long jSp = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = !StringUtils.isNullOrBlank(text) ? FontWeight.b0 : FontWeight.Z;
@@ -92,13 +94,13 @@ public final class DictationHintRow implements Function2 {
         // Each branch passes its own key to composer.L. The single composer.D after the if follows
         // either branch.
         if (!zIsNullOrBlank) {
-            composer.L(-1663984858);
+            composer.startReplaceGroup(-1663984858);
             j = appTheme.getColorScheme(composer, 0).q;
         } else {
-            composer.L(-1663983539);
+            composer.startReplaceGroup(-1663983539);
             j = appTheme.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
         float f2 = 1.0f;
         // f2 is fixed at 1.0, so this check always passes and the Float.MAX_VALUE clamp never
         // applies.
@@ -116,25 +118,25 @@ public final class DictationHintRow implements Function2 {
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(companion, f, 0.0f, 0.0f, 0.0f, 14);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
         int i = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValuesMap2 = composer.B();
+        LocalValuesMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierQ);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setValue(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.setValue(composer, localValuesMap2, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), i)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             UiHelpers.setKeyAndContent(i, composer, i, nodeSetter3);
         }
         ComposerUtils.setValue(composer, modifierComposed2, nodeSetter4);
-        composer.L(1505034711);
+        composer.startReplaceGroup(1505034711);
         // five bars whose heights scale with the current level
         for (int i2 = 0; i2 < 5; i2++) {
             // Factor ((i*3)%4+2)/5 gives 0.4, 1.0, 0.8, 0.6, 0.4 for i = 0..4.

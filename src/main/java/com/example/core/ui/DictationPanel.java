@@ -51,27 +51,27 @@ public final class DictationPanel implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // Only the two lowest bits of i are tested. Values 0, 1 and 3 always render, and 2 skips
         // only when composer.t() is true.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             LayoutPolicy measureBlocks = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.Top, composer, 0);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB = composer.B();
+            LocalValueMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, m);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Each node group checks composer.u() before opening. throw null ends the branch so
             // nothing falls through, even though throwNoLayoutNode comes first.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A node is built from defaultValueProvider only when composer.n() is true; otherwise
             // composer.C() runs. The setters below must follow either path.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.setNode(composer, measureBlocks, nodeSetter);
@@ -80,7 +80,7 @@ public final class DictationPanel implements BinaryFunction {
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when composer.n() is true or the stored value
             // differs, which avoids rewriting an unchanged hash.
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -88,41 +88,41 @@ public final class DictationPanel implements BinaryFunction {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             LayoutPolicy measureBlocks2 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB2 = composer.B();
+            LocalValueMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierF);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNode(composer, measureBlocks2, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB2, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize2, nodeSetter4);
             LayoutPolicy measureBlocks3 = RowMeasure.rowMeasurePolicy(Arrangements.startArrangement, Alignments.Centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB3 = composer.B();
+            LocalValueMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNode(composer, measureBlocks3, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB3, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize3, nodeSetter4);
@@ -132,46 +132,46 @@ public final class DictationPanel implements BinaryFunction {
             Modifier modifierB = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(BitUtil.applyScaleModifier(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), ((Number) this.amplitude.getValue()).floatValue()), RoundedCorners.DEFAULT_CORNER), AppColors.getAdaptiveGoldPrimary(composer, 0), BorderPalette.border);
             LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB4 = composer.B();
+            LocalValueMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, modifierB);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNode(composer, measurePolicy, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB4, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize4, nodeSetter4);
             IconComposables.Icon_ww6aTOc(ComposerUtils.getMicIcon(), StringResources.tr("chatd.listening", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AppColors.getAdaptiveOnPrimary(composer, 0), composer, 384, 0);
             // Every composer.s() opening above is matched by exactly one composer.J(), six of
             // each. Adding or removing a group means keeping this count and nesting in step.
-            composer.J();
+            composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             LayoutPolicy measureBlocks4 = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.Top, composer, 0);
             int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB5 = composer.B();
+            LocalValueMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNode(composer, measureBlocks4, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB5, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize5, nodeSetter4);
@@ -179,25 +179,25 @@ public final class DictationPanel implements BinaryFunction {
             TextComposables.Text__4IGK_g(StringResources.tr("chatd.dictation_subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, TextUnits.spInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The first J() closes the title column and the second closes the start-aligned row
             // holding the badge and titles.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocalMapB6 = composer.B();
+            LocalValueMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwNoLayoutNode();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNode(composer, rowMeasurePolicy, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB6, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize6, nodeSetter4);
@@ -206,8 +206,8 @@ public final class DictationPanel implements BinaryFunction {
             BorderLine borderStrokeCreateBorder = BorderFactory.createBorder(Color.c(ThemeColors.getBackgroundColor(), 0.4f), (float) 0.8d);
             // This group is closed by composer.D() after the handler is read. Keys must stay
             // distinct from the one used for the button handler.
-            composer.L(-1664114011);
-            boolean zK = composer.K(this.transcript);
+            composer.startReplaceGroup(-1664114011);
+            boolean zK = composer.changed(this.transcript);
             Callback function12 = this.onCancel;
             // The flags are combined with | rather than ||, so every K/k call still runs when an
             // earlier flag is already true; short-circuiting would skip those calls.
@@ -220,41 +220,41 @@ public final class DictationPanel implements BinaryFunction {
             Callback function123 = this.onRestart;
             boolean zK5 = zK4 | composer.K(function123);
             String str2 = this.locale;
-            boolean zK6 = zK5 | composer.K(str2);
+            boolean zK6 = zK5 | composer.changed(str2);
             Callback function124 = this.onDone;
             boolean zK7 = zK6 | composer.K(function124);
-            Object objF = composer.f();
+            Object objF = composer.rememberedValue();
             // On first composition objF is this sentinel, so the handler is built even when no
             // input flag is set.
             ComposerSentinel composerSentinel = PoolHolder.pool;
             // Remembered click handler, rebuilt only when one of its inputs changed
             if (zK7 || objF == composerSentinel) {
                 objF = new ListeningAction(this.transcript, function12, speechToTextManager, function122, function123, str2, function124, 4);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             // Whatever is cached in this slot must be a ResultProvider, or the cast throws.
             ResultProvider resultProvider = (ResultProvider) objF;
-            composer.D();
+            composer.endReplaceGroup();
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(Modifier.Companion, false, null, resultProvider, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeCreateBorder, ComposableLambdaFactory.rememberComposableLambda(1803857754, true, new TranscriptLabel(this.transcript), composer, 54), composer, 12582912, 56);
             ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0), AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(10);
             ContentPadding contentPadding = new ContentPadding(10, 4, 10, 4);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, 30);
-            composer.L(-1664048044);
+            composer.startReplaceGroup(-1664048044);
             // This handler depends only on speechManager, onDone and onConfirm. Changes to
             // transcript, onCancel, onRestart or locale reuse the cached instance.
             boolean zK8 = composer.k(speechToTextManager) | composer.K(function124) | composer.K(function122);
-            Object objF2 = composer.f();
+            Object objF2 = composer.rememberedValue();
             if (zK8 || objF2 == composerSentinel) {
                 objF2 = new SpeechManagerAction(speechToTextManager, function124, function122, 5);
-                composer.E(objF2);
+                composer.updateRememberedValue(objF2);
             }
             ResultProvider resultProvider2 = (ResultProvider) objF2;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonComposables.Button(resultProvider2, modifierH, false, roundedShapeUniform2, buttonColors, null, null, contentPadding, null, ComposableLambdas.buttonContent, composer, 817889328, 356);
             // These two J() calls close the action row and then the full-width top row.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 8), composer, 6);
             long jC2 = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).primaryTextColor, 0.85f);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(10);
@@ -262,11 +262,11 @@ public final class DictationPanel implements BinaryFunction {
             // progress and hint are captured when the lambda is built. Because both fields are
             // final, new values arrive only through a new DictationPanel.
             SurfaceComposables.Surface_T9BRK9s(modifierF2, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2043120839, true, new DictationHintContent(this.progress, this.hint), composer, 54), composer, 12582918, 120);
-            composer.J();
+            composer.endNode();
             return;
         }
         // Reached only when the low bits equal 2 and composer.t() is true; no content is emitted
         // on this path.
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.util.SpeechToTextManager;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block: a bordered, full-width surface with rounded corners

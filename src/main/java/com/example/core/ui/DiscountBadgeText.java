@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
+import kotlin.Pair;
 
 public final class DiscountBadgeText implements BinaryFunction {
     public final PromoAnnouncementEntity entity;
@@ -18,11 +19,11 @@ public final class DiscountBadgeText implements BinaryFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips emitting only when the change bits equal 2 and composer.t() is true.
-        if ((i & 3) != 2 || !composer.t()) {
-            Pair2[] args = new Pair2[1];
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            Pair[] args = new Pair[1];
             // The percent is passed as-is as the "percent" format argument, even when null.
             Integer percent = this.entity.getDiscountPercent();
-            args[0] = new Pair2("percent", percent);
+            args[0] = new Pair("percent", percent);
             String text = AppStrings.trFmt("sub.discount_badge_fmt", args, composer, 6);
             long color = Color.e;
             long fontSize = TextSizes.sp(9);
@@ -30,7 +31,7 @@ public final class DiscountBadgeText implements BinaryFunction {
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 2), color, fontSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     public DiscountBadgeText(PromoAnnouncementEntity promoAnnouncementEntity) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance with fixed label text. Emission is skipped only when the low two bits
@@ -10,8 +11,8 @@ public final class DiscountLabel implements BinaryLambda {
     public static final DiscountLabel INSTANCE = new DiscountLabel();
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g("الخصم %", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

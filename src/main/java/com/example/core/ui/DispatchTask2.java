@@ -15,6 +15,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.Unit;
+import kotlin.Pair;
 
 // Deferred action whose behaviour is selected by kind.
 public final class DispatchTask2 implements ResultProvider {
@@ -207,7 +209,7 @@ public final class DispatchTask2 implements ResultProvider {
             }
          case 15:
             {
-               ValuePair pair = (ValuePair) ((ServiceHolder) this.target).pair;
+               Pair pair = (Pair) ((ServiceHolder) this.target).pair;
                LookupCache cache = ((ComponentRegistry) pair.first).cache;
                LookupContext context = (LookupContext) pair.second;
                return cache.lookup((LookupKey) this.argument, context);

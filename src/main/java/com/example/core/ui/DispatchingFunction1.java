@@ -8,6 +8,7 @@ import com.example.data.model.MessageEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 // Several single-argument lambdas merged into one class; the variant picks the body.
 public final class DispatchingFunction1 implements UnaryLambda {

@@ -8,6 +8,10 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function2 shared by many call sites: index selects which composable receives first, second

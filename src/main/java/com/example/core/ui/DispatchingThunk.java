@@ -9,6 +9,7 @@ import coil.decode.BitmapFactoryDecoder;
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared body of several no-argument lambdas; kind selects which one runs on target.
 public final class DispatchingThunk implements ClickAction {
@@ -68,16 +69,16 @@ public final class DispatchingThunk implements ClickAction {
                 AccountInfo activeConversation = ((MessengerBubbleState) target).getActiveConversation();
                 // When there is no active conversation this falls back to activeChatId. Only the
                 // conversation whose id matches gets a copy with enabled inverted.
-                String id = activeConversation != null ? activeConversation.id : null;
+                String id = activeConversation != null ? activeConversation.chatId : null;
                 if (id == null) {
                     id = ((MessengerBubbleState) target).activeChatId;
                 }
-                AudioState audioState = MessengerBubbleManager.state;
+                MutableStateFlow audioState = MessengerBubbleManager.state;
                 MessengerBubbleState messengerBubbleState = (MessengerBubbleState) audioState.getValue();
                 Iterable conversations = messengerBubbleState.conversations;
                 ArrayList arrayList = new ArrayList(o42.m0(conversations, 10));
                 for (AccountInfo accountInfo : (Iterable<AccountInfo>) conversations) {
-                    arrayList.add(k37.e(accountInfo.id, id) ? AccountInfo.copy$default(accountInfo, null, null, null, null, 0, 0L, !accountInfo.enabled, null, 8063) : accountInfo);
+                    arrayList.add(k37.e(accountInfo.chatId, id) ? AccountInfo.copy(accountInfo, null, null, null, null, 0, 0L, !accountInfo.enabled, null, 8063) : accountInfo);
                 }
                 audioState.compareAndSet(null, MessengerBubbleState.copy$default(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
                 return tyc.a;
@@ -85,7 +86,7 @@ public final class DispatchingThunk implements ClickAction {
                 ChatTab tab = (ChatTab) target;
                 MessengerBubbleManager messengerBubbleManager2 = MessengerBubbleManager.INSTANCE;
                 k37.n(tab, "tab");
-                AudioState audioState2 = MessengerBubbleManager.state;
+                MutableStateFlow audioState2 = MessengerBubbleManager.state;
                 audioState2.compareAndSet(null, MessengerBubbleState.copy$default((MessengerBubbleState) audioState2.getValue(), false, false, null, null, null, tab, false, false, false, null, 991));
                 return tyc.a;
             case 12:

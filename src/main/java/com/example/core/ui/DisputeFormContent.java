@@ -12,6 +12,8 @@ import androidx.compose.ui.text.input.KeyboardType;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the new-dispute form: a header, a scrolling column of fields, and a row with the cancel
@@ -216,7 +218,7 @@ public final class DisputeFormContent implements Function2 {
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // This group is ended after the if block whether or not the picker is emitted, so the
             // group structure is the same either way.
-            composer.L(-1610248411);
+            composer.startReplaceGroup(-1610248411);
             List invoiceList = invoices;
             boolean noInvoices = invoiceList.isEmpty();
             EmptyMarker emptySlot = ComposerConstants.EMPTY;
@@ -224,7 +226,7 @@ public final class DisputeFormContent implements Function2 {
             MutableState amount = this.amountState;
             // The invoice picker is only shown when there are invoices to choose from.
             if (!noInvoices) {
-                composer.L(-1610248306);
+                composer.startReplaceGroup(-1610248306);
                 // The dropdown's open flag is remembered once, starts closed, and survives
                 // recomposition.
                 Object expandedSlot = composer.rememberedValue();
@@ -234,9 +236,9 @@ public final class DisputeFormContent implements Function2 {
                     composer.updateRememberedValue(expandedSlot);
                 }
                 MutableState expandedState = (MutableState) expandedSlot;
-                composer.D();
+                composer.endReplaceGroup();
                 boolean expanded = (Boolean) expandedState.getValue();
-                composer.L(-1610242204);
+                composer.startReplaceGroup(-1610242204);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleSlot == emptySlot) {
                     // The toggle lambda is built only on first composition and stays bound to this
@@ -245,19 +247,19 @@ public final class DisputeFormContent implements Function2 {
                     composer.updateRememberedValue(toggleSlot);
                 }
                 Function12 onExpandedChange = (Function12) toggleSlot;
-                composer.D();
+                composer.endReplaceGroup();
                 // The dropdown content gets the amount holder too, so picking an invoice can write
                 // to the amount field.
                 DropdownMenus.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
                         ComposableLambdas.rememberComposableLambda(1692069647, true, new InvoiceDropdownContent(selectedInvoice, expandedState, amount, invoiceList), composer, 54), composer,
                         3120, 4);
             }
-            composer.D();
+            composer.endReplaceGroup();
             MutableState title = this.titleState;
             String titleValue = (String) title.getValue();
             Modifier titleFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape titleShape = RoundedShapes.rounded(spacing);
-            composer.L(-1610170982);
+            composer.startReplaceGroup(-1610170982);
             Object titleSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             // Each field's change lambda is created only while its slot is empty. It stays bound
@@ -268,21 +270,21 @@ public final class DisputeFormContent implements Function2 {
                 composer.updateRememberedValue(titleSlot);
             }
             Function12 onTitleChange = (Function12) titleSlot;
-            composer.D();
+            composer.endReplaceGroup();
             TextFields.OutlinedTextField(titleValue, onTitleChange, titleFieldModifier, false, false, null, DisputeFormSingletons.titleLabel, null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296, 12582912, 0, 6160312);
             MutableState reference = this.referenceState;
             String referenceValue = (String) reference.getValue();
             Modifier referenceFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape referenceShape = RoundedShapes.rounded(spacing);
-            composer.L(-1610157177);
+            composer.startReplaceGroup(-1610157177);
             Object referenceSlot = composer.rememberedValue();
             if (referenceSlot == emptySlot) {
                 referenceSlot = new StateUpdateLambda(reference, 19);
                 composer.updateRememberedValue(referenceSlot);
             }
             Function12 onReferenceChange = (Function12) referenceSlot;
-            composer.D();
+            composer.endReplaceGroup();
             TextFields.OutlinedTextField(referenceValue, onReferenceChange, referenceFieldModifier, false, false, null, DisputeFormSingletons.referenceLabel, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, referenceShape, null, composer, 1573296, 12582912, 0, 6160312);
             long summaryTint = summaryColor;
@@ -302,28 +304,28 @@ public final class DisputeFormContent implements Function2 {
             KeyboardOptions options = new KeyboardOptions(9, 0, 123);
             Modifier amountFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape amountShape = RoundedShapes.rounded(spacing);
-            composer.L(-1610112692);
+            composer.startReplaceGroup(-1610112692);
             Object amountSlot = composer.rememberedValue();
             if (amountSlot == emptySlot) {
                 amountSlot = new StateUpdateLambda(amount, 20);
                 composer.updateRememberedValue(amountSlot);
             }
             Function12 onAmountChange = (Function12) amountSlot;
-            composer.D();
+            composer.endReplaceGroup();
             TextFields.OutlinedTextField(amountValue, onAmountChange, amountFieldModifier, false, false, null, DisputeFormSingletons.amountLabel, null, null, null, null, null, null,
                     false, null, options, null, true, 0, 0, null, amountShape, null, composer, 1573296, 12779520, 0, 6127544);
             MutableState description = this.descriptionState;
             String descriptionValue = (String) description.getValue();
             Modifier descriptionFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RoundedShape descriptionShape = RoundedShapes.rounded(spacing);
-            composer.L(-1610094400);
+            composer.startReplaceGroup(-1610094400);
             Object descriptionSlot = composer.rememberedValue();
             if (descriptionSlot == emptySlot) {
                 descriptionSlot = new StateUpdateLambda(description, 21);
                 composer.updateRememberedValue(descriptionSlot);
             }
             Function12 onDescriptionChange = (Function12) descriptionSlot;
-            composer.D();
+            composer.endReplaceGroup();
             TextFields.OutlinedTextField(descriptionValue, onDescriptionChange, descriptionFieldModifier, false, false, null, DisputeFormSingletons.descriptionLabel, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 2, null, descriptionShape, null, composer, 1573296, 805306368, 0, 5767096);
             // Closes the scrolling form column. The spacer and button row below sit outside the
@@ -372,19 +374,19 @@ public final class DisputeFormContent implements Function2 {
             ButtonColorSet submitColors = buttonDefaults.buttonColors_ro_MJ88(accent, Color.e, 0L, 0L, composer, 48, 12);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, modifierCompanion, true), buttonHeight, 0.0F, 2);
             RoundedShape submitShape = RoundedShapes.rounded(spacing);
-            composer.L(-1610053057);
+            composer.startReplaceGroup(-1610053057);
             // The submit action is rebuilt when any captured plain value changes: the balance,
             // group, strings or callback. The title, description and invoice holders are not
             // compared and are passed as holders instead.
-            boolean changedBase = composer.changed(balanceValue) | composer.K(group) | composer.K(newDisputeTitle);
+            boolean changedBase = composer.changed(balanceValue) | composer.K(group) | composer.changed(newDisputeTitle);
             String id = this.requesterId;
-            boolean changedId = changedBase | composer.K(id);
+            boolean changedId = changedBase | composer.changed(id);
             String name = this.requesterName;
-            boolean changedName = changedId | composer.K(name) | composer.K(disputesTitle);
+            boolean changedName = changedId | composer.changed(name) | composer.changed(disputesTitle);
             String role = this.requesterRole;
-            boolean changedRole = changedName | composer.K(role) | composer.K(summary);
+            boolean changedRole = changedName | composer.changed(role) | composer.changed(summary);
             Function12 submit = this.onSubmit;
-            boolean changedAny = changedRole | composer.K(submit);
+            boolean changedAny = changedRole | composer.changed(submit);
             Object submitSlot = composer.rememberedValue();
             if (changedAny || submitSlot == emptySlot) {
                 SubmitDisputeAction submitAction = new SubmitDisputeAction(balanceValue, group, id, name, disputesTitle, role, summary, submit, title, newDisputeTitle, description, selectedInvoice);
@@ -392,7 +394,7 @@ public final class DisputeFormContent implements Function2 {
                 submitSlot = submitAction;
             }
             ClickAction onSubmitClick = (ClickAction) submitSlot;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(onSubmitClick, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null, DisputeFormSingletons.submitContent, composer, 805306368, 480);
             // The first call closes the button row and the second closes the root column.
             composer.endNode();

@@ -34,29 +34,29 @@ public final class DisputeHeader implements TwoArgFunction {
         // When changed & 3 equals 2 and composer.t() allows it, the whole body is skipped and the
         // earlier output stays. Any new field must feed into changed, or updates to it will not
         // show.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 imMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. With none, the call fails here before any node
         // work starts.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The row node is configured in a fixed order: measure policy, density scope, key hash,
         // then modifier. The column below repeats the same order.
@@ -65,7 +65,7 @@ public final class DisputeHeader implements TwoArgFunction {
         final NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from
         // keyHash. An unchanged hash causes no node update.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier, LayoutNodeConstants.setModifier);
@@ -79,21 +79,21 @@ public final class DisputeHeader implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         IntrinsicMeasurePolicy2 imMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier imModifier2 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, imMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier2, LayoutNodeConstants.setModifier);
@@ -106,7 +106,7 @@ public final class DisputeHeader implements TwoArgFunction {
         TextComposables.Text__4IGK_g(concatThree, null, this.subtitleColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // One call for each layout opened above, the column first and then the row. The count must
         // match the nesting.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 
 public final class DistanceCard implements a86 {
     public final long receiver1;
@@ -28,8 +29,8 @@ public final class DistanceCard implements a86 {
     public final void invoke(t52 $this$Card, Composer composer, int n) {
         k37.n($this$Card, "$this$Card");
         // Skips all emission under the same mask and composer.t() test as the button contents.
-        if ((n & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((n & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier column = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -37,18 +38,18 @@ public final class DistanceCard implements a86 {
         Alignment.Companion.getClass();
         ue8 measurePolicy = q52.columnMeasurePolicy(spacedAlignment, hm.n, composer, 6);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.B();
+        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
         column = mp4.I(composer, column);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // When composer.u() is null, a74.a() is called and then throw null. The throw is reached
         // only if a74.a() returns.
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv nodeSetter = r74.f;
             wz7.D(composer, measurePolicy, nodeSetter);
@@ -57,7 +58,7 @@ public final class DistanceCard implements a86 {
             lv nodeSetter3 = r74.g;
             // wa1.t runs when composer.n() is true or the stored value differs from the key hash,
             // and is skipped otherwise.
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             lv nodeSetter4 = r74.d;
@@ -67,18 +68,18 @@ public final class DistanceCard implements a86 {
             // The row repeats the column's steps with its own policy, locals, key hash and
             // modifier, and reuses nodeFactory and all four setters in the same order.
             int rowCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap2 = composer.B();
+            js9 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             style = mp4.I(composer, style);
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 wz7.D(composer, measurePolicy2, nodeSetter);
                 wz7.D(composer, compositionLocalMap2, nodeSetter2);
-                if (composer.n() || !k37.e(composer.f(), rowCompositeKeyHash)) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowCompositeKeyHash)) {
                     wa1.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, nodeSetter3);
                 }
                 wz7.D(composer, style, nodeSetter4);
@@ -89,15 +90,15 @@ public final class DistanceCard implements a86 {
                 j5b roundedShape = k5b.a(6);
                 qe2 surfaceContent = bf2.rememberComposableLambda(-831813369, true, new DistanceContent(this.receiver2), composer, 54);
                 k5c.Surface_T9BRK9s(null, roundedShape, this.receiver1, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 12582912, 121);
-                composer.J();
+                composer.endNode();
                 // "dist" names the placeholder in "fliab.dist_fmt" and is filled with
                 // liabilityDistribution.
-                String string2 = AppStrings.trFmt("fliab.dist_fmt", new qo9[]{new qo9("dist", this.receiver2.liabilityDistribution)}, composer, 6);
+                String string2 = AppStrings.trFmt("fliab.dist_fmt", new Pair[]{new Pair("dist", this.receiver2.liabilityDistribution)}, composer, 6);
                 long l2 = p18.B(13);
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.c0;
                 thc.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).q, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
+                composer.endNode();
                 return;
             }
             a74.a();

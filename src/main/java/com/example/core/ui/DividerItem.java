@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Lazy-list item drawing a horizontal divider coloured from the scheme's B entry and 0.35F. It is

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Single shared lazy-list item that draws a horizontal divider coloured from the theme's

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A centred box holding a 26-size document icon with a translated description.
@@ -19,8 +21,8 @@ public final class DocumentIconContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -28,18 +30,18 @@ public final class DocumentIconContent implements Function2 {
         ModifierCompanion companion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Node emission needs a non-null value here. The else path calls invalidApplier and never
         // reaches drawing.
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The node is configured in this order: measure policy, locals, composite key,
             // modifier. Children are added only after all of them.
@@ -48,7 +50,7 @@ public final class DocumentIconContent implements Function2 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when the first check holds or the stored value differs
             // from the current hash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -57,7 +59,7 @@ public final class DocumentIconContent implements Function2 {
             long l = AppColors2.surfaceTint;
             IconKt.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(companion, 26), l, composer, 3456, 0);
             // Closes the node opened above. Every path that reaches the icon must pass this call.
-            composer.J();
+            composer.endNode();
             return;
         }
         ComposerKt.invalidApplier();

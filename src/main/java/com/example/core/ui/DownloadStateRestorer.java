@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Restores an unfinished local AI model download from SharedPreferences when no download state is known yet.
@@ -26,15 +28,15 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs invokeSuspend once. Its result
         // is dropped and Unit is returned.
-        DownloadStateRestorer restorer = (DownloadStateRestorer) create((HasCoroutineContext) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        DownloadStateRestorer restorer = (DownloadStateRestorer) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         restorer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // Restores only when no state is known yet, so an existing state is never overwritten.
         if (LocalAiDownloadState.downloadStateAlias.getValue() == null) {
@@ -76,10 +78,10 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
                 }
             }
             if (ds != null) {
-                AudioState audioState = LocalAiDownloadState.downloadState;
+                MutableStateFlow audioState = LocalAiDownloadState.downloadState;
                 // getClass() forces a NullPointerException here if downloadState is null.
                 audioState.getClass();
-                audioState.updateState(null, ds);
+                audioState.setValue(ds);
             }
         }
         return UnitValue.INSTANCE;

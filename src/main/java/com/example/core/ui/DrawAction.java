@@ -31,7 +31,7 @@ public final class DrawAction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.kind;
         Object obj2 = this.state;
         switch (i) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer header: a 50-wide avatar holding the user's initial and a green status dot, then a column

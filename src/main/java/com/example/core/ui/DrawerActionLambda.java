@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer entry click handler. It sets the selected screen index, then hands a drawer job for
@@ -8,11 +10,11 @@ import androidx.compose.material3.DrawerState;
  */
 public final class DrawerActionLambda implements ResultProvider {
     public final int actionIndex;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final IntStateValueAccess navigator;
     public final DrawerState drawerState;
 
-    public DrawerActionLambda(HasCoroutineContext hasCoroutineContext, IntStateValueAccess intStateValueAccess, DrawerState drawerState, int i) {
+    public DrawerActionLambda(CoroutineScope hasCoroutineContext, IntStateValueAccess intStateValueAccess, DrawerState drawerState, int i) {
         this.actionIndex = i;
         this.scope = hasCoroutineContext;
         this.navigator = intStateValueAccess;
@@ -21,10 +23,10 @@ public final class DrawerActionLambda implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         IntStateValueAccess intStateValueAccess = this.navigator;
         DrawerState drawerState = this.drawerState;
-        HasCoroutineContext scope = this.scope;
+        CoroutineScope scope = this.scope;
         // actionIndex is not the screen index. Action 0 and action 5 both select 4, action n from
         // 1 to 7 selects n - 1, and the default selects 7.
         switch (this.actionIndex) {

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one drawer coroutine on scope against drawerState, selected by actionIndex. invoke
@@ -9,13 +10,13 @@ import androidx.compose.material3.DrawerState;
 public final class DrawerActionLambda2 implements ResultProvider {
     public final int actionIndex;
     public final DrawerState drawerState;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
 
     /**
      * actionIndex is fixed per instance. Values 0 to 15 pick a specific task, and any other value,
      * negative ones included, takes the default branch.
      */
-    public DrawerActionLambda2(HasCoroutineContext scope, DrawerState drawerState, int actionIndex) {
+    public DrawerActionLambda2(CoroutineScope scope, DrawerState drawerState, int actionIndex) {
         this.actionIndex = actionIndex;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -1,6 +1,10 @@
 package com.example.core.ui;
 
 import androidx.compose.material3.DrawerState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Once the drawer is closed, makes the panel visible again and resets its offsets. */
 public final class DrawerCloseEffect extends SuspendLambdaBase implements TwoArgFunction {
@@ -22,7 +26,7 @@ public final class DrawerCloseEffect extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy per call and runs it once. The body never suspends, so Unit comes
         // back at once.
-        DrawerCloseEffect effect = (DrawerCloseEffect) create((HasCoroutineContext) obj, (Continuation) obj2);
+        DrawerCloseEffect effect = (DrawerCloseEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -22,34 +22,34 @@ public abstract class DrawerComposablesKt {
             ResultProvider onClick, Composer $composer, int $changed, int $default) {
         // Each parameter's slot gets 2 or 4 from a composer check, or 6 when the parameter is
         // defaulted. Slot values already present in $changed are kept as they are.
-        androidx.compose.runtime.a $composer2 = $composer.q(-868068354);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-868068354);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = ($composer2.K(icon) ? 4 : 2) | $changed;
+            dirty = ($composer2.changed(icon) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= $composer2.i(iconColor) ? 32 : 16;
+            dirty |= $composer2.changed(iconColor) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer2.i(iconBackground) ? 256 : 128;
+            dirty |= $composer2.changed(iconBackground) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer2.K(title) ? 2048 : 1024;
+            dirty |= $composer2.changed(title) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= $composer2.K(subtitle) ? 16384 : 8192;
+            dirty |= $composer2.changed(subtitle) ? 16384 : 8192;
         }
         int badgeTextDefault = $default & 0x20;
         String badgeText2;
@@ -58,7 +58,7 @@ public abstract class DrawerComposablesKt {
             badgeText2 = badgeText;
         } else if ((0x30000 & $changed) == 0) {
             badgeText2 = badgeText;
-            dirty |= $composer2.K(badgeText) ? 131072 : 65536;
+            dirty |= $composer2.changed(badgeText) ? 131072 : 65536;
         } else {
             badgeText2 = badgeText;
         }
@@ -66,7 +66,7 @@ public abstract class DrawerComposablesKt {
         // low bit of its slot, and the composer is not asked about it.
         if ((0x180000 & $changed) == 0) {
             int textColorBits;
-            if (($default & 0x40) == 0 && $composer2.i(textColor)) {
+            if (($default & 0x40) == 0 && $composer2.changed(textColor)) {
                 textColorBits = 1048576;
             } else {
                 textColorBits = 524288;
@@ -74,32 +74,32 @@ public abstract class DrawerComposablesKt {
             dirty |= textColorBits;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= ($default & 0x80) == 0 && $composer2.i(badgeColor) ? 8388608 : 4194304;
+            dirty |= ($default & 0x80) == 0 && $composer2.changed(badgeColor) ? 8388608 : 4194304;
         }
         int modifierDefault = $default & 0x100;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & $changed) == 0) {
-            dirty |= $composer2.K(modifier) ? 67108864 : 33554432;
+            dirty |= $composer2.changed(modifier) ? 67108864 : 33554432;
         }
         if (($default & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= $composer2.k(onClick) ? 536870912 : 268435456;
+            dirty |= $composer2.changedInstance(onClick) ? 536870912 : 268435456;
         }
         Modifier modifier2;
         // 0x12492493 picks out bit 0 and the low bit of all ten slots; 306783378 is 0x12492492.
         // Skipping requires bit 0 clear and every slot at 2 or 6. A slot at 4 forces the full
         // body.
-        if ((dirty & 0x12492493) == 306783378 && $composer2.t()) {
-            $composer2.y();
+        if ((dirty & 0x12492493) == 306783378 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            $composer2.m0();
+            $composer2.startDefaults();
             // With bit 0 set and the composer check failing, defaults are not recomputed. The
             // passed values stand, and only the color slots are cleared.
-            if (($changed & 1) != 0 && !$composer2.Z()) {
-                $composer2.y();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     // Clears the whole 3-bit textColor slot (0x380000), because its flags no
                     // longer describe a theme-derived value.
@@ -130,7 +130,7 @@ public abstract class DrawerComposablesKt {
                     modifier2 = modifier;
                 }
             }
-            $composer2.T();
+            $composer2.endDefaults();
             // The dark flag comes from the theme state and picks both the container color and the
             // border color below.
             boolean isDark = ((ThemeState) $composer2.x(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
@@ -138,23 +138,23 @@ public abstract class DrawerComposablesKt {
             AppTheme mapper = AppTheme.INSTANCE;
             long containerColor;
             if (isDark) {
-                $composer2.L(1748034204);
+                $composer2.startReplaceGroup(1748034204);
                 containerColor = Color.c(mapper.getColorScheme($composer2, 0).surfaceVariant, 0.35F);
             } else {
-                $composer2.L(1748035824);
+                $composer2.startReplaceGroup(1748035824);
                 containerColor = mapper.getColorScheme($composer2, 0).surface;
             }
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             float borderWidth = 1;
             long borderColor;
             if (isDark) {
-                $composer2.L(1748040284);
+                $composer2.startReplaceGroup(1748040284);
                 borderColor = Color.c(mapper.getColorScheme($composer2, 0).outlineVariant, 0.25F);
             } else {
-                $composer2.L(1748042396);
+                $composer2.startReplaceGroup(1748042396);
                 borderColor = Color.c(mapper.getColorScheme($composer2, 0).outlineVariant, 0.35F);
             }
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             BorderSpec border = BorderFactory.of(borderColor, borderWidth);
             // dirty >> 27 & 0xe moves onClick's slot (bits 28-30) into bits 1-3, the first slot of
             // Surface. For example, 0x20000000 becomes 4.
@@ -165,12 +165,12 @@ public abstract class DrawerComposablesKt {
                     new AccountAlertItem(iconBackground, iconColor, icon, isDark, title, subtitle, badgeText2,
                     badgeColor, textColor), $composer2, 54), $composer2, dirty >> 27 & 0xe, 6, 740);
         }
-        RecomposeScopeImpl scopeUpdate = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the resolved badgeText2 and modifier2 together with the
             // original $changed and $default.
-            scopeUpdate.d = new EnhancedDrawerItemRestart(icon, iconColor, iconBackground, title, subtitle, badgeText2,
-                    textColor, badgeColor, modifier2, onClick, $changed, $default);
+            scopeUpdate.updateScope(new EnhancedDrawerItemRestart(icon, iconColor, iconBackground, title, subtitle, badgeText2,
+                    textColor, badgeColor, modifier2, onClick, $changed, $default));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class DrawerComposablesKt {
         ParamChecks.checkNotNullParameter(onOpenAdmin, "onOpenAdmin");
         ParamChecks.checkNotNullParameter(onForceSync, "onForceSync");
         ParamChecks.checkNotNullParameter(onLogout, "onLogout");
-        androidx.compose.runtime.a $composer2 = $composer.q(-1435357318);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1435357318);
         // Changed-flags for the first group of parameters
         int dirty;
         // Parameter 4 (currentDrawerValue) gets no slot here. Its bits are also left out of the
@@ -212,46 +212,46 @@ public abstract class DrawerComposablesKt {
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= $composer2.K(currentLanguage) ? 32 : 16;
+            dirty |= $composer2.changed(currentLanguage) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer2.k(onLanguageChange) ? 256 : 128;
+            dirty |= $composer2.changedInstance(onLanguageChange) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer2.k(onCloseDrawer) ? 2048 : 1024;
+            dirty |= $composer2.changedInstance(onCloseDrawer) ? 2048 : 1024;
         }
         int overviewDefault = $default & 0x20;
         if (overviewDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= $composer2.k(onOpenOverview) ? 131072 : 65536;
+            dirty |= $composer2.changedInstance(onOpenOverview) ? 131072 : 65536;
         }
         int companyOverviewDefault = $default & 0x40;
         if (companyOverviewDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= $composer2.k(onOpenCompanyOverview) ? 1048576 : 524288;
+            dirty |= $composer2.changedInstance(onOpenCompanyOverview) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= $composer2.k(onOpenAIAccountant) ? 8388608 : 4194304;
+            dirty |= $composer2.changedInstance(onOpenAIAccountant) ? 8388608 : 4194304;
         }
         int bookkeepingDefault = $default & 0x100;
         if (bookkeepingDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= $composer2.k(onOpenBookkeeping) ? 67108864 : 33554432;
+            dirty |= $composer2.changedInstance(onOpenBookkeeping) ? 67108864 : 33554432;
         }
         int reportsDefault = $default & 0x200;
         if (reportsDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= $composer2.k(onOpenReports) ? 536870912 : 268435456;
+            dirty |= $composer2.changedInstance(onOpenReports) ? 536870912 : 268435456;
         }
         // Changed-flags for the second group of parameters
         int dirty1;
@@ -260,19 +260,19 @@ public abstract class DrawerComposablesKt {
         if (($default & 0x400) != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | ($composer2.k(onOpenCompanyAccounting) ? 4 : 2);
+            dirty1 = $changed1 | ($composer2.changedInstance(onOpenCompanyAccounting) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
         if (($default & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            dirty1 |= $composer2.k(onOpenSubscriptions) ? 32 : 16;
+            dirty1 |= $composer2.changedInstance(onOpenSubscriptions) ? 32 : 16;
         }
         if ((0x8000 & $default) != 0) {
             dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            dirty1 |= $composer2.k(onOpenBackupsVault) ? 131072 : 65536;
+            dirty1 |= $composer2.changedInstance(onOpenBackupsVault) ? 131072 : 65536;
         }
         // Changed-flags for the third group of parameters
         int dirty2;
@@ -281,7 +281,7 @@ public abstract class DrawerComposablesKt {
         if (($default & 0x100000) != 0) {
             dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
-            dirty2 = $changed2 | ($composer2.k(onLogout) ? 4 : 2);
+            dirty2 = $changed2 | ($composer2.changedInstance(onLogout) ? 4 : 2);
         } else {
             dirty2 = $changed2;
         }
@@ -289,13 +289,13 @@ public abstract class DrawerComposablesKt {
         if (fontScaleDefault != 0) {
             dirty2 |= 0x30;
         } else if (($changed2 & 0x30) == 0) {
-            dirty2 |= $composer2.l(fontScaleMultiplier) ? 32 : 16;
+            dirty2 |= $composer2.changed(fontScaleMultiplier) ? 32 : 16;
         }
         int paletteDefault = $default & 0x400000;
         if (paletteDefault != 0) {
             dirty2 |= 0x180;
         } else if (($changed2 & 0x180) == 0) {
-            dirty2 |= $composer2.h(colorPaletteIndex) ? 256 : 128;
+            dirty2 |= $composer2.changed(colorPaletteIndex) ? 256 : 128;
         }
         DrawerScreen drawerScreen;
         ResultProvider overview;
@@ -309,8 +309,8 @@ public abstract class DrawerComposablesKt {
         // Same rule as the item above, across three ints. In each, bit 0 must be clear and each
         // checked slot's low bit set: 0x12490493→0x12490492, 0x10013→0x10012, 0x93→0x92.
         if ((dirty & 0x12490493) == 306775186 && (0x10013 & dirty1) == 65554 && (dirty2 & 0x93) == 146
-                && $composer2.t()) {
-            $composer2.y();
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             drawerScreen = currentDrawerValue;
             overview = onOpenOverview;
             bookkeeping = onOpenBookkeeping;
@@ -328,101 +328,101 @@ public abstract class DrawerComposablesKt {
             // An omitted callback is created once, when the remembered slot is empty, and then
             // reused. Recompositions therefore see the same instance.
             if (overviewDefault != 0) {
-                $composer2.L(-187751327);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187751327);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 overviewValue = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 overviewValue = onOpenOverview;
             }
             ResultProvider companyOverviewValue;
             if (companyOverviewDefault != 0) {
-                $composer2.L(-187750271);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187750271);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 companyOverviewValue = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 companyOverviewValue = onOpenCompanyOverview;
             }
             ResultProvider bookkeepingValue;
             if (bookkeepingDefault != 0) {
-                $composer2.L(-187747615);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187747615);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 bookkeepingValue = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 bookkeepingValue = onOpenBookkeeping;
             }
             ResultProvider reportsValue;
             if (reportsDefault != 0) {
-                $composer2.L(-187746079);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187746079);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 reportsValue = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 reportsValue = onOpenReports;
             }
             if (($default & 0x1000) != 0) {
-                $composer2.L(-187742463);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187742463);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 settings = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 settings = onOpenSettings;
             }
             if (($default & 0x2000) != 0) {
-                $composer2.L(-187741279);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187741279);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 help = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 help = onOpenHelp;
             }
             if (($default & 0x4000) != 0) {
-                $composer2.L(-187739871);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187739871);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 backups = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 backups = onOpenBackups;
             }
             if (($default & 0x10000) != 0) {
-                $composer2.L(-187737247);
-                Object value = $composer2.f();
+                $composer2.startReplaceGroup(-187737247);
+                Object value = $composer2.rememberedValue();
                 if (value == empty) {
                     value = new StateUpdateAction5(17);
-                    $composer2.E(value);
+                    $composer2.updateRememberedValue(value);
                 }
                 qr = (ResultProvider) value;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
             } else {
                 qr = onOpenQR;
             }
@@ -433,16 +433,16 @@ public abstract class DrawerComposablesKt {
             ThemeState themeState = (ThemeState) $composer2.x(AppThemeKt.LocalThemeStateRef);
             boolean isDark = themeState.isDarkTheme;
             Marker55 appLifecycleState = (Marker55) $composer2.x(CompositionLocals.LocalAppLifecycleState);
-            $composer2.L(-187722239);
-            Object stateValue = $composer2.f();
+            $composer2.startReplaceGroup(-187722239);
+            Object stateValue = $composer2.rememberedValue();
             if (stateValue == empty) {
                 // The language picker starts hidden. Its state is created once and kept across
                 // recompositions.
                 stateValue = MutableStateFactory.create(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                $composer2.E(stateValue);
+                $composer2.updateRememberedValue(stateValue);
             }
             MutableValue showLanguagePicker = (MutableValue) stateValue;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             AppTheme mapper = AppTheme.INSTANCE;
             long drawerContainerColor = mapper.getColorScheme($composer2, 0).surface;
             long drawerContentColor = mapper.getColorScheme($composer2, 0).onSurface;
@@ -461,14 +461,14 @@ public abstract class DrawerComposablesKt {
             // The dialog is composed only while the state is true. Its dismiss action is
             // remembered once and bound to the same state.
             if ((Boolean) showLanguagePicker.getValue()) {
-                $composer2.L(-186651492);
-                Object dismissValue = $composer2.f();
+                $composer2.startReplaceGroup(-186651492);
+                Object dismissValue = $composer2.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new MutableStateAction(showLanguagePicker, 17);
-                    $composer2.E(dismissValue);
+                    $composer2.updateRememberedValue(dismissValue);
                 }
                 ResultProvider dismissPicker = (ResultProvider) dismissValue;
-                $composer2.S(false);
+                $composer2.endReplaceGroup();
                 // The shift by 3 moves currentLanguage's slot (0x30) to 0x6 and onLanguageChange's
                 // slot (0x180) to 0x30, matching the dialog's first two parameters. 0x180 fills
                 // the third slot with the value this file uses for defaulted parameters.
@@ -481,32 +481,32 @@ public abstract class DrawerComposablesKt {
             colorPaletteIndex = paletteIndex;
             fontScaleMultiplier = fontScale;
         }
-        RecomposeScopeImpl scopeUpdate = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart is built from the resolved callbacks, so remembered default lambdas are
             // passed on rather than left null.
-            scopeUpdate.d = new GlobalSideDrawerContentRestart(currentUser, currentLanguage, onLanguageChange,
+            scopeUpdate.updateScope(new GlobalSideDrawerContentRestart(currentUser, currentLanguage, onLanguageChange,
                     onCloseDrawer, drawerScreen, overview, companyOverview, onOpenAIAccountant, bookkeeping, reports,
                     onOpenCompanyAccounting, onOpenSubscriptions, settings, help, backups, onOpenBackupsVault, qr,
                     onOpenAdmin, isPremium, onForceSync, onLogout, fontScaleMultiplier, colorPaletteIndex, $changed,
-                    $changed1, $changed2, $default);
+                    $changed1, $changed2, $default));
         }
     }
 
     private static final void SectionHeader(String text, Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-317576765);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-317576765);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.K(text) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // The skip needs bit 0 clear and text's slot low bit set, i.e. ($dirty & 3) == 2.
-        if (($dirty & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             boolean isDark = ((ThemeState) $composer2.x(AppThemeKt.LocalThemeStateRef)).isDarkTheme;
-            $composer2.L(-635101855);
+            $composer2.startReplaceGroup(-635101855);
             long dotColor;
             // In dark theme the dot and text use the secondary text color; in light theme they use
             // the scheme's primary.
@@ -516,7 +516,7 @@ public abstract class DrawerComposablesKt {
             } else {
                 dotColor = AppTheme.INSTANCE.getColorScheme($composer2, 0).primary;
             }
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             SpacedAlignment verticalArrangement = Arrangements.spacedBy(6);
             EmptyModifier companion = Modifier.Companion;
@@ -525,19 +525,19 @@ public abstract class DrawerComposablesKt {
             LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(verticalArrangement, verticalAlignment,
                     $composer2, 54);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer2, 0);
-            LocalValues localMap = $composer2.P();
+            LocalValues localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, rowModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ComposerUtils.set($composer2, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
             ComposerUtils.set($composer2, localMap, UiNodeOps.SET_LOCALS);
             NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if ($composer2.O || !ParamChecks.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !ParamChecks.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer2,
                         currentCompositeKeyHash, setHash);
             }
@@ -550,11 +550,11 @@ public abstract class DrawerComposablesKt {
             TextComposables.Text__4IGK_g(text, null, dotColor, fontSize, null, FontWeight.d0, null,
                     TextUnits.doubleSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     $dirty & 0xe | 0xc30c00, 0, 130898);
-            $composer2.S(true);
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scopeUpdate = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionHeaderRestart(text, $changed, 0);
+            scopeUpdate.updateScope(new SectionHeaderRestart(text, $changed, 0));
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries drawer state and colors into a ModalDrawerSheet whose content is a DrawerSheetContent2
@@ -14,7 +15,7 @@ public final class DrawerContent implements TwoArgFunction {
    public final boolean gesturesEnabled;
    public final long headerColor;
    public final long accentColor;
-   public final HasCoroutineContext navigation;
+   public final CoroutineScope navigation;
    public final DrawerState drawerState;
    public final long selectedColor;
    public final long unselectedColor;
@@ -29,7 +30,7 @@ public final class DrawerContent implements TwoArgFunction {
     * selectedIndex comes first and gesturesEnabled last, unlike the field order.
     * DrawerSheetContent2 is called with this same order.
     */
-   public DrawerContent(int selectedIndex, long headerColor, long accentColor, long selectedColor, long unselectedColor, long badgeColor, DrawerState drawerState, HasCoroutineContext navigation, IntStateValueAccess shape, MutableValue icon, List items, List sections, boolean gesturesEnabled) {
+   public DrawerContent(int selectedIndex, long headerColor, long accentColor, long selectedColor, long unselectedColor, long badgeColor, DrawerState drawerState, CoroutineScope navigation, IntStateValueAccess shape, MutableValue icon, List items, List sections, boolean gesturesEnabled) {
       this.gesturesEnabled = gesturesEnabled;
       this.headerColor = headerColor;
       this.accentColor = accentColor;
@@ -53,7 +54,7 @@ public final class DrawerContent implements TwoArgFunction {
 
    public final void invoke(Composer composer, int changed) {
       // 3 masks bits 0 and 1; skipping is considered only when they read exactly 2.
-      if ((changed & 3) != 2 || !composer.t()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          // Sheet container and content colors come from scheme fields p and q, read on each
          // composition.
          long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
@@ -68,7 +69,7 @@ public final class DrawerContent implements TwoArgFunction {
          boolean gesturesEnabled = this.gesturesEnabled;
          long headerColor = this.headerColor;
          long accentColor = this.accentColor;
-         HasCoroutineContext navigation = this.navigation;
+         CoroutineScope navigation = this.navigation;
          long selectedColor = this.selectedColor;
          long unselectedColor = this.unselectedColor;
          long badgeColor = this.badgeColor;
@@ -87,7 +88,7 @@ public final class DrawerContent implements TwoArgFunction {
             50
          );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer content: draws a modal drawer sheet and passes every captured value to
@@ -17,7 +18,7 @@ public final class DrawerContent2 implements Invokable2 {
     public final Context $ctx;
     public final DrawerState $drawerState;
     public final List $menuItems;
-    public final CoroutineScope2 $navController;
+    public final CoroutineScope $navController;
     public final int $selectedAddressId;
     public final ColorProvider $viewModel;
     public final List entries;
@@ -39,7 +40,7 @@ public final class DrawerContent2 implements Invokable2 {
      * constructor order. selectedTab and radius are doubles, while currentTab and
      * selectedAddressId are ints.
      */
-    public DrawerContent2(ColorProvider viewModel, CoroutineScope2 navController, DrawerState drawerState, List menuItems, double selectedTab, double radius, int currentTab, Context ctx, List entries, int selectedAddressId, MutableValue onOpen, MutableValue onClose, MutableValue onSearch, MutableValue onSelect, MutableValue onRefresh, MutableValue onSave, MutableValue onDelete, MutableValue onEdit, MutableValue onShare, MutableValue onReset) {
+    public DrawerContent2(ColorProvider viewModel, CoroutineScope navController, DrawerState drawerState, List menuItems, double selectedTab, double radius, int currentTab, Context ctx, List entries, int selectedAddressId, MutableValue onOpen, MutableValue onClose, MutableValue onSearch, MutableValue onSelect, MutableValue onRefresh, MutableValue onSave, MutableValue onDelete, MutableValue onEdit, MutableValue onShare, MutableValue onReset) {
         this.$viewModel = viewModel;
         this.$navController = navController;
         this.$drawerState = drawerState;

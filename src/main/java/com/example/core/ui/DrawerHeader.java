@@ -26,8 +26,8 @@ public final class DrawerHeader implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Skips only when no argument changed and composer.t() allows it. onClick is the only
         // captured value.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -37,24 +37,24 @@ public final class DrawerHeader implements TwoArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 imMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, imMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope, LayoutNodeConstants.setDensity);
         final NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier, LayoutNodeConstants.setModifier);
@@ -67,6 +67,6 @@ public final class DrawerHeader implements TwoArgFunction {
         // changes.
         TextComposables.Text__4IGK_g(trStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.fractionalSp(15.5d), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the single row opened above.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
 
 /**
  * Drawer header item. The left side has an icon tile, the title and the user name; the close
@@ -33,8 +34,8 @@ public final class DrawerHeaderItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the caller reports nothing changed and skipping is allowed.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1);
@@ -43,21 +44,21 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Nodes can only be emitted into a UI applier; any other applier aborts composition here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The layout node is created on first composition and reused on recomposition.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -65,7 +66,7 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, which avoids needless node
         // updates.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -79,21 +80,21 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, LayoutNodeConstants.setModifier);
@@ -103,21 +104,21 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         BiasAlignment biasAlignment = Alignments.Center;
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized3, LayoutNodeConstants.setModifier);
@@ -126,25 +127,25 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), adaptiveGoldPrimary, composer, 432, 0);
         // Closes the icon box. Each J ends the node opened most recently, so the calls must mirror
         // the opening order.
-        composer.J();
+        composer.endNode();
         // The column stacks the title over the user name.
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.Top, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap4 = composer.B();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized4, LayoutNodeConstants.setModifier);
@@ -159,19 +160,19 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         String userName = userEntity != null ? userEntity.getName() : null;
         // The group around the fallback keeps slot positions stable whether or not the lookup
         // runs.
-        composer.L(-1219609686);
+        composer.startReplaceGroup(-1219609686);
         if (userName == null) {
             userName = AppStrings.tr("gdrawer.fallback_sub", null, composer, 6, 2);
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(userName, null, appTheme.getColorScheme(composer, 0).s, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the column, then the inner row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ComposableLambda closeContent = ComposableLambdas18.lambda1;
         // Fixed 48 dp close button that invokes onClose when pressed.
         IconButtons.IconButton(this.onClose, androidx.compose.foundation.layout.d.p(Modifier.Companion, 48), false, null, null, closeContent, composer, 196656, 28);
         // Closes the outer full-width row opened first.
-        composer.J();
+        composer.endNode();
     }
 }

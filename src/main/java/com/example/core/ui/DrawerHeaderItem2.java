@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Drawer header item for a lazy list. It shows an icon tile, the tools title above the profile
@@ -35,8 +36,8 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 tests bits 0 and 4 of the flags. The early return needs bit 4 set, bit 0 clear
         // and composer.t() true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -47,20 +48,20 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicyC = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
         int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI0 = ComposedModifierKt.materialize(composer, modifierH);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null applier ends here with an exception, before any node of this header is started.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, rowMeasurePolicyC, setMeasurePolicy);
@@ -69,7 +70,7 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs. The
         // same rule applies to each node below.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             UiHelpers.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -84,21 +85,21 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         LayoutWeightElement rowModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy rowMeasurePolicyC2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
         int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.B();
+        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI02 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, rowMeasurePolicyC2, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScopeB2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
             UiHelpers.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI02, setModifier);
@@ -107,21 +108,21 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.mutedColor(), 0.15f), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.B();
+        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI03 = ComposedModifierKt.materialize(composer, modifierB);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScopeB3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
             UiHelpers.setKeyAndContent(hash3, composer, hash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI03, setModifier);
@@ -170,25 +171,25 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         // The icon passes a null description, so the tile adds no text of its own.
         IconKt.Icon_ww6aTOc(imageVector, (String) null, androidx.compose.foundation.layout.d.p(companion, 20), tint, composer, 432, 0);
         // Closes the icon tile. The column below follows it inside the inner row.
-        composer.J();
+        composer.endNode();
         LayoutMeasurePolicy columnMeasurePolicyC = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Start, composer, 0);
         int hash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.B();
+        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         // The column takes the bare Modifier, so it sizes to its two lines of text.
         Modifier modifierI04 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, columnMeasurePolicyC, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScopeB4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
             UiHelpers.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI04, setModifier);
@@ -196,8 +197,8 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         TextComposables.Text__4IGK_g(ProfileLabels.instance.displayProfileName(this.profile, composer, 48), null, ThemeColors.mutedColor(), TextUnits.spFromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         // Closes the column and then the inner row, so the close button lands at the end of the
         // outer row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ClickAction clickAction = this.onBack;
         ImageVector imageVector2 = Icons.closeIcon();
         String strTr = AppStrings.tr("acct.close_drawer", null, composer, 6, 2);
@@ -206,6 +207,6 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction, imageVector2, strTr, null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2040);
         // Closes the outer row. Every node opened above must be matched by one close, or later
         // siblings nest inside the wrong parent.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Lazy-list item: a row holding an icon badge, a title/subtitle column and a trailing button that
@@ -28,8 +29,8 @@ public final class DrawerItemContent2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Returns early only when bit 4 of i is set and bit 0 clear, e.g. i = 16.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         float weight = 1.0f;
@@ -39,20 +40,20 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
         int currentCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierH);
         NodeFactory constructor = ComposeUiNode2.Constructor;
         // If invalidApplier ever returns, throw null raises a NullPointerException, so no node is
         // emitted without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Each node below sets measure policy, composition locals, key hash and modifier in this
         // same order.
@@ -61,7 +62,7 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the stored value differs from
         // the current hash. An unchanged hash causes no write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);
@@ -76,21 +77,21 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int currentCompositeKeyHash2 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.B();
+        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicyRowMeasurePolicy2, ComposeUiNode2.SetMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB2, ComposeUiNode2.SetCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize2, ComposeUiNode2.SetModifier);
@@ -98,21 +99,21 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         // The badge box centers its single child, the icon.
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash3 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.B();
+        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierA);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB3, ComposeUiNode2.SetCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize3, ComposeUiNode2.SetModifier);
@@ -154,24 +155,24 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         }
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).a;
         IconComposables.Icon_ww6aTOc(imageVector, (String) null, d.p(Modifier.Companion, 20), tint, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash4 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.B();
+        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionUtils.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB4, ComposeUiNode2.SetCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierMaterialize4, ComposeUiNode2.SetModifier);
@@ -179,11 +180,11 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         // subtitle at 11 sp.
         TextComposables.Text__4IGK_g(StringResources.tr("pdrawer.title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         TextComposables.Text__4IGK_g(StringResources.tr("pdrawer.subtitle", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // The button sits outside the weighted row, so its 48 size is kept and the inner row
         // shrinks instead.
         IconButtons.IconButton(this.onClick, d.p(Modifier.Companion, 48), false, null, null, EmptyComposableLambda2.INSTANCE, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer entry that counts as selected when selectedTab holds 1; its click action is rebuilt only
@@ -19,9 +22,9 @@ public final class DrawerItemContent3 implements Function3 {
     public final long selectedColor;
     public final IntStateHolder selectedTab;
     public final long unselectedColor;
-    public final HasCoroutineContext badge;
+    public final CoroutineScope badge;
 
-    public DrawerItemContent3(long j, long j2, long j3, long j4, HasCoroutineContext hasCoroutineContext, DrawerState drawerState, IntStateHolder intStateHolder, List list, long j5) {
+    public DrawerItemContent3(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateHolder intStateHolder, List list, long j5) {
         this.containerColor = j;
         this.contentColor = j2;
         this.selectedColor = j3;
@@ -58,7 +61,7 @@ public final class DrawerItemContent3 implements Function3 {
         // L(69221475) and D() bracket the remembered click action; keep them paired if this block
         // changes.
         composer.L(69221475);
-        HasCoroutineContext hasCoroutineContext = this.badge;
+        CoroutineScope hasCoroutineContext = this.badge;
         // Only badge and drawerState feed the recreate decision; selectedTab and the colours do
         // not.
         boolean changed = composer.k(hasCoroutineContext);

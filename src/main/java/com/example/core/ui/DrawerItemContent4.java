@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer entry built from shared label and icon lambdas. Clicking runs DrawerActionLambda with
@@ -13,12 +15,12 @@ public final class DrawerItemContent4 implements TripleArgFunction {
     public final long iconColor;
     public final long unselectedIconColor;
     public final long textColor;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final IntStateValueAccess selectedIndex;
     public final int index;
 
-    public DrawerItemContent4(long j, long j2, long j3, long j4, HasCoroutineContext hasCoroutineContext, DrawerState drawerState, IntStateValueAccess intStateValueAccess, int i) {
+    public DrawerItemContent4(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateValueAccess intStateValueAccess, int i) {
         this.selectedColor = j;
         this.iconColor = j2;
         this.unselectedIconColor = j3;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One drawer entry. It shows as selected only while selectedIndex holds 2.
@@ -14,13 +16,13 @@ public final class DrawerItemsBlock implements TripleArgFunction {
     public final long labelColor;
     public final long unselectedColor;
     public final long badgeColor;
-    public final HasCoroutineContext onClick;
+    public final CoroutineScope onClick;
     public final DrawerState drawerState;
     public final IntStateValueAccess selectedIndex;
     public final List items;
     public final boolean showIcons;
 
-    public DrawerItemsBlock(long selectedColor, long labelColor, long unselectedColor, long badgeColor, HasCoroutineContext onClick, DrawerState drawerState, IntStateValueAccess selectedIndex, List items, boolean showIcons) {
+    public DrawerItemsBlock(long selectedColor, long labelColor, long unselectedColor, long badgeColor, CoroutineScope onClick, DrawerState drawerState, IntStateValueAccess selectedIndex, List items, boolean showIcons) {
         this.selectedColor = selectedColor;
         this.labelColor = labelColor;
         this.unselectedColor = unselectedColor;

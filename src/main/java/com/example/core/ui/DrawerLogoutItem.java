@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer row with the logout icon, an 8-wide spacer and the translated label.
@@ -20,8 +22,8 @@ public final class DrawerLogoutItem implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Bits 1 and 2 of changed decide whether drawing may be skipped.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -30,26 +32,26 @@ public final class DrawerLogoutItem implements Function2 {
         RowVerticalAlignment verticalAlignment = Alignments.Centre;
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.B();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // The row node can only be emitted when an applier is present
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException.
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, ComposeUiNode2.setDensity);
         CompositeKeyHashUpdater keyHashUpdater = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -63,6 +65,6 @@ public final class DrawerLogoutItem implements Function2 {
         // The label size is 13.5 sp.
         long fontSize = TextUnits.sp(13.5);
         TextComposables.Text__4IGK_g(logoutLabel, null, theme.getColorScheme(composer, 0).onSurface, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A lazy-list item for one drawer entry, with given colors, a 12 dp corner shape and a remembered
@@ -10,14 +12,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  */
 public final class DrawerNavItem implements TripleArgFunction {
     public final DrawerState drawerState;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final IntStateHolder selectedState;
     public final long selectedIconColor;
     public final long selectedTextColor;
     public final long unselectedIconColor;
     public final long unselectedTextColor;
 
-    public DrawerNavItem(long selectedIconColor, long selectedTextColor, long unselectedIconColor, long unselectedTextColor, CoroutineScope2 coroutineScope2, DrawerState drawerState, IntStateHolder intStateHolder) {
+    public DrawerNavItem(long selectedIconColor, long selectedTextColor, long unselectedIconColor, long unselectedTextColor, CoroutineScope coroutineScope2, DrawerState drawerState, IntStateHolder intStateHolder) {
         this.selectedIconColor = selectedIconColor;
         this.selectedTextColor = selectedTextColor;
         this.unselectedIconColor = unselectedIconColor;
@@ -48,7 +50,7 @@ public final class DrawerNavItem implements TripleArgFunction {
             Shape shapeUniform = CornerShapes.uniform(12);
             ComposableLambda drawerItemLabel = ComposableSingletons20.drawerItemLabel;
             composer.L(69499171);
-            CoroutineScope2 scope = this.navigator;
+            CoroutineScope scope = this.navigator;
             boolean zK = composer.k(scope);
             DrawerState drawerState = this.drawerState;
             boolean zK2 = zK | composer.K(drawerState);

@@ -8,3 +8,14 @@ import androidx.compose.material3.DrawerState
 internal suspend fun drawerOpenJob(state: DrawerState): Unit {
     state.b()
 }
+
+/**
+ * Wraps a single suspending call on the given drawer state.
+ */
+class DrawerOpenJob(
+    private val drawerState: DrawerState
+) {
+    suspend fun run() {
+        drawerState.b()
+    }
+}

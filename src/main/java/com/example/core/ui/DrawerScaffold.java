@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content: a top bar built by TabScaffold and the AdminTabsScreen body.
@@ -17,7 +20,7 @@ public final class DrawerScaffold implements Function2 {
      */
     public final int tabIndex;
     public final IntStateValueAccess navState;
-    public final CoroutineScope2 navController;
+    public final CoroutineScope navController;
     public final DrawerState drawerState;
     public final ClickAction onMenuClick;
     public final MutableState titleState;
@@ -79,7 +82,7 @@ public final class DrawerScaffold implements Function2 {
     public DrawerScaffold(
             int tabIndex,
             IntStateValueAccess navState,
-            CoroutineScope2 navController,
+            CoroutineScope navController,
             DrawerState drawerState,
             ClickAction onMenuClick,
             MutableState titleState,

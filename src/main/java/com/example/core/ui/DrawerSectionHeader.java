@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer section header row: icon, title and subtitle, followed by an optional badge or a selection marker.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer sheet body: lays the drawer entries out in a padded, full-size LazyColumn and hands every
@@ -18,7 +19,7 @@ public final class DrawerSheetContent2 implements TripleArgFunction {
 
   public final long contentColor;
 
-  public final HasCoroutineContext shape;
+  public final CoroutineScope shape;
 
   public final DrawerState drawerState;
 
@@ -40,7 +41,7 @@ public final class DrawerSheetContent2 implements TripleArgFunction {
 
   public DrawerSheetContent2(int selectedIndex, long containerColor, long contentColor, long labelColor,
                              long iconColor, long badgeColor, DrawerState drawerState,
-                             HasCoroutineContext shape, IntStateHolder textStyle,
+                             CoroutineScope shape, IntStateHolder textStyle,
                              MutableValue selectedCategory, List items, List options, boolean isSelected) {
     this.isSelected = isSelected;
     this.containerColor = containerColor;

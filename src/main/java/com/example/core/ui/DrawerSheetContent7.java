@@ -6,6 +6,8 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer sheet content. It builds remembered callbacks and passes them, with the captured values,
@@ -29,11 +31,11 @@ public final class DrawerSheetContent7 implements TripleArgFunction {
     public final ReadableState $onClickState;
     public final ReadableState $onLongClickState;
     public final Marker55 _id;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final ReadableState $errorState;
     public final ReadableState $dismissState;
 
-    public DrawerSheetContent7(Marker55 id, CoroutineScope2 scope, DrawerState drawerState,
+    public DrawerSheetContent7(Marker55 id, CoroutineScope scope, DrawerState drawerState,
                                List items, double drawerWidth, double elevation, int selectedIndex, Context context,
                                List menuItems, int titleRes, ReadableState isLoading,
                                ReadableState employeeListState, ReadableState pendingCount, ReadableState titleState,

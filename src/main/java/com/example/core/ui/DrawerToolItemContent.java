@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class DrawerToolItemContent implements QuadFunction {
     public final List items;
@@ -34,7 +35,7 @@ public final class DrawerToolItemContent implements QuadFunction {
         ValueTriple valueTriple = (ValueTriple) this.items.get(i);
         String str = (String) valueTriple.first;
         ImageVector imageVector = (ImageVector) valueTriple.second;
-        ValuePair valuePair = (ValuePair) valueTriple.third;
+        Pair valuePair = (Pair) valueTriple.third;
         long j = ((Color) valuePair.first).a;
         ResultProvider resultProvider = (ResultProvider) valuePair.second;
         composer.L(-607834444);

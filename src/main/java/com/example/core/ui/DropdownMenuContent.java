@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a five-item menu. Three items run caller actions, a divider follows, and two items work
@@ -33,18 +35,18 @@ public final class DropdownMenuContent implements Function3 {
 
     public final void invoke(CardScope menuScope, Composer composer, int changed) {
         // The body may be skipped only when the masked bits of changed equal 16.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         UnaryLambda labelSource = this.labelSource;
         // Each label lambda is remembered under its own fixed key and reads text through the
         // shared labelSource.
         ComposableLambda5 firstLabel = ComposableLambdas.rememberComposableLambda(-692261702, true, new ExcelCommandLabel(labelSource), composer, 54);
-        composer.L(-620915803);
+        composer.startReplaceGroup(-620915803);
         ResultProvider resultProvider = this.firstAction;
-        boolean firstChanged = composer.K(resultProvider);
-        Object firstRemembered = composer.f();
+        boolean firstChanged = composer.changed(resultProvider);
+        Object firstRemembered = composer.rememberedValue();
         // A new handler is built when firstAction changed or when the slot still holds the pool
         // sentinel. Otherwise the stored handler is reused, so the item sees the same instance
         // across passes.
@@ -52,62 +54,62 @@ public final class DropdownMenuContent implements Function3 {
             // The tags 9, 10 and 11 are the only difference between the three MenuClickHandler
             // constructions.
             firstRemembered = new MenuClickHandler(resultProvider, this.expanded, 9);
-            composer.E(firstRemembered);
+            composer.updateRememberedValue(firstRemembered);
         }
         ResultProvider action = (ResultProvider) firstRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(firstLabel, action, null, ComposableEntryTable.firstLeadingIcon, null, false, null, null, null, composer, 3078, 500);
         ComposableLambda5 secondLabel = ComposableLambdas.rememberComposableLambda(1587203057, true, new ExcelLabel(labelSource), composer, 54);
-        composer.L(-620899519);
+        composer.startReplaceGroup(-620899519);
         ResultProvider resultProvider2 = this.secondAction;
-        boolean secondChanged = composer.K(resultProvider2);
-        Object secondRemembered = composer.f();
+        boolean secondChanged = composer.changed(resultProvider2);
+        Object secondRemembered = composer.rememberedValue();
         // Same rule as the first item, keyed on secondAction.
         if (secondChanged || secondRemembered == ComposerConstants.pool) {
             secondRemembered = new MenuClickHandler(resultProvider2, this.expanded, 10);
-            composer.E(secondRemembered);
+            composer.updateRememberedValue(secondRemembered);
         }
         ResultProvider action2 = (ResultProvider) secondRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(secondLabel, action2, null, ComposableEntryTable.secondLeadingIcon, null, false, null, null, null, composer, 3078, 500);
         ComposableLambda5 thirdLabel = ComposableLambdas.rememberComposableLambda(1946617394, true, new ExcelMenuLabel(labelSource), composer, 54);
-        composer.L(-620883201);
+        composer.startReplaceGroup(-620883201);
         ResultProvider resultProvider3 = this.thirdAction;
-        boolean thirdChanged = composer.K(resultProvider3);
-        Object thirdRemembered = composer.f();
+        boolean thirdChanged = composer.changed(resultProvider3);
+        Object thirdRemembered = composer.rememberedValue();
         // Same rule again, keyed on thirdAction.
         if (thirdChanged || thirdRemembered == ComposerConstants.pool) {
             thirdRemembered = new MenuClickHandler(resultProvider3, this.expanded, 11);
-            composer.E(thirdRemembered);
+            composer.updateRememberedValue(thirdRemembered);
         }
         ResultProvider action3 = (ResultProvider) thirdRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(thirdLabel, action3, null, ComposableEntryTable.thirdLeadingIcon, null, false, null, null, null, composer, 3078, 500);
         // Separates the three caller-action items from the two state items below.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         ComposableLambda5 fourthLabel = ComposableLambdas.rememberComposableLambda(-1988935565, true, new ExcelActionLabel(labelSource), composer, 54);
-        composer.L(-620865325);
-        Object fourthRemembered = composer.f();
+        composer.startReplaceGroup(-620865325);
+        Object fourthRemembered = composer.rememberedValue();
         // These handlers depend only on the state holders, so they are built once when the slot
         // holds the sentinel. They are never rebuilt here, even if this lambda is recreated with
         // other holders.
         if (fourthRemembered == ComposerConstants.pool) {
             fourthRemembered = new ActionDispatcher2(this.expanded, this.fourthItemState, 18);
-            composer.E(fourthRemembered);
+            composer.updateRememberedValue(fourthRemembered);
         }
         ResultProvider action4 = (ResultProvider) fourthRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(fourthLabel, action4, null, ComposableEntryTable.fourthLeadingIcon, null, false, null, null, null, composer, 3126, 500);
         ComposableLambda5 fifthLabel = ComposableLambdas.rememberComposableLambda(-1629521228, true, new ExcelOptionLabel(labelSource), composer, 54);
-        composer.L(-620848660);
-        Object fifthRemembered = composer.f();
+        composer.startReplaceGroup(-620848660);
+        Object fifthRemembered = composer.rememberedValue();
         // Same one-time build as the fourth item, using fifthItemState and tag 19.
         if (fifthRemembered == ComposerConstants.pool) {
             fifthRemembered = new ActionDispatcher2(this.expanded, this.fifthItemState, 19);
-            composer.E(fifthRemembered);
+            composer.updateRememberedValue(fifthRemembered);
         }
         ResultProvider action5 = (ResultProvider) fifthRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(fifthLabel, action5, null, ComposableEntryTable.fifthLeadingIcon, null, false, null, null, null, composer, 3126, 500);
     }
 }

@@ -50,19 +50,19 @@ public final class DropdownMenuItems implements ThreeArgFunction {
     public final void invoke(CardScope $this$DropdownMenu, Composer composer, int i) {
         Checks.requireParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skipped only when the scope's bits under 0x11 equal 16.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ComposableContent firstText = ComposableSingletons5.firstItemText;
-        composer.L(2020686208);
+        composer.startReplaceGroup(2020686208);
         UserEntity entity = this.user;
         // The first handler is keyed on user and userAction only. A new menuState or userState
         // instance keeps the handler built earlier.
         boolean changed = composer.K(entity);
         ClickAction action = this.userAction;
-        boolean changed1 = changed | composer.K(action);
-        Object cached = composer.f();
+        boolean changed1 = changed | composer.changed(action);
+        Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.empty;
         MutableValue menuState = this.menuState;
         remember: {
@@ -73,17 +73,17 @@ public final class DropdownMenuItems implements ThreeArgFunction {
                 }
             }
             cached = new ActionLambda(11, menuState, userState, entity, action);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         ClickAction onFirst = (ClickAction) cached;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(firstText, onFirst, null, ComposableSingletons5.firstItemIcon, null, false, null, null, null,
                 composer, 3078, 500);
         ComposableContent secondText = ComposableSingletons5.secondItemText;
-        composer.L(2020731564);
+        composer.startReplaceGroup(2020731564);
         ClickAction action2 = this.secondAction;
-        boolean changed2 = composer.K(action2);
-        Object cached1 = composer.f();
+        boolean changed2 = composer.changed(action2);
+        Object cached1 = composer.rememberedValue();
         remember: {
             if (!changed2) {
                 Composer.Companion.getClass();
@@ -94,20 +94,20 @@ public final class DropdownMenuItems implements ThreeArgFunction {
             // Second and fourth items share StateGuardedAction, told apart by the last argument (4
             // and 5).
             cached1 = new StateGuardedAction(action2, menuState, 4);
-            composer.E(cached1);
+            composer.updateRememberedValue(cached1);
         }
         ClickAction onSecond = (ClickAction) cached1;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(secondText, onSecond, null, ComposableSingletons5.secondItemIcon, null, false, null, null,
                 null, composer, 3078, 500);
         ComposableContent thirdText = ComposableSingletons5.thirdItemText;
-        composer.L(2020765710);
+        composer.startReplaceGroup(2020765710);
         List list = this.list;
         // The third handler is rebuilt when list or context changes.
-        boolean listChanged = composer.k(list);
+        boolean listChanged = composer.changedInstance(list);
         Context context = this.context;
-        boolean changed3 = listChanged | composer.k(context);
-        Object cached2 = composer.f();
+        boolean changed3 = listChanged | composer.changedInstance(context);
+        Object cached2 = composer.rememberedValue();
         remember: {
             if (!changed3) {
                 Composer.Companion.getClass();
@@ -116,20 +116,20 @@ public final class DropdownMenuItems implements ThreeArgFunction {
                 }
             }
             cached2 = new ChatActionTask(list, context, menuState);
-            composer.E(cached2);
+            composer.updateRememberedValue(cached2);
         }
         ClickAction onThird = (ClickAction) cached2;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(thirdText, onThird, null, ComposableSingletons5.thirdItemIcon, null, false, null, null, null,
                 composer, 3078, 500);
         // The divider splits the first three actions from the last three.
         ChipProgressRing.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 4, 1), 0.0F,
                 Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3F), composer, 6, 2);
         ComposableContent fourthText = ComposableSingletons5.fourthItemText;
-        composer.L(2020852872);
+        composer.startReplaceGroup(2020852872);
         ClickAction action4 = this.fourthAction;
-        boolean changed4 = composer.K(action4);
-        Object cached3 = composer.f();
+        boolean changed4 = composer.changed(action4);
+        Object cached3 = composer.rememberedValue();
         remember: {
             if (!changed4) {
                 Composer.Companion.getClass();
@@ -138,35 +138,35 @@ public final class DropdownMenuItems implements ThreeArgFunction {
                 }
             }
             cached3 = new StateGuardedAction(action4, menuState, 5);
-            composer.E(cached3);
+            composer.updateRememberedValue(cached3);
         }
         ClickAction onFourth = (ClickAction) cached3;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(fourthText, onFourth, null, ComposableSingletons5.fourthItemIcon, null, false, null, null,
                 null, composer, 3078, 500);
         ComposableContent fifthText = ComposableSingletons5.fifthItemText;
-        composer.L(2020884271);
-        Object cached4 = composer.f();
+        composer.startReplaceGroup(2020884271);
+        Object cached4 = composer.rememberedValue();
         Composer.Companion.getClass();
         // The fifth and sixth handlers have no keys. They are built once for this slot, so
         // replacing menuState or the item state objects later has no effect on them.
         if (cached4 == empty) {
             cached4 = new StatePairAction(menuState, fifthItemState, 10);
-            composer.E(cached4);
+            composer.updateRememberedValue(cached4);
         }
         ClickAction onFifth = (ClickAction) cached4;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(fifthText, onFifth, null, ComposableSingletons5.fifthItemIcon, null, false, null, null, null,
                 composer, 3126, 500);
         ComposableContent sixthText = ComposableSingletons5.sixthItemText;
-        composer.L(2020915755);
-        Object cached5 = composer.f();
+        composer.startReplaceGroup(2020915755);
+        Object cached5 = composer.rememberedValue();
         if (cached5 == empty) {
             cached5 = new StatePairAction(menuState, sixthItemState, 11);
-            composer.E(cached5);
+            composer.updateRememberedValue(cached5);
         }
         ClickAction onSixth = (ClickAction) cached5;
-        composer.D();
+        composer.endReplaceGroup();
         MenuComposables.DropdownMenuItem(sixthText, onSixth, null, ComposableSingletons5.sixthItemIcon, null, false, null, null, null,
                 composer, 3126, 500);
     }

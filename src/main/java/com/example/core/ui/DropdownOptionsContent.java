@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The body of a dropdown menu, with one item per option string.
@@ -25,8 +26,8 @@ public final class DropdownOptionsContent implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         List list = this.$options;
@@ -36,9 +37,9 @@ public final class DropdownOptionsContent implements TripleArgFunction {
         // iterating.
         for (String str : (List<String>) list) {
             ComposableLambda5 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1054913873, true, new DropdownOptionLabel(str), composer, 54);
-            composer.L(-1806466038);
-            boolean zK = composer.K(str);
-            Object objF = composer.f();
+            composer.startReplaceGroup(-1806466038);
+            boolean zK = composer.changed(str);
+            Object objF = composer.rememberedValue();
             if (!zK) {
                 Composer.Companion.getClass();
             }
@@ -47,10 +48,10 @@ public final class DropdownOptionsContent implements TripleArgFunction {
                 // Only the option string is checked for changes. The two mutable values are
                 // captured when the handler is created and are not compared afterwards.
                 objF = new DeepRecursiveScope(str, mutableValue, mutableValue2, 2);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             ResultProvider resultProvider = (ResultProvider) objF;
-            composer.D();
+            composer.endReplaceGroup();
             // Each iteration emits its own item, so the item order follows the list order.
             DropdownMenuKt.DropdownMenuItem(composableLambdaRememberComposableLambda, resultProvider, null, null, null, false, null, null, null, composer, 6, 508);
         }

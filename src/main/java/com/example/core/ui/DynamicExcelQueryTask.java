@@ -39,13 +39,13 @@ public final class DynamicExcelQueryTask implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.query.h();
+                this.query.release();
                 break;
             case 3:
-                this.query.h();
+                this.query.release();
                 break;
             case 5:
-                this.query.h();
+                this.query.release();
                 break;
             default:
                 super.finalize();
@@ -64,7 +64,7 @@ public final class DynamicExcelQueryTask implements Callable {
             case 0: {
                 // this.database.database must be an AppDatabase_Impl, or the cast throws
                 // ClassCastException before any query runs.
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     // Column positions are looked up once by name before the row loop, not per
                     // row. A reordered SELECT still maps correctly as long as the names match.
@@ -114,7 +114,7 @@ public final class DynamicExcelQueryTask implements Callable {
             // rather than in finalize().
             case 1: {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
@@ -150,12 +150,12 @@ public final class DynamicExcelQueryTask implements Callable {
                     cursor.close();
                     // h() runs after the cursor is closed, and it runs even when the mapping
                     // throws.
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
             case 2: {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
@@ -180,13 +180,13 @@ public final class DynamicExcelQueryTask implements Callable {
                     return null;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
             // Same flow as kind 0, but the rows are mapped into DynamicExcelCustomFieldEntity. h()
             // is left to finalize().
             case 3: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
@@ -226,7 +226,7 @@ public final class DynamicExcelQueryTask implements Callable {
             // Same mapping as kind 3, with h() called in this call's finally.
             case 4: {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
@@ -256,13 +256,13 @@ public final class DynamicExcelQueryTask implements Callable {
                     return fields;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
             // Same flow as kind 0, but the rows are mapped into DynamicExcelRowRecordEntity. h()
             // is left to finalize().
             case 5: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
@@ -306,7 +306,7 @@ public final class DynamicExcelQueryTask implements Callable {
             // Same mapping as kind 5, with h() called in this call's finally.
             case 6: {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
@@ -340,13 +340,13 @@ public final class DynamicExcelQueryTask implements Callable {
                     return rows;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
             // Single-template lookup like kind 2, written with explicit branches instead of inline
             // conditionals. It returns null when the cursor is empty.
             case 7: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int projectIdColumn = CursorUtil.getColumnIndex(cursor, "projectId");
@@ -397,14 +397,14 @@ public final class DynamicExcelQueryTask implements Callable {
                     cursor.close();
                     // this.query is the same object the other cases copy into a local. h() is
                     // still called after the cursor is closed.
-                    this.query.h();
+                    this.query.release();
                 }
             }
             // Any kind outside 0 to 7 lands here and maps row records. A mistyped kind therefore
             // silently yields rows instead of failing.
             default: {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, roomSQLiteQuery, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                     int templateIdColumn = CursorUtil.getColumnIndex(cursor, "templateId");
@@ -438,7 +438,7 @@ public final class DynamicExcelQueryTask implements Callable {
                     return rows;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
         }

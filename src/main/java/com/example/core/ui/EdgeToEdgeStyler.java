@@ -11,6 +11,7 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.SystemBarStyle;
+import kotlin.Unit;
 
 /**
  * Runnable action with two modes fixed at construction. Mode 0 acts on a Context; mode 1 restyles

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class EditButtonContent implements TripleArgFunction {
     public static final EditButtonContent INSTANCE = new EditButtonContent();
@@ -13,8 +14,8 @@ public final class EditButtonContent implements TripleArgFunction {
         Intrinsics.n(outlinedButton, "$this$OutlinedButton");
         // Only the pattern with bit 16 set and bit 1 clear, plus t() returning true, takes the y()
         // branch and emits no label.
-        if ((i & 17) == 16 && composer2.t()) {
-            composer2.y();
+        if ((i & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             TextKt.Text__4IGK_g(Localization.tr("common.edit", null, composer2, 6, 2), null, 0L, TextUnits.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
         }
@@ -23,6 +24,6 @@ public final class EditButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EditIconContent implements Function2 {
     public static final EditIconContent INSTANCE = new EditIconContent();
@@ -16,8 +18,8 @@ public final class EditIconContent implements Function2 {
      * Emission is skipped only when the mask bits 3 equal 2 and composer.t() is true.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector vector = Intrinsics.editIcon();
             // The description comes from the "common.edit" string, so the icon has a spoken label

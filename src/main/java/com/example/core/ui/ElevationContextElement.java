@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Both variants act the same as context elements. Only getElevation differs: 0 for variant 0 and 1
  * for any other variant.
@@ -37,7 +39,7 @@ public final class ElevationContextElement implements FloatValueProvider {
     }
 
     @Override
-    public final CancellationHandler minusKey(ComposeMarker key) {
+    public final CoroutineContext minusKey(ComposeMarker key) {
         switch (this.variant) {
             case 0:
                 return CoroutineContexts.minusKey(this, key);
@@ -47,7 +49,7 @@ public final class ElevationContextElement implements FloatValueProvider {
     }
 
     @Override
-    public final CancellationHandler plus(CancellationHandler cancellationHandler) {
+    public final CoroutineContext plus(CoroutineContext cancellationHandler) {
         switch (this.variant) {
             case 0:
                 return CoroutineContexts.plus(this, cancellationHandler);

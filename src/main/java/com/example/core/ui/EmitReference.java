@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shared function reference to Emitter.emit. The three arguments are the emitter, the value and
  * the continuation.

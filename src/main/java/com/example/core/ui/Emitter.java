@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface Emitter {
     /**
      * Takes the value to emit plus the Continuation of the calling coroutine.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.EmployeeAttendanceEntity;
+import kotlin.Unit;
 
 /**
  * Card body for one attendance entry. All colours, the selection flag and the three click
@@ -58,8 +59,8 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The whole body is skipped only when the flags masked by 17 equal 16 and composer.t()
         // returns true. Any other combination runs everything below.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -69,21 +70,21 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent = AbstractComponentState.mergedComponent(composer, modifierM);
         NodeFactory constructor = NodeUpdaters.constructor;
         // Every node emission below repeats this sequence: check composer.u(), pick
         // composer.m(constructor) or composer.C(), then set the measure policy, locals, key hash
         // and modifier. Keep new emissions in the same order.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
         Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -92,7 +93,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs, so unchanged nodes skip the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = NodeUpdaters.setModifier;
@@ -104,21 +105,21 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals2 = composer.B();
+        CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent2 = AbstractComponentState.mergedComponent(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, rowPolicy, setMeasurePolicy);
         Updater.set(composer, locals2, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent2, setModifier);
@@ -134,21 +135,21 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         HorizontalArrangement startArrangement = Arrangements.start;
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals3 = composer.B();
+        CompositionLocals locals3 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent3 = AbstractComponentState.mergedComponent(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, rowPolicy2, setMeasurePolicy);
         Updater.set(composer, locals3, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent3, setModifier);
@@ -182,21 +183,21 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals4 = composer.B();
+        CompositionLocals locals4 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent4 = AbstractComponentState.mergedComponent(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, columnPolicy2, setMeasurePolicy);
         Updater.set(composer, locals4, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
             ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent4, setModifier);
@@ -208,26 +209,26 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(employeeName, null, appTheme.getColorScheme(composer, 0).q, textUnitSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals5 = composer.B();
+        CompositionLocals locals5 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent5 = AbstractComponentState.mergedComponent(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, rowPolicy3, setMeasurePolicy);
         Updater.set(composer, locals5, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
             ComposeHelper.setKeyAndContent(keyHash5, composer, keyHash5, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent5, setModifier);
         TextComposables.Text__4IGK_g(employeeAttendanceEntity.getEmployeeRole(), null, accentColor, TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.L(-2109429505);
+        composer.startReplaceGroup(-2109429505);
         // The location is shown only when the tag is non-null and not blank; otherwise the role
         // stands alone.
         String locationTag = employeeAttendanceEntity.getLocationTag();
@@ -237,10 +238,10 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             long textUnitSp2 = TextUnits.sp(10);
             TextComposables.Text__4IGK_g(strConcatTwo, null, appTheme.getColorScheme(composer, 0).s, textUnitSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.D();
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         // Status must be non-null, because hashCode is called on it directly and a null status
         // throws NullPointerException.
         String status = employeeAttendanceEntity.getStatus();
@@ -288,7 +289,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         BubbleSurface.Surface_T9BRK9s(timesModifier, timesShape, timesColor, 0L, 0.0f, 0.0f, timesBorder,
                 ComposableLambdas2.rememberComposableLambda(-2079973676, true, new AttendanceTimesContent(employeeAttendanceEntity, accentColor, selected, selectedColor, overtimeColor, lateColor, elevation), composer, 54),
                 composer, 12582918, 56);
-        composer.L(-965864221);
+        composer.startReplaceGroup(-965864221);
         // The notes row appears only for non-null, non-blank notes; the spacer of 6 above it
         // appears with it.
         String notes = employeeAttendanceEntity.getNotes();
@@ -296,21 +297,21 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6), composer, 6);
             LayoutMeasurePolicy notesRowPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals6 = composer.B();
+            CompositionLocals locals6 = composer.getCurrentCompositionLocalMap();
             Modifier mergedComponent6 = AbstractComponentState.mergedComponent(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Updater.set(composer, notesRowPolicy, setMeasurePolicy);
             Updater.set(composer, locals6, setCompositionLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, mergedComponent6, setModifier);
@@ -347,29 +348,29 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             long notesColor = appTheme.getColorScheme(composer, 0).s;
             TextComposables.Text__4IGK_g(notes2, null, notesColor, textUnitSp3, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composer, 3072, 3120, 120818);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         // smallCorner (8) is reused here as the spacer before the bottom row.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, smallCorner), composer, 6);
         Modifier bottomModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy bottomRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals7 = composer.B();
+        CompositionLocals locals7 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent7 = AbstractComponentState.mergedComponent(composer, bottomModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, bottomRowPolicy, setMeasurePolicy);
         Updater.set(composer, locals7, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash7)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
             ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent7, setModifier);
@@ -380,25 +381,25 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         // Action items sit 4 apart, and the same 4 is the button's vertical padding.
         LayoutMeasurePolicy actionsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals8 = composer.B();
+        CompositionLocals locals8 = composer.getCurrentCompositionLocalMap();
         Modifier mergedComponent8 = AbstractComponentState.mergedComponent(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, actionsRowPolicy, setMeasurePolicy);
         Updater.set(composer, locals8, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash8)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
             ComposeHelper.setKeyAndContent(keyHash8, composer, keyHash8, setCompositeKeyHash);
         }
         Updater.set(composer, mergedComponent8, setModifier);
-        composer.L(1784806881);
+        composer.startReplaceGroup(1784806881);
         // The action button exists only on a selected card; unselected cards show just the details
         // and delete icons.
         if (selected) {
@@ -412,7 +413,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
             ComposableLambda buttonContent = AttendanceComposableSingletons.actionButtonContent;
             ButtonKt.Button(this.onAction, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 356);
         }
-        composer.D();
+        composer.endReplaceGroup();
         IconButtonDefaultValues iconButtonDefaults = IconButtonDefaultsHolder.INSTANCE;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
         ComposableLambdaHandle detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new DetailsIconContent(accentColor), composer, 54);

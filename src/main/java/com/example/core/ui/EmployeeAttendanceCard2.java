@@ -63,8 +63,8 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -75,28 +75,28 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         // Centres the single surface child.
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionScope = composer.B();
+        DropdownMenuContent3 compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Without an applier, invalidApplier runs. The throw after it only ends the branch and is
         // never reached.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current hash, so an unchanged hash is not written again.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -112,6 +112,6 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         // across recompositions. Every field of this class reaches the form through this one
         // lambda.
         BubbleSurface.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-915930791, true, attendanceEntryForm, composer, 54), composer, 12582918, 56);
-        composer.J();
+        composer.endNode();
     }
 }

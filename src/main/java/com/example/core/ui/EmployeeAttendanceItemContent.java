@@ -8,6 +8,7 @@ import com.example.data.model.EmployeeAttendanceEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that draws one attendance card for items[index].
@@ -38,53 +39,53 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= true != composer.h(index) ? 16 : 32;
+            i |= true != composer.changed(index) ? 16 : 32;
         }
         // 146 means both arguments are unchanged and no recompose is forced. The body is then
         // skipped if the composer allows.
-        if ((i & 147) != 146 || !composer.t()) {
+        if ((i & 147) != 146 || !composer.getSkipping()) {
             EmployeeAttendanceEntity employeeAttendanceEntity = (EmployeeAttendanceEntity) this.items.get(index);
-            composer.L(-1045740643);
-            composer.L(-865014379);
+            composer.startReplaceGroup(-1045740643);
+            composer.startReplaceGroup(-865014379);
             boolean entityChanged = composer.K(employeeAttendanceEntity);
-            Object cached = composer.f();
+            Object cached = composer.rememberedValue();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             // A handler is rebuilt only when the entity changes or its slot is still empty, so the
             // same instance survives recomposition.
             if (entityChanged || cached == composerSentinel) {
                 cached = new EntityActionHandler(employeeAttendanceEntity, this.primaryState, 0);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             ResultProvider resultProvider = (ResultProvider) cached;
-            composer.D();
-            composer.L(-865010183);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-865010183);
             boolean entityChanged2 = composer.K(employeeAttendanceEntity);
-            Object cached2 = composer.f();
+            Object cached2 = composer.rememberedValue();
             if (entityChanged2 || cached2 == composerSentinel) {
                 cached2 = new EntityActionHandler(employeeAttendanceEntity, this.secondaryState, 1);
-                composer.E(cached2);
+                composer.updateRememberedValue(cached2);
             }
             ResultProvider resultProvider2 = (ResultProvider) cached2;
-            composer.D();
-            composer.L(-865005684);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-865005684);
             MainViewModel mainViewModel = this.viewModel;
             // Uses | rather than || so every check runs each pass and the slot reads stay in
             // order.
             boolean inputsChanged = composer.k(mainViewModel) | composer.K(employeeAttendanceEntity);
             Context context = this.context;
-            boolean inputsChanged2 = inputsChanged | composer.k(context);
-            Object cached3 = composer.f();
+            boolean inputsChanged2 = inputsChanged | composer.changedInstance(context);
+            Object cached3 = composer.rememberedValue();
             if (inputsChanged2 || cached3 == composerSentinel) {
                 cached3 = new ChipClickHandler(mainViewModel, employeeAttendanceEntity, context, 13);
-                composer.E(cached3);
+                composer.updateRememberedValue(cached3);
             }
-            composer.D();
+            composer.endReplaceGroup();
             AttendanceComposables.showAttendanceCard(employeeAttendanceEntity, resultProvider, resultProvider2, (ResultProvider) cached3, composer);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         // Nothing changed and skipping is allowed, so the earlier output is kept.
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen overlay for the employee list. A dimmed layer blocks touches, and a rounded surface
@@ -50,7 +52,7 @@ public final class EmployeeCardListContent implements Function2 {
     public final void invoke(Composer it, int changed) {
         // Draws unless the low two change bits equal 2 and the composer check passes; in that case
         // the else branch runs instead.
-        if ((changed & 3) != 2 || !it.t()) {
+        if ((changed & 3) != 2 || !it.getSkipping()) {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.getClass();
             Color.Companion.getClass();
@@ -67,24 +69,24 @@ public final class EmployeeCardListContent implements Function2 {
             // the dimmed layer around it.
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.measurePolicy(Alignments.center, false);
             int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(it, 0);
-            CompositionLocals localMap = it.B();
+            CompositionLocals localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(it, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (it.u() == null) {
+            if (it.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            it.s();
-            if (it.n()) {
-                it.m(nodeFactory);
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(nodeFactory);
             } else {
-                it.C();
+                it.useNode();
             }
             ComposerUtils.set(it, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(it, localMap, LayoutNodeConstants.setDensity);
             NodeSetter hashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (it.n() || !Intrinsics.areEqual(it.f(), keyHash)) {
+            if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), keyHash)) {
                 UiHelpers.applyKeyHash(keyHash, it, keyHash, hashSetter);
             }
             ComposerUtils.set(it, materialized, LayoutNodeConstants.setModifier);
@@ -116,9 +118,9 @@ public final class EmployeeCardListContent implements Function2 {
                 14376966,
                 8
             );
-            it.J();
+            it.endNode();
         } else {
-            it.y();
+            it.skipToGroupEnd();
         }
     }
 }

@@ -10,6 +10,9 @@ import com.example.data.model.HiddenSubAccountEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose dialogs for adding or editing employees, recording leave and entering payroll
@@ -24,7 +27,7 @@ public abstract class EmployeeDialogs {
     public static final void AddEditEmployeeDialog(HiddenSubAccountEntity entity, String currency, Function0 onDismiss, EntityConsumer onSave, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        androidx.compose.runtime.a q = composer.q(-476609823);
+        androidx.compose.runtime.Composer q = composer.startRestartGroup(-476609823);
         int entityDefaulted = defaults & 1;
         int i2;
         HiddenSubAccountEntity editedEntity;
@@ -47,14 +50,14 @@ public abstract class EmployeeDialogs {
             currencyCode = currency;
         } else if ((i & 48) == 0) {
             currencyCode = currency;
-            i2 |= q.K(currency) ? 32 : 16;
+            i2 |= q.changed(currency) ? 32 : 16;
         } else {
             currencyCode = currency;
         }
         if ((defaults & 4) != 0) {
             i2 |= 384;
         } else if ((i & 384) == 0) {
-            i2 |= q.k(onDismiss) ? 256 : 128;
+            i2 |= q.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i2 |= 3072;
@@ -63,8 +66,8 @@ public abstract class EmployeeDialogs {
         }
         // The body is skipped only when all four parameters report unchanged and the force bit
         // (bit 0) is clear.
-        if ((i2 & 1171) == 1170 && q.t()) {
-            q.y();
+        if ((i2 & 1171) == 1170 && q.getSkipping()) {
+            q.skipToGroupEnd();
         } else {
             Integer noSalary = null;
             if (entityDefaulted != 0) {
@@ -73,8 +76,8 @@ public abstract class EmployeeDialogs {
             if (currencyDefaulted != 0) {
                 currencyCode = "EGP";
             }
-            q.L(-1543675282);
-            Object f = q.f();
+            q.startReplaceGroup(-1543675282);
+            Object f = q.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
@@ -92,7 +95,7 @@ public abstract class EmployeeDialogs {
                 // A missing value seeds the field with an empty string, so text fields never hold
                 // null.
                 f = MutableStateFactory.mutableStateOf(displayName == null ? "" : displayName, compositeHelper);
-                q.E(f);
+                q.updateRememberedValue(f);
             }
             MutableValue displayNameState = (MutableValue) f;
             Object f1 = GroupHelper.switchGroup(q, false, -1543672693);
@@ -104,7 +107,7 @@ public abstract class EmployeeDialogs {
                     username = null;
                 }
                 f1 = MutableStateFactory.mutableStateOf(username == null ? "" : username, compositeHelper);
-                q.E(f1);
+                q.updateRememberedValue(f1);
             }
             MutableValue usernameState = (MutableValue) f1;
             Object f2 = GroupHelper.switchGroup(q, false, -1543670296);
@@ -116,7 +119,7 @@ public abstract class EmployeeDialogs {
                     phone = null;
                 }
                 f2 = MutableStateFactory.mutableStateOf(phone == null ? "" : phone, compositeHelper);
-                q.E(f2);
+                q.updateRememberedValue(f2);
             }
             MutableValue phoneState = (MutableValue) f2;
             Object f3 = GroupHelper.switchGroup(q, false, -1543667885);
@@ -128,21 +131,21 @@ public abstract class EmployeeDialogs {
                     rawSecretTrigger = null;
                 }
                 f3 = MutableStateFactory.mutableStateOf(rawSecretTrigger == null ? "" : rawSecretTrigger, compositeHelper);
-                q.E(f3);
+                q.updateRememberedValue(f3);
             }
             MutableValue secretTriggerState = (MutableValue) f3;
             Object f4 = GroupHelper.switchGroup(q, false, -1543664876);
             if (f4 == composerSentinel) {
                 f4 = MutableStateFactory.mutableStateOf(Boolean.FALSE, compositeHelper);
-                q.E(f4);
+                q.updateRememberedValue(f4);
             }
             MutableValue secretVisibleState = (MutableValue) f4;
-            q.S(false);
+            q.endReplaceGroup();
             // The localized sales preset is the fallback role title. A stored title that is null
             // or blank is replaced by it.
             String roleTitleDefault = AppStrings.tr("hr.preset_sales", null, q, 6, 2);
-            q.L(-1543661452);
-            Object f5 = q.f();
+            q.startReplaceGroup(-1543661452);
+            Object f5 = q.rememberedValue();
             if (f5 == composerSentinel) {
                 if (editedEntity != null) {
                     String roleTitle = editedEntity.getRoleTitle();
@@ -156,7 +159,7 @@ public abstract class EmployeeDialogs {
                     }
                 }
                 f5 = MutableStateFactory.mutableStateOf(roleTitleDefault, compositeHelper);
-                q.E(f5);
+                q.updateRememberedValue(f5);
             }
             MutableValue roleTitleState = (MutableValue) f5;
             Object f6 = GroupHelper.switchGroup(q, false, -1543657619);
@@ -168,7 +171,7 @@ public abstract class EmployeeDialogs {
                     department = null;
                 }
                 f6 = MutableStateFactory.mutableStateOf(department != null ? department : emptyText, compositeHelper);
-                q.E(f6);
+                q.updateRememberedValue(f6);
             }
             MutableValue departmentState = (MutableValue) f6;
             Object f7 = GroupHelper.switchGroup(q, false, -1543654838);
@@ -178,7 +181,7 @@ public abstract class EmployeeDialogs {
                 f7 = MutableStateFactory.mutableStateOf((editedEntity != null ? editedEntity.getBaseSalary() : 0.0) > 0.0
                         ? String.valueOf(editedEntity != null ? Integer.valueOf((int) editedEntity.getBaseSalary()) : noSalary)
                         : "6000", compositeHelper);
-                q.E(f7);
+                q.updateRememberedValue(f7);
             }
             MutableValue baseSalaryState = (MutableValue) f7;
             Object f8 = GroupHelper.switchGroup(q, false, -1543650153);
@@ -202,7 +205,7 @@ public abstract class EmployeeDialogs {
                     salaryCurrency = currencyCode;
                 }
                 f8 = MutableStateFactory.mutableStateOf(salaryCurrency, compositeHelper);
-                q.E(f8);
+                q.updateRememberedValue(f8);
             }
             MutableValue salaryCurrencyState = (MutableValue) f8;
             Object f9 = GroupHelper.switchGroup(q, false, -1543646031);
@@ -258,9 +261,9 @@ public abstract class EmployeeDialogs {
         }
         // The restart lambda recomposes this scope with the same arguments, flags and defaults
         // mask.
-        RecomposeScopeImpl scope = q.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {
-            scope.d = new EntityEditorRestartLambda(editedEntity, currencyCode, onDismiss, onSave, i, defaults, 1);
+            scope.updateScope(new EntityEditorRestartLambda(editedEntity, currencyCode, onDismiss, onSave, i, defaults, 1));
         }
     }
 
@@ -273,28 +276,28 @@ public abstract class EmployeeDialogs {
         Intrinsics.checkNotNullParameter(employee, "employee");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        androidx.compose.runtime.a q = composer.q(-1672951920);
+        androidx.compose.runtime.Composer q = composer.startRestartGroup(-1672951920);
         int i2 = i;
         if ((i & 6) == 0) {
             i2 |= !q.K(employee) ? 2 : 4;
         }
         if ((i & 48) == 0) {
-            i2 |= q.k(onDismiss) ? 32 : 16;
+            i2 |= q.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.k(onConfirm) ? 256 : 128;
+            i2 |= q.changedInstance(onConfirm) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && q.t()) {
-            q.y();
+        if ((i2 & 147) == 146 && q.getSkipping()) {
+            q.skipToGroupEnd();
         } else {
-            q.L(382189671);
-            Object f = q.f();
+            q.startReplaceGroup(382189671);
+            Object f = q.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("ANNUAL", compositeHelper);
-                q.E(f);
+                q.updateRememberedValue(f);
             }
             MutableValue mutableValue = (MutableValue) f;
             Object f2 = GroupHelper.switchGroup(q, false, 382191431);
@@ -303,19 +306,19 @@ public abstract class EmployeeDialogs {
                 // device locale. It is computed once and does not advance while the dialog stays
                 // open.
                 f2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                q.E(f2);
+                q.updateRememberedValue(f2);
             }
             final String str = (String) f2;
             Object f3 = GroupHelper.switchGroup(q, false, 382194308);
             if (f3 == composerSentinel) {
                 f3 = MutableStateFactory.mutableStateOf(str, compositeHelper);
-                q.E(f3);
+                q.updateRememberedValue(f3);
             }
             MutableValue mutableValue2 = (MutableValue) f3;
             Object f4 = GroupHelper.switchGroup(q, false, 382196036);
             if (f4 == composerSentinel) {
                 f4 = MutableStateFactory.mutableStateOf(str, compositeHelper);
-                q.E(f4);
+                q.updateRememberedValue(f4);
             }
             MutableValue mutableValue3 = (MutableValue) f4;
             Object f5 = GroupHelper.switchGroup(q, false, 382197697);
@@ -323,12 +326,12 @@ public abstract class EmployeeDialogs {
                 // mutableState refers to the start-date state on both branches.
                 mutableState = mutableValue2;
                 f5 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                q.E(f5);
+                q.updateRememberedValue(f5);
             } else {
                 mutableState = mutableValue2;
             }
             MutableValue mutableValue4 = (MutableValue) f5;
-            q.S(false);
+            q.endReplaceGroup();
             int i3 = i2 >> 3;
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdas2.rememberComposableLambda(1023883848, true, new LeaveDialogButton(onDismiss, onConfirm, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
@@ -338,9 +341,9 @@ public abstract class EmployeeDialogs {
                     ComposableLambdas2.rememberComposableLambda(-504288797, true, new EmployeeLeaveDialog(employee, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, q, (i3 & 14) | 0x1b0c30, 0, 16276);
         }
-        RecomposeScopeImpl scope = q.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmployeeDialogRestartLambda(employee, onDismiss, onConfirm, i, 1);
+            scope.updateScope(new EmployeeDialogRestartLambda(employee, onDismiss, onConfirm, i, 1));
         }
     }
 
@@ -352,50 +355,50 @@ public abstract class EmployeeDialogs {
         Intrinsics.checkNotNullParameter(employee, "employee");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        androidx.compose.runtime.a q = composer.q(-1684562535);
+        androidx.compose.runtime.Composer q = composer.startRestartGroup(-1684562535);
         int i2 = i;
         if ((i & 6) == 0) {
             i2 |= !q.K(employee) ? 2 : 4;
         }
         if ((i & 48) == 0) {
-            i2 |= q.k(onDismiss) ? 32 : 16;
+            i2 |= q.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.k(onConfirm) ? 256 : 128;
+            i2 |= q.changedInstance(onConfirm) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && q.t()) {
-            q.y();
+        if ((i2 & 147) == 146 && q.getSkipping()) {
+            q.skipToGroupEnd();
         } else {
-            q.L(-65901489);
-            Object f = q.f();
+            q.startReplaceGroup(-65901489);
+            Object f = q.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             if (f == composerSentinel) {
                 f = MutableStateFactory.mutableStateOf("BONUS", compositeHelper);
-                q.E(f);
+                q.updateRememberedValue(f);
             }
             final MutableValue mutableValue = (MutableValue) f;
             Object f2 = GroupHelper.switchGroup(q, false, -65899638);
             if (f2 == composerSentinel) {
                 f2 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                q.E(f2);
+                q.updateRememberedValue(f2);
             }
             MutableValue amountState = (MutableValue) f2;
             Object f3 = GroupHelper.switchGroup(q, false, -65898038);
             if (f3 == composerSentinel) {
                 f3 = MutableStateFactory.mutableStateOf("", compositeHelper);
-                q.E(f3);
+                q.updateRememberedValue(f3);
             }
             MutableValue noteState = (MutableValue) f3;
             Object f4 = GroupHelper.switchGroup(q, false, -65896464);
             if (f4 == composerSentinel) {
                 // Locale.US keeps the date as yyyy-MM-dd in ASCII digits on every device.
                 f4 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                q.E(f4);
+                q.updateRememberedValue(f4);
             }
             String str = (String) f4;
-            q.S(false);
+            q.endReplaceGroup();
             int i3 = i2 >> 3;
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdas2.rememberComposableLambda(-34737071, true, new BonusButtonContent(onDismiss, onConfirm, amountState, mutableValue, noteState, str), q, 54),
@@ -405,9 +408,9 @@ public abstract class EmployeeDialogs {
                     ComposableLambdas2.rememberComposableLambda(919641708, true, new SubAccountEditor(employee, mutableValue, amountState, noteState), q, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, q, (i3 & 14) | 0x1b0c30, 0, 16276);
         }
-        RecomposeScopeImpl scope = q.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmployeeDialogRestartLambda(employee, onDismiss, onConfirm, i, 0);
+            scope.updateScope(new EmployeeDialogRestartLambda(employee, onDismiss, onConfirm, i, 0));
         }
     }
 
@@ -417,28 +420,28 @@ public abstract class EmployeeDialogs {
      */
     private static final void PermissionToggleRow(final String str, final boolean z, final Function1 function1, Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.a q = composer.q(-517983982);
+        androidx.compose.runtime.Composer q = composer.startRestartGroup(-517983982);
         if ((i & 6) == 0) {
-            i2 = (q.K(str) ? 4 : 2) | i;
+            i2 = (q.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= q.c(z) ? 32 : 16;
+            i2 |= q.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.k(function1) ? 256 : 128;
+            i2 |= q.changedInstance(function1) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && q.t()) {
-            q.y();
+        if ((i2 & 147) == 146 && q.getSkipping()) {
+            q.skipToGroupEnd();
         } else {
             RoundedShape uniform = RoundedCorners.uniform(8);
             long c = Color.c(AppTheme.INSTANCE.getColorScheme(q, 0).r, 0.25f);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, c, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1181903955, true, new PermissionToggleRowContent(function1, str, z), q, 54), q, 12582918, 120);
         }
-        RecomposeScopeImpl scope = q.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRowRestartLambda(str, z, function1, i, 0);
+            scope.updateScope(new ToggleRowRestartLambda(str, z, function1, i, 0));
         }
     }
 

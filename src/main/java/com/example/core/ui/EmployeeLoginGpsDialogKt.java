@@ -12,25 +12,25 @@ public abstract class EmployeeLoginGpsDialogKt {
         int dirty;
         k37.n(onDismiss, "onDismiss");
         k37.n(onLoginWithMandatoryGps, "onLoginWithMandatoryGps");
-        androidx.compose.runtime.a restartGroup = composer.q(-161578338);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-161578338);
         // When the caller has not already classified onDismiss, it is compared with the remembered
         // value: 4 marks it changed, 2 marks it unchanged. The 48 bits do the same for the second
         // callback, using 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.k(onDismiss) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.k(onLoginWithMandatoryGps) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onLoginWithMandatoryGps) ? 32 : 16;
         }
         // Skips the whole body only when both callbacks are reported unchanged and the composer
         // permits skipping.
-        if ((dirty & 19) == 18 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
-            Object scopeSlot = restartGroup.f();
+            Object scopeSlot = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             // The sentinel means this is the first composition. The scope is created once here and
@@ -42,61 +42,61 @@ public abstract class EmployeeLoginGpsDialogKt {
             // The slot reads from here down to S(false) must happen in the same order on every
             // composition. Reordering them, or skipping one conditionally, shifts every later slot
             // and breaks the casts below.
-            restartGroup.L(-1913557724);
-            Object firstTextSlot = restartGroup.f();
+            restartGroup.startReplaceGroup(-1913557724);
+            Object firstTextSlot = restartGroup.rememberedValue();
             CompositeHelper structuralEqualityPolicy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (firstTextSlot == composerSentinel) {
                 firstTextSlot = MutableStateFactory.create("", structuralEqualityPolicy);
-                restartGroup.E(firstTextSlot);
+                restartGroup.updateRememberedValue(firstTextSlot);
             }
             final MutableValue firstTextState = (MutableValue) firstTextSlot;
             Object secondTextSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913556060);
             if (secondTextSlot == composerSentinel) {
                 secondTextSlot = MutableStateFactory.create("", structuralEqualityPolicy);
-                restartGroup.E(secondTextSlot);
+                restartGroup.updateRememberedValue(secondTextSlot);
             }
             final MutableValue secondTextState = (MutableValue) secondTextSlot;
             Object firstFlagSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913554169);
             if (firstFlagSlot == composerSentinel) {
                 firstFlagSlot = MutableStateFactory.create(Boolean.FALSE, structuralEqualityPolicy);
-                restartGroup.E(firstFlagSlot);
+                restartGroup.updateRememberedValue(firstFlagSlot);
             }
             final MutableValue firstFlagState = (MutableValue) firstFlagSlot;
             Object secondFlagSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913552281);
             if (secondFlagSlot == composerSentinel) {
                 secondFlagSlot = MutableStateFactory.create(Boolean.FALSE, structuralEqualityPolicy);
-                restartGroup.E(secondFlagSlot);
+                restartGroup.updateRememberedValue(secondFlagSlot);
             }
             final MutableValue secondFlagState = (MutableValue) secondFlagSlot;
             Object firstNullableSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913550481);
             if (firstNullableSlot == composerSentinel) {
                 firstNullableSlot = MutableStateFactory.create(null, structuralEqualityPolicy);
-                restartGroup.E(firstNullableSlot);
+                restartGroup.updateRememberedValue(firstNullableSlot);
             }
             final MutableValue firstNullableState = (MutableValue) firstNullableSlot;
             Object secondNullableSlot = IdGenerator.nextGroupValue(restartGroup, false, -1913548383);
             if (secondNullableSlot == composerSentinel) {
                 secondNullableSlot = MutableStateFactory.create(null, structuralEqualityPolicy);
-                restartGroup.E(secondNullableSlot);
+                restartGroup.updateRememberedValue(secondNullableSlot);
             }
             final MutableValue secondNullableState = (MutableValue) secondNullableSlot;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             final String invalidCredsMessage = AppStrings.tr("hr.login_invalid_creds", null, restartGroup, 6, 2);
             final String gpsPermissionMessage = AppStrings.tr("biz.gps_perm_needed", null, restartGroup, 6, 2);
             ActivityResultContracts$RequestMultiplePermissions permissionsContract = new ActivityResultContracts$RequestMultiplePermissions(0);
-            restartGroup.L(-1913519590);
+            restartGroup.startReplaceGroup(-1913519590);
             // Uses a non-short-circuit | so every comparison runs each time and the slot sequence
             // stays fixed. (dirty & 14) == 4 means onDismiss was marked changed.
-            boolean inputsChanged = restartGroup.k(contextScope) | restartGroup.k(onLoginWithMandatoryGps) | restartGroup.K(invalidCredsMessage) | ((dirty & 14) == 4) | restartGroup.K(gpsPermissionMessage);
-            Object handlerSlot = restartGroup.f();
+            boolean inputsChanged = restartGroup.changedInstance(contextScope) | restartGroup.changedInstance(onLoginWithMandatoryGps) | restartGroup.changed(invalidCredsMessage) | ((dirty & 14) == 4) | restartGroup.changed(gpsPermissionMessage);
+            Object handlerSlot = restartGroup.rememberedValue();
             // Rebuilds the handler when any captured input changes. Otherwise the stored handler
             // would keep the old scope, callbacks or messages.
             if (inputsChanged || handlerSlot == composerSentinel) {
                 handlerSlot = new PermissionResultHandler(gpsPermissionMessage, contextScope, onLoginWithMandatoryGps, invalidCredsMessage, onDismiss, secondFlagState, firstNullableState, secondNullableState, firstTextState, secondTextState);
-                restartGroup.E(handlerSlot);
+                restartGroup.updateRememberedValue(handlerSlot);
             }
             UnaryLambda unaryLambda = (UnaryLambda) handlerSlot;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(permissionsContract, unaryLambda, restartGroup, 0);
             f45 dialogProperties = new f45(3, 0);
             int dismissFlags = dirty & 14;
@@ -107,9 +107,9 @@ public abstract class EmployeeLoginGpsDialogKt {
         }
         // When a scope is returned, it gets a lambda that re-invokes this function with the same
         // callbacks and the original changed flags.
-        RecomposeScopeImpl recomposeScope = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchingLambda(onDismiss, onLoginWithMandatoryGps, changed, 1);
+            recomposeScope.updateScope(new DispatchingLambda(onDismiss, onLoginWithMandatoryGps, changed, 1));
         }
     }
 }

@@ -10,6 +10,8 @@ import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the employee picker. A column holds a header row with the title and a close button, then

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
 
 /**
  * Submit button label: the save text when entity is null, the update text otherwise.
@@ -24,22 +25,22 @@ public final class EmployeeSubmitLabel implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 17) == 16 && composer2.t()) {
-            composer2.y();
+        if ((changed & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return;
         }
         String key;
         // Each arm calls L() with its own constant. A new arm must also reach the single D() that
         // follows the lookup.
         if (this.entity == null) {
-            composer2.L(1100484295);
+            composer2.startReplaceGroup(1100484295);
             key = "hr.save_employee_btn";
         } else {
-            composer2.L(1100485321);
+            composer2.startReplaceGroup(1100485321);
             key = "hr.update_employee_btn";
         }
         String label = AppStrings.tr(key, null, composer2, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long textSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.c0;

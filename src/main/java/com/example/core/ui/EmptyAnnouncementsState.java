@@ -25,25 +25,25 @@ public final class EmptyAnnouncementsState implements a86 {
         k37.n(item, "$this$item");
         // This three-argument lambda masks with 17 and compares with 16, not 3 and 2 as the
         // two-argument lambdas do.
-        if ((intValue & 17) != 16 || !composer.t()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             wv8 modifierCompanion = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 32);
             mj0 biasAlignment = hm.f;
             ue8 boxMeasurePolicy = zm0.d(biasAlignment, false);
             int hashCompose = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.B();
+            js9 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = mp4.I(composer, m);
             ComposeUiNode.Companion.getClass();
             hg5 defaultValueProvider = r74.b;
             // Box and column each repeat the same emit order: measure policy, locals, key hash,
             // then modifier. Each failed u() check ends in a74.a() and a null throw, so neither
             // node falls through.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(defaultValueProvider);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultValueProvider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 // The r74 setters are read once here and reused for the inner column.
                 lv setMeasurePolicy = r74.f;
@@ -51,7 +51,7 @@ public final class EmptyAnnouncementsState implements a86 {
                 lv setDensity = r74.e;
                 wz7.D(composer, localMap, setDensity);
                 lv setCompositeKeyHash = r74.g;
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose))) {
                     UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
                 }
                 lv setModifier = r74.d;
@@ -59,20 +59,20 @@ public final class EmptyAnnouncementsState implements a86 {
                 kj0 alignmentHorizontal = hm.o;
                 ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, alignmentHorizontal, composer, 48);
                 int hashCompose2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap2 = composer.B();
+                js9 localMap2 = composer.getCurrentCompositionLocalMap();
                 // The column gets the bare Modifier.Companion; full width and padding 32 apply
                 // only to the outer box.
                 Modifier materialize2 = mp4.I(composer, modifierCompanion);
-                if (composer.u() != null) {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(defaultValueProvider);
+                if (composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(defaultValueProvider);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
                     wz7.D(composer, localMap2, setDensity);
-                    if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose2))) {
+                    if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose2))) {
                         UiHelpers.setKeyAndContent(hashCompose2, composer, hashCompose2, setCompositeKeyHash);
                     }
                     wz7.D(composer, materialize2, setModifier);
@@ -86,8 +86,8 @@ public final class EmptyAnnouncementsState implements a86 {
                     thc.Text__4IGK_g("يمكنك إضافة عروض ترويجية وإعلانات لتظهر للمستخدمين", null, appTheme.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     // One J() for each nested node, inner column first. Dropping one leaves the
                     // box unclosed.
-                    composer.J();
-                    composer.J();
+                    composer.endNode();
+                    composer.endNode();
                     return;
                 }
                 a74.a();
@@ -96,6 +96,6 @@ public final class EmptyAnnouncementsState implements a86 {
             a74.a();
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

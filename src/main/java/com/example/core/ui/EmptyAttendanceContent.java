@@ -25,8 +25,8 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
 
     public final void invoke(ModifierProvider $this$Card, Composer composer, int changed) {
         Checks.notNullParameter($this$Card, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -37,28 +37,28 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
                 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // If invalidApplier returns, throw null raises a NullPointerException, so no column node
         // is made while composer.u() is null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap, ComposeUiNode2.setDensity);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -119,6 +119,6 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         FontWeight weight = FontWeight.a0;
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null,
                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

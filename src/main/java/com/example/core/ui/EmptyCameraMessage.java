@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Message shown in place of the camera: a padded column with an icon and an instruction text. A
@@ -28,8 +30,8 @@ public final class EmptyCameraMessage implements Function2 {
     public final void invoke(Composer composer, int i) {
         // This is the usual skip check: when the low two bits of i equal 2 and the composer allows
         // skipping, the whole body is skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -37,26 +39,26 @@ public final class EmptyCameraMessage implements Function2 {
         Vertical vertical = Alignments.Middle;
         IntrinsicMeasurePolicy2 materializerOf = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.B();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Emitting the column node requires an applier. Without one, invalidApplier throws and
         // nothing is emitted.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, materializerOf, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, locals, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -71,14 +73,14 @@ public final class EmptyCameraMessage implements Function2 {
         TextComposables.Text__4IGK_g("لم يتم تفعيل الكاميرا أو فضّلت الإدخال اليدوي. يمكنك لصق كود/بيانات QR هنا:", null, ThemeProvider.INSTANCE.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
         // The inner L/D pair sits entirely inside the if, and the outer pair runs on every path.
         // Keep both pairs balanced when editing this branch.
-        composer.L(-413777649);
+        composer.startReplaceGroup(-413777649);
         // State must hold a non-null Boolean. Once it becomes true, the button is no longer shown
         // on recomposition.
         if (!((Boolean) this.cameraEnabledState.getValue()).booleanValue()) {
-            composer.L(-413775318);
+            composer.startReplaceGroup(-413775318);
             ActivityLauncher launcher = this.viewModel;
             boolean changed = composer.k(launcher);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the launcher changed or nothing was stored yet.
             boolean createCallback = changed;
             if (!changed) {
@@ -87,13 +89,13 @@ public final class EmptyCameraMessage implements Function2 {
             }
             if (createCallback) {
                 remembered = new LauncherCallback(launcher, 15);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache8.secondLambda, composer, 805306368, 510);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

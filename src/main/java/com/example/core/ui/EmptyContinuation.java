@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two fixed continuations. Mode 0 (COMPLETED) throws IllegalStateException from getContext and
  * resumeWith. Any other mode returns DefaultsProvider.INSTANCE and ignores resumes.
@@ -13,7 +16,7 @@ public final class EmptyContinuation implements Continuation {
     }
 
     @Override
-    public final CancellationHandler getContext() {
+    public final CoroutineContext getContext() {
         switch (mode) {
             case 0: {
                 throw new IllegalStateException("This continuation is already complete");

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the empty member list. It draws a centered column with an icon, a message and
@@ -27,8 +29,8 @@ public final class EmptyMembersView implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Returns early only when the low two bits of i equal 2 and the composer check passes. Any
         // other flag value forces a full pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -37,19 +39,19 @@ public final class EmptyMembersView implements Function2 {
         Vertical vertical = Alignments.Middle;
         MeasurePolicy arrangement = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setName = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, arrangement, setName);
@@ -58,7 +60,7 @@ public final class EmptyMembersView implements Function2 {
         NodeSetter setKey = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the first condition or when the stored value no longer
         // matches, so an unchanged hash costs no write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
         }
         NodeSetter setContent = ComposeUiNode2.setModifier;
@@ -74,21 +76,21 @@ public final class EmptyMembersView implements Function2 {
         TextComposables.Text__4IGK_g("لا يوجد أعضاء مسجلون بعد", null, 0, textSize, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Opens a group that composer.D() closes once the click action is resolved. The two calls
         // must stay paired.
-        composer.L(-305659963);
+        composer.startReplaceGroup(-305659963);
         final IntStateHolder onClickHolder = this.onClick;
-        boolean shouldFillShape = composer.K(onClickHolder);
-        Object cachedValue = composer.f();
+        boolean shouldFillShape = composer.changed(onClickHolder);
+        Object cachedValue = composer.rememberedValue();
         EmptyComposerKey emptyKey = ComposerConstants.pool;
         // Reuse the remembered click action unless the holder changed
         if (shouldFillShape || cachedValue == emptyKey) {
             // Built around the current holder, so a replaced holder never leaves the button firing
             // an old one.
             cachedValue = new IntStateAction(15, onClickHolder);
-            composer.E(cachedValue);
+            composer.updateRememberedValue(cachedValue);
         }
         ClickAction clickAction = (ClickAction) cachedValue;
-        composer.D();
+        composer.endReplaceGroup();
         NavButtons.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons16.composable11, composer, 805306368, 510);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless lazy-list item that shows the translated no-projects text in the theme's dim colour,
@@ -18,33 +20,33 @@ public final class EmptyProjectsItem implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 32);
         MeasurePolicy outer = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         BigFunction bigFunction = ComposeUiNode2.nodeFactory;
         // A node can only be emitted under the expected applier; anything else throws here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(bigFunction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, outer, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope, ComposeUiNode2.setDensity);
         KeyHashSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ChangedFlagsKt.set(composer, composed, ComposeUiNode2.setModifier);
@@ -52,6 +54,6 @@ public final class EmptyProjectsItem implements Function3 {
         // alignment.
         String tr = StringResources.tr("txs.pl_no_projects", null, composer, 6, 2);
         TextComposables.Text__4IGK_g(tr, null, TxsTheme.INSTANCE.getColorScheme(composer, 0).dim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.J();
+        composer.endNode();
     }
 }

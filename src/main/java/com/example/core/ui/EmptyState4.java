@@ -134,7 +134,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                             throw BranchErrors.noMatchingBranch(composer, -1320428981);
                         }
                         // Nothing matches the selected type filter
-                        composer.L(2029904036);
+                        composer.startReplaceGroup(2029904036);
                         Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                         RoundedShape circle = RoundedShapes.circle;
                         Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
@@ -279,10 +279,10 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // Closes the button row before the branch ends, so nothing after it is
                         // laid out horizontally.
                         composer.endNode();
-                        composer.D();
+                        composer.endReplaceGroup();
                     } else {
                         // No unread chats
-                        composer.L(2027649561);
+                        composer.startReplaceGroup(2027649561);
                         Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                         RoundedShape circle = RoundedShapes.circle;
                         Modifier clipped = Clipping.clip(iconSize, circle);
@@ -375,11 +375,11 @@ public final class EmptyState4 implements ThreeArgLambda {
                         ButtonComposables.Button(retryAction,
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F),
                                 48), false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.unreadButtonContent, composer, 805306416, 484);
-                        composer.D();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Empty archive
-                    composer.L(2025452126);
+                    composer.startReplaceGroup(2025452126);
                     Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                     RoundedShape circle = RoundedShapes.circle;
                     Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
@@ -437,11 +437,11 @@ public final class EmptyState4 implements ThreeArgLambda {
                     ButtonComposables.Button(retryAction,
                             androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 48),
                             false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.archiveButtonContent, composer, 805306416, 484);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // No search results
-                composer.L(2021255005);
+                composer.startReplaceGroup(2021255005);
                 Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
                 RoundedShape circle = RoundedShapes.circle;
                 Modifier iconFill = androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
@@ -494,13 +494,13 @@ public final class EmptyState4 implements ThreeArgLambda {
                 // A non-blank query is put into the message through the "query" argument. An empty
                 // or whitespace-only query falls back to the generic text without the query.
                 if (!StringChecks.isBlank(query)) {
-                    composer.L(2022439639);
+                    composer.startReplaceGroup(2022439639);
                     message = AppStrings.trFmt("empty.search_chats_no_match_fmt", new TemplateArg[]{new TemplateArg("query", query)}, composer, 6);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(2022563732);
+                    composer.startReplaceGroup(2022563732);
                     message = AppStrings.tr("empty.search_generic_no_match", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
                 long messageSize = TextSizes.sp(12);
                 TextComposables.Text__4IGK_g(message, null, theme.getColorScheme(composer, 0).s, messageSize, null, null, null, 0L, null,
@@ -521,12 +521,12 @@ public final class EmptyState4 implements ThreeArgLambda {
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                         1.0F), 48), "btn_reset_chat_search"), false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.resetSearchButtonContent, composer,
                         805306416, 484);
-                composer.D();
+                composer.endReplaceGroup();
             }
         } else {
             // Empty inbox
             Color[] colors = new Color[2];
-            composer.L(2016082221);
+            composer.startReplaceGroup(2016082221);
             // The inbox icon circle is 76 with a 36 icon, larger than the 68 and 32 used by the
             // other layouts.
             Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 76);
@@ -644,7 +644,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             // Unlike the outlined button in the type-filter layout, this one gets an explicit
             // outline stroke taken from the theme's scheme.
             ButtonComposables.OutlinedButton(syncAction, syncModifier, false, secondaryShape, null, null, outline, null, null, syncContent, composer, 805306416, 436);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // Closes the outer column opened above. Every branch closes its own box, row or pillar
         // column before this point. That is why the spacers, texts and buttons after each inner

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 /**
  * Card body for the project list's empty state. It picks one of three layouts by the ordinal of
@@ -47,8 +48,8 @@ public final class EmptyStateContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // Only bits 1 and 16 are tested. The skip path needs bit 0 clear, bit 16 set, and t()
         // returning true.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -59,30 +60,30 @@ public final class EmptyStateContent implements TripleArgFunction {
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
 
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultProvider = ComposeUiNode2.nodeFactory;
 
         // The throw is reached only if reportMissingApplier returns normally. In Java, throw null
         // raises a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.reportMissingApplier();
             throw null;
         }
         // Every s() in this method is matched by one later J(). This column's J() is the last call
         // in invoke, after whichever branch ran.
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.setNodeValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, localMap, ComposeUiNode2.setCompositionLocalMap);
 
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifierMaterialized, ComposeUiNode2.setModifier);
@@ -96,7 +97,7 @@ public final class EmptyStateContent implements TripleArgFunction {
 
         if (ordinal == 0) {
             // Each branch opens with L and a distinct key and ends with D.
-            composer.L(-525236130);
+            composer.startReplaceGroup(-525236130);
             Modifier iconModifier = d.p(modifierCompanion, 76);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
             Modifier surfaceModifier = AppUtils.applyGraphicsLayer(iconModifier, roundedCorners);
@@ -116,23 +117,23 @@ public final class EmptyStateContent implements TripleArgFunction {
             Modifier backgroundStyledModifier = CursorUtil.border(backgroundModifier, strokeWidthPx, strokeColor, finalModifier);
             IntrinsicMeasurePolicy2 inputLayoutPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.B();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, backgroundStyledModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ChangedFlagsKt.setNodeValue(composer, inputLayoutPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap2, ComposeUiNode2.setCompositionLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, materializedModifier2, ComposeUiNode2.setModifier);
@@ -140,7 +141,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             ImageVector projectsIcon = BorderBuilder.projectsIcon();
             long iconTint = ThemeColors2.getBackgroundColor();
             IconKt.Icon_ww6aTOc(projectsIcon, null, d.p(modifierCompanion, 36), iconTint, composer, 432, 0);
-            composer.J();
+            composer.endNode();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 18), composer, 6);
 
@@ -174,23 +175,23 @@ public final class EmptyStateContent implements TripleArgFunction {
             IntrinsicMeasurePolicy2 pillarsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
 
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.B();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materialize(composer, pillarsModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ChangedFlagsKt.setNodeValue(composer, pillarsPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap3, ComposeUiNode2.setCompositionLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, materializedModifier3, ComposeUiNode2.setModifier);
@@ -203,7 +204,7 @@ public final class EmptyStateContent implements TripleArgFunction {
                     AppStrings.tr("empty.proj_pillar_2_d", null, composer, 6, 2), composer);
             EmptyStateParts.PillarItem(CursorUtil.pillarThreeIcon(), AppStrings.tr("empty.proj_pillar_3_t", null, composer, 6, 2),
                     AppStrings.tr("empty.proj_pillar_3_d", null, composer, 6, 2), composer);
-            composer.J();
+            composer.endNode();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 22), composer, 6);
 
@@ -233,9 +234,9 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             ButtonKt.OutlinedButton(onSyncProjects, syncModifier, false, syncShape, null, null, syncBorder, null, null, syncLabel, composer, 805306416, 436);
 
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 1) {
-            composer.L(-520094222);
+            composer.startReplaceGroup(-520094222);
             Modifier iconModifier = d.p(modifierCompanion, 68);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
 
@@ -246,24 +247,24 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             IntrinsicMeasurePolicy2 inputLayoutPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.B();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier styledModifier = ComposedModifierKt.materialize(composer, searchSurfaceModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ChangedFlagsKt.setNodeValue(composer, inputLayoutPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap2, ComposeUiNode2.setCompositionLocalMap);
 
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
             }
 
@@ -272,7 +273,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             ImageVector vectorIcon = MathUtils2.searchIcon();
             long tintedColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
             IconKt.Icon_ww6aTOc(vectorIcon, null, d.p(modifierCompanion, 32), tintedColor, composer, 432, 0);
-            composer.J();
+            composer.endNode();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 16), composer, 6);
 
@@ -291,16 +292,16 @@ public final class EmptyStateContent implements TripleArgFunction {
             // A blank query falls back to the generic text. Otherwise query is formatted into the
             // no-match text under the name "query".
             if (!StringsKt.isBlank(query)) {
-                composer.L(-518863274);
+                composer.startReplaceGroup(-518863274);
                 FormatArg[] argsFmtProvider = new FormatArg[]{
                         new FormatArg("query", query)
                 };
                 contextualStr = AppStrings.trFmt("empty.proj_search_no_match_fmt", argsFmtProvider, composer, 6);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-518740266);
+                composer.startReplaceGroup(-518740266);
                 contextualStr = AppStrings.tr("empty.proj_search_generic", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
 
             long spValue2 = TextSizes.sp(12);
@@ -317,9 +318,9 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             ButtonKt.Button(onResetSearch, androidx.compose.ui.platform.a.a(compoundHeigthM, resetTestTag), false, mainDelShape, delColors, null, null, null, null, ComposableLambdaCache6.lambda11, composer, 805306416, 484);
 
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 2) {
-            composer.L(-517305214);
+            composer.startReplaceGroup(-517305214);
 
             Modifier outlinedSearchBoxModifier = d.p(modifierCompanion, 68);
             RoundedShape roundedCorners = RoundedCorners.DEFAULT_CORNER;
@@ -331,24 +332,24 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             IntrinsicMeasurePolicy2 inputLayoutPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap2 = composer.B();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier styledModifier = ComposedModifierKt.materialize(composer, boxSurfaceModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ChangedFlagsKt.setNodeValue(composer, inputLayoutPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap2, ComposeUiNode2.setCompositionLocalMap);
 
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, styledModifier, ComposeUiNode2.setModifier);
@@ -357,7 +358,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             int colorIndex = AppColors2.defaultIndex;
             long tertiaryColorText = ThemeColors2.getBackgroundColor();
             IconKt.Icon_ww6aTOc(vectorIcon, null, d.p(modifierCompanion, 32), tertiaryColorText, composer, 432, 0);
-            composer.J();
+            composer.endNode();
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 16), composer, 6);
 
@@ -390,23 +391,23 @@ public final class EmptyStateContent implements TripleArgFunction {
             Modifier rowFill = d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 rowsizeMP = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap3 = composer.B();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3StyledPm = ComposedModifierKt.materialize(composer, rowFill);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.reportMissingApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ChangedFlagsKt.setNodeValue(composer, rowsizeMP, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, localMap3, ComposeUiNode2.setCompositionLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
             }
 
@@ -438,12 +439,12 @@ public final class EmptyStateContent implements TripleArgFunction {
             ButtonKt.OutlinedButton(onResetSearch, secondHeighted, false, secondWeightedShape, null, null, null, null, null, ComposableLambdaCache6.lambda13, composer, 805306368, 500);
 
             // Closes the button row; the following D closes this branch.
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             throw ComposerChangeCheck.unexpectedState(composer, 1091438849);
         }
-        composer.J();
+        composer.endNode();
     }
 
 }

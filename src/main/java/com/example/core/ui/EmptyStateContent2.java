@@ -20,7 +20,7 @@ public final class EmptyStateContent2 implements y76 {
     public final void invoke(Composer composer, int i) {
         // The body runs unless the low two bits of i equal 2 and composer.t() returns true; in
         // that case composer.y() runs instead.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             z50 spacing = b60.h(8);
@@ -28,23 +28,23 @@ public final class EmptyStateContent2 implements y76 {
             kj0 horizontalAlignment = hm.o;
             ue8 columnPolicy = q52.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
             int currentCompositeKey2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.B();
+            js9 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             hg5 nodeFactory = r74.b;
             // If composer.u() returns null, a74.a() runs and the null throw ends the call before
             // any node is emitted.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // composer.n() chooses between creating the node with nodeFactory and composer.C();
             // the setters below run on both paths.
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composer, columnPolicy, setMeasurePolicy);
@@ -53,7 +53,7 @@ public final class EmptyStateContent2 implements y76 {
             lv setKeyHash = r74.g;
             // The key hash is written only when composer.n() is true or the stored value differs,
             // so an unchanged hash is not set again.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKey2)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
             lv setModifier = r74.d;
@@ -66,9 +66,9 @@ public final class EmptyStateContent2 implements y76 {
             long fontSize = p18.A(12.5);
             thc.Text__4IGK_g(text0, null, theme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Ends the column opened at composer.s(); the icon and text above are its children.
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws a centered empty state: icon, 6 of spacing, then a localized
@@ -20,32 +22,32 @@ public final class EmptyStateContent3 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // A value of 2 in bits 3 means unchanged and not forced, so drawing is skipped when the
         // composer allows.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             HorizontalAlignment alignment = AlignmentValues.CenterHorizontally;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localValues = composer.B();
+            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierHelpers.materialize(composer, modifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null here counts as an invalid composition state and aborts the call.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidCompositionState();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new node is made from the factory; otherwise the existing node is
             // reused.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localValues, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.n() || !CoreUtils.areEqual(composer.f(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
@@ -57,9 +59,9 @@ public final class EmptyStateContent3 implements Function2 {
             long fontSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Ends the node opened above. Every path that opens the node must reach this call.
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

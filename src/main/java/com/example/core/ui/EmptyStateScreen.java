@@ -26,8 +26,8 @@ public final class EmptyStateScreen implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the changed bits report nothing new and the composer allows skipping, the whole
         // body is skipped and the previous output is kept.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -36,30 +36,30 @@ public final class EmptyStateScreen implements TwoArgFunction {
         HorizontalBiasAlignment middle = Alignments.Middle;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, middle, composer, 48);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        RequestScope requestScope = composer.B();
+        RequestScope requestScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         ContentBlock contentBlock = UiNodeOps.CONSTRUCTOR;
         // Emitting a layout node needs an applier. Without one, this fails rather than composing
         // nothing.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion a new node is created. On recomposition the existing node is reused
         // and only its properties are updated below.
-        if (composer.n()) {
+        if (composer.getInserting()) {
             composer.m(contentBlock);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
         ComposerUtils.set(composer, requestScope, UiNodeOps.SET_DENSITY);
         BufferFinalEvent setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when the node is new or the hash changed, which avoids a
         // redundant update on every recomposition.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -79,6 +79,6 @@ public final class EmptyStateScreen implements TwoArgFunction {
         String sub = AppStrings.tr("evms.empty_sub", null, composer, 6, 2);
         long subFontSize = TextUnits.fromDouble(11.5d);
         TextComposables.Text__4IGK_g(sub, null, appTheme.getColorScheme(composer, 0).s, subFontSize, null, null, null, 0L, null, UiHelpers.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-        composer.J();
+        composer.endNode();
     }
 }

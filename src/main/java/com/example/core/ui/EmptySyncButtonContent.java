@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless content for an OutlinedButton: a sync icon, an 8-unit gap, then a bold label in
@@ -23,8 +25,8 @@ public final class EmptySyncButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         // When i & 0x11 equals 16 and composer.t() is true, composer.y() is called and nothing is
         // emitted.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector sync = PointerUtils.getSyncIcon();

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller.
@@ -18,8 +20,8 @@ public final class EmptyTasksView implements Function2 {
     public final void invoke(Composer runtime, int i) {
         // Returns without drawing only when the low two bits of i equal 2 and runtime.t() holds.
         // Every other i draws the text.
-        if ((i & 3) == 2 && runtime.t()) {
-            runtime.y();
+        if ((i & 3) == 2 && runtime.getSkipping()) {
+            runtime.skipToGroupEnd();
             return;
         }
         String text = AppStrings.tr("hr.no_company_tasks", null, runtime, 6, 2);

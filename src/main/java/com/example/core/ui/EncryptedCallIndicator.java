@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing a call icon and a localized notice that the incoming call is encrypted; isVideo
@@ -52,13 +54,13 @@ public final class EncryptedCallIndicator implements Function2 {
                 // Text key follows isVideo, matching the icon chosen just above.
                 boolean z = this.isVideo;
                 if (z) {
-                    composer.L(-42283395);
+                    composer.startReplaceGroup(-42283395);
                     tr = AppStrings.tr("call.incoming_video_encrypted", null, composer, 6, 2);
                 } else {
-                    composer.L(-42282083);
+                    composer.startReplaceGroup(-42282083);
                     tr = AppStrings.tr("call.incoming_audio_encrypted", null, composer, 6, 2);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 // Text is 12 sp in the tertiary theme color.
                 TextComposables.Text__4IGK_g(tr, null, ThemeColors.getTertiaryColor(), TextUnits.sp(12), null, FontWeight.b0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the row node before returning, so the skip path is never reached after

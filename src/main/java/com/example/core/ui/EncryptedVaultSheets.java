@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the encrypted vault sheet composable.
@@ -26,7 +29,7 @@ public abstract class EncryptedVaultSheets {
         Intrinsics.checkNotNullParameter(onRefreshCloudBackups, "onRefreshCloudBackups");
         Intrinsics.checkNotNullParameter(onOpenRestorePicker, "onOpenRestorePicker");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        final androidx.compose.runtime.a composerImpl = composer.q(-197811402);
+        final androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-197811402);
         int dirty;
         // A slot is compared only when the caller left its bits at zero. A changed value sets the
         // higher bit of the pair (4, 32, 2048, ...) and an unchanged value sets the lower bit (2,
@@ -41,23 +44,23 @@ public abstract class EncryptedVaultSheets {
             dirty |= composerImpl.k(cloudBackups) ? 32 : 16;
         }
         if ((n & 0xC00) == 0x0) {
-            dirty |= composerImpl.k(onCreateBackup) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onCreateBackup) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0x0) {
-            dirty |= composerImpl.k(onDeleteCloudBackup) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDeleteCloudBackup) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0x0) {
-            dirty |= composerImpl.k(onRefreshCloudBackups) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onRefreshCloudBackups) ? 131072 : 65536;
         }
         if ((0x180000 & n) == 0x0) {
-            dirty |= composerImpl.k(onOpenRestorePicker) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onOpenRestorePicker) ? 1048576 : 524288;
         }
-        final int dirty2 = ((0xC00000 & n) == 0x0) ? (dirty | (composerImpl.k(onDismiss) ? 8388608 : 4194304)) : dirty;
+        final int dirty2 = ((0xC00000 & n) == 0x0) ? (dirty | (composerImpl.changedInstance(onDismiss) ? 8388608 : 4194304)) : dirty;
         // The mask tests the force bit (0x1) and each checked slot's "same" bit. Skipping needs
         // all of them unchanged: for example, an unchanged onDismiss contributes 0x400000 to
         // 0x492412.
-        if ((dirty2 & 0x492413) == 0x492412 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty2 & 0x492413) == 0x492412 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             final ColorPalette colors = (ColorPalette)composerImpl.x(CompositionLocals.localPalette);
@@ -66,8 +69,8 @@ public abstract class EncryptedVaultSheets {
             // holds the empty marker. They are the dialog-open flag (false), a text value (""),
             // and the chosen backup provider. Their order must stay fixed, because slots are
             // matched by position on each pass.
-            composerImpl.L(141701681);
-            Object f = composerImpl.f();
+            composerImpl.startReplaceGroup(141701681);
+            Object f = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             final ComposerSentinel pool = PoolHolder.pool;
             final CompositeHelper structuralEquality = CompositeHelper.STRUCTURAL_EQUALITY;
@@ -75,22 +78,22 @@ public abstract class EncryptedVaultSheets {
             // recompositions.
             if (f == pool) {
                 f = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralEquality);
-                composerImpl.E(f);
+                composerImpl.updateRememberedValue(f);
             }
             final MutableValue mutableValue = (MutableValue)f;
             Object f2 = GroupHelpers.nextGroupValue(composerImpl, false, 141703662);
             if (f2 == pool) {
                 f2 = SnapshotStates.mutableStateOf("", structuralEquality);
-                composerImpl.E(f2);
+                composerImpl.updateRememberedValue(f2);
             }
             final MutableValue mutableValue2 = (MutableValue)f2;
             Object f3 = GroupHelpers.nextGroupValue(composerImpl, false, 141705612);
             if (f3 == pool) {
                 f3 = SnapshotStates.mutableStateOf(BackupProvider.OOZOX_CLOUD, structuralEquality);
-                composerImpl.E(f3);
+                composerImpl.updateRememberedValue(f3);
             }
             final MutableValue mutableValue3 = (MutableValue)f3;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Toast texts are resolved during composition and handed to the dialog's action
             // content, which can use them outside composition.
             final String tr = AppStrings.tr("evms.toast_short_pass", null, composerImpl, 6, 2);
@@ -105,22 +108,22 @@ public abstract class EncryptedVaultSheets {
             if ((Boolean)mutableValue.getValue()) {
                 final long p10 = theme.getColorScheme(composerImpl, 0).surface;
                 final RoundedShape uniform = RoundedCorners.uniform(20);
-                composerImpl.L(142265035);
-                Object o = composerImpl.f();
+                composerImpl.startReplaceGroup(142265035);
+                Object o = composerImpl.rememberedValue();
                 if (o == pool) {
                     o = new StateLambda(mutableValue, 23);
-                    composerImpl.E(o);
+                    composerImpl.updateRememberedValue(o);
                 }
                 final Function0 dismissDialog = (Function0)o;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 AlertDialogKt.AlertDialog_Oix01E0(dismissDialog, ComposableLambdas2.rememberComposableLambda(-1130127869, true, new ActionButtonContent4(context, tr, onCreateBackup, tr2, mutableValue2, mutableValue, mutableValue3), composerImpl, 54), null, ComposableLambdas2.rememberComposableLambda(-846142331, true, new ActionButton5(mutableValue), composerImpl, 54), null, EncryptedVaultSingletons.dialogTitle, ComposableLambdas2.rememberComposableLambda(1727319624, true, new ProviderSelectionContent(mutableValue2, mutableValue3), composerImpl, 54), uniform, p10, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 15892);
             }
         }
         // VaultSheetContent captures every argument plus the original n, so a restart of this
         // scope calls again with identical inputs.
-        final RecomposeScopeImpl u = composerImpl.U();
+        final androidx.compose.runtime.ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.d = new VaultSheetContent(user, cloudBackups, b, onCreateBackup, onDeleteCloudBackup, onRefreshCloudBackups, onOpenRestorePicker, onDismiss, n);
+            u.updateScope(new VaultSheetContent(user, cloudBackups, b, onCreateBackup, onDeleteCloudBackup, onRefreshCloudBackups, onOpenRestorePicker, onDismiss, n));
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: two text fields, a row holding a fixed label and a switch, a button, and a status
@@ -41,8 +44,8 @@ public final class EncryptionCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 is 0b10001, so the early return needs bit 4 set and bit 0 clear. Flags 16 may skip;
         // 17 never does.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -52,20 +55,20 @@ public final class EncryptionCardContent implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOperations.nodeFactory;
         // Emitting a layout node needs an applier. Without one, this branch ends in a throw.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The setters run in this order: measure policy, locals, key hash, modifier. The row below
         // repeats the same order.
@@ -75,7 +78,7 @@ public final class EncryptionCardContent implements Function3 {
         ChangedFlagsKt.updateNode(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = NodeOperations.setCompositeKeyHash;
         // Unlike the other three setters, the key hash is written only under this condition.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = NodeOperations.setModifier;
@@ -87,21 +90,21 @@ public final class EncryptionCardContent implements Function3 {
         // field and the button.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.B();
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, nodeSetter);
         ChangedFlagsKt.updateNode(composer, localMap2, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.updateNode(composer, modifierI2, nodeSetter4);
@@ -114,17 +117,17 @@ public final class EncryptionCardContent implements Function3 {
         // fifteen 0L values are defaulted. Switch mask 92 defaults the nulls and the false,
         // keeping the checked value, the callback and the colours.
         androidx.compose.material3.r.Switch(this.switchChecked, this.onSwitchChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65534), null, composer, 0, 92);
-        composer.J();
+        composer.endNode();
         // Mask 492 supplies only the click action, modifier, colours and content. Mask 14 on the
         // colours keeps only the background.
         ButtonKt.Button(this.onButtonClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 492);
-        composer.L(-1164749210);
+        composer.startReplaceGroup(-1164749210);
         // The status line is only shown when there is a message
         if (this.statusMessage.length() > 0) {
             // Mask 131056 supplies text, modifier, colour and 11 sp size; the rest are defaults.
             TextComposables.Text__4IGK_g(this.statusMessage, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), AppTheme.INSTANCE.getColorScheme(composer, 0).a, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

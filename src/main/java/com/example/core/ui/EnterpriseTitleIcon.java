@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EnterpriseTitleIcon implements Function2 {
     /**
@@ -18,8 +20,8 @@ public final class EnterpriseTitleIcon implements Function2 {
         // When i & 3 equals 2 and composer.t() is true, composer.y() is called and no icon is
         // drawn.
         if ((i & 3) == 2) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

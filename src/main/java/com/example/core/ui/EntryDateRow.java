@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class EntryDateRow implements Function2 {
     public final String date;
@@ -23,31 +26,31 @@ public final class EntryDateRow implements Function2 {
      * Lays out a single row: the date icon, a spacer, then the formatted entry date text at 15 sp.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Node setup and the row children run only when composer.u() is non-null. Otherwise
             // ComposerKt.invalidApplier is reached.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(defaultValueProvider);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultValueProvider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ChangedFlagsKt.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ChangedFlagsKt.update(composer, localMap, LayoutNodeConstants.setDensity);
                 NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
                 // The composite key hash is written on insert, or when it differs from the value
                 // read back. This avoids a redundant node update.
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
                 ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -56,16 +59,16 @@ public final class EntryDateRow implements Function2 {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
                 // The date is passed as the named argument "date" of the format key
                 // dfj.add_entry_date_fmt.
-                String trFmt = AppStrings.trFmt("dfj.add_entry_date_fmt", new Pair2[]{new Pair2("date", this.date)}, composer, 6);
+                String trFmt = AppStrings.trFmt("dfj.add_entry_date_fmt", new Pair[]{new Pair("date", this.date)}, composer, 6);
                 long fontSize = TextUnits.sp(15);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(trFmt, (Modifier) null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                composer.J();
+                composer.endNode();
                 return;
             }
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

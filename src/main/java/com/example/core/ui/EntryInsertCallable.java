@@ -1,17 +1,20 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts one entry row through the DAO's shared prepared statement inside a Room transaction.
  * call() returns Unit on success and lets any failure propagate.
  */
 public final class EntryInsertCallable implements Callable {
-    public final ChatComplaintTaskDaoImpl daoHolder;
+    public final DaoProvider daoHolder;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -22,7 +25,7 @@ public final class EntryInsertCallable implements Callable {
     public final boolean pinned;
     public final String createdAt;
 
-    public EntryInsertCallable(ChatComplaintTaskDaoImpl daoHolder, boolean enabled, String title, String subtitle, String direction, String category, String note, String reference, boolean pinned, String createdAt) {
+    public EntryInsertCallable(DaoProvider daoHolder, boolean enabled, String title, String subtitle, String direction, String category, String note, String reference, boolean pinned, String createdAt) {
         this.daoHolder = daoHolder;
         this.enabled = enabled;
         this.title = title;
@@ -37,10 +40,10 @@ public final class EntryInsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        final ChatComplaintTaskDaoImpl dao = this.daoHolder;
+        final DaoProvider dao = this.daoHolder;
         final RoomDatabase roomDatabase = (AppDatabase_Impl) dao.database;
-        final SharedStatement sharedStatement = (SetEntryStatement) dao.metadataVersion;
-        SqliteStatement statementAcquire = sharedStatement.acquire();
+        final SharedStatement sharedStatement = (SharedStatement) dao.metadataVersion;
+        SupportSQLiteStatement statementAcquire = sharedStatement.acquire();
         // Bind indices 1 to 9 must follow the placeholder order of the shared statement. Booleans
         // are stored as 1 or 0, and a null string becomes SQL NULL.
         statementAcquire.bindLong(1, this.enabled ? 1L : 0L);

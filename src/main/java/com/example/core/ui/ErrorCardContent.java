@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of an error card: an icon and title in a row, with an explanatory text below.
@@ -22,8 +24,8 @@ public final class ErrorCardContent implements Function3 {
     public final void invoke(CardScope cardScope, Composer composer, int changed) {
         Intrinsics.n(cardScope, "$this$Card");
         // Skips the body when the composer allows skipping and the changed flags show no change.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -35,19 +37,19 @@ public final class ErrorCardContent implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeSetters.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ChangedFlagsKt.updateNode(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -55,7 +57,7 @@ public final class ErrorCardContent implements Function3 {
         ChangedFlagsKt.updateNode(composer, compositionScope, setDensity);
         NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
         // The key hash is written on first insertion or when it differs from the stored one.
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -65,21 +67,21 @@ public final class ErrorCardContent implements Function3 {
         // against the title.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignmentCentre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope2, setDensity);
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ChangedFlagsKt.updateNode(composer, modifierMaterialize2, setModifier);
@@ -94,11 +96,11 @@ public final class ErrorCardContent implements Function3 {
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.c0;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         String body = StringResources.tr("ivd.failed_body", null, composer, 6, 2);
         // Body text is 11.5 sp, smaller than the 14 sp bold title above it.
         long bodySize = TextSizes.toSp(11.5d);
         TextComposables.Text__4IGK_g(body, null, theme.getColorScheme(composer, 0).secondaryContentColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
     }
 }

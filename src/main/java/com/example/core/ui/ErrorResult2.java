@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Value type whose equals and hashCode both use only message and retryAfterSeconds.
  */
-public final class ErrorResult2 extends BaseDrawable {
+public final class ErrorResult2 extends ResultBase {
     public final String message;
     public final Integer retryAfterSeconds;
 

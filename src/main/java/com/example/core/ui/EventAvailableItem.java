@@ -28,31 +28,31 @@ public final class EventAvailableItem implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // The skip test here uses mask 17 and value 16, unlike the mask 3 used in the two-argument
         // bodies.
-        if(($changed & 17) != 16 || !$composer.t()) {
+        if(($changed & 17) != 16 || !$composer.getSkipping()) {
             EmptyModifier modifier$iv = Modifier.Companion;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier$iv, 4), $composer, 6);
             // spacedBy(6) puts a fixed 6-unit gap between the icon and the title.
             LayoutPolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope currentCompositionLocalScope$iv = $composer.B();
+            CompositionScope currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
             DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
-            if($composer.u() == null) {
+            if($composer.getApplier() == null) {
                 ComposerSupport.throwComposerNull();
             }
 
-            $composer.s();
-            if($composer.n()) {
-                $composer.m(factory$iv);
+            $composer.startReusableNode();
+            if($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             }
             else {
-                $composer.C();
+                $composer.useNode();
             }
 
             ComposerUtils.set($composer, rowMeasurePolicy$iv, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set($composer, currentCompositionLocalScope$iv, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash$v = LayoutNodeConstants.setCompositeKeyHash;
-            if($composer.n() || !RuntimeChecks.areEqual($composer.f(), currentCompositeKeyHash$iv)) {
+            if($composer.getInserting() || !RuntimeChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$v);
             }
 
@@ -102,10 +102,10 @@ public final class EventAvailableItem implements TripleArgFunction {
             // The title uses 13.5 sp, and its text comes from the "hr.leaves_history_title" string
             // key.
             TextComposables.Text__4IGK_g(AppStrings.tr("hr.leaves_history_title", null, $composer, 6, 2), null, 0L, TextSizes.sp(13.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 0x1FFD6);
-            $composer.J();
+            $composer.endNode();
             return;
         }
 
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

@@ -17,11 +17,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ExcelStudioScreens {
 
     public static final void ExcelStudioDialog(ProjectEntity project, ProjectCallback onUpdateSpreadsheetData, ProjectCallback onSendMessage, ClickAction onDismiss, Composer $composer, int $changed, int i) {
-        androidx.compose.runtime.a $composer2 = $composer.q(1020233494);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1020233494);
         int $dirty = (i & 1) != 0 ? $changed | 6 : ($changed & 6) == 0 ? (($composer2.K(project) ? 4 : 2) | $changed) : $changed;
         int updateDefault = i & 2;
         ProjectCallback onUpdateSpreadsheetData2;
@@ -48,14 +49,14 @@ public abstract class ExcelStudioScreens {
         if ((i & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ($composer2.k(onDismiss) ? 2048 : 1024);
+            $dirty |= ($composer2.changedInstance(onDismiss) ? 2048 : 1024);
         }
         // Each parameter has a 3-bit slot: 6, 48, 384 and 3072 mask slots 0 to 3, and bit 0 is
         // kept apart. The test passes only with bit 0 clear and the low bit (2, 16, 128, 1024) set
         // in all four slots. Example: all defaults give 6|48|384|3072 = 3510, and 3510 & 1171 =
         // 1170.
-        if (($dirty & 1171) == 1170 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // With default bit 2 or 4 set in i, the callback becomes null whatever was passed.
             // Default bit 1 only marks project's slot and does not replace it, so project must
@@ -68,93 +69,93 @@ public abstract class ExcelStudioScreens {
             }
             Context context = (Context) $composer2.x(AndroidCompositionLocals_androidKt.b_2);
             String projectId = project.getId();
-            $composer2.L(-2016090827);
-            boolean idChanged = $composer2.K(projectId);
-            Object it = $composer2.f();
+            $composer2.startReplaceGroup(-2016090827);
+            boolean idChanged = $composer2.changed(projectId);
+            Object it = $composer2.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (!idChanged) {
                 if (it == empty) {
                     LinkedHashMap reportCache = FormulaEvaluator.reportCache;
                     it = FormulaEvaluator.getProjectReport(project.getId(), project.getType());
-                    $composer2.E(it);
+                    $composer2.updateRememberedValue(it);
                 }
             } else {
                 LinkedHashMap reportCache = FormulaEvaluator.reportCache;
                 it = FormulaEvaluator.getProjectReport(project.getId(), project.getType());
-                $composer2.E(it);
+                $composer2.updateRememberedValue(it);
             }
-            ValuePair report = (ValuePair) it;
+            Pair report = (Pair) it;
             Object tmpl$delegate = BorderFactory.nextRememberedValue($composer2, false, -2016086412);
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // Template and rows are seeded from the report only while this slot is empty. A later
             // report for a new project id does not overwrite state that already exists.
             if (tmpl$delegate == empty) {
                 tmpl$delegate = MutableStateFactory.create(report.first, policy);
-                $composer2.E(tmpl$delegate);
+                $composer2.updateRememberedValue(tmpl$delegate);
             }
             ObservableState tmpl$delegate2 = (ObservableState) tmpl$delegate;
             Object rows$delegate = BorderFactory.nextRememberedValue($composer2, false, -2016084208);
             if (rows$delegate == empty) {
                 rows$delegate = MutableStateFactory.create(report.second, policy);
-                $composer2.E(rows$delegate);
+                $composer2.updateRememberedValue(rows$delegate);
             }
             ObservableState rows$delegate2 = (ObservableState) rows$delegate;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             String id = project.getId();
-            $composer2.L(-2016080498);
+            $composer2.startReplaceGroup(-2016080498);
             boolean callbackChanged = $composer2.k(onUpdateSpreadsheetData2);
             int projectDirty = $dirty & 14;
             // The load effect is rebuilt when the update callback changes or project's slot holds
             // 4, the value recorded for a changed project.
             boolean zChanged = callbackChanged | projectDirty == 4;
-            Object value$iv = $composer2.f();
+            Object value$iv = $composer2.rememberedValue();
             if (zChanged || value$iv == empty) {
                 value$iv = new SpreadsheetLoadEffect(onUpdateSpreadsheetData2, project, tmpl$delegate2, rows$delegate2, null);
-                $composer2.E(value$iv);
+                $composer2.updateRememberedValue(value$iv);
             }
             BiCallback loadEffect = (BiCallback) value$iv;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             ComposeEffects.LaunchedEffect(id, loadEffect, $composer2, 0);
-            $composer2.L(-2016065145);
-            Object value$iv2 = $composer2.f();
+            $composer2.startReplaceGroup(-2016065145);
+            Object value$iv2 = $composer2.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = TextSizes.newIntState(0);
-                $composer2.E(value$iv2);
+                $composer2.updateRememberedValue(value$iv2);
             }
             IntStateHolder selectedTabIndex$delegate = (IntStateHolder) value$iv2;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             // The example question becomes the initial text only once; later changes to the
             // resource text do not replace what is held.
             String exampleQuestion = StringResources.tr("xls.example_profit", null, $composer2, 6, 2);
-            $composer2.L(-2016060158);
-            Object value$iv3 = $composer2.f();
+            $composer2.startReplaceGroup(-2016060158);
+            Object value$iv3 = $composer2.rememberedValue();
             if (value$iv3 == empty) {
                 value$iv3 = MutableStateFactory.create(exampleQuestion, policy);
-                $composer2.E(value$iv3);
+                $composer2.updateRememberedValue(value$iv3);
             }
             ObservableState userQuestion$delegate = (ObservableState) value$iv3;
             Object value$iv4 = BorderFactory.nextRememberedValue($composer2, false, -2016056944);
             if (value$iv4 == empty) {
                 value$iv4 = MutableStateFactory.create(null, policy);
-                $composer2.E(value$iv4);
+                $composer2.updateRememberedValue(value$iv4);
             }
             ObservableState selectedReferenceInfo$delegate = (ObservableState) value$iv4;
             Object value$iv5 = BorderFactory.nextRememberedValue($composer2, false, -2016054584);
             if (value$iv5 == empty) {
                 value$iv5 = MutableStateFactory.create(Boolean.FALSE, policy);
-                $composer2.E(value$iv5);
+                $composer2.updateRememberedValue(value$iv5);
             }
             ObservableState isTyping$delegate = (ObservableState) value$iv5;
             Object value$iv6 = BorderFactory.nextRememberedValue($composer2, false, -2016051704);
             if (value$iv6 == empty) {
                 value$iv6 = MutableStateFactory.create(Boolean.FALSE, policy);
-                $composer2.E(value$iv6);
+                $composer2.updateRememberedValue(value$iv6);
             }
             ObservableState key$delegate = (ObservableState) value$iv6;
             Object value$iv7 = BorderFactory.nextRememberedValue($composer2, false, -2016049851);
             if (value$iv7 == empty) {
                 value$iv7 = MutableStateFactory.create("", policy);
-                $composer2.E(value$iv7);
+                $composer2.updateRememberedValue(value$iv7);
             }
             ObservableState keyName$delegate = (ObservableState) value$iv7;
             Object value$iv8 = BorderFactory.nextRememberedValue($composer2, false, -2016047992);
@@ -162,55 +163,55 @@ public abstract class ExcelStudioScreens {
                 // formId starts with a fixed non-empty label, unlike the other text states, which
                 // start empty.
                 value$iv8 = MutableStateFactory.create("عام", policy);
-                $composer2.E(value$iv8);
+                $composer2.updateRememberedValue(value$iv8);
             }
             ObservableState formId$delegate = (ObservableState) value$iv8;
             Object value$iv9 = BorderFactory.nextRememberedValue($composer2, false, -2016046107);
             if (value$iv9 == empty) {
                 value$iv9 = MutableStateFactory.create("", policy);
-                $composer2.E(value$iv9);
+                $composer2.updateRememberedValue(value$iv9);
             }
             ObservableState compTool$delegate = (ObservableState) value$iv9;
             Object value$iv10 = BorderFactory.nextRememberedValue($composer2, false, -2016044315);
             if (value$iv10 == empty) {
                 value$iv10 = MutableStateFactory.create("", policy);
-                $composer2.E(value$iv10);
+                $composer2.updateRememberedValue(value$iv10);
             }
             ObservableState identifyErrors$delegate = (ObservableState) value$iv10;
             Object value$iv11 = BorderFactory.nextRememberedValue($composer2, false, -2016042523);
             if (value$iv11 == empty) {
                 value$iv11 = MutableStateFactory.create("", policy);
-                $composer2.E(value$iv11);
+                $composer2.updateRememberedValue(value$iv11);
             }
             ObservableState generateFormula$delegate = (ObservableState) value$iv11;
             Object value$iv12 = BorderFactory.nextRememberedValue($composer2, false, -2016040763);
             if (value$iv12 == empty) {
                 value$iv12 = MutableStateFactory.create("", policy);
-                $composer2.E(value$iv12);
+                $composer2.updateRememberedValue(value$iv12);
             }
             ObservableState exportPath$delegate = (ObservableState) value$iv12;
             Object value$iv13 = BorderFactory.nextRememberedValue($composer2, false, -2016038896);
             if (value$iv13 == empty) {
                 value$iv13 = MutableStateFactory.create(null, policy);
-                $composer2.E(value$iv13);
+                $composer2.updateRememberedValue(value$iv13);
             }
             ObservableState pendingExportUri$delegate = (ObservableState) value$iv13;
             Object value$iv14 = BorderFactory.nextRememberedValue($composer2, false, -2016036688);
             if (value$iv14 == empty) {
                 value$iv14 = MutableStateFactory.create(null, policy);
-                $composer2.E(value$iv14);
+                $composer2.updateRememberedValue(value$iv14);
             }
             ObservableState pendingExportData$delegate = (ObservableState) value$iv14;
             Object value$iv15 = BorderFactory.nextRememberedValue($composer2, false, -2016033505);
             if (value$iv15 == empty) {
                 value$iv15 = MutableStateFactory.create(null, policy);
-                $composer2.E(value$iv15);
+                $composer2.updateRememberedValue(value$iv15);
             }
             ObservableState pendingImportUri$delegate = (ObservableState) value$iv15;
             Object value$iv16 = BorderFactory.nextRememberedValue($composer2, false, -2016029083);
             if (value$iv16 == empty) {
                 value$iv16 = MutableStateFactory.create("", policy);
-                $composer2.E(value$iv16);
+                $composer2.updateRememberedValue(value$iv16);
             }
             ObservableState pendingImportData$delegate = (ObservableState) value$iv16;
             Object value$iv17 = BorderFactory.nextRememberedValue($composer2, false, -2016026700);
@@ -218,22 +219,22 @@ public abstract class ExcelStudioScreens {
                 // The welcome entry is built once with the project name as it is now; renaming the
                 // project later does not change the first message.
                 String assistantName = LocalizedStrings.text(context, "xls.assistant");
-                ValuePair[] welcomeArgs = new ValuePair[1];
+                Pair[] welcomeArgs = new Pair[1];
                 String name = project.getName();
-                welcomeArgs[0] = new ValuePair("name", name);
+                welcomeArgs[0] = new Pair("name", name);
                 String welcome = LocalizedStrings.format(context, "xls.welcome_fmt", welcomeArgs);
-                value$iv17 = MutableStateFactory.create(ListFactory.listOf(new ValuePair(assistantName, welcome)), policy);
-                $composer2.E(value$iv17);
+                value$iv17 = MutableStateFactory.create(ListFactory.listOf(new Pair(assistantName, welcome)), policy);
+                $composer2.updateRememberedValue(value$iv17);
             }
             ObservableState conversation$delegate = (ObservableState) value$iv17;
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             SpreadsheetTemplate currentTemplate = (SpreadsheetTemplate) tmpl$delegate2.getValue();
             List currentRows = (List) rows$delegate2.getValue();
-            $composer2.L(-2016015078);
+            $composer2.startReplaceGroup(-2016015078);
             // Advice is recomputed whenever the template or rows held in state change, not when
             // project fields change. Estimated capital is read only here.
-            boolean adviceChanged = $composer2.K(currentTemplate) | $composer2.K(currentRows);
-            Object it2 = $composer2.f();
+            boolean adviceChanged = $composer2.changed(currentTemplate) | $composer2.changed(currentRows);
+            Object it2 = $composer2.rememberedValue();
             if (adviceChanged || it2 == empty) {
                 LinkedHashMap reportCache = FormulaEvaluator.reportCache;
                 SpreadsheetTemplate tmpl = (SpreadsheetTemplate) tmpl$delegate2.getValue();
@@ -254,7 +255,7 @@ public abstract class ExcelStudioScreens {
                     if (!hasNext) {
                         break;
                     }
-                    ValuePair metrics = FormulaEvaluator.computeMetrics((RowData) rowIterator.next(), activityType);
+                    Pair metrics = FormulaEvaluator.computeMetrics((RowData) rowIterator.next(), activityType);
                     double rowIncome = ((Number) metrics.first).doubleValue();
                     double rowExpense = ((Number) metrics.second).doubleValue();
                     // only finite values are summed
@@ -306,11 +307,11 @@ public abstract class ExcelStudioScreens {
                 if (estimatedCapital > 0.0d && totalExpenses > estimatedCapital) {
                     health -= 15;
                     Context appContext = LocalizedStrings.appContext;
-                    ValuePair[] budgetArgs = new ValuePair[2];
+                    Pair[] budgetArgs = new Pair[2];
                     String expText = CurrencyFormatter.format(totalExpenses);
-                    budgetArgs[0] = new ValuePair("exp", expText);
+                    budgetArgs[0] = new Pair("exp", expText);
                     String capText = CurrencyFormatter.format(estimatedCapital);
-                    budgetArgs[1] = new ValuePair("cap", capText);
+                    budgetArgs[1] = new Pair("cap", capText);
                     alerts.add(LocalizedStrings.format(null, "see.adv.budget_over", budgetArgs));
                 }
                 // The result is held to 20..98. A profitable sheet with margin above 20 scores 95
@@ -321,21 +322,21 @@ public abstract class ExcelStudioScreens {
                 String healthLabel = finalScore >= 90 ? "ممتاز جداً وآمن \uD83D\uDFE2" : finalScore >= 75 ? "مستقر وجيد \uD83D\uDFE1" : finalScore >= 50 ? "يحتاج تدقيق ومتابعة \uD83D\uDFE0" : "حرج وعجز مالي \uD83D\uDD34";
                 if (sign >= 0) {
                     Context appContext = LocalizedStrings.appContext;
-                    ValuePair[] efficiencyArgs = new ValuePair[2];
+                    Pair[] efficiencyArgs = new Pair[2];
                     // The cast drops the fraction toward zero, so a margin of 19.9 is shown as 19.
                     Integer marginPercent = (int) margin;
-                    efficiencyArgs[0] = new ValuePair("margin", marginPercent);
+                    efficiencyArgs[0] = new Pair("margin", marginPercent);
                     ActualFormatter formatter = ActualFormatter.instance;
                     String activityName = ActualFormatter.translate(activityType.key);
-                    efficiencyArgs[1] = new ValuePair("act", activityName);
+                    efficiencyArgs[1] = new Pair("act", activityName);
                     tips.add(LocalizedStrings.format(null, "see.adv.efficiency", efficiencyArgs));
                 } else {
                     Context appContext = LocalizedStrings.appContext;
-                    ValuePair[] gapArgs = new ValuePair[1];
+                    Pair[] gapArgs = new Pair[1];
                     // The gap is passed as a positive amount by negating the negative net cash
                     // flow.
                     String gapText = CurrencyFormatter.format(-netCashflow);
-                    gapArgs[0] = new ValuePair("gap", gapText);
+                    gapArgs[0] = new Pair("gap", gapText);
                     alerts.add(LocalizedStrings.format(null, "see.adv.neg_cashflow", gapArgs));
                     tips.add(LocalizedStrings.text(null, "see.adv.quick_fix"));
                 }
@@ -370,15 +371,15 @@ public abstract class ExcelStudioScreens {
                         throw new UnmatchedBranchException();
                 }
                 it2 = new VirtualAccountantAdvice(finalScore, healthLabel, totalIncome, totalExpenses, netCashflow, margin, alerts, tips, recommendations);
-                $composer2.E(it2);
+                $composer2.updateRememberedValue(it2);
             }
             final VirtualAccountantAdvice advice = (VirtualAccountantAdvice) it2;
-            $composer2.S(false);
-            $composer2.L(-2016005350);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-2016005350);
             // The save callback is rebuilt when project's slot holds 4 or onSendMessage's slot
             // holds 256, both the values recorded for a changed argument.
             int saveKeysChanged = (projectDirty == 4 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0);
-            Object id$iv = $composer2.f();
+            Object id$iv = $composer2.rememberedValue();
             saveAction: {
                 if (saveKeysChanged == 0) {
                     if (id$iv != empty) {
@@ -395,87 +396,87 @@ public abstract class ExcelStudioScreens {
             // static.
             RoomEntityScope.Dialog(onDismiss, TextJoiner.createIntSize(3, 0, $composer2, false), ComposableLambdas.rememberComposableLambda(-1196779859, true, new AdvisorDialogContent(project, tmpl$delegate2, onDismiss, context, rows$delegate2, selectedTabIndex$delegate, advice, onSave, key$delegate, pendingImportUri$delegate, userQuestion$delegate, isTyping$delegate, selectedReferenceInfo$delegate, conversation$delegate, pendingImportData$delegate, keyName$delegate, compTool$delegate, identifyErrors$delegate, generateFormula$delegate, formId$delegate, exportPath$delegate, pendingExportUri$delegate, pendingExportData$delegate), $composer2, 54), $composer2, $dirty >> 9 & 14 | 432, 0);
         }
-        RecomposeScopeImpl scopeUpdateScopeU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             // $changed and i are passed on unchanged, so on a restart the same defaults apply
             // again.
-            scopeUpdateScopeU.d = new VisitedDomainCardDialogRestart((Object) project, (Object) onUpdateSpreadsheetData2, (Object) onSendMessage2, onDismiss, $changed, i, 6);
+            scopeUpdateScopeU.updateScope(new VisitedDomainCardDialogRestart((Object) project, (Object) onUpdateSpreadsheetData2, (Object) onSendMessage2, onDismiss, $changed, i, 6));
         }
     }
 
     private static final void LiveSpreadsheetTab(SpreadsheetTemplate template, List<RowData> rows, UnaryLambda onUpdateCell, ClickAction onAddRow, UnaryLambda onRemoveRow, BiCallback onTogglePayment, Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-925819612);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-925819612);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.k(template) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(template) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer2.k(rows) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.k(onUpdateCell) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onUpdateCell) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.k(onAddRow) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onAddRow) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.k(onRemoveRow) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onRemoveRow) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
             $dirty |= $composer2.k(onTogglePayment) ? 131072 : 65536;
         }
         // Six slots take part here. 74898 = 2+16+128+1024+8192+65536 is the low bit of every slot
         // with bit 0 clear.
-        if (($dirty & 74899) == 74898 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 74899) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            $composer2.L(-1205840465);
+            $composer2.startReplaceGroup(-1205840465);
             // Lambda slots count as changed only when they hold the changed value, while template
             // and rows are compared again directly.
-            boolean zChanged = $composer2.k(template) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | $composer2.k(rows) | (($dirty & 458752) == 131072) | (($dirty & 57344) == 16384);
-            Object rowVal$iv = $composer2.f();
+            boolean zChanged = $composer2.changedInstance(template) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | $composer2.k(rows) | (($dirty & 458752) == 131072) | (($dirty & 57344) == 16384);
+            Object rowVal$iv = $composer2.rememberedValue();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new UiEventDispatcher(template, onUpdateCell, onAddRow, rows, onRemoveRow, onTogglePayment);
-                $composer2.E(rowVal$iv);
+                $composer2.updateRememberedValue(rowVal$iv);
             }
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierM, null, null, false, arrangement, null, null, false, (UnaryLambda) rowVal$iv, $composer2, 24582, 238);
         }
-        RecomposeScopeImpl scopeUpdateScopeU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new LiveSpreadsheetTabRestart(template, rows, onUpdateCell, onAddRow, onRemoveRow, onTogglePayment, $changed);
+            scopeUpdateScopeU.updateScope(new LiveSpreadsheetTabRestart(template, rows, onUpdateCell, onAddRow, onRemoveRow, onTogglePayment, $changed));
         }
     }
 
     private static final void MetricSmallBox_cf5BqRc(String label, String value, long valueColor, Modifier modifier, Composer $composer, int $changed, int i) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-247016550);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-247016550);
         int $dirty = $changed;
         if ((i & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= $composer2.K(label) ? 4 : 2;
+            $dirty |= $composer2.changed(label) ? 4 : 2;
         }
         if ((i & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.K(value) ? 32 : 16;
+            $dirty |= $composer2.changed(value) ? 32 : 16;
         }
         if ((i & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.i(valueColor) ? 256 : 128;
+            $dirty |= $composer2.changed(valueColor) ? 256 : 128;
         }
         if ((i & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.K(modifier) ? 2048 : 1024;
+            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Default bit 8 replaces modifier with the empty Modifier. The resolved value is
             // written back so the restart captures the modifier actually used.
@@ -484,98 +485,98 @@ public abstract class ExcelStudioScreens {
             SurfaceComposables.Surface_T9BRK9s(currentModifier, CornerShapes.rounded(8), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(405931679, true, new TitleValueColumn(valueColor, label, value), $composer2, 54), $composer2, ($dirty >> 9) & 14 | 12582912, 120);
             modifier = currentModifier;
         }
-        RecomposeScopeImpl scopeUpdateScopeU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new ComposableCallback(label, value, valueColor, modifier, $changed, i, 4);
+            scopeUpdateScopeU.updateScope(new ComposableCallback(label, value, valueColor, modifier, $changed, i, 4));
         }
     }
 
     private static final void NaturalLanguageFormulasTab(SpreadsheetTemplate template, List<RowData> rows, String userQuestion, UnaryLambda onUserQuestionChange, boolean isTyping, String selectedReferenceInfo, ClickAction onSendQuestion, Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-917454173);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-917454173);
         int $dirty = $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer2.k(rows) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.K(userQuestion) ? 256 : 128;
+            $dirty |= $composer2.changed(userQuestion) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.k(onUserQuestionChange) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onUserQuestionChange) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.c(isTyping) ? 16384 : 8192;
+            $dirty |= $composer2.changed(isTyping) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer2.K(selectedReferenceInfo) ? 131072 : 65536;
+            $dirty |= $composer2.changed(selectedReferenceInfo) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.k(onSendQuestion) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onSendQuestion) ? 1048576 : 524288;
         }
         // Template, slot 0, is outside this mask and not read in the body. It is only handed to
         // the restart, so a new template alone does not recompose this tab.
-        if (($dirty & 599185) == 599184 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 599185) == 599184 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            $composer2.L(-486769571);
+            $composer2.startReplaceGroup(-486769571);
             boolean zChanged = (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384) | (($dirty & 3670016) == 1048576) | (($dirty & 458752) == 131072) | $composer2.k(rows);
-            Object rowVal$iv = $composer2.f();
+            Object rowVal$iv = $composer2.rememberedValue();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new FormulasTabContent(selectedReferenceInfo, userQuestion, onUserQuestionChange, isTyping, onSendQuestion, rows, 1);
-                $composer2.E(rowVal$iv);
+                $composer2.updateRememberedValue(rowVal$iv);
             }
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierM, null, null, false, arrangement, null, null, false, (UnaryLambda) rowVal$iv, $composer2, 24582, 238);
         }
-        RecomposeScopeImpl scopeUpdateScopeU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new NaturalLanguageFormulasTabRestart(template, rows, userQuestion, onUserQuestionChange, isTyping, selectedReferenceInfo, onSendQuestion, $changed);
+            scopeUpdateScopeU.updateScope(new NaturalLanguageFormulasTabRestart(template, rows, userQuestion, onUserQuestionChange, isTyping, selectedReferenceInfo, onSendQuestion, $changed));
         }
     }
 
-    private static final void VirtualAccountantAdvisorTab(VirtualAccountantAdvice advice, SpreadsheetTemplate template, ProjectEntity project, List<ValuePair> conversation, String userQuestion, UnaryLambda onUserQuestionChange, ClickAction onSendQuestion, Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(1801904336);
+    private static final void VirtualAccountantAdvisorTab(VirtualAccountantAdvice advice, SpreadsheetTemplate template, ProjectEntity project, List<Pair> conversation, String userQuestion, UnaryLambda onUserQuestionChange, ClickAction onSendQuestion, Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1801904336);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.k(advice) ? 4 : 2;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.k(conversation) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(conversation) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.K(userQuestion) ? 16384 : 8192;
+            $dirty |= $composer2.changed(userQuestion) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer2.k(onUserQuestionChange) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onUserQuestionChange) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.k(onSendQuestion) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onSendQuestion) ? 1048576 : 524288;
         }
         // Template and project, slots 1 and 2, are outside the mask and only handed to the
         // restart; advice, conversation, question and both callbacks decide the skip.
-        if (($dirty & 599043) == 599042 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 599043) == 599042 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            $composer2.L(1975329007);
-            boolean zChanged = (($dirty & 57344) == 16384) | ($composer2.k(advice) | $composer2.k(conversation)) | (($dirty & 458752) == 131072) | (($dirty & 3670016) == 1048576);
-            Object rowVal$iv = $composer2.f();
+            $composer2.startReplaceGroup(1975329007);
+            boolean zChanged = (($dirty & 57344) == 16384) | ($composer2.k(advice) | $composer2.changedInstance(conversation)) | (($dirty & 458752) == 131072) | (($dirty & 3670016) == 1048576);
+            Object rowVal$iv = $composer2.rememberedValue();
             if (zChanged || rowVal$iv == ComposerConstants.EMPTY) {
                 rowVal$iv = new ActionHandler10(advice, conversation, userQuestion, onUserQuestionChange, onSendQuestion);
-                $composer2.E(rowVal$iv);
+                $composer2.updateRememberedValue(rowVal$iv);
             }
-            $composer2.S(false);
+            $composer2.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierM, null, null, false, arrangement, null, null, false, (UnaryLambda) rowVal$iv, $composer2, 24582, 238);
         }
-        RecomposeScopeImpl scopeUpdateScopeU = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeU = $composer2.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new DeferredScreenContent(advice, template, project, conversation, userQuestion, onUserQuestionChange, onSendQuestion, $changed);
+            scopeUpdateScopeU.updateScope(new DeferredScreenContent(advice, template, project, conversation, userQuestion, onUserQuestionChange, onSendQuestion, $changed));
         }
     }
 

@@ -1,14 +1,17 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Carries an error next to a context. Every context operation is forwarded to delegate, so none of
  * them exposes error.
  */
-public final class ExceptionContext implements CoroutineContext2 {
-    public final CoroutineContext2 delegate;
+public final class ExceptionContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ExceptionContext(CoroutineContext2 coroutineContext, Throwable th) {
+    public ExceptionContext(CoroutineContext coroutineContext, Throwable th) {
         this.delegate = coroutineContext;
         this.error = th;
     }
@@ -24,12 +27,12 @@ public final class ExceptionContext implements CoroutineContext2 {
     }
 
     @Override
-    public CoroutineContext2 minusKey(ComposeMarker composeMarker) {
+    public CoroutineContext minusKey(ComposeMarker composeMarker) {
         return this.delegate.minusKey(composeMarker);
     }
 
     @Override
-    public CoroutineContext2 plus(CoroutineContext2 coroutineContext) {
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
         // Returns the delegate's result, so the combined context no longer carries error.
         return this.delegate.plus(coroutineContext);
     }

@@ -16,7 +16,7 @@ public abstract class ExecutiveIndicators {
             long spinnerColor, long trackColor, Composer composer, int changed, int defaults) {
         // Each slot ends as 4 when the check on its argument returns true and 2 when it returns
         // false. Defaulted arguments are set to both bits (0x6, 0x30, ...) without any check.
-        androidx.compose.runtime.a composerImpl = composer.q(-263419507);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-263419507);
         int textDefault = defaults & 1;
         int dirty;
         String shownText;
@@ -25,7 +25,7 @@ public abstract class ExecutiveIndicators {
             shownText = text;
         } else if ((changed & 6) == 0) {
             shownText = text;
-            dirty = (composerImpl.K(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             shownText = text;
             dirty = changed;
@@ -34,11 +34,11 @@ public abstract class ExecutiveIndicators {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(spinnerSize) ? 32 : 16;
+            dirty |= composerImpl.changed(spinnerSize) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int textColorFlag;
-            if ((defaults & 4) == 0 && composerImpl.i(textColor)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(textColor)) {
                 textColorFlag = 256;
             } else {
                 textColorFlag = 128;
@@ -46,18 +46,18 @@ public abstract class ExecutiveIndicators {
             dirty |= textColorFlag;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.i(spinnerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(spinnerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.i(trackColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(trackColor) ? 16384 : 8192;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.m0();
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.y();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Default colours are only resolved in the other branch. Clearing the slot to
                     // 0 stops a stale comparison result from being passed on to the spinner.
@@ -91,27 +91,27 @@ public abstract class ExecutiveIndicators {
                     dirty &= ~0xe000;
                 }
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             ModifierCompanion rowModifier = Modifier.Companion;
             MeasureLogic measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValuesMap localMap = composerImpl.P();
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
             HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -130,14 +130,14 @@ public abstract class ExecutiveIndicators {
             TextComposables.Text__4IGK_g(shownText, null, textColor, fontSize, null, FontWeight.c0, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, (dirty & 0xe) | 0x30c00 | (dirty & 0x380), 0, 131026);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope gets the original `changed` and `defaults` rather than `dirty`, so a
             // restart resolves defaults again instead of reusing these values.
-            scope.d = new ExecutiveButtonLoadingIndicatorContent(shownText, spinnerSize, textColor, spinnerColor,
-                    trackColor, changed, defaults);
+            scope.updateScope(new ExecutiveButtonLoadingIndicatorContent(shownText, spinnerSize, textColor, spinnerColor,
+                    trackColor, changed, defaults));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class ExecutiveIndicators {
      */
     public static final void ExecutiveLoadingSpinner_7uW_0o0(Modifier modifier, float size, float strokeWidth,
             long color, long trackColor, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.a composerImpl = composer.q(787645786);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(787645786);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier actualModifier;
@@ -156,7 +156,7 @@ public abstract class ExecutiveIndicators {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -165,7 +165,7 @@ public abstract class ExecutiveIndicators {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(size) ? 32 : 16;
+            dirty |= composerImpl.changed(size) ? 32 : 16;
         }
         // The stroke width gets its own default bit (4) so that callers such as the button
         // indicator can pass an explicit width.
@@ -173,21 +173,21 @@ public abstract class ExecutiveIndicators {
         if (strokeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(strokeWidth) ? 256 : 128;
+            dirty |= composerImpl.changed(strokeWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.i(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.i(trackColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(trackColor) ? 16384 : 8192;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.m0();
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.y();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -213,7 +213,7 @@ public abstract class ExecutiveIndicators {
                     dirty &= ~0xe000;
                 }
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             RepeatingTransition transition = AppUtils.rememberInfiniteTransition("executive_spinner", composerImpl, 6, 0);
             // The clockwise turn takes 900 ms and the counter-clockwise one 1300 ms. Both loop, so
             // they only line up again every lcm(900, 1300) = 11700 ms.
@@ -233,48 +233,48 @@ public abstract class ExecutiveIndicators {
             Alignment.Companion.getClass();
             MeasureLogic measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValuesMap localMap = composerImpl.P();
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, sizedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, UiNodeSetters.setLocals);
             HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyUpdates.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
             Modifier canvasModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, size);
-            composerImpl.L(-1699884447);
+            composerImpl.startReplaceGroup(-1699884447);
             // Rebuild the draw block when the stroke, colors or animated states change
             boolean invalid = (dirty & 0x380) == 256
-                    | ((((dirty & 0x1c00) ^ 0xc00) > 2048 && composerImpl.i(color)) || (dirty & 0xc00) == 2048)
-                    | ((((0xe000 & dirty) ^ 0x6000) > 16384 && composerImpl.i(trackColor)) || (dirty & 0x6000) == 16384)
+                    | ((((dirty & 0x1c00) ^ 0xc00) > 2048 && composerImpl.changed(color)) || (dirty & 0xc00) == 2048)
+                    | ((((0xe000 & dirty) ^ 0x6000) > 16384 && composerImpl.changed(trackColor)) || (dirty & 0x6000) == 16384)
                     | composerImpl.K(rotationClockwise) | composerImpl.K(rotationCounterClockwise)
                     | composerImpl.K(pulseAlpha);
-            Object cached = composerImpl.f();
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == SlotMarkers.empty) {
                 // The drawer captures the animated state holders rather than their current values,
                 // so each frame can read the latest values without a rebuild.
                 cached = new SpinnerDrawer(strokeWidth, color, trackColor, rotationClockwise, rotationCounterClockwise,
                         pulseAlpha);
-                composerImpl.E(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             DrawCallback onDraw = (DrawCallback) cached;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             CanvasComposables.Canvas(canvasModifier, onDraw, composerImpl, 0);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingSpinnerContent(actualModifier, size, strokeWidth, color, trackColor, changed, defaults);
+            scope.updateScope(new LoadingSpinnerContent(actualModifier, size, strokeWidth, color, trackColor, changed, defaults));
         }
     }
 }

@@ -25,33 +25,33 @@ public final class ExpenseTotalContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true; in that case composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.B();
+            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode2.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.composeRuntimeError();
                 // throw null ends this path in case composeRuntimeError returns.
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, currentCompositionLocalScope, ComposeUiNode2.setDensity);
             KeyHashSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written when n() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, modifierMaterialize, ComposeUiNode2.setModifier);
@@ -67,9 +67,9 @@ public final class ExpenseTotalContent implements TwoArgFunction {
             long amountSize = TextSizes.sp(12.5);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(amountText, null, textColor, amountSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

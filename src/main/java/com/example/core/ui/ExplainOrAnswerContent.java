@@ -35,8 +35,8 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         // Skips the whole body when the low two bits of i equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -47,28 +47,28 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
         // Stops when there is no applier; if invalidApplier returns, throw null raises a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -79,21 +79,21 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically,
                 composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rowLocalMap = composer.B();
+        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -109,11 +109,11 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         long titleSize = TextUnits.sp(13);
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.L(-165789506);
+        composer.startReplaceGroup(-165789506);
         TextToSpeechHelper helper = ttsHelper;
         // Uses | rather than ||, so both checks always run whatever the first one returns.
-        boolean speakInputsChanged = composer.k(helper) | composer.K(state);
-        Object speakAction = composer.f();
+        boolean speakInputsChanged = composer.k(helper) | composer.changed(state);
+        Object speakAction = composer.rememberedValue();
         Sentinel empty = ComposerSentinels.EMPTY;
         ObservableState speaking = speakingState;
         // Keeps the stored speak action unless an input changed or the slot still holds the EMPTY
@@ -128,23 +128,23 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
             // The action captures helper, state and speaking, so it is rebuilt whenever the helper
             // or the state changes.
             speakAction = new SpeakAction(helper, state, speaking, 1);
-            composer.E(speakAction);
+            composer.updateRememberedValue(speakAction);
         }
         ResultProvider onSpeak = (ResultProvider) speakAction;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtonStyleSet iconButtonStyle = IconButtonStyles.DEFAULT;
         IconButtons.IconButton(onSpeak, MinimumInteractiveModifier.V, false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1443000882, true, new SpeakerIconContent(speaking),
                         composer, 54),
                 composer, 196656, 28);
-        composer.J();
+        composer.endNode();
         String answer = explainOrAnswer.answer;
         long answerSize = TextUnits.sp(12);
         long answerLineHeight = TextUnits.sp(18);
         TextComposables.Text__4IGK_g(answer, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, answerSize, null,
                 null, null, 0L, null, null, answerLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         SuggestedAction suggestedAction = explainOrAnswer.suggestedAction;
-        composer.L(2066160026);
+        composer.startReplaceGroup(2066160026);
         ButtonColorSet buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(
                 AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
@@ -152,12 +152,12 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         CornerShape buttonShape = CornerShapes.rounded(inset);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(
                 androidx.compose.foundation.layout.d.f(companion, 1.0F), 48, 0.0F, 2);
-        composer.L(-165733245);
+        composer.startReplaceGroup(-165733245);
         UnaryLambda onAction = onSuggestedAction;
         // Rebuilt when either the callback or the suggested action changes, so a click always
         // passes the current action.
-        boolean actionInputsChanged = composer.K(onAction) | composer.K(suggestedAction);
-        Object clickAction = composer.f();
+        boolean actionInputsChanged = composer.changed(onAction) | composer.K(suggestedAction);
+        Object clickAction = composer.rememberedValue();
         cachedClick: {
             if (!actionInputsChanged) {
                 Composer.Companion.getClass();
@@ -166,15 +166,15 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
                 }
             }
             clickAction = new SuggestedActionClick(onAction, suggestedAction, 1);
-            composer.E(clickAction);
+            composer.updateRememberedValue(clickAction);
         }
         ResultProvider onClick = (ResultProvider) clickAction;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(2035422495, true,
                         new SuggestedActionLabel(suggestedAction), composer, 54),
                 composer, 805306416, 484);
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Export button content: a 16-unit icon, a 6-unit gap, and the "txs.pl_export" label at 12 sp.
@@ -21,8 +22,8 @@ public final class ExportButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skipped only when the flags read 16 under mask 17, meaning bit 0 is clear, and t()
         // holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vector = BorderPalette.getExportIcon();

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that renders the export button's localized label in the button's content
@@ -21,8 +22,8 @@ public final class ExportButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This three-argument form tests mask 0x11 against 16, not 3 against 2 as the two-argument
         // lambdas do.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String label = AppStrings.tr("mtc.export_btn", null, composer, 6, 2);

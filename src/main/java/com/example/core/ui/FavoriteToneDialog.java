@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a dialog laid out as one column: a header row, a card, a chip row, a list of fixed
@@ -55,8 +57,8 @@ public final class FavoriteToneDialog implements Function2 {
      * and nothing below is emitted. New children must go after this early return.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier columnModifier = a.m(d.f(Modifier.Companion, 1.0f), 20);
@@ -65,21 +67,21 @@ public final class FavoriteToneDialog implements Function2 {
         // Alignments.columnAlignment.
         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider node = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns instead of throwing, throw null still stops here with a
         // NullPointerException. No layout node is started without composer.u().
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // node2 to node5 are read once and reused for every nested layout in this method. Each
         // time they are applied in the same order: measure policy, composition scope, key hash,
@@ -91,7 +93,7 @@ public final class FavoriteToneDialog implements Function2 {
         NodeSetter node4 = LayoutNodeConstants.setCompositeKeyHash;
         // setKeyAndContent runs only when composer.n() is true or the value from composer.f()
         // differs from the current hash. An unchanged hash skips the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, node4);
         }
         NodeSetter node5 = LayoutNodeConstants.setModifier;
@@ -101,41 +103,41 @@ public final class FavoriteToneDialog implements Function2 {
         VerticalAlignment centre = Alignments.Centre;
         MeasurePolicy rowMeasureResult = RowKt.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasureResult, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope2, node3);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized2, node5);
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centre, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasure, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope3, node3);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized3, node5);
@@ -145,21 +147,21 @@ public final class FavoriteToneDialog implements Function2 {
         SurfaceKt.Surface_T9BRK9s(d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER, Color.c(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.headerIcon, composer, 12582918, 120);
         MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.B();
+        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, columnMeasure2, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope4, node3);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized4, node5);
@@ -173,17 +175,17 @@ public final class FavoriteToneDialog implements Function2 {
         // still holds ComposerConstants.pool. Otherwise the stored instance is reused, and
         // IconButton gets the same callback object across passes.
         HashUtil.startGroup(composer, -293722395);
-        boolean backChanged = composer.K(this.onBack);
-        Object backAction = composer.f();
+        boolean backChanged = composer.changed(this.onBack);
+        Object backAction = composer.rememberedValue();
         EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
         if (backChanged || backAction == emptyComposerKey) {
             backAction = new SwitchingAction(this.onBack, 25);
-            composer.E(backAction);
+            composer.updateRememberedValue(backAction);
         }
         ResultProvider resultProvider = (ResultProvider) backAction;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(resultProvider, d.p(Modifier.Companion, 48), false, null, null, ComposableSingletons$FavoriteToneDialogKt.backButtonIcon, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         // The card has corners of 16, cardBackground at 45% alpha and an outline border 0.5 wide
         // at 30% alpha. Its content receives context, onDismiss and onSelect.
@@ -197,21 +199,21 @@ public final class FavoriteToneDialog implements Function2 {
         Modifier chipRowModifier = d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rowMeasureResult2 = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.B();
+        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materialize(composer, chipRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasureResult2, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope5, node3);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized5, node5);
@@ -220,81 +222,81 @@ public final class FavoriteToneDialog implements Function2 {
         FontWeight fontWeight = FontWeight.c0;
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors.getBackgroundColor(), chooseFavSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0L, 0.0f, 0.0f, null, ComposableSingletons$FavoriteToneDialogKt.badgeContent, composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
         // The tone list has a fixed height of 290 and spaces its items 8 apart.
         Modifier listModifier = d.h(d.f(Modifier.Companion, 1.0f), 290);
         SpacedAlignment listSpacing = Arrangements.spacedBy(8);
-        composer.L(1287523831);
+        composer.startReplaceGroup(1287523831);
         MutableState mutableState = this.toneStore;
         // The checks are joined with | rather than ||, so every check runs on each pass instead of
         // stopping at the first true one.
-        boolean storeChanged = composer.K(mutableState) | composer.k(context);
+        boolean storeChanged = composer.K(mutableState) | composer.changedInstance(context);
         UnaryLambda unaryLambda = this.toneList;
-        boolean listChanged = storeChanged | composer.K(unaryLambda);
-        Object listContent = composer.f();
+        boolean listChanged = storeChanged | composer.changed(unaryLambda);
+        Object listContent = composer.rememberedValue();
         MutableValue mutableValue3 = this.onOpenMap;
         // The list content is rebuilt only when toneStore, context or toneList is reported
         // changed, or when the slot holds the pool marker. It also captures onOpenMap and
         // onDismiss, which are not part of this check.
         if (listChanged || listContent == emptyComposerKey) {
             listContent = new ContentLambda(context, unaryLambda, mutableState, mutableValue3, mutableValue2, 15);
-            composer.E(listContent);
+            composer.updateRememberedValue(listContent);
         }
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (UnaryLambda) listContent, composer, 24582, 238);
         Modifier buttonRowModifier = d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rowMeasureResult3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.B();
+        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materialize(composer, buttonRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasureResult3, node2);
         ChangedFlagsKt.updateNode(composer, compositionScope6, node3);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, node4);
         }
         ChangedFlagsKt.updateNode(composer, materialized6, node5);
         WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
-        composer.L(-293399382);
+        composer.startReplaceGroup(-293399382);
         // The outlined button's callback is rebuilt on a change of context or appLanguage. It also
         // captures onOpenMap.
-        boolean outlinedChanged = composer.k(context) | composer.K(this.appLanguage);
+        boolean outlinedChanged = composer.changedInstance(context) | composer.changed(this.appLanguage);
         AppLanguage appLanguage = this.appLanguage;
-        Object outlinedAction = composer.f();
+        Object outlinedAction = composer.rememberedValue();
         if (outlinedChanged || outlinedAction == emptyComposerKey) {
             outlinedAction = new OutlinedClickLambda(context, appLanguage, mutableValue3, 0);
-            composer.E(outlinedAction);
+            composer.updateRememberedValue(outlinedAction);
         }
         ResultProvider resultProvider2 = (ResultProvider) outlinedAction;
-        composer.D();
+        composer.endReplaceGroup();
         // Both buttons take weight 1.0 with fill true, so they share the row width equally.
         Modifier outlinedModifier = d.j(weightFactory.weight(1.0f, Modifier.Companion, true), 48, 0.0f, 2);
         ButtonKt.OutlinedButton(resultProvider2, outlinedModifier, false, RoundedCorners.uniform(12), null, null, BorderFactory.outlinedBorder(0.6f, 1), a.b(8, 0.0f, 2), null, ComposableSingletons$FavoriteToneDialogKt.outlinedButtonLabel, composer, 817889280, 308);
-        composer.L(-293356154);
+        composer.startReplaceGroup(-293356154);
         // The confirm callback is rebuilt when context, toneList, appLanguage or onBack changes.
         // It also captures onOpenMap.
-        boolean confirmChanged = composer.k(context) | composer.K(unaryLambda) | composer.K(appLanguage) | composer.K(this.onBack);
-        Object confirmAction = composer.f();
+        boolean confirmChanged = composer.changedInstance(context) | composer.changed(unaryLambda) | composer.changed(appLanguage) | composer.changed(this.onBack);
+        Object confirmAction = composer.rememberedValue();
         if (confirmChanged || confirmAction == emptyComposerKey) {
             confirmAction = new ClickLambda(context, unaryLambda, appLanguage, this.onBack, mutableValue3, 16);
-            composer.E(confirmAction);
+            composer.updateRememberedValue(confirmAction);
         }
         ResultProvider resultProvider3 = (ResultProvider) confirmAction;
-        composer.D();
+        composer.endReplaceGroup();
         // The filled button's container and content colours come from the adaptive gold primary
         // and on-primary values.
         ButtonKt.Button(resultProvider3, d.j(weightFactory.weight(1.0f, Modifier.Companion, true), 48, 0.0f, 2), false, RoundedCorners.uniform(12), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12), null, null, null, null, ComposableSingletons$FavoriteToneDialogKt.buttonLabel, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 
     @Override

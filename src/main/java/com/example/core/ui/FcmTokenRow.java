@@ -30,8 +30,8 @@ public final class FcmTokenRow implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The early return needs both conditions: the low two bits of changed equal 2 and
         // composer.t() is true. Otherwise the whole row is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -39,24 +39,24 @@ public final class FcmTokenRow implements BinaryLambda {
         ArrangementSpec rowArrangement = Arrangements.Start;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.Centre, composer, 54);
         int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.Constructor;
         // Execution never continues past this check when composer.u() is null.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerRuntime.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, UiNodeSetters.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, UiNodeSetters.SetCompositionLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             CompositeKeyUpdater.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, combinedModifier, UiNodeSetters.SetModifier);
@@ -73,9 +73,9 @@ public final class FcmTokenRow implements BinaryLambda {
         if ((String)tokenState.getValue() != null) {
             textColor = GroupColors.colorInGroup(composer, -1596030646, composer, 0);
         } else {
-            composer.L(-1596029017);
+            composer.startReplaceGroup(-1596029017);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
-            composer.D();
+            composer.endReplaceGroup();
         }
 
         float weight = 1.0F;
@@ -88,29 +88,29 @@ public final class FcmTokenRow implements BinaryLambda {
         // The weight is capped at Float.MAX_VALUE, and true makes the text fill the width that the
         // trailing button leaves free.
         TextComposables.Text__4IGK_g(text, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
-        composer.L(-1596022420);
+        composer.startReplaceGroup(-1596022420);
         // The button appears only when a token exists. The token is read from state again here
         // rather than reused.
         if ((String)tokenState.getValue() != null) {
-            composer.L(-1596019212);
+            composer.startReplaceGroup(-1596019212);
             CallStatsSink statsSink = this.statsSink;
             // The action is rebuilt when any check on statsSink, tokenState or context reports
             // true, or when the slot holds ComposerConstants.pool.
-            boolean invalid = composer.k(statsSink) | composer.K(tokenState);
+            boolean invalid = composer.changedInstance(statsSink) | composer.K(tokenState);
             Context context = this.context;
-            invalid |= composer.k(context);
-            Object cached = composer.f();
+            invalid |= composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerConstants.pool) {
                 cached = new ActionTask3(statsSink, context, tokenState, 20);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
 
             ClickAction onClick = (ClickAction)cached;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), false, null, null, ComposableSingletons20.iconButtonContent, composer, 196656, 28);
         }
 
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

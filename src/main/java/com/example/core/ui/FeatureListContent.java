@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists every FeatureItem for user. Each row shows a localized title and subtitle beside a status
@@ -33,8 +35,8 @@ public final class FeatureListContent implements Function2 {
    public final void invoke(Composer composer, int changed) {
       // When the low two bits of changed equal 2 and composer.t() holds, only composer.y() runs
       // and nothing below is emitted.
-      if ((changed & 3) == 2 && composer.t()) {
-         composer.y();
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return;
       }
       ModifierCompanion companion = Modifier.Companion;
@@ -45,21 +47,21 @@ public final class FeatureListContent implements Function2 {
       HorizontalAlignment start = AlignmentValues.start;
       MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-      CompositionScope scope = composer.B();
+      CompositionScope scope = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
       ComposeUiNode.Companion.getClass();
       DefaultTheme factory = ComposeUiNode2.nodeFactory;
       // If composer.u() is null, no node can be built. The branch ends in a throw whether or not
       // composerError returns.
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
          ComposerKt.composerError();
          throw null;
       }
-      composer.s();
-      if (composer.n()) {
-         composer.m(factory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.C();
+         composer.useNode();
       }
 
       ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
@@ -67,7 +69,7 @@ public final class FeatureListContent implements Function2 {
       NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
       // The key hash is written only when composer.n() holds or the value from composer.f()
       // differs from it.
-      if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
          ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
 
@@ -105,7 +107,7 @@ public final class FeatureListContent implements Function2 {
       // Rows follow the order of FeatureItem.ENTRIES. An empty list leaves only the heading and
       // the spacer.
       EnumEntriesList entries = FeatureItem.ENTRIES;
-      composer.L(-1452885159);
+      composer.startReplaceGroup(-1452885159);
       entries.getClass();
       ArrayIterator3 iterator = new ArrayIterator3(0, entries);
 
@@ -125,19 +127,19 @@ public final class FeatureListContent implements Function2 {
          Alignment.Companion.getClass();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentValues.centerVertically, composer, 54);
          int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope rowScope = composer.B();
+         CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          DefaultTheme rowFactory = ComposeUiNode2.nodeFactory;
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerKt.composerError();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
-            composer.m(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
@@ -145,7 +147,7 @@ public final class FeatureListContent implements Function2 {
          NodeSetter setDensity = ComposeUiNode2.setDensity;
          ComposerUtils.set(composer, rowScope, setDensity);
          NodeSetter setRowKeyHash = ComposeUiNode2.setCompositeKeyHash;
-         if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
          }
 
@@ -167,24 +169,24 @@ public final class FeatureListContent implements Function2 {
          );
          MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
          int textColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope textColumnScope = composer.B();
+         CompositionScope textColumnScope = composer.getCurrentCompositionLocalMap();
          Modifier textColumnMaterialized = ComposedModifierKt.materialize(composer, weightElement);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposerKt.composerError();
             throw null;
          }
-         composer.s();
-         if (composer.n()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             // The text column reuses the row's node factory and setters, which come from the same
             // ComposeUiNode2 fields.
-            composer.m(rowFactory);
+            composer.createNode(rowFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, textColumnScope, setDensity);
-         if (composer.n() || !Intrinsics.areEqual(composer.f(), textColumnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(textColumnKeyHash, composer, textColumnKeyHash, setRowKeyHash);
          }
 
@@ -244,7 +246,7 @@ public final class FeatureListContent implements Function2 {
             3072,
             122866
          );
-         composer.J();
+         composer.endNode();
          // The tint is brightGreen when allowed and paleGold otherwise, both at 0.15F.
          // AllowedStatusContent draws the content from the same decision.
          BubbleSurface.Surface_T9BRK9s(
@@ -263,7 +265,7 @@ public final class FeatureListContent implements Function2 {
             12582912,
             121
          );
-         composer.J();
+         composer.endNode();
          // A divider follows every row, the last one included.
          Dividers.HorizontalDivider_9IZ8Weo(
             null,
@@ -275,7 +277,7 @@ public final class FeatureListContent implements Function2 {
          );
       }
 
-      composer.D();
-      composer.J();
+      composer.endReplaceGroup();
+      composer.endNode();
    }
 }

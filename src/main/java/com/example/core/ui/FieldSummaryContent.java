@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Summary card content: rows for the project name, type, capital and location, followed by a row with
@@ -50,7 +52,7 @@ public final class FieldSummaryContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 and t() returns true; in that
         // case only y() is called.
-        if (($changed & 3) != 2 || !$composer.t()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             Modifier modifierF = Modifier.Companion;
             // modifierF stays the bare Modifier.Companion and is reused for the spacer and the
             // button row, so neither picks up the 12 padding.
@@ -64,25 +66,25 @@ public final class FieldSummaryContent implements Function2 {
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 6);
             int iC = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap mapB = $composer.B();
+            CompositionLocalMap mapB = $composer.getCurrentCompositionLocalMap();
             Modifier thisElement$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierPadded);
             DefaultValueProvider<ComposeUiNode> value$iv$iv$iv = LayoutNodeConstants.nodeFactory;
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.m(value$iv$iv$iv);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set($composer, measurePolicyColumnMeasurePolicy, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.set($composer, mapB, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(iC))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(iC))) {
                 UiHelpers.setKeyAndContent(iC, $composer, iC, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -104,21 +106,21 @@ public final class FieldSummaryContent implements Function2 {
             Alignment.Vertical verticalAlignment = Alignments.Centre;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment, $composer, 54);
             int iC2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap mapB2 = $composer.B();
+            CompositionLocalMap mapB2 = $composer.getCurrentCompositionLocalMap();
             Modifier thisElement$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifierF2);
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.m(value$iv$iv$iv);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.set($composer, measurePolicyRowMeasurePolicy, nodeSetter);
             ComposerUtils.set($composer, mapB2, nodeSetter2);
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(iC2))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(iC2))) {
                 UiHelpers.setKeyAndContent(iC2, $composer, iC2, nodeSetter3);
             }
             ComposerUtils.set($composer, thisElement$iv$iv2, nodeSetter4);
@@ -157,10 +159,10 @@ public final class FieldSummaryContent implements Function2 {
 
             ButtonKt.TextButton(onClick$iv3, null, enabled$iv3, null, null, null, null, null, null, content$iv3, $composer, 805306368, 506);
 
-            $composer.J();
-            $composer.J();
+            $composer.endNode();
+            $composer.endNode();
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

@@ -24,7 +24,7 @@ public final class FilePickerButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int i) {
         Checks.paramNotNull($this$OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             ReadableValue mutableValue = this.instance;
             // The icon and the label both depend on the value being non-null, and that value is
             // read separately for each.
@@ -35,16 +35,16 @@ public final class FilePickerButtonContent implements TripleArgFunction {
             String value = (String) mutableValue.getValue();
             // The conditional tr call sits between composer.L and composer.D, and that pairing
             // must stay balanced if the branch changes.
-            composer.L(-1047891612);
+            composer.startReplaceGroup(-1047891612);
             String text = value == null ? AppStrings.tr("ivd.pick_file", null, composer, 6, 2) : value;
-            composer.D();
+            composer.endReplaceGroup();
             // The label uses 12.5 sp with FontWeight.b0, slightly smaller than the 18 dp icon
             // beside it.
             long fontSize = TextUnits.spFraction(12.5);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content of an outlined button: a file icon sized 16, a 4 spacer and a translated label, all

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FilePreviewView implements Function2 {
     public final File file;
@@ -27,61 +29,61 @@ public final class FilePreviewView implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.defaultAlignment, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
-            composer.L(-2123942525);
+            composer.startReplaceGroup(-2123942525);
             File file = this.file;
-            boolean fileChanged = composer.k(file);
-            Object remembered = composer.f();
+            boolean fileChanged = composer.changedInstance(file);
+            Object remembered = composer.rememberedValue();
             EmptyComposerKey emptyComposerKey = PoolHolder.pool;
             final MutableValue mutableValue = this.onBack;
             final MutableValue mutableValue2 = this.onSelect;
             if (fileChanged || remembered == emptyComposerKey) {
                 remembered = new DispatchLambda2(file, mutableValue, mutableValue2, 5, false);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UnaryLambda factory = (UnaryLambda) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.AndroidView(factory, AppUtils.clip(androidx.compose.foundation.layout.a.e(0.5625f, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), true), RoundedCorners.uniform(24)), null, composer, 0, 4);
-            composer.L(-2123905657);
-            Object rememberedClick = composer.f();
+            composer.startReplaceGroup(-2123905657);
+            Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == emptyComposerKey) {
                 rememberedClick = new ActionDispatcher2(mutableValue2, mutableValue, 5);
-                composer.E(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             ResultProvider resultProvider = (ResultProvider) rememberedClick;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier iconModifier = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 56), RoundedCorners.DEFAULT_CORNER);
             Color.Companion.getClass();
             IconButtons.IconButton(resultProvider, androidx.compose.foundation.a.b(iconModifier, Color.c(Color.b, 0.45f), BorderPalette.backgroundShape), false, null, null, ComposableLambdas2.rememberComposableLambda(-449343338, true, new ToggleIconContent(mutableValue), composer, 54), composer, 196614, 28);
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
 
 /**
  * Button content: an inspect icon, then a label with the total deficit in brackets.
@@ -25,8 +26,8 @@ public final class FilledInspectButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope filledTonalButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
         // Skipped only when bit 4 of i is set and bit 0 clear, and composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The icon has no content description and is sized 16, followed by a 6-wide gap.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: the add icon, a gap of 4, then the translated add-product label in bold at
@@ -20,8 +22,8 @@ public final class FilledTonalButtonContent implements Function3 {
 
     public final void invoke(ButtonScope $this$FilledTonalButton, Composer composer, int p3) {
         Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-        if ((p3 & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((p3 & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = SharedUtils.addIcon();

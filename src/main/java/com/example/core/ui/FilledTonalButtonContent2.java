@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button label read from string key "ncd.chat" at 12 sp, using weight FontWeight.c0.
@@ -17,12 +18,12 @@ public final class FilledTonalButtonContent2 implements TripleArgFunction {
 
    public final void invoke(WeightScope scope, Composer composer, int changed) {
       // With flags 16 and composer.t() true, the label is not redrawn.
-      if ((changed & 17) != 16 || !composer.t()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          String text = AppStrings.getString("ncd.chat", null, composer, 6, 2);
          long fontSize = TextSizes.spInt(12);
          TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
    }

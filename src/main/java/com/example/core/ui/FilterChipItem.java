@@ -29,33 +29,33 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
         // Bits 16 and 32 describe the index argument in the same way that bits 2 and 4 describe
         // itemScope.
         if ((flags & 48) == 0) {
-            i |= composer.h(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // 147 = 128+16+2+1 and 146 = 128+16+2, so the skip path requires bit 1 clear and bits 2,
         // 16 and 128 set.
-        if ((i & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final CategoryOption category = (CategoryOption) ((EnumEntriesList) this.$categories).get(index);
-            composer.L(298212245);
+            composer.startReplaceGroup(298212245);
             MutableValue mutableState = this.$selectedCategory$delegate;
             // Identity comparison: a chip is selected only when the state holds this exact
             // category instance.
             boolean z = (CategoryOption) mutableState.getValue() == category;
-            composer.L(286717647);
+            composer.startReplaceGroup(286717647);
             // Rebuilt when the category changes, so a reused item slot does not select the
             // previous index's category.
             boolean changed = composer.K(category);
-            Object rememberedValue = composer.f();
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.pool) {
                 rememberedValue = new LambdaDispatcher(category, 4, mutableState);
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
-            composer.D();
+            composer.endReplaceGroup();
             ComposableLambda5 label = ComposableLambdas.rememberComposableLambda(-1669444966, true, new CategoryChipLabel(category), composer, 54);
             ChipComposables.FilterChip(z, clickAction, label, null, false, null, null, CornerShapes.uniform(12), FilterChipStyles.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
-            composer.D();
+            composer.endReplaceGroup();
         }
         return UnitResult.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class FilterChipRow implements TripleArgFunction {
         UiHelpers.checkNotNullParameter(item, "$this$item");
         // When the masked bits equal 16 and composer.t() holds, the method returns early and none
         // of the row below is emitted.
-        if (($changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if (($changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         BaseModifier companion = Modifier.Companion;
@@ -52,28 +52,28 @@ public final class FilterChipRow implements TripleArgFunction {
         // Chips are spaced 8 apart and centred on the row's vertical axis.
         LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.B();
+        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = UiSupport.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // Emitting the row needs composer.u() to be non-null. Otherwise the method ends by
         // throwing.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposeUtils.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         ComposeUtils.setNodeValue(composer, localValues, NodeSetters.SET_COMPOSITION_LOCALS);
         KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when composer.n() holds or when the stored value differs from
         // the current hash. An unchanged hash is not rewritten.
-        if (composer.n() || !UiHelpers.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue(composer, materializedModifier, NodeSetters.SET_MODIFIER);
@@ -89,8 +89,8 @@ public final class FilterChipRow implements TripleArgFunction {
                 0L, composer, 0, 0, 3455);
         float cornerRadius = 12;
         RoundedShape todayShape = RoundedCorners.uniform(cornerRadius);
-        composer.L(-180972936);
-        Object todayClick = composer.f();
+        composer.startReplaceGroup(-180972936);
+        Object todayClick = composer.rememberedValue();
         Composer.Companion.getClass();
         EmptyMarker empty = ComposerMarkers.EMPTY;
         // The callback is built only while the slot holds the EMPTY marker, so one instance is
@@ -98,10 +98,10 @@ public final class FilterChipRow implements TripleArgFunction {
         // code: 4, 5 and 6.
         if (todayClick == empty) {
             todayClick = new ResetStateCallback(filter, 4);
-            composer.E(todayClick);
+            composer.updateRememberedValue(todayClick);
         }
         ResultProvider onTodayClick = (ResultProvider) todayClick;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(todaySelected, onTodayClick,
                 ComposableLambdas.rememberComposableLambda(-1113986823, true, new TodayFilterLabel(todayLabel), composer, 54),
                 null, false, null, null, todayShape, todayColors, null, null, null, composer, 432, 0, 3704);
@@ -114,14 +114,14 @@ public final class FilterChipRow implements TripleArgFunction {
                 AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape allShape = RoundedCorners.uniform(cornerRadius);
-        composer.L(-180951497);
-        Object allClick = composer.f();
+        composer.startReplaceGroup(-180951497);
+        Object allClick = composer.rememberedValue();
         if (allClick == empty) {
             allClick = new ResetStateCallback(filter, 5);
-            composer.E(allClick);
+            composer.updateRememberedValue(allClick);
         }
         ResultProvider onAllClick = (ResultProvider) allClick;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(allSelected, onAllClick,
                 ComposableLambdas.rememberComposableLambda(1508466480, true, new GroupFilterLabel(groups), composer, 54),
                 null, false, null, null, allShape, allColors, null, null, null, composer, 432, 0, 3704);
@@ -138,19 +138,19 @@ public final class FilterChipRow implements TripleArgFunction {
                 AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape noMemberShape = RoundedCorners.uniform(cornerRadius);
-        composer.L(-180925897);
-        Object noMemberClick = composer.f();
+        composer.startReplaceGroup(-180925897);
+        Object noMemberClick = composer.rememberedValue();
         if (noMemberClick == empty) {
             noMemberClick = new ResetStateCallback(memberId, 6);
-            composer.E(noMemberClick);
+            composer.updateRememberedValue(noMemberClick);
         }
         ResultProvider onNoMemberClick = (ResultProvider) noMemberClick;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(noMemberSelected, onNoMemberClick, ComposeLambdaCache.allMembersLabel, null, false,
                 null, null, noMemberShape, noMemberColors, null, null, null, composer, 432, 0, 3704);
 
         // One chip per member
-        composer.L(-180908526);
+        composer.startReplaceGroup(-180908526);
         // members is an unchecked list. An element that is not a GroupMemberEntity fails with
         // ClassCastException at this loop.
         for (GroupMemberEntity groupMemberEntity : (List<GroupMemberEntity>) members) {
@@ -159,17 +159,17 @@ public final class FilterChipRow implements TripleArgFunction {
                     0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L,
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             RoundedShape memberShape = RoundedCorners.uniform(cornerRadius);
-            composer.L(1387929634);
+            composer.startReplaceGroup(1387929634);
             boolean entityChanged = composer.K(groupMemberEntity);
-            Object memberClick = composer.f();
+            Object memberClick = composer.rememberedValue();
             // Unlike the fixed chips, the cached callback is replaced whenever composer.K(entity)
             // is true, so each chip's callback follows its current member.
             if (entityChanged || memberClick == empty) {
                 memberClick = new MemberSelectCallback(groupMemberEntity, memberId, 1);
-                composer.E(memberClick);
+                composer.updateRememberedValue(memberClick);
             }
             ResultProvider onMemberClick = (ResultProvider) memberClick;
-            composer.D();
+            composer.endReplaceGroup();
             ComposableLambdaHolder memberLabel = ComposableLambdas.rememberComposableLambda(1937903198, true,
                     new UsernameText(groupMemberEntity), composer, 54);
             ChipComposables.FilterChip(memberSelected, onMemberClick, memberLabel, null, false, null, null,
@@ -177,7 +177,7 @@ public final class FilterChipRow implements TripleArgFunction {
         }
         // This pairs with the composer.L call made before the loop. Each chip's own L and D pair
         // is nested inside it.
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

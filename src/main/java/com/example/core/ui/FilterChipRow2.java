@@ -30,8 +30,8 @@ public final class FilterChipRow2 implements y76 {
     public final void invoke(Composer composer, int changed) {
         // When changed masked with 3 equals 2 and composer.t() is true, the whole row body is
         // skipped for this pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 6);
             // The scroll state starts at offset 0, so chips wider than the screen stay reachable
@@ -42,53 +42,53 @@ public final class FilterChipRow2 implements y76 {
             Alignment.Companion.getClass();
             ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(horizontal, hm.k, composer, 6);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionScope = composer.B();
+            js9 compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierScrollable);
             ComposeUiNode.Companion.getClass();
             hg5 defaultValueProvider = r74.b;
             // A null composer.u() ends composition with a throw before any node is set up.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicyRowMeasurePolicy, r74.f);
             wz7.D(composer, compositionScope, r74.e);
             lv nodeSetter = r74.g;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches the current hash.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             wz7.D(composer, modifierMaterialize, r74.d);
-            composer.L(919317255);
+            composer.startReplaceGroup(919317255);
             sg5 entries = SpatialMode.ENTRIES;
             j1 entryIterator = sw5.g(entries, entries);
             while (entryIterator.hasNext()) {
                 SpatialMode spatialMode = (SpatialMode) entryIterator.next();
                 // Identity comparison, so a null selected leaves every chip unselected.
                 boolean isSelected = this.selected == spatialMode;
-                composer.L(230624552);
+                composer.startReplaceGroup(230624552);
                 m76 callback = this.onSelect;
                 // The non-short-circuit | makes both composer.K calls run on every pass, keeping
                 // the calls the same each time.
-                boolean inputsChanged = composer.K(callback) | composer.K(spatialMode);
-                Object onClick = composer.f();
+                boolean inputsChanged = composer.changed(callback) | composer.changed(spatialMode);
+                Object onClick = composer.rememberedValue();
                 // Recreate the click handler only when its inputs changed or nothing is remembered yet
                 if (inputsChanged || onClick == u74.b) {
                     onClick = new ActionTask2(callback, 10, spatialMode);
-                    composer.E(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 j76 resultProvider = (j76) onClick;
-                composer.D();
+                composer.endReplaceGroup();
                 qe2 chipLabel = bf2.rememberComposableLambda(1076353399, true, new FilterChipContent(spatialMode), composer, 54);
                 zp5 filterChipDefaults = zp5.a;
-                composer.L(919329209);
+                composer.startReplaceGroup(919329209);
                 // Selected container colour per mode
                 long chipColor;
                 if (spatialMode == SpatialMode.GOLD) {
@@ -108,11 +108,11 @@ public final class FilterChipRow2 implements y76 {
                     }
                     chipColor = he8.a.getColorScheme(composer, 0).r;
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 mx1.FilterChip(isSelected, resultProvider, chipLabel, null, false, null, null, null, filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipColor, 0L, he8.a.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
     }
 }

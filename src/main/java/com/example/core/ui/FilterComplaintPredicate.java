@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving two roles picked by kind. What complaint and selectedState hold depends on

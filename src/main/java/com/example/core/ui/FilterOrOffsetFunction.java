@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.unit.IntOffset;
 
 import com.example.util.CallSignalSeq;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 is a predicate that keeps queued events whose eventType is at most offset. Any other kind

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 /**
  * Builds the lazy content for the filter sheet. It adds one batch of month items and hands every

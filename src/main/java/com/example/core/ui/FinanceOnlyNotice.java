@@ -24,8 +24,8 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         // Bit 1 set and bit 0 clear means the caller allows skipping. When the composer agrees,
         // nothing is emitted on this pass.
         if ((i & 3) == 2) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -37,48 +37,48 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. When u() returns null, composition stops here
         // with an exception before any node is started.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         // The key hash is written on the n() path, or when the stored value differs from the
         // current hash, so an unchanged node is not rewritten.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
         // The icon and title row is vertically centred and reuses the spacing of 4.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.B();
+        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
@@ -91,8 +91,8 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         TextComposables.Text__4IGK_g(AppStrings.tr("npd.finance_only", null, composer, 6, 2), null, 0L, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each node started with s() is matched by one J(). This first one pairs with the row, so
         // the next text lands in the column.
-        composer.J();
+        composer.endNode();
         TextComposables.Text__4IGK_g(AppStrings.tr("npd.finance_only_sub", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(9.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,11 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that only launches ComplaintFetchJob in scope and returns. It never suspends,
@@ -32,7 +37,7 @@ public final class FinancialComplaintSubmitter extends SuspendLambdaBase impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FinancialComplaintSubmitter financialComplaintSubmitter = (FinancialComplaintSubmitter) create((HasCoroutineContext) obj, (Continuation) obj2);
+        FinancialComplaintSubmitter financialComplaintSubmitter = (FinancialComplaintSubmitter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly with Unit, so the launch happens before invoke returns.
         financialComplaintSubmitter.invokeSuspend(unit);

@@ -19,7 +19,7 @@ public abstract class FinancialComponentsKt {
      */
     private static final void FinancialRowItem(String label, String value, boolean isError, boolean isProcessing, boolean isBold,
             Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a composerImpl = $composer.q(2108317833);
+        androidx.compose.runtime.Composer composerImpl = $composer.startRestartGroup(2108317833);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty (label from bit 1, value from bit 4, then
         // steps of 3); 4 marks changed, 2 unchanged, and a defaulted parameter gets its slot
@@ -27,37 +27,37 @@ public abstract class FinancialComponentsKt {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (composerImpl.K(label) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.K(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         int isErrorDefaulted = $default & 4;
         if (isErrorDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composerImpl.c(isError) ? 256 : 128;
+            dirty |= composerImpl.changed(isError) ? 256 : 128;
         }
         int isProcessingDefaulted = $default & 8;
         if (isProcessingDefaulted != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(isProcessing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isProcessing) ? 2048 : 1024;
         }
         int isBoldDefaulted = $default & 0x10;
         if (isBoldDefaulted != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(isBold) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isBold) ? 16384 : 8192;
         }
         // 0x2493 tests bit 0 and the low bit of every slot; skipping needs bit 0 clear, all five
         // slots at "unchanged" and t() to permit it.
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled only after the skip test, so a skipped call never reads them.
             if (isErrorDefaulted != 0) {
@@ -74,20 +74,20 @@ public abstract class FinancialComponentsKt {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composerImpl, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.P();
+            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.updateNode(composerImpl, rowPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, localMap, UiNodeSetters.setDensity);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !NullChecks.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, rowModifier, UiNodeSetters.setModifier);
@@ -107,7 +107,7 @@ public abstract class FinancialComponentsKt {
                 FontWeight.Companion.getClass();
                 weight = FontWeight.c0;
             }
-            composerImpl.L(-1597131532);
+            composerImpl.startReplaceGroup(-1597131532);
             long valueColor;
             // Color priority is processing, then bold, then surfaceVariant; isError changes only
             // the weight.
@@ -117,17 +117,17 @@ public abstract class FinancialComponentsKt {
             } else {
                 valueColor = isBold ? AdaptiveColors.statusOrange : theme.getColorScheme(composerImpl, 0).surfaceVariant;
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // dirty >> 3 & 0xe moves the value's slot into Text's first slot.
             TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe, 0, 131026);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the original $changed and $default, so a recomposed row gets the
             // same defaults.
-            endRestartGroup.d = new FinancialRowItemRestart(label, value, isError, isProcessing, isBold, $changed, $default);
+            endRestartGroup.updateScope(new FinancialRowItemRestart(label, value, isError, isProcessing, isBold, $changed, $default));
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class FinancialComponentsKt {
         NullChecks.checkNotNullParameter(currentStaffName, "currentStaffName");
         NullChecks.checkNotNullParameter(onConfirmReceiving, "onConfirmReceiving");
         NullChecks.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(623004551);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(623004551);
         int dirty;
         // Same slot layout as FinancialRowItem without defaults; the two callbacks are compared
         // with k instead of K.
@@ -152,23 +152,23 @@ public abstract class FinancialComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(currentStaffId) ? 32 : 16;
+            dirty |= composerImpl.changed(currentStaffId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(currentStaffName) ? 256 : 128;
+            dirty |= composerImpl.changed(currentStaffName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.k(onConfirmReceiving) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(968675274);
-            Object obj = composerImpl.f();
+            composerImpl.startReplaceGroup(968675274);
+            Object obj = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel empty = PoolHolder.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
@@ -176,44 +176,44 @@ public abstract class FinancialComponentsKt {
             // instance and user input survives recomposition.
             if (obj == empty) {
                 obj = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.E(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             MutableValue firstCheckState = (MutableValue) obj;
             Object obj2 = IdGenerator.rememberKey(composerImpl, false, 968677386);
             if (obj2 == empty) {
                 obj2 = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.E(obj2);
+                composerImpl.updateRememberedValue(obj2);
             }
             MutableValue secondCheckState = (MutableValue) obj2;
             Object obj3 = IdGenerator.rememberKey(composerImpl, false, 968679338);
             if (obj3 == empty) {
                 obj3 = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.E(obj3);
+                composerImpl.updateRememberedValue(obj3);
             }
             MutableValue thirdCheckState = (MutableValue) obj3;
             Object obj4 = IdGenerator.rememberKey(composerImpl, false, 968681275);
             if (obj4 == empty) {
                 // The form starts with all three checks true and this full-match status.
                 obj4 = MutableStateFactory.mutableStateOf("ACCEPTED_FULL_MATCH", policy);
-                composerImpl.E(obj4);
+                composerImpl.updateRememberedValue(obj4);
             }
             MutableValue matchStatusState = (MutableValue) obj4;
             Object obj5 = IdGenerator.rememberKey(composerImpl, false, 968685454);
             if (obj5 == empty) {
                 obj5 = MutableStateFactory.mutableStateOf("\u0645\u0637\u0627\u0628\u0642\u0629 \u0627\u0644\u0628\u0636\u0627\u0639\u0629 \u0648\u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0628\u0627\u0644\u0643\u0627\u0645\u0644 (100%)", policy);
-                composerImpl.E(obj5);
+                composerImpl.updateRememberedValue(obj5);
             }
             MutableValue matchDescriptionState = (MutableValue) obj5;
             Object obj6 = IdGenerator.rememberKey(composerImpl, false, 968688488);
             if (obj6 == empty) {
                 obj6 = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.E(obj6);
+                composerImpl.updateRememberedValue(obj6);
             }
             MutableValue firstNoteState = (MutableValue) obj6;
             Object obj7 = IdGenerator.rememberKey(composerImpl, false, 968690408);
             if (obj7 == empty) {
                 obj7 = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.E(obj7);
+                composerImpl.updateRememberedValue(obj7);
             }
             MutableValue secondNoteState = (MutableValue) obj7;
             Object obj8 = IdGenerator.rememberKey(composerImpl, false, 968692246);
@@ -221,14 +221,14 @@ public abstract class FinancialComponentsKt {
                 // Seeded from currentStaffName only at first composition; later changes to that
                 // argument do not reset it.
                 obj8 = MutableStateFactory.mutableStateOf(currentStaffName, policy);
-                composerImpl.E(obj8);
+                composerImpl.updateRememberedValue(obj8);
             }
             MutableValue receiverNameState = (MutableValue) obj8;
             Object obj9 = IdGenerator.rememberKey(composerImpl, false, 968694635);
             if (obj9 == empty) {
                 // Starts false; the handover card sets it to open the confirmation dialog.
                 obj9 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(obj9);
+                composerImpl.updateRememberedValue(obj9);
             }
             MutableValue showConfirmState = (MutableValue) obj9;
             // dirty >> 12 & 0xe forwards onDismiss's slot to Dialog's first parameter.
@@ -239,16 +239,16 @@ public abstract class FinancialComponentsKt {
                     composerImpl, 54), composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
             // Confirmation dialog shown once the handover card requests it.
             if ((Boolean) showConfirmState.getValue()) {
-                composerImpl.L(969405574);
-                Object obj10 = composerImpl.f();
+                composerImpl.startReplaceGroup(969405574);
+                Object obj10 = composerImpl.rememberedValue();
                 // Remembered once so the dismiss action keeps its identity across recompositions;
                 // it acts on showConfirmState.
                 if (obj10 == empty) {
                     obj10 = new ResetStateAction(showConfirmState, 0);
-                    composerImpl.E(obj10);
+                    composerImpl.updateRememberedValue(obj10);
                 }
                 ResultProvider dismissConfirm = (ResultProvider) obj10;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 // The confirm button receives both callbacks and every form state.
                 AlertDialogs.AlertDialog_Oix01E0(dismissConfirm,
                         ComposableLambdas2.rememberComposableLambda(-1581666214, true,
@@ -261,9 +261,9 @@ public abstract class FinancialComponentsKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShiftDialogRestart(shiftHandoverEntity, currentStaffId, currentStaffName, onConfirmReceiving, onDismiss, changed, 9);
+            endRestartGroup.updateScope(new ShiftDialogRestart(shiftHandoverEntity, currentStaffId, currentStaffName, onConfirmReceiving, onDismiss, changed, 9));
         }
     }
 

@@ -17,8 +17,8 @@ public final class FinancialEntryRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0x3) == 2 && composer.t())
-            composer.y();
+        if ((changed & 0x3) == 2 && composer.getSkipping())
+            composer.skipToGroupEnd();
         else {
             Modifier m = PaddingKt.n(Modifier.Companion, 8, 4);
             Horizontal horizontal = Alignments.Centre;
@@ -26,22 +26,22 @@ public final class FinancialEntryRow implements TwoArgFunction {
             // inside 8 by 4 padding.
             LayoutMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), horizontal, composer, 54);
             int h = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap = composer.B();
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, m);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // If composer.u() is null, invalidApplier is called and a throw follows, so the row is
             // never built.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // When composer.n() holds, the node is created from factory. Otherwise composer.C()
             // runs.
-            if (composer.n())
-                composer.m(factory);
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.C();
+                composer.useNode();
             // The measure policy, local values, key hash and modifier are set in that order on the
             // node opened by composer.s().
             ComposerUtils.set(composer, measure, LayoutNodeConstants.setMeasurePolicy);
@@ -49,7 +49,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
             NodeSetter block = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is applied only for a fresh node or when the stored slot differs from
             // h.
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(h)))
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(h)))
                 NodeUpdates.applyCompositeKeyHash(h, composer, h, block);
 
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -91,7 +91,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
                 0,
                 0x1FFD2);
             // Pairs with composer.s() above. Every path that builds the node must reach this call.
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Draws a profile's accounting summary: a header row, then revenue accounts, expense accounts, and
@@ -25,8 +29,8 @@ public final class FinancialSummaryContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, nothing is drawn on
         // this call.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -35,26 +39,26 @@ public final class FinancialSummaryContent implements Function2 {
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(4);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2J = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.horizontalAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope densityProvider = composer.B();
+        CompositionScope densityProvider = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierA);
         Function0 nodeFactory = ComposeUiNodes.nodeFactory;
         // Without an applier the method cannot go on. Execution never passes this branch.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
         ComposerUtils.set(composer, intrinsicMeasurePolicy2J, setMeasurePolicy);
         NodeSetter setCompositionLocalMap = ComposeUiNodes.setCompositionLocalMap;
         ComposerUtils.set(composer, densityProvider, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodes.setModifier;
@@ -65,21 +69,21 @@ public final class FinancialSummaryContent implements Function2 {
         // and title on one line, 6 apart.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), verticalL, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope densityProvider2 = composer.B();
+        CompositionScope densityProvider2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, densityProvider2, setCompositionLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI2, setModifier);
@@ -87,30 +91,30 @@ public final class FinancialSummaryContent implements Function2 {
         int schemeId = AdaptiveColors.schemeId;
         IconKt.Icon_ww6aTOc(vector, (String) null, androidx.compose.foundation.layout.d.p(companion, 15), ThemeColors.getBackgroundColor(), composer, 432, 0);
         // The title format's "sector" placeholder is filled with the profile's display name.
-        String strTrFmt = AppStrings.trFmt("npd.fin_accounts_fmt", new Pair2[]{new Pair2("sector", ProfileLabels.instance.displayProfileName(this.$profile, composer, 48))}, composer, 6);
+        String strTrFmt = AppStrings.trFmt("npd.fin_accounts_fmt", new Pair[]{new Pair("sector", ProfileLabels.instance.displayProfileName(this.$profile, composer, 48))}, composer, 6);
         long b2 = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), b2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // At most three revenue accounts are shown, taken from the "rev" list and joined with " •
         // ". An empty list gives an empty join.
-        TextComposables.Text__4IGK_g(AppStrings.trFmt("npd.revenues_fmt", new Pair2[]{new Pair2("accounts", CollectionUtils.joinToString(CollectionUtils.take(ProfileLabels.instance.displayAccountList(this.$profile, "rev", composer, 432), 3), " \u2022 ", null, null, null, 62))}, composer, 6), null, AppTheme2.instance.getColorScheme(composer, 0).onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(AppStrings.trFmt("npd.revenues_fmt", new Pair[]{new Pair("accounts", CollectionUtils.joinToString(CollectionUtils.take(ProfileLabels.instance.displayAccountList(this.$profile, "rev", composer, 432), 3), " \u2022 ", null, null, null, 62))}, composer, 6), null, AppTheme2.instance.getColorScheme(composer, 0).onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Mirrors the revenue line, but uses the "exp" list.
-        TextComposables.Text__4IGK_g(AppStrings.trFmt("npd.expenses_fmt", new Pair2[]{new Pair2("accounts", CollectionUtils.joinToString(CollectionUtils.take(ProfileLabels.instance.displayAccountList(this.$profile, "exp", composer, 432), 3), " \u2022 ", null, null, null, 62))}, composer, 6), null, AppTheme2.instance.getColorScheme(composer, 0).onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(AppStrings.trFmt("npd.expenses_fmt", new Pair[]{new Pair("accounts", CollectionUtils.joinToString(CollectionUtils.take(ProfileLabels.instance.displayAccountList(this.$profile, "exp", composer, 432), 3), " \u2022 ", null, null, null, 62))}, composer, 6), null, AppTheme2.instance.getColorScheme(composer, 0).onSurface, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String noteKey;
         // Each branch calls composer.L with its own key, and both share the single composer.D()
         // after the tr call. A new branch needs a distinct key and no D call of its own.
         if (this.$profile.tracksPhysicalGoods) {
-            composer.L(2139869754);
+            composer.startReplaceGroup(2139869754);
             noteKey = "npd.goods_note";
         } else {
-            composer.L(2139870589);
+            composer.startReplaceGroup(2139870589);
             noteKey = "npd.services_note";
         }
         String note = AppStrings.tr(noteKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         // Goods profiles get the note in statusGreen, and service profiles in the primary color.
         // The flag is read again here, so it must agree with the branch above.
         TextComposables.Text__4IGK_g(note, null, this.$profile.tracksPhysicalGoods ? AdaptiveColors.statusGreen : ThemeColors.getPrimaryColor(), TextUnits.sp(10), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable row with a hint icon followed by a fixed Arabic offline-unlock notice. It
@@ -22,8 +25,8 @@ public final class FingerprintHintContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, nothing below runs and the
         // row is not emitted again.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -32,28 +35,28 @@ public final class FingerprintHintContent implements Function2 {
         VerticalAlignment centre = Alignments.Centre;
         MeasurePolicy maybeCachedBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
         int m0currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = LayoutNodeConstants.nodeFactory;
         // No node is built when composer.u() is null. The throw after invalidApplier only ends
         // that path.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, maybeCachedBoxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, LayoutNodeConstants.setDensity);
         KeyHashUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(m0currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m0currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(m0currentCompositeKeyHash, composer, m0currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -61,6 +64,6 @@ public final class FingerprintHintContent implements Function2 {
         TextComposables.Text__4IGK_g("وضع أوفلاين: فتح البصمة أو PIN يعرض البيانات المحلية المحفوظة فقط.", null, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedText, TextSizes.sp(11), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         // No return sits between composer.s() and this call, so every path that calls composer.s()
         // reaches it. Keep it that way.
-        composer.J();
+        composer.endNode();
     }
 }

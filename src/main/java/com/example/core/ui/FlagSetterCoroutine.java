@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sets state to true and completes without suspending.
  */
@@ -9,8 +11,8 @@ public final class FlagSetterCoroutine extends SuspendLambdaBase implements Bina
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance sharing the same state.
-        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((HasCoroutineContext) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((CoroutineScope) scope, (ContinuationHandle) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         flagSetterCoroutine.invokeSuspend(unit);
         return unit;
     }

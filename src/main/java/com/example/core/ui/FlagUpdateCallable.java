@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Binds two flags and a key to a shared update statement and runs it in a
@@ -32,10 +35,10 @@ public final class FlagUpdateCallable implements Callable {
         // bind the same three parameters in the same order.
         switch (kind) {
             case 0: {
-                ChatComplaintTaskDaoImpl complaintDao = (ChatComplaintTaskDaoImpl) this.owner;
+                DaoProvider complaintDao = (DaoProvider) this.owner;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) complaintDao.database;
-                SharedStatement sharedSQLiteStatement = (ComplaintTaskFlagsStatement) complaintDao.containerSource;
-                TimestampedSample acquire = sharedSQLiteStatement.acquire();
+                SharedStatement sharedSQLiteStatement = (SharedStatement) complaintDao.containerSource;
+                SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
                 // Flags are stored as 1 or 0. Parameter positions are 1-based and must match the
                 // placeholder order of the shared statement.
                 acquire.bindLong(1, flagA ? 1L : 0L);
@@ -58,10 +61,10 @@ public final class FlagUpdateCallable implements Callable {
                 }
             }
             default: {
-                AppDaoImpl2 appDao = (AppDaoImpl2) this.owner;
-                RoomDatabase roomDatabase2 = (AppDatabase_Impl) appDao.host;
-                SharedStatement workSpecStatement = (AppFlagsStatement) appDao.classId;
-                TimestampedSample acquire2 = workSpecStatement.acquire();
+                DatabaseHolder4 appDao = (DatabaseHolder4) this.owner;
+                RoomDatabase roomDatabase2 = (AppDatabase_Impl) appDao.VARIANT_1;
+                SharedStatement workSpecStatement = (SharedStatement) appDao.VARIANT_5;
+                SupportSQLiteStatement acquire2 = workSpecStatement.acquire();
                 acquire2.bindLong(1, flagA ? 1L : 0L);
                 acquire2.bindLong(2, flagB ? 1L : 0L);
                 acquire2.bindString(3, value);

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FloatFieldSetter extends LambdaBase implements Function2 {
     public final FloatValue2 target;
     public final int index;

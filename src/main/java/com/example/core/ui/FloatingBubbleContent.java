@@ -20,6 +20,8 @@ import com.example.data.model.QuickBusinessReplies;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body of the floating chat bubble. Top to bottom it lays out a header row, a divider, the
@@ -30,7 +32,7 @@ import java.util.List;
 public final class FloatingBubbleContent implements TripleArgFunction {
     public final AccountInfo chat;
     public final ColorPalette colors;
-    public final CoroutineScope2 actions;
+    public final CoroutineScope actions;
     public final ValueState replyState;
     public final AlertRepository handlers;
     public final String chatId;
@@ -76,7 +78,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
      * swapping two at a call site still compiles and only shows up as the wrong panel or button
      * reacting.
      */
-    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope2 coroutinescope2, ValueState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, IntStateValueAccess intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, ValueState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, DensityProvider densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, IntStateValueAccess intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, IntStateValueAccess intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
+    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, ValueState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, IntStateValueAccess intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, ValueState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, DensityProvider densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, IntStateValueAccess intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, IntStateValueAccess intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
         chat = accountinfo;
         colors = colorpalette;
         actions = coroutinescope2;
@@ -142,8 +144,8 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When $changed & 17 equals 16 and the composer check holds, the method returns here, so
         // none of the fields are read on that pass.
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion positioncomposable = Modifier.Companion;
@@ -154,21 +156,21 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         HorizontalAlignment alignment = Alignments.start;
         LayoutPolicy policy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap = $composer.B();
+        LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierSupport.materialize($composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // With no applier the helper runs and throw null raises a NullPointerException, so a node
         // is never started without one. The same guard precedes every node below.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update($composer, policy, setMeasurePolicy);
@@ -177,7 +179,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when the n() check holds or the stored value differs from
         // compositeKeyHash. An unchanged hash causes no write.
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -200,23 +202,23 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         VerticalAlignment alignment2 = Alignments.centerVertically;
         LayoutPolicy policy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment2, $composer, 48);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap2 = $composer.B();
+        LocalValueMap localMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierSupport.materialize($composer, modifier3);
         DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory;
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory2);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.update($composer, policy2, setMeasurePolicy);
         ComposerUtils.update($composer, localMap2, setDensity);
         NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash2)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash2);
         }
         ComposerUtils.update($composer, modifier4, setModifier);
@@ -226,42 +228,42 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // avatarChanged is true or the stored value is still the empty marker PoolHolder.pool.
         // avatarChanged covers both clickHandler and chatId, so a change to either replaces the
         // thunk.
-        $composer.L(316291652);
+        $composer.startReplaceGroup(316291652);
         UnaryLambda unarylambda = clickHandler;
-        boolean avatarChanged = $composer.K(unarylambda);
+        boolean avatarChanged = $composer.changed(unarylambda);
         String str = chatId;
-        avatarChanged |= $composer.K(str);
-        Object rememberedValue = $composer.f();
+        avatarChanged |= $composer.changed(str);
+        Object rememberedValue = $composer.rememberedValue();
         EmptyComposerKey composerKey = PoolHolder.pool;
         if (avatarChanged || rememberedValue == composerKey) {
             // Index 7 selects the avatar action. The name column and the open-in-app button use
             // the same thunk class with 8 and 9 and the same two inputs.
             rememberedValue = new StringActionThunk(7, str, unarylambda);
-            $composer.E(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
         ResultProvider avatarClick = (ResultProvider) rememberedValue;
-        $composer.D();
+        $composer.endReplaceGroup();
         Modifier modifier5 = androidx.compose.foundation.a.f(avatarModifier, false, null, avatarClick, 7);
         BiasAlignmentImpl centerBiasAlignment = Alignments.center;
         LayoutPolicy policy3 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap3 = $composer.B();
+        LocalValueMap localMap3 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierSupport.materialize($composer, modifier5);
         DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory;
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory3);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory3);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.update($composer, policy3, setMeasurePolicy);
         ComposerUtils.update($composer, localMap3, setDensity);
         NodeSetter setCompositeKeyHash3 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash3)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash3);
         }
         ComposerUtils.update($composer, modifier6, setModifier);
@@ -274,23 +276,23 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier8 = CursorUtil.border(modifier7, strokeWidth, Color.c(ThemeColors.ringColor(), 0.65F), avatarShape);
         LayoutPolicy policy4 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap4 = $composer.B();
+        LocalValueMap localMap4 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier9 = ModifierSupport.materialize($composer, modifier8);
         DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory;
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory4);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory4);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.update($composer, policy4, setMeasurePolicy);
         ComposerUtils.update($composer, localMap4, setDensity);
         NodeSetter setCompositeKeyHash4 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash4)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash4);
         }
         ComposerUtils.update($composer, modifier9, setModifier);
@@ -309,7 +311,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(initialsText, null, colorpalette.avatarContent, sp15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         // Closes the clipped avatar circle. The dot below is placed inside the outer box, so it is
         // aligned against that box rather than inside the clipped circle.
-        $composer.J();
+        $composer.endNode();
         // Online status dot in the corner of the avatar
         Modifier onlineDotModifier = AppUtils.clip(androidx.compose.foundation.layout.d.p(boxScope.align(positioncomposable, Alignments.dotCorner), px10), avatarShape);
         // Offline uses a fixed colour literal rather than a palette entry, so it does not change
@@ -317,7 +319,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier dotBackground = androidx.compose.foundation.a.b(onlineDotModifier, isOnline ? AdaptiveColors.onlineDot : CollectionArrays.color(4288455599L), BorderPalette.rectangleShape);
         Modifier modifier10 = CursorUtil.border(dotBackground, (float) 1.5d, colorpalette.statusDotBorder, avatarShape);
         BoxImpl.Box(modifier10, $composer, 0);
-        $composer.J();
+        $composer.endNode();
         float px8 = 8;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(positioncomposable, px8), $composer, 6);
         // Copy of the online flag, used for the status text and its colour.
@@ -325,46 +327,46 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier nameColModifier = weightmodifierfactory.weight(1.0F, positioncomposable, true);
         // Same caching rule as the avatar: rebuilt when clickHandler or chatId changes, or while
         // the slot holds the empty marker.
-        $composer.L(316345956);
-        boolean nameChanged = $composer.K(unarylambda);
-        nameChanged |= $composer.K(str);
-        Object rememberedValue2 = $composer.f();
+        $composer.startReplaceGroup(316345956);
+        boolean nameChanged = $composer.changed(unarylambda);
+        nameChanged |= $composer.changed(str);
+        Object rememberedValue2 = $composer.rememberedValue();
         if (nameChanged || rememberedValue2 == composerKey) {
             rememberedValue2 = new StringActionThunk(8, str, unarylambda);
-            $composer.E(rememberedValue2);
+            $composer.updateRememberedValue(rememberedValue2);
         }
         ResultProvider nameClick = (ResultProvider) rememberedValue2;
-        $composer.D();
+        $composer.endReplaceGroup();
         Modifier modifier11 = androidx.compose.foundation.a.f(nameColModifier, false, null, nameClick, 7);
         LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap5 = $composer.B();
+        LocalValueMap localMap5 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier12 = ModifierSupport.materialize($composer, modifier11);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.update($composer, policy5, setMeasurePolicy);
         ComposerUtils.update($composer, localMap5, setDensity);
         NodeSetter setCompositeKeyHash5 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash5)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash5)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setCompositeKeyHash5);
         }
         ComposerUtils.update($composer, modifier12, LayoutNodeConstants.getModifierSetter());
         String nameValue = accountinfo != null ? accountinfo.name : null;
         // The fallback lookup sits in its own group, so the StringResources call happens only
         // while the account or its name is null.
-        $composer.L(-838765349);
+        $composer.startReplaceGroup(-838765349);
         if (nameValue == null) {
             nameValue = StringResources.tr("drawer.default_chat_name", null, $composer, 6, 2);
         }
-        $composer.D();
+        $composer.endReplaceGroup();
         long sp155 = ClearMessageDialogKt.spDouble(14.5d);
         FontWeight sp1455 = FontWeights.semiBold();
         TextOverflow.Companion.getClass();
@@ -374,19 +376,19 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // Each arm opens its own keyed group, and the single D() after the lookup closes whichever
         // one was opened. The online and offline lookups therefore never share a group.
         if (isOnline2) {
-            $composer.L(-838750575);
+            $composer.startReplaceGroup(-838750575);
             statusKey = "fb.online";
         } else {
-            $composer.L(-838749902);
+            $composer.startReplaceGroup(-838749902);
             statusKey = "fb.offline";
         }
         String statusText = StringResources.tr(statusKey, null, $composer, 6, 2);
-        $composer.D();
+        $composer.endReplaceGroup();
         long statusColor = isOnline2 ? AdaptiveColors.positive() : colorpalette.textSecondary();
         long sp14 = ClearMessageDialogKt.spDouble(10.5d);
         FontWeight HexBackdrop = FontWeights.medium();
         TextComposables.Text__4IGK_g(statusText, null, statusColor, sp14, null, HexBackdrop, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-        $composer.J();
+        $composer.endNode();
 
         ImageVector callVideo = ComposerUtils.videoCallIcon();
         String videoContentDescription = StringResources.tr("chatd.video_call", null, $composer, 6, 2);
@@ -397,20 +399,20 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         float iconSize = 36;
         // Test tags on the call buttons. UI tests locate the buttons by these strings.
         Modifier modifier15 = androidx.compose.ui.platform.a.a(positioncomposable, "bubble_video_call_btn");
-        $composer.L(316379240);
+        $composer.startReplaceGroup(316379240);
         Context context = this.context;
         // The handler is rebuilt only when context or chatId changes. The call state holders are
         // captured when it is built and are not part of the check.
-        boolean invalid = $composer.k(context) | $composer.K(str);
-        Object rememberedValue3 = $composer.f();
+        boolean invalid = $composer.changedInstance(context) | $composer.changed(str);
+        Object rememberedValue3 = $composer.rememberedValue();
         if (invalid || rememberedValue3 == composerKey) {
             // The trailing 0 selects the video call. The voice call button passes 1 with the same
             // captured state.
             rememberedValue3 = new CallActionLambda(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 0);
-            $composer.E(rememberedValue3);
+            $composer.updateRememberedValue(rememberedValue3);
         }
         ResultProvider onClick = (ResultProvider) rememberedValue3;
-        $composer.D();
+        $composer.endReplaceGroup();
         HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick, callVideo, videoContentDescription, modifier15, false, gold, bg, null, btnSize, iconSize, 0.0f, $composer, 907545600, 0, 1168);
 
         ImageVector callAudio = CursorQueries.voiceCallIcon();
@@ -418,28 +420,28 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         long tint = AdaptiveColors.positive();
         long bg2 = BasicColors.transparent();
         Modifier audiomodifier = androidx.compose.ui.platform.a.a(positioncomposable, "bubble_audio_call_btn");
-        $composer.L(316399432);
-        boolean invalid2 = $composer.k(context) | $composer.K(str);
-        Object rememberedValue4 = $composer.f();
+        $composer.startReplaceGroup(316399432);
+        boolean invalid2 = $composer.changedInstance(context) | $composer.changed(str);
+        Object rememberedValue4 = $composer.rememberedValue();
         if (invalid2 || rememberedValue4 == composerKey) {
             rememberedValue4 = new CallActionLambda(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 1);
-            $composer.E(rememberedValue4);
+            $composer.updateRememberedValue(rememberedValue4);
         }
         ResultProvider onClick2 = (ResultProvider) rememberedValue4;
-        $composer.D();
+        $composer.endReplaceGroup();
         HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick2, callAudio, audioContentDescription, audiomodifier, false, tint, bg2, null, btnSize, iconSize, 0.0f, $composer, 907742208, 0, 1168);
 
         // The do-not-disturb handler depends on context alone, so only a new context rebuilds it.
         Context context2 = context;
-        $composer.L(316417852);
-        boolean invalid3 = $composer.k(context2);
-        Object rememberedValue5 = $composer.f();
+        $composer.startReplaceGroup(316417852);
+        boolean invalid3 = $composer.changedInstance(context2);
+        Object rememberedValue5 = $composer.rememberedValue();
         if (invalid3 || rememberedValue5 == composerKey) {
             rememberedValue5 = new ActionInvoker(context2, 13);
-            $composer.E(rememberedValue5);
+            $composer.updateRememberedValue(rememberedValue5);
         }
         ResultProvider onClick3 = (ResultProvider) rememberedValue5;
-        $composer.D();
+        $composer.endReplaceGroup();
 
         ImageVector notificationsBlock = DndIcons.icon();
         String notificationsBlockContentDescription = StringResources.tr("fb.act_dnd", null, $composer, 6, 2);
@@ -450,16 +452,16 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier16 = null;
         HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick3, notificationsBlock, notificationsBlockContentDescription, modifier16, false, tint2, bg3, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
-        $composer.L(316434788);
-        boolean invalid4 = $composer.K(unarylambda);
-        boolean wasInvalid = $composer.K(str);
-        Object rememberedValue6 = $composer.f();
+        $composer.startReplaceGroup(316434788);
+        boolean invalid4 = $composer.changed(unarylambda);
+        boolean wasInvalid = $composer.changed(str);
+        Object rememberedValue6 = $composer.rememberedValue();
         if (invalid4 || wasInvalid || rememberedValue6 == composerKey) {
             rememberedValue6 = new StringActionThunk(9, str, unarylambda);
-            $composer.E(rememberedValue6);
+            $composer.updateRememberedValue(rememberedValue6);
         }
         ResultProvider onClick4 = (ResultProvider) rememberedValue6;
-        $composer.D();
+        $composer.endReplaceGroup();
 
         ImageVector openApp = AppIcons.openInApp();
         String notificationsBlockContentDescription2 = StringResources.tr("fb.open_in_app", null, $composer, 6, 2);
@@ -478,7 +480,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         HasAnnotations.OozoxCircleIconButton_IHqRroo(minimizeClick, removeClock, minimizeLabel, modifier16, false, tint4, bg5, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
         // Closes the header row.
-        $composer.J();
+        $composer.endNode();
 
         // Both dividers are 0.8 thick. This one uses the divider colour at 40% alpha; the one
         // under the message area uses 35%.
@@ -489,22 +491,22 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier18 = androidx.compose.foundation.a.c(colorpalette.background(), modifier17);
         LayoutPolicy boxMeasure = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap6 = $composer.B();
+        LocalValueMap localMap6 = $composer.getCurrentCompositionLocalMap();
         Modifier mod = ModifierSupport.materialize($composer, modifier18);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.getNodeFactory();
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(nodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         // updateNode returns the setter used for the key hash just below.
         NodeSetter compositeKeySetter = CallDrawerStyles.updateNode($composer, boxMeasure, $composer, localMap6);
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash6)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash6)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, compositeKeySetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.getModifierSetter();
@@ -515,26 +517,26 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // An empty list shows a centred icon and the "fb.start_quick" hint instead of a
         // LazyColumn. listState is not attached while there are no messages.
         if (messageList.isEmpty()) {
-            $composer.L(1220902351);
+            $composer.startReplaceGroup(1220902351);
             Modifier modifier19 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(positioncomposable), 16);
             HorizontalAlignment alignment3 = Alignments.centerHorizontally;
             LayoutPolicy emptyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, alignment3, $composer, 54);
             int compositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap7 = $composer.B();
+            LocalValueMap localMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier mod2 = ModifierSupport.materialize($composer, modifier19);
             DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(nodeFactory2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory2);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeSetter compositeKeySetter2 = CallDrawerStyles.updateNode($composer, emptyPolicy, $composer, localMap7);
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash7)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash7)) {
                 ComposeHelper.applyCompositeKeyHash(compositeKeyHash7, $composer, compositeKeyHash7, compositeKeySetter2);
             }
             NodeSetter modifierSetter2 = LayoutNodeConstants.getModifierSetter();
@@ -549,39 +551,39 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             long tipSize = ClearMessageDialogKt.spDouble(12.5d);
             TextAlign.Companion.getClass();
             TextComposables.Text__4IGK_g(quickTipText, null, tipColor, tipSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
-            $composer.J();
-            $composer.D();
+            $composer.endNode();
+            $composer.endReplaceGroup();
         } else {
-            $composer.L(1222158068);
+            $composer.startReplaceGroup(1222158068);
             Modifier lazyColumnModifier = androidx.compose.foundation.layout.d.e(positioncomposable);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.a(px10, px8);
             SpacedArrangement column2 = Arrangements.spacedBy(0);
-            $composer.L(316530624);
+            $composer.startReplaceGroup(316530624);
             // The list content is rebuilt when the message holder, searchQuery, actions or
             // handlers change. The title, message, attachment and draft holders are captured at
             // build time and are not part of the check.
             boolean invalid5 = $composer.K(messages);
-            boolean invalid6 = $composer.K(searchQuery);
-            boolean invalid7 = $composer.k(actions);
+            boolean invalid6 = $composer.changed(searchQuery);
+            boolean invalid7 = $composer.changedInstance(actions);
             boolean wasInvalid2 = $composer.k(handlers);
-            Object rememberedValue7 = $composer.f();
+            Object rememberedValue7 = $composer.rememberedValue();
             if ((invalid5 | invalid6 | (invalid7 | wasInvalid2)) || rememberedValue7 == composerKey) {
                 BackupActionLambda listContent = new BackupActionLambda(
                         actions, handlers, titleState, messageState, attachmentState, draftState, messages, searchQuery);
-                $composer.E(listContent);
+                $composer.updateRememberedValue(listContent);
                 rememberedValue7 = listContent;
             }
 
             UnaryLambda listContentLambda = (UnaryLambda) rememberedValue7;
-            $composer.D();
+            $composer.endReplaceGroup();
             // listState comes from the caller, so the scroll position outlives this card's
             // recompositions.
             LazyListComposables.LazyColumn(lazyColumnModifier, listState, contentPadding, false, column2, null, null, false, listContentLambda,
                     $composer,
                     24966, 232);
-            $composer.D();
+            $composer.endReplaceGroup();
         }
-        $composer.J();
+        $composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, Color.c(colorpalette.divider(), 0.35F), $composer, 48, 1);
 
         // Each panel is shown while its holder is set: the reply preview while messageState is
@@ -620,26 +622,26 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier25 = androidx.compose.foundation.layout.a.n(modifier24, px8, 5);
         SpacedArrangement hSpacing = Arrangements.spacedBy((float) 6.0d);
 
-        $composer.L(1527880332);
-        boolean quickReplies10 = $composer.k(quickReplies9);
-        boolean actionsChanged = $composer.k(actions);
+        $composer.startReplaceGroup(1527880332);
+        boolean quickReplies10 = $composer.changedInstance(quickReplies9);
+        boolean actionsChanged = $composer.changedInstance(actions);
         boolean invalid8 = quickReplies10 | actionsChanged;
         boolean replyChanged = $composer.K(replyState);
         boolean handlersChanged = $composer.k(handlers);
-        boolean quickReplies11 = $composer.K(str);
+        boolean quickReplies11 = $composer.changed(str);
         boolean colorsChanged = $composer.K(colorpalette);
-        Object rememberedValue8 = $composer.f();
+        Object rememberedValue8 = $composer.rememberedValue();
         MutableValue inputText2 = this.inputText;
         // The chip content is rebuilt when the list, actions, replyState, handlers, chatId or
         // palette changes. inputText and messageState are captured without being checked.
         if ((invalid8 | replyChanged | handlersChanged | quickReplies11 | colorsChanged) || rememberedValue8 == composerKey) {
             BackupActionLambda chipsContent = new BackupActionLambda(quickReplies9, actions, replyState, handlers, str, colorpalette, inputText2, messageState);
-            $composer.E(chipsContent);
+            $composer.updateRememberedValue(chipsContent);
             rememberedValue8 = chipsContent;
         }
         UnaryLambda func2 = (UnaryLambda) rememberedValue8;
 
-        $composer.D();
+        $composer.endReplaceGroup();
         LazyListComposables.LazyRow(modifier25, null, null, false, hSpacing, null, null, false, func2, $composer, 24576, 238);
 
         // Input row: attach button, input field or recording bar, send or mic button
@@ -649,21 +651,21 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         SpacedArrangement controlsSpacing = Arrangements.spacedBy((float) 2.0f);
         LayoutPolicy controlsMeasurePolicy = RowMeasure.rowMeasurePolicy(controlsSpacing, alignment2, $composer, 54);
         int compositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap8 = $composer.B();
+        LocalValueMap localMap8 = $composer.getCurrentCompositionLocalMap();
         Modifier mod8 = ModifierSupport.materialize($composer, modifier28);
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(nodeFactory3);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory3);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeSetter compositeKeySetter4 = CallDrawerStyles.updateNode($composer, controlsMeasurePolicy, $composer, localMap8);
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash8)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash8)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash8, $composer, compositeKeyHash8, compositeKeySetter4);
         }
         NodeSetter modifierSetter4 = LayoutNodeConstants.getModifierSetter();
@@ -676,10 +678,10 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         long attachmentColor = ((Boolean) attachingState.getValue()).booleanValue() ? AdaptiveColors.accent() : colorpalette.textSecondary();
         long pendingBg = ((Boolean) attachingState.getValue()).booleanValue() ? Color.c(AdaptiveColors.accent(), 0.18F) : Color.c(colorpalette.fieldBackground(), 0.55F);
         Modifier attachDescription = androidx.compose.ui.platform.a.a(positioncomposable, "floating_bubble_attach_btn");
-        $composer.L(317061457);
+        $composer.startReplaceGroup(317061457);
         // The toggle is created once, when the slot still holds the empty marker, and is never
         // rebuilt. It keeps the attachingState instance it was first built with.
-        rememberedValue8 = $composer.f();
+        rememberedValue8 = $composer.rememberedValue();
         Composer.Companion.getClass();
         if (rememberedValue8 == composerKey) {
             ToggleStateAction toggleAction = new ToggleStateAction(attachingState, 9);
@@ -687,14 +689,14 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             rememberedValue8 = toggleAction;
         }
         ResultProvider pendingClick = (ResultProvider) rememberedValue8;
-        $composer.D();
+        $composer.endReplaceGroup();
         HasAnnotations.OozoxCircleIconButton_IHqRroo(pendingClick, attachRes, pendingLabel, attachDescription, false, attachmentColor, pendingBg, null, 0.0F, 0.0F, 0.0F, $composer, 3078, 0, 1936);
         // The middle slot shows exactly one of three bars, in priority order. The recording bar
         // shows while micEnabled is true, the recorded audio bar while uploadState holds a string,
         // and otherwise the text field. A pending upload is hidden while micEnabled is true.
         boolean currentState = (Boolean) micEnabled.getValue();
         if (currentState) {
-            $composer.L(1239782529);
+            $composer.startReplaceGroup(1239782529);
 
             RoundedShape button = RoundedCorners.uniform(22);
             long dividerColor;
@@ -717,9 +719,9 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(576748990, true,
                             new RecordingBarContent(colorpalette, onStop, cameraEnabled, activeState), $composer, 54),
                     $composer, 12582912, 56);
-            $composer.D();
+            $composer.endReplaceGroup();
         } else if ((String) uploadState.getValue() != null) {
-            $composer.L(1243650740);
+            $composer.startReplaceGroup(1243650740);
             RoundedShape button2 = RoundedCorners.uniform(22);
             long iconSize6 = Color.c(colorpalette.fieldBackground(), 0.65F);
             StrokeSpec buttonOverlayColor = CallDrawerStyles.outline($composer, 0, 0.55F, 1);
@@ -728,9 +730,9 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(-385443851, true,
                             new RecordedAudioContent(context2, colorpalette, uploadProgress, uploadState, uploadCancel, uploadAction), $composer, 54),
                     $composer, 12582912, 56);
-            $composer.D();
+            $composer.endReplaceGroup();
         } else {
-            $composer.L(1250473406);
+            $composer.startReplaceGroup(1250473406);
             RoundedShape button3 = RoundedCorners.uniform(22);
             long macroPreviewColor = Color.c(colorpalette.fieldBackground(), 0.55F);
             StrokeSpec macroBorderColor = BorderFactory.stroke(Color.c(colorpalette.divider(), 0.35F), (float) 0.8d);
@@ -740,13 +742,13 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(344791893,
                             true, new InputFieldContent(colorpalette, inputText, fileUri, previewState), $composer, 54),
                     $composer, 12582912, 56);
-            $composer.D();
+            $composer.endReplaceGroup();
         }
         // Draft text read for the send-or-mic decision below.
         String macroOverlayThreshold = (String) inputText.getValue();
         // Mic button only when there is nothing to send
         if (StringHelpers.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (PreviewItem) previewState.getValue() == null && (String) uploadState.getValue() == null) {
-            $composer.L(1258316716);
+            $composer.startReplaceGroup(1258316716);
             DensityProvider density = this.density;
             // 80 and 22 are converted to pixels with the current density. Both results feed
             // startRecording, so a density change builds a new press handler.
@@ -754,10 +756,10 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             float total = density.toPx(22);
             Modifier modifier29 = androidx.compose.foundation.layout.d.p(positioncomposable, Dimensions.micTouchSize);
             Boolean record = FloatingBubbleUiKt.getFlag(voiceRecordState);
-            $composer.L(317696355);
+            $composer.startReplaceGroup(317696355);
             PermissionLauncher onAddEvent2 = permissionLauncher;
-            boolean startRecording = $composer.k(onAddEvent2) | $composer.k(context2) | $composer.K(str) | $composer.g(collapsedSize) | $composer.g(total);
-            Object rememberedValue9 = $composer.f();
+            boolean startRecording = $composer.k(onAddEvent2) | $composer.changedInstance(context2) | $composer.changed(str) | $composer.changed(collapsedSize) | $composer.changed(total);
+            Object rememberedValue9 = $composer.rememberedValue();
             if (startRecording || rememberedValue9 == composerKey) {
                 ComposeLoaderLambda pressHandler = new ComposeLoaderLambda(
                         onAddEvent2, context2, str, collapsedSize, total, micEnabled, cameraEnabled, uploadState, uploadCancel, uploadAction, uploadProgress, voiceRecordState, onStop, null
@@ -766,27 +768,27 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                 rememberedValue9 = pressHandler;
             }
             TwoArgFunction pressLambda = (TwoArgFunction) rememberedValue9;
-            $composer.D();
+            $composer.endReplaceGroup();
             // The recording flag and chatId are passed as keys together with the press handler,
             // and the mic button gets its test tag on top.
             Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, pressLambda), "floating_bubble_mic_cam_btn");
             LayoutPolicy macroIcon = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
             int macroOverlayEnabled = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap12 = $composer.B();
+            LocalValueMap localMap12 = $composer.getCurrentCompositionLocalMap();
             Modifier mod12 = ModifierSupport.materialize($composer, macroOverlayVisibility);
             DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(nodeFactory5);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory5);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeSetter compositeKeySetter7 = CallDrawerStyles.updateNode($composer, macroIcon, $composer, localMap12);
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), macroOverlayEnabled)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), macroOverlayEnabled)) {
                 ComposeHelper.applyCompositeKeyHash(macroOverlayEnabled, $composer, macroOverlayEnabled, compositeKeySetter7);
             }
             NodeSetter modifierSetter7 = LayoutNodeConstants.getModifierSetter();
@@ -810,39 +812,39 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                     ComposableLambdas.rememberComposableLambda(-634824436, true,
                             new MicButtonContent(micEnabled, cameraEnabled, voiceRecordState), $composer, 54),
                     $composer, 12582918, 120);
-            $composer.J();
+            $composer.endNode();
 
-            $composer.D();
+            $composer.endReplaceGroup();
         } else {
-            $composer.L(1253134384);
+            $composer.startReplaceGroup(1253134384);
             ImageVector macroMuteIcon = AppIcons.send();
             String description2 = StringResources.tr("chatd.send", null, $composer, 6, 2);
             long onSurfaceColor = BasicColors.contrast();
             long primaryColor = AdaptiveColors.accent();
             Modifier macroMuteAction = androidx.compose.ui.platform.a.a(positioncomposable, "floating_bubble_send_button");
-            $composer.L(317520888);
-            boolean isSubTitle = $composer.k(actions);
+            $composer.startReplaceGroup(317520888);
+            boolean isSubTitle = $composer.changedInstance(actions);
             boolean isSubTitle2 = $composer.K(replyState);
             boolean equals2 = $composer.k(handlers);
-            boolean hasEvent = $composer.K(str);
-            Object rememberedValue10 = $composer.f();
+            boolean hasEvent = $composer.changed(str);
+            Object rememberedValue10 = $composer.rememberedValue();
             // The send handler is rebuilt when actions, replyState, handlers or chatId changes.
             // The upload, preview, message, input and file holders it also receives are captured
             // at build time and are not part of the check.
             if (isSubTitle | isSubTitle2 | equals2 | hasEvent || rememberedValue10 == composerKey) {
                 FormActionLambda sendAction = new FormActionLambda(
                         actions, uploadState, uploadProgress, uploadCancel, handlers, str, replyState, uploadAction, messageState, previewState, inputText, fileUri);
-                $composer.E(sendAction);
+                $composer.updateRememberedValue(sendAction);
                 rememberedValue10 = sendAction;
             }
             ResultProvider macroMuteClick = (ResultProvider) rememberedValue10;
-            $composer.D();
+            $composer.endReplaceGroup();
             // Send uses the contrast colour for the icon and the accent as the button background.
             HasAnnotations.OozoxCircleIconButton_IHqRroo(macroMuteClick, macroMuteIcon, description2, macroMuteAction, false, onSurfaceColor, primaryColor, null, 0.0F, 0.0F, 0.0F, $composer, 199680, 0, 1936);
-            $composer.D();
+            $composer.endReplaceGroup();
         }
         // Closes the input row, then the outer column opened at the top.
-        $composer.J();
-        $composer.J();
+        $composer.endNode();
+        $composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single-element modifier: both folds see only this element, exactly once.

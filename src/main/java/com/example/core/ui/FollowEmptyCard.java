@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 /**
  * Card body for an empty list: an icon, a title and a hint. When addFirst is set, it also shows a
@@ -32,8 +33,8 @@ public final class FollowEmptyCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Returns early after y() when changed masked with 17 equals 16 and t() is true. Nothing
         // below is emitted then.
-        if ((changed & 17) == 16 && composer2.t()) {
-            composer2.y();
+        if ((changed & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
@@ -41,28 +42,28 @@ public final class FollowEmptyCard implements TripleArgFunction {
         Vertical alignment = Alignments.centerHorizontally;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, alignment, composer2, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.constructor;
         // If invalidApplier() ever returns, the throw null stops this path anyway.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Only the n() branch passes ComposeUiNode2.constructor; the other branch passes nothing.
-        if (composer.n()) {
-            composer2.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer2.createNode(defaultValueProvider);
         } else {
-            composer2.C();
+            composer2.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setCompositionLocalMap);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // setKeyAndContent runs when n() holds or f() is not the current hash boxed as an Integer.
         // An equal stored hash skips the write.
-        if (composer2.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -83,18 +84,18 @@ public final class FollowEmptyCard implements TripleArgFunction {
         // own constant and must still reach the single D() after tr().
         String key;
         if (this.addFirst) {
-            composer2.L(621060129);
+            composer2.startReplaceGroup(621060129);
             key = "ms2.add_first";
         } else {
-            composer2.L(621060931);
+            composer2.startReplaceGroup(621060931);
             key = "ms2.follow_hint";
         }
         String hint = AppStrings.tr(key, null, composer2, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(hint, null, appTheme.getColorScheme(composer2, 0).s, TextSizes.sp(12), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
         // This L() is matched by the D() at the end whether or not addFirst is set, so both paths
         // make the same number of calls.
-        composer2.L(621071748);
+        composer2.startReplaceGroup(621071748);
         if (this.addFirst) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer2, 6);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -102,20 +103,20 @@ public final class FollowEmptyCard implements TripleArgFunction {
             long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer2, 0);
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveGoldPrimary, adaptiveOnPrimary, 0L, 0L, composer2, 0, 12);
             RoundedCornerShape RoundedCornerShape2 = RoundedCorners.uniform(12);
-            composer2.L(621077517);
+            composer2.startReplaceGroup(621077517);
             // A new StateSetter over actionState is built only when f() returns PoolHolder.pool.
             // Otherwise the stored one is used.
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == PoolHolder.pool) {
                 remembered = new StateSetter(this.actionState, 6);
-                composer2.E(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.Button(onClick, null, false, RoundedCornerShape2, buttonColors, null, null, null, null, ComposableSingletons19.lambda10, composer2, 805306374, 486);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.theme.AppFontScale;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Composable item representing a font scale option.
@@ -48,8 +49,8 @@ public final class FontScaleOption implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Early exit before any node is opened, so nothing is left to close when y() is taken
         // instead.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Outer row holding the option and the sample text
@@ -68,21 +69,21 @@ public final class FontScaleOption implements TwoArgFunction {
         );
 
         int id = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier maybeModifier = ComposedModifierKt.materializeModifier(composer, modifierApply);
 
         NodeFactory node2EmitMaker = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still raises a NullPointerException, so
         // composition never goes on without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node2EmitMaker);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node2EmitMaker);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -92,7 +93,7 @@ public final class FontScaleOption implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // Written only when n() holds or the value from f() differs from id, so an unchanged hash
         // costs no node update.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), id)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id)) {
             UiHelpers.applyCompositeKeyHash(id, composer, id, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -108,42 +109,42 @@ public final class FontScaleOption implements TwoArgFunction {
         // The inner row gets the plain modifier, so it only wraps its content and spaceBetween of
         // the outer row places it.
         int innerRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerRowLocalMap = composer.B();
+        CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node2EmitMaker);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node2EmitMaker);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, innerRowMeasure, setMeasurePolicy);
         ComposerUtils.update(composer, innerRowLocalMap, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKey)) {
             UiHelpers.applyCompositeKeyHash(innerRowKey, composer, innerRowKey, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, innerRowModifier, setModifier);
 
         // Remembered click action, recreated when the settings or the scale change
-        composer.L(1951842623);
+        composer.startReplaceGroup(1951842623);
         ThemeSettings settings = this.state;
-        boolean settingsChanged = composer.k(settings);
+        boolean settingsChanged = composer.changedInstance(settings);
         AppFontScale scale = this.fontScale;
         // The non-short-circuit | makes both k(settings) and K(scale) run on every pass; with ||
         // the second call would be skipped whenever the first returned true.
-        boolean invalid = settingsChanged | composer.K(scale);
-        Object onSelect = composer.f();
+        boolean invalid = settingsChanged | composer.changed(scale);
+        Object onSelect = composer.rememberedValue();
         // A new FontScaleAction is built only when settings or scale changed or the slot is empty;
         // otherwise the stored action object is handed to the radio button again.
         if (invalid || onSelect == ComposerSlots.EMPTY) {
             onSelect = new FontScaleAction(settings, scale, 1);
-            composer.E(onSelect);
+            composer.updateRememberedValue(onSelect);
         }
         ResultProvider onClick = (ResultProvider) onSelect;
-        composer.D();
+        composer.endReplaceGroup();
 
         AppTheme appTheme = AppTheme.INSTANCE;
         long unselectedColor = appTheme.getColorScheme(composer, 0).B;
@@ -176,21 +177,21 @@ public final class FontScaleOption implements TwoArgFunction {
                 0
         );
         int textColumnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap textColumnLocalMap = composer.B();
+        CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(node2EmitMaker);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(node2EmitMaker);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, textColumnMeasure, setMeasurePolicy);
         ComposerUtils.update(composer, textColumnLocalMap, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), textColumnKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
             UiHelpers.applyCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, textColumnModifier, setModifier);
@@ -206,7 +207,7 @@ public final class FontScaleOption implements TwoArgFunction {
             fontWeight = FontWeight.c0;
         }
         long scaledTextColor;
-        composer.L(1891263614);
+        composer.startReplaceGroup(1891263614);
         // Selected with highlight takes the tertiary color, selected without it the fixed packed
         // color, and unselected the scheme field q.
         if (this.selected) {
@@ -220,7 +221,7 @@ public final class FontScaleOption implements TwoArgFunction {
         } else {
             scaledTextColor = appTheme.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         TextComposables.Text__4IGK_g(
                 label,
@@ -294,14 +295,14 @@ public final class FontScaleOption implements TwoArgFunction {
                 0,
                 131058
         );
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         // Sample text preview for the scale
         long sampleFontSize = TextUnits.pack(4294967296L, 14 * this.fontScale.factor);
         FontWeight boldWeight = FontWeight.c0;
         long sampleColor;
-        composer.L(-242318522);
+        composer.startReplaceGroup(-242318522);
         // Same highlightColor as the selected radio, so the selected option and its sample match.
         if (this.selected) {
             // picked based on selection
@@ -309,7 +310,7 @@ public final class FontScaleOption implements TwoArgFunction {
         } else {
             sampleColor = appTheme.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         TextComposables.Text__4IGK_g(
                 "Aa",
@@ -334,6 +335,6 @@ public final class FontScaleOption implements TwoArgFunction {
                 0,
                 131026
         );
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows the forensic audit heading row and, below it, the audit details text
@@ -30,8 +32,8 @@ public final class ForensicAuditContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, composer.y() is called
         // and nothing below is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         FinancialComplaintEntity financialComplaintEntity = this.entity;
@@ -43,26 +45,26 @@ public final class ForensicAuditContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.B();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Without a node applier, no node may be started, so this fails before composer.s() runs.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionLocalMapB, ComposeUiNode2.setDensity);
         // The composite key hash is written only when composer.n() is true or the stored value
         // differs, so an unchanged hash is not rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifierI, ComposeUiNode2.setModifier);
@@ -70,24 +72,24 @@ public final class ForensicAuditContent implements Function2 {
         // Heading row: icon, spacer and label
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapC = composer.B();
+        CompositionLocalMap compositionLocalMapC = composer.getCurrentCompositionLocalMap();
 
         Modifier companion = Modifier.Companion;
         Modifier modifierCComposed = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
 
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeValue(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(composer, compositionLocalMapC, ComposeUiNode2.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, modifierCComposed, ComposeUiNode2.setModifier);
@@ -104,10 +106,10 @@ public final class ForensicAuditContent implements Function2 {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strConcatThree, null, j, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The details text comes after this call so that it is not added to the heading row.
-        composer.J();
+        composer.endNode();
         // This call and composer.D() must stay paired around the conditional text, so both
         // branches make the same calls.
-        composer.L(1686725691);
+        composer.startReplaceGroup(1686725691);
         String forensicAuditDetails = financialComplaintEntity.getForensicAuditDetails();
         // Null and blank details emit no text, so only the heading row is shown.
         if (forensicAuditDetails != null && !StringsKt.isBlank(forensicAuditDetails)) {
@@ -135,7 +137,7 @@ public final class ForensicAuditContent implements Function2 {
                     122866
             );
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content for an outlined button: a 16 icon, a 6 gap, then the forensic_audit label at 11.5 sp.
@@ -18,15 +19,15 @@ public final class ForensicAuditIconContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(WeightScope OutlinedButton, Composer composer, int i) {
         Intrinsics.n(OutlinedButton, "$this$OutlinedButton");
         // The skip test uses mask 17. For example, i = 16 gives 16 & 17 = 16, while i = 17 gives
         // 17 and always draws.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vector = FieldKey.icon();

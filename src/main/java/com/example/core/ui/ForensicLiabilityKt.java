@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ForensicLiabilityKt {
     /**
@@ -14,7 +16,7 @@ public abstract class ForensicLiabilityKt {
      * effect keyed on the complaint and hands both states to the dialog content.
      */
     public static final void ForensicLiabilityDialog(final FinancialComplaintEntity complaint, final DeductionCallback onApplyJointDeduction, final Function0 onDismiss, Composer $composer, final int $changed) {
-        androidx.compose.runtime.a c = $composer.q(1150107741);
+        androidx.compose.runtime.Composer c = $composer.startRestartGroup(1150107741);
         int i = $changed;
         // Each parameter owns a bit pair in $changed: complaint bits 1-2, onApplyJointDeduction
         // bits 4-5, onDismiss bits 7-8. A zero pair means unknown, so it is filled in here.
@@ -25,65 +27,65 @@ public abstract class ForensicLiabilityKt {
             i |= c.k(onApplyJointDeduction) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i |= c.k(onDismiss) ? 256 : 128;
+            i |= c.changedInstance(onDismiss) ? 256 : 128;
         }
         // 147 keeps bit 0 plus the low bit of each pair. 146 means all three pairs read
         // "unchanged" and bit 0 is clear, the only case where the body may be skipped.
-        if ((i & 147) != 146 || !c.t()) {
+        if ((i & 147) != 146 || !c.getSkipping()) {
             final Context context = (Context) c.x(AndroidCompositionLocals_androidKt.b_2);
-            Object remembered = c.f();
+            Object remembered = c.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Remembered coroutine scope tied to this composition
             ContextScope scope = ((ForgetObserver) (remembered == empty
                     ? CompositionScopes.rememberCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c), c)
                     : remembered)).owner;
-            c.L(-298000724);
-            Object fr = c.f();
+            c.startReplaceGroup(-298000724);
+            Object fr = c.rememberedValue();
             CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             // The first state starts as TRUE and the second as null. Each is created only when its
             // slot is empty.
             if (fr == empty) {
                 Object mutableStateOf$default = MutableStateFactory.create(Boolean.TRUE, compositeHelper);
-                c.E(mutableStateOf$default);
+                c.updateRememberedValue(mutableStateOf$default);
                 fr = mutableStateOf$default;
             }
             MutableValue mutableValue = (MutableValue) fr;
             Object value = ComposeOutlines.switchGroup(c, false, -297998748);
             if (value == empty) {
                 Object mutableStateOf$default2 = MutableStateFactory.create(null, compositeHelper);
-                c.E(mutableStateOf$default2);
+                c.updateRememberedValue(mutableStateOf$default2);
                 value = mutableStateOf$default2;
             }
             MutableValue mutableValue2 = (MutableValue) value;
-            c.S(false);
+            c.endReplaceGroup();
             long adaptiveGoldPrimary = ThemeColors.getAdaptiveGoldPrimary(c, 0);
             long adaptiveStatusRed = ThemeColors.getAdaptiveStatusRed(c, 0);
             long adaptiveStatusOrange = ThemeColors.getAdaptiveStatusOrange(c, 0);
             long adaptiveStatusGreen = ThemeColors.getAdaptiveStatusGreen(c, 0);
-            c.L(-297989504);
+            c.startReplaceGroup(-297989504);
             int complaintChanged = i & 14;
             // Complaint counts as changed only when its pair reads 4.
-            boolean changedInstance = c.k(scope) | c.k(context) | (complaintChanged == 4);
-            Object it = c.f();
+            boolean changedInstance = c.changedInstance(scope) | c.changedInstance(context) | (complaintChanged == 4);
+            Object it = c.rememberedValue();
             if (changedInstance || it == empty) {
                 Object effect = new ForensicLiabilityEffect(scope, context, complaint, mutableValue, mutableValue2, null);
-                c.E(effect);
+                c.updateRememberedValue(effect);
                 it = effect;
             }
             Function2 launchBlock = (Function2) it;
-            c.S(false);
+            c.endReplaceGroup();
             // Keyed on complaint, so a different complaint restarts the launched block.
             EffectsKt.LaunchedEffect(complaint, launchBlock, c, complaintChanged);
             // ((i >> 6) & 14) moves onDismiss's pair from bits 7-8 down to bits 1-2, the slot of
             // Dialog's first parameter.
             Dialogs.Dialog(onDismiss, new DialogConfig(7), ComposableLambdas2.rememberComposableLambda(-512884044, true, new ForensicLiabilityDialogContent(adaptiveGoldPrimary, adaptiveStatusRed, onDismiss, onApplyJointDeduction, context, mutableValue2, adaptiveStatusOrange, adaptiveStatusGreen, mutableValue), c, 54), c, ((i >> 6) & 14) | 432, 0);
         } else {
-            c.y();
+            c.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = c.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the caller's original $changed, not the locally widened i.
-            endRestartGroup.d = new RestartGroupLambda(complaint, onApplyJointDeduction, onDismiss, $changed, 11);
+            endRestartGroup.updateScope(new RestartGroupLambda(complaint, onApplyJointDeduction, onDismiss, $changed, 11));
         }
     }
 }

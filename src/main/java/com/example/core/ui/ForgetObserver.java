@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cancels the scope when the remembered value is forgotten or abandoned, using a new TryOrNull
  * each time. Being remembered does nothing.
@@ -11,7 +13,7 @@ public final class ForgetObserver implements RememberLifecycleListener {
         this.scope = scopeHandle;
     }
 
-    public final HasCoroutineContext getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

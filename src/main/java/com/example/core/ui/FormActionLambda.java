@@ -19,6 +19,10 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body of several UI action callbacks; {@link #variant} selects the action and the
@@ -56,7 +60,7 @@ public final class FormActionLambda implements ResultProvider {
      * float state. ninth and tenth are the repository and chat id. third is the reply target,
      * fourth the attached document, fifth the text input and sixth the picked URI.
      */
-    public FormActionLambda(HasCoroutineContext seventhCapture, MutableValue firstCapture, MutableValue secondCapture, IntStateValueAccess eighthCapture, GoldChatRepository ninthCapture, String tenthCapture, MutableState eleventhCapture, FloatStateValue twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture) {
+    public FormActionLambda(CoroutineScope seventhCapture, MutableValue firstCapture, MutableValue secondCapture, IntStateValueAccess eighthCapture, GoldChatRepository ninthCapture, String tenthCapture, MutableState eleventhCapture, FloatStateValue twelfthCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture) {
         this.variant = 1;
         this.seventhCapture = seventhCapture;
         this.firstCapture = firstCapture;
@@ -101,7 +105,7 @@ public final class FormActionLambda implements ResultProvider {
                     // quantity and gold_price_per_gram mirrors unit_rate. contract_value mirrors
                     // total_sales, and total_cost and direct_expenses both mirror materials_cost.
                     // labor_cost is always 0. Insertion order is kept.
-                    LinkedHashMap values = MapCapacity.linkedMapOf(new Pair2("quantity", Double.valueOf(quantity)), new Pair2("unit_rate", Double.valueOf(unitRate)), new Pair2("materials_cost", Double.valueOf(materialsCost)), new Pair2("labor_cost", Double.valueOf(0.0d)), new Pair2("total_sales", Double.valueOf(totalSales)), new Pair2("total_cost", Double.valueOf(materialsCost)), new Pair2("weight_grams", Double.valueOf(quantity)), new Pair2("gold_price_per_gram", Double.valueOf(unitRate)), new Pair2("contract_value", Double.valueOf(totalSales)), new Pair2("direct_expenses", Double.valueOf(materialsCost)));
+                    LinkedHashMap values = MapCapacity.linkedMapOf(new Pair("quantity", Double.valueOf(quantity)), new Pair("unit_rate", Double.valueOf(unitRate)), new Pair("materials_cost", Double.valueOf(materialsCost)), new Pair("labor_cost", Double.valueOf(0.0d)), new Pair("total_sales", Double.valueOf(totalSales)), new Pair("total_cost", Double.valueOf(materialsCost)), new Pair("weight_grams", Double.valueOf(quantity)), new Pair("gold_price_per_gram", Double.valueOf(unitRate)), new Pair("contract_value", Double.valueOf(totalSales)), new Pair("direct_expenses", Double.valueOf(materialsCost)));
                     MutableValue notesState = (MutableValue) this.ninthCapture;
                     String notesValue = (String) notesState.getValue();
                     // Blank notes are stored as null rather than as an empty string.
@@ -139,7 +143,7 @@ public final class FormActionLambda implements ResultProvider {
                 GoldChatRepository goldChatRepository = (GoldChatRepository) this.ninthCapture;
                 String chatId = (String) this.tenthCapture;
                 MutableState mutableState = (MutableState) this.eleventhCapture;
-                HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) this.seventhCapture;
+                CoroutineScope hasCoroutineContext = (CoroutineScope) this.seventhCapture;
                 MutableValue replyTargetState = this.thirdCapture;
                 // Send priority is a pending recording, then an attached document, then a picked
                 // URI, then plain text. One message at most is sent per call. With nothing

@@ -29,7 +29,7 @@ public final class FourListsCombiner extends SuspendLambdaBase implements FiveAr
 
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // If a failure result is passed in, it is rethrown before the array is built.
         ResultChecks.throwOnFailure(invokeSuspend);
         // Inputs (a, b, c, d) give [a, b, c, d]. There is no suspension point, so the array is

@@ -52,8 +52,8 @@ public final class GeofenceCardContent implements TripleArgFunction {
         k37.n(Card, "$this$Card");
         // When the change flags show no changed input and the composer allows skipping, the
         // previous content is kept and nothing below runs.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -61,30 +61,30 @@ public final class GeofenceCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. a74.a() handles the missing case, and the throw only
         // marks that this path never returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion the node is created from the factory. Otherwise the existing node is
         // reused and only its setters run.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant node updates.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -105,43 +105,43 @@ public final class GeofenceCardContent implements TripleArgFunction {
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 44, 0.0f, 2);
         // Each L(...) call opens a group that the matching D() below closes. The numeric keys have
         // to stay the same for remembered values to survive recomposition.
-        composer.L(389164163);
+        composer.startReplaceGroup(389164163);
         Context context = this.context;
-        boolean contextChanged = composer.k(context);
+        boolean contextChanged = composer.changedInstance(context);
         String label = this.label;
-        boolean labelChanged = contextChanged | composer.K(label);
+        boolean labelChanged = contextChanged | composer.changed(label);
         l09 savedLatitude = this.savedLatitude;
         boolean latitudeChanged = labelChanged | composer.K(savedLatitude);
         l09 savedLongitude = this.savedLongitude;
         boolean longitudeChanged = latitudeChanged | composer.K(savedLongitude);
         String savedAddress = this.savedAddress;
-        boolean addressChanged = longitudeChanged | composer.K(savedAddress);
+        boolean addressChanged = longitudeChanged | composer.changed(savedAddress);
         String nameText = this.nameText;
-        boolean nameTextChanged = addressChanged | composer.K(nameText);
+        boolean nameTextChanged = addressChanged | composer.changed(nameText);
         ActivityLauncher launcher = this.launcher;
         boolean launcherChanged = nameTextChanged | composer.k(launcher);
-        Object cachedSave = composer.f();
+        Object cachedSave = composer.rememberedValue();
         // The non-short-circuit | runs every change check on every pass, so each input is
         // recorded. The save action is rebuilt only when an input changed or nothing is cached
         // yet.
         if (launcherChanged || cachedSave == RememberSentinel.empty) {
             cachedSave = new StateActionRunner(context, launcher, label, isSavingState, savedAddress, savedLatitude, savedLongitude, nameText);
-            composer.E(cachedSave);
+            composer.updateRememberedValue(cachedSave);
         }
         ResultProvider onSaveClick = (ResultProvider) cachedSave;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button(onSaveClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(124081391, true, new GeofenceButtonContent(isSavingState), composer, 54), composer, 805306416, 480);
-        composer.L(389222557);
-        boolean contextChanged2 = composer.k(context);
-        Object cachedSecondary = composer.f();
+        composer.startReplaceGroup(389222557);
+        boolean contextChanged2 = composer.changedInstance(context);
+        Object cachedSecondary = composer.rememberedValue();
         if (contextChanged2 || cachedSecondary == RememberSentinel.empty) {
             cachedSecondary = new ActionInvoker(context, 4);
-            composer.E(cachedSecondary);
+            composer.updateRememberedValue(cachedSecondary);
         }
         ResultProvider secondaryAction = (ResultProvider) cachedSecondary;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.TextButton(secondaryAction, null, false, null, null, null, null, new PaddingValues3(4.0f, 2.0f, 4.0f, 2.0f), null, ComposableLambdas5.lambdaS, composer, 817889280, 382);
-        composer.L(389239314);
+        composer.startReplaceGroup(389239314);
         // The saved-location surface needs both coordinates. If only one is set, nothing is shown.
         if (((Double) savedLatitude.getValue()) != null && ((Double) savedLongitude.getValue()) != null) {
             j5b surfaceShape = RoundedCorners.uniform(8);
@@ -150,7 +150,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
             long surfaceColor = Color.c(statusGreen, 0.12f);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(Color.c(statusGreen, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-1246707095, true, new GeofenceSurfaceContent(savedLatitude, savedLongitude), composer, 54), composer, 14156166, 56);
         }
-        composer.D();
+        composer.endReplaceGroup();
         FloatStateHolder radiusState = this.radiusState;
         ParcelableSnapshotMutableFloatState radiusFloatState = (ParcelableSnapshotMutableFloatState) radiusState;
         // The radius is truncated for display, so 249.7 is shown as 249 meters.
@@ -160,32 +160,32 @@ public final class GeofenceCardContent implements TripleArgFunction {
         FontWeight fontWeight2 = FontWeight.a0;
         TextComposables.Text__4IGK_g(radiusText, null, AppTheme.instance.getColorScheme(composer, 0).q, radiusTextSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         float sliderValue = radiusFloatState.j();
-        composer.L(389299566);
-        boolean sliderChanged = composer.c(isEnabled) | composer.K(radiusState);
-        Object cachedSlider = composer.f();
+        composer.startReplaceGroup(389299566);
+        boolean sliderChanged = composer.changed(isEnabled) | composer.K(radiusState);
+        Object cachedSlider = composer.rememberedValue();
         if (sliderChanged || cachedSlider == RememberSentinel.empty) {
             cachedSlider = new GeofenceSliderLambda(isEnabled, radiusState, 0);
-            composer.E(cachedSlider);
+            composer.updateRememberedValue(cachedSlider);
         }
         UnaryLambda onRadiusChange = (UnaryLambda) cachedSlider;
-        composer.D();
+        composer.endReplaceGroup();
         // A range of 50 to 1500 with 28 steps gives 29 intervals of (1500 - 50) / 29 = 50 meters.
         hpb.Slider(sliderValue, onRadiusChange, null, isEnabled, new FloatRange2(50.0f, 1500.0f), 28, null, DrawHelpers.INSTANCE.colors_q0g_0yA(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1020), null, composer, 196608, 324);
         l09 nameState = this.nameState;
         String nameValue = (String) nameState.getValue();
         j5b fieldShape = RoundedCorners.uniform(10.0f);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        composer.L(389314363);
+        composer.startReplaceGroup(389314363);
         boolean nameStateChanged = composer.K(nameState);
-        Object cachedSetter = composer.f();
+        Object cachedSetter = composer.rememberedValue();
         if (nameStateChanged || cachedSetter == RememberSentinel.empty) {
             cachedSetter = new ValueSetter(nameState, 21);
-            composer.E(cachedSetter);
+            composer.updateRememberedValue(cachedSetter);
         }
         UnaryLambda onNameChange = (UnaryLambda) cachedSetter;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(nameValue, onNameChange, fieldModifier, isEnabled, false, null, ComposableLambdas5.lambdaT, ComposableLambdas5.lambdaU, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156160, 12582912, 0, 6160176);
         // This closes the column node opened by s() above. Removing it unbalances the node tree.
-        composer.J();
+        composer.endNode();
     }
 }

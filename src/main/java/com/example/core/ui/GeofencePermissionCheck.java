@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.GroupMemberEntity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that refreshes geofence state. With geofencing enabled and location permission
@@ -38,8 +39,8 @@ public final class GeofencePermissionCheck extends SuspendBlock implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy and always returns Unit. The body never returns the suspend marker, so
         // it completes in this call.
-        GeofencePermissionCheck geofencePermissionCheck = (GeofencePermissionCheck) create((CoroutineScope2) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        GeofencePermissionCheck geofencePermissionCheck = (GeofencePermissionCheck) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         geofencePermissionCheck.invokeSuspend(unit);
         return unit;
     }

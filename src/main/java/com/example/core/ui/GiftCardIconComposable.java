@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a centered Box holding an 18-unit gift-card icon. The vector is built once and kept in
@@ -25,29 +27,29 @@ public final class GiftCardIconComposable implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Emits content unless (i & 3) == 2 and composer.t() both hold; that case falls to
         // composer.y().
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             BiasAlignmentImpl biasAlignmentImpl = Alignments.Center;
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() goes to invalidNodeError. The throw ends this path in case
             // that call returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidNodeError();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // Creates the node through nodeFactory only when composer.n() is true; otherwise
             // composer.C() is called.
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Setters run in a fixed order after the node step: measure policy, local map, key
             // hash, modifier.
@@ -56,7 +58,7 @@ public final class GiftCardIconComposable implements Function2 {
             NodeSetter compositeKeySetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is rewritten only when composer.n() holds or the stored value differs
             // from the current hash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
             }
             ChangedFlagsKt.setValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -126,9 +128,9 @@ public final class GiftCardIconComposable implements Function2 {
             ComposableFactory0.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
             // Runs after all setters and the icon call; moving it earlier would leave them outside
             // this node.
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

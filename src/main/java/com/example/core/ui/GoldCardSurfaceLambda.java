@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a box node and places a rounded, bordered surface inside it. The surface content is
@@ -54,8 +56,8 @@ public final class GoldCardSurfaceLambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skip check: when the low two bits equal 2 and composer.t() holds, nothing is emitted on
         // this pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -66,23 +68,23 @@ public final class GoldCardSurfaceLambda implements Function2 {
 
         // Read before the node is emitted. The same value is compared and written further down.
         int baseKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope controlDisposable = composer.B();
+        CompositionScope controlDisposable = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
         ComposeUiNode.Companion.getClass();
         NodeFactory layoutNode = LayoutNodeConstants.nodeConstructor;
 
         // Box node emission: fails when the composer has no applier
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(layoutNode);
+        if (composer.getInserting()) {
+            composer.createNode(layoutNode);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         // The measure policy and composition local map are set first. The key hash and modifier
@@ -92,7 +94,7 @@ public final class GoldCardSurfaceLambda implements Function2 {
 
         // The key hash is written only when composer.n() holds or composer.f() differs from
         // baseKey. A matching hash is not rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), baseKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), baseKey)) {
             UiHelpers.applyCompositeKeyHash(baseKey, composer, baseKey, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, LayoutNodeConstants.setModifier);
@@ -162,6 +164,6 @@ public final class GoldCardSurfaceLambda implements Function2 {
                 8
         );
 
-        composer.J();
+        composer.endNode();
     }
 }

@@ -14,71 +14,71 @@ public abstract class GoldDealDialogKt {
         k37.n(onDismiss, "onDismiss");
         // Each argument's bits are merged into $dirty: contactName at 0x6, onAddTransaction at
         // 0x30 and onDismiss at 0x180. Bits the caller already set are kept as given.
-        final androidx.compose.runtime.a $composer = composer.q(744491003);
+        final androidx.compose.runtime.Composer $composer = composer.startRestartGroup(744491003);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
-            $dirty = ($composer.K(contactName) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(contactName) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0x0) {
-            $dirty |= ($composer.k(onAddTransaction) ? 32 : 16);
+            $dirty |= ($composer.changedInstance(onAddTransaction) ? 32 : 16);
         }
         if (($changed & 0x180) == 0x0) {
-            $dirty |= ($composer.k(onDismiss) ? 256 : 128);
+            $dirty |= ($composer.changedInstance(onDismiss) ? 256 : 128);
         }
         // The body is skipped only when no argument is marked changed and $composer.t() is true.
-        if (($dirty & 0x93) == 0x92 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 0x93) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.L(592989458);
+            $composer.startReplaceGroup(592989458);
             // Each state is created only when the slot holds PoolHolder.pool, so edits survive
             // recomposition. The defaults are 21 karat, weight 10.0, price 3850.0, fee 120.0, loss
             // 0.5 and an empty note.
-            Object f = $composer.f();
+            Object f = $composer.rememberedValue();
             Composer.Companion.getClass();
             if (f == PoolHolder.pool) {
                 f = MutableStateFactory.mutableStateOf(GoldKarat.KARAT_21, StatePolicy.DEFAULT);
-                $composer.E(f);
+                $composer.updateRememberedValue(f);
             }
             final l09 karatState = (l09) f;
             Object f2 = ComposerHelpers.switchGroup($composer, false, 592991654);
             if (f2 == PoolHolder.pool) {
                 f2 = MutableStateFactory.mutableStateOf("10.0", StatePolicy.DEFAULT);
-                $composer.E(f2);
+                $composer.updateRememberedValue(f2);
             }
             final l09 weightState = (l09) f2;
             Object f3 = ComposerHelpers.switchGroup($composer, false, 592993448);
             if (f3 == PoolHolder.pool) {
                 f3 = MutableStateFactory.mutableStateOf("3850.0", StatePolicy.DEFAULT);
-                $composer.E(f3);
+                $composer.updateRememberedValue(f3);
             }
             final l09 priceState = (l09) f3;
             Object f4 = ComposerHelpers.switchGroup($composer, false, 592995367);
             if (f4 == PoolHolder.pool) {
                 f4 = MutableStateFactory.mutableStateOf("120.0", StatePolicy.DEFAULT);
-                $composer.E(f4);
+                $composer.updateRememberedValue(f4);
             }
             final l09 feeState = (l09) f4;
             Object f5 = ComposerHelpers.switchGroup($composer, false, 592997445);
             if (f5 == PoolHolder.pool) {
                 f5 = MutableStateFactory.mutableStateOf("0.5", StatePolicy.DEFAULT);
-                $composer.E(f5);
+                $composer.updateRememberedValue(f5);
             }
             final vwb lossPercentState = (l09) f5;
             Object f6 = ComposerHelpers.switchGroup($composer, false, 592999106);
             if (f6 == PoolHolder.pool) {
                 f6 = MutableStateFactory.mutableStateOf("", StatePolicy.DEFAULT);
-                $composer.E(f6);
+                $composer.updateRememberedValue(f6);
             }
             final l09 noteState = (l09) f6;
             Object f7 = ComposerHelpers.switchGroup($composer, false, 593001093);
             if (f7 == PoolHolder.pool) {
                 f7 = MutableStateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
-                $composer.E(f7);
+                $composer.updateRememberedValue(f7);
             }
             final l09 showScaleOcrState = (l09) f7;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             // Example: weight 10 and loss 0.5 give lossAmount 0.05 and netWeight 9.95. Weight that
             // cannot be parsed counts as 0, and a loss that cannot be parsed counts as 0.5.
             final Double weightOrNull = DoubleParsingKt.toDoubleOrNull((String) weightState.getValue());
@@ -91,25 +91,25 @@ public abstract class GoldDealDialogKt {
             if (netWeight < 0.0) {
                 netWeight = 0.0;
             }
-            $composer.L(593009854);
+            $composer.startReplaceGroup(593009854);
             if ((Boolean) showScaleOcrState.getValue()) {
                 final String displayLabel = ((GoldKarat) karatState.getValue()).displayLabel((AppLanguage) $composer.x(AppStrings.languageLocal));
-                $composer.L(593016292);
-                Object f8 = $composer.f();
+                $composer.startReplaceGroup(593016292);
+                Object f8 = $composer.rememberedValue();
                 // Both callbacks are remembered once and hold the state objects rather than their
                 // current values, so later edits still reach them.
                 if (f8 == PoolHolder.pool) {
                     f8 = new PriceChangeLambda(weightState, showScaleOcrState, 1);
-                    $composer.E(f8);
+                    $composer.updateRememberedValue(f8);
                 }
                 final QuadFunction quadFunction = (QuadFunction) f8;
                 Object f9 = ComposerHelpers.switchGroup($composer, false, 593023137);
                 if (f9 == PoolHolder.pool) {
                     f9 = new StateUpdateAction5(showScaleOcrState, 18);
-                    $composer.E(f9);
+                    $composer.updateRememberedValue(f9);
                 }
                 final ClickAction clickAction = (ClickAction) f9;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 ScaleOcrDialogKt.ScaleOcrDialog(weight, displayLabel, quadFunction, clickAction, $composer, 3456);
             }
             // $dirty >> 6 & 0xE moves onDismiss's bits into the first-argument position for
@@ -120,9 +120,9 @@ public abstract class GoldDealDialogKt {
         }
         // Registers a DialogLauncher with the original arguments and $changed so this call can run
         // again with the same inputs.
-        final RecomposeScopeImpl scope = $composer.U();
+        final androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogLauncher(contactName, onAddTransaction, onDismiss, $changed, 12);
+            scope.updateScope(new DialogLauncher(contactName, onAddTransaction, onDismiss, $changed, 12));
         }
     }
 }

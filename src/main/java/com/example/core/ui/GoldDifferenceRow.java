@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Row with the total on the left and the deficit, surplus or match note on the right, spaced
@@ -65,8 +68,8 @@ public final class GoldDifferenceRow implements Function2 {
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.model;
-        Pair2[] pair2Arr = new Pair2[1];
-        pair2Arr[0] = new Pair2("amount", GoldPriceFormatter.format(this.amount));
+        Pair[] pair2Arr = new Pair[1];
+        pair2Arr[0] = new Pair("amount", GoldPriceFormatter.format(this.amount));
         String trFmt = AppStrings.trFmt("pdc.ho_total", pair2Arr, composer, 6);
         long totalSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
@@ -77,16 +80,16 @@ public final class GoldDifferenceRow implements Function2 {
         // shows the match text.
         if (d < 0.0d) {
             composer.startReplaceGroup(317970619);
-            Pair2[] pair2Arr2 = new Pair2[1];
+            Pair[] pair2Arr2 = new Pair[1];
             // A deficit is shown as a positive amount: a difference of -2.5 formats as 2.5.
-            pair2Arr2[0] = new Pair2("amount", GoldPriceFormatter.format(-d));
+            pair2Arr2[0] = new Pair("amount", GoldPriceFormatter.format(-d));
             trFmt = AppStrings.trFmt("pdc.ho_deficit", pair2Arr2, composer, 6);
             composer.endReplaceGroup();
         } else {
             if (d > 0.0d) {
                 composer.startReplaceGroup(317974490);
-                Pair2[] pair2Arr3 = new Pair2[1];
-                pair2Arr3[0] = new Pair2("amount", GoldPriceFormatter.format(d));
+                Pair[] pair2Arr3 = new Pair[1];
+                pair2Arr3[0] = new Pair("amount", GoldPriceFormatter.format(d));
                 trFmt = AppStrings.trFmt("pdc.ho_surplus", pair2Arr3, composer, 6);
                 composer.endReplaceGroup();
             } else {

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton: a centered box holding one icon in adaptive gold. Its description is
@@ -21,40 +23,40 @@ public final class GoldIconContent2 implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // It draws unless the low two bits of i equal 2 and the composer allows skipping.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             BoxAlignment center = Alignments.center;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer.B();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeOps.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdates.set(composer, boxMeasurePolicy, ComposeUiNodeOps.setMeasurePolicy);
             NodeUpdates.set(composer, currentCompositionLocalMap, ComposeUiNodeOps.setResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is written when composer.n() holds or the stored hash differs, avoiding
             // a redundant write.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, modifierMaterializeModifier, ComposeUiNodeOps.setModifier);
             ImageVector vector = VectorIcons.icon();
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 22), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.GoldKarat;
+import kotlin.Unit;
 
 /**
  * Callback that stores the captured karat into state.

@@ -45,8 +45,8 @@ public final class GoldLossBreakdown implements Lambda2 {
     }
 
     public final void invoke(final Composer composer, final int changed) {
-        if ((changed & 0x3) == 0x2 && composer.t()) {
-            composer.y();
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Column node setup. Every row below repeats the same sequence: key hash, local scope,
@@ -56,22 +56,22 @@ public final class GoldLossBreakdown implements Lambda2 {
             Alignment.Companion.getClass();
             final LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Bottom, composer, 6);
             final int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope = composer.B();
+            final CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             final DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // invalidApplier is expected to throw. The throw null only fails with
             // NullPointerException if it returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             // These setters and nodeFactory are read once here and reused for the column and all
             // six row nodes.
@@ -80,7 +80,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
             final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -91,22 +91,22 @@ public final class GoldLossBreakdown implements Lambda2 {
             final HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             final LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope2 = composer.B();
+            final CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, rowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope2, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier2, setModifier);
@@ -119,26 +119,26 @@ public final class GoldLossBreakdown implements Lambda2 {
             TextComposables.Text__4IGK_g(grossWeightText, null, 0L, grossWeightSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Each row ends with its own closing call before the next row starts. Dropping one
             // would leave the next row emitted inside this one.
-            composer.J();
+            composer.endNode();
             final Modifier rowModifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope3 = composer.B();
+            final CompositionScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier3 = ModifierMaterializer.materializeModifier(composer, rowModifier2);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope3, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier3, setModifier);
@@ -153,79 +153,79 @@ public final class GoldLossBreakdown implements Lambda2 {
             // money text M the row reads "-W (M)". The minus sign is added whatever the sign of
             // lossWeight.
             TextComposables.Text__4IGK_g(StringHashHelper.concat("-", GoldPriceFormatter.formatWeight(this.lossWeight), " (", GoldPriceFormatter.formatMoney(this.lossValue), ")"), null, lossColor, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.J();
+            composer.endNode();
             final Modifier rowModifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope4 = composer.B();
+            final CompositionScope currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier4 = ModifierMaterializer.materializeModifier(composer, rowModifier3);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope4, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash4)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash4)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier4, setModifier);
             // Both texts of the recoverable row use recoverableColor.
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.recoverable", null, composer, 6, 2), null, AppColors2.recoverableColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(this.recoverableWeight), null, AppColors2.recoverableColor, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.J();
+            composer.endNode();
             // The two dividers differ only in the 0.2f here and the 0.3f before the total row.
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.2f), composer, 0, 3);
             final Modifier rowModifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy4 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope5 = composer.B();
+            final CompositionScope currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier5 = ModifierMaterializer.materializeModifier(composer, rowModifier4);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope5, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash5)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash5)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier5, setModifier);
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.metal_value", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.metalValue), null, 0L, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.J();
+            composer.endNode();
             final Modifier rowModifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy5 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope6 = composer.B();
+            final CompositionScope currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier6 = ModifierMaterializer.materializeModifier(composer, rowModifier5);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope6, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash6)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash6)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier6, setModifier);
@@ -233,27 +233,27 @@ public final class GoldLossBreakdown implements Lambda2 {
             // The two charges are added as doubles before formatting and shown as one figure. For
             // example, mfgStamp 150.0 and stampCharge 25.5 give 175.5.
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.mfgStamp + this.stampCharge), null, 0L, TextUnits.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.J();
+            composer.endNode();
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.3f), composer, 0, 3);
             final Modifier rowModifier6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             final LayoutPolicy rowPolicy6 = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
             final int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            final CompositionScope currentCompositionLocalScope7 = composer.B();
+            final CompositionScope currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier7 = ModifierMaterializer.materializeModifier(composer, rowModifier6);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalScope7, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), (Object)currentCompositeKeyHash7)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), (Object)currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializeModifier7, setModifier);
@@ -261,10 +261,10 @@ public final class GoldLossBreakdown implements Lambda2 {
             // rows: 14sp for the label and 16sp for the value.
             TextComposables.Text__4IGK_g(AppStrings.tr("agp.invoice_total", null, composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.invoiceTotal), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
             // The first call ends the total row and the second ends the column. Their order and
             // count must match the opening calls.
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class GoldMetalsSectionTitle implements Function2 {
     public static final GoldMetalsSectionTitle INSTANCE = new GoldMetalsSectionTitle();
@@ -13,8 +15,8 @@ public final class GoldMetalsSectionTitle implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same bypass rule as the other labels: unchanged flags plus composer.t().
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Unlike the plain labels, fontSize is set explicitly to 13, so the flag arguments differ

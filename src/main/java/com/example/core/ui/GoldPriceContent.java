@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column showing the monthly-average label above the formatted price.
@@ -31,32 +33,32 @@ public final class GoldPriceContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // Same pass-over rule as the other composables: only when ($changed & 3) == 2 and t()
         // returns true is the body left out.
-        if (($changed & 3) != 2 || !$composer.t()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             // Padding of 8 on every side of the column holding the label and the price.
             Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
             VerticalArrangement verticalArrangement = Arrangements.Bottom;
             Alignment.Horizontal horizontalAlignment = Alignments.Top;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int iC = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap mapB = $composer.B();
+            CompositionLocalMap mapB = $composer.getCurrentCompositionLocalMap();
             Modifier thisElement$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierM);
             DefaultValueProvider<ComposeUiNode> value$iv$iv$iv = LayoutNodeConstants.nodeFactory;
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.m(value$iv$iv$iv);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set($composer, measurePolicyColumnMeasurePolicy, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.set($composer, mapB, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(iC))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(iC))) {
                 UiHelpers.setKeyAndContent(iC, $composer, iC, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -76,9 +78,9 @@ public final class GoldPriceContent implements Function2 {
             FontWeight fontWeight$iv = FontWeight.c0;
             // The 1 in the maxLines position keeps the formatted price on a single line.
             TextComposables.Text__4IGK_g(text2$iv, null, color2$iv, fontSize2$iv, null, fontWeight$iv, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
-            $composer.J();
+            $composer.endNode();
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

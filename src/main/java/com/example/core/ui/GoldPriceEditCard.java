@@ -13,6 +13,8 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Card content for the gold price settings: two text fields, refresh interval chips and a save button. */
 public final class GoldPriceEditCard implements Function3 {
@@ -62,8 +64,8 @@ public final class GoldPriceEditCard implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Only bits 1 and 16 of changed count here: 16 may bypass the body when composer.t() also
         // holds, while 17 or 0 never does.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -71,19 +73,19 @@ public final class GoldPriceEditCard implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidCompositionError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.updateNode(composer, columnPolicy, setMeasurePolicy);
@@ -92,7 +94,7 @@ public final class GoldPriceEditCard implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The hash is written only on the same path that built the node at 66, or when the stored
         // value no longer equals currentCompositeKeyHash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -113,27 +115,27 @@ public final class GoldPriceEditCard implements Function3 {
         Alignment.Vertical vertical2 = Alignments.Start;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical2, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidCompositionError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materialized2, setModifier);
         RowScopeInstance namedText2 = RowScopeInstance.INSTANCE;
         // The chip loop has its own group, closed by composer.D() right after the loop.
-        composer.L(1841475533);
+        composer.startReplaceGroup(1841475533);
         // Four fixed choices in this order; each chip gets weight 1.0, so they split the row width
         // equally.
         Iterator iterator = CursorQueries.asList(new Integer[]{5, 15, 30, 60}).iterator();
@@ -147,24 +149,24 @@ public final class GoldPriceEditCard implements Function3 {
             // Chip colors are recomputed inside the loop, once for each chip.
             ColorPalette2 chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, Color.b, 0L, 0L, composer, 805306368, 0, 3455);
             Modifier modifier2 = namedText2.weight(1.0F, Modifier.Companion, true);
-            composer.L(-1873109943);
+            composer.startReplaceGroup(-1873109943);
             // The click callback is rebuilt only when the listener or this chip's interval
             // differs, or the slot holds ComposerConstants.pool; otherwise the stored one is
             // reused.
-            boolean invalid = composer.K(onIntervalSelected) | composer.h(interval);
-            Object it2 = composer.f();
+            boolean invalid = composer.changed(onIntervalSelected) | composer.changed(interval);
+            Object it2 = composer.rememberedValue();
             if (invalid || it2 == ComposerConstants.pool) {
                 it2 = new IntArgCallback(onIntervalSelected, interval, 0);
-                composer.E(it2);
+                composer.updateRememberedValue(it2);
             }
             ClickAction onIntervalSelected = (ClickAction) it2;
-            composer.D();
+            composer.endReplaceGroup();
             // The label is keyed by 1056721430 and built from the chip's own interval.
             ChipComposables.FilterChip(selected, onIntervalSelected, ComposableLambdas.rememberComposableLambda(1056721430, true, new ChipLabelLambda(interval), composer, 54), modifier2, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the chip row, so the divider below goes back into the column.
-        composer.J();
+        composer.endNode();
         Color.Companion.getClass();
         long subtleBorder = Color.c;
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, subtleBorder, composer, 384, 3);
@@ -180,24 +182,24 @@ public final class GoldPriceEditCard implements Function3 {
         Modifier.Companion rowModifier2 = Modifier.Companion;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontal2, vertical3, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, rowModifier2);
         ComposeUiNode.Companion.getClass();
         Function0 factory2 = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidCompositionError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope3, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash2 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash2);
         }
         ChangedFlagsKt.updateNode(composer, materialized3, ComposeUiNode2.setModifier);
@@ -212,8 +214,8 @@ public final class GoldPriceEditCard implements Function3 {
         ButtonKt.Button(onSave, null, false, null, buttonColors, null, null, null, null, lambda88, composer, 805306368, 494);
         // Closes the button row and then the outer column, the reverse of the order they were
         // opened.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that wraps GoldPriceContent in a full-width, rounded, bordered Surface.
@@ -41,8 +43,8 @@ public final class GoldPriceItem2 implements Function3 {
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (i & 17) == 16 and composer.t() is true, composer.y() runs and nothing is emitted.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;

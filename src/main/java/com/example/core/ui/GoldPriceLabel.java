@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static 12sp label about refreshing live gold prices. It captures nothing, so one INSTANCE serves
@@ -18,8 +20,8 @@ public final class GoldPriceLabel implements Function2 {
     public final void invoke(Composer composer, int i) {
         if ((i & 3) == 2) {
             Composer composerVar = (Composer) composer;
-            if (composerVar.t()) {
-                composerVar.y();
+            if (composerVar.getSkipping()) {
+                composerVar.skipToGroupEnd();
                 return;
             }
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single row showing a 13-unit gold icon, a 4-unit gap, "label: price" at 11 sp, a 6-unit gap,
@@ -33,8 +35,8 @@ public final class GoldPriceRow2 implements Function2 {
     public final void invoke(Composer composerInstance, int changedInt) {
         // Drawing is skipped only when the low two bits of changedInt equal 2 and t() returns
         // true.
-        if ((changedInt & 3) == 2 && composerInstance.t()) {
-            composerInstance.y();
+        if ((changedInt & 3) == 2 && composerInstance.getSkipping()) {
+            composerInstance.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -58,7 +60,7 @@ public final class GoldPriceRow2 implements Function2 {
         );
 
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerInstance, 0);
-        CompositionLocalMap currentCompositionLocalMap = composerInstance.B();
+        CompositionLocalMap currentCompositionLocalMap = composerInstance.getCurrentCompositionLocalMap();
 
         Modifier materializedModifier = ComposedModifierKt.materialize(
                 composerInstance,
@@ -69,17 +71,17 @@ public final class GoldPriceRow2 implements Function2 {
         companionUI.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
 
-        if (composerInstance.u() == null) {
+        if (composerInstance.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        composerInstance.s();
+        composerInstance.startReusableNode();
 
-        if (composerInstance.n()) {
-            composerInstance.m(nodeFactory);
+        if (composerInstance.getInserting()) {
+            composerInstance.createNode(nodeFactory);
         } else {
-            composerInstance.C();
+            composerInstance.useNode();
         }
 
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
@@ -90,7 +92,7 @@ public final class GoldPriceRow2 implements Function2 {
 
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
 
-        if (composerInstance.n() || !Intrinsics.areEqual(composerInstance.f(), currentCompositeKeyHash)) {
+        if (composerInstance.getInserting() || !Intrinsics.areEqual(composerInstance.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerInstance, currentCompositeKeyHash, compositeKeyHashSetter);
         }
 
@@ -139,7 +141,7 @@ public final class GoldPriceRow2 implements Function2 {
         long contentColor;
         // The L/D bracket encloses only the colour choice. A live price uses the tertiary colour,
         // and otherwise colour-scheme field q is used.
-        composerInstance.L(1316712760);
+        composerInstance.startReplaceGroup(1316712760);
 
         if (this.isLive) {
             contentColor = ThemeColors.getTertiaryColor();
@@ -150,7 +152,7 @@ public final class GoldPriceRow2 implements Function2 {
             ).q;
         }
 
-        composerInstance.D();
+        composerInstance.endReplaceGroup();
 
         TextComposables.Text__4IGK_g(
                 labelText,
@@ -216,6 +218,6 @@ public final class GoldPriceRow2 implements Function2 {
         );
 
         // Ends the row started above.
-        composerInstance.J();
+        composerInstance.endNode();
     }
 }

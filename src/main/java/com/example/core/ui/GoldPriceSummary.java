@@ -9,6 +9,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Card that shows a transaction count and a formatted gold amount. It is a column with 12 padding
@@ -98,7 +101,7 @@ public final class GoldPriceSummary implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         int countValue = this.count;
         // The count is passed as the "count" argument of the format string, not joined to it.
-        String countText = AppStrings.trFmt("fad.tx_total_fmt", new Pair2[]{new Pair2("count", Integer.valueOf(countValue))}, composer, 6);
+        String countText = AppStrings.trFmt("fad.tx_total_fmt", new Pair[]{new Pair("count", Integer.valueOf(countValue))}, composer, 6);
         long countFontSize = TextUnits.intSp(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(countText, null, appTheme.getColorScheme(composer, 0).s, countFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

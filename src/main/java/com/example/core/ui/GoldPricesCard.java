@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the alert form surface. The six MutableValue fields are passed on as the same
@@ -49,8 +51,8 @@ public final class GoldPricesCard implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Same two-bit test as the other content lambdas: value 2 with t() true takes y() and
         // skips the surface.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // All ten captured values go to AlertFormContent unchanged and in constructor order.
             // The border colour is the theme outline passed through Color.c with 0.5f.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
 
 /**
  * List content built around goldPrices. It adds a fixed sequence of items, alternating shared

@@ -15,6 +15,9 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda for the gold prices screen. It draws a full-size column: a top bar surface,
@@ -50,7 +53,7 @@ public final class GoldPricesContent2 implements Function2 {
     public final ZakatResult chartRange;
     public final double threshold;
     public final ResultProvider onRangeChange;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final ResultProvider onMenuOpen;
     public final Long lastUpdated;
@@ -71,7 +74,7 @@ public final class GoldPricesContent2 implements Function2 {
     public final MutableValue chartState;
     public final MutableValue tabState;
 
-    public GoldPricesContent2(boolean isDarkTheme, long itemKey, PriceFilter priceFilter, long selectedItemId, GoldPricesModel prices, boolean isRefreshing, String currencyCode, String currencyName, double dailyHigh, double dailyLow, double dailyAverage, Context context, double goldWeight, double goldPurity, double usdRate, Function2 onItemClick, UserEntity user, boolean isVip, List items, ResultProvider onRefresh, List alerts, Function2 onAlertClick, Function12 onEdit, Function12 onDelete, Function12 onShare, ZakatResult chartRange, double threshold, ResultProvider onRangeChange, HasCoroutineContext scope, DrawerState drawerState, ResultProvider onMenuOpen, Long lastUpdated, MutableValue titleState, ResultProvider onDismiss, boolean showDrawer, MutableState navigationState, MutableValue filterState, MutableValue sortState, MutableValue searchState, MutableValue dateState, MutableValue priceState, MutableValue amountState, MutableValue weightState, MutableValue purityState, MutableValue currencyState, MutableValue alertState, MutableValue chartState, MutableValue tabState) {
+    public GoldPricesContent2(boolean isDarkTheme, long itemKey, PriceFilter priceFilter, long selectedItemId, GoldPricesModel prices, boolean isRefreshing, String currencyCode, String currencyName, double dailyHigh, double dailyLow, double dailyAverage, Context context, double goldWeight, double goldPurity, double usdRate, Function2 onItemClick, UserEntity user, boolean isVip, List items, ResultProvider onRefresh, List alerts, Function2 onAlertClick, Function12 onEdit, Function12 onDelete, Function12 onShare, ZakatResult chartRange, double threshold, ResultProvider onRangeChange, CoroutineScope scope, DrawerState drawerState, ResultProvider onMenuOpen, Long lastUpdated, MutableValue titleState, ResultProvider onDismiss, boolean showDrawer, MutableState navigationState, MutableValue filterState, MutableValue sortState, MutableValue searchState, MutableValue dateState, MutableValue priceState, MutableValue amountState, MutableValue weightState, MutableValue purityState, MutableValue currencyState, MutableValue alertState, MutableValue chartState, MutableValue tabState) {
         this.isDarkTheme = isDarkTheme;
         this.itemKey = itemKey;
         this.priceFilter = priceFilter;

@@ -1,6 +1,10 @@
 package com.example.core.ui;
 
 import com.example.data.model.GoldPurchaseEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies a stored purchase into the form's state holders. A null entity leaves every state
@@ -38,7 +42,7 @@ public final class GoldPurchaseFormFiller extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoldPurchaseFormFiller) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GoldPurchaseFormFiller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

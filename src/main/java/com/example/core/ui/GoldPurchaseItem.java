@@ -45,12 +45,12 @@ public final class GoldPurchaseItem extends ck7 implements b86 {
         int dirty = changed;
         // Same for idx in bits 48: 32 if it changed, 16 if not.
         if ((i & 48) == 0) {
-            dirty |= composer.h(idx) ? 32 : 16;
+            dirty |= composer.changed(idx) ? 32 : 16;
         }
-        if ((dirty & 147) != 146 || !composer.t()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             GoldPurchaseEntity entity = (GoldPurchaseEntity) this.purchases.get(idx);
 
-            composer.L(-63417678);
+            composer.startReplaceGroup(-63417678);
             // Net grams are extracted weight minus metal loss, clamped at zero: 10.0 − 12.5 gives
             // 0.0, not −2.5.
             double safeGrams = entity.getExtractedWeight() - entity.getMetalLossGrams();
@@ -71,9 +71,9 @@ public final class GoldPurchaseItem extends ck7 implements b86 {
             // safeGrams is passed already clamped; onSelect and onDelete are handed to the card
             // unchanged.
             k5c.Surface_T9BRK9s(modifierF, circleShape2, goldColor2, colorBlack2, 0.0f, 0.0f, purchaseBorder2, bf2.rememberComposableLambda(-2019521603, true, new GoldPurchaseCard(entity, this.textColor, safeGrams, mutableValue, mutableValue_2), composer, 54), composer, 12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

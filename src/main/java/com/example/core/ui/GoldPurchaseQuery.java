@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class GoldPurchaseQuery implements Callable {
     public final int kind;
     public final RoomSQLiteQuery statement;
-    public final GoldPurchaseDaoImpl dao;
+    public final EventHolder dao;
 
-    public GoldPurchaseQuery(GoldPurchaseDaoImpl goldPurchaseDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public GoldPurchaseQuery(EventHolder goldPurchaseDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.kind = i;
         this.dao = goldPurchaseDaoImpl;
         this.statement = roomSQLiteQuery;
@@ -30,7 +30,7 @@ public final class GoldPurchaseQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.dao.__db, this.statement, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.dao.__db, this.statement, false);
                 try {
                     // Indexes are looked up by column name once before the loop, so the query's
                     // column order does not matter.
@@ -80,7 +80,7 @@ public final class GoldPurchaseQuery implements Callable {
             default:
                 // Same mapping as kind 0. Any column added, removed or reordered must be changed
                 // in both branches.
-                Cursor releasingCursor = DbQueryUtil.query((AppDatabase_Impl) this.dao.__db, this.statement, false);
+                Cursor releasingCursor = RoomQueries.query((AppDatabase_Impl) this.dao.__db, this.statement, false);
                 try {
                     int indexOfId = dq9.r(releasingCursor, "id");
                     int indexOfBuyerId = dq9.r(releasingCursor, "buyerId");
@@ -120,7 +120,7 @@ public final class GoldPurchaseQuery implements Callable {
                     releasingCursor.close();
                     // The statement is released only after the cursor closes, even on failure.
                     // This kind therefore runs once.
-                    this.statement.h();
+                    this.statement.release();
                 }
         }
     }
@@ -130,7 +130,7 @@ public final class GoldPurchaseQuery implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.statement.h();
+                this.statement.release();
                 return;
             default:
                 // Other kinds already released the statement in call(), so only the superclass

@@ -15,6 +15,9 @@ import java.util.Locale;
 import kotlin.ranges.IntRange;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable dialog for building a gold or silver certificate QR payload from a selected purchase.
@@ -28,7 +31,7 @@ public abstract class GoldQrGeneratorDialogKt {
             // Each parameter owns two bits of the dirty mask: entity 0x6, purchases 0x30,
             // onDismiss 0x180, onAction 0xC00. The value 4 (shifted) means changed and 2 means
             // unchanged.
-            androidx.compose.runtime.a restartComposer = composer.startRestartGroup(-1530102152);
+            androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1530102152);
             int entityDefault = defaultFlags & 1;
             GoldPurchaseEntity selectedEntity;
             int dirty;
@@ -109,7 +112,7 @@ public abstract class GoldQrGeneratorDialogKt {
                     restartComposer.updateRememberedValue(selectedIdValue);
                 }
                 MutableValue selectedId = (MutableValue) selectedIdValue;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 String currentId = (String) selectedId.getValue();
                 restartComposer.startReplaceableGroup(1051819253);
                 // The selection is resolved again when the entity parameter changed, the selected
@@ -208,7 +211,7 @@ public abstract class GoldQrGeneratorDialogKt {
                     restartComposer.updateRememberedValue(sellerValue);
                 }
                 MutableValue seller = (MutableValue) sellerValue;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 restartComposer.startReplaceableGroup(1051851912);
                 boolean entityChanged = restartComposer.changed(current);
                 Object effectValue = restartComposer.rememberedValue();
@@ -220,7 +223,7 @@ public abstract class GoldQrGeneratorDialogKt {
                     restartComposer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 Effects.LaunchedEffect(current, effect, restartComposer, 0);
                 String idValue = (String) selectedId.getValue();
                 restartComposer.startReplaceableGroup(1051868602);
@@ -249,7 +252,7 @@ public abstract class GoldQrGeneratorDialogKt {
                     restartComposer.updateRememberedValue(serialValue);
                 }
                 String serial = (String) serialValue;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 String metalText = (String) metal.getValue();
                 String karatText = (String) karat.getValue();
                 double weightGrams = ((Number) weight.getValue()).doubleValue();
@@ -290,7 +293,7 @@ public abstract class GoldQrGeneratorDialogKt {
                     restartComposer.updateRememberedValue(payloadValue);
                 }
                 String payload = (String) payloadValue;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 Intrinsics.checkNotNull(payload);
                 double totalWeight = ((Number) weight.getValue()).doubleValue();
                 double totalPrice = ((Number) price.getValue()).doubleValue();
@@ -309,7 +312,7 @@ public abstract class GoldQrGeneratorDialogKt {
                     restartComposer.updateRememberedValue(totalValue);
                 }
                 double total = ((Number) totalValue).doubleValue();
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 String certMetal = (String) metal.getValue();
                 String certKarat = (String) karat.getValue();
                 double certWeight = ((Number) weight.getValue()).doubleValue();
@@ -331,27 +334,27 @@ public abstract class GoldQrGeneratorDialogKt {
                             ? "gqg.metal_silver" : "gqg.metal_gold";
                     String metalName = Localizer.text(null, metalKey);
                     StringBuilder builder = new StringBuilder();
-                    builder.append(Localizer.format(null, "gqg.cert_title_fmt", new NamedArg("metal", metalName)))
+                    builder.append(Localizer.format(null, "gqg.cert_title_fmt", new Pair("metal", metalName)))
                             .append("\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n");
                     String karatLabel = (String) karat.getValue();
-                    builder.append(Localizer.format(null, "gqg.cert_metal_fmt", new NamedArg("metal", metalName),
-                            new NamedArg("karat", karatLabel))).append('\n');
+                    builder.append(Localizer.format(null, "gqg.cert_metal_fmt", new Pair("metal", metalName),
+                            new Pair("karat", karatLabel))).append('\n');
                     Double weightLabel = ((Number) weight.getValue()).doubleValue();
-                    builder.append(Localizer.format(null, "gqg.cert_weight_fmt", new NamedArg("w", weightLabel)))
+                    builder.append(Localizer.format(null, "gqg.cert_weight_fmt", new Pair("w", weightLabel)))
                             .append('\n');
                     String makerLabel = (String) manufacturer.getValue();
-                    builder.append(Localizer.format(null, "gqg.cert_maker_fmt", new NamedArg("maker", makerLabel)))
+                    builder.append(Localizer.format(null, "gqg.cert_maker_fmt", new Pair("maker", makerLabel)))
                             .append('\n');
                     String shopLabel = (String) seller.getValue();
-                    builder.append(Localizer.format(null, "gqg.cert_seller_fmt", new NamedArg("shop", shopLabel)))
+                    builder.append(Localizer.format(null, "gqg.cert_seller_fmt", new Pair("shop", shopLabel)))
                             .append('\n')
-                            .append(Localizer.format(null, "gqg.cert_serial_fmt", new NamedArg("serial", serial)))
+                            .append(Localizer.format(null, "gqg.cert_serial_fmt", new Pair("serial", serial)))
                             .append('\n');
                     String totalLabel = MoneyFormat.format(total);
                     // The text ends with a blank line, the payload label, and then the raw JSON
                     // payload.
                     certificateValue = builder
-                            .append(Localizer.format(null, "gqg.cert_total_fmt", new NamedArg("total", totalLabel)))
+                            .append(Localizer.format(null, "gqg.cert_total_fmt", new Pair("total", totalLabel)))
                             .append("\n\n").append(Localizer.text(null, "gqg.cert_payload_label")).append('\n')
                             .append(payload).toString();
                     restartComposer.updateRememberedValue(certificateValue);
@@ -367,12 +370,12 @@ public abstract class GoldQrGeneratorDialogKt {
                         ComposableLambdas2.rememberComposableLambda(-1538039359, true, content, restartComposer, 54),
                         restartComposer, dirty >> 6 & 0xe | 0x1b0, 0);
             }
-            RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 // The restart lambda keeps the original flags, so defaults are resolved again on
                 // each restarted recomposition.
-                scope.d = new GoldQrGeneratorDialogRestart(selectedEntity, entries, onDismiss, resolvedAction,
-                        changedFlags, defaultFlags);
+                scope.updateScope(new GoldQrGeneratorDialogRestart(selectedEntity, entries, onDismiss, resolvedAction,
+                        changedFlags, defaultFlags));
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -80,7 +80,7 @@ public final class GoldQrScreen implements TwoArgFunction {
    public final void invoke(Composer composer, int changed) {
       // The screen is emitted unless the low two bits of changed are exactly 2 and t() is true. In
       // that case only y() runs.
-      if ((changed & 3) != 2 || !composer.t()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          ModifierCompanion companion = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          companion.getClass();
@@ -96,19 +96,19 @@ public final class GoldQrScreen implements TwoArgFunction {
          float sectionSpacing = 14;
          LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), centerHorizontally, composer, 54);
          int rootKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope rootLocals = composer.B();
+         CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
          ComposeUiNode.Companion.getClass();
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // Every node below follows the same order: s(), then m(nodeFactory) or C(), then measure
          // policy, locals, key hash, modifier, children, and finally J(). A null u() ends in
          // invalidApplier() and throw null.
-         if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-               composer.m(nodeFactory);
+         if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.C();
+               composer.useNode();
             }
 
             // These setters are read once and reused by all nested nodes. The actions row reads
@@ -119,7 +119,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             ComposerUtils.set(composer, rootLocals, setLocalMap);
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or f() differs from rootKeyHash.
-            if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
                UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
 
@@ -132,38 +132,38 @@ public final class GoldQrScreen implements TwoArgFunction {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocals = composer.B();
+            CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            if (composer.u() != null) {
-               composer.s();
-               if (composer.n()) {
-                  composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.C();
+                  composer.useNode();
                }
 
                ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
                ComposerUtils.set(composer, headerLocals, setLocalMap);
-               if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+               if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                   UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
 
                ComposerUtils.set(composer, headerMaterialized, setModifier);
                LayoutMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-               CompositionScope titleRowLocals = composer.B();
+               CompositionScope titleRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
-               if (composer.u() != null) {
-                  composer.s();
-                  if (composer.n()) {
-                     composer.m(nodeFactory);
+               if (composer.getApplier() != null) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.C();
+                     composer.useNode();
                   }
 
                   ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
                   ComposerUtils.set(composer, titleRowLocals, setLocalMap);
-                  if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
+                  if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                      UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                   }
 
@@ -181,19 +181,19 @@ public final class GoldQrScreen implements TwoArgFunction {
                   HorizontalAlignment start = Alignments.start;
                   LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
                   int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                  CompositionScope titleLocals = composer.B();
+                  CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
                   Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
-                  if (composer.u() != null) {
-                     composer.s();
-                     if (composer.n()) {
-                        composer.m(nodeFactory);
+                  if (composer.getApplier() != null) {
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                      } else {
-                        composer.C();
+                        composer.useNode();
                      }
 
                      ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
                      ComposerUtils.set(composer, titleLocals, setLocalMap);
-                     if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         UiHelpers.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
                      }
 
@@ -210,16 +210,16 @@ public final class GoldQrScreen implements TwoArgFunction {
                      // These two J() calls match the s() of the title column and the title row.
                      // The close button that follows belongs to the header row, matched at the
                      // third J().
-                     composer.J();
-                     composer.J();
+                     composer.endNode();
+                     composer.endNode();
                      Modifier closeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 32), "btn_close_gold_qr_generator");
                      ComposableLambdaRef closeIcon = ContentHolder.closeIconContent;
                      ClickAction onClose = this.onClose;
                      IconButtons.IconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
-                     composer.J();
+                     composer.endNode();
                      // Paired with the D() after the picker. That D() runs whether or not the list
                      // is empty, which keeps the pair balanced.
-                     composer.L(-1640789618);
+                     composer.startReplaceGroup(-1640789618);
                      List purchases = this.purchases;
                      boolean empty = purchases.isEmpty();
                      VerticalAlignment topAlignment = Alignments.top;
@@ -230,19 +230,19 @@ public final class GoldQrScreen implements TwoArgFunction {
                         Modifier listModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                         LayoutMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int listKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope listLocals = composer.B();
+                        CompositionScope listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                        if (composer.u() != null) {
-                           composer.s();
-                           if (composer.n()) {
-                              composer.m(nodeFactory);
+                        if (composer.getApplier() != null) {
+                           composer.startReusableNode();
+                           if (composer.getInserting()) {
+                              composer.createNode(nodeFactory);
                            } else {
-                              composer.C();
+                              composer.useNode();
                            }
 
                            ComposerUtils.set(composer, listPolicy, setMeasurePolicy);
                            ComposerUtils.set(composer, listLocals, setLocalMap);
-                           if (composer.n() || !Checks.areEqual(composer.f(), listKeyHash)) {
+                           if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
                               UiHelpers.setKeyAndContent(listKeyHash, composer, listKeyHash, setKeyHash);
                            }
 
@@ -257,24 +257,24 @@ public final class GoldQrScreen implements TwoArgFunction {
                            Modifier chipsModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                            LayoutMeasurePolicy chipsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
                            int chipsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                           CompositionScope chipsLocals = composer.B();
+                           CompositionScope chipsLocals = composer.getCurrentCompositionLocalMap();
                            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
-                           if (composer.u() != null) {
-                              composer.s();
-                              if (composer.n()) {
-                                 composer.m(nodeFactory);
+                           if (composer.getApplier() != null) {
+                              composer.startReusableNode();
+                              if (composer.getInserting()) {
+                                 composer.createNode(nodeFactory);
                               } else {
-                                 composer.C();
+                                 composer.useNode();
                               }
 
                               ComposerUtils.set(composer, chipsPolicy, setMeasurePolicy);
                               ComposerUtils.set(composer, chipsLocals, setLocalMap);
-                              if (composer.n() || !Checks.areEqual(composer.f(), chipsKeyHash)) {
+                              if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                                  UiHelpers.setKeyAndContent(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                               }
 
                               ComposerUtils.set(composer, chipsMaterialized, setModifier);
-                              composer.L(822988869);
+                              composer.startReplaceGroup(822988869);
 
                               // One chip per purchase, in list order. If two purchases share an
                               // id, all of them render as selected, since each chip compares on
@@ -285,21 +285,21 @@ public final class GoldQrScreen implements TwoArgFunction {
                                  boolean selected = Checks.areEqual(purchaseId, (String)selectedState.getValue());
                                  // Each L() inside the loop is matched by the D() a few lines
                                  // down, on every iteration.
-                                 composer.L(736791625);
+                                 composer.startReplaceGroup(736791625);
                                  boolean purchaseChanged = composer.K(purchase);
-                                 Object onSelect = composer.f();
+                                 Object onSelect = composer.rememberedValue();
                                  // A new ActionTask2 is stored with E() only when K(purchase) is
                                  // true or f() returned the EMPTY sentinel. Otherwise the stored
                                  // handler is reused.
                                  if (purchaseChanged || onSelect == emptySentinel) {
                                     onSelect = new ActionTask2(purchase, 29, selectedState);
-                                    composer.E(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                  }
 
                                  ClickAction selectAction = (ClickAction)onSelect;
-                                 composer.D();
+                                 composer.endReplaceGroup();
                                  CornerShape chipShape = CornerShapes.uniform(itemGap);
-                                 composer.L(822998690);
+                                 composer.startReplaceGroup(822998690);
                                  long chipColor;
                                  // A selected chip uses the theme background colour for both fill
                                  // and border. Other chips use surfaceVariant with 0.5F for the
@@ -310,9 +310,9 @@ public final class GoldQrScreen implements TwoArgFunction {
                                     chipColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
                                  }
 
-                                 composer.D();
+                                 composer.endReplaceGroup();
                                  float borderWidth = 1;
-                                 composer.L(823003727);
+                                 composer.startReplaceGroup(823003727);
                                  long borderColor;
                                  if (selected) {
                                     borderColor = ThemeColors.getBackgroundColor();
@@ -320,7 +320,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                                     borderColor = theme.getColorScheme(composer, 0).outline;
                                  }
 
-                                 composer.D();
+                                 composer.endReplaceGroup();
                                  BubbleSurface.Surface_o_FOJdg(selectAction, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderFactory.create(borderColor, borderWidth), null, ComposableLambdas2.rememberComposableLambda(-1661144183, true, new GoldPurchaseRow(purchase, selected), composer, 54), composer, 0, 6, 742);
                               }
 
@@ -335,7 +335,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         }
                      }
 
-                     composer.D();
+                     composer.endReplaceGroup();
                      // The corner size reuses outerPadding, which is 20.
                      CornerShape qrShape = CornerShapes.uniform(outerPadding);
                      Color.Companion.getClass();
@@ -359,24 +359,24 @@ public final class GoldQrScreen implements TwoArgFunction {
                      Alignment.Companion.getClass();
                      LayoutMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(actionsArrangement, topAlignment, composer, 6);
                      int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                     CompositionScope actionsLocals = composer.B();
+                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
                      Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                      ComposeUiNode.Companion.getClass();
                      // This is the same nodeFactory constant as above, read again for the actions
                      // row.
                      DefaultValueProvider actionsNodeFactory = LayoutNodeConstants.nodeFactory;
-                     if (composer.u() != null) {
-                        composer.s();
-                        if (composer.n()) {
-                           composer.m(actionsNodeFactory);
+                     if (composer.getApplier() != null) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                           composer.createNode(actionsNodeFactory);
                         } else {
-                           composer.C();
+                           composer.useNode();
                         }
 
                         ComposerUtils.set(composer, actionsPolicy, LayoutNodeConstants.setMeasurePolicy);
                         ComposerUtils.set(composer, actionsLocals, LayoutNodeConstants.setLocalMap);
                         NodeSetter actionsKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-                        if (composer.n() || !Checks.areEqual(composer.f(), actionsKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                            UiHelpers.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
                         }
 
@@ -395,23 +395,23 @@ public final class GoldQrScreen implements TwoArgFunction {
                         ColorProvider saveHandler = this.saveHandler;
                         // The non-short-circuit | makes every k()/K() call run on each pass. This
                         // keeps the call sequence independent of earlier results.
-                        boolean shareChanged = composer.k(saveHandler) | composer.K(qrUrl);
+                        boolean shareChanged = composer.changedInstance(saveHandler) | composer.changed(qrUrl);
                         String fileName = this.fileName;
-                        boolean shareChangedWithFile = shareChanged | composer.K(fileName);
+                        boolean shareChangedWithFile = shareChanged | composer.changed(fileName);
                         Context context = this.context;
-                        boolean shareChangedWithContext = shareChangedWithFile | composer.k(context);
+                        boolean shareChangedWithContext = shareChangedWithFile | composer.changedInstance(context);
                         CallStatsSink launcher = this.launcher;
-                        boolean shareInputsChanged = shareChangedWithContext | composer.k(launcher) | composer.K(payload);
-                        Object onShare = composer.f();
+                        boolean shareInputsChanged = shareChangedWithContext | composer.changedInstance(launcher) | composer.changed(payload);
+                        Object onShare = composer.rememberedValue();
                         if (shareInputsChanged || onShare == emptySentinel) {
                            // The share handler captures six inputs. A change to any of them, or
                            // the EMPTY sentinel, builds a new one.
                            onShare = new TaggedAction(saveHandler, context, launcher, payload, qrUrl, fileName, 13);
-                           composer.E(onShare);
+                           composer.updateRememberedValue(onShare);
                         }
 
                         ClickAction shareAction = (ClickAction)onShare;
-                        composer.D();
+                        composer.endReplaceGroup();
                         Buttons.Button(shareAction, shareModifier, false, shareShape, shareColors, null, null, null, null, ContentHolder.shareButtonContent, composer, 805306368, 484);
                         // The copy button is outlined at width 1.2 in the same colour that fills
                         // the share button.
@@ -420,41 +420,41 @@ public final class GoldQrScreen implements TwoArgFunction {
                         Modifier copyModifier = HashUtil.heightWithTag(rowScope.weight(1.0F, companion, true), buttonHeight, "btn_copy_gold_qr_payload", composer, 2101848029);
                         // Copy depends only on saveHandler, launcher and payload. Changes to
                         // qrUrl, fileName or context keep the stored copy handler.
-                        boolean copyInputsChanged = composer.k(saveHandler) | composer.k(launcher) | composer.K(payload);
-                        Object onCopy = composer.f();
+                        boolean copyInputsChanged = composer.changedInstance(saveHandler) | composer.changedInstance(launcher) | composer.changed(payload);
+                        Object onCopy = composer.rememberedValue();
                         if (copyInputsChanged || onCopy == emptySentinel) {
                            onCopy = new ActionTask3(saveHandler, launcher, payload);
-                           composer.E(onCopy);
+                           composer.updateRememberedValue(onCopy);
                         }
 
                         ClickAction copyAction = (ClickAction)onCopy;
-                        composer.D();
+                        composer.endReplaceGroup();
                         Buttons.OutlinedButton(copyAction, copyModifier, false, copyShape, null, null, copyBorder, null, null, ContentHolder.copyButtonContent, composer, 805306368, 436);
                         // Matches the actions row's s(). The test-scan button after it sits in the
                         // root column, below share and copy.
-                        composer.J();
+                        composer.endNode();
                         // Opened before the null check and matched by the D() after it, so both
                         // paths stay balanced.
-                        composer.L(-1640410670);
+                        composer.startReplaceGroup(-1640410670);
                         UnaryLambda onTestScan = this.onTestScan;
                         if (onTestScan != null) {
-                           composer.L(-1640408255);
+                           composer.startReplaceGroup(-1640408255);
                            // The scan handler also captures onClose, so a new onClose rebuilds it.
-                           boolean scanInputsChanged = composer.K(onClose) | composer.K(onTestScan) | composer.K(payload);
-                           Object onScan = composer.f();
+                           boolean scanInputsChanged = composer.changed(onClose) | composer.changed(onTestScan) | composer.changed(payload);
+                           Object onScan = composer.rememberedValue();
                            if (scanInputsChanged || onScan == emptySentinel) {
                               onScan = new IndexedAction(onClose, onTestScan, payload, 2);
-                              composer.E(onScan);
+                              composer.updateRememberedValue(onScan);
                            }
 
                            ClickAction scanAction = (ClickAction)onScan;
-                           composer.D();
+                           composer.endReplaceGroup();
                            Buttons.TextButton(scanAction, androidx.compose.ui.platform.a.a(companion, "btn_test_scan_generated_qr"), false, null, null, null, null, null, null, ContentHolder.testScanButtonContent, composer, 805306416, 508);
                         }
 
-                        composer.D();
+                        composer.endReplaceGroup();
                         // Matches the root column's s() from the top of the method.
-                        composer.J();
+                        composer.endNode();
                      } else {
                         CompositionHelpers.invalidApplier();
                         throw null;
@@ -477,7 +477,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             throw null;
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -23,33 +23,33 @@ public final class GoldSummary implements Invokable2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.t()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Middle, $composer, 48);
             int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope compositionScope = $composer.B();
+            CompositionScope compositionScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, paddedModifier);
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // With no applier from u(), invalidApplier runs and the throw ends this composition.
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
             // Everything from s() to J() belongs to this one column node, so setters and children
             // must stay between them.
-            $composer.s();
+            $composer.startReusableNode();
             // n() selects creating the node from the factory or calling C() instead.
-            if ($composer.n()) {
-                $composer.m(defaultTheme);
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultTheme);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeUpdater.set($composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             NodeUpdater.set($composer, compositionScope, ComposeUiNode2.setDensity);
             NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not written again.
-            if ($composer.n() || !NullChecks.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, compositeKeyHashSetter);
             }
             NodeUpdater.set($composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -68,9 +68,9 @@ public final class GoldSummary implements Invokable2 {
             FontWeight fontWeight = FontWeight.c0;
             int defaultIndex = AdaptiveColors.defaultIndex;
             TextComposables.Text__4IGK_g(formattedTotal, null, ThemeColors2.getBackgroundColor(), totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122834);
-            $composer.J();
+            $composer.endNode();
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

@@ -36,8 +36,8 @@ public final class GoldSummaryCard implements DoubleArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Skips when no argument changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         BaseModifier companion = Modifier.Companion;
@@ -48,23 +48,23 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.columnAlignment,
                 composer, 6);
         int hashCode = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.B();
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, padding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         // Each node needs an applier. Without one the error is reported and this path never
         // continues.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node is created only while inserting. Otherwise the existing one is reused. The
         // same holds for each row below.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setPolicy = UiNodeOps.measurePolicySetter;
         NodeUpdates.update(composer, columnMeasurePolicy, setPolicy);
@@ -72,7 +72,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         NodeUpdates.update(composer, localMap, setLocals);
         NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
             KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.modifierSetter;
@@ -98,21 +98,21 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         HorizontalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutPolicy weightRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int weightRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap weightRowLocals = composer.B();
+        LocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightRowModifier = ModifierMaterializer.materialize(composer, weightRow);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.update(composer, weightRowPolicy, setPolicy);
         NodeUpdates.update(composer, weightRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), weightRowHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), weightRowHash)) {
             KeyHashUpdates.apply(weightRowHash, composer, weightRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, weightRowModifier, setModifier);
@@ -128,27 +128,27 @@ public final class GoldSummaryCard implements DoubleArgFunction {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the weight row. Each row's open must be matched here, or later rows nest inside
         // it.
-        composer.J();
+        composer.endNode();
 
         // Metal loss row
         Modifier lossRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy lossRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int lossRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap lossRowLocals = composer.B();
+        LocalMap lossRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier lossRowModifier = ModifierMaterializer.materialize(composer, lossRow);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.update(composer, lossRowPolicy, setPolicy);
         NodeUpdates.update(composer, lossRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), lossRowHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), lossRowHash)) {
             KeyHashUpdates.apply(lossRowHash, composer, lossRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, lossRowModifier, setModifier);
@@ -163,27 +163,27 @@ public final class GoldSummaryCard implements DoubleArgFunction {
                 TextSizes.fromDouble(11.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         // Closes the metal loss row.
-        composer.J();
+        composer.endNode();
 
         // Net gold row
         Modifier netRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy netRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int netRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap netRowLocals = composer.B();
+        LocalMap netRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier netRowModifier = ModifierMaterializer.materialize(composer, netRow);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.update(composer, netRowPolicy, setPolicy);
         NodeUpdates.update(composer, netRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), netRowHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), netRowHash)) {
             KeyHashUpdates.apply(netRowHash, composer, netRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, netRowModifier, setModifier);
@@ -196,7 +196,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(netGold), null, netColor, TextSizes.fromInt(12),
                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the net gold row before the divider, so the divider is a child of the column.
-        composer.J();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 0,
                 3);
 
@@ -204,21 +204,21 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         Modifier cashRow = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy cashRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
         int cashRowHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap cashRowLocals = composer.B();
+        LocalMap cashRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier cashRowModifier = ModifierMaterializer.materialize(composer, cashRow);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.update(composer, cashRowPolicy, setPolicy);
         NodeUpdates.update(composer, cashRowLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), cashRowHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), cashRowHash)) {
             KeyHashUpdates.apply(cashRowHash, composer, cashRowHash, setKeyHash);
         }
         NodeUpdates.update(composer, cashRowModifier, setModifier);
@@ -233,8 +233,8 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         TextComposables.Text__4IGK_g(cashText, null, ThemeColors2.accent(), cashTextSize, null, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the cash row.
-        composer.J();
+        composer.endNode();
         // Closes the outer column opened at the top.
-        composer.J();
+        composer.endNode();
     }
 }

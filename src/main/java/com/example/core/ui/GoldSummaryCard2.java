@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the gold summary card: net treasury amount with a surplus/deficit badge,
@@ -55,7 +57,7 @@ public final class GoldSummaryCard2 implements Function3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is bypassed only when bit 0 (value 1) is clear, bit 4 (value 16) is set and
         // composer.t() holds; any other flag value lays the card out again.
-        if ((i & 17) == 16 && composer.t()) { composer.y(); return; }
+        if ((i & 17) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
 
         ModifierCompanion companion = Modifier.Companion;
         Modifier mod = androidx.compose.foundation.layout.a.m(companion, 16);
@@ -67,19 +69,19 @@ public final class GoldSummaryCard2 implements Function3 {
         HorizontalAlignment start = AudioPolicy.start;
         LayoutPolicy colLayoutPolicy = SpacePolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density = composer.B();
+        PreviewTile6 density = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, mod);
         ComposeUiNode.Companion.getClass();
         AfterSwitchedContentMeasurer constructor = UiNodeSetters.constructor;
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         NodeSetter setter = UiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, colLayoutPolicy, setter);
         NodeSetter setter2 = UiNodeSetters.setCompositionLocalMap;
         ChangedFlagsKt.setNodeValue(composer, density, setter2);
         NodeSetter composeUiNode = UiNodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, composeUiNode);
         }
         NodeSetter modifierSetter = UiNodeSetters.setModifier;
@@ -91,14 +93,14 @@ public final class GoldSummaryCard2 implements Function3 {
         VerticalAlignment centerVertically = AudioPolicy.centerVertically;
         LayoutPolicy treasuryRowPolicy = FabricStyles.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int treasuryRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density2 = composer.B();
+        PreviewTile6 density2 = composer.getCurrentCompositionLocalMap();
         Modifier treasuryRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, treasuryRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density2, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), treasuryRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treasuryRowHash)) {
             ComposeHelper.setKeyAndContent(treasuryRowHash, composer, treasuryRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, treasuryRowModifier, modifierSetter);
@@ -110,14 +112,14 @@ public final class GoldSummaryCard2 implements Function3 {
         VerticalArrangement topArrangement = Arrangements.top;
         LayoutPolicy treasuryColPolicy = SpacePolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
         int treasuryColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density3 = composer.B();
+        PreviewTile6 density3 = composer.getCurrentCompositionLocalMap();
         Modifier treasuryColModifier = ComposedModifierKt.materializeModifier(composer, treasuryWeight);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, treasuryColPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density3, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), treasuryColHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treasuryColHash)) {
             ComposeHelper.setKeyAndContent(treasuryColHash, composer, treasuryColHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, treasuryColModifier, modifierSetter);
@@ -141,7 +143,7 @@ public final class GoldSummaryCard2 implements Function3 {
         // total cannot make the row taller.
         Texts.Text__4IGK_g(netTreasury, null, adaptiveGoldPrimary, amountSize, null, amountWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.J();
+        composer.endNode();
 
         // ── Surplus/Deficit indicator ──
         GoldBalance goldBalance = balance;
@@ -164,7 +166,7 @@ public final class GoldSummaryCard2 implements Function3 {
             BorderKt.border(Color.c(statusColor, 0.35F), 1),
             ComposableLambdas2.rememberComposableLambda(-108378943, true, new SurplusDeficitIndicator(isSurplus, statusColor, balanceAmount), composer, 54),
             composer, 12582912, 57);
-        composer.J();
+        composer.endNode();
 
         // ── Total / paid / deficit ──
         double paid = goldBalance.paid;
@@ -177,14 +179,14 @@ public final class GoldSummaryCard2 implements Function3 {
         VerticalAlignment topAlignment = AudioPolicy.top;
         LayoutPolicy flowRowPolicy = FabricStyles.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
         int flowRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density4 = composer.B();
+        PreviewTile6 density4 = composer.getCurrentCompositionLocalMap();
         Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, flowRowWidth);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, flowRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density4, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), flowRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowRowHash)) {
             ComposeHelper.setKeyAndContent(flowRowHash, composer, flowRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, flowRowModifier, modifierSetter);
@@ -193,14 +195,14 @@ public final class GoldSummaryCard2 implements Function3 {
         Modifier inflowWeight = weightFactory.weight(1.0F, companion, true);
         LayoutPolicy inflowPolicy = SpacePolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
         int inflowColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density5 = composer.B();
+        PreviewTile6 density5 = composer.getCurrentCompositionLocalMap();
         Modifier inflowColModifier = ComposedModifierKt.materializeModifier(composer, inflowWeight);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, inflowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density5, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), inflowColHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inflowColHash)) {
             ComposeHelper.setKeyAndContent(inflowColHash, composer, inflowColHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, inflowColModifier, modifierSetter);
@@ -208,14 +210,14 @@ public final class GoldSummaryCard2 implements Function3 {
         float dotSpacing = 5;
         LayoutPolicy inRowPolicy = FabricStyles.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing), centerVertically, composer, 54);
         int inRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density6 = composer.B();
+        PreviewTile6 density6 = composer.getCurrentCompositionLocalMap();
         Modifier inRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, inRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density6, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), inRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inRowHash)) {
             ComposeHelper.setKeyAndContent(inRowHash, composer, inRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, inRowModifier, modifierSetter);
@@ -230,13 +232,13 @@ public final class GoldSummaryCard2 implements Function3 {
         Box9.Box(androidx.compose.foundation.a.b(clippedDot, adaptiveStatusGreen, rectangle), composer, 0);
         Texts.Text__4IGK_g(AccountStrings.acctStr("inflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         long adaptiveStatusGreen1 = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         FontWeight valueWeight = FontWeight.c0;
         long valueSize = TextSizes.sp(14);
         Texts.Text__4IGK_g(inflow, null, adaptiveStatusGreen1, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.J();
+        composer.endNode();
 
         // OUT side
         Modifier outflowWeight = weightFactory.weight(1.0F, companion, true);
@@ -244,28 +246,28 @@ public final class GoldSummaryCard2 implements Function3 {
         // comes before the dot.
         LayoutPolicy outflowPolicy = SpacePolicies.columnMeasurePolicy(topArrangement, AudioPolicy.end, composer, 48);
         int outflowColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density7 = composer.B();
+        PreviewTile6 density7 = composer.getCurrentCompositionLocalMap();
         Modifier outflowColModifier = ComposedModifierKt.materializeModifier(composer, outflowWeight);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, outflowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density7, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), outflowColHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outflowColHash)) {
             ComposeHelper.setKeyAndContent(outflowColHash, composer, outflowColHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, outflowColModifier, modifierSetter);
 
         LayoutPolicy outRowPolicy = FabricStyles.rowMeasurePolicy(Arrangements.spacedBy(dotSpacing), centerVertically, composer, 54);
         int outRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density8 = composer.B();
+        PreviewTile6 density8 = composer.getCurrentCompositionLocalMap();
         Modifier outRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, outRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density8, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), outRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outRowHash)) {
             ComposeHelper.setKeyAndContent(outRowHash, composer, outRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, outRowModifier, modifierSetter);
@@ -274,14 +276,14 @@ public final class GoldSummaryCard2 implements Function3 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Box9.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, dotSize), circle),
                 AdaptiveColors.getAdaptiveStatusRed(composer, 0), rectangle), composer, 0);
-        composer.J();
+        composer.endNode();
         long statusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         long outflowSize = TextSizes.sp(14);
         Texts.Text__4IGK_g(outflow, null, statusRed, outflowSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.J();
+        composer.endNode();
 
-        composer.J();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.35F), composer, 0, 3);
 
         // ── Today IN / OUT + Deficit ──
@@ -290,14 +292,14 @@ public final class GoldSummaryCard2 implements Function3 {
         // 3 ≈ 94.7 dp per cell.
         LayoutPolicy todayRowPolicy = FabricStyles.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
         int todayRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        PreviewTile6 density9 = composer.B();
+        PreviewTile6 density9 = composer.getCurrentCompositionLocalMap();
         Modifier todayRowModifier = ComposedModifierKt.materializeModifier(composer, todayRowWidth);
-        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
-        composer.s();
-        if (composer.n()) composer.m(constructor); else composer.C();
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.m(constructor); else composer.useNode();
         ChangedFlagsKt.setNodeValue(composer, todayRowPolicy, setter);
         ChangedFlagsKt.setNodeValue(composer, density9, setter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), todayRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), todayRowHash)) {
             ComposeHelper.setKeyAndContent(todayRowHash, composer, todayRowHash, composeUiNode);
         }
         ChangedFlagsKt.setNodeValue(composer, todayRowModifier, modifierSetter);
@@ -321,15 +323,15 @@ public final class GoldSummaryCard2 implements Function3 {
         if (deficitVal > 0.0) {
             // Each branch uses its own key; both paths reach the same following call before the
             // cell is drawn.
-            composer.L(1930651267);
+            composer.startReplaceGroup(1930651267);
             deficitColor = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
         } else {
-            composer.L(1930652927);
+            composer.startReplaceGroup(1930652927);
             deficitColor = theme.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
         DashboardComponents.StatCell(deficitLabel, deficitFormatted, deficitColor, weightFactory.weight(1.0F, companion, true), composer);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

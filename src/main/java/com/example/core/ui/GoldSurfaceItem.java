@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. It draws a full-width surface with 16-unit corners, using
@@ -28,7 +29,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
 
         // The content is drawn unless (changed & 17) equals 16 and t() returns true. For example,
         // 16 & 17 = 16 is eligible for skipping, while 17 & 17 = 17 always draws.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The gold colour is read here and passed into the content lambda.
             long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
 
@@ -57,7 +58,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
                     120
             );
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -30,37 +30,37 @@ public final class GoldTotalContent implements TwoArgFunction {
         // If the low two flag bits equal 2 and the composer allows skipping, the previous output
         // is kept and nothing below runs.
         if ((i & 3) == 2) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() is handed to invalidApplier. The throw null ends the method if
         // that call ever returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When inserting, a new node is created from nodeFactory; otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.n() || !Equality.isEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -81,6 +81,6 @@ public final class GoldTotalContent implements TwoArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         TextComposables.Text__4IGK_g(formattedTotal, null, ThemeColors.getBackgroundColor(), totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the column node opened above. Keep it paired with composer.s().
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content holding the nine text states it edits and the one enabled flag that governs every
@@ -49,8 +51,8 @@ public final class GoldTradeInputCard implements Function3 {
     public final void invoke(CardScope Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skip when the inputs did not change and the composer allows skipping
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier dePaddingAll = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -59,26 +61,26 @@ public final class GoldTradeInputCard implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVertical, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier = ComposedModifierKt.materialize(composer, dePaddingAll);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = UiNodeSetters.SET_MEASURE_POLICY;
         NodeUpdates.set(composer, columnMeasurePolicy, measurePolicySetter);
         NodeSetter compositionScopeSetter = UiNodeSetters.SET_COMPOSITION_SCOPE;
         NodeUpdates.set(composer, compositionScope, compositionScopeSetter);
         NodeSetter compositeKeyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
@@ -102,15 +104,15 @@ public final class GoldTradeInputCard implements Function3 {
         // The setter is remembered in the composition, so the field gets the same callback object
         // on each recomposition instead of a fresh one.
         boolean companyNameChanged = composer.K(companyNameState);
-        Object companyNameCallback = composer.f();
+        Object companyNameCallback = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // Reuse the remembered callback unless the state changed
         if (companyNameChanged || companyNameCallback == empty) {
             companyNameCallback = new ValueSetter(companyNameState, 13);
-            composer.E(companyNameCallback);
+            composer.updateRememberedValue(companyNameCallback);
         }
         Function12 onCompanyNameChange = (Function12) companyNameCallback;
-        composer.D();
+        composer.endReplaceGroup();
         final ComposableLambda companyNameLabel = ComposableLambdas5.companyNameLabel;
         final ComposableLambda companyNamePlaceholder = ComposableLambdas5.companyNamePlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(companyName, onCompanyNameChange, companyNameModifier, enabled, false, null, companyNameLabel, companyNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, companyNameShape, null, composer, 14156160, 12582912, 0, 6160176);
@@ -124,21 +126,21 @@ public final class GoldTradeInputCard implements Function3 {
         VerticalAlignment top = Alignments.Top;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical2, top, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier2 = ComposedModifierKt.materialize(composer, firstRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope2, compositionScopeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier2, modifierSetter);
@@ -151,15 +153,15 @@ public final class GoldTradeInputCard implements Function3 {
         // changing each one.
         Shape registrationNumberShape = CornerShapes.uniform(10);
         Modifier registrationNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.L(-883592329);
+        composer.startReplaceGroup(-883592329);
         boolean registrationNumberChanged = composer.K(registrationNumberState);
-        Object registrationNumberCallback = composer.f();
+        Object registrationNumberCallback = composer.rememberedValue();
         if (registrationNumberChanged || registrationNumberCallback == empty) {
             registrationNumberCallback = new ValueSetter(registrationNumberState, 14);
-            composer.E(registrationNumberCallback);
+            composer.updateRememberedValue(registrationNumberCallback);
         }
         Function12 onRegistrationNumberChange = (Function12) registrationNumberCallback;
-        composer.D();
+        composer.endReplaceGroup();
         ComposableLambda registrationNumberLabel = ComposableLambdas5.registrationNumberLabel;
         final ComposableLambda registrationNumberPlaceholder = ComposableLambdas5.registrationNumberPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(registrationNumber, onRegistrationNumberChange, registrationNumberModifier, enabled3, false, null, registrationNumberLabel, registrationNumberPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, registrationNumberShape, null, composer, 14155776, 12582912, 0, 6160176);
@@ -168,38 +170,38 @@ public final class GoldTradeInputCard implements Function3 {
         boolean enabled5 = this.$enabled;
         Shape vatNumberShape = CornerShapes.uniform(10);
         Modifier vatNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.L(-883574349);
+        composer.startReplaceGroup(-883574349);
         boolean vatNumberChanged = composer.K(vatNumberState);
-        Object vatNumberCallback = composer.f();
+        Object vatNumberCallback = composer.rememberedValue();
         if (vatNumberChanged || vatNumberCallback == empty) {
             vatNumberCallback = new ValueSetter(vatNumberState, 15);
-            composer.E(vatNumberCallback);
+            composer.updateRememberedValue(vatNumberCallback);
         }
         Function12 onVatNumberChange = (Function12) vatNumberCallback;
-        composer.D();
+        composer.endReplaceGroup();
         ComposableLambda vatNumberLabel = ComposableLambdas5.vatNumberLabel;
         final ComposableLambda vatNumberPlaceholder = ComposableLambdas5.vatNumberPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(vatNumber, onVatNumberChange, vatNumberModifier, enabled5, false, null, vatNumberLabel, vatNumberPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, vatNumberShape, null, composer, 14155776, 12582912, 0, 6160176);
-        composer.J();
+        composer.endNode();
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
         HorizontalOrVertical horizontalOrVertical3 = Arrangements.spacedBy(rowSpacing);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalOrVertical3, top, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier3 = ComposedModifierKt.materialize(composer, secondRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy2, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope3, compositionScopeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier3, modifierSetter);
@@ -210,15 +212,15 @@ public final class GoldTradeInputCard implements Function3 {
         // Contact takes 1.2 and currency 0.8 of a total 2.0; after the 8 gap on a 308 wide row
         // that is 180 and 120.
         Modifier contactNameModifier = weightModifierFactory.weight(1.2f, companion2, true);
-        composer.L(-883552209);
+        composer.startReplaceGroup(-883552209);
         boolean contactNameChanged = composer.K(contactNameState);
-        Object contactNameCallback = composer.f();
+        Object contactNameCallback = composer.rememberedValue();
         if (contactNameChanged || contactNameCallback == empty) {
             contactNameCallback = new ValueSetter(contactNameState, 16);
-            composer.E(contactNameCallback);
+            composer.updateRememberedValue(contactNameCallback);
         }
         Function12 onContactNameChange = (Function12) contactNameCallback;
-        composer.D();
+        composer.endReplaceGroup();
         ComposableLambda contactNameLabel = ComposableLambdas5.contactNameLabel;
         final ComposableLambda contactNamePlaceholder = ComposableLambdas5.contactNamePlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(contactName, onContactNameChange, contactNameModifier, enabled7, false, null, contactNameLabel, contactNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contactNameShape, null, composer, 14155776, 12582912, 0, 6160176);
@@ -227,20 +229,20 @@ public final class GoldTradeInputCard implements Function3 {
         boolean enabled9 = this.$enabled;
         Shape currencyShape = CornerShapes.uniform(10);
         Modifier currencyModifier = weightModifierFactory.weight(0.8f, companion2, true);
-        composer.L(-883534306);
+        composer.startReplaceGroup(-883534306);
         boolean currencyChanged = composer.K(currencyState);
-        Object currencyCallback = composer.f();
+        Object currencyCallback = composer.rememberedValue();
         if (currencyChanged || currencyCallback == empty) {
             currencyCallback = new ValueSetter(currencyState, 17);
-            composer.E(currencyCallback);
+            composer.updateRememberedValue(currencyCallback);
         }
         Function12 onCurrencyChange = (Function12) currencyCallback;
-        composer.D();
+        composer.endReplaceGroup();
         final ComposableLambda currencyLabel = ComposableLambdas5.currencyLabel;
         // Unlike the other fields, currency has no placeholder. Its text can be typed freely, so
         // it may hold a code that matches no chip.
         OutlinedTextFieldComposables.OutlinedTextField(currency, onCurrencyChange, currencyModifier, enabled9, false, null, currencyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, currencyShape, null, composer, 1572864, 12582912, 0, 6160304);
-        composer.J();
+        composer.endNode();
         // The chip row scrolls, so chips that overflow the card width stay reachable; its scroll
         // state starts at 0 and survives recomposition.
         Modifier chipRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(companion2, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -248,64 +250,64 @@ public final class GoldTradeInputCard implements Function3 {
         HorizontalOrVertical horizontalOrVertical4 = Arrangements.spacedBy(chipSpacing);
         MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalOrVertical4, top, composer, 6);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.B();
+        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier4 = ComposedModifierKt.materialize(composer, chipRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy3, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope4, compositionScopeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier4, modifierSetter);
-        composer.L(-883511595);
+        composer.startReplaceGroup(-883511595);
         // One selectable chip per supported currency code
         for (String currencyCode : (List<String>) DbQueryUtil.asList(new String[]{"EGP", "SAR", "AED", "KWD", "USD", "EUR"})) {
             // This is read per chip from the same state the currency field edits, so typing a
             // listed code selects its chip. A null or unlisted value leaves all chips unselected.
             boolean selected = Intrinsics.areEqual((String) currencyState.getValue(), currencyCode);
             ColorPalette2 chipColors = FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
-            composer.L(1707301096);
+            composer.startReplaceGroup(1707301096);
             final boolean chipEnabled = this.$enabled;
             // The click action captures the flag, the code and the state, so it must be rebuilt
             // when any of them changes; keying on the state alone would keep a stale code or flag.
-            boolean chipChanged = composer.c(chipEnabled) | composer.K(currencyState) | composer.K(currencyCode);
-            Object chipCallback = composer.f();
+            boolean chipChanged = composer.changed(chipEnabled) | composer.K(currencyState) | composer.changed(currencyCode);
+            Object chipCallback = composer.rememberedValue();
             if (chipChanged || chipCallback == empty) {
                 chipCallback = new SelectOptionAction(chipEnabled, currencyCode, currencyState, 1);
-                composer.E(chipCallback);
+                composer.updateRememberedValue(chipCallback);
             }
             ClickAction clickAction = (ClickAction) chipCallback;
-            composer.D();
+            composer.endReplaceGroup();
             // The label lambda is remembered, with a fresh CurrencyChipLabel bound to this
             // iteration's code.
             ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(-45212153, true, new CurrencyChipLabel(currencyCode), composer, 54), null, chipEnabled, null, null, null, chipColors, null, null, null, composer, 384, 0, 3816);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         MutableState addressState = this.$address;
         String address = (String) addressState.getValue();
         boolean enabled13 = this.$enabled;
         Shape addressShape = CornerShapes.uniform(10);
         // Address spans the full width on its own line, like the company name.
         Modifier addressModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
-        composer.L(389084594);
+        composer.startReplaceGroup(389084594);
         boolean addressChanged = composer.K(addressState);
-        Object addressCallback = composer.f();
+        Object addressCallback = composer.rememberedValue();
         if (addressChanged || addressCallback == empty) {
             addressCallback = new ValueSetter(addressState, 18);
-            composer.E(addressCallback);
+            composer.updateRememberedValue(addressCallback);
         }
         Function12 onAddressChange = (Function12) addressCallback;
-        composer.D();
+        composer.endReplaceGroup();
         ComposableLambda addressLabel = ComposableLambdas5.addressLabel;
         final ComposableLambda addressPlaceholder = ComposableLambdas5.addressPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(address, onAddressChange, addressModifier, enabled13, false, null, addressLabel, addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, addressShape, null, composer, 14156160, 12582912, 0, 6160176);
@@ -314,21 +316,21 @@ public final class GoldTradeInputCard implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontalOrVertical5, top, composer, 6);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.B();
+        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier finalModifier5 = ComposedModifierKt.materialize(composer, lastRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwIllegalState();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, rowMeasurePolicy4, measurePolicySetter);
         NodeUpdates.set(composer, compositionScope5, compositionScopeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, compositeKeyHashSetter);
         }
         NodeUpdates.set(composer, finalModifier5, modifierSetter);
@@ -338,15 +340,15 @@ public final class GoldTradeInputCard implements Function3 {
         Shape phoneNumberShape = CornerShapes.uniform(10);
         // Phone and email share the last row with equal weight 1, half the remaining width each.
         Modifier phoneNumberModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.L(-883464137);
+        composer.startReplaceGroup(-883464137);
         boolean phoneNumberChanged = composer.K(phoneNumberState);
-        Object phoneNumberCallback = composer.f();
+        Object phoneNumberCallback = composer.rememberedValue();
         if (phoneNumberChanged || phoneNumberCallback == empty) {
             phoneNumberCallback = new ValueSetter(phoneNumberState, 19);
-            composer.E(phoneNumberCallback);
+            composer.updateRememberedValue(phoneNumberCallback);
         }
         Function12 onPhoneNumberChange = (Function12) phoneNumberCallback;
-        composer.D();
+        composer.endReplaceGroup();
         ComposableLambda phoneNumberLabel = ComposableLambdas5.phoneNumberLabel;
         final ComposableLambda phoneNumberPlaceholder = ComposableLambdas5.phoneNumberPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(phoneNumber, onPhoneNumberChange, phoneNumberModifier, enabled15, false, null, phoneNumberLabel, phoneNumberPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneNumberShape, null, composer, 14155776, 12582912, 0, 6160176);
@@ -355,19 +357,19 @@ public final class GoldTradeInputCard implements Function3 {
         boolean enabled17 = this.$enabled;
         Shape emailAddressShape = CornerShapes.uniform(10);
         Modifier emailAddressModifier = weightModifierFactory.weight(1.0f, companion2, true);
-        composer.L(-883446315);
+        composer.startReplaceGroup(-883446315);
         boolean emailAddressChanged = composer.K(emailAddressState);
-        Object emailAddressCallback = composer.f();
+        Object emailAddressCallback = composer.rememberedValue();
         if (emailAddressChanged || emailAddressCallback == empty) {
             emailAddressCallback = new ValueSetter(emailAddressState, 20);
-            composer.E(emailAddressCallback);
+            composer.updateRememberedValue(emailAddressCallback);
         }
         Function12 onEmailAddressChange = (Function12) emailAddressCallback;
-        composer.D();
+        composer.endReplaceGroup();
         ComposableLambda emailAddressLabel = ComposableLambdas5.emailAddressLabel;
         final ComposableLambda emailAddressPlaceholder = ComposableLambdas5.emailAddressPlaceholder;
         OutlinedTextFieldComposables.OutlinedTextField(emailAddress, onEmailAddressChange, emailAddressModifier, enabled17, false, null, emailAddressLabel, emailAddressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, emailAddressShape, null, composer, 14155776, 12582912, 0, 6160176);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -45,7 +45,7 @@ public abstract class GoldUiKt {
         ParameterChecks.checkNotNullParameter(onUpdatePricesClick, "onUpdatePricesClick");
         ParameterChecks.checkNotNullParameter(onAddPurchaseClick, "onAddPurchaseClick");
         ParameterChecks.checkNotNullParameter(onSubmitTraderRequest, "onSubmitTraderRequest");
-        androidx.compose.runtime.a composerImpl = composer.q(1666019525);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1666019525);
         int dirty;
         // Slot i in dirty spans bits 3i+1 to 3i+3 (0xe, 0x70, 0x380, ...). It holds 2<<3i when
         // unchanged, 4<<3i when changed and 6<<3i when defaulted. Bit 0 lies outside every slot.
@@ -67,7 +67,7 @@ public abstract class GoldUiKt {
         } else {
             errorValue = error;
             if ((changed & 0x30) == 0) {
-                dirty |= composerImpl.K(error) ? 32 : 16;
+                dirty |= composerImpl.changed(error) ? 32 : 16;
             }
         }
         int lastUpdatedDefaulted = defaults & 4;
@@ -77,7 +77,7 @@ public abstract class GoldUiKt {
             lastUpdatedValue = lastUpdated;
         } else if ((changed & 0x180) == 0) {
             lastUpdatedValue = lastUpdated;
-            dirty |= composerImpl.K(lastUpdated) ? 256 : 128;
+            dirty |= composerImpl.changed(lastUpdated) ? 256 : 128;
         } else {
             lastUpdatedValue = lastUpdated;
         }
@@ -106,25 +106,25 @@ public abstract class GoldUiKt {
         if (loadingDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         int syncingDefaulted = 0x80 & defaults;
         if (syncingDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.c(isSyncing) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(isSyncing) ? 8388608 : 4194304;
         }
         int closeDefaulted = 0x100 & defaults;
         if (closeDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.k(onCloseClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onCloseClick) ? 67108864 : 33554432;
         }
         int selectedIdDefaulted = defaults & 0x200;
         if (selectedIdDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.K(selectedPurchaseId) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(selectedPurchaseId) ? 536870912 : 268435456;
         }
         // dirty1 uses the same 3-bit slots for the callbacks. onUpdatePricesClick is at 0xe,
         // onAddPurchaseClick at 0x70, then onTradeSelect through onDismiss from 0x1c00 upward.
@@ -132,20 +132,20 @@ public abstract class GoldUiKt {
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = (composerImpl.k(onUpdatePricesClick) ? 4 : 2) | changed1;
+            dirty1 = (composerImpl.changedInstance(onUpdatePricesClick) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.k(onAddPurchaseClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onAddPurchaseClick) ? 32 : 16;
         }
         int tradeSelectDefaulted = defaults & 0x2000;
         if (tradeSelectDefaulted != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.k(onTradeSelect) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onTradeSelect) ? 2048 : 1024;
         }
         int confirmDefaulted = defaults & 0x4000;
         if (confirmDefaulted != 0) {
@@ -157,31 +157,31 @@ public abstract class GoldUiKt {
         if (karatChangeDefaulted != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.k(onKaratChange) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onKaratChange) ? 131072 : 65536;
         }
         int sellDefaulted = defaults & 0x10000;
         if (sellDefaulted != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.k(onSellAction) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onSellAction) ? 1048576 : 524288;
         }
         int shareDefaulted = defaults & 0x20000;
         if (shareDefaulted != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.k(onShare) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onShare) ? 8388608 : 4194304;
         }
         int deleteDefaulted = defaults & 0x40000;
         if (deleteDefaulted != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.k(onDelete) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(onDelete) ? 67108864 : 33554432;
         }
         int dismissDefaulted = defaults & 0x80000;
         if (dismissDefaulted != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.k(onDismiss) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
         int qrScannedDefaulted = defaults & 0x100000;
         // dirty2 holds only two slots: onQrScanned at 0xe and onBack at 0x70.
@@ -189,7 +189,7 @@ public abstract class GoldUiKt {
         if (qrScannedDefaulted != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.k(onQrScanned) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.changedInstance(onQrScanned) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -197,7 +197,7 @@ public abstract class GoldUiKt {
         if (backDefaulted != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.k(onBack) ? 32 : 16;
+            dirty2 |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
         ResultProvider closeAction;
         BinaryLambda tradeSelectAction;
@@ -212,13 +212,13 @@ public abstract class GoldUiKt {
         FiveArgLambda confirmAction;
         // Skip when no tracked input changed since the last composition
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492413) == 306783250 && (dirty2 & 0x13) == 18
-                && composerImpl.t()) {
+                && composerImpl.getSkipping()) {
             // The test above keeps only the lowest bit of each 3-bit slot plus bit 0, and requires
             // the slot bits set and bit 0 clear. An unchanged (2) or defaulted (6) slot has that
             // bit set; a changed one (4) does not. For example, goldPrices arriving changed puts 4
             // in the 0xe slot, so the test fails and the screen recomposes. When skipping, the raw
             // arguments are kept so the restart lambda below gets them as they came in.
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             closeAction = onCloseClick;
             tradeSelectAction = onTradeSelect;
             karatChangeAction = onKaratChange;
@@ -252,15 +252,15 @@ public abstract class GoldUiKt {
             // passes hand the same instance to the content, so it reads as unchanged. onCloseClick
             // and onDismiss both default to ConstantLambda(17).
             if (closeDefaulted != 0) {
-                composerImpl.L(783629758);
-                Object closeHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783629758);
+                Object closeHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (closeHolder == empty) {
                     closeHolder = new ConstantLambda(17);
-                    composerImpl.E(closeHolder);
+                    composerImpl.updateRememberedValue(closeHolder);
                 }
                 closeAction = (ResultProvider) closeHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 closeAction = onCloseClick;
             }
@@ -270,93 +270,93 @@ public abstract class GoldUiKt {
                 selectedId = selectedPurchaseId;
             }
             if (tradeSelectDefaulted != 0) {
-                composerImpl.L(783637959);
-                Object tradeSelectHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783637959);
+                Object tradeSelectHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (tradeSelectHolder == empty) {
                     tradeSelectHolder = new BinaryLambdaStub(22);
-                    composerImpl.E(tradeSelectHolder);
+                    composerImpl.updateRememberedValue(tradeSelectHolder);
                 }
                 tradeSelectAction = (BinaryLambda) tradeSelectHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 tradeSelectAction = onTradeSelect;
             }
             if (confirmDefaulted != 0) {
-                composerImpl.L(783642096);
-                Object confirmHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783642096);
+                Object confirmHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (confirmHolder == empty) {
                     confirmHolder = new CallbackStub(6);
-                    composerImpl.E(confirmHolder);
+                    composerImpl.updateRememberedValue(confirmHolder);
                 }
                 confirmAction = (FiveArgLambda) confirmHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 confirmAction = onConfirm;
             }
             if (karatChangeDefaulted != 0) {
-                composerImpl.L(783644286);
-                Object karatChangeHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783644286);
+                Object karatChangeHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (karatChangeHolder == empty) {
                     karatChangeHolder = new UnaryLambdaStub(13);
-                    composerImpl.E(karatChangeHolder);
+                    composerImpl.updateRememberedValue(karatChangeHolder);
                 }
                 karatChangeAction = (UnaryLambda) karatChangeHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 karatChangeAction = onKaratChange;
             }
             if (sellDefaulted != 0) {
-                composerImpl.L(783646535);
-                Object sellHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783646535);
+                Object sellHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (sellHolder == empty) {
                     sellHolder = new BinaryLambdaStub(21);
-                    composerImpl.E(sellHolder);
+                    composerImpl.updateRememberedValue(sellHolder);
                 }
                 sellAction = (BinaryLambda) sellHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 sellAction = onSellAction;
             }
             if (shareDefaulted != 0) {
-                composerImpl.L(783648862);
-                Object shareHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783648862);
+                Object shareHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (shareHolder == empty) {
                     shareHolder = new UnaryLambdaStub(11);
-                    composerImpl.E(shareHolder);
+                    composerImpl.updateRememberedValue(shareHolder);
                 }
                 shareAction = (UnaryLambda) shareHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 shareAction = onShare;
             }
             if (deleteDefaulted != 0) {
-                composerImpl.L(783650686);
-                Object deleteHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783650686);
+                Object deleteHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (deleteHolder == empty) {
                     deleteHolder = new UnaryLambdaStub(12);
-                    composerImpl.E(deleteHolder);
+                    composerImpl.updateRememberedValue(deleteHolder);
                 }
                 deleteAction = (UnaryLambda) deleteHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 deleteAction = onDelete;
             }
             if (dismissDefaulted != 0) {
-                composerImpl.L(783652222);
-                Object dismissHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(783652222);
+                Object dismissHolder = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissHolder == empty) {
                     dismissHolder = new ConstantLambda(17);
-                    composerImpl.E(dismissHolder);
+                    composerImpl.updateRememberedValue(dismissHolder);
                 }
                 dismissAction = (ResultProvider) dismissHolder;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 dismissAction = onDismiss;
             }
@@ -368,7 +368,7 @@ public abstract class GoldUiKt {
             } else {
                 backAction = onBack;
             }
-            Object scopeHolder = composerImpl.f();
+            Object scopeHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ContextScope scope = ((ScopeHolder) (scopeHolder == empty
                     ? ComposeHelpers.rememberObject(
@@ -376,53 +376,53 @@ public abstract class GoldUiKt {
                     : scopeHolder)).scope;
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composerImpl, 6, 2);
-            composerImpl.L(783667281);
-            Object tabHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(783667281);
+            Object tabHolder = composerImpl.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (tabHolder == empty) {
                 // The screen opens on the MARKET tab.
                 tabHolder = MutableStateFactory.mutableStateOf(GoldTab.MARKET, policy);
-                composerImpl.E(tabHolder);
+                composerImpl.updateRememberedValue(tabHolder);
             }
             MutableValue tabState = (MutableValue) tabHolder;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Back is intercepted while the drawer is open, while a tab other than MARKET is
             // shown, or when the caller passed onBack. Otherwise it passes through.
             boolean backEnabled = drawerState.c() || (GoldTab) tabState.getValue() != GoldTab.MARKET
                     || backAction != null;
-            composerImpl.L(783672886);
+            composerImpl.startReplaceGroup(783672886);
             // (dirty2 & 0x70) == 32 means onBack arrived marked changed. The handler is also
             // rebuilt when the drawer state or scope differs, because it captures all of them plus
             // the tab state.
-            boolean backChanged = composerImpl.K(drawerState) | composerImpl.k(scope) | (dirty2 & 0x70) == 32;
-            Object backHolder = composerImpl.f();
+            boolean backChanged = composerImpl.changed(drawerState) | composerImpl.changedInstance(scope) | (dirty2 & 0x70) == 32;
+            Object backHolder = composerImpl.rememberedValue();
             if (backChanged || backHolder == empty) {
                 backHolder = new ActionLambda(drawerState, scope, backAction, tabState, 25);
-                composerImpl.E(backHolder);
+                composerImpl.updateRememberedValue(backHolder);
             }
             ResultProvider onBackPressed = (ResultProvider) backHolder;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             BackHandlerSupport.BackHandler(backEnabled, onBackPressed, composerImpl, 0, 0);
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             UiEnvironment environment = (UiEnvironment) composerImpl.x(CompositionLocals.localEnvironment);
-            composerImpl.L(783684263);
-            Object metalHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(783684263);
+            Object metalHolder = composerImpl.rememberedValue();
             if (metalHolder == empty) {
                 // Calculator selection starts at gold, 21 karat for gold and 925 for silver.
                 metalHolder = MutableStateFactory.mutableStateOf(MetalType.GOLD, policy);
-                composerImpl.E(metalHolder);
+                composerImpl.updateRememberedValue(metalHolder);
             }
             MutableValue metalType = (MutableValue) metalHolder;
             Object goldKaratHolder = GroupHelpers.endAndRemember(composerImpl, false, 783686603);
             if (goldKaratHolder == empty) {
                 goldKaratHolder = MutableStateFactory.mutableStateOf(GoldKarat.KARAT_21, policy);
-                composerImpl.E(goldKaratHolder);
+                composerImpl.updateRememberedValue(goldKaratHolder);
             }
             MutableValue goldKarat = (MutableValue) goldKaratHolder;
             Object silverKaratHolder = GroupHelpers.endAndRemember(composerImpl, false, 783689134);
             if (silverKaratHolder == empty) {
                 silverKaratHolder = MutableStateFactory.mutableStateOf(SilverKarat.KARAT_925, policy);
-                composerImpl.E(silverKaratHolder);
+                composerImpl.updateRememberedValue(silverKaratHolder);
             }
             MutableValue silverKarat = (MutableValue) silverKaratHolder;
             Object weightHolder = GroupHelpers.endAndRemember(composerImpl, false, 783691581);
@@ -430,58 +430,58 @@ public abstract class GoldUiKt {
                 // Weight, making charge and zakat weight are stored as text ("10", "150", "100")
                 // and parsed below.
                 weightHolder = MutableStateFactory.mutableStateOfDefault("10");
-                composerImpl.E(weightHolder);
+                composerImpl.updateRememberedValue(weightHolder);
             }
             MutableValue purchaseWeight = (MutableValue) weightHolder;
             Object makingChargeHolder = UiHelpers.rememberedValue(composerImpl, 783693374);
             if (makingChargeHolder == empty) {
                 makingChargeHolder = MutableStateFactory.mutableStateOfDefault("150");
-                composerImpl.E(makingChargeHolder);
+                composerImpl.updateRememberedValue(makingChargeHolder);
             }
             MutableValue makingChargeText = (MutableValue) makingChargeHolder;
             Object zakatWeightHolder = UiHelpers.rememberedValue(composerImpl, 783695326);
             if (zakatWeightHolder == empty) {
                 zakatWeightHolder = MutableStateFactory.mutableStateOfDefault("100");
-                composerImpl.E(zakatWeightHolder);
+                composerImpl.updateRememberedValue(zakatWeightHolder);
             }
             MutableValue zakatWeight = (MutableValue) zakatWeightHolder;
             Object updatePricesHolder = UiHelpers.rememberedValue(composerImpl, 783697438);
             if (updatePricesHolder == empty) {
                 updatePricesHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.E(updatePricesHolder);
+                composerImpl.updateRememberedValue(updatePricesHolder);
             }
             MutableValue showUpdatePrices = (MutableValue) updatePricesHolder;
             Object invoiceHolder = UiHelpers.rememberedValue(composerImpl, 783699518);
             if (invoiceHolder == empty) {
                 invoiceHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.E(invoiceHolder);
+                composerImpl.updateRememberedValue(invoiceHolder);
             }
             MutableValue showInvoiceDialog = (MutableValue) invoiceHolder;
             Object alertHolder = UiHelpers.rememberedValue(composerImpl, 783701598);
             if (alertHolder == empty) {
                 alertHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.E(alertHolder);
+                composerImpl.updateRememberedValue(alertHolder);
             }
             MutableValue showAlertDialog = (MutableValue) alertHolder;
             Object scannerHolder = UiHelpers.rememberedValue(composerImpl, 783703838);
             if (scannerHolder == empty) {
                 scannerHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.E(scannerHolder);
+                composerImpl.updateRememberedValue(scannerHolder);
             }
             MutableValue showQrScanner = (MutableValue) scannerHolder;
             Object qrDialogHolder = UiHelpers.rememberedValue(composerImpl, 783706142);
             if (qrDialogHolder == empty) {
                 qrDialogHolder = MutableStateFactory.mutableStateOfDefault(Boolean.FALSE);
-                composerImpl.E(qrDialogHolder);
+                composerImpl.updateRememberedValue(qrDialogHolder);
             }
             MutableValue showQrDialog = (MutableValue) qrDialogHolder;
             Object selectedPurchaseHolder = UiHelpers.rememberedValue(composerImpl, 783708338);
             if (selectedPurchaseHolder == empty) {
                 selectedPurchaseHolder = MutableStateFactory.mutableStateOfDefault(null);
-                composerImpl.E(selectedPurchaseHolder);
+                composerImpl.updateRememberedValue(selectedPurchaseHolder);
             }
             MutableValue selectedPurchase = (MutableValue) selectedPurchaseHolder;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // The sync icon angle runs from 0 to 360 degrees on an 800 ms tween.
             ReadableState rotationAngle = AnimationHelpers.animateFloat(
                     AnimationHelpers.rememberInfiniteTransition("gold_sync_spin", composerImpl, 6, 0), 0.0F, 360.0F,
@@ -491,14 +491,14 @@ public abstract class GoldUiKt {
             MetalType selectedMetal = (MetalType) metalType.getValue();
             GoldKarat selectedGoldKarat = (GoldKarat) goldKarat.getValue();
             SilverKarat selectedSilverKarat = (SilverKarat) silverKarat.getValue();
-            composerImpl.L(783724229);
+            composerImpl.startReplaceGroup(783724229);
             boolean karatChanged = composerImpl.K(selectedMetal) | composerImpl.K(selectedGoldKarat)
                     | composerImpl.K(selectedSilverKarat);
             // 4 in the goldPrices slot means goldPrices arrived changed. This test keys both the
             // selected karat price here and the alert reference price below.
             int pricesDirty = dirty & 0xe;
             boolean priceChanged = karatChanged | pricesDirty == 4;
-            Object priceHolder = composerImpl.f();
+            Object priceHolder = composerImpl.rememberedValue();
             // Picks the price for the selected metal and purity. An enum constant with no case
             // throws UnmatchedBranchException rather than using a wrong price.
             if (priceChanged || priceHolder == empty) {
@@ -538,38 +538,38 @@ public abstract class GoldUiKt {
                     }
                 }
                 priceHolder = karatPrice;
-                composerImpl.E(priceHolder);
+                composerImpl.updateRememberedValue(priceHolder);
             }
             double selectedKaratPrice = ((Number) priceHolder).doubleValue();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             String weightText = (String) purchaseWeight.getValue();
-            composerImpl.L(783746141);
-            boolean weightChanged = composerImpl.K(weightText);
-            Object weightValueHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(783746141);
+            boolean weightChanged = composerImpl.changed(weightText);
+            Object weightValueHolder = composerImpl.rememberedValue();
             if (weightChanged || weightValueHolder == empty) {
                 // Text that yields no number counts as 0.0, so the totals drop to zero instead of
                 // failing. The same rule applies to the making charge and zakat weight below.
                 Double parsedWeight = NumericLiterals.toDoubleOrNull((String) purchaseWeight.getValue());
                 weightValueHolder = parsedWeight != null ? parsedWeight.doubleValue() : 0.0;
-                composerImpl.E(weightValueHolder);
+                composerImpl.updateRememberedValue(weightValueHolder);
             }
             double weight = ((Number) weightValueHolder).doubleValue();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             String makingChargeValue = (String) makingChargeText.getValue();
-            composerImpl.L(783748823);
-            boolean makingChargeChanged = composerImpl.K(makingChargeValue);
-            Object makingChargeValueHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(783748823);
+            boolean makingChargeChanged = composerImpl.changed(makingChargeValue);
+            Object makingChargeValueHolder = composerImpl.rememberedValue();
             if (makingChargeChanged || makingChargeValueHolder == empty) {
                 Double parsedCharge = NumericLiterals.toDoubleOrNull((String) makingChargeText.getValue());
                 makingChargeValueHolder = parsedCharge != null ? parsedCharge.doubleValue() : 0.0;
-                composerImpl.E(makingChargeValueHolder);
+                composerImpl.updateRememberedValue(makingChargeValueHolder);
             }
             double makingCharge = ((Number) makingChargeValueHolder).doubleValue();
-            composerImpl.D();
-            composerImpl.L(783752575);
-            boolean totalsChanged = composerImpl.l(weight) | composerImpl.l(selectedKaratPrice)
-                    | composerImpl.l(makingCharge);
-            Object totalsHolder = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(783752575);
+            boolean totalsChanged = composerImpl.changed(weight) | composerImpl.changed(selectedKaratPrice)
+                    | composerImpl.changed(makingCharge);
+            Object totalsHolder = composerImpl.rememberedValue();
             // Both parts scale with weight, so the making charge is per unit of weight, not a flat
             // fee. Example: weight 10, price 3000 and charge 150 give a metal cost of 30000,
             // charges of 1500 and a total of 31500.
@@ -583,26 +583,26 @@ public abstract class GoldUiKt {
                 totalsHolder = computedTotals;
             }
             PriceTriple totals = (PriceTriple) totalsHolder;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             double metalCost = ((Number) totals.first).doubleValue();
             double chargesCost = ((Number) totals.second).doubleValue();
             double totalCost = ((Number) totals.third).doubleValue();
             String zakatWeightText = (String) zakatWeight.getValue();
-            composerImpl.L(783757471);
-            boolean zakatWeightTextChanged = composerImpl.K(zakatWeightText);
-            Object zakatWeightValueHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(783757471);
+            boolean zakatWeightTextChanged = composerImpl.changed(zakatWeightText);
+            Object zakatWeightValueHolder = composerImpl.rememberedValue();
             if (zakatWeightTextChanged || zakatWeightValueHolder == empty) {
                 Double parsedZakatWeight = NumericLiterals.toDoubleOrNull((String) zakatWeight.getValue());
                 zakatWeightValueHolder = parsedZakatWeight != null ? parsedZakatWeight.doubleValue() : 0.0;
-                composerImpl.E(zakatWeightValueHolder);
+                composerImpl.updateRememberedValue(zakatWeightValueHolder);
             }
             double zakatWeightValue = ((Number) zakatWeightValueHolder).doubleValue();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             double karat21Price = goldPrices.getKarat21();
-            composerImpl.L(783760303);
-            boolean zakatWeightChanged = composerImpl.l(zakatWeightValue);
-            boolean zakatChanged = composerImpl.l(karat21Price) | zakatWeightChanged;
-            Object zakatHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(783760303);
+            boolean zakatWeightChanged = composerImpl.changed(zakatWeightValue);
+            boolean zakatChanged = composerImpl.changed(karat21Price) | zakatWeightChanged;
+            Object zakatHolder = composerImpl.rememberedValue();
             // Zakat always uses the 21-karat price, whatever metal or karat is selected above. The
             // threshold 0.875 × weight ≥ 85 means weight ≥ about 97.14. With the default 100: 87.5
             // ≥ 85, so at a price of 3000 the base is 300000 and zakat is 2.5%, which is 7500. At
@@ -621,10 +621,10 @@ public abstract class GoldUiKt {
                 }
                 double zakatDue = aboveNisab ? 0.025 * zakatBase : 0.0;
                 zakatHolder = new ZakatResult(zakatBase, zakatDue, aboveNisab, currentKarat21 * 85.0);
-                composerImpl.E(zakatHolder);
+                composerImpl.updateRememberedValue(zakatHolder);
             }
             ZakatResult zakatResult = (ZakatResult) zakatHolder;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             float surfaceLuminance = ColorMath.luminance(AppTheme.theme.getColorScheme(composerImpl, 0).a());
             boolean isDarkTheme;
             // A luminance below 0.5 counts as a dark theme; exactly 0.5 counts as light.
@@ -650,15 +650,15 @@ public abstract class GoldUiKt {
             // The second back handler closes the drawer. While the drawer is open, both handlers
             // are enabled, since the first also turns on for an open drawer.
             boolean drawerOpen = drawerState.c();
-            composerImpl.L(783776176);
-            boolean drawerChanged = composerImpl.k(scope) | composerImpl.K(drawerState);
-            Object closeDrawerHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(783776176);
+            boolean drawerChanged = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
+            Object closeDrawerHolder = composerImpl.rememberedValue();
             if (drawerChanged || closeDrawerHolder == empty) {
                 closeDrawerHolder = new DrawerActionLambda(scope, drawerState, 6);
-                composerImpl.E(closeDrawerHolder);
+                composerImpl.updateRememberedValue(closeDrawerHolder);
             }
             ResultProvider closeDrawer = (ResultProvider) closeDrawerHolder;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             BackHandlerSupport.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
             // Drawer gestures are on only while the drawer is open, so it can be swiped shut but
             // not swiped open.
@@ -679,42 +679,42 @@ public abstract class GoldUiKt {
                             goldKarat, silverKarat, purchaseWeight, makingChargeText, showInvoiceDialog,
                             selectedPurchase, showQrDialog, showAlertDialog, zakatWeight, showQrScanner),
                     composerImpl, 54), composerImpl, 196614, 18);
-            composerImpl.L(785736860);
+            composerImpl.startReplaceGroup(785736860);
             if ((Boolean) showUpdatePrices.getValue()) {
-                composerImpl.L(785735894);
+                composerImpl.startReplaceGroup(785735894);
                 // Seeded as text from the 21-karat price only when first created; later price
                 // updates do not overwrite what is in the field.
-                Object karat21TextHolder = composerImpl.f();
+                Object karat21TextHolder = composerImpl.rememberedValue();
                 if (karat21TextHolder == empty) {
                     karat21TextHolder = MutableStateFactory.mutableStateOfDefault(
                             String.valueOf(goldPrices.getKarat21()));
-                    composerImpl.E(karat21TextHolder);
+                    composerImpl.updateRememberedValue(karat21TextHolder);
                 }
                 MutableValue karat21Text = (MutableValue) karat21TextHolder;
                 Object dismissUpdateHolder = UiHelpers.rememberedValue(composerImpl, 785739258);
                 if (dismissUpdateHolder == empty) {
                     dismissUpdateHolder = new StateUpdateAction(showUpdatePrices, 20);
-                    composerImpl.E(dismissUpdateHolder);
+                    composerImpl.updateRememberedValue(dismissUpdateHolder);
                 }
                 ResultProvider dismissUpdatePrices = (ResultProvider) dismissUpdateHolder;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 Dialogs.Dialog(dismissUpdatePrices, new DialogOptions(3, 0),
                         ComposableLambdas.rememberComposableLambda(-724210569, true,
                         new RecordSurfaceContent(karat21Text, adaptiveGoldPrimary, adaptiveOnPrimary,
                                 onUpdatePricesClick, showUpdatePrices),
                         composerImpl, 54), composerImpl, 438, 0);
             }
-            composerImpl.D();
-            composerImpl.L(785830328);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(785830328);
             if ((Boolean) showInvoiceDialog.getValue()) {
-                composerImpl.L(785824891);
-                Object buyerHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(785824891);
+                Object buyerHolder = composerImpl.rememberedValue();
                 if (buyerHolder == empty) {
                     buyerHolder = MutableStateFactory.mutableStateOfDefault("");
-                    composerImpl.E(buyerHolder);
+                    composerImpl.updateRememberedValue(buyerHolder);
                 }
                 MutableValue invoiceBuyer = (MutableValue) buyerHolder;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 String traderShopName;
                 // The shop name falls back from the trader shop name to the user's name, and then
                 // to the "gs.store_default" text.
@@ -725,34 +725,34 @@ public abstract class GoldUiKt {
                         traderShopName = null;
                     }
                 }
-                composerImpl.L(785826950);
+                composerImpl.startReplaceGroup(785826950);
                 if (traderShopName == null) {
                     traderShopName = Translations.tr("gs.store_default", null, composerImpl, 6, 2);
                 }
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 String defaultNotes = Translations.tr("gs.invoice_notes_default", null, composerImpl, 6, 2);
-                composerImpl.L(785832201);
-                Object shopNameHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(785832201);
+                Object shopNameHolder = composerImpl.rememberedValue();
                 if (shopNameHolder == empty) {
                     // Shop name and notes are seeded only on first creation, so edits survive
                     // later recompositions.
                     shopNameHolder = MutableStateFactory.mutableStateOfDefault(traderShopName);
-                    composerImpl.E(shopNameHolder);
+                    composerImpl.updateRememberedValue(shopNameHolder);
                 }
                 MutableValue shopName = (MutableValue) shopNameHolder;
                 Object notesHolder = UiHelpers.rememberedValue(composerImpl, 785834572);
                 if (notesHolder == empty) {
                     notesHolder = MutableStateFactory.mutableStateOfDefault(defaultNotes);
-                    composerImpl.E(notesHolder);
+                    composerImpl.updateRememberedValue(notesHolder);
                 }
                 MutableValue notes = (MutableValue) notesHolder;
                 Object dismissInvoiceHolder = UiHelpers.rememberedValue(composerImpl, 785837658);
                 if (dismissInvoiceHolder == empty) {
                     dismissInvoiceHolder = new StateUpdateAction(showInvoiceDialog, 21);
-                    composerImpl.E(dismissInvoiceHolder);
+                    composerImpl.updateRememberedValue(dismissInvoiceHolder);
                 }
                 ResultProvider dismissInvoice = (ResultProvider) dismissInvoiceHolder;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 Dialogs.Dialog(dismissInvoice, new DialogOptions(3, 0),
                         ComposableLambdas.rememberComposableLambda(-118379282, true,
                         new InvoiceDialogContent(showInvoiceDialog, invoiceBuyer, shopName, weight, totalCost,
@@ -760,82 +760,82 @@ public abstract class GoldUiKt {
                                 makingCharge, goldKarat, silverKarat),
                         composerImpl, 54), composerImpl, 438, 0);
             }
-            composerImpl.D();
-            composerImpl.L(786051091);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(786051091);
             if ((Boolean) showQrScanner.getValue()) {
-                composerImpl.L(786053343);
-                Object dismissScannerHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(786053343);
+                Object dismissScannerHolder = composerImpl.rememberedValue();
                 if (dismissScannerHolder == empty) {
                     dismissScannerHolder = new StateUpdateAction(showQrScanner, 22);
-                    composerImpl.E(dismissScannerHolder);
+                    composerImpl.updateRememberedValue(dismissScannerHolder);
                 }
                 ResultProvider dismissScanner = (ResultProvider) dismissScannerHolder;
-                composerImpl.D();
-                composerImpl.L(786055694);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(786055694);
                 // Rebuilt when onQrScanned (4 in dirty2's 0xe slot) or onAddPurchaseClick (32 in
                 // dirty1's 0x70 slot) arrived changed, because the handler captures both.
                 int scanHandlerChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
-                Object scanHandlerHolder = composerImpl.f();
+                Object scanHandlerHolder = composerImpl.rememberedValue();
                 if (scanHandlerChanged != 0 || scanHandlerHolder == empty) {
                     scanHandlerHolder = new QrScanResultHandler(qrScannedAction, 0, onAddPurchaseClick);
-                    composerImpl.E(scanHandlerHolder);
+                    composerImpl.updateRememberedValue(scanHandlerHolder);
                 }
                 Transform8Function onScanned = (Transform8Function) scanHandlerHolder;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 QrScannerDialogs.GoldQrScannerDialog(dismissScanner, onScanned, composerImpl, 6);
             }
-            composerImpl.D();
-            composerImpl.L(786066151);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(786066151);
             if ((Boolean) showQrDialog.getValue()) {
                 // selectedPurchase starts as null, so the share dialog can receive null here.
                 GoldPurchaseEntity purchaseToShare = (GoldPurchaseEntity) selectedPurchase.getValue();
-                composerImpl.L(786070506);
-                Object dismissQrHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(786070506);
+                Object dismissQrHolder = composerImpl.rememberedValue();
                 if (dismissQrHolder == empty) {
                     dismissQrHolder = new StatePairAction(showQrDialog, selectedPurchase, 23);
-                    composerImpl.E(dismissQrHolder);
+                    composerImpl.updateRememberedValue(dismissQrHolder);
                 }
                 ResultProvider dismissQr = (ResultProvider) dismissQrHolder;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 QrGeneratorDialogs.GoldQrGeneratorDialog(purchaseToShare, null, dismissQr, null, composerImpl, 384, 10);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             if ((Boolean) showAlertDialog.getValue()) {
-                composerImpl.L(786076447);
-                Object alertMetalHolder = composerImpl.f();
+                composerImpl.startReplaceGroup(786076447);
+                Object alertMetalHolder = composerImpl.rememberedValue();
                 if (alertMetalHolder == empty) {
                     // The alert dialog starts at metal "GOLD", karat "21", direction "ABOVE" and
                     // an empty note.
                     alertMetalHolder = MutableStateFactory.mutableStateOfDefault("GOLD");
-                    composerImpl.E(alertMetalHolder);
+                    composerImpl.updateRememberedValue(alertMetalHolder);
                 }
                 MutableValue alertMetal = (MutableValue) alertMetalHolder;
                 Object alertKaratHolder = UiHelpers.rememberedValue(composerImpl, 786078429);
                 if (alertKaratHolder == empty) {
                     alertKaratHolder = MutableStateFactory.mutableStateOfDefault("21");
-                    composerImpl.E(alertKaratHolder);
+                    composerImpl.updateRememberedValue(alertKaratHolder);
                 }
                 MutableValue alertKarat = (MutableValue) alertKaratHolder;
                 Object alertDirectionHolder = UiHelpers.rememberedValue(composerImpl, 786080480);
                 if (alertDirectionHolder == empty) {
                     alertDirectionHolder = MutableStateFactory.mutableStateOfDefault("ABOVE");
-                    composerImpl.E(alertDirectionHolder);
+                    composerImpl.updateRememberedValue(alertDirectionHolder);
                 }
                 MutableValue alertDirection = (MutableValue) alertDirectionHolder;
                 Object alertNoteHolder = UiHelpers.rememberedValue(composerImpl, 786082459);
                 if (alertNoteHolder == empty) {
                     alertNoteHolder = MutableStateFactory.mutableStateOfDefault("");
-                    composerImpl.E(alertNoteHolder);
+                    composerImpl.updateRememberedValue(alertNoteHolder);
                 }
                 MutableValue alertNote = (MutableValue) alertNoteHolder;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 String metalText = (String) alertMetal.getValue();
                 String karatText = (String) alertKarat.getValue();
-                composerImpl.L(786085486);
+                composerImpl.startReplaceGroup(786085486);
                 // Recomputed when goldPrices arrived changed or when the metal or karat text
                 // changes.
-                boolean alertPriceChanged = pricesDirty == 4 | (composerImpl.K(metalText) | composerImpl.K(karatText));
-                Object alertPriceHolder = composerImpl.f();
+                boolean alertPriceChanged = pricesDirty == 4 | (composerImpl.changed(metalText) | composerImpl.changed(karatText));
+                Object alertPriceHolder = composerImpl.rememberedValue();
                 if (alertPriceChanged || alertPriceHolder == empty) {
                     double referencePrice;
                     // Only "SILVER" selects silver; any other metal text is priced as gold. Each
@@ -902,28 +902,28 @@ public abstract class GoldUiKt {
                         }
                     }
                     alertPriceHolder = referencePrice;
-                    composerImpl.E(alertPriceHolder);
+                    composerImpl.updateRememberedValue(alertPriceHolder);
                 }
                 double currentPrice = ((Number) alertPriceHolder).doubleValue();
-                composerImpl.D();
-                composerImpl.L(786110916);
-                Object targetPriceHolder = composerImpl.f();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(786110916);
+                Object targetPriceHolder = composerImpl.rememberedValue();
                 if (targetPriceHolder == empty) {
                     // The target starts 2% above the reference price and is truncated to an int:
                     // 3000 gives 3060, 2999.5 gives 3059. It is seeded only on first creation, so
                     // changing metal or karat later leaves it as it was.
                     targetPriceHolder = MutableStateFactory.mutableStateOfDefault(
                             String.valueOf((int) (currentPrice * 1.02)));
-                    composerImpl.E(targetPriceHolder);
+                    composerImpl.updateRememberedValue(targetPriceHolder);
                 }
                 MutableValue targetPrice = (MutableValue) targetPriceHolder;
                 Object dismissAlertHolder = UiHelpers.rememberedValue(composerImpl, 786114746);
                 if (dismissAlertHolder == empty) {
                     dismissAlertHolder = new StateUpdateAction(showAlertDialog, 23);
-                    composerImpl.E(dismissAlertHolder);
+                    composerImpl.updateRememberedValue(dismissAlertHolder);
                 }
                 ResultProvider dismissAlert = (ResultProvider) dismissAlertHolder;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 Dialogs.Dialog(dismissAlert, new DialogOptions(3, 0),
                         ComposableLambdas.rememberComposableLambda(-192651151, true,
                         new PriceAlertDialogContent(showAlertDialog, adaptiveGoldPrimary, adaptiveOnPrimary, goldPrices,
@@ -933,7 +933,7 @@ public abstract class GoldUiKt {
         }
         // The restart lambda gets the values after defaulting together with the original masks.
         // With the defaults bits still set, the same defaults are applied again on restart.
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.f(new GoldScreenScope(goldPrices, errorValue, lastUpdatedValue, purchases, alertsValue,
                     userEntity, isLoading, isSyncing, closeAction, selectedId, onUpdatePricesClick, onAddPurchaseClick,
@@ -949,25 +949,25 @@ public abstract class GoldUiKt {
     public static final void PriceTile(String title, double price, boolean isSelected, String description,
             Modifier modifier, Composer composer, int changed, int defaults) {
         ParameterChecks.checkNotNullParameter(title, "title");
-        androidx.compose.runtime.a composerImpl = composer.q(947294265);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(947294265);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.l(price) ? 32 : 16;
+            dirty |= composerImpl.changed(price) ? 32 : 16;
         }
         int selectedDefaulted = defaults & 4;
         if (selectedDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(isSelected) ? 256 : 128;
+            dirty |= composerImpl.changed(isSelected) ? 256 : 128;
         }
         int modifierDefaulted = defaults & 0x10;
         Modifier tileModifier;
@@ -976,7 +976,7 @@ public abstract class GoldUiKt {
             tileModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             tileModifier = modifier;
-            dirty |= composerImpl.K(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             tileModifier = modifier;
         }
@@ -984,8 +984,8 @@ public abstract class GoldUiKt {
         // Skips only when title, price, isSelected and modifier all read unchanged or defaulted
         // and bit 0 is clear. 0x2093 picks the low bit of those four slots, and modifier sits at
         // 0xe000.
-        if ((dirty & 0x2093) == 8338 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2093) == 8338 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             descriptionValue = description;
         } else {
             // Defaults are isSelected false, description null and modifier Modifier.Companion.
@@ -995,14 +995,14 @@ public abstract class GoldUiKt {
             descriptionValue = (defaults & 8) != 0 ? null : description;
             tileModifier = modifierDefaulted != 0 ? Modifier.Companion : tileModifier;
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(-287829202);
-            Object interactionHolder = composerImpl.f();
+            composerImpl.startReplaceGroup(-287829202);
+            Object interactionHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             PoolMarker empty = PoolHolder.pool;
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (interactionHolder == empty
                     ? InteractionHelpers.rememberInteractionSource(composerImpl)
                     : interactionHolder);
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // The tile shrinks to 0.96 while pressed and springs back to 1.0. The same interaction
             // source is passed to the click modifier below, so press state and clicks come from
             // one source.
@@ -1017,41 +1017,41 @@ public abstract class GoldUiKt {
             long containerColor = Color.c(theme.getColorScheme(composerImpl, 0).r, 0.38F);
             RoundedShape shape = CornerShapes.uniform(14);
             BorderSpec border = BorderBuilder.border(Color.c(theme.getColorScheme(composerImpl, 0).B, 0.4F), 1);
-            composerImpl.L(-287808780);
+            composerImpl.startReplaceGroup(-287808780);
             boolean scaleChanged = composerImpl.K(scale);
-            Object layerHolder = composerImpl.f();
+            Object layerHolder = composerImpl.rememberedValue();
             // The layer block captures the animated scale and is rebuilt when that state object
             // changes.
             if (scaleChanged || layerHolder == empty) {
                 layerHolder = new ScaleLayerLambda(scale, 4);
-                composerImpl.E(layerHolder);
+                composerImpl.updateRememberedValue(layerHolder);
             }
             UnaryLambda layerBlock = (UnaryLambda) layerHolder;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier scaledModifier = androidx.compose.ui.graphics.a.b(tileModifier, layerBlock);
-            composerImpl.L(-287801138);
+            composerImpl.startReplaceGroup(-287801138);
             // Rebuilt when title (4 in 0xe), price (32 in 0x70) or isSelected (256 in 0x380)
             // arrived changed, or when the context differs. The action captures all four.
             boolean clickChanged = (dirty & 0xe) == 4
-                    | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.k(context));
-            Object clickHolder = composerImpl.f();
+                    | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.changedInstance(context));
+            Object clickHolder = composerImpl.rememberedValue();
             if (clickChanged || clickHolder == empty) {
                 CopyPriceToClipboard copyAction = new CopyPriceToClipboard(isSelected, price, context, title);
                 composerImpl.E(copyAction);
                 clickHolder = copyAction;
             }
             ResultProvider onClick = (ResultProvider) clickHolder;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.g(scaledModifier, interactionSource, null, null,
                     onClick), shape, containerColor, 0L, 0.0F, 0.0F,
                     border, ComposableLambdas.rememberComposableLambda(1886497534, true,
                             new PriceDisplay(title, isSelected, price), composerImpl, 54),
                     composerImpl, 12582912, 56);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PriceTileLambda(title, price, isSelected, descriptionValue, tileModifier, changed,
-                    defaults);
+            recomposeScope.updateScope(new PriceTileLambda(title, price, isSelected, descriptionValue, tileModifier, changed,
+                    defaults));
         }
     }
 

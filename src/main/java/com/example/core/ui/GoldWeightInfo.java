@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Pair;
 
 /**
  * Row of two columns, net weight on the left and wear loss on the right, pushed apart by
@@ -32,26 +33,26 @@ public final class GoldWeightInfo implements TwoArgFunction {
         // composer2 is only an alias of composer, so calls through either name reach the same
         // composer.
         Composer composer2 = composer;
-        if ((i & 3) == 2 && composer2.t()) {
-            composer2.y();
+        if ((i & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer2, 54);
         int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer2, padded);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer2.n()) {
-            composer2.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The four node setters are fetched once and reused for all three layouts below.
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
@@ -59,7 +60,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer2, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
+        if (composer2.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer2, cacheFrom, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -68,21 +69,21 @@ public final class GoldWeightInfo implements TwoArgFunction {
         VerticalArrangement columnArrangement = Arrangements.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer2, 0);
         int cacheFrom2 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
-        LocalValueMap localMap2 = composer.B();
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer2.n()) {
-            composer2.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap2, nodeSetter2);
-        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom2))) {
+        if (composer2.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom2))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom2, composer2, cacheFrom2, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize2, nodeSetter4);
@@ -93,35 +94,35 @@ public final class GoldWeightInfo implements TwoArgFunction {
         GoldPricesModel goldPrices = GoldPriceFormatter.model;
         // Each format string gets one argument under key "w", holding the text from
         // GoldPriceFormatter.formatWeight.
-        Pair2[] netWeightArgs = {new Pair2("w", GoldPriceFormatter.formatWeight(this.netWeight))};
+        Pair[] netWeightArgs = {new Pair("w", GoldPriceFormatter.formatWeight(this.netWeight))};
         // Net weight stands out in bright green at 14 sp, while wear loss uses status red at 12
         // sp.
         TextComposables.Text(AppStrings.trFmt("gdd.grams_fmt", netWeightArgs, composer, 6), null, AppColors2.brightGreen, TextUnits.toSp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer2.J();
+        composer2.endNode();
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Bottom, composer2, 48);
         int cacheFrom3 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
-        LocalValueMap localMap3 = composer.B();
+        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer2, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer2.n()) {
-            composer2.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy2, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap3, nodeSetter2);
-        if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom3))) {
+        if (composer2.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom3))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom3, composer2, cacheFrom3, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize3, nodeSetter4);
         TextComposables.Text(AppStrings.tr("gdd.wear", null, composer2, 6, 2), null, appTheme.getColorScheme(composer2, 0).s, TextUnits.toSpDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-        Pair2[] wearLossArgs = {new Pair2("w", GoldPriceFormatter.formatWeight(this.wearLoss))};
+        Pair[] wearLossArgs = {new Pair("w", GoldPriceFormatter.formatWeight(this.wearLoss))};
         TextComposables.Text(AppStrings.trFmt("gdd.loss_fmt", wearLossArgs, composer, 6), null, AppColors2.statusRed, TextUnits.toSp(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

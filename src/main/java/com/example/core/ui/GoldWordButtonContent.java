@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless; reuse INSTANCE instead of constructing new ones.
@@ -17,8 +18,8 @@ public final class GoldWordButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Passes no colour or size, so the text takes them from its surroundings; only the weight

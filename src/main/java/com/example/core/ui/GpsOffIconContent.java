@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that shows one of two icons depending on gpsState. The "off" vector is built
@@ -20,15 +22,15 @@ public final class GpsOffIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
         ImageVector painterFor;
         // Returns before gpsState is read or anything is drawn when the low two flag bits equal 2
         // and composer.t() is true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

@@ -16,6 +16,10 @@ import com.example.data.model.BusinessProfileEntity;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Card body for the GPS portal: a title row, the geofence description, an outlined portal button,
@@ -174,9 +178,9 @@ public final class GpsPortalCard implements Function3 {
             BusinessProfileEntity businessProfileEntity = this.$businessProfile;
             // Without a business profile the description shows a radius of 250 metres.
             int geofenceRadiusMeters = businessProfileEntity != null ? businessProfileEntity.getGeofenceRadiusMeters() : 250;
-            Pair2[] formatArgs = new Pair2[1];
+            Pair[] formatArgs = new Pair[1];
             String radius = String.valueOf(geofenceRadiusMeters);
-            formatArgs[0] = new Pair2("radius", radius);
+            formatArgs[0] = new Pair("radius", radius);
             // The radius fills the placeholder named "radius"; for 250 the argument is the pair
             // ("radius", "250").
             String description = AppStrings.trFmt("hr.gps_portal_desc_fmt", formatArgs, composer, 6);
@@ -192,14 +196,14 @@ public final class GpsPortalCard implements Function3 {
             Modifier portalModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(fullWidth, minHeight, 0.0f, 2), "open_employee_login_portal_btn");
             ComposableLambda portalContent = ComposableSingletons.clipboard;
             ButtonKt.OutlinedButton(onPortalClick, portalModifier, false, portalShape, null, null, portalBorder, null, null, portalContent, composer, 805306416, 436);
-            composer.L(-472671795);
+            composer.startReplaceGroup(-472671795);
             List list = this.$subAccounts;
             MutableState mutableState = this.$selectedSubAccount;
             // With an empty list the sub-account row is left out entirely.
             if (!list.isEmpty()) {
                 Modifier listModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0f);
                 ArrangementSpec itemSpacing = Arrangements.spacedBy(6);
-                composer.L(-472664439);
+                composer.startReplaceGroup(-472664439);
                 boolean listChanged = composer.changedInstance(list) | composer.changed(mutableState);
                 Object itemsContent = composer.rememberedValue();
                 // The item content is rebuilt only on first composition or when the list instance
@@ -208,10 +212,10 @@ public final class GpsPortalCard implements Function3 {
                     itemsContent = new SubAccountsList(list, mutableState, 1);
                     composer.updateRememberedValue(itemsContent);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 LazyDslKt.LazyRow(listModifier, null, null, false, itemSpacing, null, null, false, (UnaryLambda) itemsContent, composer, 24582, 238);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Clock-in is enabled only when the login portal is not visible and a sub-account is
             // selected.
             boolean clockInEnabled = !((Boolean) this.$loginPortalVisible.getValue()) && (HiddenSubAccountEntity) mutableState.getValue() != null;
@@ -221,7 +225,7 @@ public final class GpsPortalCard implements Function3 {
             Color.Companion.getClass();
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonBackground, Color.b, 0L, 0L, composer, 48, 12);
             Modifier clockInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companionModifier, 1.0f), minHeight, 0.0f, 2), "mandatory_gps_clockin_btn");
-            composer.L(-472637319);
+            composer.startReplaceGroup(-472637319);
             boolean clockInChanged = composer.changed(this.$selectedSubAccount) | composer.changedInstance(this.$context) | composer.changedInstance(this.$clockInAction) | composer.changedInstance(this.$portalLauncher) | composer.changedInstance(this.$onClockIn);
             Object onClockInClick = composer.rememberedValue();
             // The click handler is reused across compositions until the selection, context,
@@ -230,11 +234,11 @@ public final class GpsPortalCard implements Function3 {
                 onClockInClick = new ListeningAction(this.$context, this.$clockInAction, this.$portalLauncher, this.$selectedSubAccount, this.$onClockIn, this.$loginPortalVisible, this.$gpsResultState);
                 composer.updateRememberedValue(onClockInClick);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // The button label follows $loginPortalVisible through GpsCheckingButtonContent.
             ButtonKt.Button((ResultProvider) onClockInClick, clockInModifier, clockInEnabled, clockInShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1036989186, true, new GpsCheckingButtonContent(this.$loginPortalVisible), composer, 54), composer, 805306416, 480);
             GpsStatus gpsStatus = (GpsStatus) this.$gpsResultState.getValue();
-            composer.L(-472593469);
+            composer.startReplaceGroup(-472593469);
             // No status is drawn until a GPS result exists.
             if (gpsStatus != null) {
                 RoundedCornerShape statusShape = RoundedCorners.uniform(10);
@@ -247,7 +251,7 @@ public final class GpsPortalCard implements Function3 {
                 Modifier statusModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0f);
                 BubbleSurface.Surface_T9BRK9s(statusModifier, statusShape, statusFill, 0L, 0.0f, 0.0f, statusBorder, ComposableLambdas2.rememberComposableLambda(-7932353, true, new GpsStatusContent(gpsStatus, this.$context, inside), composer, 54), composer, 12582918, 56);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Closes the outer column opened at the start of this branch.
             composer.endNode();
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.TileMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Default-argument helpers for building gradient brushes.

@@ -50,8 +50,8 @@ public final class GradientSurface implements TwoArgFunction
     }
 
     public final void invoke(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.t()) {
-            composer.y();
+        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.95f), 0.88f);

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Centers a rounded, bordered surface inside a padded box. Every captured value is passed
@@ -77,8 +79,8 @@ public final class GradientSurfaceCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         final ModifierCompanion companion = Modifier.Companion;
@@ -89,25 +91,25 @@ public final class GradientSurfaceCard implements Function2 {
         Alignment.Companion.getClass();
         BoxMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues locals = composer.B();
+        CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, box1);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Same applier check as for every emitted node. Composition stops if none is present.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, locals, LayoutNodeConstants.setDensity);
         ComposableLambda4 setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, boxModifier, LayoutNodeConstants.setModifier);
@@ -134,7 +136,7 @@ public final class GradientSurfaceCard implements Function2 {
         BubbleSurface.Surface_T9BRK9s(surfaceModifier, material3Shape, secondaryContainer, 0L, elevation, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(-1771931955, true,
             new GradientSurfaceCardContent(this.baseColor, this.typography, this.items, this.labels, this.badges, this.shape, this.headline, this.startColor, this.endColor, this.borderColor, this.leadingSlot, this.trailingSlot, this.rows, this.titleSlot, this.subtitleSlot, this.padding, this.extras, this.footerSlot, this.actionSlot, this.iconSlot, this.contentSlot, this.onSelect, this.selected, this.enabled, this.alignment), composer, 54), composer, 12607494, 40);
         // Closes the outer box. Pairs with the node opened before the surface.
-        composer.J();
+        composer.endNode();
     }
 
     @Override

@@ -33,29 +33,29 @@ public final class GreenStatusRow implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Skipping is possible only when the low two bits of i equal 2. Any other value always
         // re-emits the whole row.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues compositionLocalMapB = composer.B();
+        CompositionLocalValues compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.NODE_FACTORY;
         // A node is emitted only when an applier is present. Otherwise this path ends in an
         // exception and nothing below runs.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.SET_MEASURE_POLICY;
         ChangedFlagsKt.update(composer, intrinsicMeasurePolicyRowMeasurePolicy, nodeSetter);
@@ -64,7 +64,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only under this condition, so an unchanged hash costs
         // no node update.
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.SET_MODIFIER;
@@ -81,21 +81,21 @@ public final class GreenStatusRow implements TwoArgFunction {
         // The inner row spreads the icon and label with SpaceBetween and centres them vertically.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues compositionLocalMapB2 = composer.B();
+        CompositionLocalValues compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, intrinsicMeasurePolicyRowMeasurePolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, modifierI2, nodeSetter4);
@@ -103,19 +103,19 @@ public final class GreenStatusRow implements TwoArgFunction {
         long textSize = BorderFactory.spacerThenTextSize(Modifier.Companion, 8, composer, 6, 12);
         long statusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         TextComposables.Text__4IGK_g(this.$label, null, statusGreen, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
         // The click action is created once and remembered in this group, so the button gets the
         // same instance on every recomposition.
-        composer.L(1272838880);
-        Object objF = composer.f();
+        composer.startReplaceGroup(1272838880);
+        Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         if (objF == PoolHolder.pool) {
             objF = new SetFlagAction(this.$onClick, 9);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton((ResultProvider) objF, modifierP, false, null, null, ComposableLambdas2.rememberComposableLambda(1220309897, true, new CloseAccountIconContent(this.$context), composer, 54), composer, 196662, 28);
-        composer.J();
+        composer.endNode();
     }
 }

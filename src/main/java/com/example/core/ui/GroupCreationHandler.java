@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GroupCreationHandler implements ContentLambda2 {
 

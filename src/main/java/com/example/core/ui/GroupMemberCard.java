@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.GroupMemberEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one group member as a bordered surface centered in a full-size box. Every state holder
@@ -73,8 +75,8 @@ public final class GroupMemberCard implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true. Any other flag value draws the card again.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.d.c;
@@ -86,27 +88,27 @@ public final class GroupMemberCard implements Function2 {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            DropdownMenuContent3 localMap = composer.B();
+            DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.I(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Box layout node emitted by hand
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on the n() path or when the value from composer.f()
             // differs from keyHash. An unchanged hash is not set again.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
             }
             ComposerUtils.setNodeValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -160,7 +162,7 @@ public final class GroupMemberCard implements Function2 {
                                     onReject),
                             composer, 54),
                     composer, 12804102, 8);
-            composer.J();
+            composer.endNode();
         }
     }
 }

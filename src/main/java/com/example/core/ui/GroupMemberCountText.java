@@ -3,6 +3,10 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class GroupMemberCountText implements Function2 {
     public final int count;
@@ -52,9 +56,9 @@ public final class GroupMemberCountText implements Function2 {
                 }
                 NodeUpdater.set(composer, materialized, UiNodeUpdaters.setModifier);
                 IconKt.Icon_ww6aTOc(ChatIcons.groupMembers(), AppStrings.tr("chatd.group_members", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(companion, 13), AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, composer, 384, 0);
-                Pair2[] args = new Pair2[1];
+                Pair[] args = new Pair[1];
                 // The format string receives the number under the key "count".
-                args[0] = new Pair2("count", Integer.valueOf(this.count));
+                args[0] = new Pair("count", Integer.valueOf(this.count));
                 String trFmt = AppStrings.trFmt("chatd.members_count_short_fmt", args, composer, 6);
                 TextComposables.Text__4IGK_g(trFmt, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, TextUnits.sp(10.5d), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GroupMemberEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column of three caption/value rows: job title with role, shift start with working hours, and
@@ -37,7 +39,7 @@ public final class GroupMemberDetails implements Function2 {
    public final void invoke(Composer composer, int changed) {
       // Skips the body only when the low two bits of changed equal 2 and composer.t() returns
       // true.
-      if((changed & 3) != 2 || !composer.t()) {
+      if((changed & 3) != 2 || !composer.getSkipping()) {
          ModifierCompanion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
          // A 4 gap separates the three rows vertically; padding 12 surrounds the whole column.
@@ -45,23 +47,23 @@ public final class GroupMemberDetails implements Function2 {
          Alignment.Companion.getClass();
          IntrinsicMeasurePolicy2 columnPolicy = AnyModifier.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
          int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap columnLocals = composer.B();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
 
          // The factory and the setters below are fetched once and reused for the column and all
          // three rows.
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-         if(composer.u() == null) {
+         if(composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if(composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -69,7 +71,7 @@ public final class GroupMemberDetails implements Function2 {
          NodeSetter setDensity = LayoutNodeConstants.setDensity;
          ComposerUtils.set(composer, columnLocals, setDensity);
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-         if(composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -82,23 +84,23 @@ public final class GroupMemberDetails implements Function2 {
          HorizontalAlignment rowAlignment = Alignments.Start;
          IntrinsicMeasurePolicy2 firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int firstRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap firstRowLocals = composer.B();
+         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-         if(composer.u() == null) {
+         if(composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if(composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          ComposerUtils.set(composer, firstRowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, firstRowLocals, setDensity);
-         if(composer.n() || !Intrinsics.areEqual(composer.f(), firstRowKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
             ComposeHelper.setKeyAndContent(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
          }
 
@@ -117,27 +119,27 @@ public final class GroupMemberDetails implements Function2 {
          // Role and shift start share this weight; the note uses its own weight and size below.
          FontWeight valueWeight = FontWeight.c0;
          TextComposables.Text__4IGK_g(roleLabel, null, roleColor, roleSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-         composer.J();
+         composer.endNode();
          Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
          IntrinsicMeasurePolicy2 secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int secondRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap secondRowLocals = composer.B();
+         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-         if(composer.u() == null) {
+         if(composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if(composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          ComposerUtils.set(composer, secondRowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, secondRowLocals, setDensity);
-         if(composer.n() || !Intrinsics.areEqual(composer.f(), secondRowKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
             ComposeHelper.setKeyAndContent(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
          }
 
@@ -158,27 +160,27 @@ public final class GroupMemberDetails implements Function2 {
          long valueColor = theme.getColorScheme(composer, 0).onSurface;
          long valueSize = TextUnits.sp(11);
          TextComposables.Text__4IGK_g(value, null, valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-         composer.J();
+         composer.endNode();
          Modifier thirdRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
          IntrinsicMeasurePolicy2 thirdRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
          int thirdRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap thirdRowLocals = composer.B();
+         CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
-         if(composer.u() == null) {
+         if(composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if(composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          ComposerUtils.set(composer, thirdRowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, thirdRowLocals, setDensity);
-         if(composer.n() || !Intrinsics.areEqual(composer.f(), thirdRowKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
             ComposeHelper.setKeyAndContent(thirdRowKeyHash, composer, thirdRowKeyHash, setCompositeKeyHash);
          }
 
@@ -195,10 +197,10 @@ public final class GroupMemberDetails implements Function2 {
          valueSize = TextUnits.sp(12);
          FontWeight noteWeight = FontWeight.d0;
          TextComposables.Text__4IGK_g(value, null, noteColor, valueSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-         composer.J();
-         composer.J();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

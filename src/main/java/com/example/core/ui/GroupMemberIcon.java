@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.GroupMemberEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one icon centered in a box. Both the icon and its tint depend on whether the member is a
@@ -30,32 +32,32 @@ public final class GroupMemberIcon implements Function2 {
         long tint;
         // Under mask 3, the value 2 together with composer.t() runs only composer.y(), and no box
         // or icon is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
             BiasAlignmentImpl center = Alignments.center;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(center, false);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals = composer.B();
+            CompositionScope locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, locals, LayoutNodeConstants.setCompositionLocals);
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -71,14 +73,14 @@ public final class GroupMemberIcon implements Function2 {
                 // wraps its theme read in its own composer.L/D pair.
                 tint = BorderFactory.colorFor(composer, -605783834, composer, 0);
             } else {
-                composer.L(-605782205);
+                composer.startReplaceGroup(-605782205);
                 tint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-                composer.D();
+                composer.endReplaceGroup();
             }
             // The second argument, the content description, is null, so the icon is treated as
             // decorative.
             IconKt.Icon_ww6aTOc(memberIcon, null, null, tint, composer, 48, 4);
-            composer.J();
+            composer.endNode();
         }
     }
 }

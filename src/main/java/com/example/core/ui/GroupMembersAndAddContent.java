@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes GroupMembersAndAddDialog with the captured arguments. Their order must match that
@@ -54,6 +56,6 @@ public final class GroupMembersAndAddContent implements Function2 {
         int changed = ComposerUtils.updateChangedFlags(this.$updateFlags | 1);
         int changed2 = ComposerUtils.updateChangedFlags(this.$updateFlags2);
         GroupMembersDialogs.GroupMembersAndAddDialog(this.groupId, this.groupName, this.$members, this.contacts, this.$isEditable, this.$maxCount, this.onConfirm, this.onDismiss, this.$onSelect, this.$onRemove, this.$searchQuery, this.$loading, this.$onQueryChange, composer, changed, changed2, this.$updateFlags3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import com.example.data.model.GroupMemberEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the group members panel inside a padded, vertically scrolling column. From top to bottom
@@ -71,8 +73,8 @@ public final class GroupMembersContent implements Function2 {
     public final void invoke(Composer p1Composer, int p2Int) {
         // The body is skipped only when the low two bits of p2Int equal 2 (for example 6 & 3 = 2)
         // and t() returns true. Otherwise the whole tree below is emitted.
-        if ((p2Int & 3) == 2 && p1Composer.t()) {
-            p1Composer.y();
+        if ((p2Int & 3) == 2 && p1Composer.getSkipping()) {
+            p1Composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -96,7 +98,7 @@ public final class GroupMembersContent implements Function2 {
         // The key hash, local map and materialized modifier are read before the node is started
         // below. They are then written into that node by the setters.
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap currentCompositionLocalMap = p1Composer.B();
+        CompositionLocalMap currentCompositionLocalMap = p1Composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(p1Composer, modifier);
 
         ComposeUiNode.Companion companionUI = ComposeUiNode.Companion;
@@ -105,18 +107,18 @@ public final class GroupMembersContent implements Function2 {
 
         // throw null raises NullPointerException if invalidApplier returns, so nothing below runs
         // without a u() value.
-        if (p1Composer.u() == null) {
+        if (p1Composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.s();
+        p1Composer.startReusableNode();
 
         // nodeFactory is used only on the n() branch. Either way, the setters that follow write to
         // the current node.
-        if (p1Composer.n()) {
-            p1Composer.m(nodeFactory);
+        if (p1Composer.getInserting()) {
+            p1Composer.createNode(nodeFactory);
         } else {
-            p1Composer.C();
+            p1Composer.useNode();
         }
 
         NodeSetter measurePolicyUpdater = LayoutNodeConstants.setMeasurePolicy;
@@ -127,7 +129,7 @@ public final class GroupMembersContent implements Function2 {
 
         // The key hash is written only when n() is true or the stored f() value differs. On an
         // unchanged pass the write is skipped.
-        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), compositeKeyHash)) {
+        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(compositeKeyHash, p1Composer, compositeKeyHash, compositeKeyHashUpdater);
         }
 
@@ -145,25 +147,25 @@ public final class GroupMembersContent implements Function2 {
         );
 
         int rowHashCode = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap rowLocalMap = p1Composer.B();
+        CompositionLocalMap rowLocalMap = p1Composer.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = ComposedModifierKt.materialize(p1Composer, companion);
 
-        if (p1Composer.u() == null) {
+        if (p1Composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.s();
+        p1Composer.startReusableNode();
 
-        if (p1Composer.n()) {
-            p1Composer.m(nodeFactory);
+        if (p1Composer.getInserting()) {
+            p1Composer.createNode(nodeFactory);
         } else {
-            p1Composer.C();
+            p1Composer.useNode();
         }
 
         ComposerUtils.set(p1Composer, rowMeasurePolicy, measurePolicyUpdater);
         ComposerUtils.set(p1Composer, rowLocalMap, densityUpdater);
 
-        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), rowHashCode)) {
+        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), rowHashCode)) {
             UiHelpers.applyCompositeKeyHash(rowHashCode, p1Composer, rowHashCode, compositeKeyHashUpdater);
         }
 
@@ -213,7 +215,7 @@ public final class GroupMembersContent implements Function2 {
 
         // Each started node is matched by one J() call. This call follows the header row's
         // children, so later content placed before it would end up inside that row.
-        p1Composer.J();
+        p1Composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), p1Composer, 6);
 
         String staffSectionLabel = AccountStringsKt.acctStr("sec_staff", p1Composer, 6);
@@ -263,25 +265,25 @@ public final class GroupMembersContent implements Function2 {
         );
 
         int memberRowHashCode = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap memberRowLocalMap = p1Composer.B();
+        CompositionLocalMap memberRowLocalMap = p1Composer.getCurrentCompositionLocalMap();
         Modifier memberRowMaterializedModifier = ComposedModifierKt.materialize(p1Composer, scrollableModifier);
 
-        if (p1Composer.u() == null) {
+        if (p1Composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.s();
+        p1Composer.startReusableNode();
 
-        if (p1Composer.n()) {
-            p1Composer.m(nodeFactory);
+        if (p1Composer.getInserting()) {
+            p1Composer.createNode(nodeFactory);
         } else {
-            p1Composer.C();
+            p1Composer.useNode();
         }
 
         ComposerUtils.set(p1Composer, memberRowMeasurePolicy, measurePolicyUpdater);
         ComposerUtils.set(p1Composer, memberRowLocalMap, densityUpdater);
 
-        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), memberRowHashCode)) {
+        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), memberRowHashCode)) {
             UiHelpers.applyCompositeKeyHash(memberRowHashCode, p1Composer, memberRowHashCode, compositeKeyHashUpdater);
         }
 
@@ -289,7 +291,7 @@ public final class GroupMembersContent implements Function2 {
 
         // The L call with this key is paired with the D call after the loop. The two must stay
         // matched.
-        p1Composer.L(-1310953157);
+        p1Composer.startReplaceGroup(-1310953157);
         // Chips follow list order. An empty list gives an empty row, and a null list throws
         // NullPointerException.
         Iterator memberIterator = this.members.iterator();
@@ -323,11 +325,11 @@ public final class GroupMembersContent implements Function2 {
 
             RoundedShape chipShape = RoundedCorners.of(12);
 
-            p1Composer.L(-1276890707);
+            p1Composer.startReplaceGroup(-1276890707);
             // The click action is rebuilt only when K(memberEntity) reports a change or the slot
             // holds PoolHolder.pool. Otherwise the stored instance is reused.
             boolean invalidateChanged = p1Composer.K(memberEntity);
-            Object nextValue = p1Composer.f();
+            Object nextValue = p1Composer.rememberedValue();
 
             // Breaking out of this labelled block skips construction and keeps the cached action.
             invalidate:
@@ -344,12 +346,12 @@ public final class GroupMembersContent implements Function2 {
                         this.selectedMember,
                         0
                 );
-                p1Composer.E(nextValue);
+                p1Composer.updateRememberedValue(nextValue);
             }
 
             ResultProvider onMemberClick = (ResultProvider) nextValue;
 
-            p1Composer.D();
+            p1Composer.endReplaceGroup();
             // Each chip is marked selected by id match and labelled with its own member.
             ChipComposables.FilterChip(
                     isSelected,
@@ -378,8 +380,8 @@ public final class GroupMembersContent implements Function2 {
         }
 
         // The D call closes the L bracket opened before the loop. The J call ends the chip row.
-        p1Composer.D();
-        p1Composer.J();
+        p1Composer.endReplaceGroup();
+        p1Composer.endNode();
         ModifierCompanion spacerCompanion = Modifier.Companion;
 
         float gapSize = (float) 12;
@@ -424,7 +426,7 @@ public final class GroupMembersContent implements Function2 {
 
         // The geofence surface appears only when the selected member has geofencing enabled. The
         // L/D bracket around it must stay balanced whichever way the branch goes.
-        p1Composer.L(-1438105747);
+        p1Composer.startReplaceGroup(-1438105747);
         boolean geofencingEnabled = ((GroupMemberEntity) this.selectedMember.getValue()).getGeofencingEnabled();
 
         if (geofencingEnabled) {
@@ -437,7 +439,7 @@ public final class GroupMembersContent implements Function2 {
                     6
             );
 
-            p1Composer.L(-1438104495);
+            p1Composer.startReplaceGroup(-1438104495);
             Object currentRadiusValue = this.radiusValue.getValue();
             long zoneContainerTint;
 
@@ -452,7 +454,7 @@ public final class GroupMembersContent implements Function2 {
                 zoneContainerTint = Color.c(appTheme.getColorScheme(p1Composer, 0).r, 0.4F);
             }
 
-            p1Composer.D();
+            p1Composer.endReplaceGroup();
 
             RoundedShape geofenceSurfaceShape = RoundedCorners.of(gapSize);
             BorderStroke zoneBorder;
@@ -505,7 +507,7 @@ public final class GroupMembersContent implements Function2 {
             );
         }
 
-        p1Composer.D();
+        p1Composer.endReplaceGroup();
 
         SpacerComposables.Spacer(
                 androidx.compose.foundation.layout.d.h(spacerCompanion, gapSize),
@@ -522,8 +524,8 @@ public final class GroupMembersContent implements Function2 {
         // The value-change setter is created only when the slot holds PoolHolder.pool. No key is
         // compared here, so passing a different nameState later does not replace the stored
         // setter.
-        p1Composer.L(-1437959286);
-        Object textChangeValue = p1Composer.f();
+        p1Composer.startReplaceGroup(-1437959286);
+        Object textChangeValue = p1Composer.rememberedValue();
         Composer.Companion.getClass();
 
         if (textChangeValue == PoolHolder.pool) {
@@ -531,12 +533,12 @@ public final class GroupMembersContent implements Function2 {
                     this.nameState,
                     26
             );
-            p1Composer.E(textChangeValue);
+            p1Composer.updateRememberedValue(textChangeValue);
         }
 
         UnaryLambda onNameValueChange = (UnaryLambda) textChangeValue;
 
-        p1Composer.D();
+        p1Composer.endReplaceGroup();
 
         OutlinedTextFieldComposables.OutlinedTextField(
                 currentNameValue,
@@ -591,19 +593,19 @@ public final class GroupMembersContent implements Function2 {
         );
 
         int buttonRowHashCode = ComposerKt.getCurrentCompositeKeyHash(p1Composer, 0);
-        CompositionLocalMap buttonRowLocalMap = p1Composer.B();
+        CompositionLocalMap buttonRowLocalMap = p1Composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterializedModifier = ComposedModifierKt.materialize(p1Composer, buttonRowModifier);
 
-        if (p1Composer.u() == null) {
+        if (p1Composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        p1Composer.s();
+        p1Composer.startReusableNode();
 
-        if (p1Composer.n()) {
-            p1Composer.m(nodeFactory);
+        if (p1Composer.getInserting()) {
+            p1Composer.createNode(nodeFactory);
         } else {
-            p1Composer.C();
+            p1Composer.useNode();
         }
 
         ComposerUtils.set(p1Composer, buttonRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -611,7 +613,7 @@ public final class GroupMembersContent implements Function2 {
 
         NodeSetter buttonRowCompositeKeyHashUpdater = LayoutNodeConstants.setCompositeKeyHash;
 
-        if (p1Composer.n() || !Intrinsics.areEqual(p1Composer.f(), buttonRowHashCode)) {
+        if (p1Composer.getInserting() || !Intrinsics.areEqual(p1Composer.rememberedValue(), buttonRowHashCode)) {
             UiHelpers.applyCompositeKeyHash(buttonRowHashCode, p1Composer, buttonRowHashCode, buttonRowCompositeKeyHashUpdater);
         }
 
@@ -684,11 +686,11 @@ public final class GroupMembersContent implements Function2 {
         // saveEnabled must hold a non-null Boolean, or unboxing throws.
         boolean isConfirmButtonDisabled = ((Boolean) this.saveEnabled.getValue()).booleanValue() ^ true;
 
-        p1Composer.L(-1310695065);
+        p1Composer.startReplaceGroup(-1310695065);
         // The bitwise | runs both change checks on every pass. With ||, the second check would be
         // skipped whenever the first returned true.
-        boolean containsMembersChanged = p1Composer.k(this.onGeofenceToggle) | p1Composer.K(this.onRemoveMember);
-        Object confirmButtonCallback = p1Composer.f();
+        boolean containsMembersChanged = p1Composer.k(this.onGeofenceToggle) | p1Composer.changed(this.onRemoveMember);
+        Object confirmButtonCallback = p1Composer.rememberedValue();
 
         if (containsMembersChanged || confirmButtonCallback == PoolHolder.pool) {
             // Only onGeofenceToggle and onRemoveMember act as keys. Swapping any of the captured
@@ -702,11 +704,11 @@ public final class GroupMembersContent implements Function2 {
                     this.radiusValue,
                     this.geofenceTarget
             );
-            p1Composer.E(confirmButtonCallback);
+            p1Composer.updateRememberedValue(confirmButtonCallback);
         }
 
         ResultProvider confirmButtonClickLambda = (ResultProvider) confirmButtonCallback;
-        p1Composer.D();
+        p1Composer.endReplaceGroup();
 
         ButtonKt.Button(
                 confirmButtonClickLambda,
@@ -734,7 +736,7 @@ public final class GroupMembersContent implements Function2 {
         );
 
         // These two calls end the button row and then the outer column, in that order.
-        p1Composer.J();
-        p1Composer.J();
+        p1Composer.endNode();
+        p1Composer.endNode();
     }
 }

@@ -65,8 +65,8 @@ public final class GroupMembersDialogContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // Mask 3 checks the two low bits of i. Value 2 with composer.t() true calls composer.y()
         // and emits nothing.
-        if((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -79,29 +79,29 @@ public final class GroupMembersDialogContent implements y76 {
         modifier = androidx.compose.foundation.layout.a.n(modifier, radius, radius);
         BoxLayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
         int currentCompositeKeyHash = ComposeNodeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.factory;
         // A null composer.u() goes to invalidApplier. The throw null stops execution if that call
         // returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodeHelpers.invalidApplier();
             throw null;
         }
         // emit the scrim box node that hosts the dialog surface
-        composer.s();
+        composer.startReusableNode();
         // composer.n() true creates the node from factory. Otherwise composer.C() runs instead.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeProperty(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposerUtils.setNodeProperty(composer, localMap, UiNodeSetters.setLocalMap);
         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when the node is new or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositionHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeProperty(composer, materialized, UiNodeSetters.setModifier);
@@ -112,7 +112,7 @@ public final class GroupMembersDialogContent implements y76 {
         k5c.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 560), 0.0F, 660, 1), "group_members_dialog"), RoundedCorners.uniform(22), AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 6, 12, BorderFactory.outline(0.35F, 1), ComposableLambdas2.rememberComposableLambda(-2046008223, true, new GroupMembersPanel(header, showDivider, footer, title, onDismiss, subtitle, pendingMembers, groupState, listState, members, selectedState, actions, searchState, loadingState, filters, sortState, errorState, query, expanded, onConfirm, onCancel, maxItems, shape), composer, 54), composer, 12804102, 8);
         // composer.J() runs on every path that reached composer.s(). The early return above
         // happens before composer.s().
-        composer.J();
+        composer.endNode();
         return;
     }
 

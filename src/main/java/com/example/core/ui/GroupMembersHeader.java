@@ -2,6 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Header row with a group icon, an add-members label and a subtitle showing the member count.
@@ -19,8 +22,8 @@ public final class GroupMembersHeader implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector groupIcon = CursorUtil.groupAdd();
@@ -28,18 +31,18 @@ public final class GroupMembersHeader implements Function2 {
         String s2 = "count";
         // The "count" key must match the placeholder name in the subtitle format string, or the
         // number is not inserted.
-        Pair2[] pairArray = new Pair2[]{
-                new Pair2(s2, Integer.valueOf(this.memberCount))
+        Pair[] pairArray = new Pair[]{
+                new Pair(s2, Integer.valueOf(this.memberCount))
         };
         String s = AppStrings.trFmt("chatd.members_count_subtitle_fmt", pairArray, composer, 6);
-        composer.L(-958556952);
+        composer.startReplaceGroup(-958556952);
         ClickAction onAdd = this.onAddClick;
-        boolean changed = composer.K(onAdd);
+        boolean changed = composer.changed(onAdd);
         ClickAction onMembers = this.onMembersClick;
-        boolean anyChanged = changed | composer.K(onMembers);
+        boolean anyChanged = changed | composer.changed(onMembers);
         // On first composition this holds the EMPTY sentinel, which forces a new action to be
         // created.
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // Reuse the remembered click action unless either callback changed.
         if (!anyChanged) {
             Composer.Companion.getClass();
@@ -47,7 +50,7 @@ public final class GroupMembersHeader implements Function2 {
                 ClickAction k2 = (ClickAction) remembered;
                 // The group opened above is closed before HeaderRow on both paths, so the group
                 // structure matches.
-                composer.D();
+                composer.endReplaceGroup();
                 ChatSheetsAndDialogs.HeaderRow(groupIcon, groupMembersAdd, s, k2, composer);
                 return;
             }
@@ -55,9 +58,9 @@ public final class GroupMembersHeader implements Function2 {
         // Stored so that later compositions get the same instance as long as both callbacks stay
         // unchanged.
         remembered = new DualActionLambda(12, onAdd, onMembers);
-        composer.E(remembered);
+        composer.updateRememberedValue(remembered);
         ClickAction k2 = (ClickAction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         ChatSheetsAndDialogs.HeaderRow(groupIcon, groupMembersAdd, s, k2, composer);
     }
 

@@ -23,7 +23,7 @@ public final class GroupQueryCallable implements Callable<Object> {
 
   // Every query method reads the database from its __db field and casts it to AppDatabase_Impl.
   // The cast throws ClassCastException if __db holds any other type.
-  public final AppDaoImpl2 daoHolder;
+  public final DatabaseHolder4 daoHolder;
 
   // The statement is executed exactly as given, because nothing in this class binds arguments.
   // Kinds 2, 4, 7, 9 and 10 release it at the end of call(). Kinds 0, 1, 3, 5, 6 and 8 release it
@@ -32,7 +32,7 @@ public final class GroupQueryCallable implements Callable<Object> {
 
   // No argument is checked here. A null daoHolder or query only fails once call() runs, and an
   // unknown kind silently uses the GroupMemberEntity list mapping.
-  public GroupQueryCallable(final AppDaoImpl2 daoHolder, final RoomSQLiteQuery query, int kind) {
+  public GroupQueryCallable(final DatabaseHolder4 daoHolder, final RoomSQLiteQuery query, int kind) {
     this.kind=kind;
     this.daoHolder=daoHolder;
     this.query=query;
@@ -111,7 +111,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   private Object __call0() {
     // The query runs before the try block, so if it throws there is no cursor and the finally
     // block is never entered.
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       // Column positions are looked up once per call rather than once per row. Each name must
       // match a result column of the query as written.
@@ -215,7 +215,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Uses the same WorkGroupEntity list mapping as kind 0. The statement is likewise left bound for
   // finalize(), so repeated calls are allowed.
   private Object __call1() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
@@ -304,7 +304,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // statement that release() has already returned to Room's pool, where it can be rebound for
   // another query.
   private Object __call2() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
@@ -393,7 +393,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Uses the same WorkGroupEntity list mapping as kind 0 and leaves the statement for finalize(),
   // so repeated calls are allowed.
   private Object __call3() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
@@ -479,7 +479,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Reads at most one WorkGroupEntity. Only the first row is mapped, further rows are ignored, and
   // no row yields null. The statement is released at the end, so each instance runs call() once.
   private Object __call4() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
@@ -570,7 +570,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Maps every row to a GroupMemberEntity in cursor order. An empty result gives an empty list.
   // The statement stays bound for finalize(), so repeated calls are allowed.
   private Object __call5() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       // Twenty-five column positions are resolved once per call. Each name must match a result
       // column of the query.
@@ -721,7 +721,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Uses the same GroupMemberEntity list mapping as kind 5 and leaves the statement bound for
   // finalize().
   private Object __call6() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
@@ -854,7 +854,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Uses the same GroupMemberEntity list mapping as kind 5, but this kind releases the statement
   // at the end, so each instance runs call() at most once.
   private Object __call7() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
@@ -990,7 +990,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Unlike kind 4, the statement is not released here but in finalize(), so the same instance can
   // be called again.
   private Object __call8() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");
@@ -1126,7 +1126,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // Uses the same WorkGroupEntity list mapping as kind 0, but releases the statement at the end,
   // so each instance runs call() at most once.
   private Object __call9() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "name");
@@ -1214,7 +1214,7 @@ public final class GroupQueryCallable implements Callable<Object> {
   // lands here. It produces a GroupMemberEntity list like kind 5 and releases the statement at the
   // end, so each instance runs call() at most once.
   private Object __call10() {
-    final Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.daoHolder.__db, this.query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.daoHolder.VARIANT_1, this.query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
       final int _cursorIndexOfGroupId = CursorColumns.indexOf(_cursor, "groupId");

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body: a 16 dp padded column holding a header row, a row of three tinted stat tiles, a text
@@ -50,8 +51,8 @@ public final class GroupsCard implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Emission is skipped only when bit 16 of the flags is set, bit 1 is clear, and the
         // composer confirms. Otherwise the whole tree is emitted again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = a.m(Modifier.Companion, 16);
@@ -59,23 +60,23 @@ public final class GroupsCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
         int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider composeNodeFactory = LayoutNodeConstants.nodeFactory;
         // Nodes cannot be emitted without an applier, so composition stops here instead of
         // building a partial tree.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // This emit sequence repeats for each node below. A new node comes from composeNodeFactory
         // in the first branch, and the existing node is reused otherwise.
-        if (composer.n()) {
-            composer.m(composeNodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         // Setter order is the same for every node: measure policy, locals, key hash, modifier.
@@ -85,7 +86,7 @@ public final class GroupsCard implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the first branch or when the stored hash differs, so an
         // unchanged hash is never rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -93,22 +94,22 @@ public final class GroupsCard implements TripleArgFunction {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
         int headerKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.B();
+        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(composeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, headerLocals, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, headerModifier, nodeSetter4);
@@ -122,26 +123,26 @@ public final class GroupsCard implements TripleArgFunction {
         long textSize = TextSizes.sp(15);
         FontWeight fontWeight = FontWeight.c0;
         TextComposables.Text__4IGK_g(acctStr, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // The stats row is the column's second child. It has 8 dp gaps, is top-aligned and fills
         // the full width.
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int statsKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope statsLocals = composer.B();
+        CompositionScope statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, d.f(companion, 1.0f));
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(composeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, statsLocals, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), statsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, statsModifier, nodeSetter4);
@@ -161,22 +162,22 @@ public final class GroupsCard implements TripleArgFunction {
         long valueBackground = Color.c(AdaptiveColors2.getAdaptiveStatusGreen(composer, 0), 0.1f);
         RoundedShape roundedShape3 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.3f, companion, true), roundedShape3, valueBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1257811957, true, new NetValueText(this.primaryValue, this.secondaryValue), composer, 54), composer, 12582912, 120);
-        composer.J();
+        composer.endNode();
         MutableValue textState = this.textState;
         String text = (String) textState.getValue();
         RoundedShape shape = RoundedCorners.uniform(f);
         Modifier fillMaxWidth = d.f(companion, 1.0f);
         // Grouped under a constant key. When the slot still holds PoolHolder.pool, a StateSetter3
         // over textState is created and stored, and later passes reuse that same instance.
-        composer.L(-266830919);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-266830919);
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         if (remembered == PoolHolder.pool) {
             remembered = new StateSetter3(textState, 7);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         UnaryLambda unaryLambda = (UnaryLambda) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // The field shows textState's current value and writes edits back through the remembered
         // setter. Its trailing ClearButton acts on the same state.
         OutlinedTextFieldComposables.OutlinedTextField(text, unaryLambda, fillMaxWidth, false, false, null, null, ComposableEntryTable.textFieldPlaceholder, ComposableEntryTable.textFieldLeadingIcon, ComposableLambdas2.rememberComposableLambda(-1065468020, true, new ClearButton(textState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159480);
@@ -188,6 +189,6 @@ public final class GroupsCard implements TripleArgFunction {
         Modifier modifier = d.j(d.f(companion, 1.0f), 48, 0.0f, 2);
         ResultProvider onClick = this.onClick;
         ButtonKt.Button(onClick, modifier, false, shape2, buttonColors, null, null, null, null, ComposableEntryTable.buttonContent, composer, 805306416, 484);
-        composer.J();
+        composer.endNode();
     }
 }

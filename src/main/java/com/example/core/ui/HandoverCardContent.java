@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Pair;
 
 /**
  * Body of the shift handover card: one column holding a header row with title and stock checkbox,
@@ -215,14 +216,14 @@ public final class HandoverCardContent implements TernaryLambda {
         long addedLabelSize = TextSizes.spFromDouble(11.5);
         TextComposables.Text__4IGK_g(addedLabel, null, theme.getColorScheme(composer, 0).s, addedLabelSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        NamedArg[] addedArgs = new NamedArg[1];
+        Pair[] addedArgs = new Pair[1];
         // The counts come from the entity fixed at construction, so a different entity needs a new
         // instance of this content.
         ShiftHandoverEntity entity = this.entity;
         // The boxed count is passed as-is to the named "count" argument of the shared pieces
         // format.
         Integer addedCount = entity.getProductsAddedCount();
-        addedArgs[0] = new NamedArg("count", addedCount);
+        addedArgs[0] = new Pair("count", addedCount);
         TextComposables.Text__4IGK_g(AppStrings.trFmt("sch.pieces_fmt", addedArgs, composer, 6), null, 0L,
                 TextSizes.spFromInt(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131030);
@@ -253,10 +254,10 @@ public final class HandoverCardContent implements TernaryLambda {
         long soldLabelSize = TextSizes.spFromDouble(11.5);
         TextComposables.Text__4IGK_g(soldLabel, null, theme.getColorScheme(composer, 0).s, soldLabelSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        NamedArg[] soldArgs = new NamedArg[1];
+        Pair[] soldArgs = new Pair[1];
         // The sold count uses the same format key as the added count and differs only in colour.
         Integer soldCount = entity.getProductsSoldCount();
-        soldArgs[0] = new NamedArg("count", soldCount);
+        soldArgs[0] = new Pair("count", soldCount);
         String soldText = AppStrings.trFmt("sch.pieces_fmt", soldArgs, composer, 6);
         long soldTextSize = TextSizes.spFromInt(13);
         TextComposables.Text__4IGK_g(soldText, null, AppColors.soldText, soldTextSize, null, weight, null, 0L, null,

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
 
 /**
  * Card body for one shift handover. The received flag picks the badge colour and chooses between a

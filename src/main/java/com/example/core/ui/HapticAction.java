@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
 
 /**
  * Click handler that plays haptic type 9, then applies value to target in the way mode selects.

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import kotlin.Unit;
 
 /**
  * Selector picks one of two branches; both play haptic type 9 and then toggle the shared int

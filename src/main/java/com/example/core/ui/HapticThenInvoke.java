@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import kotlin.Unit;
 
 public final class HapticThenInvoke implements ResultProvider {
     public final int variant;

@@ -8,6 +8,11 @@ import android.os.VibratorManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HapticVibrationEffect extends SuspendLambdaBase implements Function2 {
     public final AuditVerificationReport pattern;
@@ -30,8 +35,8 @@ public final class HapticVibrationEffect extends SuspendLambdaBase implements Fu
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        HapticVibrationEffect effect = (HapticVibrationEffect) this.create((HasCoroutineContext) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        HapticVibrationEffect effect = (HapticVibrationEffect) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +64,7 @@ public final class HapticVibrationEffect extends SuspendLambdaBase implements Fu
         try {
             sdkInt = Build.VERSION.SDK_INT;
         } catch (Exception e) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         // API 31 and up go through VibratorManager; older versions use the Vibrator service
@@ -91,6 +96,6 @@ public final class HapticVibrationEffect extends SuspendLambdaBase implements Fu
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

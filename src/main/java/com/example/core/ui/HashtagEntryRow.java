@@ -13,6 +13,8 @@ import com.example.data.model.HashtagEntryEntity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ledger row. A weighted text column holds the description and the creation time. A signed
@@ -36,8 +38,8 @@ public final class HashtagEntryRow implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Same early exit as the other bodies: when the low two bits of changed equal 2 and
         // composer.t() holds, only composer.y() runs.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -47,21 +49,21 @@ public final class HashtagEntryRow implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 54);
         int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rowLocals = composer.B();
+        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = UiNodeSetters.constructor;
         // A node is emitted only when composer.u() is non-null. If invalidApplier returns, throw
         // null raises a NullPointerException and stops the call.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -70,7 +72,7 @@ public final class HashtagEntryRow implements Function2 {
         ComposeLambda setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs from
         // rowKeyHash, so unchanged rows skip the update.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposeLambda setModifier = UiNodeSetters.setModifier;
@@ -86,21 +88,21 @@ public final class HashtagEntryRow implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals columnLocals = composer.B();
+        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -123,7 +125,7 @@ public final class HashtagEntryRow implements Function2 {
 
         // The first composer.J() comes after both column texts and the second comes after the
         // amount. This order puts the amount beside the column rather than inside it.
-        composer.J();
+        composer.endNode();
         boolean income = this.isIncome;
         // The sign comes only from isIncome, never from the amount's own value. For example, an
         // income entry shows "+" followed by the formatted amount.
@@ -134,7 +136,7 @@ public final class HashtagEntryRow implements Function2 {
         FontWeight amountWeight = FontWeight.c0;
         // Income amounts are drawn in brightGreen and all other amounts in paleGold.
         TextComposables.Text__4IGK_g(amountText, null, income ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
 
     }
 }

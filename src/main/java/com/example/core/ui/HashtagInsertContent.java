@@ -19,8 +19,8 @@ public final class HashtagInsertContent implements y76 {
 
     public void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -36,21 +36,21 @@ public final class HashtagInsertContent implements y76 {
                 54);
         int hash = a74.getCurrentCompositeKeyHash(composer, 0);
 
-        js9 parentContext = composer.B();
+        js9 parentContext = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = mp4.I(composer, modifierO);
         NodeFactory node = LayoutNodeConstants.nodeFactory;
         // With no applier, this throws before any node is started.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // composer.m creates a node only on the first composition; later passes reuse it through
         // composer.C.
-        if (composer.n()) {
-            composer.m(node);
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, parentContext, LayoutNodeConstants.setDensity);
@@ -58,7 +58,7 @@ public final class HashtagInsertContent implements y76 {
         NodeSetterComposable setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on creation, or when the stored value differs, so an unchanged
         // hash is not reapplied.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hash))) {
             ComposeHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifierComposed, LayoutNodeConstants.setModifier);
@@ -76,6 +76,6 @@ public final class HashtagInsertContent implements y76 {
         long textSize = TextSizes.fromDouble(13.5d);
         TextComposables.Text__4IGK_g(strTr, null, ThemeColors.getBackgroundColor(), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the node opened by composer.s above; both run on every call that is not skipped.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -11,6 +11,8 @@ import com.example.data.model.HashtagEntryEntity;
 import com.example.data.model.InvoiceEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one tag's inspector panel: tag header and counts, balance badge, net and paid panels,
@@ -50,8 +52,8 @@ public final class HashtagInspector implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the two low bits of changed are exactly 2 and composer.t()
         // also returns true. Any other bit pattern always renders.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -62,21 +64,21 @@ public final class HashtagInspector implements Function2 {
         Vertical topAlignment = Alignments.top;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, topAlignment, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier rootNodeModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             // `throw null` raises a NullPointerException if invalidApplier returns, so nothing
             // below runs without a value from composer.u().
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -85,7 +87,7 @@ public final class HashtagInspector implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() is true or the stored value differs. An
         // unchanged hash is left alone.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -93,21 +95,21 @@ public final class HashtagInspector implements Function2 {
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.center, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.B();
+        CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -115,21 +117,21 @@ public final class HashtagInspector implements Function2 {
         Modifier weightModifier = weightFactory.weight(1.0F, companion, true);
         IntrinsicMeasurePolicy2 weightColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, topAlignment, composer, 0);
         int weightColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope weightColumnScope = composer.B();
+        CompositionScope weightColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier weightColumnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, weightColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, weightColumnScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), weightColumnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightColumnKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(weightColumnKeyHash, composer, weightColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, weightColumnModifier, setModifier);
@@ -155,7 +157,7 @@ public final class HashtagInspector implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(summaryText, null, appTheme.getColorScheme(composer, 0).s, summarySize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         float gap10 = 10;
         Shape panelShape = RoundedCorners.of(gap10);
         double balanceValue = balance;
@@ -163,28 +165,28 @@ public final class HashtagInspector implements Function2 {
         // negative tint. Both tints use 0.14 alpha.
         SurfaceKt.Surface_T9BRK9s(null, panelShape, Color.c(balanceValue >= 0.0 ? AdaptiveColors.positive : AdaptiveColors.negative, 0.14F), 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-87150671, true, new SignedValueText(balanceValue), composer, 54), composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
         Modifier sectionModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float gap8 = 8;
         SpacedAlignment rowSpacing = Arrangements.spacedBy(gap8);
         RowAlignment startAlignment = Alignments.start;
         IntrinsicMeasurePolicy2 rowPolicyGap8 = RowKt.rowMeasurePolicy(rowSpacing, startAlignment, composer, 6);
         int sectionKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope sectionScope = composer.B();
+        CompositionScope sectionScope = composer.getCurrentCompositionLocalMap();
         Modifier sectionNodeModifier = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicyGap8, setMeasurePolicy);
         ComposerUtils.set(composer, sectionScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), sectionKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, sectionNodeModifier, setModifier);
@@ -198,33 +200,33 @@ public final class HashtagInspector implements Function2 {
         long paleColor = Color.c(AdaptiveColors.negative, 0.1F);
         SurfaceKt.Surface_T9BRK9s(weightFactory.weight(1.0F, companion, true), panelShape3, paleColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(624808223, true, new TipLambdaTwo(paidTotal), composer, 54), composer, 12583296, 120);
-        composer.J();
+        composer.endNode();
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), 0.0F, 310, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         IntrinsicMeasurePolicy2 columnPolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(gap8), topAlignment, composer, 6);
         int scrollKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scrollScope = composer.B();
+        CompositionScope scrollScope = composer.getCurrentCompositionLocalMap();
         Modifier scrollNodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, scrollScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), scrollKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, scrollNodeModifier, setModifier);
         // Each optional section opens with its own constant key before the if and is followed by
         // composer.D() after it. The pair runs whether or not the section is shown, so keep both
         // calls outside the condition.
-        composer.L(1678977201);
+        composer.startReplaceGroup(1678977201);
         boolean empty = invoiceList.isEmpty();
         ComposerSentinel emptyKey = PoolHolder.empty;
         ResultProvider onViewLedger = this.onViewLedger;
@@ -244,28 +246,28 @@ public final class HashtagInspector implements Function2 {
                 long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
                 BorderStroke borderStroke = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
                 Modifier entryModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-                composer.L(-2124202452);
-                boolean viewLedgerChanged = composer.K(onViewLedger);
+                composer.startReplaceGroup(-2124202452);
+                boolean viewLedgerChanged = composer.changed(onViewLedger);
                 UnaryLambda openInvoice = this.onOpenInvoice;
                 // `|` rather than `||` makes composer.K run for all three inputs on every pass.
                 // Short-circuiting would skip the later checks once the first one reports a
                 // change.
-                boolean invoiceChanged = viewLedgerChanged | composer.K(openInvoice) | composer.K(invoice);
-                Object cached = composer.f();
+                boolean invoiceChanged = viewLedgerChanged | composer.changed(openInvoice) | composer.K(invoice);
+                Object cached = composer.rememberedValue();
                 // Reuse the remembered click handler unless an input changed or nothing is stored yet
                 if (invoiceChanged || cached == emptyKey) {
                     cached = new InvoiceCallback(onViewLedger, openInvoice, invoice, 1);
-                    composer.E(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ResultProvider onClick = (ResultProvider) cached;
-                composer.D();
+                composer.endReplaceGroup();
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(entryModifier, false, null, onClick, 7), entryShape, containerColor, 0L, 0.0F,
                         0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(-1607390025, true, new InvoiceRowContent(paid, invoice), composer, 54),
                         composer, 12582912, 56);
             }
         }
-        composer.D();
-        composer.L(1679101687);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1679101687);
         if (!entryList.isEmpty()) {
             String ledgerTitle = AppStrings.tr("chatd.ledger_movements", null, composer, 6, 2);
             long titleSize2 = TextUnits.fromInt(12);
@@ -287,8 +289,8 @@ public final class HashtagInspector implements Function2 {
                         12582918, 120);
             }
         }
-        composer.D();
-        composer.L(1679220379);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1679220379);
         // The placeholder appears only when both lists are empty. If either has items, its section
         // shows instead.
         if (invoiceList.isEmpty() && entryList.isEmpty()) {
@@ -297,32 +299,32 @@ public final class HashtagInspector implements Function2 {
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), emptyShape, emptyColor, 0L, 0.0F,
                     0.0F, null, InspectorLambdas.emptyStateContent, composer, 12582918, 120);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         ModifierCompanion companion2 = Modifier.Companion;
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0F);
         SpacedAlignment headerSpacing = Arrangements.spacedBy(gap10);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, startAlignment, composer, 6);
         int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerScope = composer.B();
+        CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerLayoutModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider headerNodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(headerNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, headerScope, LayoutNodeConstants.setDensity);
         NodeSetter headerSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerLayoutModifier, LayoutNodeConstants.setModifier);
@@ -336,20 +338,20 @@ public final class HashtagInspector implements Function2 {
         ButtonColors4 buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier addButtonModifier = HashUtil.tagged(weightFactory.weight(1.0F, companion2, true), buttonHeight, "hashtag_inspector_new_entry_btn", composer, 1679267200);
-        boolean addChanged = composer.K(onViewLedger);
+        boolean addChanged = composer.changed(onViewLedger);
         UnaryLambda onAddEntryAction = this.onAddEntry;
         // The add handler is rebuilt when onViewLedger, onAddEntry or tag changes, or when nothing
         // is stored yet. `|` keeps all three composer.K calls running every time.
-        boolean addChangedAll = addChanged | composer.K(onAddEntryAction) | composer.K(tag);
-        Object addCached = composer.f();
+        boolean addChangedAll = addChanged | composer.changed(onAddEntryAction) | composer.changed(tag);
+        Object addCached = composer.rememberedValue();
         if (addChangedAll || addCached == emptyKey) {
             addCached = new TagActionCallback(onViewLedger, onAddEntryAction, tag, 0);
-            composer.E(addCached);
+            composer.updateRememberedValue(addCached);
         }
         ResultProvider addClick = (ResultProvider) addCached;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.Button(addClick, addButtonModifier, false, filledShape, buttonColors, null, null, null, null, InspectorLambdas.newEntryButtonLabel, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen dimmed backdrop with a centered rounded surface holding HashtagInspector.
@@ -43,8 +46,8 @@ public final class HashtagInspectorContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Returns without emitting anything when (i & 3) == 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion wvEmpty = Modifier.Companion;
@@ -58,28 +61,28 @@ public final class HashtagInspectorContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy alignment2 = BoxImpl.measurePolicy(Alignments.CENTER, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionLocalMapA = composer.B();
+        CompositionScope compositionLocalMapA = composer.getCurrentCompositionLocalMap();
         Modifier modifierC = ComposedModifierKt.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode2.nodeFactory;
         // Emitting a node requires an applier. If reportInvalidApplier returns, throw null still
         // raises a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, alignment2, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMapA, ComposeUiNode2.setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is rewritten only when composer.n() holds or the stored value
         // differs from the current hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierC, ComposeUiNode2.setModifier);
@@ -102,6 +105,6 @@ public final class HashtagInspectorContent implements Function2 {
         BubbleSurface.Surface_T9BRK9s(taggedModifier, shape, surfaceColor, 0L, 6, 12, null,
                 ComposableLambdas2.rememberComposableLambda(-22721476, true, new HashtagInspector(width, title, suggestions, recentSearches, scale, opacity, onDismiss, onCopy, onTap), composer,
                         54), composer, 12804102, 72);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -23,8 +23,8 @@ public final class HealthScoreLabel implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int anint) {
-        if ((anint & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((anint & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         AIAnalysisResultModel aIAnalysisResultModel = this.model;
@@ -34,17 +34,17 @@ public final class HealthScoreLabel implements TwoArgFunction {
         if (aIAnalysisResultModel.getHealthScore() >= 80) {
             // Each branch has its own group key, so switching bands does not reuse another band's
             // slots.
-            composer.L(-1522859744);
+            composer.startReplaceGroup(-1522859744);
             label = AppStrings.tr("fad.score_good", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (aIAnalysisResultModel.getHealthScore() >= 50) {
-            composer.L(-1522856417);
+            composer.startReplaceGroup(-1522856417);
             label = AppStrings.tr("fad.score_mid", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1522853825);
+            composer.startReplaceGroup(-1522853825);
             label = AppStrings.tr("fad.score_bad", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         long fontSize = TextUnits.sp(11.5);
         FontWeight.Companion.getClass();

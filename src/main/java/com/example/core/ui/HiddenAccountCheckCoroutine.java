@@ -3,6 +3,11 @@ package com.example.core.ui;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up a hidden sub-account from the current query. On a match it gives haptic feedback,
@@ -31,7 +36,7 @@ public final class HiddenAccountCheckCoroutine extends SuspendLambdaBase impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) obj;
+        CoroutineScope hasCoroutineContext = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         HiddenAccountCheckCoroutine coroutine = (HiddenAccountCheckCoroutine) create(hasCoroutineContext, continuation);
         Unit unit = Unit.INSTANCE;

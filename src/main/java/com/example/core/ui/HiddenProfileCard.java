@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for one hidden profile. It is a full-size box holding a bordered surface whose
@@ -41,8 +43,8 @@ public final class HiddenProfileCard implements Function2 {
     }
 
     public final void invoke(Composer composer, int integer) {
-        if ((integer & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((integer & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -53,28 +55,28 @@ public final class HiddenProfileCard implements Function2 {
         // The key hash is read before the node is emitted, so it matches this call's position in
         // the composition.
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.B();
+        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
         NodeFactory nodeFactory = NodeSetters.constructor;
         // Emit the box layout node and apply its measure policy, locals, key hash and modifier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When inserting, a new node is built with nodeFactory. Otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localValues, NodeSetters.setCompositionLocals);
         KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written when inserting or when the stored value differs, so unchanged
         // nodes skip the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
@@ -99,6 +101,6 @@ public final class HiddenProfileCard implements Function2 {
                         new PasscodeUnlockContent(this.entity, this.onClick, this.onLongClick, this.onDismiss, this.title, this.subtitle),
                         composer, 54),
                 composer, 12804102, 8);
-        composer.J();
+        composer.endNode();
     }
 }

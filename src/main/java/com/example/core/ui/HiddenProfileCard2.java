@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content that shows a hidden profile together with its actions.
@@ -63,8 +65,8 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the bits under mask 17 equal exactly 16 and composer.t() is true, only composer.y()
         // runs and none of the card is emitted.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -72,29 +74,29 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.B();
+        CompositionScope locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every layout node in this method repeats the same steps. A null from composer.u() ends
         // in invalidApplier. Then composer.m(nodeFactory) runs only when composer.n() is true.
         // After that, measure policy, locals, key hash and modifier are set in that order.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals, LayoutNodeConstants.setCompositionLocals);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() is true or composer.f() holds a
         // different Integer, so an unchanged hash is not applied twice.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -104,21 +106,21 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         RowAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals2 = composer.B();
+        CompositionScope locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals2, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelper.applyCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized2, LayoutNodeConstants.setModifier);
@@ -134,32 +136,32 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         ComposerSentinel rowStart = Arrangements.start;
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals3 = composer.B();
+        CompositionScope locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals3, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
             ComposeHelper.applyCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized3, LayoutNodeConstants.setModifier);
         // Each composer.L call in this method is closed by a later composer.D. Adding or removing
         // a branch must keep these pairs balanced.
-        composer.L(1795831208);
+        composer.startReplaceGroup(1795831208);
         AppTheme appTheme = AppTheme.INSTANCE;
         // Highlighted cards fill the avatar surface with highlightColor. All other cards use the
         // theme color r.
         long j = this.isHighlighted ? this.highlightColor : appTheme.getColorScheme(composer, 0).r;
-        composer.D();
+        composer.endReplaceGroup();
         ComposerConstants uniform = RoundedCorners.INSTANCE;
         // The avatar content is rebuilt from the current entity, highlight flag, actionColor and
         // highlightColor on every pass.
@@ -167,21 +169,21 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
         MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals4 = composer.B();
+        CompositionScope locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals4, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash4))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
             ComposeHelper.applyCompositeKeyHash(keyHash4, composer, keyHash4, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized4, LayoutNodeConstants.setModifier);
@@ -197,21 +199,21 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
             long badgeColor = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16f);
             SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), badgeColor, 0L, 0.0f, 0.0f, null, ComposableEntryTable.statusBadgeContent, composer, 12582912, 121);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 10), composer, 6);
         long j2;
         // Each branch opens its own composer.L value, and both share the single composer.D after
         // the if. Silent profiles use theme color r with 0.45f; all others use the adaptive green
         // with 0.1f.
         if (this.entity.getSilentNotifications()) {
-            composer.L(-1288789098);
+            composer.startReplaceGroup(-1288789098);
             j2 = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f);
         } else {
-            composer.L(-1288787659);
+            composer.startReplaceGroup(-1288787659);
             j2 = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1f);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ComposerConstants uniform2 = RoundedCorners.uniform(10);
         // The detail surface has corner radius 10. Its content receives entity, highlightColor and
         // extraContent.
@@ -222,67 +224,67 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals5 = composer.B();
+        CompositionScope locals5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fullWidth2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy3, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals5, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash5))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
             ComposeHelper.applyCompositeKeyHash(keyHash5, composer, keyHash5, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized5, LayoutNodeConstants.setModifier);
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
         int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals6 = composer.B();
+        CompositionScope locals6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy4, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals6, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash6))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
             ComposeHelper.applyCompositeKeyHash(keyHash6, composer, keyHash6, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized6, LayoutNodeConstants.setModifier);
         IconKt.Icon_ww6aTOc(IconSet.getIcon(), null, androidx.compose.foundation.layout.d.p(companion, 16), this.highlightColor, composer, 432, 0);
         // The six bullets are a fixed literal, so no entity value ever appears in this row.
         TextComposables.Text__4IGK_g("••••••", null, this.highlightColor, BorderFactory.spacedTextSize(companion, 4, composer, 6, 12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        composer.J();
+        composer.endNode();
         // A spacing of 6 separates the outlined button, the optional filled button and the menu
         // icon.
         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals7 = composer.B();
+        CompositionScope locals7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy5, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals7, LayoutNodeConstants.setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash7))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
             ComposeHelper.applyCompositeKeyHash(keyHash7, composer, keyHash7, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized7, LayoutNodeConstants.setModifier);
@@ -290,23 +292,23 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         ComposerConstants uniform3 = RoundedCorners.uniform(10);
         ButtonColors4 outlinedColors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, this.highlightColor, 0L, 0L, composer, 0, 13);
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
-        composer.L(1796033502);
+        composer.startReplaceGroup(1796033502);
         // The single | makes composer.K run for both onPrimaryClick and entity on every pass, even
         // when the first call returns true.
-        boolean primaryChanged = composer.K(this.onPrimaryClick) | composer.K(this.entity);
-        Object remembered = composer.f();
+        boolean primaryChanged = composer.changed(this.onPrimaryClick) | composer.K(this.entity);
+        Object remembered = composer.rememberedValue();
         // A new HiddenProfileAction is built only when a composer.K call returned true or nothing
         // is stored yet (PoolHolder.EMPTY). Otherwise the stored instance is reused.
         if (primaryChanged || remembered == PoolHolder.EMPTY) {
             // Apart from the callback, the tag 1 here versus 2 below is the only difference
             // between the two actions.
             remembered = new HiddenProfileAction(this.onPrimaryClick, this.entity, 1);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResultProvider primaryAction = (ResultProvider) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.OutlinedButton(primaryAction, outlinedModifier, false, uniform3, outlinedColors, null, null, outlinedPadding, null, ComposableEntryTable.outlinedButtonContent, composer, 817889328, 356);
-        composer.L(1796058746);
+        composer.startReplaceGroup(1796058746);
         // The filled secondary button is shown only when the card is not highlighted. The
         // composer.L/D pair around it stays balanced in both cases.
         if (!this.isHighlighted) {
@@ -314,29 +316,29 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
             ContentPadding buttonPadding = new ContentPadding(12, 4, 12, 4);
             ComposerConstants uniform4 = RoundedCorners.uniform(10);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
-            composer.L(1796061341);
-            boolean secondaryChanged = composer.K(this.onSecondaryClick) | composer.K(this.entity);
-            Object remembered2 = composer.f();
+            composer.startReplaceGroup(1796061341);
+            boolean secondaryChanged = composer.changed(this.onSecondaryClick) | composer.K(this.entity);
+            Object remembered2 = composer.rememberedValue();
             if (secondaryChanged || remembered2 == PoolHolder.EMPTY) {
                 remembered2 = new HiddenProfileAction(this.onSecondaryClick, this.entity, 2);
-                composer.E(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ResultProvider secondaryAction = (ResultProvider) remembered2;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.Button(secondaryAction, buttonModifier, false, uniform4, buttonColors, null, null, buttonPadding, null, ComposableEntryTable.buttonContent, composer, 817889328, 356);
         }
-        composer.D();
-        composer.L(1796084067);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1796084067);
         // The menu handler is rebuilt only when entity changes. A new menuActions passed with the
         // same entity keeps the handler built around the earlier one.
         boolean entityChanged = composer.K(this.entity);
-        Object remembered3 = composer.f();
+        Object remembered3 = composer.rememberedValue();
         if (entityChanged || remembered3 == PoolHolder.EMPTY) {
             remembered3 = new LambdaDispatcher(this.entity, 16, this.menuActions);
-            composer.E(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         ResultProvider menuAction = (ResultProvider) remembered3;
-        composer.D();
+        composer.endReplaceGroup();
         InteractiveSize interactiveSize = InteractiveSizing.DEFAULT;
         IconButtons.IconButton(menuAction, MinimumInteractiveModifier.V, false, null, null, ComposableEntryTable.iconButtonContent, composer, 196656, 28);
         HashUtil.finish(composer);

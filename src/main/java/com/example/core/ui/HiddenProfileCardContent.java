@@ -37,35 +37,35 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        if (((((Number) second).intValue()) & 3) == 2 && composer.t()) {
-            composer.y();
+        if (((((Number) second).intValue()) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
             LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             // Read before the modifier is materialized and written to the node further down.
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localValues = composer.B();
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(ComposeHelper.fillModifierChain(Modifier.Companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14));
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
             // Without an applier no node can be emitted, and this branch never returns normally.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultTheme);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultTheme);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localValues, LayoutNodeConstants.setDensity);
             NodeSetter uiApplier = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is only written when composer.n() holds or the stored value differs,
             // which avoids redundant updates.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, uiApplier);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -85,7 +85,7 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             // In the Material Surface parameter order, 6 is tonal elevation and 12 is shadow
             // elevation. The border is 1 wide and uses the gradient.
             SurfaceComposables.Surface_T9BRK9s(cardModifier, cardShape, containerColor, 0L, f, f2, new BorderSpec(1, borderGradient), ComposableLambdas.rememberComposableLambda(1747613500, true, new ChangePinScreen(this.entity, this.passcode, this.errorMessage, this.newPasscode, this.passcodeVisible, this.confirmPasscode, this.onSubmit, this.onSuccess), composer, 54), composer, 12804102, 8);
-            composer.J();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

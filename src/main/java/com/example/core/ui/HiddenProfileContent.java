@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the profile's name above its company name in a column aligned to the start.
@@ -27,30 +29,30 @@ public final class HiddenProfileContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() returns true, only
         // composer.y() runs and nothing is drawn.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.B();
+            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // A null from composer.u() skips the column and ends in ComposerKt.invalidApplier.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(constructor);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash.
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
@@ -70,12 +72,12 @@ public final class HiddenProfileContent implements Function2 {
                         companySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Both texts must be emitted before composer.J() so that they stay children of
                 // this column.
-                composer.J();
+                composer.endNode();
                 return;
             }
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer header and action row for the hidden profile. Whether hiddenProfile is null decides both
@@ -44,8 +46,8 @@ public final class HiddenProfileDrawerContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i are exactly 2 and composer.t() is
         // true. Any other value always runs the body.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -62,26 +64,26 @@ public final class HiddenProfileDrawerContent implements Function2 {
         // equals the current hash.
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, vertical, composer, 6);
         int hashCodeCurrent = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionLocals = composer.B();
+        DropdownMenuContent3 compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, compositionLocals, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent))) {
             UiHelpers.setKeyAndContent(hashCodeCurrent, composer, hashCodeCurrent, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -90,18 +92,18 @@ public final class HiddenProfileDrawerContent implements Function2 {
         Horizontal horizontal = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontal, composer, 54);
         int hashCodeCurrent2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionLocals2 = composer.B();
+        DropdownMenuContent3 compositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, nodeSetter);
             ComposerUtils.set(composer, compositionLocals2, nodeSetter2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent2))) {
                 UiHelpers.setKeyAndContent(hashCodeCurrent2, composer, hashCodeCurrent2, nodeSetter3);
             }
             ComposerUtils.set(composer, materialize2, nodeSetter4);
@@ -112,18 +114,18 @@ public final class HiddenProfileDrawerContent implements Function2 {
             SpacedAlignment spacedBy2 = Arrangements.spacedBy(spacing);
             IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(spacedBy2, horizontal, composer, 54);
             int hashCodeCurrent3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            DropdownMenuContent3 compositionLocals3 = composer.B();
+            DropdownMenuContent3 compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, modifierWeight);
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(defaultValueProvider);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultValueProvider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, innerRowPolicy, nodeSetter);
                 ComposerUtils.set(composer, compositionLocals3, nodeSetter2);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent3))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent3))) {
                     UiHelpers.setKeyAndContent(hashCodeCurrent3, composer, hashCodeCurrent3, nodeSetter3);
                 }
                 ComposerUtils.set(composer, materialize3, nodeSetter4);
@@ -142,18 +144,18 @@ public final class HiddenProfileDrawerContent implements Function2 {
                 Modifier gradientBackground = androidx.compose.foundation.a.a(AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.DEFAULT_CORNER), GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.asList(colorArr), 0L, 0L, 14), null, 6);
                 IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int hashCodeCurrent4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                DropdownMenuContent3 compositionLocals4 = composer.B();
+                DropdownMenuContent3 compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materialize(composer, gradientBackground);
-                if (composer.u() != null) {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(defaultValueProvider);
+                if (composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(defaultValueProvider);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
                     ComposerUtils.set(composer, compositionLocals4, nodeSetter2);
-                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent4))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent4))) {
                         UiHelpers.setKeyAndContent(hashCodeCurrent4, composer, hashCodeCurrent4, nodeSetter3);
                     }
                     ComposerUtils.set(composer, materialize4, nodeSetter4);
@@ -161,22 +163,22 @@ public final class HiddenProfileDrawerContent implements Function2 {
                     // The hub_title string is resolved twice, once as the icon's content
                     // description and once as the title text, both through stringResolver.
                     IconKt.Icon_ww6aTOc(AppIcons.getHubIcon(), (String) unaryLambda.invoke("hub_title"), androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), this.contentTint, composer, 384, 0);
-                    composer.J();
+                    composer.endNode();
                     Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, vertical, composer, 0);
                     int hashCodeCurrent5 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                    DropdownMenuContent3 compositionLocals5 = composer.B();
+                    DropdownMenuContent3 compositionLocals5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierWeight2);
-                    if (composer.u() != null) {
-                        composer.s();
-                        if (composer.n()) {
-                            composer.m(defaultValueProvider);
+                    if (composer.getApplier() != null) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(defaultValueProvider);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
                         ComposerUtils.set(composer, textColumnPolicy, nodeSetter);
                         ComposerUtils.set(composer, compositionLocals5, nodeSetter2);
-                        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent5))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent5))) {
                             UiHelpers.setKeyAndContent(hashCodeCurrent5, composer, hashCodeCurrent5, nodeSetter3);
                         }
                         ComposerUtils.set(composer, materialize5, nodeSetter4);
@@ -192,27 +194,27 @@ public final class HiddenProfileDrawerContent implements Function2 {
                             name = (String) unaryLambda.invoke("drawer_subtitle");
                         }
                         TextComposables.Text__4IGK_g(name, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                        composer.J();
-                        composer.J();
+                        composer.endNode();
+                        composer.endNode();
                         // The top close button calls onCloseClick on its own, while each bottom
                         // button wraps it together with its own callback.
                         IconButtons.IconButton(this.onCloseClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.V, "accounting_drawer_close_top_btn"), false, null, null, ComposableLambdas.rememberComposableLambda(-1753303349, true, new CloseDrawerIcon(unaryLambda), composer, 54), composer, 196656, 28);
-                        composer.J();
+                        composer.endNode();
                         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontal, composer, 54);
                         int hashCodeCurrent6 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                        DropdownMenuContent3 compositionLocals6 = composer.B();
+                        DropdownMenuContent3 compositionLocals6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialize6 = ComposedModifierKt.materialize(composer, actionRowModifier);
-                        if (composer.u() != null) {
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(defaultValueProvider);
+                        if (composer.getApplier() != null) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(defaultValueProvider);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             ComposerUtils.set(composer, actionRowPolicy, nodeSetter);
                             ComposerUtils.set(composer, compositionLocals6, nodeSetter2);
-                            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCodeCurrent6))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeCurrent6))) {
                                 UiHelpers.setKeyAndContent(hashCodeCurrent6, composer, hashCodeCurrent6, nodeSetter3);
                             }
                             ComposerUtils.set(composer, materialize6, nodeSetter4);
@@ -221,7 +223,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                             // that pushes the red button to the far end, and that button. Without
                             // one it shows a single secondary button.
                             if (hiddenProfileEntity != null) {
-                                composer.L(-2096206414);
+                                composer.startReplaceGroup(-2096206414);
                                 long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                                 SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(adaptiveStatusGreen, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(929165691, true, new SurfaceContent(unaryLambda), composer, 54), composer, 12582912, 121);
                                 SpacerComposables.Spacer(weightModifierFactory.weight(1.0f, Modifier.Companion, true), composer, 0);
@@ -229,11 +231,11 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                 ContentPadding contentPadding = new ContentPadding(spacing, 4, spacing, 4);
                                 RoundedShape roundedShapeUniform = RoundedCorners.uniform(spacing);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);
-                                composer.L(1872071502);
+                                composer.startReplaceGroup(1872071502);
                                 // Both callbacks are compared, so replacing either one rebuilds
                                 // the chained action and no stale callback stays captured.
-                                boolean changed = composer.K(this.onCloseClick) | composer.K(this.onPrimaryClick);
-                                Object cached = composer.f();
+                                boolean changed = composer.changed(this.onCloseClick) | composer.changed(this.onPrimaryClick);
+                                Object cached = composer.rememberedValue();
                                 if (!changed) {
                                     Composer.Companion.getClass();
                                 }
@@ -242,35 +244,35 @@ public final class HiddenProfileDrawerContent implements Function2 {
                                     // Kind 0 chains onCloseClick with onPrimaryClick, and kind 1
                                     // in the other branch chains it with onSecondaryClick.
                                     cached = new ChainedAction(0, this.onCloseClick, this.onPrimaryClick);
-                                    composer.E(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 ResultProvider resultProvider = (ResultProvider) cached;
-                                composer.D();
+                                composer.endReplaceGroup();
                                 ButtonKt.FilledTonalButton(resultProvider, buttonModifier, false, roundedShapeUniform, buttonColors, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(124937188, true, new ButtonLabel(unaryLambda), composer, 54), composer, 817889328, 356);
-                                composer.D();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.L(-2094117727);
+                                composer.startReplaceGroup(-2094117727);
                                 ButtonColors4 buttonColors2 = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(color, 0.18f), color, 0L, 0L, composer, 0, 12);
                                 ContentPadding contentPadding2 = new ContentPadding(12, 6, 12, 6);
                                 RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(spacing);
                                 Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 42, 0.0f, 2);
-                                composer.L(1872112682);
-                                boolean changed2 = composer.K(this.onCloseClick) | composer.K(this.onSecondaryClick);
-                                Object cached2 = composer.f();
+                                composer.startReplaceGroup(1872112682);
+                                boolean changed2 = composer.changed(this.onCloseClick) | composer.changed(this.onSecondaryClick);
+                                Object cached2 = composer.rememberedValue();
                                 if (!changed2) {
                                     Composer.Companion.getClass();
                                 }
                                 if (changed2 || cached2 == empty) {
                                     cached2 = new ChainedAction(1, this.onCloseClick, this.onSecondaryClick);
-                                    composer.E(cached2);
+                                    composer.updateRememberedValue(cached2);
                                 }
                                 ResultProvider resultProvider2 = (ResultProvider) cached2;
-                                composer.D();
+                                composer.endReplaceGroup();
                                 ButtonKt.FilledTonalButton(resultProvider2, secondaryButtonModifier, false, roundedShapeUniform2, buttonColors2, null, null, contentPadding2, null, ComposableLambdas.rememberComposableLambda(1170599355, true, new SecondaryButtonLabel(unaryLambda), composer, 54), composer, 817889328, 356);
-                                composer.D();
+                                composer.endReplaceGroup();
                             }
-                            composer.J();
-                            composer.J();
+                            composer.endNode();
+                            composer.endNode();
                             return;
                         }
                         // Each of these tail branches pairs with one nested composer.u() check

@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  */
 public final class HiddenProfileQueryCallable implements Callable {
     public final int caseIndex;
-    public final DatabaseContext database;
+    public final ShiftHandoverStore database;
     public final RoomSQLiteQuery query;
 
-    public HiddenProfileQueryCallable(DatabaseContext databaseContext, RoomSQLiteQuery roomQuery, int i) {
+    public HiddenProfileQueryCallable(ShiftHandoverStore databaseContext, RoomSQLiteQuery roomQuery, int i) {
         this.caseIndex = i;
         this.database = databaseContext;
         this.query = roomQuery;
@@ -28,7 +28,7 @@ public final class HiddenProfileQueryCallable implements Callable {
     @Override public final Object call() {
         switch (this.caseIndex) {
             case 0: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     // Columns are found by name once, before iterating. If the query's projection
                     // lacks any of these twelve names, the lookup throws and no rows are read.
@@ -91,7 +91,7 @@ public final class HiddenProfileQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -121,11 +121,11 @@ public final class HiddenProfileQueryCallable implements Callable {
                     cursor.close();
                     // Unlike case 0, this case calls query.h() in the finally block right after
                     // closing the cursor, on both the normal and the exception path.
-                    this.query.h();
+                    this.query.release();
                 }
             }
             default: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -159,7 +159,7 @@ public final class HiddenProfileQueryCallable implements Callable {
                     return hiddenProfileEntity;
                 } finally {
                     cursor.close();
-                    this.query.h();
+                    this.query.release();
                 }
             }
         }
@@ -172,7 +172,7 @@ public final class HiddenProfileQueryCallable implements Callable {
         switch (this.caseIndex) {
             case 0:
                 // The observed query keeps its statement until this callable is collected.
-                this.query.h();
+                this.query.release();
                 break;
             default:
                 super.finalize();

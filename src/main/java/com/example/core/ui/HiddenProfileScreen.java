@@ -13,6 +13,8 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.AppLanguage;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Overlay for the hidden profile: a tinted full-screen layer with a centered rounded surface that
@@ -111,7 +113,7 @@ public final class HiddenProfileScreen implements Function2 {
     public void invoke(Composer composer, int changed) {
         // Renders unless the low two bits of the change mask are 2 and composer.t() is true; in
         // that case only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion modifier = Modifier.Companion;
             FillElement fillRect = androidx.compose.foundation.layout.d.c;
             Color.Companion.getClass();
@@ -132,7 +134,7 @@ public final class HiddenProfileScreen implements Function2 {
             // A centered Box policy keeps the surface in the middle of the padded area.
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, padded);
 
             ComposeUiNode.Companion.getClass();
@@ -140,16 +142,16 @@ public final class HiddenProfileScreen implements Function2 {
 
             // The node is emitted only with an applier present; throw null ends the method even if
             // invalidApplier returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
 
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -158,7 +160,7 @@ public final class HiddenProfileScreen implements Function2 {
 
             // The key hash is written on the n() path or when the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -214,9 +216,9 @@ public final class HiddenProfileScreen implements Function2 {
                 12804102,
                 8
             );
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -36,8 +36,8 @@ public final class HiddenProfileSection implements y76 {
         Composer composer = (Composer) obj;
         // The body is bypassed only when the low two flag bits equal 2 and composer.t() also
         // holds. Any other combination composes everything below.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = Modifier.Companion;
             float weight = 1.0f;
@@ -54,21 +54,21 @@ public final class HiddenProfileSection implements y76 {
             // Outer row node
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocals = composer.B();
+            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
             // Without an applier no node can be emitted. reportInvalidApplier is called and
             // nothing below runs.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -77,7 +77,7 @@ public final class HiddenProfileSection implements y76 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is inserted, or when the stored value differs
             // from rowKeyHash; otherwise it is skipped.
-            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -93,21 +93,21 @@ public final class HiddenProfileSection implements y76 {
             // Weighted inner row holding the icon and the texts
             LayoutMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap innerRowLocals = composer.B();
+            LocalValuesMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ModifierSupport.materialize(composer, weightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, innerRowLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), innerRowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                 KeyHashSupport.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerRowMaterialized, setModifier);
@@ -120,21 +120,21 @@ public final class HiddenProfileSection implements y76 {
             // Column with name and company
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap columnLocals = composer.B();
+            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, baseModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -163,8 +163,8 @@ public final class HiddenProfileSection implements y76 {
                     0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Both inner nodes opened above end here, column first, so the button below is placed
             // in the outer row.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
 
             fw0 buttonDefaults = fw0.INSTANCE;
             long statusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
@@ -177,25 +177,25 @@ public final class HiddenProfileSection implements y76 {
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             RoundedShape shape = CornerShapes.uniform(spacing);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(baseModifier, 38, 0.0f, 2);
-            composer.L(-620672109);
+            composer.startReplaceGroup(-620672109);
             MainViewModel mainViewModel = this.viewModel;
             boolean viewModelChanged = composer.k(mainViewModel);
             MessageController messageController = this.onAction;
             // The click handler is rebuilt when the view model, the action controller or the
             // string resolver differs from the last composition, or when nothing is stored yet.
             // Otherwise the stored handler is reused.
-            boolean zK = viewModelChanged | composer.K(messageController) | composer.K(unaryLambda);
-            Object objF = composer.f();
+            boolean zK = viewModelChanged | composer.changed(messageController) | composer.changed(unaryLambda);
+            Object objF = composer.rememberedValue();
             if (zK || objF == ComposerDefaults.EMPTY) {
                 objF = new HiddenProfileSection1(2, messageController, unaryLambda, mainViewModel);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             ResultProvider onClick = (ResultProvider) objF;
-            composer.D();
+            composer.endReplaceGroup();
             nw0.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
                     ComposableLambdas2.rememberComposableLambda(-35617270, true, new HiddenProfileSection3(unaryLambda), composer, 54), composer, 817889328, 356);
             // Pairs with the outer row opened at the top.
-            composer.J();
+            composer.endNode();
         }
         return tyc.INSTANCE;
     }

@@ -22,13 +22,13 @@ public final class HiddenSubAccountQuery implements Callable {
 
     public final RoomSQLiteQuery query;
 
-    public final ChatComplaintTaskDaoImpl dao;
+    public final DaoProvider dao;
 
     /**
      * type is fixed at construction, so one instance always takes the same branch of call() and of
      * finalize().
      */
-    public HiddenSubAccountQuery(ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int type) {
+    public HiddenSubAccountQuery(DaoProvider chatComplaintTaskDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int type) {
         this.type = type;
         this.dao = chatComplaintTaskDaoImpl;
         this.query = roomSQLiteQuery;
@@ -49,7 +49,7 @@ public final class HiddenSubAccountQuery implements Callable {
                 // Unlike the other branches, this one never calls h() on the query, so the same
                 // RoomSQLiteQuery stays usable when call() runs again. Only finalize() calls h()
                 // for type 0.
-                Cursor cursor = DbQueryUtil.query(appDatabase_Impl, this.query, false);
+                Cursor cursor = RoomQueries.query(appDatabase_Impl, this.query, false);
                 try {
                     // Every column is looked up by name before any row is read, so a result set
                     // missing any of these columns throws here rather than yielding entities with
@@ -141,7 +141,7 @@ public final class HiddenSubAccountQuery implements Callable {
             }
             case 1: {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.dao.database, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.dao.database, roomSQLiteQuery, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                     int usernameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "username");
@@ -193,14 +193,14 @@ public final class HiddenSubAccountQuery implements Callable {
                     // every exit, including when an exception is thrown. After this point the
                     // instance's query is not used again by this branch.
                     cursor.close();
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
             // Single-row lookup. Only the first row is mapped, and any further rows are ignored.
             case 2: {
                 appDatabase_Impl = (AppDatabase_Impl) this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query(appDatabase_Impl, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                     int usernameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "username");
@@ -273,7 +273,7 @@ public final class HiddenSubAccountQuery implements Callable {
                     return hiddenSubAccountEntity;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
             // Any type other than 0, 1 or 2 lands here. This branch does the same single-row
@@ -282,7 +282,7 @@ public final class HiddenSubAccountQuery implements Callable {
             default: {
                 appDatabase_Impl = (AppDatabase_Impl) this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query(appDatabase_Impl, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                     int usernameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "username");
@@ -347,7 +347,7 @@ public final class HiddenSubAccountQuery implements Callable {
                 } finally {
                     cursor.close();
                     // This runs after cursor.close(), the same order as in branches 1 and 2.
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
         }
@@ -360,7 +360,7 @@ public final class HiddenSubAccountQuery implements Callable {
         // superclass finalizer runs here. The type 0 path does not call super.finalize().
         switch (this.type) {
             case 0:
-                this.query.h();
+                this.query.release();
                 break;
             default:
                 super.finalize();

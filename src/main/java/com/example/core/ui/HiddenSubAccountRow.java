@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Pair;
 
 /**
  * One hidden sub-account row: an icon and two text lines on the left, a pay button on the right.
@@ -33,8 +34,8 @@ public final class HiddenSubAccountRow implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 mean no input changed. Only in that case may the row be skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -50,26 +51,26 @@ public final class HiddenSubAccountRow implements y76 {
         // Outer row: account details on the left, action button on the right
         ue8 rowPolicy = t5b.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, rowPolicy, setMeasurePolicy);
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -85,21 +86,21 @@ public final class HiddenSubAccountRow implements y76 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         ue8 innerRowPolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
         int innerRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 innerRowLocalMap = composer.B();
+        js9 innerRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerRowModifier = mp4.I(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, innerRowPolicy, setMeasurePolicy);
         wz7.D(composer, innerRowLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), innerRowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), innerRowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, innerRowModifier, setModifier);
@@ -110,21 +111,21 @@ public final class HiddenSubAccountRow implements y76 {
         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
         ue8 boxPolicy = zm0.d(hm.f, false);
         int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocalMap = composer.B();
+        js9 boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = mp4.I(composer, iconBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, boxPolicy, setMeasurePolicy);
         wz7.D(composer, boxLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, boxModifier, setModifier);
@@ -132,57 +133,57 @@ public final class HiddenSubAccountRow implements y76 {
         long iconTint = ThemeColors.getBackgroundColor();
         zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
         // Closes the icon box. The spacer and the text column that follow belong to the inner row.
-        composer.J();
+        composer.endNode();
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);
         ue8 columnPolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
         int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocalMap = composer.B();
+        js9 columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         wz7.D(composer, columnLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, columnModifier, setModifier);
-        qo9[] formatArgs = new qo9[1];
+        Pair[] formatArgs = new Pair[1];
         HiddenSubAccountEntity account = this.entity;
         String displayName = account.getDisplayName();
         // The placeholder key "name" must match the one used in the format string, or the display
         // name is not inserted.
-        formatArgs[0] = new qo9("name", displayName);
+        formatArgs[0] = new Pair("name", displayName);
         String title = AppStrings.trFmt("chats.hidden_sub_account_fmt", formatArgs, composer, 6);
         long titleSize = p18.B(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.c0;
-        composer.L(-2063521977);
+        composer.startReplaceGroup(-2063521977);
         he8 theme = he8.a;
         // A highlighted row uses the tertiary color for its title. Otherwise the title uses the
         // scheme color.
         long titleColor = this.isHighlighted ? ThemeColors.getTertiaryColor() : theme.getColorScheme(composer, 0).q;
-        composer.D();
+        composer.endReplaceGroup();
         thc.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String username = account.getUsername();
         String statusKey;
         // Muted accounts show the muted label. All other accounts show the masked label.
         if (account.getMuteNotifications()) {
-            composer.L(-2063512760);
+            composer.startReplaceGroup(-2063512760);
             statusKey = "chats.notifications_muted";
         } else {
-            composer.L(-2063511575);
+            composer.startReplaceGroup(-2063511575);
             statusKey = "chats.notifications_masked";
         }
         String status = AppStrings.tr(statusKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         String encrypted = AppStrings.tr("chats.encrypted", null, composer, 6, 2);
         // Example: username "acct" yields "@acct | <status> | <encrypted>". The username is
         // inserted as stored.
@@ -191,8 +192,8 @@ public final class HiddenSubAccountRow implements y76 {
         thc.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Two closings end the text column and then the inner row, in that order. The button is
         // then placed directly in the outer row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ew0 buttonColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.paleGold, 0L, 0L, 0L, composer, 6, 14);
         float horizontalPadding = 10;
         float verticalPadding = 4;
@@ -203,6 +204,6 @@ public final class HiddenSubAccountRow implements y76 {
         af2 buttonContent = ComposableSingletons5.lambda12;
         nw0.Button(this.onPay, null, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889280, 358);
         // Closes the outer row opened at the top.
-        composer.J();
+        composer.endNode();
     }
 }

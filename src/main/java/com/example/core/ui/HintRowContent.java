@@ -30,8 +30,8 @@ public final class HintRowContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // The row is skipped only when the low two flag bits equal 2 and t() holds; otherwise it
         // is emitted again.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -42,20 +42,20 @@ public final class HintRowContent implements y76 {
         // text from the start.
         ue8 rowPolicy = t5b.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         hg5 factory = LayoutNodeConstants.nodeFactory;
         // Emission needs u() to be non-null; otherwise this path ends in a throw.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
@@ -63,28 +63,28 @@ public final class HintRowContent implements y76 {
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion, or when it differs from the value already held.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, materializedModifier, setModifier);
         ue8 innerRowPolicy = t5b.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int innerCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope innerCompositionScope = composer.B();
+        CompositionScope innerCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterializedModifier = mp4.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, innerRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, innerCompositionScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), innerCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), innerCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, innerMaterializedModifier, setModifier);
@@ -96,10 +96,10 @@ public final class HintRowContent implements y76 {
         String str = this.$text;
         // Null text is shown as an empty string.
         TextComposables.Text__4IGK_g(str == null ? "" : str, null, white, TextUnits.sp(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.J();
+        composer.endNode();
         // The button is emitted after the inner row's children, so spaceBetween places it at the
         // far end of the outer row.
         IconButtons.IconButton(this.$onClick, androidx.compose.foundation.layout.d.p(companion, 22), false, null, null, ComposableLambdas26.iconButtonContent, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row for the holdings log. The count label sits at the start and the add button at the
@@ -35,36 +37,36 @@ public final class HoldingsLogRow implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only i & 17 == 16, together with the composer's check, skips rendering. For example, i =
         // 17 always renders.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
         // The row node needs an applier. Without one, this path never reaches the emit steps
         // below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when the stored value differs from keyHash or the
         // composer's other condition holds.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -79,6 +81,6 @@ public final class HoldingsLogRow implements Function3 {
         // Tapping runs onAddClick. The colours come from the two constructor values, not from the
         // theme.
         ButtonKt.Button(this.onAddClick, buttonModifier, false, shape, buttonColors, null, null, null, null, ComposableLambdas10.buttonContent, composer, 805306416, 484);
-        composer.J();
+        composer.endNode();
     }
 }

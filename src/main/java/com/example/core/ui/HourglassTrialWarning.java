@@ -24,8 +24,8 @@ public final class HourglassTrialWarning implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -34,27 +34,27 @@ public final class HourglassTrialWarning implements BinaryFunction {
         VerticalAlignment l = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, l, composer, 48);
         int keyHash = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider0 factory = LayoutNodeConstants.nodeFactory;
         // Emitting the row node needs an applier; without one this fails before any node is
         // written.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The node is created only on first insertion; recomposition reuses the existing one.
-        if (composer.n()) {
+        if (composer.getInserting()) {
             composer.m(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         TaggedNestedTypeHelper.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         TaggedNestedTypeHelper.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -101,6 +101,6 @@ public final class HourglassTrialWarning implements BinaryFunction {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(warning, null, tint, textSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the row node opened above.
-        composer.J();
+        composer.endNode();
     }
 }

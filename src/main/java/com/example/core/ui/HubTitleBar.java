@@ -39,19 +39,19 @@ public final class HubTitleBar implements y76
    public final void invoke( Composer composer, int changed ) {
       // The body runs unless the low two bits of changed equal 2 and composer.t() returns true; in
       // that case only y() is called.
-      if ( ( changed & 3 ) != 2 || !composer.t() ) {
+      if ( ( changed & 3 ) != 2 || !composer.getSkipping() ) {
          ModifierCompanion companion = Modifier.Companion;
          Modifier fillWidth = androidx.compose.foundation.layout.d.f( companion, 1.0F );
-         composer.L( 721064709 );
+         composer.startReplaceGroup( 721064709 );
          Marker55 marker = this.marker;
          boolean markerChanged = composer.k( marker );
-         Object clickTask = composer.f();
+         Object clickTask = composer.rememberedValue();
          EmptySlot empty = ComposerConstants.EMPTY;
          // The stored slot value is reused unless marker changed or nothing was stored yet
          // (EMPTY). So a new ActionTask3 is built only when marker differs.
          if ( markerChanged || clickTask == empty ) {
             ActionTask3 task = new ActionTask3( marker, this.primaryValue, this.secondaryValue, 17, false );
-            composer.E( task );
+            composer.updateRememberedValue( task );
             clickTask = task;
          }
 
@@ -60,29 +60,29 @@ public final class HubTitleBar implements y76
          // This task takes no inputs, so it is created once for the slot and then always reused.
          if ( secondaryTask == empty ) {
             secondaryTask = new DefaultValueProvider2( 17 );
-            composer.E( secondaryTask );
+            composer.updateRememberedValue( secondaryTask );
          }
 
          ResultProvider onSecondary = ( ResultProvider )secondaryTask;
-         composer.D();
+         composer.endReplaceGroup();
          Modifier clickable = androidx.compose.foundation.a.h( fillWidth, onClick, onSecondary );
          VerticalArrangement top = Arrangements.top;
          ue8 columnPolicy = ColumnMeasure.columnMeasurePolicy( top, Alignments.start, composer, 0 );
          int keyHash = a74.getCurrentCompositeKeyHash( composer, 0 );
-         js9 locals = composer.B();
+         js9 locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = mp4.I( composer, clickable );
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
          // With no value from composer.u() the layout node cannot be emitted, so composition stops
          // here by throwing.
-         if ( composer.u() == null ) {
+         if ( composer.getApplier() == null ) {
             a74.a();
             throw null;
          } else {
-            composer.s();
-            if ( composer.n() ) {
-               composer.m( factory );
+            composer.startReusableNode();
+            if ( composer.getInserting() ) {
+               composer.createNode( factory );
             } else {
-               composer.C();
+               composer.useNode();
             }
 
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -92,7 +92,7 @@ public final class HubTitleBar implements y76
             NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant updates.
-            if ( composer.n() || !k37.e( composer.f(), keyHash ) ) {
+            if ( composer.getInserting() || !k37.e( composer.rememberedValue(), keyHash ) ) {
                UiHelpers.applyKeyHash( keyHash, composer, keyHash, setKeyHash );
             }
 
@@ -101,22 +101,22 @@ public final class HubTitleBar implements y76
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ue8 rowPolicy = t5b.rowMeasurePolicy( Arrangements.start, centerVertically, composer, 48 );
             int rowKeyHash = a74.getCurrentCompositeKeyHash( composer, 0 );
-            js9 rowLocals = composer.B();
+            js9 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = mp4.I( composer, companion );
-            if ( composer.u() == null ) {
+            if ( composer.getApplier() == null ) {
                a74.a();
                throw null;
             } else {
-               composer.s();
-               if ( composer.n() ) {
-                  composer.m( factory );
+               composer.startReusableNode();
+               if ( composer.getInserting() ) {
+                  composer.createNode( factory );
                } else {
-                  composer.C();
+                  composer.useNode();
                }
 
                ComposerUtils.update( composer, rowPolicy, setMeasurePolicy );
                ComposerUtils.update( composer, rowLocals, setLocals );
-               if ( composer.n() || !k37.e( composer.f(), rowKeyHash ) ) {
+               if ( composer.getInserting() || !k37.e( composer.rememberedValue(), rowKeyHash ) ) {
                   UiHelpers.applyKeyHash( rowKeyHash, composer, rowKeyHash, setKeyHash );
                }
 
@@ -135,7 +135,7 @@ public final class HubTitleBar implements y76
                FontWeight titleWeight = FontWeight.c0;
                long goldPrimary = AppColors2.getAdaptiveGoldPrimary( composer, 0 );
                TextComposables.Text__4IGK_g( title, null, goldPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786 );
-               composer.L( -621162560 );
+               composer.startReplaceGroup( -621162560 );
                // The badge appears only while a profile is active. It sits after a 6 dp spacer on
                // a status-green background at 20% alpha.
                if ( ( HiddenProfileEntity )activeProfile.getValue() != null ) {
@@ -144,8 +144,8 @@ public final class HubTitleBar implements y76
                   k5c.Surface_T9BRK9s( null, RoundedCorners.uniform( 4 ), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda( -754960847, true, new ProfileBadgeContent( translate ), composer, 54 ), composer, 12582912, 121 );
                }
 
-               composer.D();
-               composer.J();
+               composer.endReplaceGroup();
+               composer.endNode();
                String subtitle;
                // Section -1 is the dashboard and 0 to 4 are the named sections. Any other index
                // gives an empty subtitle.
@@ -184,11 +184,11 @@ public final class HubTitleBar implements y76
                long subtitleSize = TextUnits.doubleSp( 11.5 );
                FontWeight subtitleWeight = FontWeight.a0;
                TextComposables.Text__4IGK_g( subtitle, null, AppTheme.INSTANCE.getColorScheme( composer, 0 ).s, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786 );
-               composer.J();
+               composer.endNode();
             }
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

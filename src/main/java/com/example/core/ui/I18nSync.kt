@@ -80,7 +80,7 @@ object I18nSync {
         // The application context is kept because the launched sync can outlive the caller's
         // context.
         val projectContext = context.applicationContext
-        val requestedLang = language.guard
+        val requestedLang = language.value
         ApiClient.setLanguage(requestedLang)
 
         // The cached bundle is applied before the network call, so strings are available offline.
@@ -102,7 +102,7 @@ object I18nSync {
         guard: ChatApi
     ): Boolean {
         val projectContext = context.applicationContext
-        val requestedLang = langCode.guard
+        val requestedLang = langCode.value
         // The language is set here too because this function can also be called directly.
         ApiClient.setLanguage(requestedLang)
         isSyncing.value = true

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton content: a centred box holding one 16-unit icon tinted with the theme
@@ -16,8 +18,8 @@ public final class IconBox implements Function2 {
     public final void invoke(final Composer composer, int i) {
         // Same skip rule as the hashtag row: low bits equal to 2 plus composer.t() lets
         // composer.y() stand in for the body.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -25,35 +27,35 @@ public final class IconBox implements Function2 {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         final LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(bias, false);
         final int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionLocals compositionLocalMapB = composer.B();
+        final CompositionLocals compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // The bare companion is materialized for the box itself, while the icon builds its own
         // size modifier from the same companion.
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         final EmptyHolder function0 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(function0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         final NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // i2.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(i2))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter);
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);
         ImageVector vector = TextUnits.iconVector();
         int defaultIndex = AppColors2.defaultIndex;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), ThemeColors.getBackgroundColor(), composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state, so one shared INSTANCE is used. It draws one centered status icon in the fixed
@@ -19,38 +22,38 @@ public final class IconBoxContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // With no receiver argument, the gate uses mask 3 and value 2 instead of 17 and 16. The
         // icon is skipped only when the flags match and composer.t() is true.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             BoxAlignment center = Alignments.Center;
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.B();
+            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.materializeModifier(composer, companion2);
             Function0 constructor = ComposeUiNode2.constructor;
             // Emitting the box needs an applier. Without one, this path never continues.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, measurePolicyMaybeCachedBoxMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, compositionScopeB, ComposeUiNode2.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
             // statusGreen is a constant, so unlike the adaptive icons it stays the same across
             // themes.
             IconKt.Icon_ww6aTOc(CommonExtensions.statusIcon(), null, androidx.compose.foundation.layout.d.p(companion2, 24), AdaptiveColors.statusGreen, composer, 3504, 0);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -25,8 +25,8 @@ public final class IconBoxContent2 implements y76 {
     public final void invoke(Composer composer, int i) {
         // 3 covers bits 0 and 1. The body is skipped only when the value is exactly 2 and
         // composer.t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -34,21 +34,21 @@ public final class IconBoxContent2 implements y76 {
         wv8 modifierCompanion = Modifier.Companion;
         ue8 boxMeasurePolicy = zm0.d(center, false);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.B();
+        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, boxMeasurePolicy, r74.f);
             wz7.D(composer, compositionLocalMapB, r74.e);
             lv nodeSetter = r74.g;
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             wz7.D(composer, materializedModifier, r74.d);
@@ -58,7 +58,7 @@ public final class IconBoxContent2 implements y76 {
             long tint = this.$info.w;
             // A null content description leaves the icon with no spoken label.
             zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 432, 0);
-            composer.J();
+            composer.endNode();
             return;
         }
         a74.a();

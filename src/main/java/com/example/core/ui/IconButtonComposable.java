@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that renders an IconButton with the shared LAMBDA_A content.

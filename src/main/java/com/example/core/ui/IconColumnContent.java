@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconColumnContent implements Function2 {
     public static final IconColumnContent INSTANCE = new IconColumnContent();
@@ -22,8 +24,8 @@ public final class IconColumnContent implements Function2 {
      * Stacks a 12 spacer above the icon in a column arranged top, aligned with Alignments.Top.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -32,28 +34,28 @@ public final class IconColumnContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMapAB = composer.B();
+        CompositionLocalMap localMapAB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierC);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier the node cannot be emitted; invalidApplier is called and nothing
         // below runs.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // composer.n() chooses between creating a node from nodeFactory and calling composer.C().
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeConstants.setDensity);
         ChangedFlagsKt.set(composer, localMapAB, LayoutNodeConstants.setMeasurePolicy);
         NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
         }
         ChangedFlagsKt.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -63,6 +65,6 @@ public final class IconColumnContent implements Function2 {
         // The icon from BorderPalette has a null content description and is tinted with
         // ThemeColors2's background color.
         IconKt.Icon_ww6aTOc(icon, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);
-        composer.J();
+        composer.endNode();
     }
 }

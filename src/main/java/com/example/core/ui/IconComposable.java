@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Centered box holding a 22-unit icon in adaptive gold, exposed as a single shared instance.
@@ -20,8 +22,8 @@ public final class IconComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skipped only when the flags read 2 under mask 3, meaning bit 0 is clear, and t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -29,26 +31,26 @@ public final class IconComposable implements Function2 {
         ModifierCompanion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         // Materialized once here and applied to the node through setModifier below.
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, measurePolicy, LayoutNodeConstants.setDensity);
         ComposerUtils.update(composer, compositionScope, LayoutNodeConstants.setMeasurePolicy);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only for a newly inserted node or when the stored value differs.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.update(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -56,6 +58,6 @@ public final class IconComposable implements Function2 {
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         // 432 marks the second and third Icon arguments as static: 6 << 3 | 6 << 6.
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 22), adaptiveGoldPrimary, composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconComposable6 implements Function2 {
     public static final IconComposable6 INSTANCE = new IconComposable6();
@@ -15,8 +17,8 @@ public final class IconComposable6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Stateless, so the one shared INSTANCE serves every call. It passes the theme background
         // color as the icon's color argument.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVector = MissingFieldThrower.icon();

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless icon content shared through INSTANCE. It draws IconSet.iconVector() tinted with

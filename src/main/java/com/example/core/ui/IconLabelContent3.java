@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a 15-size icon followed by an 11sp label, spaced by 6.
@@ -20,12 +22,12 @@ public final class IconLabelContent3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when the mask ANDed with 3 is 2 and the composer allows it.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             float spacing = 6;
             // 10 and 6 are passed to the padding modifier. The 6 is also the gap between icon and
             // label.
@@ -33,25 +35,25 @@ public final class IconLabelContent3 implements Function2 {
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b60.h(spacing), hm.l, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.B();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // The row node is emitted only when u() is non-null. Otherwise control falls through
             // to ComposablesKt.a().
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocals, LayoutNodeConstants.setDensity);
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs from
                 // currentCompositeKeyHash.
-                if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowModifier, LayoutNodeConstants.setModifier);
@@ -59,12 +61,12 @@ public final class IconLabelContent3 implements Function2 {
                 TextKt.Text__4IGK_g(this.label, null, MaterialTheme.a.getColorScheme(composer, 0).q, TextUnits.sp(11), null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // A single close ends the row. The return prevents falling into the throw or the
                 // skip call.
-                composer.J();
+                composer.endNode();
                 return;
             }
             ComposablesKt.a();
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

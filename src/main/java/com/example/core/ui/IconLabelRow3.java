@@ -26,8 +26,8 @@ public final class IconLabelRow3 implements BinaryFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -35,21 +35,21 @@ public final class IconLabelRow3 implements BinaryFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 9, 5);
         ColIndexHandler rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, CenterVertically, composer, 48);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultFactory = LayoutNodeConstants.nodeFactory;
         // If ComposerHelpers.invalidApplier returns, throw null raises a NullPointerException, so
         // the node is never built without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The measure policy, composition locals, key hash and modifier are written to the node in
         // this order before any child is emitted.
@@ -58,7 +58,7 @@ public final class IconLabelRow3 implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the slot value differs from
         // Integer.valueOf(compositeKeyHash).
-        if (composer.n() || !CoreUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -72,6 +72,6 @@ public final class IconLabelRow3 implements BinaryFunction {
         FontWeight c0 = FontWeight.c0;
         TextComposables.Text__4IGK_g(this.$iconDesc, null, textColor, fontSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // This call closes the row; the icon, spacer and text above are its children.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row of a fixed icon, the text held in labelState, and a trailing icon button.
@@ -27,8 +29,8 @@ public final class IconLabelRow5 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() holds, the whole body is skipped and
         // nothing below runs.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion iconModifier = Modifier.Companion;
@@ -37,19 +39,19 @@ public final class IconLabelRow5 implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 compositionScope = composer.B();
+        DropdownMenuContent3 compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materialize(composer, p0);
         ComposeUiNode.Companion.getClass();
         MutationLambda0 nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, rowMeasurePolicy, measurePolicySetter);
@@ -58,7 +60,7 @@ public final class IconLabelRow5 implements Function2 {
         NodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written when a node is being inserted, or when the stored slot no longer
         // matches the current hash. Otherwise the write is skipped.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ChangedFlagsKt.set(composer, composedModifier, ComposeUiNode2.setModifier);
@@ -81,8 +83,8 @@ public final class IconLabelRow5 implements Function2 {
         }
         // The label fills the remaining width of the row.
         resetPassword3.Text__4IGK_g(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), iconColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-        composer.L(-1211682710);
-        Object nextSlot = composer.f();
+        composer.startReplaceGroup(-1211682710);
+        Object nextSlot = composer.rememberedValue();
         Composer.Companion.getClass();
         // The click handler captures only labelState. It is created when the slot is empty and
         // reused on every later pass.
@@ -92,8 +94,8 @@ public final class IconLabelRow5 implements Function2 {
             nextSlot = onClick;
         }
         ClickAction it = (ClickAction) nextSlot;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(it, androidx.compose.foundation.layout.d.p(iconModifier, 24), false, null, null, ComposableSingletons13.lambda1, composer, 196662, 28);
-        composer.J();
+        composer.endNode();
     }
 }

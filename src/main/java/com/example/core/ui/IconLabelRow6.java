@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one row: an icon, a 6-wide spacer, then the text held in textState. Both the icon and the
@@ -20,32 +22,32 @@ public final class IconLabelRow6 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body runs unless (i & 3) equals 2 and composer.t() is true; in that case only
         // composer.y() is called.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = a.m(companion, 8);
             LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 48);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.B();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             // When composer.u() returns null, invalidApplier is called, and throw null raises a
             // NullPointerException should that call return.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNodeSetters.setCompositionLocalMap);
             KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written when composer.n() is true or when the value from
             // composer.f() differs; otherwise the write is skipped.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
@@ -60,10 +62,10 @@ public final class IconLabelRow6 implements Function2 {
                 value = "";
             }
             TextComposables.Text__4IGK_g(value, null, appTheme.getColorScheme(composer, 0).white, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -31,27 +31,27 @@ public final class IconLabelRow9 implements y76 {
     public final void invoke(Composer composer, int i) {
         // Composition is skipped only when the low two bits of `i` equal 2 and `composer.t()`
         // holds. Otherwise the whole row is emitted.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             float f = 10;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, f, 8);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
             IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentScope = composer.B();
+            CompositionScope currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRow = ModifierMaterializer.materialize(composer, modifierN);
             NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
             // Every node emitted here needs `composer.u()` to be non-null, otherwise composition
             // stops with an exception.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // Each node sets its measure policy, composition locals, key hash and modifier in this
@@ -62,7 +62,7 @@ public final class IconLabelRow9 implements y76 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when `composer.n()` holds or the stored value differs
             // from the current one.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -75,21 +75,21 @@ public final class IconLabelRow9 implements y76 {
             Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentScope2 = composer.B();
+            CompositionScope currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierBox = ModifierMaterializer.materialize(composer, modifierBackground);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, currentScope2, setCompositionLocals);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierBox, setModifier);
@@ -100,7 +100,7 @@ public final class IconLabelRow9 implements y76 {
             IconComposables.Icon_ww6aTOc(this.icon, null, modifierIcon, iconTint, composer, 432, 0);
             // Closes the box so the spacer and the column become its siblings in the row, not its
             // children.
-            composer.J();
+            composer.endNode();
 
             // The spacer reuses `f` = 10, the same value passed along with 8 to the row's
             // modifier.
@@ -116,21 +116,21 @@ public final class IconLabelRow9 implements y76 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             IntrinsicMeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentScope3 = composer.B();
+            CompositionScope currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierColumn = ModifierMaterializer.materialize(composer, weightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, currentScope3, setCompositionLocals);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierColumn, setModifier);
@@ -145,10 +145,10 @@ public final class IconLabelRow9 implements y76 {
             TextComposables.Text__4IGK_g(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             // The first `J()` closes the column and the second closes the row. Dropping either
             // leaves nodes unbalanced.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

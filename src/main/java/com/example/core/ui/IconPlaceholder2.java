@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so a single shared INSTANCE serves every use.
@@ -12,17 +14,17 @@ public final class IconPlaceholder2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.t()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             ImageVector vector = OffsetUtil.icon();
             int defaultIndex = AdaptiveColors.defaultIndex;
             // The content description is null, so this icon has no accessibility label.
             IconComposables.Icon_ww6aTOc(vector, null, null, ThemeColors.getBackgroundColor(), $composer, 48, 4);
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

@@ -24,8 +24,8 @@ public final class IconSubtitleRow implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if (((changed & 3) == 2) && composer.t()) {
-            composer.y();
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierRoot root = Modifier.Companion;
@@ -36,24 +36,24 @@ public final class IconSubtitleRow implements y76 {
         VerticalAlignment alignment = Alignments.rowAlignment;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, n);
         hg5 nodeFactory = r74.b;
         // A layout node can only be emitted inside a composition with an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, rowMeasurePolicy, r74.f);
         ComposerUtils.update(composer, localMap, r74.e);
         lv composeHelper = r74.g;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeHelper);
         }
         ComposerUtils.update(composer, materialized, r74.d);
@@ -66,6 +66,6 @@ public final class IconSubtitleRow implements y76 {
         // Joins with a spaced bullet: "A" and "B" give "A • B", and a null part prints as "null".
         // 131026 leaves bits 0, 2, 3 and 5 clear, so text, color, size and weight are passed.
         TextComposables.Text__4IGK_g(this.prefix + " \u2022 " + this.suffix, null, AppTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

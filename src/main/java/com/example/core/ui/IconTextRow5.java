@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row with three parts: a tinted circular badge holding an icon, a label that takes the
@@ -29,8 +31,8 @@ public final class IconTextRow5 implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         final ModifierCompanion companion = Modifier.Companion;
@@ -41,23 +43,23 @@ public final class IconTextRow5 implements Function2 {
         final BiasAlignmentVertical alignment = Alignments.centerVertically;
         BoxMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues rowLocals = composer.B();
+        CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, box);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Nodes can only be emitted while an applier is present. Without one, composition stops
         // here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The node is created only when composer.n() holds. Otherwise the existing node is reused
         // and only updated.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposableLambda4 setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
@@ -66,7 +68,7 @@ public final class IconTextRow5 implements Function2 {
         ComposableLambda4 setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written for a new node, or when the stored value differs. Equal values
         // cause no write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposableLambda4 setModifier = LayoutNodeConstants.setModifier;
@@ -78,21 +80,21 @@ public final class IconTextRow5 implements Function2 {
         Modifier iconBox = androidx.compose.foundation.a.b(iconBoxSize, Color.c(tintColor, 0.2F), CornerShapes.circle);
         BoxMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues boxLocals = composer.B();
+        CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, boxLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, boxModifier, setModifier);
@@ -100,7 +102,7 @@ public final class IconTextRow5 implements Function2 {
         IconKt.Icon_ww6aTOc(this.icon, null, iconModifier, tintColor, composer, 432, 0);
         // Closes the badge node. Without it, the label and button would nest inside the badge
         // instead of the row.
-        composer.J();
+        composer.endNode();
         final AppTheme appTheme = AppTheme.INSTANCE;
         final TextStyle bodyLarge = appTheme.getTypography(composer, 0).bodyLarge;
         FontWeight.Companion.getClass();
@@ -115,12 +117,12 @@ public final class IconTextRow5 implements Function2 {
         // at the row's end.
         final LayoutWeightElement modifier = new LayoutWeightElement(1.0F, false);
         TextComposables.Text__4IGK_g(this.label.message, modifier, l, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 196608, 0, 65496);
-        composer.L(-1698102538);
+        composer.startReplaceGroup(-1698102538);
         ClickAction action = this.onClick;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(action, androidx.compose.foundation.layout.d.p(companion, 28), false, null, null, LambdaHolder.iconButtonContent, composer, 196656, 28);
         // Closes the row node opened above. Opens and closes must pair one to one.
-        composer.J();
+        composer.endNode();
     }
 
     @Override

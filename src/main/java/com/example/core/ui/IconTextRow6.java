@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconTextRow6 implements Function2 {
     public final CallType item;
@@ -25,37 +27,37 @@ public final class IconTextRow6 implements Function2 {
      * ThemeColors.getBackgroundColor.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 12, 5);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            DropdownMenuContent3 localMap = composer.B();
+            DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.composed(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() ends here. reportInvalidApplier is expected to throw, so
             // the throw null after it is never reached.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // composer.n() chooses between m(nodeFactory) and C(). The same check also gates the
             // key-hash write below.
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when n() is true or the stored value differs
             // from the current hash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -69,9 +71,9 @@ public final class IconTextRow6 implements Function2 {
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, backgroundColor, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // J() ends the node work begun by s() above. Keep the two calls paired on this path.
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

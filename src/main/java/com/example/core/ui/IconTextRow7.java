@@ -31,25 +31,25 @@ public final class IconTextRow7 implements TwoArgFunction {
    public final void invoke(Composer composer, int changed) {
       // The row is emitted unless the low two bits of changed are exactly 2 and t() is true. In
       // that case only y() runs.
-      if ((changed & 3) != 2 || !composer.t()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          ModifierCompanion companion = Modifier.Companion;
          Modifier padded = androidx.compose.foundation.layout.a.n(companion, 12, 4);
          Alignment.Companion.getClass();
          VerticalAlignment centerVertically = Alignments.centerVertically;
          LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
          int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope locals = composer.B();
+         CompositionScope locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeUiNode.Companion.getClass();
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // If u() returns null, invalidApplier() is called. The throw null after it raises
          // NullPointerException if that call returns.
-         if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-               composer.m(nodeFactory);
+         if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.C();
+               composer.useNode();
             }
 
             ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -57,7 +57,7 @@ public final class IconTextRow7 implements TwoArgFunction {
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or f() differs from keyHash, not on
             // every pass.
-            if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -74,13 +74,13 @@ public final class IconTextRow7 implements TwoArgFunction {
             FontWeight labelWeight = FontWeight.b0;
             long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondary;
             TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-            composer.J();
+            composer.endNode();
          } else {
             CompositionHelpers.invalidApplier();
             throw null;
          }
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -27,8 +27,8 @@ public final class IconTitleSubtitleRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -36,23 +36,23 @@ public final class IconTitleSubtitleRow implements y76 {
         wv8 companion2 = Modifier.Companion;
         ue8 measurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMap = composer.B();
+        js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, companion2);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one this fails immediately instead of building
         // a partial tree.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When inserting, a new node is created. Otherwise the existing node is reused and only
         // its setters run.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, nodeSetter);
@@ -61,7 +61,7 @@ public final class IconTitleSubtitleRow implements y76 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, so an unchanged recomposition
         // skips the write.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -73,46 +73,46 @@ public final class IconTitleSubtitleRow implements y76 {
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierP, Color.c(j, 0.15f), RoundedCorners.DEFAULT_CORNER);
         ue8 measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.B();
+        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = mp4.I(composer, modifierBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyD, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
         zu6.Icon_ww6aTOc(FieldKey.icon(), null, androidx.compose.foundation.layout.d.p(companion2, 20), j, composer, 432, 0);
         // This closes the box. Every node start needs one J, and the two at the end close the
         // column and then the row, in that order.
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion2, 10), composer, 6);
         ue8 measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB2 = composer.B();
+        js9 compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = mp4.I(composer, companion2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter4);
@@ -125,7 +125,7 @@ public final class IconTitleSubtitleRow implements y76 {
         String strTr2 = AppStringsKt.tr("fliab.subtitle", null, composer, 6, 2);
         long subtitleSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, this.contentColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -44,8 +44,8 @@ public final class ImageContent implements y76 {
 
     public final void invoke(Composer composer, final int changed) {
         if ((changed & 0x3) == 0x2) {
-            if (composer.t() == true) {
-                composer.y();
+            if (composer.getSkipping() == true) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -54,12 +54,12 @@ public final class ImageContent implements y76 {
         final boolean showBitmap = this.showBitmap;
         final Factory shape = this.modifier;
         if (showBitmap) {
-            composer.L(-1275603663);
+            composer.startReplaceGroup(-1275603663);
             final vwb bitmapState = this.bitmapState;
             if ((Bitmap) bitmapState.getValue() != null) {
                 // The bitmap and placeholder branches use different group keys, so switching
                 // between them replaces the content rather than reusing it.
-                composer.L(-1275584629);
+                composer.startReplaceGroup(-1275584629);
                 final Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 k37.k(bitmap);
                 final DrawPath painter = new DrawPath(bitmap);
@@ -68,11 +68,11 @@ public final class ImageContent implements y76 {
                 companion.then(fillMaxSize);
                 final Modifier imageModifier = AppUtils.withShape(fillMaxSize, shape);
                 tw6.Image_5h_nEew(painter, this.contentDescription, imageModifier, null, this.contentScale, 0.0F, null, 0, composer, 0, 232);
-                composer.D();
+                composer.endReplaceGroup();
             }
             else {
                 // Placeholder box with an icon while no bitmap is available
-                composer.L(-1275233988);
+                composer.startReplaceGroup(-1275233988);
                 final wv8 companion = Modifier.Companion;
                 final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.then(fillMaxSize);
@@ -82,25 +82,25 @@ public final class ImageContent implements y76 {
                 Alignment.Companion.getClass();
                 final LayoutPolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlign, false);
                 final int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                final js9 localMap = composer.B();
+                final js9 localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 final DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ChangedFlagsKt.setNodeValue(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, localMap, ComposeUiNode2.setDensity);
                 final NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-                if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                     UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, materialized, ComposeUiNode2.setModifier);
@@ -109,15 +109,15 @@ public final class ImageContent implements y76 {
                 final Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 28);
                 zu6.Icon_ww6aTOc(icon, this.contentDescription, iconModifier, adaptiveGoldPrimary, composer, 384, 0);
                 // composer.J closes the box node, and composer.D closes the placeholder group.
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The showBitmap group is closed before returning, so the Coil path below never runs
             // in the same pass.
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.L(-1274608904);
+        composer.startReplaceGroup(-1274608904);
         final wv8 companion = Modifier.Companion;
         final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
         companion.then(fillMaxSize);
@@ -127,6 +127,6 @@ public final class ImageContent implements y76 {
         // lambda from ComposableSingletons.
         SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_OsCPg7o(this.request, this.contentDescription, imageModifier, null, null, null, this.contentScale, 0.0F, null,
                 0, false, null, content, composer, 0, 384, 4024);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

@@ -33,30 +33,30 @@ public final class ImageErrorPlaceholder implements QuadFunction {
         k37.n(it, "it");
         // The body is skipped only when the changed bits masked by 129 equal 128 and the
         // composer's check passes. In every other case the whole layout is emitted again.
-        if (($changed & 129) != 128 || !$composer.t()) {
+        if (($changed & 129) != 128 || !$composer.getSkipping()) {
             // The modifiers apply in chain order. Moving the size, corner or color steps changes
             // which area gets the rounded fill and the border.
             Modifier modifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.85f), 240), RoundedCorners.uniform(16)), CollectionArrays.color(4279506976L), BorderPalette.shape);
             Alignment.Companion.getClass();
             ue8 maybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope localDensity = $composer.B();
+            CompositionScope localDensity = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I($composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = LayoutNodeConstants.nodeFactory;
             // A null result here stops composition with an exception. Creating or updating the
             // node below depends on it.
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            $composer.s();
+            $composer.startReusableNode();
             // On the first pass a new node is built from the factory. Later passes reuse the
             // existing node and only refresh its properties below.
-            if ($composer.n()) {
-                $composer.m(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set($composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
@@ -66,7 +66,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             Composer $this$_get_set_ = $composer;
             // The key hash is written only on the first pass or when it differs from the stored
             // value. This avoids a node update on every recomposition.
-            if ($this$_get_set_.n() || !k37.e($this$_get_set_.f(), currentCompositeKeyHash)) {
+            if ($this$_get_set_.getInserting() || !k37.e($this$_get_set_.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $this$_get_set_, currentCompositeKeyHash, setKeyAndContent);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -74,23 +74,23 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             // Children of the inner column are spaced 8 apart and centered horizontally.
             ue8 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Middle, $composer, 54);
             int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope localDensity2 = $composer.B();
+            CompositionScope localDensity2 = $composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialized2 = mp4.I($composer, companion);
             hg5 factory2 = LayoutNodeConstants.nodeFactory;
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(factory2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory2);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.set($composer, measurePolicy, setMeasurePolicy);
             ComposerUtils.set($composer, localDensity2, setDensity);
-            if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash2)) {
+            if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash2)) {
                 Composer $this$_get_materialized_cache_ = $composer;
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, $this$_get_materialized_cache_, currentCompositeKeyHash2, setKeyAndContent);
             }
@@ -106,10 +106,10 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             TextComposables.Text__4IGK_g(tr, null, mutedColor, jB, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // These two end calls close the column and then the box, the reverse of their start
             // order. Removing one leaves the composer's groups unbalanced.
-            $this$_get_set_.J();
-            $this$_get_set_.J();
+            $this$_get_set_.endNode();
+            $this$_get_set_.endNode();
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

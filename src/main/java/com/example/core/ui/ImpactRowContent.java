@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with 12 padding and 10 spacing, centred vertically. It shows a glyph chosen by up, then a
@@ -27,31 +29,31 @@ public final class ImpactRowContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             Alignment.Companion companion = Alignment.Companion;
             companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.B();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             companion2.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null composer.u() is reported through throwApplierNull before any node is started.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNull();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // When composer.n() is true, a node is built from nodeFactory; otherwise composer.C()
             // runs instead.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The setters run in this order: measure policy, locals, key hash, modifier. The
             // column node below repeats the same order.
@@ -62,7 +64,7 @@ public final class ImpactRowContent implements Function2 {
             NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written on the n() path or when the stored value differs, which
             // avoids rewriting an unchanged hash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             NodeSetter modifier = LayoutNodeConstants.setModifier;
@@ -85,21 +87,21 @@ public final class ImpactRowContent implements Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB2 = composer.B();
+            CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNull();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMapB2, density);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize2, modifier);
@@ -115,8 +117,8 @@ public final class ImpactRowContent implements Function2 {
             TextComposables.Text__4IGK_g(AppStrings.tr("pca.impact_sub", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).textSecondary, TextSizes.spFromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // There are two J() calls, one for each node begun above with s(). The column's call
             // comes first, then the row's.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         }
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Row for one cloud backup record: an icon box, the file name over a subtitle line, and an action
@@ -35,8 +38,8 @@ public final class ImportSummaryRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // composer.t() is consulted only when the low two bits of i equal 2. On that path nothing
         // is emitted for the row.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -46,23 +49,23 @@ public final class ImportSummaryRow implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Every node below repeats this check. A null composer.u() stops the row before its node
         // is created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // When composer.n() holds, a new node comes from nodeFactory. Otherwise composer.C() runs
         // instead.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Setters run as measure policy, locals map, key hash, modifier. The inner row, box and
         // column repeat the same order.
@@ -73,7 +76,7 @@ public final class ImportSummaryRow implements Function2 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from the value
         // composer.f() returns.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -90,21 +93,21 @@ public final class ImportSummaryRow implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(spacing, horizontalAlignment, composer, 54);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerLocalMap = composer.B();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, innerRowPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, innerLocalMap, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(innerKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, innerRowMaterialized, nodeSetter4);
@@ -112,49 +115,49 @@ public final class ImportSummaryRow implements Function2 {
         int colorIndex = AppColors2.defaultIndex;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap boxLocalMap = composer.B();
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.a.b(iconBoxModifier, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultShape));
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicy, nodeSetter);
         ChangedFlagsKt.set(composer, boxLocalMap, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, boxMaterialized, nodeSetter4);
         ImageVector itemIcon = BorderPalette.itemIcon();
         long backgroundColor = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(itemIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), backgroundColor, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.B();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, columnPolicy, nodeSetter);
         ChangedFlagsKt.set(composer, columnLocalMap, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, columnMaterialized, nodeSetter4);
-        Pair2[] formatArgs = new Pair2[1];
+        Pair[] formatArgs = new Pair[1];
         CloudBackupRecord cloudBackupRecord = this.item;
         String str = cloudBackupRecord.fileName;
         FontWeight fontWeight = FontWeight.c0;
@@ -165,7 +168,7 @@ public final class ImportSummaryRow implements Function2 {
         // totalRecords is a boxed Integer and is passed into the "count" argument without a null
         // check.
         Integer num = cloudBackupRecord.totalRecords;
-        formatArgs[0] = new Pair2("count", num);
+        formatArgs[0] = new Pair("count", num);
         // Subtitle reads created-at text, a " • " separator, the file size, another " • ", then
         // the translated records string filled with count.
         String subtitle = ComposeHelpers.appendThree(new StringBuilder().append(cloudBackupRecord.createdAtText).append(" • "), cloudBackupRecord.fileSizeFormatted, " • ", AppStrings.trFmt("evms.records_fmt", formatArgs, composer, 6));
@@ -177,16 +180,16 @@ public final class ImportSummaryRow implements Function2 {
         // stored instance is reused.
         boolean actionsChanged = composer.k(recordActions);
         UnaryLambda unaryLambda = this.onAction;
-        boolean invalid = actionsChanged | composer.K(unaryLambda) | composer.K(cloudBackupRecord);
-        Object remembered = composer.f();
+        boolean invalid = actionsChanged | composer.changed(unaryLambda) | composer.K(cloudBackupRecord);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == CompositionConstants.EMPTY) {
             remembered = new ChipClickHandler(recordActions, unaryLambda, cloudBackupRecord, 2);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The cast holds only because this slot never stores anything but a ChipClickHandler.
         ClickAction clickAction = (ClickAction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(modifierCompanion, 32), false, null, null, ComposableLambdas.actionIcon, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
     }
 }

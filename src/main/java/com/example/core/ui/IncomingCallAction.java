@@ -22,7 +22,7 @@ public final class IncomingCallAction implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         IncomingCallActivity incomingCallActivity = this.activity;
         switch (this.action) {
             case 0:

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.activity.IncomingCallActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for IncomingCallActivity that renders its content inside MaterialTheme.
@@ -22,8 +24,8 @@ public final class IncomingCallContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Returns early when the low two changed bits equal 2 and the composer check passes.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         MaterialThemeComposables.MaterialTheme(null, null, null, ComposableLambdas.rememberComposableLambda(-1928200019, true, new IncomingCallThemedContent(this.activity), composer, 54), composer, 3072, 7);

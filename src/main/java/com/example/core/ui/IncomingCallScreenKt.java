@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IncomingCallScreenKt {
     /**
@@ -19,39 +21,39 @@ public abstract class IncomingCallScreenKt {
      */
     private static final void IncomingCallScreen(final String callerName, final boolean isEncrypted, final ResultProvider onDecline, final ResultProvider onAccept, Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.a composerImpl = composer.q(-779735504);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-779735504);
         // An empty slot is filled in from the composer. callerName gets 4 or 2 from K, isEncrypted
         // 32 or 16 from c, onDecline 256 or 128 from k, and onAccept 2048 or 1024 from k.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(callerName) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(callerName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(isEncrypted) ? 32 : 16;
+            dirty |= composerImpl.changed(isEncrypted) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(onDecline) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDecline) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onAccept) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAccept) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024. Equality with 1170 needs bit 0 clear and every
         // parameter on its lower value. Only then, and with t() true, is the body skipped.
-        if ((dirty & 1171) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The back callback is created once and stored. Later passes reuse that instance
             // instead of building a new DefaultValueProvider2.
-            composerImpl.L(-398921727);
-            Object remembered = composerImpl.f();
+            composerImpl.startReplaceGroup(-398921727);
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == RememberedValues.EMPTY) {
                 remembered = new DefaultValueProvider2(17);
-                composerImpl.E(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ResultProvider onBack = (ResultProvider) remembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             BackHandlerKt.BackHandler(false, onBack, composerImpl, 48, 1);
             // Scale runs between 1.0 and 1.18 on a 1050 ms tween. Its value is only read inside
             // CallAvatarHeader.
@@ -73,18 +75,18 @@ public abstract class IncomingCallScreenKt {
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.P();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Every layout node below repeats this sequence: create when O is true, otherwise C,
             // then set the measure policy, the locals, the key hash and the modifier. Keep this
             // order for any node added.
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.update(composerImpl, boxPolicy, setMeasurePolicy);
@@ -93,7 +95,7 @@ public abstract class IncomingCallScreenKt {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only while O is true or when the stored value differs from
             // the current hash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -104,17 +106,17 @@ public abstract class IncomingCallScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnSpacing, centerHorizontally, composerImpl, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap2 = composerImpl.P();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ChangedFlagsKt.update(composerImpl, columnPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap2, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composerImpl, columnModifier, setModifier);
@@ -130,34 +132,34 @@ public abstract class IncomingCallScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
             IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowSpacing, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap3 = composerImpl.P();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ChangedFlagsKt.update(composerImpl, rowPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap3, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composerImpl, rowMaterialized, setModifier);
             VerticalArrangement columnStart = Arrangements.columnStart;
             IntrinsicMeasurePolicy2 declineColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnStart, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap4 = composerImpl.P();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier declineColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ChangedFlagsKt.update(composerImpl, declineColumnPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap4, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composerImpl, declineColumnModifier, setModifier);
@@ -174,20 +176,20 @@ public abstract class IncomingCallScreenKt {
             ButtonKt.Button(onDecline, declineModifier, false, buttonShape, declineColors, null, null, contentPadding, null, ComposableSingletons2.lambda1, composerImpl, (declineFlags & 14) | 0x30c00030, 356);
             // Five s() calls above are matched by five S(true) calls: this one and the four at the
             // end. Adding or removing a node must keep them paired.
-            composerImpl.S(true);
+            composerImpl.endNode();
             IntrinsicMeasurePolicy2 acceptColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnStart, centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap5 = composerImpl.P();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier acceptColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ChangedFlagsKt.update(composerImpl, acceptColumnPolicy, setMeasurePolicy);
             ChangedFlagsKt.update(composerImpl, localMap5, setDensity);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composerImpl, acceptColumnModifier, setModifier);
@@ -200,16 +202,16 @@ public abstract class IncomingCallScreenKt {
             // Same move for onAccept: 2048 >> 9 is 4 and 1024 >> 9 is 2.
             int acceptFlags = dirty >> 9;
             ButtonKt.Button(onAccept, acceptModifier, false, buttonShape, acceptColors, null, null, contentPadding2, null, ComposableLambdas2.rememberComposableLambda(-784825837, true, new CallAcceptContent(isEncrypted), composerImpl, 54), composerImpl, (acceptFlags & 14) | 0x30c00030, 356);
-            composerImpl.S(true);
-            composerImpl.S(true);
-            composerImpl.S(true);
-            composerImpl.S(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // When the scope exists, it re-enters through showIncomingCallScreen with the same
         // arguments and the original changed.
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -217,7 +219,7 @@ public abstract class IncomingCallScreenKt {
                     IncomingCallScreenKt.showIncomingCallScreen(callerName, isEncrypted, onDecline, onAccept, composer2, changed);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 

@@ -6,13 +6,14 @@ import android.media.AudioManager;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that starts the incoming-call coroutine, but only while the call is still ringing. It
  * only holds what that coroutine needs and hands it over unchanged.
  */
 public final class IncomingRingingStarter implements ResultProvider {
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final MutableValue callState;
     public final UnaryLambda action;
     public final String firstText;
@@ -56,7 +57,7 @@ public final class IncomingRingingStarter implements ResultProvider {
     /**
      * Parameter order matches the fields, but invoke passes them in a different order.
      */
-    public IncomingRingingStarter(HasCoroutineContext scope, MutableValue callState, UnaryLambda action, String firstText, Context context, String secondText, WebRtcSignalingManager signalingManager, CallType callType, ResultProvider provider, String thirdText, AudioManager audioManager, String fourthText, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ActivityLauncher activityLauncher, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, ReconnectState reconnectState, CallAnalytics callAnalytics, boolean enabled, String fifthText, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, VideoDegrader videoDegrader, String sixthText, String seventhText, String eighthText, NetworkPolicy networkPolicy, MutableValue tenthState, String ninthText, ParcelableSnapshotMutableLongState longState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MutableValue fifteenthState, MutableValue sixteenthState) {
+    public IncomingRingingStarter(CoroutineScope scope, MutableValue callState, UnaryLambda action, String firstText, Context context, String secondText, WebRtcSignalingManager signalingManager, CallType callType, ResultProvider provider, String thirdText, AudioManager audioManager, String fourthText, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ActivityLauncher activityLauncher, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, ReconnectState reconnectState, CallAnalytics callAnalytics, boolean enabled, String fifthText, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, VideoDegrader videoDegrader, String sixthText, String seventhText, String eighthText, NetworkPolicy networkPolicy, MutableValue tenthState, String ninthText, ParcelableSnapshotMutableLongState longState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MutableValue fifteenthState, MutableValue sixteenthState) {
         this.scope = scope;
         this.callState = callState;
         this.action = action;

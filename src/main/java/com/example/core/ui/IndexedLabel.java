@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a 1-based index label centred in a box.
@@ -25,8 +27,8 @@ public final class IndexedLabel implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // When the low two bits equal 2 and t() is true, y() is called and nothing is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -34,25 +36,25 @@ public final class IndexedLabel implements Function2 {
         ModifierCompanion mc = Modifier.Companion;
         IntrinsicMeasurePolicy2 box = BoxImpl.getMeasurePolicy(biasAlignment, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.B();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materialize(composer, mc);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // When u() returns null, the method skips to invalidApplier() and throw null, so no node
         // is emitted.
-        if (composer.u() != null) {
-            composer.s();
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
             // When n() is true, m() receives the node factory; otherwise C() is called instead.
-            if (composer.n()) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.setNodeProperty(composer, box, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeProperty(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is set only when n() is true or f() differs from the current hash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.setNodeProperty(composer, modifier, LayoutNodeConstants.setModifier);
@@ -67,7 +69,7 @@ public final class IndexedLabel implements Function2 {
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 196608, 0, 65498);
             // J() runs once on the path that called s(), before returning.
-            composer.J();
+            composer.endNode();
             return;
         }
         ComposerKt.invalidApplier();

@@ -20,8 +20,8 @@ public final class InfoIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The vector is built on first use and stored in CoroutineContexts.cachedIcon. Later calls

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.oozox.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text field body that wraps BasicTextField. It adds label, error and minimum-size modifiers and

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class InputPlaceholder implements Function2 {
     public static final InputPlaceholder instance = new InputPlaceholder();
@@ -16,8 +18,8 @@ public final class InputPlaceholder implements Function2 {
      * default.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("vba.input_placeholder", null, composer, 6, 2), null, 0L, TextSizes.spFromInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

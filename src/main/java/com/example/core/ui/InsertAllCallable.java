@@ -33,7 +33,7 @@ public final class InsertAllCallable implements Callable {
                 // an empty transaction.
                 roomDatabase.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) container.secondary).upsertAll(this.entities);
+                    ((MultiEntityUpsertAdapter) container.secondary).insertAll(this.entities);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
@@ -45,7 +45,7 @@ public final class InsertAllCallable implements Callable {
                 RoomDatabase roomDatabase2 = (AppDatabase_Impl) container.primary;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) container.fallback).upsertAll(this.entities);
+                    ((MultiEntityUpsertAdapter) container.fallback).insertAll(this.entities);
                     roomDatabase2.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
@@ -57,7 +57,7 @@ public final class InsertAllCallable implements Callable {
                 RoomDatabase roomDatabase3 = (AppDatabase_Impl) container.primary;
                 roomDatabase3.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) container.tertiary).upsertAll(this.entities);
+                    ((MultiEntityUpsertAdapter) container.tertiary).insertAll(this.entities);
                     roomDatabase3.setTransactionSuccessful();
                 } finally {
                     roomDatabase3.endTransaction();

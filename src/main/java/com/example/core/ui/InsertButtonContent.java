@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Outlined button content: an 18 dp insert icon, a 6 dp gap, then the translated label at 12 sp.
@@ -20,8 +21,8 @@ public final class InsertButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Drawing is skipped when nothing changed and the composer allows skipping.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorF = BorderPalette.insertIcon();

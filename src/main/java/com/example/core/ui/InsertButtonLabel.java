@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button content that shows the translated label for key "xls.insert" in a fixed font
@@ -17,8 +19,8 @@ public final class InsertButtonLabel implements Function3 {
     }
 
     public final void invoke(ButtonContentScope buttonScope, Composer composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The text is looked up on each composition, so it follows the current app language.

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
@@ -22,10 +24,10 @@ public final class InsertEntryCallable implements Callable {
     public final String payload;
     public final String sourceTag;
     public final String subtitle;
-    public final DatabaseContext owner;
+    public final ShiftHandoverStore owner;
     public final String title;
 
-    public InsertEntryCallable(DatabaseContext owner, String userId, String title, String subtitle, String body, boolean isPinned, boolean isRead, int priority, String link, String sourceTag, String imageUrl, long timestamp, String payload) {
+    public InsertEntryCallable(ShiftHandoverStore owner, String userId, String title, String subtitle, String body, boolean isPinned, boolean isRead, int priority, String link, String sourceTag, String imageUrl, long timestamp, String payload) {
         this.owner = owner;
         this.userId = userId;
         this.title = title;
@@ -43,10 +45,10 @@ public final class InsertEntryCallable implements Callable {
 
     @Override
     public final Object call() {
-        DatabaseContext databaseContext = this.owner;
+        ShiftHandoverStore databaseContext = this.owner;
         RoomDatabase database = (AppDatabase_Impl) databaseContext.database;
-        SharedStatement sqLiteStmt = (InsertEntryStatement) databaseContext.statements;
-        BoundStatement sqLiteStatement = sqLiteStmt.acquire();
+        SharedStatement sqLiteStmt = (SharedStatement) databaseContext.statements;
+        SupportSQLiteStatement sqLiteStatement = sqLiteStmt.acquire();
         // Parameter indexes are 1-based and must follow the statement's column order, from userId
         // at 1 to payload at 12. Swapping two binds stores values in the wrong columns without any
         // error.

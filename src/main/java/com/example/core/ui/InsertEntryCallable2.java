@@ -1,17 +1,20 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Binds all eighteen fields to the dao's insert statement, then executes it inside one
  * transaction.
  */
 public final class InsertEntryCallable2 implements Callable<Unit> {
-    public final AppDaoImpl2 dao;
+    public final DatabaseHolder4 dao;
     public final String text1;
     public final String text2;
     public final String text3;
@@ -31,7 +34,7 @@ public final class InsertEntryCallable2 implements Callable<Unit> {
     public final int integer17;
     public final String text18;
 
-    public InsertEntryCallable2(AppDaoImpl2 dao, String text1, String text2, String text3, double decimal4, String text5, String text6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11, String text12, String text13, Double decimal14, Double decimal15, boolean flag16, int integer17, String text18) {
+    public InsertEntryCallable2(DatabaseHolder4 dao, String text1, String text2, String text3, double decimal4, String text5, String text6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11, String text12, String text13, Double decimal14, Double decimal15, boolean flag16, int integer17, String text18) {
         this.dao = dao;
         this.text1 = text1;
         this.text2 = text2;
@@ -55,10 +58,10 @@ public final class InsertEntryCallable2 implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        AppDaoImpl2 appDao = this.dao;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) appDao.database;
-        WorkSpecStatement workSpecStatement = (EntryInsertStatement) appDao.insertStatement;
-        TimestampedSample workSpecQuery = workSpecStatement.acquire();
+        DatabaseHolder4 appDao = this.dao;
+        RoomDatabase roomDatabase = (AppDatabase_Impl) appDao.VARIANT_1;
+        WorkSpecStatement workSpecStatement = (WorkSpecStatement) appDao.VARIANT_4;
+        SupportSQLiteStatement workSpecQuery = workSpecStatement.acquire();
         // Indexes are 1-based and must follow the statement's placeholder order. text1, text5,
         // text6 and text18 are always bound as strings.
         workSpecQuery.bindString(1, this.text1);
@@ -118,7 +121,7 @@ public final class InsertEntryCallable2 implements Callable<Unit> {
             try {
                 // If this throws, setTransactionSuccessful is skipped, so endTransaction rolls the
                 // transaction back.
-                workSpecQuery.getId();
+                workSpecQuery.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -1,14 +1,17 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one pooled update statement in a transaction. Mode 0 uses a DatabaseHolder4 owner; every
- * other mode uses a ChatComplaintTaskDaoImpl owner.
+ * other mode uses a DaoProvider owner.
  */
 public final class InsertRecordCallable implements Callable {
     public final int mode;
@@ -36,9 +39,9 @@ public final class InsertRecordCallable implements Callable {
         switch (this.mode) {
             case 0:
                 DatabaseHolder4 databaseHolder4 = (DatabaseHolder4) this.owner;
-                RoomDatabase roomDatabase = (AppDatabase_Impl) databaseHolder4.host;
-                SharedSqliteStatementPool sharedSqliteStatementPool = (SqlStatementProvider) databaseHolder4.auxiliary;
-                SqliteStatement acquire = sharedSqliteStatementPool.acquire();
+                RoomDatabase roomDatabase = (AppDatabase_Impl) databaseHolder4.VARIANT_1;
+                SharedStatement sharedSqliteStatementPool = (SharedStatement) databaseHolder4.VARIANT_4;
+                SupportSQLiteStatement acquire = sharedSqliteStatementPool.acquire();
                 acquire.bindDouble(1, this.amount);
                 acquire.bindString(2, this.label);
                 acquire.bindLong(3, this.timestamp);
@@ -60,10 +63,10 @@ public final class InsertRecordCallable implements Callable {
                     sharedSqliteStatementPool.release(acquire);
                 }
             default:
-                ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl = (ChatComplaintTaskDaoImpl) this.owner;
+                DaoProvider chatComplaintTaskDaoImpl = (DaoProvider) this.owner;
                 RoomDatabase roomDatabase2 = (AppDatabase_Impl) chatComplaintTaskDaoImpl.database;
-                SharedSqliteStatementPool sharedSqliteStatementPool2 = (SqlStatements) chatComplaintTaskDaoImpl.memberDeserializer;
-                SqliteStatement acquire2 = sharedSqliteStatementPool2.acquire();
+                SharedStatement sharedSqliteStatementPool2 = (SharedStatement) chatComplaintTaskDaoImpl.descriptorDeserializer;
+                SupportSQLiteStatement acquire2 = sharedSqliteStatementPool2.acquire();
                 acquire2.bindDouble(1, this.amount);
                 String str = this.label;
                 // In this mode the label may be null and is bound as SQL NULL; mode 0 always binds

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * This holds no state, so the single INSTANCE serves every button.
@@ -18,8 +19,8 @@ public final class InspectButtonContent implements TripleArgFunction {
     public final void invoke(WeightScope weightScope, Composer composer, int changed) {
         Checks.checkNotNullParameter(weightScope, "$this$FilledTonalButton");
         // 17 is bit 0 plus the 2 bit of slot 1 (16); slot 0 belongs to the receiver scope.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String label = AccountStringsKt.acctStr("inspect", composer, 6);

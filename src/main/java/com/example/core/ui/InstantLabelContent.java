@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless label shared through INSTANCE.
@@ -18,8 +19,8 @@ public final class InstantLabelContent implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Returns early only when (changed & 3) == 2 and composer.t() also holds.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String strAppStr = AppStrings.tr("cht.instant", null, composer, 6, 2);

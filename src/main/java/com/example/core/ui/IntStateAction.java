@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
 
 /**
  * Kind selects one of 24 actions on the same int state. Kinds 6 and 21 return a Float, and all the

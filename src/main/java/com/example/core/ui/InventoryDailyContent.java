@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for the daily inventory entry: a point-of-sale icon, a spacer and a label. The
@@ -29,25 +31,25 @@ public final class InventoryDailyContent implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Only skips when nothing changed and the composer allows skipping.
-      if (($changed & 3) != 2 || !$composer.t()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          VerticalAlignment verticalAlignment = Alignments.Centre;
          Modifier companionModifier = Modifier.Companion;
          // Row with default arrangement and children centred vertically.
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, verticalAlignment, $composer, 48);
          int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-         DropdownMenuContent3 localMap = $composer.B();
+         DropdownMenuContent3 localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize($composer, companionModifier);
          NodeFactory factory = LayoutNodeConstants.nodeFactory;
          // A layout node cannot be emitted without an applier, so composition stops here.
-         if ($composer.u() == null) {
+         if ($composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          } else {
-            $composer.s();
-            if ($composer.n()) {
-               $composer.m(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(factory);
             } else {
-               $composer.C();
+               $composer.useNode();
             }
 
             // Measure policy, locals and modifier are written to the node in this order. The key
@@ -55,7 +57,7 @@ public final class InventoryDailyContent implements Function2 {
             ChangedFlagsKt.update($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.update($composer, localMap, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter setHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                NodeHelpers.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
 
@@ -203,7 +205,7 @@ public final class InventoryDailyContent implements Function2 {
 
             // The key passed here pairs with D() after the colour branch. Keep the two calls
             // together if the branch is moved.
-            $composer.L(-587683231);
+            $composer.startReplaceGroup(-587683231);
             long color;
             // When selected, the label uses the background colour. Otherwise it uses scheme colour
             // s, the same tint as the delete icon.
@@ -214,12 +216,12 @@ public final class InventoryDailyContent implements Function2 {
                color = AppTheme.INSTANCE.getColorScheme($composer, 0).s;
             }
 
-            $composer.D();
+            $composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131026);
-            $composer.J();
+            $composer.endNode();
          }
       } else {
-         $composer.y();
+         $composer.skipToGroupEnd();
       }
    }
 }

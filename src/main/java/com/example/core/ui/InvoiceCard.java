@@ -45,8 +45,8 @@ public final class InvoiceCard implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested here. A value of 2 means bit 1 is set and bit 0 is
         // clear.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -61,20 +61,20 @@ public final class InvoiceCard implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopCenter, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still ends the method with a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // These setters use the node handled in the branch just above, so they must stay after it.
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -82,7 +82,7 @@ public final class InvoiceCard implements TwoArgFunction {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key-hash setter runs only on the n() path or when f() differs from the current hash.
         // Otherwise the unchanged hash is not written again.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -92,6 +92,6 @@ public final class InvoiceCard implements TwoArgFunction {
         // different key.
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornersUniform, appTheme.getColorScheme(composer, 0).surface, 0L, 6, 12, null, ComposableLambdas.rememberComposableLambda(-126751926, true, new ChatQuickPayInvoiceDialog(this.$this_InvoiceCard, this.$amount, this.$amountState, this.$referenceState, this.$methodState, this.$onPayClick, this.$paymentHandler, this.$context), composer, 54), composer, 12804102, 72);
         // Pairs with the s() call above. Each opened node here has exactly one J().
-        composer.J();
+        composer.endNode();
     }
 }

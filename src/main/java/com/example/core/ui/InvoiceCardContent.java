@@ -10,6 +10,8 @@ import com.example.data.model.InvoiceEntity;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows four lines in a column with padding 12 and spacing 4: invoice number, customer, total and
@@ -33,8 +35,8 @@ public final class InvoiceCardContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -43,28 +45,28 @@ public final class InvoiceCardContent implements Function2 {
         alignment.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider composeUiNodeNodeFactory = ComposeUiNode2.nodeFactory;
         // Without an applier this path ends in invalidApplier, and the following throw stops it in
         // any case.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(composeUiNodeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNodeNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, intrinsicMeasurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.update(composer, localMap, ComposeUiNode2.setDensity);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs. This
         // avoids rewriting an unchanged hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -87,6 +89,6 @@ public final class InvoiceCardContent implements Function2 {
         long statusFontSize = TextUnits.sp(12);
         // Only the status line takes its color from the palette passed in.
         TextKt.Text__4IGK_g(strTranslateFormat4, null, this.palette.secondary, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
     }
 }

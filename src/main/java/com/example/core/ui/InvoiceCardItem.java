@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one invoice inside a Card; every constructor value is handed, in the same order, to
@@ -66,8 +69,8 @@ public final class InvoiceCardItem implements Function3 {
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int n) {
         // The mask 0x11 (17) tests bits 0 and 4: n = 16 or 48 can take the early return, while n =
         // 17 never does.
-        if ((n & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((n & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.InvoiceEntity;
+import kotlin.Pair;
 
 /**
  * Column with an invoice's title, client, totals, payment method and its optional hashtag, project and notes.
@@ -39,36 +40,36 @@ public final class InvoiceDetailsContent implements y76 {
     public final void invoke(Composer composer, int currentComposer) {
         // When the low two change bits equal 2 and composer.t() holds, no part of the column is
         // emitted and composer.y() runs instead.
-        if ((currentComposer & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((currentComposer & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
             z50 verticalArrangement = b60.h(8);
             Alignment.Companion.getClass();
             ue8 rowMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 6);
             int $composer = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 currentCompositionLocalMap = composer.B();
+            js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 constructor = r74.b;
             // Without composer.u(), a74.a() is called and a null throw follows, so nothing below
             // runs.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, rowMeasurePolicy, r74.f);
             wz7.D(composer, currentCompositionLocalMap, r74.e);
             lv function2 = r74.g;
             // The key hash is applied when composer.n() is true or the value from composer.f()
             // differs from $composer; otherwise it is left as is.
-            if (composer.n() || !k37.e(composer.f(), $composer)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
             wz7.D(composer, materializeModifier, r74.d);
@@ -83,25 +84,25 @@ public final class InvoiceDetailsContent implements y76 {
             if (rowVerticalAlignment == null) {
                 rowVerticalAlignment = "";
             }
-            String composeHelpers = AppStrings.trFmt("chatd.client_name_fmt", new qo9[]{new qo9("name", rowVerticalAlignment)}, composer, 6);
+            String composeHelpers = AppStrings.trFmt("chatd.client_name_fmt", new Pair[]{new Pair("name", rowVerticalAlignment)}, composer, 6);
             long j = p18.B(12);
             he8 materialTheme = he8.a;
             thc.Text__4IGK_g(composeHelpers, null, materialTheme.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             GoldPricesModel goldPricesModel = GoldPriceFormatter.goldPrices;
-            qo9[] pair2Arr = new qo9[1];
+            Pair[] pair2Arr = new Pair[1];
             // Only the total carries the invoice currency; paid and remaining below are formatted
             // without one.
             String total = GoldPriceFormatter.formatAmountWithCurrency(this.invoice.getTotalAmount(), this.invoice.getCurrency());
-            pair2Arr[0] = new qo9("amount", total);
+            pair2Arr[0] = new Pair("amount", total);
             String composeHelpersKt2 = AppStrings.trFmt("chatd.invoice_total_fmt", pair2Arr, composer, 6);
             long j2 = p18.B(13);
             thc.Text__4IGK_g(composeHelpersKt2, null, 0L, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            qo9[] pair2Arr2 = new qo9[2];
+            Pair[] pair2Arr2 = new Pair[2];
             String paid = GoldPriceFormatter.formatAmount(this.invoice.getPaidAmount());
-            pair2Arr2[0] = new qo9("paid", paid);
+            pair2Arr2[0] = new Pair("paid", paid);
             double d = this.remainingAmount;
             String total2 = GoldPriceFormatter.formatAmount(d);
-            pair2Arr2[1] = new qo9("remaining", total2);
+            pair2Arr2[1] = new Pair("remaining", total2);
             String composeHelpersKt3 = AppStrings.trFmt("chatd.paid_remaining_fmt", pair2Arr2, composer, 6);
             long j3 = p18.B(12);
             // The colour comes from remainingAmount, not from the invoice: exactly 0.0 or a
@@ -111,51 +112,51 @@ public final class InvoiceDetailsContent implements y76 {
             if (paymentMethod == null) {
                 paymentMethod = "";
             }
-            String composeHelpers2 = AppStrings.trFmt("chatd.payment_method_fmt", new qo9[]{new qo9("method", paymentMethod)}, composer, 6);
+            String composeHelpers2 = AppStrings.trFmt("chatd.payment_method_fmt", new Pair[]{new Pair("method", paymentMethod)}, composer, 6);
             long j4 = p18.A(11.5d);
             thc.Text__4IGK_g(composeHelpers2, null, materialTheme.getColorScheme(composer, 0).s, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Each optional line has its own composer.L key. The matching composer.D() runs
             // whether or not the text is shown, so every L stays paired.
-            composer.L(-528917823);
+            composer.startReplaceGroup(-528917823);
             String hashtagTag = this.invoice.getHashtagTag();
             // Both null and any value fzb.p0 accepts hide the hashtag line.
             if (hashtagTag != null && !fzb.p0(hashtagTag)) {
-                qo9[] pair2Arr3 = new qo9[1];
+                Pair[] pair2Arr3 = new Pair[1];
                 String hashtagTag2 = this.invoice.getHashtagTag();
                 if (hashtagTag2 == null) {
                     hashtagTag2 = "";
                 }
-                pair2Arr3[0] = new qo9("tag", hashtagTag2);
+                pair2Arr3[0] = new Pair("tag", hashtagTag2);
                 String composeHelpersKt4 = AppStrings.trFmt("chatd.hashtag_fmt", pair2Arr3, composer, 6);
                 long j5 = p18.B(12);
                 long colorValue = AppColors2.getAdaptiveGoldPrimary(composer, 0);
                 FontWeight fontWeight2 = FontWeight.b0;
                 thc.Text__4IGK_g(composeHelpersKt4, null, colorValue, j5, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
-            composer.D();
-            composer.L(-528907519);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-528907519);
             String projectName = this.invoice.getProjectName();
             // Same rule as the hashtag: the project line is shown only for a non-null value that
             // fzb.p0 rejects.
             if (projectName != null && !fzb.p0(projectName)) {
                 String projectName2 = this.invoice.getProjectName();
-                String composeHelpersKt5 = AppStrings.trFmt("chatd.project_label_fmt", new qo9[]{new qo9("name", projectName2 != null ? projectName2 : "")}, composer, 6);
+                String composeHelpersKt5 = AppStrings.trFmt("chatd.project_label_fmt", new Pair[]{new Pair("name", projectName2 != null ? projectName2 : "")}, composer, 6);
                 long j6 = p18.A(11.5d);
                 thc.Text__4IGK_g(composeHelpersKt5, null, materialTheme.getColorScheme(composer, 0).s, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.D();
-            composer.L(-528897234);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-528897234);
             String notes = this.invoice.getNotes();
             // Notes follow the same show-or-hide rule as the hashtag and project lines.
             if (notes != null && !fzb.p0(notes)) {
                 String notes2 = this.invoice.getNotes();
-                String composeHelpers3 = AppStrings.trFmt("chatd.notes_fmt", new qo9[]{new qo9("notes", notes2 != null ? notes2 : "")}, composer, 6);
+                String composeHelpers3 = AppStrings.trFmt("chatd.notes_fmt", new Pair[]{new Pair("notes", notes2 != null ? notes2 : "")}, composer, 6);
                 long j7 = p18.A(11.5d);
                 thc.Text__4IGK_g(composeHelpers3, null, materialTheme.getColorScheme(composer, 0).s, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Stays last, after the third optional group has been closed.
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.data.model.InvoiceEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InvoiceDialogs {
     /**
@@ -18,82 +19,82 @@ public abstract class InvoiceDialogs {
     public static final void InvoiceVerificationDialog(List<InvoiceEntity> allInvoices, ClickAction onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(allInvoices, "allInvoices");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-764915339);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-764915339);
         int flags;
         if ((i & 6) == 0) {
             flags = (composerImpl.k(allInvoices) ? 4 : 2) | i;
         } else {
             flags = i;
         }
-        int dirty = (i & 0x30) == 0 ? flags | (composerImpl.k(onDismiss) ? 32 : 16) : flags;
+        int dirty = (i & 0x30) == 0 ? flags | (composerImpl.changedInstance(onDismiss) ? 32 : 16) : flags;
         // The mask 0x13 equals 18 only when both parameter fields hold their low value and bit 0
         // is clear. For example, dirty 18 with composerImpl.t() true takes the y() branch.
-        if ((dirty & 0x13) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            Object rememberedScope = composerImpl.f();
+            Object rememberedScope = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created only when the slot still holds EMPTY. Later passes
             // reuse the stored one.
             ContextScope scope = ((ForgetObserver) (rememberedScope == empty
                     ? ScopeWrappers.wrap(CompositionScopes.createCoroutineScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedScope)).owner;
-            composerImpl.L(-616371360);
-            Object rememberedText = composerImpl.f();
+            composerImpl.startReplaceGroup(-616371360);
+            Object rememberedText = composerImpl.rememberedValue();
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Slots are matched by position, so adding or reordering the remembered reads before
             // S(false) changes which value each read receives.
             if (rememberedText == empty) {
                 rememberedText = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.E(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
             Object rememberedFirst = ComposerGroups.restartReplaceGroup(composerImpl, false, -616369464);
             if (rememberedFirst == empty) {
                 rememberedFirst = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.E(rememberedFirst);
+                composerImpl.updateRememberedValue(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = ComposerGroups.restartReplaceGroup(composerImpl, false, -616367285);
             if (rememberedSecond == empty) {
                 rememberedSecond = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.E(rememberedSecond);
+                composerImpl.updateRememberedValue(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedStatus = ComposerGroups.restartReplaceGroup(composerImpl, false, -616364972);
             if (rememberedStatus == empty) {
                 rememberedStatus = MutableStateFactory.mutableStateOf(VerificationStatus.IDLE, snapshotPolicy);
-                composerImpl.E(rememberedStatus);
+                composerImpl.updateRememberedValue(rememberedStatus);
             }
             MutableState statusState = (MutableState) rememberedStatus;
             Object rememberedThird = ComposerGroups.restartReplaceGroup(composerImpl, false, -616362478);
             if (rememberedThird == empty) {
                 rememberedThird = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.E(rememberedThird);
+                composerImpl.updateRememberedValue(rememberedThird);
             }
             MutableState thirdState = (MutableState) rememberedThird;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ActivityContract contract = new ActivityContract(false, 1);
-            composerImpl.L(-616356644);
-            Object rememberedCallback = composerImpl.f();
+            composerImpl.startReplaceGroup(-616356644);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
                 // The callback is built once and keeps the first, second and status states it
                 // captured here.
                 rememberedCallback = new PassphraseChangeAction(firstState, secondState, statusState, 6);
-                composerImpl.E(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 callback = (Function1) rememberedCallback;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, callback, composerImpl, 48);
             // ((dirty >> 3) & 14) moves onDismiss's flags from bits 4 and 5 down to bits 1 and 2.
             // For example, dirty 0x20 gives 4.
             DialogKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas.rememberComposableLambda(307221132, true, new InvoiceVerificationDialogContent(launcher, context, scope, allInvoices, onDismiss, statusState, thirdState, textState, secondState, firstState), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
         }
         // The restart lambda is registered on both branches, so a later rerun gets the original i.
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new InvoiceDialogsRestartLambda(allInvoices, onDismiss, i, 0);
+            recomposeScope.updateScope(new InvoiceDialogsRestartLambda(allInvoices, onDismiss, i, 0));
         }
     }
 }

@@ -7,6 +7,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.InvoiceEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the invoice dropdown box: a text field showing the chosen invoice, plus a menu
@@ -40,20 +41,20 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         }
         // Skips only when the masked flags equal 18 and composer.t() is true. For example, i = 18
         // gives 18 & 19 = 18.
-        if ((i & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         MutableValue mutableState = this.invoiceState;
         InvoiceEntity invoiceEntity = (InvoiceEntity) mutableState.getValue();
         String invoiceNumber = invoiceEntity != null ? invoiceEntity.getInvoiceNumber() : null;
-        composer.L(-469419290);
+        composer.startReplaceGroup(-469419290);
         if (invoiceNumber == null) {
             // With no invoice selected, the label falls back to the select_invoice string, and the
             // amount to 0.0 with a null currency.
             invoiceNumber = AccountStrings.acctStr("select_invoice", composer, 6);
         }
-        composer.D();
+        composer.endReplaceGroup();
         GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;
         InvoiceEntity invoiceEntity2 = (InvoiceEntity) mutableState.getValue();
         double totalAmount = invoiceEntity2 != null ? invoiceEntity2.getTotalAmount() : 0.0d;
@@ -61,28 +62,28 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         // The label reads: number, then the formatted total in parentheses.
         String label = BooleanHashHelper.concat(invoiceNumber, " (", CurrencyFormatter.format(totalAmount, invoiceEntity3 != null ? invoiceEntity3.getCurrency() : null), ")");
         Modifier anchorModifier = androidx.compose.foundation.layout.d.f(ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryNotEditable"), 1.0f);
-        composer.L(-469412659);
-        Object valueChange = composer.f();
+        composer.startReplaceGroup(-469412659);
+        Object valueChange = composer.rememberedValue();
         ComposerSentinel composerSentinel = ComposerConstants.pool;
         // The handler is built only when composer.f() returns the pool sentinel. Otherwise the
         // stored object is reused.
         if (valueChange == composerSentinel) {
             valueChange = new ValueChangeHandler(29);
-            composer.E(valueChange);
+            composer.updateRememberedValue(valueChange);
         }
         Function12 onValueChange = (Function12) valueChange;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(label, onValueChange, anchorModifier, false, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(77995448, true, new ExpandedIconContent(this.expandedState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.roundedPercent(12), null, composer, 805330992, 12582912, 0, 6159848);
         MutableValue mutableState2 = this.expandedState;
         boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-        composer.L(-469393953);
-        Object dismissCallback = composer.f();
+        composer.startReplaceGroup(-469393953);
+        Object dismissCallback = composer.rememberedValue();
         if (dismissCallback == composerSentinel) {
             dismissCallback = new StateResetter(mutableState2, 26);
-            composer.E(dismissCallback);
+            composer.updateRememberedValue(dismissCallback);
         }
         ResultProvider resultProvider = (ResultProvider) dismissCallback;
-        composer.D();
+        composer.endReplaceGroup();
         // The scope bits are shifted left by 3 into the next slot. For example, i = 4 gives 32 | 6
         // = 38.
         exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, resultProvider, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1397785745, true, new InvoiceMenuItems(mutableState, this.selectionState, mutableState2, this.items), composer, 54), composer, 48, ((i << 3) & 112) | 6, 1020);

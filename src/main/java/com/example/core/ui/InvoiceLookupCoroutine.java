@@ -5,6 +5,11 @@ import com.example.data.model.InvoiceEntity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the current query against the invoice list, then writes the match and a verification
@@ -33,7 +38,7 @@ public final class InvoiceLookupCoroutine extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InvoiceLookupCoroutine) create((HasCoroutineContext) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((InvoiceLookupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

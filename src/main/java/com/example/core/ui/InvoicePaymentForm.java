@@ -6,6 +6,9 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Payment form for one invoice: a title, three text fields for amount, payer and note, then a row
@@ -43,8 +46,8 @@ public final class InvoicePaymentForm implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Same skip test as the other content lambdas: only the low two bits of changed are
         // compared.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -55,27 +58,27 @@ public final class InvoicePaymentForm implements Function2 {
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         ComposeUiNode2 composeUiNode2 = UiNodeSetters.Constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             // throw null raises NullPointerException, so this path cannot fall through even if
             // invalidApplier returns.
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(composeUiNode2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeUpdater setDensity = UiNodeSetters.SetDensity;
         ComposerUtils.set(composer, compositionScope, setDensity);
         NodeUpdater setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = UiNodeSetters.SetModifier;
@@ -94,62 +97,62 @@ public final class InvoicePaymentForm implements Function2 {
         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
         Modifier amountModifier = BorderFactory.fillMaxWidthWithTag(companion, 1.0f, "invoice_payment_amount_input", composer, -977059934);
         boolean amountChanged = composer.K(mutableState4);
-        Object amountUpdater = composer.f();
+        Object amountUpdater = composer.rememberedValue();
         EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
         // The amount updater is rebuilt whenever amountChanged is true, not only when the pool
         // sentinel is found.
         if (amountChanged || amountUpdater == emptyComposerKey) {
             amountUpdater = new TextStateUpdater(mutableState4, 13);
-            composer.E(amountUpdater);
+            composer.updateRememberedValue(amountUpdater);
         }
         Function1 onAmountChange = (Function1) amountUpdater;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(str, onAmountChange, amountModifier, false, false, null, ComposableLambdas.rememberComposableLambda(-1008479362, true, new AmountText(this.exchangeRate), composer, 54), ComposableLambdaCache9.amountPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
         MutableState mutableState3 = this.payerState;
         String str2 = (String) mutableState3.getValue();
         Modifier payerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.L(-977038812);
-        Object payerUpdater = composer.f();
+        composer.startReplaceGroup(-977038812);
+        Object payerUpdater = composer.rememberedValue();
         // Unlike the amount updater, this one has no key. Once built, it keeps the payerState
         // captured then, even if a later pass supplies a different MutableState. The note updater
         // and the outlined-button action follow the same rule.
         if (payerUpdater == emptyComposerKey) {
             payerUpdater = new TextStateUpdater(mutableState3, 14);
-            composer.E(payerUpdater);
+            composer.updateRememberedValue(payerUpdater);
         }
         Function1 onPayerChange = (Function1) payerUpdater;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(str2, onPayerChange, payerModifier, false, false, null, ComposableLambdaCache9.payerLabel, ComposableLambdaCache9.payerPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
         MutableState mutableState5 = this.noteState;
         String str3 = (String) mutableState5.getValue();
         Modifier noteModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.L(-977025695);
-        Object noteUpdater = composer.f();
+        composer.startReplaceGroup(-977025695);
+        Object noteUpdater = composer.rememberedValue();
         if (noteUpdater == emptyComposerKey) {
             noteUpdater = new TextStateUpdater(mutableState5, 15);
-            composer.E(noteUpdater);
+            composer.updateRememberedValue(noteUpdater);
         }
         Function1 onNoteChange = (Function1) noteUpdater;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(str3, onNoteChange, noteModifier, false, false, null, ComposableLambdaCache9.noteLabel, ComposableLambdaCache9.notePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.rowAlignment, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowCompositionScope = composer.B();
+        CompositionScope rowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(composeUiNode2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeUiNode2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowCompositionScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier2, setModifier);
@@ -160,32 +163,32 @@ public final class InvoicePaymentForm implements Function2 {
         Modifier outlinedWeight = weightModifierFactory.weight(1.0f, companion, true);
         float minHeight = 48;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(outlinedWeight, minHeight, 0.0f, 2);
-        composer.L(523236941);
-        Object outlinedAction = composer.f();
+        composer.startReplaceGroup(523236941);
+        Object outlinedAction = composer.rememberedValue();
         MutableState mutableState2 = this.addressState;
         if (outlinedAction == emptyComposerKey) {
             // StateAction is built from addressState alone; no other field of the form feeds this
             // button.
             outlinedAction = new StateAction(mutableState2, 16);
-            composer.E(outlinedAction);
+            composer.updateRememberedValue(outlinedAction);
         }
         ClickAction onOutlinedClick = (ClickAction) outlinedAction;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.OutlinedButton(onOutlinedClick, outlinedModifier, false, uniform, null, null, null, null, null, ComposableLambdaCache9.outlinedButtonContent, composer, 805306374, 500);
         ButtonColors buttonColors_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Shape uniform2 = CornerShapes.uniform(spacing);
         Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), minHeight, 0.0f, 2), "confirm_invoice_payment_btn");
-        composer.L(523252119);
+        composer.startReplaceGroup(523252119);
         // The non-short-circuit | makes every K and k call run on every pass; rewriting it with ||
         // would skip the later calls once an earlier one is true.
-        boolean K = composer.K(mutableState4) | composer.K(invoiceData);
+        boolean K = composer.K(mutableState4) | composer.changed(invoiceData);
         QuadFunction quadFunction = this.onConfirm;
-        boolean K2 = K | composer.K(quadFunction);
+        boolean K2 = K | composer.changed(quadFunction);
         Context context = this.context;
-        boolean k = K2 | composer.k(context);
+        boolean k = K2 | composer.changedInstance(context);
         String str4 = this.currencyCode;
-        boolean K3 = k | composer.K(str4);
-        Object confirmAction = composer.f();
+        boolean K3 = k | composer.changed(str4);
+        Object confirmAction = composer.rememberedValue();
         // The runner is rebuilt when any check above on the amount state, invoiceData, onConfirm,
         // context or currencyCode is true. payerState, noteState and addressState are captured too
         // but are not keyed, so replacing only one of those instances keeps the old runner.
@@ -195,9 +198,9 @@ public final class InvoicePaymentForm implements Function2 {
             confirmAction = runner;
         }
         ClickAction onConfirmClick = (ClickAction) confirmAction;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.Button(onConfirmClick, confirmModifier, false, uniform2, buttonColors_ro_MJ88, null, null, null, null, ComposableLambdaCache9.confirmButtonContent, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content consisting of one translated label at 12 sp.
@@ -18,7 +19,7 @@ public final class InvoicePaymentPlusButtonText implements TripleArgFunction {
     public final void invoke(WeightScope weightScope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // The label is emitted unless bit 16 is set, bit 1 is clear and composer.t() returns true.
-        if (((intValue & 17) ^ 16) != 0 || !composer.t()) {
+        if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {
             String tr = AppStrings.tr("chatd.invoice_payment_plus", null, composer, 6, 2);
             // A fixed size, independent of the surrounding text style.
             long B = TextSizes.sp(12);
@@ -26,7 +27,7 @@ public final class InvoicePaymentPlusButtonText implements TripleArgFunction {
             FontWeight fontWeight = FontWeight.c0;
             TextComposables.Text__4IGK_g(tr, null, 0L, B, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -45,7 +45,7 @@ public final class InvoiceQueryTask implements Callable {
     private final Object readFirstInvoice() {
         // The cast happens before the try. If it throws, no cursor exists and nothing needs
         // closing.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         InvoiceEntity invoice;
         try {
             // Positions are fetched once by name. Each string must equal a result column label of
@@ -173,7 +173,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readFirstInvoiceAndRelease() {
         // A failing cast here throws before the try. In that case neither close nor release runs.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         InvoiceEntity invoice;
         try {
             // Each label is resolved once. The query must expose every one of these names.
@@ -298,7 +298,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readFirstInvoiceAndReleaseAlt() {
         // The cast precedes the try. If it fails, close and release are both skipped.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         InvoiceEntity invoice;
         try {
             // Positions are resolved once. All names must appear among the query's result columns.
@@ -418,7 +418,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoices() {
         // A failing cast throws before the try, with no cursor to close.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Each label is looked up once, not per row. All must exist in the query's result.
@@ -537,7 +537,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAlt() {
         // A wrong host type fails the cast before any cursor opens.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Names are resolved once per call. Each must be a column label of the query.
@@ -654,7 +654,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAltTwo() {
         // The cast runs before the try. A failure leaves nothing open.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Looked up once. The query must return every one of these labels.
@@ -770,7 +770,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAltThree() {
         // A bad host type throws before the try, so nothing is open to close.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Positions come from these labels once per call. Each must exist in the result.
@@ -887,7 +887,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAltFour() {
         // The cast precedes the try, so a failure opens no cursor.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Resolved once. Every label must be produced by the query.
@@ -1004,7 +1004,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAltFive() {
         // The cast happens before the try. A failure leaves no cursor behind.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Looked up once per call. All labels must exist in the result.
@@ -1120,7 +1120,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAndRelease() {
         // A failing cast throws before the try. Neither close nor release runs then.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Each label is resolved once and must be present in the query's result.
@@ -1239,7 +1239,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAndReleaseAlt() {
         // The cast precedes the try. If it fails, nothing is closed or released.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Looked up once. The query must provide each label.
@@ -1359,7 +1359,7 @@ public final class InvoiceQueryTask implements Callable {
      */
     private final Object readAllInvoicesAndReleaseAltTwo() {
         // A failed cast throws before the try. Close and release are then skipped.
-        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
         ArrayList<InvoiceEntity> list;
         try {
             // Resolved once per call. All labels must be in the result.
@@ -1494,7 +1494,7 @@ public final class InvoiceQueryTask implements Callable {
                 // ClassCastException. That happens before the try, so no cursor is open yet. In
                 // this branch the query is then never released, because the finally below is not
                 // reached.
-                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
                 ArrayList<InvoiceEntity> list;
                 try {
                     // Column positions are looked up once by name, before the loop, so each row is
@@ -1678,7 +1678,7 @@ public final class InvoiceQueryTask implements Callable {
             case 0: {
                 // The cast fails before the try when database.host is not an AppDatabase_Impl. No
                 // cursor is then left open.
-                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.host, this.sqlQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.VARIANT_1, this.sqlQuery, false);
                 ArrayList<InvoiceEntity> list;
                 try {
                     // Positions are resolved once per call. A query whose column labels differ

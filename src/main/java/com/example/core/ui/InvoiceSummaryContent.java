@@ -28,8 +28,8 @@ public final class InvoiceSummaryContent implements Lambda2 {
     public final void invoke(Composer composer, int i) {
         // Only the low two bits of i are tested; when they equal 2 and t() returns true, y() is
         // called and nothing is drawn.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -37,29 +37,29 @@ public final class InvoiceSummaryContent implements Lambda2 {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // If invalidApplier returns, the throw null still stops the method before any node is set
         // up.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
         // Node setup keeps a fixed sequence: s(), then m() or C() chosen by n(), the four property
         // setters, the four texts, and J() at the end.
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeProperty(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeProperty(composer, scope, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is set again when n() is true or when f() differs from the current hash.
-        if (composer.n() || !CoreUtils.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.setNodeProperty(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -86,6 +86,6 @@ public final class InvoiceSummaryContent implements Lambda2 {
         // summary line.
         TextComposables.Text__4IGK_g(remainingText, null, AppColors.highlightColor(), TextSizes.sp(12.5), null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

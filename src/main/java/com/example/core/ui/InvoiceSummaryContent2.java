@@ -12,6 +12,7 @@ import com.example.data.model.HashtagAccountEntity;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Summary card showing balance, daily inflow and outflow, the invoice total with
@@ -99,13 +100,13 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 0);
         // The counts are passed as name/value pairs keyed "paid", "pending" and "overdue". These
         // keys must match the placeholders in the format string.
-        Pair2[] statusArgs = new Pair2[3];
+        Pair[] statusArgs = new Pair[3];
         Integer paid = this.$paid;
-        statusArgs[0] = new Pair2("paid", paid);
+        statusArgs[0] = new Pair("paid", paid);
         Integer pending = this.$pending;
-        statusArgs[1] = new Pair2("pending", pending);
+        statusArgs[1] = new Pair("pending", pending);
         Integer overdue = this.$overdue;
-        statusArgs[2] = new Pair2("overdue", overdue);
+        statusArgs[2] = new Pair("overdue", overdue);
         String statusText = StringResources.trFmt("biz.invoices_status_fmt", statusArgs, composer, 6);
         long statusSize = TextSizes.spDouble(10.5);
         AppTheme theme = AppTheme.INSTANCE;
@@ -131,7 +132,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
             Text.Text__4IGK_g(listTitle, null, theme.getColorScheme(composer, 0).primaryText, listTitleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the first six accounts are listed
-            for (Pair2 account : (List<Pair2>) CollectionUtils.take(hashtagAccounts, 6)) {
+            for (Pair account : (List<Pair>) CollectionUtils.take(hashtagAccounts, 6)) {
                 // Each element must be a Pair2 of HashtagAccountEntity and a Number. Any other
                 // shape throws ClassCastException at these casts.
                 HashtagAccountEntity entity = (HashtagAccountEntity) account.first;

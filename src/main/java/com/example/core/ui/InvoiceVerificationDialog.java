@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the invoice verification surface. All captured state holders and callbacks are passed

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-width list item that wraps the import summary for title and rows in a tinted, outlined
@@ -27,8 +29,8 @@ public final class ItemCard implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long j = AdaptiveColors.statusGreen;
             // statusGreen feeds both the container at 0.08f and the border at 0.4f with width 1.

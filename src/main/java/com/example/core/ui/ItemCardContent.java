@@ -31,8 +31,8 @@ public final class ItemCardContent implements a86 {
         k37.n(itemCard, "$this$item");
         // Redraw is skipped only when the mask has bit 16 without bit 1 and the composer reports
         // it may skip.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ia1 cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             j5b shape = k5b.a(16);

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy list item content: a full-width card with 16-unit rounded corners, whose body is built from
@@ -31,7 +32,7 @@ public final class ItemCardContent2 implements TripleArgFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {

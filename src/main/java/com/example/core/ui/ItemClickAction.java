@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.PriceAlertEntity;
+import kotlin.Unit;
 
 /**
  * Deferred click that passes either the record id or the whole record to onDeleteClick, depending

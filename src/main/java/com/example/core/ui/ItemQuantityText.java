@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that shows the translated "xls.item_qty" label with default text styling.
@@ -15,8 +17,8 @@ public final class ItemQuantityText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g(AppStrings.tr("xls.item_qty", null, composer, 6, 2), null, 0L, 0L, null, null, null,

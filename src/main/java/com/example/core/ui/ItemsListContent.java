@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy column content: a header showing the selected index, one fixed item, then one row per list

@@ -27,32 +27,32 @@ public final class JournalEntryItemsRenderer extends LambdaBase implements QuadF
             flags |= composer.K(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.h(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 147 = 1 + 2 + 16 + 128; a result of 146 means bit 0 is clear and bits 1, 4 and 7 are
         // set, the only case that may skip.
-        if ((flags & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         DailyAccountingRecordEntity dailyAccountingRecordEntity = (DailyAccountingRecordEntity) this.entries.get(index);
-        composer.L(195050974);
-        composer.L(-1933369289);
+        composer.startReplaceGroup(195050974);
+        composer.startReplaceGroup(-1933369289);
         UnaryLambda unaryLambda = this.onClick;
-        boolean inputsChanged = composer.K(unaryLambda) | composer.K(dailyAccountingRecordEntity);
-        Object remembered = composer.f();
+        boolean inputsChanged = composer.changed(unaryLambda) | composer.K(dailyAccountingRecordEntity);
+        Object remembered = composer.rememberedValue();
         // The click handler is rebuilt when either onClick or the entry changes, so a reused slot
         // never fires for a stale entry.
         if (inputsChanged || remembered == ComposerConstants.pool) {
             remembered = new EntryClickHandler(unaryLambda, dailyAccountingRecordEntity, 1);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResultProvider resultProvider = (ResultProvider) remembered;
         // Closes the -1933369289 group; the second D below closes 195050974. Keep that nesting
         // order.
-        composer.D();
+        composer.endReplaceGroup();
         JournalUiKt.JournalEntryCard(dailyAccountingRecordEntity, resultProvider, composer, 0);
-        composer.D();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class JournalUiKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onAddRecord, "onAddRecord");
         Intrinsics.checkNotNullParameter(onDeleteRecord, "onDeleteRecord");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(789100587);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(789100587);
         // Each parameter has a 3-bit change slot, starting at bit 1. If the caller left a slot at
         // 0, it is filled here: 2 means the same as last time, 4 means different.
         if ((i & 6) == 0) {
@@ -277,7 +277,7 @@ public abstract class JournalUiKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // On restart this function is called again with the original i, not i2, so the change
             // bits are worked out afresh.
@@ -296,7 +296,7 @@ public abstract class JournalUiKt {
         Intrinsics.checkNotNullParameter(currentUserName, "currentUserName");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(976287696);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(976287696);
         if ((i & 6) == 0) {
             i2 = (composerImplStartRestartGroup.changed(targetDate) ? 4 : 2) | i;
         } else {
@@ -349,7 +349,7 @@ public abstract class JournalUiKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.block = new FastAddScopeUpdater(i, 4, onSave, targetDate, currentUserName, onDismiss);
         }
@@ -362,7 +362,7 @@ public abstract class JournalUiKt {
         int i2;
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1713896345);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1713896345);
         if ((i & 6) == 0) {
             i2 = (composerImplStartRestartGroup.changed(record) ? 4 : 2) | i;
         } else {
@@ -381,7 +381,7 @@ public abstract class JournalUiKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.block = new DispatchingLambda(record, onDelete, i, 12);
         }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves two field-row composables. mode picks which one is called.

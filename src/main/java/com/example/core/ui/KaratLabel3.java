@@ -29,32 +29,32 @@ public final class KaratLabel3 implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 7, 1);
         Alignment.Companion.getClass();
         ue8 measurePolicy = zm0.d(hm.f, false);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         hg5 constructor = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv keyHashSetter = r74.g;
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             wa1.t(keyHash, composer, keyHash, keyHashSetter);
         }
         wz7.D(composer, materialized, r74.d);
@@ -72,14 +72,14 @@ public final class KaratLabel3 implements y76 {
         if (isSelected) {
             // Each branch opens its own group key so the two color reads keep separate slots. The
             // group is closed after the if.
-            composer.L(-1973356442);
+            composer.startReplaceGroup(-1973356442);
             color = theme.getColorScheme(composer, 0).n;
         } else {
-            composer.L(-1973355099);
+            composer.startReplaceGroup(-1973355099);
             color = theme.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         thc.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,8 +1,10 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that exposes the ComposeMarker it is keyed by.
  */
-public interface KeyProvider extends CoroutineContext2 {
+public interface KeyProvider extends CoroutineContext {
     ComposeMarker getKey();
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shows the given text at 12 sp, with every other style value left at its default.

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the given text at 10.5 sp, leaving all other styling at defaults.

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelText5 implements Function2 {
     public final String $text;
@@ -21,8 +23,8 @@ public final class LabelText5 implements Function2 {
      * holds.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long fontSize = TextSizes.toSp(11.5);
             FontWeight.Companion.getClass();

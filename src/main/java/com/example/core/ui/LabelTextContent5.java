@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 10 sp label; selected uses weight c0 and the app accent colour, otherwise weight Z and the
@@ -24,8 +26,8 @@ public final class LabelTextContent5 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long textSize = TextUnits.sp(10);
@@ -33,7 +35,7 @@ public final class LabelTextContent5 implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = z ? FontWeight.c0 : FontWeight.Z;
         // L(-1782106105) and D() bracket the colour branch; keep them paired when changing it.
-        composer.L(-1782106105);
+        composer.startReplaceGroup(-1782106105);
         long labelColor;
         if (z) {
             int stable = AdaptiveColors.stable;
@@ -41,7 +43,7 @@ public final class LabelTextContent5 implements Function2 {
         } else {
             labelColor = AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondaryColor;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(this.label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 3), labelColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one label in a box that fills its parent. Only the font weight and colour depend on
@@ -30,8 +32,8 @@ public final class LabelTextContent7 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i are exactly 2 and the composer
         // agrees. Any other flag value always runs it.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         boolean isAdaptive = this.isAdaptive;
@@ -44,29 +46,29 @@ public final class LabelTextContent7 implements Function2 {
         companion.then(size);
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int keySafe = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues currentMap = composer.B();
+        CompositionLocalValues currentMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierSafe = ComposedModifierKt.materializeModifier(composer, size);
         ComposeUiNode.Companion.getClass();
 
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-        Object currentApplier = composer.u();
+        Object currentApplier = composer.getApplier();
         // Inserting a node needs an applier, so with none this throws before any node work starts.
         if (currentApplier == null) {
             ComposerKt.throwNullComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         Updater.set(composer, currentMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored hash differs. An
         // unchanged key writes nothing.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keySafe)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keySafe)) {
             UiHelpers.setKeyAndContent(keySafe, composer, keySafe, nodeSetter2);
         }
         Updater.set(composer, modifierSafe, LayoutNodeConstants.setModifier);
@@ -79,19 +81,19 @@ public final class LabelTextContent7 implements Function2 {
         // Each branch passes its own constant key. Keep the keys distinct, and let both branches
         // fall through to the shared call below.
         if (isAdaptive) {
-            composer.L(-1207462138);
+            composer.startReplaceGroup(-1207462138);
             color = AppColors2.getAdaptiveOnPrimary(composer, 0);
         } else {
-            composer.L(-1207460571);
+            composer.startReplaceGroup(-1207460571);
             color = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         TextOverflow.Companion.getClass();
 
         // The trailing ints record which arguments are given. They must follow any change to this
         // argument list.
         TextComposables.Text__4IGK_g(str, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable column showing the "dtf.sas_label" string above the captured value, centred
@@ -30,8 +33,8 @@ public final class LabelValueContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // This uses the same skip rule as the other content lambdas: low bits of i equal to 2 with
         // composer.t() true leaves the column untouched.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -40,25 +43,25 @@ public final class LabelValueContent implements Function2 {
         HorizontalAlignment middle = Alignments.Middle;
         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, middle, composer, 48);
         int m0currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         Function0 factory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, maybeCachedBoxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, LayoutNodeConstants.setDensity);
         KeyHashUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only for a new node or a changed hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(m0currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m0currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(m0currentCompositeKeyHash, composer, m0currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -68,6 +71,6 @@ public final class LabelValueContent implements Function2 {
         // The value is 22 sp with FontFamily.X. Its colour argument is 0L, unlike the label's
         // explicit colour.
         TextComposables.Text__4IGK_g(this.value, null, 0L, TextSizes.sp(22), null, FontWeight.d0, FontFamily.X, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -29,8 +29,8 @@ public final class LabeledCardContent implements a86 {
 
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
         k37.n(item, "$this$item");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ia1 cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             j5b shape = k5b.a(16);

@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         // The opcode selects which captured lambda body runs.

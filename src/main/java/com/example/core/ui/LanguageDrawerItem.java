@@ -36,8 +36,8 @@ public final class LanguageDrawerItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         // Flag value 16 with bit 0 clear means no input changed. Only then may drawing be skipped;
         // any other value draws again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         AppTheme theme = AppTheme.INSTANCE;
@@ -59,16 +59,16 @@ public final class LanguageDrawerItem implements TripleArgFunction {
                 "accounting_drawer_language_btn");
 
         // The click handler is remembered so it survives recomposition.
-        composer.L(-607818524);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-607818524);
+        Object remembered = composer.rememberedValue();
         // The handler is built only while the slot is empty. A different languageState passed on a
         // later composition is not seen by the stored handler.
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new StateLambda(this.languageState, 1);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // Copied to locals so the content lambda keeps these values, not a reference back to this
         // item.
         AppLanguage lIter = this.language;

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one country: flag and localized name on the left. The selected row uses a heavier weight
@@ -32,8 +34,8 @@ public final class LanguageLabelContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Only the low two bits of changed are tested. For example, changed 6 gives 2 and may
         // return early, while 7 gives 3 and always draws.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -44,51 +46,51 @@ public final class LanguageLabelContent implements Function2 {
         // of the outer row.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, vertical, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // throw null ends this branch even if invalidApplier returns normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The outer row is opened here and the inner row is opened below. The two J() calls at the
         // end close them in reverse order, inner first.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or when it differs from the value
         // returned by composer.f().
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
         // Start keeps the flag, spacer and name packed together at the left.
         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope innerLocalMap = composer.B();
+        CompositionScope innerLocalMap = composer.getCurrentCompositionLocalMap();
         // The inner row gets the bare companion modifier, so only the outer row adds padding.
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, innerRowPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, innerLocalMap, ComposeUiNode2.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, innerMaterialized, ComposeUiNode2.setModifier);
@@ -109,15 +111,15 @@ public final class LanguageLabelContent implements Function2 {
         if (isSelected) {
             nameColor = BorderFactory.colorOf(composer, -387579585, composer, 0);
         } else {
-            composer.L(-387577963);
+            composer.startReplaceGroup(-387577963);
             nameColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
-            composer.D();
+            composer.endReplaceGroup();
         }
         TextComposables.Text__4IGK_g(countryName, null, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-        composer.J();
+        composer.endNode();
         // Content after the inner row is forced to left-to-right, so its order stays the same
         // under right-to-left locales.
         androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1684631966, true, new GoldTitleText(countryCodeInfo), composer, 54), composer, 56);
-        composer.J();
+        composer.endNode();
     }
 }

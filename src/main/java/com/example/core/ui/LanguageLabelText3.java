@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so INSTANCE is shared. Shows the "lng_label" account string with default text
@@ -16,11 +18,11 @@ public final class LanguageLabelText3 implements Function2 {
   }
 
   public final void invoke(Composer composer, int changed) {
-    if ((changed & 3) != 2 || !composer.t()) {
+    if ((changed & 3) != 2 || !composer.getSkipping()) {
       String label = AccountStrings.acctStr("lng_label", composer, 6);
       TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     } else {
-      composer.y();
+      composer.skipToGroupEnd();
     }
   }
 }

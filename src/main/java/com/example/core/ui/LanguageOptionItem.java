@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * One selectable row in the language picker. The current language gets an accent-tinted
@@ -42,40 +43,40 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
             i = iIntValue;
         }
         if ((iIntValue & 48) == 0) {
-            i |= composer.h(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // Mask 147 keeps bits 1, 2, 16 and 128; the early return needs the pattern 146, meaning
         // bit 1 clear and the other three set.
-        if ((i & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // intValue indexes into languages, so row order follows that list.
         final AppLanguage appLanguage = (AppLanguage) ((EnumEntriesList) this.languages).get(intValue);
-        composer.L(-1575498241);
+        composer.startReplaceGroup(-1575498241);
         boolean isSelected = appLanguage == this.currentLanguage;
         RoundedShape shape = RoundedCorners.uniform(12);
-        composer.L(-50813507);
+        composer.startReplaceGroup(-50813507);
         AppTheme appTheme = AppTheme.INSTANCE;
         long accent = this.accentColor;
         // Selected rows tint the accent to 16% alpha; other rows use the surface color at 30%.
         long backgroundColor = isSelected ? Color.c(accent, 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).surface, 0.3f);
-        composer.D();
+        composer.endReplaceGroup();
         // Selected rows get a 1.5 border width, others 1.
         float f = isSelected ? 1.5f : 1;
-        composer.L(-50801351);
+        composer.startReplaceGroup(-50801351);
         long borderColor = !isSelected ? Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f) : accent;
-        composer.D();
+        composer.endReplaceGroup();
         BorderStroke border = BorderFactory.create(borderColor, f);
         float f2 = 48;
         // Each row's tag is language_option_ plus the language code, so a code of fr gives
         // language_option_fr.
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), f2, 0.0f, 2), "language_option_".concat(appLanguage.code));
-        composer.L(-50823125);
+        composer.startReplaceGroup(-50823125);
         // Bitwise | runs all four checks on every pass, so the composer sees the same sequence of
         // calls each time.
-        boolean changed = composer.k(this.onSelect) | composer.K(this.onLanguageChanged) | composer.K(appLanguage) | composer.K(this.onDismiss);
-        Object remembered = composer.f();
+        boolean changed = composer.k(this.onSelect) | composer.changed(this.onLanguageChanged) | composer.changed(appLanguage) | composer.changed(this.onDismiss);
+        Object remembered = composer.rememberedValue();
         // The remembered click handler is rebuilt only when a captured value changed or the slot
         // has nothing stored yet.
         if (changed || remembered == SlotSentinel.EMPTY) {
@@ -83,12 +84,12 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
             UnaryLambda unaryLambda = this.onLanguageChanged;
             ResultProvider runnable = this.onDismiss;
             remembered = new LanguageOptionClick(selectionHandler, unaryLambda, appLanguage, runnable, 0);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         SurfaceKt.Surface_o_FOJdg(onClick, modifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(-1948205030, true, new LanguageOption(isSelected, this.accentColor, appLanguage, this.contentFlag), composer, 54), composer, 0, 6, 740);
-        composer.D();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class LanguagePreviewButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope TextButton, Composer composer, int i) {
         k37.n(TextButton, "$this$TextButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorS = q08.s();

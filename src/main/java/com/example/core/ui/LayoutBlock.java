@@ -7,6 +7,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type with six behaviours chosen by kind. What state, spacing and arrangement hold,

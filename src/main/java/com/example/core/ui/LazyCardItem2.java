@@ -69,8 +69,8 @@ public final class LazyCardItem2 implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // Example: i = 16 gives 16 & 17 = 16, so the body may be skipped. Any i with bit 1 set,
         // such as 17, always draws.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;

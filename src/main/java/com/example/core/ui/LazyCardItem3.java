@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 public final class LazyCardItem3 implements TripleArgFunction {
     public static final LazyCardItem3 INSTANCE = new LazyCardItem3();

@@ -21,8 +21,8 @@ public final class LazyCardItem5 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         // The call may return early without drawing only when bit 4 of i is set and bit 0 is
         // clear, as with i = 16, and only if composer.t() is true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ia1 colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);

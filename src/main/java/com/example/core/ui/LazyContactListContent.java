@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one item per AppLanguage entry, passing the current language and the

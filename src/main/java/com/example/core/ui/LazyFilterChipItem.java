@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 public final class LazyFilterChipItem extends LambdaBase implements QuadFunction {
 
@@ -34,7 +35,7 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
 
       if ((changed & 48) == 0) {
          int indexFlag;
-         if (composer.h(index)) {
+         if (composer.changed(index)) {
             indexFlag = 32;
          } else {
             indexFlag = 16;
@@ -44,12 +45,12 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
       }
 
       // Skip recomposition when no argument changed.
-      if ((changed & 147) != 146 || !composer.t()) {
+      if ((changed & 147) != 146 || !composer.getSkipping()) {
          // index must be within options, and each element must be an ActivityType, or this cast
          // throws.
          ActivityType option = (ActivityType)this.options[index];
          // Both composer.L calls are closed by the two composer.D calls below; keep them paired.
-         composer.L(208017291);
+         composer.startReplaceGroup(208017291);
          boolean selected;
          // Selection uses reference identity against state.activityType.
          if (option == this.state.activityType) {
@@ -58,18 +59,18 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
             selected = false;
          }
 
-         composer.L(976545370);
-         boolean invalid = composer.K(this.onSelect) | composer.K(option);
-         Object remembered = composer.f();
+         composer.startReplaceGroup(976545370);
+         boolean invalid = composer.changed(this.onSelect) | composer.K(option);
+         Object remembered = composer.rememberedValue();
          // The click lambda is rebuilt only when onSelect or option changed, or nothing is stored
          // yet. Otherwise the stored instance is reused across recompositions.
          if (invalid || remembered == ComposerMarkers.EMPTY) {
             remembered = new LambdaDispatcher(this.onSelect, 22, option);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ClickAction onClick = (ClickAction)remembered;
-         composer.D();
+         composer.endReplaceGroup();
          ComposableLambda5 label = ComposableLambdas2.rememberComposableLambda(-51148867, true, new StatusTextContent(option, selected), composer, 54);
          ComposableLambda5 leadingIcon = ComposableLambdas2.rememberComposableLambda(-1097031718, true, new ActivityIconContent(option), composer, 54);
          FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
@@ -78,9 +79,9 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
          // The same base colour is passed in two colour slots.
          long baseColor = Color.b;
          ChipComposables.FilterChip(selected, onClick, label, null, false, leadingIcon, null, null, chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, baseColor, baseColor, 0L, composer, 805306368, 6, 2431), null, null, null, composer, 196992, 0, 3800);
-         composer.D();
+         composer.endReplaceGroup();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
    }

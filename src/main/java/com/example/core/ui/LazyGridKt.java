@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LazyGridKt {
     /**
@@ -159,7 +161,7 @@ public abstract class LazyGridKt {
         }
     }
 
-    private static final Function2 rememberLazyGridMeasurePolicy(ResultProvider rememberLazyGridItemProviderLambda, LazyGridState lazyGridState, GridSlotsProvider slots, PaddingValues paddingValues, boolean reverseLayout, boolean isVertical, SizeProvider sizeProvider, VerticalArrangement verticalArrangement, HasCoroutineContext hasCoroutineContext, GraphicsLayerProvider graphicsLayerProvider, Composer composer, int changed) {
+    private static final Function2 rememberLazyGridMeasurePolicy(ResultProvider rememberLazyGridItemProviderLambda, LazyGridState lazyGridState, GridSlotsProvider slots, PaddingValues paddingValues, boolean reverseLayout, boolean isVertical, SizeProvider sizeProvider, VerticalArrangement verticalArrangement, CoroutineScope hasCoroutineContext, GraphicsLayerProvider graphicsLayerProvider, Composer composer, int changed) {
         // For each slot, value 0 asks the composer, 2 or 6 counts as unchanged, and 4 counts as
         // changed. With mask 112, for example, 0 ^ 48 = 48 > 32 triggers the check, 16 ^ 48 = 32
         // does not, and 32 matches the second clause. graphicsLayerProvider is always checked.

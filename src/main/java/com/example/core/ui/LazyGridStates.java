@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
 
 public abstract class LazyGridStates {
     /**

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item: a full-width card with 16-unit rounded corners whose content comes from
@@ -36,8 +37,8 @@ public final class LazyItemCard implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Only the container colour is taken from the theme's color scheme here.

@@ -22,8 +22,8 @@ public final class LazyItemCardLambda implements TripleArgFunction {
 													Composer composer2, int i) {
 		JvmChecks.checkNotNullParameter(item, "$this$item");
 		// The body is skipped when bits 0 and 4 of i read as 16 and composer.t() holds.
-		if ((i & 17) == 16 && composer2.t()) {
-			composer2.y();
+		if ((i & 17) == 16 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 			return;
 		}
 		CornerShape shape = CornerShapes.rounded(14);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. It is a centred row holding an 18sp medium-weight Arabic heading and a
@@ -27,8 +28,8 @@ public final class LazyItemContent2 implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing is emitted when the flags equal 16 and the composer allows skipping.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier defaultWeight = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -36,28 +37,28 @@ public final class LazyItemContent2 implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposableCrossfadeContext.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.B();
+        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposableRippleContext.materializeModifier(composer, defaultWeight);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The row node needs an applier. If invalidApplier returns, throw null raises
         // NullPointerException, so emission never continues without one.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableCrossfadeContext.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when the composer's stored value differs from it, as well as on
         // the other branch of the condition.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -71,6 +72,6 @@ public final class LazyItemContent2 implements TripleArgFunction {
         LambdaContent content = ComposableSingletons20.lambda50;
         // The button label comes from the shared lambda50 content.
         ButtonKt.Button(this.$onClick, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
-        composer.J();
+        composer.endNode();
     }
 }

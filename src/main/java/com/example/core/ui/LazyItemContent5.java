@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 列表 item 内容：以 selected 与 content 渲染子组件。

@@ -41,7 +41,7 @@ public final class LazyItemSurface implements ThreeArgLambda
    public final void invoke( androidx.compose.foundation.lazy.a scope, Composer composer, int changed ) {
       // The three-argument form tests mask 17 against 16. When it matches and composer.t() holds,
       // only y() runs.
-      if ( ( changed & 17 ) != 16 || !composer.t() ) {
+      if ( ( changed & 17 ) != 16 || !composer.getSkipping() ) {
          AppTheme theme = AppTheme.INSTANCE;
          long containerColor = Color.c( theme.getColorScheme( composer, 0 ).r, 0.35F );
          j5b shape = RoundedCorners.uniform( 14 );
@@ -62,7 +62,7 @@ public final class LazyItemSurface implements ThreeArgLambda
          // captured values refreshed.
          k5c.Surface_T9BRK9s( fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda( -452248350, true, new NewProjectContent( firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue ), composer, 54 ), composer, 12582918, 56 );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

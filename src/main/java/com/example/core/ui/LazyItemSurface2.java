@@ -27,8 +27,8 @@ public final class LazyItemSurface2 implements TripleArgFunction {
         Checks.checkNotNullParameter($this$item, "$this$item");
         // Bits 0x11 equal to 16, together with t(), lead to y() and no drawing. Any other value
         // draws the surface.
-        if ((compositionSN & 0x11) == 16 && composer3.t()) {
-            composer3.y();
+        if ((compositionSN & 0x11) == 16 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
             return;
         }
         CornerShape shape = RoundedCorners.uniform(12);

@@ -64,7 +64,7 @@ public final class LazyLambdaDispatcher implements UnaryLambda {
         // null for cases 8, 11 and 13.
         boolean matches = false;
         ClassifierRef classifier = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Returns true at once for a LazyJavaAnnotation that is freshlySupported, or when the
             // applicability is TYPE_PARAMETER_BOUNDS. Otherwise it returns true only if the type

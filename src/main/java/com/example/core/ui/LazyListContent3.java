@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds one LazyColumn item per element of items. Mode 0 renders chat entities, and any other mode

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class, three list builders chosen by classId: 0 fills a chip row, 1 and the rest fill

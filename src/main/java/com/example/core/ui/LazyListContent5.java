@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in a fixed order: header, section label, then one row per entry of items.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 maps an index to the id of that TopChatGroupConfig. Kind 1 fills a LazyColumn with one
@@ -34,7 +35,7 @@ public final class LazyListLambda implements UnaryLambda {
                     ItemTypeAdapter types = new ItemTypeAdapter(22, list);
                     GroupRowContent content = new GroupRowContent(list);
                     builder.e(size, keys, types, new TrackedComposableLambda(-632812321, content, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class LazyListLambda implements UnaryLambda {
                     RowTypeAdapter types = new RowTypeAdapter(15, list);
                     ItemRowContent content = new ItemRowContent(list);
                     builder.e(size, keys, types, new TrackedComposableLambda(-632812321, content, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
 
 public abstract class LazyListStateFactory {
     public static final float defaultSpacing = 1;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * LazyRow content. Kind 0 adds one item per list entry. Any other kind adds a leading item first,
@@ -22,7 +23,7 @@ public final class LazyRowContent implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue trailing = this.trailingCallback;
         MutableValue leading = this.leadingCallback;
         List message = this.items;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item showing four equally weighted cards in two rows of two: primary with secondary and
@@ -29,8 +31,8 @@ public final class LazyStatsItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when (i & 17) == 16 and composer.t() is true. Otherwise the full column is
         // rebuilt.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The same spacing of 8 is used between the two rows and between the cards in each row.
@@ -40,21 +42,21 @@ public final class LazyStatsItem implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // When u() returns null, invalidApplier() runs and throw null follows, so no node is
         // created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // These setters are kept in locals and reused for both inner rows.
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
@@ -62,7 +64,7 @@ public final class LazyStatsItem implements Function3 {
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ChangedFlagsKt.update(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -73,21 +75,21 @@ public final class LazyStatsItem implements Function3 {
         RowAlignment start = Alignments.Start;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, start, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionScope2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, materialized2, setModifier);
@@ -116,26 +118,26 @@ public final class LazyStatsItem implements Function3 {
         BubbleSurface.Surface_T9BRK9s(weighted2, roundedCornerShape2, background2, 0L, 0.0f, 0.0f, border2,
                 ComposableLambdas.rememberComposableLambda(-1080823764, true, new GoldPriceSummary(rankValue, secondary), composer, 54), composer, 12582912, 56);
         // Closes the first row. The second row below is a sibling inside the same column.
-        composer.J();
+        composer.endNode();
 
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, fillWidth2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, rowMeasurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionScope3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, materialized3, setModifier);
@@ -150,11 +152,11 @@ public final class LazyStatsItem implements Function3 {
         RoundedCornerShape roundedCornerShape4 = CornerShapes.rounded(cornerRadius);
         // This group wraps the background choice because getColorScheme is called on only one
         // branch of it.
-        composer.L(1893954792);
+        composer.startReplaceGroup(1893954792);
         double deltaValue = this.delta;
         // a positive delta gets the highlight colour, otherwise the regular card look
         long background4 = deltaValue > 0.0d ? Color.c(AdaptiveColors.positiveColor, 0.15f) : Color.c(appTheme.getColorScheme(composer, 0).cardSurface, 0.35f);
-        composer.D();
+        composer.endReplaceGroup();
         // The border follows the same test: a positive delta gets a full positiveColor border,
         // otherwise neutralColor at 0.3. A delta of 0.0 or NaN counts as not positive.
         BorderStroke border4 = BorderBuilder.create(deltaValue > 0.0d ? AdaptiveColors.positiveColor : Color.c(neutralColor, 0.3f), borderWidth);
@@ -162,8 +164,8 @@ public final class LazyStatsItem implements Function3 {
                 ComposableLambdas.rememberComposableLambda(326837667, true, new DeficitRow(deltaValue), composer, 54), composer, 12582912, 56);
         // The first J() closes the second row and the next one closes the outer column, matching
         // the three openings above.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy-list item holding a full-width outlined text field bound to textState.

@@ -27,22 +27,22 @@ public final class LeaveDialogButton implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(-708572778);
+        composer.startReplaceGroup(-708572778);
         QuadFunction quadFunction = this.$onConfirm;
         // Uses a bitwise | rather than ||, so composer.K runs for both callbacks on every pass.
-        boolean changed = composer.K(quadFunction) | composer.K(this.$onDismiss);
-        Object cached = composer.f();
+        boolean changed = composer.changed(quadFunction) | composer.changed(this.$onDismiss);
+        Object cached = composer.rememberedValue();
         // Recreate the submit action only when the callbacks changed or nothing is remembered yet
         if (changed || cached == EmptySlot.VALUE) {
             cached = new ValidatedSubmitAction(this.$onConfirm, this.$onDismiss, this.$selectedReason$delegate, this.$title$delegate, this.$description$delegate, this.$enabled$delegate, 0);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         ResultProvider resultProvider = (ResultProvider) cached;
-        composer.D();
+        composer.endReplaceGroup();
         String title = (String) this.$title$delegate.getValue();
         // A null title throws here before any blank check.
         NullChecks.checkNotNullExpressionValue(title, "access$EmployeeLeaveDialog$lambda$83(...)");

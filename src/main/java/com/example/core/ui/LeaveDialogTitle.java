@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so one shared INSTANCE serves every call.
@@ -19,8 +21,8 @@ public final class LeaveDialogTitle implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Title text from the string key, drawn at 15 sp with weight FontWeight.c0.
             String title = AppStrings.tr("hr.leave_dialog_title", null, composer, 6, 2);

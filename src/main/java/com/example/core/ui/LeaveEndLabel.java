@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that shows the localised "hr.leave_end" text with default styling and no
@@ -16,8 +18,8 @@ public final class LeaveEndLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextSizes2.Text__4IGK_g(AppStrings.tr("hr.leave_end", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L,

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.EmployeeLeaveEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One leave entry row. A weighted column shows the name with a day count and the date range with
@@ -34,8 +36,8 @@ public final class LeaveEntryLambda implements Function2 {
         Modifier modifierN;
         // When the low two bits of i equal 2 and composer.t() holds, nothing below runs and no
         // node is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -44,21 +46,21 @@ public final class LeaveEntryLambda implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
         int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
         // A node cannot be emitted without an applier, so this branch never goes on past the
         // throw.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
@@ -67,7 +69,7 @@ public final class LeaveEntryLambda implements Function2 {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is re-applied only when composer.n() holds or the stored value
         // differs from hashCode. An unchanged hash is not set again.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -82,21 +84,21 @@ public final class LeaveEntryLambda implements Function2 {
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
         int hashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.B();
+        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, element);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB2, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             ComposeHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifierI2, setModifier);
@@ -112,30 +114,30 @@ public final class LeaveEntryLambda implements Function2 {
         // Start and end dates joined by an arrow. Notes are appended with a bullet separator only
         // when they are not blank, so whitespace-only notes add an empty string.
         TextComposables.Text__4IGK_g(BooleanHashHelper.concat(employeeLeaveEntity.getStartDate(), " → ", employeeLeaveEntity.getEndDate(), !StringsKt.isBlank(employeeLeaveEntity.getNotes()) ? TextJoiner.join(" • ", employeeLeaveEntity.getNotes()) : ""), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.L(-794397667);
+        composer.endNode();
+        composer.startReplaceGroup(-794397667);
         // The action button appears only when showAction is true and is placed in the row after
         // the weighted column.
         if (this.showAction) {
-            composer.L(-794394780);
+            composer.startReplaceGroup(-794394780);
             Function12 function12 = this.onAction;
             // zK is true when K reports a change for either onAction or the entity. A new
             // LambdaDispatcher is built only then, or when f() returned ComposerConstants.pool.
             // Otherwise the earlier instance is reused, so the button gets a stable click action.
-            boolean zK = composer.K(function12) | composer.K(employeeLeaveEntity);
-            Object objF = composer.f();
+            boolean zK = composer.changed(function12) | composer.K(employeeLeaveEntity);
+            Object objF = composer.rememberedValue();
             if (!zK) {
                 Composer.Companion.getClass();
             }
             if (zK || objF == ComposerConstants.pool) {
                 objF = new LambdaDispatcher(function12, 10, employeeLeaveEntity);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             ClickAction clickAction = (ClickAction) objF;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(companion, 32), false, null, null, IconContents.actionIcon, composer, 196656, 28);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.EmployeeLeaveEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LeaveListItemContent extends LambdaBase implements QuadFunction {
     public final List<EmployeeLeaveEntity> $entries;
@@ -34,28 +35,28 @@ public final class LeaveListItemContent extends LambdaBase implements QuadFuncti
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.h(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // 147 is 1|2|16|128 and 146 is 2|16|128. Skipping needs bit 1 clear and bits 2, 16 and 128
         // set, plus t() returning true.
-        if ((i3 & 147) != 146 || !composer.t()) {
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
             EmployeeLeaveEntity item = this.$entries.get(i);
-            composer.L(2078726009);
+            composer.startReplaceGroup(2078726009);
             RoundedCornerShape shape = RoundedCorners.uniform(10);
             long j = AppTheme.a.getColorScheme(composer, 0).r;
             // The surface fill is the scheme's r color at 35% alpha.
             long jC = Color.c(j, 0.35f);
             int dp = AdaptiveColors.defaultIndex;
             SurfaceKt.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), shape, jC, 0L, 0.0f, 0.0f, IdGenerator.i(0.3f, (float) 0.6), ComposableLambdas2.rememberComposableLambda(353586561, true, new LeaveEntryLambda(this.$selectable, this.$onClick, item), composer, 54), composer, 12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

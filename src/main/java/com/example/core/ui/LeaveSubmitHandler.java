@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
 
 /**
  * Four-argument submit callback: kind 0 submits an adjustment, any other kind a leave request;

@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
 public final class LedgerEntryQuery implements Callable {
 
     public final int queryType;
-    public final CompositeDelegate database;
+    public final DatabaseHolder database;
     public final RoomSQLiteQuery query;
     
-    public LedgerEntryQuery(CompositeDelegate delegate, RoomSQLiteQuery roomSQLiteQuery, int type) {
+    public LedgerEntryQuery(DatabaseHolder delegate, RoomSQLiteQuery roomSQLiteQuery, int type) {
         queryType = type;
         database = delegate;
         query = roomSQLiteQuery;
@@ -33,7 +33,7 @@ public final class LedgerEntryQuery implements Callable {
 	    // 0 and 2 leave it for finalize(), and any other type falls to the default branch.
 	    switch(queryType) {
 	case 0:
-		Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) database.primary, query, false);
+		Cursor cursor = RoomQueries.query((AppDatabase_Impl) database.primary, query, false);
 		try {
 			int r = CursorUtil.r(cursor, "id");
 			int r2 = CursorUtil.r(cursor, "txId");
@@ -68,7 +68,7 @@ public final class LedgerEntryQuery implements Callable {
 	case 1:
 		AppDatabase_Impl impl = (AppDatabase_Impl) database.primary;
 		RoomSQLiteQuery roomSQLiteQuery = query;
-		cursor = DbQueryUtil.query((AppDatabase_Impl)impl, roomSQLiteQuery, false);
+		cursor = RoomQueries.query((AppDatabase_Impl)impl, roomSQLiteQuery, false);
 		try {
 			int r = CursorUtil.r(cursor, "id");
 			int r2 = CursorUtil.r(cursor, "txId");
@@ -95,10 +95,10 @@ public final class LedgerEntryQuery implements Callable {
 		} finally {
 			cursor.close();
 			// Released right after the cursor closes, so this instance serves one call.
-			roomSQLiteQuery.h();
+			roomSQLiteQuery.release();
 		}
 	default:
-		cursor = DbQueryUtil.query((AppDatabase_Impl) database.primary, query, false);
+		cursor = RoomQueries.query((AppDatabase_Impl) database.primary, query, false);
 		try {
 			int r = CursorUtil.r(cursor, "id");
 			int r2 = CursorUtil.r(cursor, "txId");
@@ -131,9 +131,9 @@ public final class LedgerEntryQuery implements Callable {
       @Override
       public void finalize() throws Throwable {
           if (queryType==0) {
-              query.h();
+              query.release();
           } else if (queryType==2) {
-              query.h();
+              query.release();
           } else {
               // Only the type other than 0 and 2 reaches the superclass finalizer.
               super.finalize();

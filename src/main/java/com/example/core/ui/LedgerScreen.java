@@ -60,8 +60,8 @@ public final class LedgerScreen implements y76 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and the composer allows skipping, nothing is
         // re-emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -71,21 +71,21 @@ public final class LedgerScreen implements y76 {
         Vertical top = Alignments.Top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, top, composer, 6);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every layout node follows the same sequence: start, create when inserting or reuse
         // otherwise, then set measure policy, density scope, key hash and modifier. Each start is
         // closed by a composer.J(), and there are four nested nodes, so four J() calls are needed.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -93,7 +93,7 @@ public final class LedgerScreen implements y76 {
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -105,21 +105,21 @@ public final class LedgerScreen implements y76 {
         HorizontalAlignment centreVertically = Alignments.Centre;
         LayoutMeasurePolicy headerPolicy = t5b.rowMeasurePolicy(start, centreVertically, composer, 54);
         int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerScope = composer.B();
+        CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = mp4.I(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerRowModifier, setModifier);
@@ -130,21 +130,21 @@ public final class LedgerScreen implements y76 {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.centered, top, composer, 0);
         int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleScope = composer.B();
+        CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = mp4.I(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleModifier, setModifier);
@@ -161,33 +161,33 @@ public final class LedgerScreen implements y76 {
         long countSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(countText, null, appTheme.getColorScheme(composer, 0).s, countSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         LayoutMeasurePolicy buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
         int buttonsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope buttonsScope = composer.B();
+        CompositionScope buttonsScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsModifier = mp4.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, buttonsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonsScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), buttonsKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), buttonsKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonsModifier, setModifier);
         // Each remembered value is bracketed by composer.L(key) and composer.D(). The key
         // constants identify the group, so they must stay distinct.
-        composer.L(-1193891695);
+        composer.startReplaceGroup(-1193891695);
         ActivityLauncher launcher = actions;
         boolean launcherChanged = composer.k(launcher);
-        Object importCached = composer.f();
+        Object importCached = composer.rememberedValue();
         Object emptySentinel = PoolHolder.pool;
         // The import action is rebuilt when the launcher changes or the slot still holds the empty
         // sentinel.
@@ -198,29 +198,29 @@ public final class LedgerScreen implements y76 {
                 }
             }
             importCached = new ImportCsvAction(launcher, 0);
-            composer.E(importCached);
+            composer.updateRememberedValue(importCached);
         }
         ClickAction onImport = (ClickAction) importCached;
-        composer.D();
+        composer.endReplaceGroup();
         IconSet defaultIcons = AppIcons.DEFAULT;
         MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.V;
         IconButtons.IconButton(onImport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_import_csv_btn"), false, null, null,
                 ComposableSingletons$LedgerScreenKt.importCsvIcon, composer, 196656, 28);
         String sectionTitle = AccountStringsKt.acctStr("sec_ledger", composer, 6);
-        composer.L(-1193872754);
+        composer.startReplaceGroup(-1193872754);
         Context context = this.context;
-        boolean contextChanged = composer.k(context);
+        boolean contextChanged = composer.changedInstance(context);
         String sortKey = this.sortKey;
         // The change checks are joined with |, not ||, so every composer.k and composer.K call
         // runs and the slot reads stay in the same order on each composition.
-        boolean sortKeyChanged = contextChanged | composer.K(sortKey);
+        boolean sortKeyChanged = contextChanged | composer.changed(sortKey);
         String filterText = this.filterText;
-        boolean recordsChanged = sortKeyChanged | composer.K(filterText) | composer.k(filtered);
+        boolean recordsChanged = sortKeyChanged | composer.changed(filterText) | composer.changedInstance(filtered);
         List tags = this.tags;
-        boolean titleChanged = recordsChanged | composer.k(tags) | composer.K(sectionTitle);
+        boolean titleChanged = recordsChanged | composer.changedInstance(tags) | composer.changed(sectionTitle);
         String currency = this.currency;
-        boolean exportChanged = titleChanged | composer.K(currency);
-        Object exportCached = composer.f();
+        boolean exportChanged = titleChanged | composer.changed(currency);
+        Object exportCached = composer.rememberedValue();
         rememberExport: {
             if (!exportChanged) {
                 if (exportCached != emptySentinel) {
@@ -234,7 +234,7 @@ public final class LedgerScreen implements y76 {
             exportCached = exportAction;
         }
         ClickAction onExport = (ClickAction) exportCached;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(onExport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_export_excel_btn"), false, null, null,
                 ComposableSingletons$LedgerScreenKt.exportExcelIcon, composer, 196656, 28);
         Modifier retroComplaintModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_retro_complaint_btn");
@@ -243,8 +243,8 @@ public final class LedgerScreen implements y76 {
         Modifier quickAddModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_quick_add_btn");
         ComposableBlock quickAddIcon = ComposableSingletons$LedgerScreenKt.quickAddIcon;
         IconButtons.IconButton(onQuickAdd, quickAddModifier, false, null, null, quickAddIcon, composer, 196656, 28);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         // Search field
         MutableValue searchState = this.searchState;
@@ -259,19 +259,19 @@ public final class LedgerScreen implements y76 {
         ContainerColors myColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F), lowAlphaColor, 0L, 0L, 0L,
                 0L, null, adaptiveGoldPrimary, halfAlphaColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
-        composer.L(1412290631);
-        Object setterCached = composer.f();
+        composer.startReplaceGroup(1412290631);
+        Object setterCached = composer.rememberedValue();
         MutableValue searchHolder;
         // The setter is remembered with no key, so it stays bound to the first searchState seen at
         // this position.
         if (setterCached == emptySentinel) {
             setterCached = new ValueSetter(searchHolder = searchState, 6);
-            composer.E(setterCached);
+            composer.updateRememberedValue(setterCached);
         } else {
             searchHolder = searchState;
         }
         m76 onSearchChange = (m76) setterCached;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(value, onSearchChange, searchModifier, false, false, null, null,
                 ComposableSingletons$LedgerScreenKt.searchPlaceholder, ComposableSingletons$LedgerScreenKt.searchLeadingIcon,
                 ComposableLambdas2.rememberComposableLambda(1307128690, true, new ClearSearchContent(searchHolder), composer, 54), null, null, null, false, null,
@@ -280,20 +280,20 @@ public final class LedgerScreen implements y76 {
         // Filter chips row
         SpacedAlignment chipSpacing = Arrangements.spacedBy(6);
         Modifier chipsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        composer.L(1412350329);
+        composer.startReplaceGroup(1412350329);
         List records = this.records;
-        boolean recordsListChanged = composer.k(records);
-        Object contentCached = composer.f();
+        boolean recordsListChanged = composer.changedInstance(records);
+        Object contentCached = composer.rememberedValue();
         // Only a change to records rebuilds the chip content. The category, date and sort states
         // are captured once.
         if (recordsListChanged || contentCached == emptySentinel) {
             LazyListContent4 lazyListContent = new LazyListContent4(records, categoryState, dateState, sortState, 0);
-            composer.E(lazyListContent);
+            composer.updateRememberedValue(lazyListContent);
             contentCached = lazyListContent;
         }
         m76 rowContent = (m76) contentCached;
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyRow(chipsModifier, null, null, false, chipSpacing, centreVertically, null, false, rowContent, composer, 221190, 206);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Ledger screen composables. Each one tracks its parameters in bitmasks so that unchanged work can
@@ -48,7 +49,7 @@ public abstract class LedgerUiKt {
         Intrinsics.checkNotNullParameter(groupName, "groupName");
         Intrinsics.checkNotNullParameter(onAddRecordClick, "onAddRecordClick");
         Intrinsics.checkNotNullParameter(onDeleteRecord, "onDeleteRecord");
-        androidx.compose.runtime.a composerImpl = composer.q(-1332069706);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1332069706);
         int dirty;
         // Each parameter owns a slot in dirty, three bits apart. The slot gets 4 when
         // composerImpl.k or K returns true and 2 when it returns false. A defaulted parameter sets
@@ -98,22 +99,22 @@ public abstract class LedgerUiKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.K(activeGroupId) ? 16384 : 8192;
+            dirty |= composerImpl.changed(activeGroupId) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.K(groupName) ? 131072 : 65536;
+            dirty |= composerImpl.changed(groupName) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.k(onAddRecordClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onAddRecordClick) ? 1048576 : 524288;
         }
         if ((0x80 & defaults) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.k(onDeleteRecord) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onDeleteRecord) ? 8388608 : 4194304;
         }
         int headerActionDefaulted = 0x100 & defaults;
         ClickAction headerAction;
@@ -123,21 +124,21 @@ public abstract class LedgerUiKt {
         } else {
             headerAction = onHeaderAction;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composerImpl.k(onHeaderAction) ? 67108864 : 33554432;
+                dirty |= composerImpl.changedInstance(onHeaderAction) ? 67108864 : 33554432;
             }
         }
         int recordActionDefaulted = defaults & 0x200;
         if (recordActionDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.k(onRecordAction) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onRecordAction) ? 536870912 : 268435456;
         }
         int exportCompleteDefaulted = 0x400 & defaults;
         int dirty1;
         if (exportCompleteDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.k(onExportComplete) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onExportComplete) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -147,8 +148,8 @@ public abstract class LedgerUiKt {
         // alone by the check, or marked as defaulted), the onExportComplete slot in dirty1 reads
         // 2, and composerImpl.t() agrees. The mask 0x12492493 selects bit 0 plus bits 1, 4, 7 …
         // 28, the 2-bits of the ten slots.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             exportComplete = onExportComplete;
             recordAction = onRecordAction;
         } else {
@@ -168,71 +169,71 @@ public abstract class LedgerUiKt {
             // read equals the sentinel in empty, and after that the held instance is used.
             ComposerSentinel empty = PoolHolder.pool;
             if (headerActionDefaulted != 0) {
-                composerImpl.L(791687480);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(791687480);
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new ClickActionLambdas(17);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 headerAction = (ClickAction) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             if (recordActionDefaulted != 0) {
-                composerImpl.L(791688920);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(791688920);
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new UnaryLambdas(11);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 recordAction = (UnaryLambda) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 recordAction = onRecordAction;
             }
             if (exportCompleteDefaulted != 0) {
-                composerImpl.L(791691128);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(791691128);
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new UnaryLambdas(12);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 exportComplete = (UnaryLambda) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
                 exportComplete = onExportComplete;
             }
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             String exportError = AccountStringsKt.acctStr("export_error", composerImpl, 6);
-            composerImpl.L(791694965);
-            Object queryState = composerImpl.f();
+            composerImpl.startReplaceGroup(791694965);
+            Object queryState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             StatePolicies policy = StatePolicies.DEFAULT;
             if (queryState == empty) {
                 // Starts empty, so every record matches until text is typed.
                 queryState = MutableStateFactory.create("", policy);
-                composerImpl.E(queryState);
+                composerImpl.updateRememberedValue(queryState);
             }
             MutableValue searchQuery = (MutableValue) queryState;
             Object dateFilterState = BorderFactory.endAndStartRemembered(composerImpl, false, 791696965);
             if (dateFilterState == empty) {
                 dateFilterState = MutableStateFactory.create(DateFilter.ALL, policy);
-                composerImpl.E(dateFilterState);
+                composerImpl.updateRememberedValue(dateFilterState);
             }
             MutableValue dateFilter = (MutableValue) dateFilterState;
             Object typeFilterState = BorderFactory.endAndStartRemembered(composerImpl, false, 791699529);
             if (typeFilterState == empty) {
                 typeFilterState = MutableStateFactory.create(TransactionTypeFilter.ALL, policy);
-                composerImpl.E(typeFilterState);
+                composerImpl.updateRememberedValue(typeFilterState);
             }
             MutableValue typeFilter = (MutableValue) typeFilterState;
             Object groupIdState = BorderFactory.endAndStartRemembered(composerImpl, false, 791702240);
             if (groupIdState == empty) {
                 // null means no group is selected, and every record passes the group check.
                 groupIdState = MutableStateFactory.create(null, policy);
-                composerImpl.E(groupIdState);
+                composerImpl.updateRememberedValue(groupIdState);
             }
             MutableValue selectedGroupId = (MutableValue) groupIdState;
             Object previewState = BorderFactory.endAndStartRemembered(composerImpl, false, 791704480);
@@ -240,34 +241,34 @@ public abstract class LedgerUiKt {
                 // null means no attachment is open. The preview modal is shown only while a path
                 // is set here.
                 previewState = MutableStateFactory.create(null, policy);
-                composerImpl.E(previewState);
+                composerImpl.updateRememberedValue(previewState);
             }
             MutableValue previewPath = (MutableValue) previewState;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ActivityContract contract = new ActivityContract(false, 2);
-            composerImpl.L(791710524);
+            composerImpl.startReplaceGroup(791710524);
             // (dirty1 & 0xe) == 4 holds only when the onExportComplete slot reads 4. A defaulted
             // one reads 6 and does not count. The context, the error text and the callback are all
             // captured, so a change to any of them rebuilds the callback.
-            boolean exportCallbackChanged = composerImpl.k(context) | (dirty1 & 0xe) == 4 | composerImpl.K(exportError);
-            Object exportCallbackValue = composerImpl.f();
+            boolean exportCallbackChanged = composerImpl.changedInstance(context) | (dirty1 & 0xe) == 4 | composerImpl.changed(exportError);
+            Object exportCallbackValue = composerImpl.rememberedValue();
             if (exportCallbackChanged || exportCallbackValue == empty) {
                 exportCallbackValue = new DispatchLambda2(context, exportError, exportComplete, 2);
-                composerImpl.E(exportCallbackValue);
+                composerImpl.updateRememberedValue(exportCallbackValue);
             }
             UnaryLambda exportCallback = (UnaryLambda) exportCallbackValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ActivityPermissionLauncher exportLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract,
                     exportCallback, composerImpl, 0);
-            composerImpl.L(791730299);
-            Object todayValue = composerImpl.f();
+            composerImpl.startReplaceGroup(791730299);
+            Object todayValue = composerImpl.rememberedValue();
             if (todayValue == empty) {
                 Locale locale = Locale.US;
                 // Formatted with Locale.US so the digits match the yyyy-MM-dd entry dates the date
                 // filter compares against. It is made only while the sentinel is read, and every
                 // later pass reuses the same string.
                 todayValue = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-                composerImpl.E(todayValue);
+                composerImpl.updateRememberedValue(todayValue);
             }
             String today = (String) todayValue;
             Object yesterdayValue = BorderFactory.endAndStartRemembered(composerImpl, false, 791733370);
@@ -278,7 +279,7 @@ public abstract class LedgerUiKt {
                 calendar.add(6, -1);
                 Locale locale = Locale.US;
                 yesterdayValue = new SimpleDateFormat("yyyy-MM-dd", locale).format(calendar.getTime());
-                composerImpl.E(yesterdayValue);
+                composerImpl.updateRememberedValue(yesterdayValue);
             }
             String yesterday = (String) yesterdayValue;
             Object weekStartValue = BorderFactory.endAndStartRemembered(composerImpl, false, 791739536);
@@ -289,33 +290,33 @@ public abstract class LedgerUiKt {
                 // than that clock time.
                 calendar.add(6, -7);
                 weekStartValue = calendar.getTimeInMillis();
-                composerImpl.E(weekStartValue);
+                composerImpl.updateRememberedValue(weekStartValue);
             }
             long weekStart = ((Number) weekStartValue).longValue();
-            composerImpl.S(false);
-            composerImpl.L(791744344);
-            Object monthValue = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(791744344);
+            Object monthValue = composerImpl.rememberedValue();
             if (monthValue == empty) {
                 Locale locale = Locale.US;
                 // Ordinal 4 keeps an entry date "yyyy-MM-dd" when it starts with this "yyyy-MM"
                 // string.
                 monthValue = new SimpleDateFormat("yyyy-MM", locale).format(new Date());
-                composerImpl.E(monthValue);
+                composerImpl.updateRememberedValue(monthValue);
             }
             String currentMonth = (String) monthValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String query = (String) searchQuery.getValue();
             DateFilter dateFilterValue = (DateFilter) dateFilter.getValue();
             TransactionTypeFilter typeFilterValue = (TransactionTypeFilter) typeFilter.getValue();
             String groupIdValue = (String) selectedGroupId.getValue();
-            composerImpl.L(791749303);
+            composerImpl.startReplaceGroup(791749303);
             boolean recordsChanged = composerImpl.K(records);
             // The filtered list is rebuilt when the query, the records or any of the three filters
             // differs. Each state value is read beforehand so that a change to it reaches this
             // check.
-            boolean filtersChanged = composerImpl.K(query) | recordsChanged | composerImpl.K(dateFilterValue)
-                    | composerImpl.K(typeFilterValue) | composerImpl.K(groupIdValue);
-            Object filteredValue = composerImpl.f();
+            boolean filtersChanged = composerImpl.changed(query) | recordsChanged | composerImpl.K(dateFilterValue)
+                    | composerImpl.K(typeFilterValue) | composerImpl.changed(groupIdValue);
+            Object filteredValue = composerImpl.rememberedValue();
             if (filtersChanged || filteredValue == empty) {
                 // A blank query, including the starting "", matches every record. Otherwise the
                 // trimmed query, lowercased in the default locale, is searched as a substring.
@@ -429,26 +430,26 @@ public abstract class LedgerUiKt {
                 // Later steps use this sorted list, not matches, so the date buckets and the
                 // summary follow the comparator's order.
                 filteredValue = CollectionUtils.sortedWith(matches, new IndexedComparator(7));
-                composerImpl.E(filteredValue);
+                composerImpl.updateRememberedValue(filteredValue);
             }
             List filteredRecords = (List) filteredValue;
             // The summary is recomputed only when filteredRecords is flagged or nothing is held
             // yet.
             boolean filteredChanged = HashUtil.endAndStartChanged(composerImpl, false, 791812785, filteredRecords);
-            Object summaryValue = composerImpl.f();
+            Object summaryValue = composerImpl.rememberedValue();
             if (!filteredChanged) {
                 Composer.Companion.getClass();
                 if (summaryValue == empty) {
                     summaryValue = ScanService.summarize(filteredRecords, 0.0);
-                    composerImpl.E(summaryValue);
+                    composerImpl.updateRememberedValue(summaryValue);
                 }
             } else {
                 summaryValue = ScanService.summarize(filteredRecords, 0.0);
-                composerImpl.E(summaryValue);
+                composerImpl.updateRememberedValue(summaryValue);
             }
             CompanyAccountingSummary summary = (CompanyAccountingSummary) summaryValue;
             boolean groupingChanged = HashUtil.endAndStartChanged(composerImpl, false, 791816552, filteredRecords);
-            Object groupedValue = composerImpl.f();
+            Object groupedValue = composerImpl.rememberedValue();
             grouping: {
                 if (!groupingChanged) {
                     Composer.Companion.getClass();
@@ -468,10 +469,10 @@ public abstract class LedgerUiKt {
                     }
                     ((List) bucket).add(item);
                 }
-                composerImpl.E(groupedValue);
+                composerImpl.updateRememberedValue(groupedValue);
             }
             Map recordsByDate = (Map) groupedValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String dateFilterLabel = AccountStringsKt.acctStr(((DateFilter) dateFilter.getValue()).labelKey,
                     composerImpl, 0);
             String typeFilterLabel = AccountStringsKt.acctStr(
@@ -487,20 +488,20 @@ public abstract class LedgerUiKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int currentCompositeKeyHash = CompositeKeyHashes.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.P();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.set(composerImpl, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.setResolvedCompositionLocals);
             LayoutNodeConstants setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -517,17 +518,17 @@ public abstract class LedgerUiKt {
             // Horizontal padding is 16 on both sides. The other two values are 14 and 112.
             PaddingValues3 contentPadding = new PaddingValues3(horizontalPadding, 14, horizontalPadding, 112);
             SpacedAlignment itemSpacing = Arrangements.spacedBy(8);
-            composerImpl.L(-859683669);
+            composerImpl.startReplaceGroup(-859683669);
             // The slot tests here are 0x70000 == 131072 for groupName, 0xe000 == 16384 for
             // activeGroupId, 0x70000000 == 536870912 for onRecordAction, 0x380000 == 1048576 for
             // onAddRecordClick and 0x1c00000 == 8388608 for onDeleteRecord. A defaulted slot reads
             // 6 shifted and fails its test, so a held default never forces a rebuild.
-            boolean contentChanged = composerImpl.K(summary) | composerImpl.k(context) | (dirty & 0x70000) == 131072
-                    | (dirty & 0xe000) == 16384 | composerImpl.k(filteredRecords) | composerImpl.K(dateFilterLabel)
-                    | composerImpl.K(typeFilterLabel) | (dirty & 0x70000000) == 536870912
-                    | (dirty & 0x380000) == 1048576 | composerImpl.k(recordsByDate) | composerImpl.k(complaints)
+            boolean contentChanged = composerImpl.changed(summary) | composerImpl.changedInstance(context) | (dirty & 0x70000) == 131072
+                    | (dirty & 0xe000) == 16384 | composerImpl.changedInstance(filteredRecords) | composerImpl.changed(dateFilterLabel)
+                    | composerImpl.changed(typeFilterLabel) | (dirty & 0x70000000) == 536870912
+                    | (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(recordsByDate) | composerImpl.changedInstance(complaints)
                     | (dirty & 0x1c00000) == 8388608;
-            Object contentValue = composerImpl.f();
+            Object contentValue = composerImpl.rememberedValue();
             content: {
                 if (!contentChanged) {
                     Composer.Companion.getClass();
@@ -538,14 +539,14 @@ public abstract class LedgerUiKt {
                 GroupedListContent groupedListContent = new GroupedListContent(filteredRecords, recordsByDate, summary,
                         today, recordAction, context, groupName, activeGroupId, dateFilterLabel, typeFilterLabel,
                         onAddRecordClick, complaints, yesterday, onDeleteRecord, previewPath);
-                composerImpl.E(groupedListContent);
+                composerImpl.updateRememberedValue(groupedListContent);
                 contentValue = groupedListContent;
             }
             UnaryLambda listContent = (UnaryLambda) contentValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyColumns.LazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false,
                     listContent, composerImpl, 24582, 234);
-            composerImpl.S(true);
+            composerImpl.endNode();
             // The path is read again for each use, and each read is checked for null after this
             // test.
             if ((String) previewPath.getValue() != null) {
@@ -560,25 +561,25 @@ public abstract class LedgerUiKt {
                 boolean isVideo = MediaTypeSet.isVideoPath(pathToCheck);
                 MediaPreviewItem mediaPreviewItem = new MediaPreviewItem(attachmentPath, viewAttachment, groupName,
                         currentTimeMillis, isVideo);
-                composerImpl.L(792571888);
-                Object dismissValue = composerImpl.f();
+                composerImpl.startReplaceGroup(792571888);
+                Object dismissValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(previewPath, 16);
-                    composerImpl.E(dismissValue);
+                    composerImpl.updateRememberedValue(dismissValue);
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 MediaPreviewKt.MediaPreviewModal(mediaPreviewItem, onDismiss, null, false, composerImpl, 48, 12);
             }
         }
         // The restart gets the original changed and defaults masks, so on the next run defaulted
         // parameters are defaulted again rather than taken from the resolved values.
-        RecomposeScopeImpl scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LedgerSectionRestart(records, groups, members, complaints, activeGroupId, groupName,
+            scope.updateScope(new LedgerSectionRestart(records, groups, members, complaints, activeGroupId, groupName,
                     onAddRecordClick, onDeleteRecord, headerAction, recordAction, exportComplete, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -591,7 +592,7 @@ public abstract class LedgerUiKt {
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onInspectDeficit, "onInspectDeficit");
-        androidx.compose.runtime.a composerImpl = composer.q(654973737);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(654973737);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -603,12 +604,12 @@ public abstract class LedgerUiKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onDelete) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDelete) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(onInspectDeficit) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onInspectDeficit) ? 256 : 128;
         }
         int recordActionDefaulted = defaults & 8;
         UnaryLambda recordAction;
@@ -617,26 +618,26 @@ public abstract class LedgerUiKt {
             recordAction = onRecordAction;
         } else if ((changed & 0xc00) == 0) {
             recordAction = onRecordAction;
-            dirty |= composerImpl.k(onRecordAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRecordAction) ? 2048 : 1024;
         } else {
             recordAction = onRecordAction;
         }
         // Same skip rule for four slots: 0x493 selects bit 0 and bits 1, 4, 7 and 10, and 1170
         // (0x492) needs all four 2-bits set with bit 0 clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposerSentinel empty = PoolHolder.pool;
             if (recordActionDefaulted != 0) {
-                composerImpl.L(-735484408);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-735484408);
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new UnaryLambdas(13);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 recordAction = (UnaryLambda) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             double dailyRevenue = record.getDailyRevenue();
             double totalIncome = record.getIncomingAmount() + dailyRevenue;
@@ -645,9 +646,9 @@ public abstract class LedgerUiKt {
             // A zero balance counts as positive.
             boolean isPositive = balance >= 0.0;
             String id = record.getId();
-            composerImpl.L(-735477483);
-            boolean idChanged = composerImpl.K(id);
-            Object shortIdValue = composerImpl.f();
+            composerImpl.startReplaceGroup(-735477483);
+            boolean idChanged = composerImpl.changed(id);
+            Object shortIdValue = composerImpl.rememberedValue();
             shortIdBlock: {
                 if (!idChanged) {
                     Composer.Companion.getClass();
@@ -664,14 +665,14 @@ public abstract class LedgerUiKt {
                 Intrinsics.checkNotNullExpressionValue(locale, "US");
                 shortIdValue = shortId.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(shortIdValue, "toUpperCase(...)");
-                composerImpl.E(shortIdValue);
+                composerImpl.updateRememberedValue(shortIdValue);
             }
             String shortId = (String) shortIdValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             long timestamp = record.getTimestamp();
-            composerImpl.L(-735474112);
-            boolean timestampChanged = composerImpl.i(timestamp);
-            Object timeValue = composerImpl.f();
+            composerImpl.startReplaceGroup(-735474112);
+            boolean timestampChanged = composerImpl.changed(timestamp);
+            Object timeValue = composerImpl.rememberedValue();
             timeBlock: {
                 if (!timestampChanged) {
                     Composer.Companion.getClass();
@@ -682,7 +683,7 @@ public abstract class LedgerUiKt {
                 // 12-hour time with an AM/PM marker in the default locale, so 14:05 shows as
                 // "02:05 PM" in English. It is rebuilt only when the timestamp changes.
                 timeValue = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date(record.getTimestamp()));
-                composerImpl.E(timeValue);
+                composerImpl.updateRememberedValue(timeValue);
             }
             String time = (String) timeValue;
             Object expandedValue = BorderFactory.endAndStartRemembered(composerImpl, false, -735469592);
@@ -691,19 +692,19 @@ public abstract class LedgerUiKt {
                 // Every card starts collapsed. The flag belongs to this row and is not stored in
                 // the record.
                 expandedValue = MutableStateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
-                composerImpl.E(expandedValue);
+                composerImpl.updateRememberedValue(expandedValue);
             }
             MutableValue expanded = (MutableValue) expandedValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composerImpl.L(-735465602);
-            Object clickValue = composerImpl.f();
+            composerImpl.startReplaceGroup(-735465602);
+            Object clickValue = composerImpl.rememberedValue();
             if (clickValue == empty) {
                 clickValue = new StateResetAction(expanded, 17);
-                composerImpl.E(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
             ClickAction onCardClick = (ClickAction) clickValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a.f(modifier, false, null, onCardClick, 7);
             CardColorDefaults cardDefaults = CardColorDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -714,14 +715,14 @@ public abstract class LedgerUiKt {
             long borderColor;
             // Records with a deficit get an orange border
             if (record.getDeficitAmount() > 0.0) {
-                composerImpl.L(-735456807);
+                composerImpl.startReplaceGroup(-735456807);
                 borderColor = Color.c(AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0), 0.45F);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.L(-735454311);
+                composerImpl.startReplaceGroup(-735454311);
                 // The outline border is fainter (alpha 0.35) than the deficit border (0.45).
                 borderColor = Color.c(theme.getColorScheme(composerImpl, 0).outline, 0.35F);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             CardComposables.Card(clickableModifier, cardShape, cardColors, null,
                     BorderBuilder.of(borderColor, borderWidth),
@@ -730,10 +731,10 @@ public abstract class LedgerUiKt {
                     onInspectDeficit, onDelete), composerImpl, 54),
                     composerImpl, 196608, 8);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new VisitedDomainCardDialogRestart(record, onDelete, onInspectDeficit, recordAction, changed,
-                    defaults, 0);
+            scope.updateScope(new VisitedDomainCardDialogRestart(record, onDelete, onInspectDeficit, recordAction, changed,
+                    defaults, 0));
         }
     }
 
@@ -749,7 +750,7 @@ public abstract class LedgerUiKt {
      * ordinal throws the error from HashUtil.noBranchError.
      */
     private static final long resolvedColor(TransactionTypeFilter filter, Composer composer, int changed) {
-        composer.L(-22522375);
+        composer.startReplaceGroup(-22522375);
         int ordinal = filter.ordinal();
         long color;
         if (ordinal != 0) {
@@ -758,9 +759,9 @@ public abstract class LedgerUiKt {
                     if (ordinal != 3) {
                         throw HashUtil.noBranchError(composer, 571249967);
                     }
-                    composer.L(571256816);
+                    composer.startReplaceGroup(571256816);
                     color = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
                     color = HashUtil.expenseColor(composer, 571254989, composer, 0);
                 }
@@ -770,7 +771,7 @@ public abstract class LedgerUiKt {
         } else {
             color = BorderFactory.allTypesColor(composer, 571251151, composer, 0);
         }
-        composer.D();
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -1,16 +1,17 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class LifecycleStateKt {
     /**
      * Bits of i2 mark omitted arguments: 2 for owner, 4 for minimum state, 8 for context. The
      * defaults are the local lifecycle owner, STARTED and DefaultsProvider.INSTANCE.
      */
-    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, LifecycleOwnerCompat lifecycleOwnerCompat, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
+    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, LifecycleOwnerCompat lifecycleOwnerCompat, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
         LifecycleOwnerCompat lifecycleOwnerCompat2;
         LifecycleState lifecycleState2;
-        CancellationHandler cancellationHandler2;
+        CoroutineContext cancellationHandler2;
         if ((i2 & 2) != 0) {
             lifecycleOwnerCompat2 = (LifecycleOwnerCompat) composer.x(AppLifecycleTracker.localLifecycleOwner);
         } else {
@@ -35,10 +36,10 @@ public abstract class LifecycleStateKt {
      * Here the i2 bits are 1 for owner, 2 for state and 4 for context. The initial value is read
      * from getValue() during this composition.
      */
-    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, LifecycleOwnerCompat lifecycleOwnerCompat, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
+    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, LifecycleOwnerCompat lifecycleOwnerCompat, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
         LifecycleOwnerCompat current;
         LifecycleState lifecycleState2;
-        CancellationHandler cancellationHandler2;
+        CoroutineContext cancellationHandler2;
         if ((i2 & 1) != 0) {
             current = (LifecycleOwnerCompat) composer.x(AppLifecycleTracker.localLifecycleOwner);
         } else {
@@ -60,9 +61,9 @@ public abstract class LifecycleStateKt {
         return collectAsStateWithLifecycle(valueHolder5, valueHolder5.getValue(), current.getLifecycle(), lifecycleState2, cancellationHandler2, composer, (i & 14) | (i3 & 7168) | (57344 & i3), 0);
     }
 
-    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, LifecycleHost lifecycleHost, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
+    public static final <T> vwb collectAsStateWithLifecycle(ValueHolder5 valueHolder5, LifecycleHost lifecycleHost, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
         LifecycleState lifecycleState2;
-        CancellationHandler cancellationHandler2;
+        CoroutineContext cancellationHandler2;
         if ((i2 & 2) != 0) {
             lifecycleState2 = LifecycleState.STARTED;
         } else {
@@ -81,9 +82,9 @@ public abstract class LifecycleStateKt {
      * Core overload: the producer is built once and rebuilt only when host, minimum state, context
      * or collector changes.
      */
-    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, LifecycleHost lifecycleHost, LifecycleState lifecycleState, CancellationHandler cancellationHandler, Composer composer, int i, int i2) {
+    public static final <T> vwb collectAsStateWithLifecycle(ValueCollector valueCollector, T t, LifecycleHost lifecycleHost, LifecycleState lifecycleState, CoroutineContext cancellationHandler, Composer composer, int i, int i2) {
         LifecycleState lifecycleState2;
-        CancellationHandler cancellationHandler2;
+        CoroutineContext cancellationHandler2;
         if ((i2 & 4) != 0) {
             lifecycleState2 = LifecycleState.STARTED;
         } else {

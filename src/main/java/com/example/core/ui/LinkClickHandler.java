@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both kinds open the link target with the captured url and context, so kind changes nothing in

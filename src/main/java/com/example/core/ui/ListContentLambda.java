@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListContentLambda extends LambdaBase implements Function2 {
     public final TripleArgFunction content;
@@ -23,8 +25,8 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skip check: when the low two bits of changed equal 2 and composer.t() holds, content is
         // not invoked on this pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Object localItems = items;

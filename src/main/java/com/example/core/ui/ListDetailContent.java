@@ -86,11 +86,11 @@ public final class ListDetailContent implements UnaryLambda {
         af2 composableLambda2 = new af2(-64059128, new TreasuryHeroCard(this.showLabels, this.scale, companyAccountingSummary, this.subtitle, this.rating, this.footer, this.badge, this.minRange, this.maxRange), true);
         LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda2, 3);
         // Quick actions receive onLongClick, not onClick, in fourth position.
-        af2 composableLambda3 = new af2(-1783941327, new QuickActionsSection(this.leadingIcon, this.trailingIcon, this.actionButton, resultProvider2, this.secondaryAction, this.tertiaryAction), true);
+        af2 composableLambda3 = new af2(-1783941327, new QuickActionsColumn(this.leadingIcon, this.trailingIcon, this.actionButton, resultProvider2, this.secondaryAction, this.tertiaryAction), true);
         LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda3, 3);
         // The summary card depends only on the summary being non-null, not on its count.
         if (accountingSummary != null) {
-            af2 composableLambda4 = new af2(359229558, new SummaryCardItem(this.actionButton, accountingSummary), true);
+            af2 composableLambda4 = new af2(359229558, new ExcelSummaryCardItem(this.actionButton, accountingSummary), true);
             LazyContentBuilder2.addItem(lazyContentBuilder2, null, composableLambda4, 3);
         }
         // The same cached instance is reused on every build.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument action whose behaviour is fixed by classId at construction. The list is kept by

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders items.get(index) as a full-width card. A click passes that string to onClick.
@@ -30,37 +31,37 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
         }
 
         if ((changed & 48) == 0) {
-            flags = flags | (composer.h(index) ? 32 : 16);
+            flags = flags | (composer.changed(index) ? 32 : 16);
         }
 
         // Skip when nothing this item depends on has changed
-        if ((flags & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // items must hold Strings and index must be in range, otherwise ClassCastException or
             // IndexOutOfBoundsException.
             String item = (String) this.items.get(index);
-            composer.L(81180606);
+            composer.startReplaceGroup(81180606);
             ColorQuad colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedCorners shape = RoundedCornerFactory.uniform(12);
             BorderSpec border = BorderFactory.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.4F), 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composer.L(-135918059);
+            composer.startReplaceGroup(-135918059);
             UnaryLambda callback = this.onClick;
-            boolean inputsChanged = composer.K(callback) | composer.K(item);
-            Object remembered = composer.f();
+            boolean inputsChanged = composer.changed(callback) | composer.changed(item);
+            Object remembered = composer.rememberedValue();
             // The click action is rebuilt when the callback or the item changed, or on the first
             // pass. Otherwise the stored action is reused.
             if (inputsChanged || remembered == PoolHolder.pool) {
                 remembered = new DispatchTask2(callback, 12, item);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             ClickAction clickAction = (ClickAction) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a.f(modifier, false, null, clickAction, 7);
             CardComposable.Card(clickableModifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-2073895243, true, new ItemLabelLambda(item), composer, 54), composer, 196608, 8);
-            composer.D();
+            composer.endReplaceGroup();
         }
     }
 

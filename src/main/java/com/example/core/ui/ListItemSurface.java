@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Full-width list card with a corner radius of 14, a themed background and a thin border. All
@@ -55,8 +57,8 @@ public final class ListItemSurface implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
         // The body may be skipped only when the masked bits of changed equal 16.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * Kind 0 scrolls to the first item and kind 1 to the last. Kinds 2 and above return whether a

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content made of an icon, a spacer and a translated label. Icon and label switch between
@@ -27,8 +29,8 @@ public final class ListenButtonContent implements Function3 {
     public final void invoke(ButtonScope buttonScope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final ReadableValue mutableValue = this.listeningState;
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
@@ -41,14 +43,14 @@ public final class ListenButtonContent implements Function3 {
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
                 // Each branch opens its own group key so the composer keeps the stop and listen
                 // labels apart. The D() call below closes whichever group was opened.
-                composer.L(1125640574);
+                composer.startReplaceGroup(1125640574);
                 key = "pca.stop";
             } else {
-                composer.L(1125641216);
+                composer.startReplaceGroup(1125641216);
                 key = "pca.listen";
             }
             String tr = AppStrings.tr(key, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             long fontSize = TextUnits.sp(11);
             TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }

@@ -30,6 +30,7 @@ import kotlin.text.Regex;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * Click action shared by several screens; {@link #variant} selects which action runs
@@ -406,7 +407,7 @@ public final class ListeningAction implements j76 {
                         String userInputPrompt = (String) ((l09) this.VARIANT_4).getValue();
                         SpreadsheetTemplate template = (SpreadsheetTemplate) ((l09) this.VARIANT_5).getValue();
                         String prompt = fzb.O0(userInputPrompt).toString();
-                        qo9 amounts = FormulaEvaluator.revenueAndCost(rowData, template.activityType);
+                        Pair amounts = FormulaEvaluator.revenueAndCost(rowData, template.activityType);
                         double doubleValue3 = ((Number) amounts.V).doubleValue();
                         double doubleValue4 = ((Number) amounts.W).doubleValue();
                         // The check rejects NaN and both infinities, since NaN fails every
@@ -583,14 +584,14 @@ public final class ListeningAction implements j76 {
                                         Context appContext = LocalizedStrings.appContext;
                                         ActualFormatter instance = ActualFormatter.instance;
                                         answer = BooleanHashHelper.concat(
-                                                LocalizedStrings.format(null, "see.ask.help_hdr", new qo9[]{new qo9("tpl", ActualFormatter.translate(str15))}),
-                                                LocalizedStrings.format(null, "see.ask.help_net", new qo9[]{new qo9("net", CurrencyFormatter.format(d8))}),
-                                                LocalizedStrings.format(null, "see.ask.help_score", new qo9[]{new qo9("score", Integer.valueOf(i2)), new qo9("label", ActualFormatter.translate(str14))}),
+                                                LocalizedStrings.format(null, "see.ask.help_hdr", new Pair[]{new Pair("tpl", ActualFormatter.translate(str15))}),
+                                                LocalizedStrings.format(null, "see.ask.help_net", new Pair[]{new Pair("net", CurrencyFormatter.format(d8))}),
+                                                LocalizedStrings.format(null, "see.ask.help_score", new Pair[]{new Pair("score", Integer.valueOf(i2)), new Pair("label", ActualFormatter.translate(str14))}),
                                                 LocalizedStrings.text(null, "see.ask.help_menu"));
                                     } else {
                                         Context appContext = LocalizedStrings.appContext;
                                         ActualFormatter instance2 = ActualFormatter.instance;
-                                        String header = LocalizedStrings.format(null, "see.ask.tips_hdr", new qo9[]{new qo9("act", ActualFormatter.translate(template2.activityType.labelKey))});
+                                        String header = LocalizedStrings.format(null, "see.ask.tips_hdr", new Pair[]{new Pair("act", ActualFormatter.translate(template2.activityType.labelKey))});
                                         String tips = n42.N0(n42.W0(report.proactiveTips, report.accountingRecommendations), "\n• ", null, null, new ElementTransform(29), 30);
                                         answer = TextJoiner.join(header, tips);
                                     }
@@ -602,7 +603,7 @@ public final class ListeningAction implements j76 {
                                         String safeHeader = LocalizedStrings.text(null, "see.ask.safe_hdr");
                                         Integer score = Integer.valueOf(i2);
                                         ActualFormatter instance3 = ActualFormatter.instance;
-                                        answer = WaComposeHelperHolder.join(safeHeader, LocalizedStrings.format(null, "see.ask.safe_score", new qo9[]{new qo9("score", score), new qo9("label", ActualFormatter.translate(str14))}), LocalizedStrings.text(null, "see.ask.safe_ok"));
+                                        answer = WaComposeHelperHolder.join(safeHeader, LocalizedStrings.format(null, "see.ask.safe_score", new Pair[]{new Pair("score", score), new Pair("label", ActualFormatter.translate(str14))}), LocalizedStrings.text(null, "see.ask.safe_ok"));
                                     } else {
                                         String alertHeader = LocalizedStrings.text(null, "see.ask.alert_hdr");
                                         String alertList = n42.N0(alerts, "\n• ", null, null, new ElementTransform(28), 30);
@@ -612,27 +613,27 @@ public final class ListeningAction implements j76 {
                             } else {
                                 answer = BooleanHashHelper.concat(
                                         LocalizedStrings.text(null, "see.ask.cost_hdr"),
-                                        LocalizedStrings.format(null, "see.ask.cost_exp", new qo9[]{new qo9("exp", CurrencyFormatter.format(d9))}),
-                                        LocalizedStrings.format(null, "see.ask.cost_rows", new qo9[]{new qo9("count", Integer.valueOf(rows.size()))}),
+                                        LocalizedStrings.format(null, "see.ask.cost_exp", new Pair[]{new Pair("exp", CurrencyFormatter.format(d9))}),
+                                        LocalizedStrings.format(null, "see.ask.cost_rows", new Pair[]{new Pair("count", Integer.valueOf(rows.size()))}),
                                         LocalizedStrings.text(null, "see.ask.cost_tip"));
                             }
                         } else {
                             Context appContext = LocalizedStrings.appContext;
                             ActualFormatter instance6 = ActualFormatter.instance;
-                            String profitHeader = LocalizedStrings.format(null, "see.ask.profit_hdr", new qo9[]{new qo9("tpl", ActualFormatter.translate(str15))});
+                            String profitHeader = LocalizedStrings.format(null, "see.ask.profit_hdr", new Pair[]{new Pair("tpl", ActualFormatter.translate(str15))});
                             GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
                             answer = profitHeader
-                                    + LocalizedStrings.format(null, "see.ask.profit_rev", new qo9[]{new qo9("rev", CurrencyFormatter.format(report.totalRevenue))})
-                                    + LocalizedStrings.format(null, "see.ask.profit_exp", new qo9[]{new qo9("exp", CurrencyFormatter.format(d9))})
-                                    + LocalizedStrings.format(null, "see.ask.profit_net", new qo9[]{new qo9("net", CurrencyFormatter.format(d8))})
-                                    + LocalizedStrings.format(null, "see.ask.profit_margin", new qo9[]{new qo9("margin", Integer.valueOf(i))})
+                                    + LocalizedStrings.format(null, "see.ask.profit_rev", new Pair[]{new Pair("rev", CurrencyFormatter.format(report.totalRevenue))})
+                                    + LocalizedStrings.format(null, "see.ask.profit_exp", new Pair[]{new Pair("exp", CurrencyFormatter.format(d9))})
+                                    + LocalizedStrings.format(null, "see.ask.profit_net", new Pair[]{new Pair("net", CurrencyFormatter.format(d8))})
+                                    + LocalizedStrings.format(null, "see.ask.profit_margin", new Pair[]{new Pair("margin", Integer.valueOf(i))})
                                     + (d8 > 0.0d ? LocalizedStrings.text(null, "see.ask.profit_ok") : LocalizedStrings.text(null, "see.ask.profit_warn"));
                         }
                         l09 history = (l09) this.VARIANT_7;
                         // The question and then the answer are appended as two entries. Each entry
                         // is paired with its own VARIANT_4 or VARIANT_1 value, and the input is
                         // cleared only after both are added.
-                        history.setValue(n42.X0(n42.X0((List) history.getValue(), new qo9((String) this.VARIANT_4, question2)), new qo9((String) this.VARIANT_1, answer)));
+                        history.setValue(n42.X0(n42.X0((List) history.getValue(), new Pair((String) this.VARIANT_4, question2)), new Pair((String) this.VARIANT_1, answer)));
                         questionState.setValue("");
                     }
                     return tyc.a;

@@ -3,13 +3,14 @@ package com.example.core.ui;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class LocalAiDownloadState {
-    public static final AudioState downloadState = StateFlows.createState(null);
+    public static final MutableStateFlow downloadState = StateFlows.createState(null);
     /**
      * Same object as downloadState, so an update through either name is seen by both.
      */
-    public static final AudioState downloadStateAlias = downloadState;
+    public static final MutableStateFlow downloadStateAlias = downloadState;
 
     public static void startDownload(Context context, String modelId, String modelName, long totalBytes) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -18,21 +19,21 @@ public abstract class LocalAiDownloadState {
 
         // A new download always starts in RUNNING at 0 bytes and replaces any earlier snapshot.
         DownloadSnapshot downloadSnapshot = new DownloadSnapshot(DownloadPhase.RUNNING, modelId, modelName, 0L, totalBytes, null);
-        AudioState audioState = downloadState;
+        MutableStateFlow audioState = downloadState;
         audioState.getClass();
-        audioState.setValue(null, downloadSnapshot);
+        audioState.setValue(downloadSnapshot);
         saveProgress(context, DownloadPhase.RUNNING, modelId, modelName, totalBytes);
     }
 
     public static void updatePhase(Context context, DownloadPhase downloadPhase, String errorMessage) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AudioState audioState = downloadState;
+        MutableStateFlow audioState = downloadState;
         DownloadSnapshot downloadSnapshot = (DownloadSnapshot) audioState.getValue();
         // Without a started download there is nothing to copy, so the call does nothing.
         if (downloadSnapshot != null) {
             DownloadSnapshot downloadSnapshotCopy = DownloadSnapshot.copy(downloadSnapshot, downloadPhase, 0L, 0L, errorMessage, 30);
             audioState.getClass();
-            audioState.setValue(null, downloadSnapshotCopy);
+            audioState.setValue(downloadSnapshotCopy);
             // Only phase, ids and total are persisted; the error message stays in memory only.
             saveProgress(context, downloadPhase, downloadSnapshot.modelId, downloadSnapshot.modelName, downloadSnapshot.totalBytes);
         }

@@ -41,8 +41,8 @@ public final class LocalCreateFormContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changedFlags) {
         // Skips the body only when the low two change bits equal 2 and t() allows it. Any other
         // combination re-emits the whole form.
-        if ((changedFlags & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -51,22 +51,22 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifiers.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // A null from u() aborts here, before any node is emitted.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwComposerMissing();
             throw null;
         }
         // The same emit sequence runs again for the row below. Setters run in a fixed order:
         // measure policy, locals, key hash, modifier.
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -75,7 +75,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on a fresh node or when the stored slot differs. This
         // avoids a setter call on every recomposition.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -83,21 +83,21 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         HorizontalAlignment centre = Alignments.Centre;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.B();
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.composed(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwComposerMissing();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -147,7 +147,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         String title = AppStrings.tr("gqbd.create_local", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.sp(13.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
         // From here the field and button sit in the column, spaced 10 apart, not in the header
         // row.
         String password = (String) this.$passwordText.getValue();
@@ -158,14 +158,14 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         // with no visible message.
         boolean hasError = (String) this.$passwordError.getValue() != null;
         String errorText = (String) this.$passwordError.getValue();
-        composer.L(830812518);
+        composer.startReplaceGroup(830812518);
         // The error slot is composed only while a message exists; otherwise the field gets null
         // and shows nothing.
         ComposableLambdaRef errorContent = errorText == null ? null : ComposableLambdas2.rememberComposableLambda(801433467, true, new PlaceholderContent(errorText), composer, 54);
-        composer.D();
+        composer.endReplaceGroup();
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.L(830769889);
-        Object rememberedChange = composer.f();
+        composer.startReplaceGroup(830769889);
+        Object rememberedChange = composer.rememberedValue();
         Composer.Companion.getClass();
         EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
         // Built once, on the first pass while the slot is empty, and reused afterwards. It
@@ -173,10 +173,10 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         // state.
         if (rememberedChange == emptyComposerKey) {
             rememberedChange = new StateUpdateAction4(this.$passwordText, this.$passwordError, 28);
-            composer.E(rememberedChange);
+            composer.updateRememberedValue(rememberedChange);
         }
         UnaryLambda onPasswordChange = (UnaryLambda) rememberedChange;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(password, onPasswordChange, fieldModifier, false, false, null, LambdaCache2.ShiftOvertimeAttendanceStyle, LambdaCache2.ShiftLateAttendanceStyle, LambdaCache2.ShiftOnTimeAttendanceStyle, ComposableLambdas2.rememberComposableLambda(-24605053, true, new IconButtonContent6(this.$passwordMasked), composer, 54), null, null, errorContent, hasError, transformation, null, null, true, 0, 0, null, null, null, composer, 920125872, 12582912, 0, 8227896);
         // The button stays disabled for the whole submission, so a second tap cannot start another
         // create.
@@ -189,13 +189,13 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         RoundedShape shape = CornerShapes.uniform(12);
         // Full width, with a minimum height of 48.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2);
-        composer.L(830820502);
-        boolean localIdChanged = composer.K(this.$localId);
+        composer.startReplaceGroup(830820502);
+        boolean localIdChanged = composer.changed(this.$localId);
         UnaryLambda onCreate = this.$onCreate;
         // Uses a plain | so both K calls run on every pass. Short-circuiting would skip recording
         // onCreate whenever localId changed.
-        boolean inputsChanged = localIdChanged | composer.K(onCreate);
-        Object rememberedClick = composer.f();
+        boolean inputsChanged = localIdChanged | composer.changed(onCreate);
+        Object rememberedClick = composer.rememberedValue();
         // The click action is rebuilt only when localId or onCreate changes. Password text and
         // error are read through their cells when the click runs.
         if (inputsChanged || rememberedClick == emptyComposerKey) {
@@ -203,12 +203,12 @@ public final class LocalCreateFormContent implements TwoArgFunction {
             MutableValue passwordError = this.$passwordError;
             String localId = this.$localId;
             ActionLambda createAction = new ActionLambda(26, passwordText, passwordError, localId, onCreate);
-            composer.E(createAction);
+            composer.updateRememberedValue(createAction);
             rememberedClick = createAction;
         }
         ClickAction onClick = (ClickAction) rememberedClick;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1044132266, true, new CreateButtonContent(this.$isSubmitting), composer, 54), composer, 805306416, 480);
-        composer.J();
+        composer.endNode();
     }
 }

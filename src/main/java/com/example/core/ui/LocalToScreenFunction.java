@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Matrix;
+import kotlin.Unit;
 
 public final class LocalToScreenFunction extends MethodReference implements UnaryLambda {
     public final TextInputModifierNode node;

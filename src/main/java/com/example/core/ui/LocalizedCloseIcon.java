@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LocalizedCloseIcon implements Function2 {
     public final AppLanguage $language;
@@ -25,8 +27,8 @@ public final class LocalizedCloseIcon implements Function2 {
      * new LocalizedCloseIcon.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorClose = Icons.close();

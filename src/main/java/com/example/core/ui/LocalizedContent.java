@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps LocalizedContentBody so that it sees the language and its layout direction. The screen
@@ -40,8 +42,8 @@ public final class LocalizedContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, composer.y() is called and
         // nothing is provided or drawn.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Both values are provided together, so the body always sees a direction that matches the

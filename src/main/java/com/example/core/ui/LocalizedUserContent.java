@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provides language.locale as LocalAppLanguage. Everything composed inside then reads that locale,
@@ -39,8 +41,8 @@ public final class LocalizedUserContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Content is emitted unless both hold: the low two bits of i equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProvidedValue provides = CompositionLocals.LocalAppLanguage.provides(this.language.locale);
             // All other fields are passed unchanged to the inner lambda. Only the locale is

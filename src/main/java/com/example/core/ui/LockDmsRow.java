@@ -29,8 +29,8 @@ public final class LockDmsRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierI = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -39,26 +39,26 @@ public final class LockDmsRow implements TwoArgFunction {
         // spaceBetween pushes the switch to the row end.
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues = composer.B();
+        LocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.failInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.update(composer, localValues, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -72,24 +72,24 @@ public final class LockDmsRow implements TwoArgFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues compositionLocalMapB = composer.B();
+        LocalValues compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // The weight element is the column's whole modifier, so the column takes the width the
         // switch leaves.
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.failInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The setters from the row are reused for the column node.
         ComposerUtils.update(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, compositionLocalMapB, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI2, setModifier);
@@ -100,22 +100,22 @@ public final class LockDmsRow implements TwoArgFunction {
         long hintSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strHint, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // This J closes the column. The switch below joins the row, and the last J closes the row.
-        composer.J();
+        composer.endNode();
         MutableValue checked = this.checkedState;
         boolean zBooleanValue = ((Boolean) checked.getValue()).booleanValue();
-        composer.L(1196865599);
+        composer.startReplaceGroup(1196865599);
         // The callback is created only when the slot still holds the pool sentinel, then stored
         // with E. Recompositions pass the same instance to Switch.
-        Object objF = composer.f();
+        Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         if (objF == ComposerConstants.pool) {
             objF = new StateLambda(checked, 7);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) objF;
-        composer.D();
+        composer.endReplaceGroup();
         // onColor and offColor fill the first two color slots of the colors call.
         androidx.compose.material3.r.Switch(zBooleanValue, onCheckedChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(this.onColor, this.offColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a full-width row, padded by 12, made of a weighted text column (label plus hint)
@@ -25,8 +28,8 @@ public final class LockDmsToggleRow implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // This skips the whole row when nothing changed and skipping is allowed.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -35,23 +38,23 @@ public final class LockDmsToggleRow implements Function2 {
         Composer composerStartRestartGroup = composer;
         RowColumnMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerStartRestartGroup, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-        LocalValueMap compositionLocalMap = composerStartRestartGroup.B();
+        LocalValueMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composerStartRestartGroup, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode2.constructor;
         // Emitting a layout node needs an applier. Without one it throws before any node is
         // created.
-        if (composerStartRestartGroup.u() == null) {
+        if (composerStartRestartGroup.getApplier() == null) {
             ComposerKt.throwApplierNotReady();
             throw null;
         }
-        composerStartRestartGroup.s();
+        composerStartRestartGroup.startReusableNode();
         // While inserting, a new node is built with the shared constructor. Otherwise the existing
         // node is reused.
-        if (composerStartRestartGroup.n()) {
-            composerStartRestartGroup.m(constructor);
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
         } else {
-            composerStartRestartGroup.C();
+            composerStartRestartGroup.useNode();
         }
         NodeSetter function2 = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.setNode(composerStartRestartGroup, rowMeasurePolicy, function2);
@@ -60,7 +63,7 @@ public final class LockDmsToggleRow implements Function2 {
         NodeSetter function23 = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the stored slot
         // value, which avoids redundant node updates.
-        if (composerStartRestartGroup.n() || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, function23);
         }
         NodeSetter function24 = ComposeUiNode2.setModifier;
@@ -75,23 +78,23 @@ public final class LockDmsToggleRow implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         RowColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composerStartRestartGroup, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-        LocalValueMap compositionLocalMap2 = composerStartRestartGroup.B();
+        LocalValueMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         // The column reuses the row's node setters and constructor. Only the measure policy,
         // locals and modifier differ.
         Modifier columnModifier = ComposedModifierKt.materialize(composerStartRestartGroup, weightElement);
-        if (composerStartRestartGroup.u() == null) {
+        if (composerStartRestartGroup.getApplier() == null) {
             ComposerKt.throwApplierNotReady();
             throw null;
         }
-        composerStartRestartGroup.s();
-        if (composerStartRestartGroup.n()) {
-            composerStartRestartGroup.m(constructor);
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
         } else {
-            composerStartRestartGroup.C();
+            composerStartRestartGroup.useNode();
         }
         ChangedFlagsKt.setNode(composerStartRestartGroup, columnMeasurePolicy, function2);
         ChangedFlagsKt.setNode(composerStartRestartGroup, compositionLocalMap2, function22);
-        if (composerStartRestartGroup.n() || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, function23);
         }
         ChangedFlagsKt.setNode(composerStartRestartGroup, columnModifier, function24);
@@ -103,31 +106,31 @@ public final class LockDmsToggleRow implements Function2 {
         if (((Boolean) this.$checkedState.getValue()).booleanValue()) {
             labelColor = HashUtil.getCheckedColor(composerStartRestartGroup, -47480845, composerStartRestartGroup, 0);
         } else {
-            composerStartRestartGroup.L(-47479285);
+            composerStartRestartGroup.startReplaceGroup(-47479285);
             labelColor = AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).q;
             // This closes the group opened just above for the unchecked colour read.
-            composerStartRestartGroup.D();
+            composerStartRestartGroup.endReplaceGroup();
         }
         // The label is 12.5sp, and the hint below it is 10.5sp in the scheme's s colour.
         TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("lock_dms_hint", composerStartRestartGroup, 6), null, AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).s, TextSizes.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131058);
         // This ends the column node. Items after this sit in the row beside it.
-        composerStartRestartGroup.J();
+        composerStartRestartGroup.endNode();
         // The checked state is read again here, so the switch and the label colour reflect the
         // same current value.
         boolean checked = ((Boolean) this.$checkedState.getValue()).booleanValue();
-        composerStartRestartGroup.L(1822338550);
-        Object remembered = composerStartRestartGroup.f();
+        composerStartRestartGroup.startReplaceGroup(1822338550);
+        Object remembered = composerStartRestartGroup.rememberedValue();
         // This is remembered without keys: it is built on first composition and reused afterwards,
         // even if a different checkedState arrives.
         if (remembered == PoolHolder.pool) {
             remembered = new StateSetter3(this.$checkedState, 15);
-            composerStartRestartGroup.E(remembered);
+            composerStartRestartGroup.updateRememberedValue(remembered);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) remembered;
-        composerStartRestartGroup.D();
+        composerStartRestartGroup.endReplaceGroup();
         androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(AdaptiveColors.getAdaptiveOnPrimary(composerStartRestartGroup, 0), AdaptiveColors.getAdaptiveGoldPrimary(composerStartRestartGroup, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerStartRestartGroup, 0, 0, 65532), null, composerStartRestartGroup, 48, 92);
         // This ends the row node opened at the top.
-        composerStartRestartGroup.J();
+        composerStartRestartGroup.endNode();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LockResetIcon implements Function2 {
     public static final LockResetIcon instance = new LockResetIcon();
@@ -19,8 +21,8 @@ public final class LockResetIcon implements Function2 {
      * Skips the body when the changed bits report no change and the composer allows skipping.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The vector is built once and cached in a static field. Later calls reuse it.

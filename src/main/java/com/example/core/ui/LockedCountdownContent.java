@@ -5,6 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Pair;
 
 /**
  * Text shown inside an AnimatedVisibility: the lock countdown while seconds
@@ -28,7 +29,7 @@ public final class LockedCountdownContent implements TriFunction {
     }
 
     public final void invoke(VisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
-        composer.L(-1669528989);
+        composer.startReplaceGroup(-1669528989);
         // The cast requires a ParcelableSnapshotMutableIntState. Any other IntStateValueAccess
         // throws ClassCastException.
         ParcelableSnapshotMutableIntState lockSeconds = (ParcelableSnapshotMutableIntState) this.lockSecondsState;
@@ -38,7 +39,7 @@ public final class LockedCountdownContent implements TriFunction {
         if (lockSeconds.j() > 0) {
             description = AppStrings.trFmt(
                     "svd.locked_fmt",
-                    new Pair2[] { new Pair2("secs", lockSeconds.j()) },
+                    new Pair[] { new Pair("secs", lockSeconds.j()) },
                     composer, 6);
         } else {
             String d2 = (String) this.lockMessageState.getValue();
@@ -46,7 +47,7 @@ public final class LockedCountdownContent implements TriFunction {
             if (d2 == null) d2 = "";
             description = d2;
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         long accentColor = this.colors.accent;
         // 11.5 sp in the accent color, with top padding 10.

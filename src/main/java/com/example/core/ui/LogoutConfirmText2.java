@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content shared through instance. It shows prof.logout_confirm in the bodyText colour
@@ -19,7 +21,7 @@ public final class LogoutConfirmText2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             String message = StringResources.tr("prof.logout_confirm", null, composer, 6, 2);
             AppColorScheme appColorScheme = AppTheme.INSTANCE.getColorScheme(composer, 0);
             long textColor = appColorScheme.bodyText;
@@ -28,6 +30,6 @@ public final class LogoutConfirmText2 implements Function2 {
             TextComposables.Text__4IGK_g(message, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

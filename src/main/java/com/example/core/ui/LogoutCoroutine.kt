@@ -13,6 +13,6 @@ suspend fun logoutCoroutine() {
     } catch (e: Exception) {
         // Server logout failures are ignored; the local token is cleared anyway
     } finally {
-        ApiClientHolder.currentAuthToken = null
+        ApiClientHolder.authToken = null
     }
 }

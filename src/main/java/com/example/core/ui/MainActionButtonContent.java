@@ -37,19 +37,19 @@ public final class MainActionButtonContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         CornerShape cornerShape = RoundedCorners.uniform(12);
         Modifier heightModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2);
-        composer.L(-602230764);
+        composer.startReplaceGroup(-602230764);
         // The non-short-circuit | runs every check on each pass. Only these four inputs are
         // compared, so a change in timerState, countState, goldColorState or buttonEnabledState
         // alone keeps the old runner and its old references.
-        boolean changed = composer.K(this.isRecordingState) | composer.k(this.viewModel) | composer.K(this.actionHandler) | composer.K(this.labelProvider);
-        Object remembered = composer.f();
+        boolean changed = composer.K(this.isRecordingState) | composer.k(this.viewModel) | composer.changed(this.actionHandler) | composer.changed(this.labelProvider);
+        Object remembered = composer.rememberedValue();
         // A new runner is built when a compared input changed or the stored slot equals
         // ComposerConstants.pool.
         if (changed || remembered == ComposerConstants.pool) {
@@ -58,7 +58,7 @@ public final class MainActionButtonContent implements TwoArgFunction {
             remembered = runner;
         }
         ResultProvider resultProvider = (ResultProvider) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(resultProvider, heightModifier, false, cornerShape, buttonColors, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(453871383, true, new VaultButtonLabel(this.labelProvider), composer, 54), composer, 805306416, 484);
     }
 }

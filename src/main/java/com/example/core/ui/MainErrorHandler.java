@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.ui.viewmodel.MainViewModel;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MainErrorHandler extends BaseSessionHolder implements CoroutineExceptionHandler {
     public final MainViewModel viewModel;
@@ -13,7 +14,7 @@ public final class MainErrorHandler extends BaseSessionHolder implements Corouti
     }
 
     @Override
-    public final void handleException(CoroutineContext2 context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         DispatchJob dispatchJob = ToastNotifier.dispatchJob;
         String message = throwable.getMessage();
         // A null or blank message falls back to the localized generic error text. The toast always

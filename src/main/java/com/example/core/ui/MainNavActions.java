@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.navigation.NavController;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * variant selects one of five actions. Each one hands a destination or a work job to the
@@ -43,7 +44,7 @@ public final class MainNavActions implements ResultProvider {
             case 3:
                 // AdminRole goes to the controller only while the audio state value is true.
                 // Otherwise nothing happens.
-                if (((Boolean) ((AudioState) this.viewModel.audio.state).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableStateFlow) this.viewModel.audio.state).getValue()).booleanValue()) {
                     NavController.n(this.navController, AdminRole.INSTANCE, null, 6);
                 }
                 return UnitResult.INSTANCE;

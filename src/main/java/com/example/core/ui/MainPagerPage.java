@@ -13,6 +13,8 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every state and callback that the five tab screens need. One instance serves all pages,
@@ -278,7 +280,7 @@ public final class MainPagerPage implements ComposableItem {
                             // appear in VARIANT_3 needs its own branch before this throw.
                             throw HashUtil.noBranchMatched(composerObj, -308752264);
                         }
-                        composerObj.L(-962879830);
+                        composerObj.startReplaceGroup(-962879830);
                         // Each cast throws ClassCastException if a state holds a value of another
                         // type. The state values are read on every call for this tab, before any
                         // callback is built.
@@ -306,9 +308,9 @@ public final class MainPagerPage implements ComposableItem {
                         ProfileInfo subscription = (ProfileInfo) this.subscriptionState.getValue();
                         List favorites = (List) this.favoritesState.getValue();
                         boolean readOnly = (Boolean) this.readOnlyState.getValue();
-                        composerObj.L(-308067228);
+                        composerObj.startReplaceGroup(-308067228);
                         boolean invalid = composerObj.k(viewModel);
-                        Object cached = composerObj.f();
+                        Object cached = composerObj.rememberedValue();
                         // Every cached callback is rebuilt when its check reports a change or the
                         // slot still holds emptyKey. On the first pass, each one is therefore
                         // always created.
@@ -317,45 +319,45 @@ public final class MainPagerPage implements ComposableItem {
                             // there. That number is the only thing telling the two callbacks
                             // apart, so the two values must stay distinct.
                             cached = new ViewModelActionDispatcher(viewModel, 11);
-                            composerObj.E(cached);
+                            composerObj.updateRememberedValue(cached);
                         }
                         Function2 onProfileChange = (Function2) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308051897);
-                        cached = composerObj.f();
+                        cached = composerObj.rememberedValue();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 10);
-                            composerObj.E(cached);
+                            composerObj.updateRememberedValue(cached);
                         }
                         ClickAction onProfileOpen = (ClickAction) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308048205);
-                        cached = composerObj.f();
+                        cached = composerObj.rememberedValue();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelActionFunction(viewModel, 4);
-                            composerObj.E(cached);
+                            composerObj.updateRememberedValue(cached);
                         }
                         Function12 onProfileSelect = (Function12) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308044155);
-                        cached = composerObj.f();
+                        cached = composerObj.rememberedValue();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 11);
-                            composerObj.E(cached);
+                            composerObj.updateRememberedValue(cached);
                         }
                         ClickAction onProfileConfirm = (ClickAction) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308018112);
-                        cached = composerObj.f();
+                        cached = composerObj.rememberedValue();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 13);
-                            composerObj.E(cached);
+                            composerObj.updateRememberedValue(cached);
                         }
                         ClickAction onProfileReset = (ClickAction) cached;
                         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308014753);
-                        cached = composerObj.f();
+                        cached = composerObj.rememberedValue();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelActionDispatcher(viewModel, 12);
-                            composerObj.E(cached);
+                            composerObj.updateRememberedValue(cached);
                         }
                         Function2 onProfileSubmit = (Function2) cached;
-                        composerObj.D();
+                        composerObj.endReplaceGroup();
                         // chatOnDeleteAction, chatOnSelectAction and chatOnSendAction are passed
                         // here as well as to the chat list. Changing one of them changes both
                         // screens. The literal false and null arguments are fixed for this page.
@@ -375,10 +377,10 @@ public final class MainPagerPage implements ComposableItem {
                                 this.profileNavigateAction, composerObj, 0, 0, 0, 0, 0, 0, 14, 0);
                         // Each branch returns right after its screen call, so one invocation
                         // renders exactly one screen.
-                        composerObj.D();
+                        composerObj.endReplaceGroup();
                         return;
                     }
-                    composerObj.L(-964538237);
+                    composerObj.startReplaceGroup(-964538237);
                     List employees = (List) this.employeesState.getValue();
                     List departments = (List) this.departmentsState.getValue();
                     List wallets = (List) this.walletsState.getValue();
@@ -390,15 +392,15 @@ public final class MainPagerPage implements ComposableItem {
                     AdminConfigEntity adminConfig = (AdminConfigEntity) this.adminConfigState.getValue();
                     List orders = (List) this.ordersState.getValue();
                     TransactionsFilter themes = (TransactionsFilter) this.themesState.getValue();
-                    composerObj.L(-308180462);
+                    composerObj.startReplaceGroup(-308180462);
                     boolean invalid = composerObj.k(viewModel);
-                    Object cached = composerObj.f();
+                    Object cached = composerObj.rememberedValue();
                     if (invalid || cached == emptyKey) {
                         cached = new ViewModelActionDispatcher2(viewModel, 1);
-                        composerObj.E(cached);
+                        composerObj.updateRememberedValue(cached);
                     }
                     ComposableItem transactionContent = (ComposableItem) cached;
-                    composerObj.D();
+                    composerObj.endReplaceGroup();
                     // projectsSearchState is shared with the projects and business pages. Only the
                     // transaction content callback is built here, and it is rebuilt only when
                     // viewModel changes.
@@ -406,10 +408,10 @@ public final class MainPagerPage implements ComposableItem {
                             accounts, transactionsList, messages, invoices, adminConfig, themes, false,
                             this.transactionsState, this.projectsSearchState, this.transactionsFilterState,
                             this.transactionsDateState, transactionContent, composerObj, 0, 0, 2048);
-                    composerObj.D();
+                    composerObj.endReplaceGroup();
                     return;
                 }
-                composerObj.L(-308482430);
+                composerObj.startReplaceGroup(-308482430);
                 UserEntity user = (UserEntity) this.userState.getValue();
                 List transactionsList = (List) this.transactionsListState.getValue();
                 List businessList = (List) this.businessListState.getValue();
@@ -429,184 +431,184 @@ public final class MainPagerPage implements ComposableItem {
                 List tasks = (List) this.tasksState.getValue();
                 List chats = (List) this.chatsState.getValue();
                 List reports = (List) this.reportsState.getValue();
-                composerObj.L(-308441679);
+                composerObj.startReplaceGroup(-308441679);
                 boolean invalid = composerObj.k(viewModel);
-                Object cached = composerObj.f();
+                Object cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher(viewModel, 9);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function2 onBusinessRefresh = (Function2) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308437377);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     // ViewModelStarter is the only callback here built with a null argument.
                     cached = new ViewModelStarter(viewModel, null, 0);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function3 onBusinessLoad = (Function3) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308430209);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelCallback(viewModel, 12);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 ClickAction onBusinessOpen = (ClickAction) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308426990);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 5);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onBusinessSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308423280);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher2(viewModel, 2);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 ComposableItem businessContent = (ComposableItem) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308418234);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelAction(1, viewModel);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 EventHandler onBusinessEvent = (EventHandler) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308404778);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher2(viewModel, 3);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 ComposableItem businessItemContent = (ComposableItem) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308399790);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback2(viewModel, 8);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function3 onBusinessEdit = (Function3) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308394846);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 6);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 ActionCallback onBusinessUpdate = (ActionCallback) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308389554);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 6);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onBusinessFilter = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308385982);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 27);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onBusinessSort = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308382612);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 28);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onBusinessSearch = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308378502);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback2(viewModel, 7);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function3 onBusinessSave = (Function3) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308356493);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 29);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onBusinessStatus = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308350539);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     // CreateUserAction takes only the view model, so the view model check alone
                     // decides when it is rebuilt.
                     cached = new CreateUserAction(viewModel);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 FormAction onBusinessCreate = (FormAction) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308287188);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 0);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onBusinessDelete = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308283294);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 4);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 ActionCallback onTeamChange = (ActionCallback) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308274705);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 1);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onTeamSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308267876);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 5);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 ActionCallback onRoleChange = (ActionCallback) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308259601);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 2);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onRoleSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308252809);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     // Rebuilt only when viewModel changes, even though it is passed on as a
                     // job-like Function2.
                     cached = new HiddenSubAccountCoroutine(viewModel, null);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function2 hiddenSubAccountJob = (Function2) cached;
                 // MainNavActions is the only callback on this page that captures stateScope, which
                 // is why only this check also looks at it.
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308248475)
                         | composerObj.k(stateScope);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new MainNavActions(viewModel, stateScope, 4);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 ClickAction onBusinessNavigate = (ClickAction) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308236793);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 3);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function12 onReportSelect = (Function12) cached;
                 invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308230239);
-                cached = composerObj.f();
+                cached = composerObj.rememberedValue();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher(viewModel, 10);
-                    composerObj.E(cached);
+                    composerObj.updateRememberedValue(cached);
                 }
                 Function2 onBusinessSubmit = (Function2) cached;
-                composerObj.D();
+                composerObj.endReplaceGroup();
                 // Besides its own callbacks, this screen gets projectsSearchState and three chat
                 // callbacks, all shared with other pages.
                 BusinessManagementScreenKt.BusinessManagementScreen(user, transactionsList, businessList,
@@ -619,22 +621,22 @@ public final class MainPagerPage implements ComposableItem {
                         hiddenSubAccountJob, onBusinessNavigate, onReportSelect, onBusinessSubmit,
                         this.projectsSearchState, this.chatOnDeleteAction, this.chatOnSelectAction,
                         this.chatOnRefreshAction, composerObj, 0, 0, 0, 0, 0, 0, 0);
-                composerObj.D();
+                composerObj.endReplaceGroup();
                 return;
             }
-            composerObj.L(-308524341);
+            composerObj.startReplaceGroup(-308524341);
             List chats = (List) this.chatsState.getValue();
             List messages = (List) this.messagesState.getValue();
             // The unboxing throws NullPointerException if isLoadingState holds null.
             boolean isLoading = (Boolean) this.isLoadingState.getValue();
-            composerObj.L(-308510432);
+            composerObj.startReplaceGroup(-308510432);
             // Both checks always run because of the single |. Keep them together, since
             // ViewModelActionHandler holds both viewModel and stateScope.
             boolean invalid = composerObj.k(viewModel) | composerObj.k(stateScope);
-            Object cached = composerObj.f();
+            Object cached = composerObj.rememberedValue();
             if (invalid || cached == emptyKey) {
                 cached = new ViewModelActionHandler(viewModel, stateScope, 2);
-                composerObj.E(cached);
+                composerObj.updateRememberedValue(cached);
             }
             Function12 onProjectAction = (Function12) cached;
             // Built once, like onPagerChange. It holds this.dateSource, the same MutableState that
@@ -642,19 +644,19 @@ public final class MainPagerPage implements ComposableItem {
             cached = ComposerGroups.rememberedInGroup(composerObj, -308498211);
             if (cached == emptyKey) {
                 cached = new ToggleStateLambda(this.dateSource, 0);
-                composerObj.E(cached);
+                composerObj.updateRememberedValue(cached);
             }
             ClickAction onToggle = (ClickAction) cached;
-            composerObj.D();
+            composerObj.endReplaceGroup();
             // chatSearchState and projectsSearchState are the same instances used by the chat list
             // and the other pages.
             ProjectsScreenKt.ProjectsScreen(chats, messages, false, isLoading, this.chatSearchState,
                     this.projectsSearchState, onProjectAction, onToggle, this.projectsFilterState, composerObj,
                     12582912, 4);
-            composerObj.D();
+            composerObj.endReplaceGroup();
             return;
         }
-        composerObj.L(-981803749);
+        composerObj.startReplaceGroup(-981803749);
         List goldPricesList = (List) this.goldPricesListState.getValue();
         UserEntity user = (UserEntity) this.userState.getValue();
         AdminConfigEntity adminConfig = (AdminConfigEntity) this.adminConfigState.getValue();
@@ -672,20 +674,20 @@ public final class MainPagerPage implements ComposableItem {
         List chats = (List) this.chatsState.getValue();
         List messages = (List) this.messagesState.getValue();
         List notifications = (List) this.notificationsState.getValue();
-        composerObj.L(-308715270);
-        Object cached = composerObj.f();
+        composerObj.startReplaceGroup(-308715270);
+        Object cached = composerObj.rememberedValue();
         // This block has no change check, so the callback is built once and kept while its slot
         // holds it. It keeps the pagerState it first captured, even if a later instance of this
         // class carries a different one.
         if (cached == emptyKey) {
             cached = new StateSetterAction3(this.pagerState, 28);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         ClickAction onPagerChange = (ClickAction) cached;
         cached = ComposerGroups.rememberedInGroup(composerObj, -308697473);
         if (cached == emptyKey) {
             cached = new StringQueryJob(2, null);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         Function2 queryJob = (Function2) cached;
         // The non-short-circuit | makes both checks run on every pass. With ||, the stateScope
@@ -693,18 +695,18 @@ public final class MainPagerPage implements ComposableItem {
         // objects, so a change to either one rebuilds it.
         boolean invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308709505)
                 | composerObj.k(stateScope);
-        cached = composerObj.f();
+        cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             // ResultNavigator holds both viewModel and stateScope, so its check covers both.
             cached = new ResultNavigator(viewModel, stateScope, null);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         Function2 onResult = (Function2) cached;
         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308662152) | composerObj.k(stateScope);
-        cached = composerObj.f();
+        cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             cached = new ViewModelActionHandler(viewModel, stateScope, 1);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         Function12 onChatAction = (Function12) cached;
         // onFilterA and onFilterB both hold filterSource and differ only in their second source
@@ -712,44 +714,44 @@ public final class MainPagerPage implements ComposableItem {
         cached = ComposerGroups.rememberedInGroup(composerObj, -308641130);
         if (cached == emptyKey) {
             cached = new InvoiceActionCallback(this.filterSource, this.filterSourceA, 0);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         ClickAction onFilterA = (ClickAction) cached;
         cached = ComposerGroups.rememberedInGroup(composerObj, -308632011);
         if (cached == emptyKey) {
             cached = new InvoiceActionCallback(this.filterSource, this.filterSourceB, 1);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         ClickAction onFilterB = (ClickAction) cached;
         cached = ComposerGroups.rememberedInGroup(composerObj, -308620387);
         if (cached == emptyKey) {
             cached = new StateSetterAction3(this.dateSource, 29);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         ClickAction onDateChange = (ClickAction) cached;
         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308614467);
-        cached = composerObj.f();
+        cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             cached = new ViewModelActionDispatcher(viewModel, 13);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         Function2 onChatDispatch = (Function2) cached;
         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308596704);
-        cached = composerObj.f();
+        cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             cached = new ChatSyncAction(viewModel);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         SyncCallback onChatSync = (SyncCallback) cached;
         // GroupCreationHandler captures stateScope, hence the extra check joined with |.
         invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308559304) | composerObj.k(stateScope);
-        cached = composerObj.f();
+        cached = composerObj.rememberedValue();
         if (invalid || cached == emptyKey) {
             cached = new GroupCreationHandler(viewModel, stateScope);
-            composerObj.E(cached);
+            composerObj.updateRememberedValue(cached);
         }
         ComposableFunction6 onGroupCreate = (ComposableFunction6) cached;
-        composerObj.D();
+        composerObj.endReplaceGroup();
         ChatListScreenKt.ChatListScreen(
                 goldPricesList, user, adminConfig, goldPrices, isLoading, this.chatSearchState, lastUpdate,
                 hiddenProfile, this.chatFilterState, this.chatSortState, hiddenSubAccount, this.chatSelectionState,
@@ -760,7 +762,7 @@ public final class MainPagerPage implements ComposableItem {
                 this.chatTypingState, onDateChange, this.chatReplyAction, onChatDispatch, this.chatForwardAction,
                 this.chatMuteState, this.chatPinState, chats, messages, onChatSync, notifications, onGroupCreate,
                 composerObj, 0, 0, 24576, 200064, 0, 917504, 0);
-        composerObj.D();
+        composerObj.endReplaceGroup();
     }
 
     @Override

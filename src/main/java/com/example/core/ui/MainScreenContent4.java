@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the main screen. It builds a full-size box holding either the app lock screen
@@ -226,36 +227,36 @@ public final class MainScreenContent4 implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // When the two low bits of changed equal 2 and composer.t() returns true, the whole body
         // is skipped and no state below is read.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         FillElement fillModifier = androidx.compose.foundation.layout.d.c;
         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentPresets.BOX_DEFAULT, false);
         int currentCompositeKeyHash = ComposableUtils.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
         // Emitting the box node needs a non-null value from composer.u(). Otherwise invalidApplier
         // is called and the throw ends the method.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableUtils.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The same composer.n() check that chooses between the factory path and composer.C() also
         // forces the key hash to be written below.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
         NodeUpdater.set(composer, localMap, UiNodeSetters.SET_LOCALS);
         KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from the current hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                     keyHashSetter);
         }
@@ -311,7 +312,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                     if (appLockPin != null && !Texts.isBlank(appLockPin)) {
                         MutableValue appUnlockedState = this.appUnlockedState;
                         if (!(Boolean) appUnlockedState.getValue()) {
-                            composer.L(-1142932280);
+                            composer.startReplaceGroup(-1142932280);
                             UserEntity pinOwner = (UserEntity) currentUserState.getValue();
                             String lockPin;
                             if (pinOwner == null || (lockPin = pinOwner.getAppLockPin()) == null) {
@@ -326,45 +327,45 @@ public final class MainScreenContent4 implements BinaryLambda {
                             } else {
                                 name = null;
                             }
-                            composer.L(1348609011);
+                            composer.startReplaceGroup(1348609011);
                             if (name == null) {
                                 // The translated default name is used only when the user or its
                                 // name is null.
                                 name = Translations.tr("lock.default_user", null, composer, 6, 2);
                             }
-                            composer.D();
+                            composer.endReplaceGroup();
                             UserEntity roleOwner = (UserEntity) currentUserState.getValue();
                             String roleKey;
                             // Only the exact type GOLD_TRADER gets the verified-trader label.
                             // Every other type, and a missing user, gets the investor label.
                             if (Checks.areEqual(roleOwner != null ? roleOwner.getType() : null, "GOLD_TRADER")) {
-                                composer.L(1348613539);
+                                composer.startReplaceGroup(1348613539);
                                 roleKey = "drawer.verified_trader";
                             } else {
-                                composer.L(1348614625);
+                                composer.startReplaceGroup(1348614625);
                                 roleKey = "drawer.role_investor";
                             }
                             String roleLabel = Translations.tr(roleKey, null, composer, 6, 2);
-                            composer.D();
+                            composer.endReplaceGroup();
                             UserEntity biometricOwner = (UserEntity) currentUserState.getValue();
                             // Biometric unlock defaults to enabled when the user read here is
                             // null.
                             boolean biometricEnabled = biometricOwner != null
                                     ? biometricOwner.getBiometricAuthEnabled() : true;
-                            composer.L(1348619835);
-                            Object onUnlock = composer.f();
+                            composer.startReplaceGroup(1348619835);
+                            Object onUnlock = composer.rememberedValue();
                             // The unlock action is built only when the slot holds the empty marker
                             // and is reused afterwards. It keeps the appUnlockedState captured on
                             // that first pass.
                             if (onUnlock == empty) {
                                 onUnlock = new StateLambda(appUnlockedState, 15);
-                                composer.E(onUnlock);
+                                composer.updateRememberedValue(onUnlock);
                             }
                             NoArgLambda unlock = (NoArgLambda) onUnlock;
-                            composer.D();
+                            composer.endReplaceGroup();
                             AppLockScreen.BiometricLockScreen(lockPin, name, roleLabel, biometricEnabled, unlock,
                                     composer, 24576, 0);
-                            composer.D();
+                            composer.endReplaceGroup();
                             // Breaking out of the content block skips only the navigation host.
                             // The dialog, effect, call, transfer, toast, bubble and domain-card
                             // sections below still run while the lock screen is shown.
@@ -373,20 +374,20 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
             }
-            composer.L(-1138958080);
+            composer.startReplaceGroup(-1138958080);
             // The navigation host always starts at MainTabs.INSTANCE. The builder below supplies
             // its graph.
             MainTabs startDestination = MainTabs.INSTANCE;
-            composer.L(1348738401);
+            composer.startReplaceGroup(1348738401);
             // The navigation graph builder is reused unless one of these checks reports a change.
             // An argument newly passed to AppNavGraph needs a matching check here, or the old
             // builder keeps its old argument.
             boolean graphChanged = composer.K(this.contactsState);
             graphChanged = graphChanged | composer.K(this.chatsState) | composer.k(viewModel)
-                    | composer.k(navController) | composer.K(currentUserState);
+                    | composer.changedInstance(navController) | composer.K(currentUserState);
             graphChanged = graphChanged | composer.K(this.contactsFilter) | composer.K(searchQuery)
                     | composer.K(this.selectedChatState) | composer.K(this.selectedContactState)
-                    | composer.h(this.screenIndex) | composer.K(callStateFlow) | composer.K(this.chatListState)
+                    | composer.changed(this.screenIndex) | composer.K(callStateFlow) | composer.K(this.chatListState)
                     | composer.K(this.hashtagListState) | composer.K(this.dialogState)
                     | composer.K(this.pendingTransferState) | composer.K(this.accountListState)
                     | composer.K(goldPurchaseState) | composer.K(projectListState) | composer.K(this.invoiceState)
@@ -404,10 +405,10 @@ public final class MainScreenContent4 implements BinaryLambda {
                     | composer.K(accountInfoState) | composer.K(this.archiveState) | composer.K(this.notesState)
                     | composer.K(this.reminderState) | composer.K(this.subscriptionState)
                     | composer.K(allUsersState) | composer.K(this.settingsState) | composer.K(signalingManagerState)
-                    | composer.k(context) | composer.K(this.historyState) | composer.K(this.exportState)
-                    | composer.K(this.sessionState) | composer.K(this.accountSettingsState) | composer.K(onNavigate)
+                    | composer.changedInstance(context) | composer.K(this.historyState) | composer.K(this.exportState)
+                    | composer.K(this.sessionState) | composer.K(this.accountSettingsState) | composer.changed(onNavigate)
                     | composer.K(this.extraGraphState);
-            Object graphBuilder = composer.f();
+            Object graphBuilder = composer.rememberedValue();
             graph: {
                 if (!graphChanged) {
                     if (graphBuilder != empty) {
@@ -434,21 +435,21 @@ public final class MainScreenContent4 implements BinaryLambda {
                         this.subscriptionState, allUsersState, this.settingsState, signalingManagerState,
                         this.historyState, this.exportState, this.sessionState, this.accountSettingsState,
                         onNavigate, this.extraGraphState, goldDialogState);
-                composer.E(graphBuilder);
+                composer.updateRememberedValue(graphBuilder);
             }
             UnaryLambda buildGraph = (UnaryLambda) graphBuilder;
-            composer.D();
+            composer.endReplaceGroup();
             NavHosts.NavHost(navController, startDestination, null, null, null, null, null, null, null, null, null,
                     buildGraph, composer, 48, 0, 2044);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // Each dialog state must hold a non-null Boolean, since the casts and unboxing below fail
         // on null. This effect is keyed on visibility, so it restarts whenever the new-chat dialog
         // opens or closes. It is rebuilt only when viewModel changes.
         Boolean newChatVisible = (Boolean) newChatDialogState.getValue();
-        composer.L(1352100796);
+        composer.startReplaceGroup(1352100796);
         boolean viewModelChanged = composer.k(viewModel);
-        Object newChatEffect = composer.f();
+        Object newChatEffect = composer.rememberedValue();
         newChatSync: {
             if (!viewModelChanged) {
                 if (newChatEffect != empty) {
@@ -456,20 +457,20 @@ public final class MainScreenContent4 implements BinaryLambda {
                 }
             }
             newChatEffect = new NewChatDialogEffect(viewModel, newChatDialogState, null);
-            composer.E(newChatEffect);
+            composer.updateRememberedValue(newChatEffect);
         }
         BinaryLambda syncNewChatDialog = (BinaryLambda) newChatEffect;
-        composer.D();
+        composer.endReplaceGroup();
         Effects.LaunchedEffect(newChatVisible, syncNewChatDialog, composer, 0);
-        composer.L(1352105647);
+        composer.startReplaceGroup(1352105647);
         if ((Boolean) newChatDialogState.getValue()) {
             // The new-chat, new-project and gold-purchase dialogs all take their contact list from
             // userListState.
             List contacts = (List) userListState.getValue();
             Map rowMap = (Map) this.rowMapState.getValue();
-            composer.L(1352110661);
-            boolean selectChanged = composer.k(viewModel) | composer.k(navController);
-            Object onSelect = composer.f();
+            composer.startReplaceGroup(1352110661);
+            boolean selectChanged = composer.k(viewModel) | composer.changedInstance(navController);
+            Object onSelect = composer.rememberedValue();
             selectChat: {
                 if (!selectChanged) {
                     if (onSelect != empty) {
@@ -479,14 +480,14 @@ public final class MainScreenContent4 implements BinaryLambda {
                 // Rebuilt when viewModel or navController changes. It also receives
                 // newChatDialogState.
                 onSelect = new NavigationLambda(viewModel, navController, newChatDialogState, 13);
-                composer.E(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
             UnaryLambda selectChat = (UnaryLambda) onSelect;
             // The start action also depends on context and searchQuery, so a change to either
             // rebuilds it.
             boolean startChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352120103)
-                    | composer.k(context) | composer.K(searchQuery);
-            Object onStart = composer.f();
+                    | composer.changedInstance(context) | composer.K(searchQuery);
+            Object onStart = composer.rememberedValue();
             startChat: {
                 if (!startChanged) {
                     if (onStart != empty) {
@@ -494,27 +495,27 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onStart = new ActionLambda(viewModel, context, searchQuery, 7);
-                composer.E(onStart);
+                composer.updateRememberedValue(onStart);
             }
             NoArgLambda startChat = (NoArgLambda) onStart;
             // Dismiss actions that capture only a MutableValue are built once and then reused.
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352132996);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newChatDialogState, 18);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             NewChatDialogs.NewChatDialog(contacts, selectChat, startChat, rowMap, dismiss, composer, 24576, 0);
         }
-        composer.D();
-        composer.L(1352135961);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1352135961);
         if ((Boolean) newProjectDialogState.getValue()) {
             List contacts = (List) userListState.getValue();
             List contactList = (List) contactListState.getValue();
-            composer.L(1352141331);
+            composer.startReplaceGroup(1352141331);
             boolean createChanged = composer.k(viewModel);
-            Object onCreate = composer.f();
+            Object onCreate = composer.rememberedValue();
             createProject: {
                 if (!createChanged) {
                     if (onCreate != empty) {
@@ -522,25 +523,25 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onCreate = new ProjectActionLambda(0, viewModel);
-                composer.E(onCreate);
+                composer.updateRememberedValue(onCreate);
             }
             ProjectSubmitLambda createProject = (ProjectSubmitLambda) onCreate;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352164519);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newProjectDialogState, 19);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             NewProjectDialogs.NewProjectDialog(contacts, contactList, createProject, dismiss, composer, 3072, 0);
         }
-        composer.D();
-        composer.L(1352167751);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1352167751);
         if ((Boolean) goldDialogState.getValue()) {
             List contacts = (List) userListState.getValue();
-            composer.L(1352171880);
+            composer.startReplaceGroup(1352171880);
             boolean submitChanged = composer.k(viewModel);
-            Object onSubmit = composer.f();
+            Object onSubmit = composer.rememberedValue();
             submitPurchase: {
                 if (!submitChanged) {
                     if (onSubmit != empty) {
@@ -548,20 +549,20 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onSubmit = new GoldPurchaseActionLambda(viewModel, 0);
-                composer.E(onSubmit);
+                composer.updateRememberedValue(onSubmit);
             }
             GoldPurchaseSubmitLambda submitPurchase = (GoldPurchaseSubmitLambda) onSubmit;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352201672);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(goldDialogState, 20);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             GoldPurchaseDialogs.AddGoldPurchaseDialog(contacts, submitPurchase, dismiss, composer, 384, 0);
         }
-        composer.D();
-        composer.L(1352205020);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1352205020);
         if ((Boolean) financeDialogState.getValue()) {
             // The selected chat's id scopes the account lists below. A null chat means no scoping.
             ChatEntity selectedChat = (ChatEntity) selectedChatEntityState.getValue();
@@ -578,21 +579,21 @@ public final class MainScreenContent4 implements BinaryLambda {
             } else {
                 contactName = null;
             }
-            composer.L(1352207955);
+            composer.startReplaceGroup(1352207955);
             // Without a contact name, the translated all-accounts label is shown.
             if (contactName == null) {
                 contactName = Translations.tr("drawer.all_accounts_scope", null, composer, 6, 2);
             }
-            composer.D();
+            composer.endReplaceGroup();
             ObservableState chatAccountEntriesState = this.chatAccountEntriesState;
             List chatAccountEntries = (List) chatAccountEntriesState.getValue();
-            composer.L(1352213818);
+            composer.startReplaceGroup(1352213818);
             // Filtering reruns only when the entry list or chatId changes. With chatId null, the
             // state's own list object is kept as is. Otherwise a new list holds the entries whose
             // chat id equals chatId: entries with chat ids c1, c2, c1 and chatId c1 give a
             // two-entry list.
-            boolean accountsChanged = composer.K(chatAccountEntries) | composer.K(chatId);
-            Object filteredAccounts = composer.f();
+            boolean accountsChanged = composer.changed(chatAccountEntries) | composer.changed(chatId);
+            Object filteredAccounts = composer.rememberedValue();
             filterAccounts: {
                 if (!accountsChanged) {
                     if (filteredAccounts != empty) {
@@ -612,14 +613,14 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                     filteredAccounts = matching;
                 }
-                composer.E(filteredAccounts);
+                composer.updateRememberedValue(filteredAccounts);
             }
             List chatAccounts = (List) filteredAccounts;
-            composer.D();
+            composer.endReplaceGroup();
             List hashtagAccounts = (List) hashtagAccountsState.getValue();
-            composer.L(1352220483);
-            boolean hashtagsChanged = composer.K(hashtagAccounts) | composer.K(chatId);
-            Object filteredHashtags = composer.f();
+            composer.startReplaceGroup(1352220483);
+            boolean hashtagsChanged = composer.changed(hashtagAccounts) | composer.changed(chatId);
+            Object filteredHashtags = composer.rememberedValue();
             filterHashtags: {
                 if (!hashtagsChanged) {
                     if (filteredHashtags != empty) {
@@ -641,37 +642,37 @@ public final class MainScreenContent4 implements BinaryLambda {
                         }
                     }
                 }
-                composer.E(filteredHashtags);
+                composer.updateRememberedValue(filteredHashtags);
             }
             List chatHashtagAccounts = (List) filteredHashtags;
-            composer.D();
+            composer.endReplaceGroup();
             List goldPurchases = (List) goldPurchaseState.getValue();
             List invoices = (List) invoicesState.getValue();
             List projects = (List) projectListState.getValue();
             List chatAccountList = (List) chatAccountsState.getValue();
             AccountingSnapshot snapshot = (AccountingSnapshot) accountingSnapshotState.getValue();
-            composer.L(1352236204);
-            Object onOpenVoiceAgent = composer.f();
+            composer.startReplaceGroup(1352236204);
+            Object onOpenVoiceAgent = composer.rememberedValue();
             if (onOpenVoiceAgent == empty) {
                 // Built once and reused, like the dismiss action below. It captures both
                 // financeDialogState and voiceAgentDialogState.
                 onOpenVoiceAgent = new StatePairLambda(financeDialogState, voiceAgentDialogState, 26);
-                composer.E(onOpenVoiceAgent);
+                composer.updateRememberedValue(onOpenVoiceAgent);
             }
             NoArgLambda openVoiceAgent = (NoArgLambda) onOpenVoiceAgent;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352241328);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(financeDialogState, 17);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             FinancialAccountantDialogs.FinancialAccountantDialog(contactName, chatAccounts, chatHashtagAccounts,
                     goldPurchases, invoices, projects, chatAccountList, snapshot, openVoiceAgent, dismiss,
                     composer, 905969664, 0);
         }
-        composer.D();
-        composer.L(1352244447);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1352244447);
         if ((Boolean) voiceAgentDialogState.getValue()) {
             ChatEntity selectedChat = (ChatEntity) selectedChatEntityState.getValue();
             String contactName;
@@ -681,63 +682,63 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             // The session is fetched from viewModel on every pass and not cached.
             VoiceAgentSession session = viewModel.getVoiceAgentSession();
-            composer.L(1352254095);
-            Object onDismiss = composer.f();
+            composer.startReplaceGroup(1352254095);
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(voiceAgentDialogState, 21);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
-            composer.L(1352256675);
-            boolean navChanged = composer.k(navController);
-            Object onNavigateTo = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1352256675);
+            boolean navChanged = composer.changedInstance(navController);
+            Object onNavigateTo = composer.rememberedValue();
             // Rebuilt when navController changes. The agent action below is rebuilt likewise when
             // onNavigate changes.
             if (navChanged || onNavigateTo == empty) {
                 onNavigateTo = new NavStateLambda(navController, voiceAgentDialogState, 1);
-                composer.E(onNavigateTo);
+                composer.updateRememberedValue(onNavigateTo);
             }
             UnaryLambda navigate = (UnaryLambda) onNavigateTo;
-            composer.D();
-            composer.L(1352263054);
-            boolean callbackChanged = composer.K(onNavigate);
-            Object onAgentAction = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1352263054);
+            boolean callbackChanged = composer.changed(onNavigate);
+            Object onAgentAction = composer.rememberedValue();
             if (callbackChanged || onAgentAction == empty) {
                 onAgentAction = new CallbackStateLambda(7, onNavigate, voiceAgentDialogState);
-                composer.E(onAgentAction);
+                composer.updateRememberedValue(onAgentAction);
             }
             UnaryLambda agentAction = (UnaryLambda) onAgentAction;
-            composer.D();
+            composer.endReplaceGroup();
             VoiceBusinessAgentDialogs.VoiceBusinessAgentDialog(session, viewModel, contactName, dismiss, navigate,
                     agentAction, composer, 3072, 0);
         }
-        composer.D();
-        composer.L(1352268537);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1352268537);
         if ((Boolean) invoiceDialogState.getValue()) {
             List invoices = (List) invoiceListState.getValue();
-            composer.L(1352273039);
-            Object onDismiss = composer.f();
+            composer.startReplaceGroup(1352273039);
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(invoiceDialogState, 22);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             InvoiceVerificationDialogs.InvoiceVerificationDialog(invoices, dismiss, composer, 48);
         }
-        composer.D();
-        composer.L(1352276237);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1352276237);
         if ((Boolean) vaultDialogState.getValue()) {
             UserEntity vaultOwner = MainScreenStateReaders.readUser(currentUserState);
             List vaultEntries = (List) vaultEntriesState.getValue();
             // encryptedVaultFlag must hold a non-null Boolean for this unboxing.
             boolean vaultFlag = (Boolean) encryptedVaultFlag.getValue();
-            composer.L(1352283206);
+            composer.startReplaceGroup(1352283206);
             // Each vault action is rebuilt when viewModel changes. Navigation is rebuilt when
             // navController changes.
             boolean entryChanged = composer.k(viewModel);
-            Object onEntryAction = composer.f();
+            Object onEntryAction = composer.rememberedValue();
             entryAction: {
                 if (!entryChanged) {
                     if (onEntryAction != empty) {
@@ -745,11 +746,11 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onEntryAction = new VaultActionLambda(viewModel, 0);
-                composer.E(onEntryAction);
+                composer.updateRememberedValue(onEntryAction);
             }
             BinaryLambda vaultEntryAction = (BinaryLambda) onEntryAction;
             boolean itemChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352288512);
-            Object onItemAction = composer.f();
+            Object onItemAction = composer.rememberedValue();
             itemAction: {
                 if (!itemChanged) {
                     if (onItemAction != empty) {
@@ -757,11 +758,11 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onItemAction = new ViewModelCallbackLambda(viewModel, 3);
-                composer.E(onItemAction);
+                composer.updateRememberedValue(onItemAction);
             }
             UnaryLambda vaultItemAction = (UnaryLambda) onItemAction;
             boolean actionChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352292686);
-            Object onVaultAction = composer.f();
+            Object onVaultAction = composer.rememberedValue();
             vaultAction: {
                 if (!actionChanged) {
                     if (onVaultAction != empty) {
@@ -769,13 +770,13 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onVaultAction = new ViewModelActionLambda(viewModel, 3);
-                composer.E(onVaultAction);
+                composer.updateRememberedValue(onVaultAction);
             }
             NoArgLambda vaultAction = (NoArgLambda) onVaultAction;
-            composer.D();
-            composer.L(1352296298);
-            boolean navChanged = composer.k(navController);
-            Object onVaultNavigate = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1352296298);
+            boolean navChanged = composer.changedInstance(navController);
+            Object onVaultNavigate = composer.rememberedValue();
             vaultNavigation: {
                 if (!navChanged) {
                     if (onVaultNavigate != empty) {
@@ -783,38 +784,38 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onVaultNavigate = new NavFlagLambda(navController, 1, vaultDialogState);
-                composer.E(onVaultNavigate);
+                composer.updateRememberedValue(onVaultNavigate);
             }
             NoArgLambda vaultNavigation = (NoArgLambda) onVaultNavigate;
             Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352301354);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(vaultDialogState, 16);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             EncryptedVaultSheets.EncryptedVaultModalSheet(vaultOwner, vaultEntries, vaultFlag, vaultEntryAction,
                     vaultItemAction, vaultAction, vaultNavigation, dismiss, composer, 12582912);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The scope is created once and kept in a ScopeCanceller; later passes reuse it. The
         // decline action for incoming transfers captures this scope.
-        Object scopeHolder = composer.f();
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
             CompositionScope compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
             ScopeCanceller canceller = new ScopeCanceller(compositionScope);
             composer.E(canceller);
             scopeHolder = canceller;
         }
-        LaunchScope coroutineScope = ((ScopeCanceller) scopeHolder).getScope();
+        CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).getScope();
         UserEntity signedInUser = MainScreenStateReaders.readUser(currentUserState);
         String userId = signedInUser != null ? signedInUser.getId() : null;
         Boolean callFlag = (Boolean) callStateFlow.getValue();
         // timestampState must hold a Number. A null value fails at this unboxing on every pass.
         Long timestamp = ((Number) timestampState.getValue()).longValue();
-        composer.L(1352311852);
+        composer.startReplaceGroup(1352311852);
         boolean transferChanged = composer.k(viewModel) | composer.K(currentUserState) | composer.K(callStateFlow);
-        Object transferEffect = composer.f();
+        Object transferEffect = composer.rememberedValue();
         MutableValue transferActionState = this.transferActionState;
         MutableValue incomingTransferState = this.incomingTransferState;
         Object transferEffectBlock;
@@ -823,33 +824,33 @@ public final class MainScreenContent4 implements BinaryLambda {
         } else {
             transferEffectBlock = new TransferPollingEffect(viewModel, currentUserState, callStateFlow,
                     transferActionState, incomingTransferState, null);
-            composer.E(transferEffectBlock);
+            composer.updateRememberedValue(transferEffectBlock);
         }
         BinaryLambda pollTransfers = (BinaryLambda) transferEffectBlock;
-        composer.D();
+        composer.endReplaceGroup();
         // Polling restarts whenever the user id, the call flag or the timestamp changes. The
         // effect object itself is rebuilt only when viewModel, currentUserState or callStateFlow
         // changes.
         Effects.LaunchedEffect(userId, callFlag, timestamp, pollTransfers, composer, 0);
         AccountInfo accountInfo = (AccountInfo) accountInfoState.getValue();
-        composer.L(1352352621);
-        boolean infoChanged = composer.K(accountInfoState) | composer.k(viewModel) | composer.k(navController);
-        Object infoEffect = composer.f();
+        composer.startReplaceGroup(1352352621);
+        boolean infoChanged = composer.K(accountInfoState) | composer.k(viewModel) | composer.changedInstance(navController);
+        Object infoEffect = composer.rememberedValue();
         MessageController toastState = this.toastState;
         Object infoEffectBlock;
         if (!infoChanged && infoEffect != empty) {
             infoEffectBlock = infoEffect;
         } else {
             infoEffectBlock = new AccountInfoEffect(toastState, viewModel, navController, accountInfoState, null);
-            composer.E(infoEffectBlock);
+            composer.updateRememberedValue(infoEffectBlock);
         }
         BinaryLambda handleAccountInfo = (BinaryLambda) infoEffectBlock;
-        composer.D();
+        composer.endReplaceGroup();
         // Keyed on the account info value, so each new value restarts the handler. The handler is
         // rebuilt when accountInfoState, viewModel or navController changes.
         Effects.LaunchedEffect(accountInfo, handleAccountInfo, composer, 0);
         ActiveCall activeCall = (ActiveCall) activeCallState.getValue();
-        composer.L(1352370014);
+        composer.startReplaceGroup(1352370014);
         if (activeCall != null) {
             // Look up the call peer among known users first, then among contacts
             Iterator userIterator = ((List) allUsersState.getValue()).iterator();
@@ -915,30 +916,30 @@ public final class MainScreenContent4 implements BinaryLambda {
             String roomId = activeCall.roomId;
             boolean speakerOn = (Boolean) speakerState.getValue();
             WebRtcSignalingManager signalingManager = (WebRtcSignalingManager) signalingManagerState.getValue();
-            composer.L(-1643257960);
-            Object onToast = composer.f();
+            composer.startReplaceGroup(-1643257960);
+            Object onToast = composer.rememberedValue();
             if (onToast == empty) {
                 onToast = new ToastLambda(9, toastState);
-                composer.E(onToast);
+                composer.updateRememberedValue(onToast);
             }
             UnaryLambda showToast = (UnaryLambda) onToast;
             boolean closeChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, -1643253431);
-            Object onClose = composer.f();
+            Object onClose = composer.rememberedValue();
             if (closeChanged || onClose == empty) {
                 onClose = new ViewModelActionLambda(viewModel, 2);
-                composer.E(onClose);
+                composer.updateRememberedValue(onClose);
             }
             NoArgLambda closeCall = (NoArgLambda) onClose;
-            composer.D();
+            composer.endReplaceGroup();
             CallOverlays.CallOverlayDialog(callType, peerName, avatarUri, isTrader, true, activeCall.peerId,
                     callerName, callId, roomId, speakerOn, signalingManager, showToast, null, closeCall, null,
                     composer, 24576, 48, 20480);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The call feedback host is emitted on every pass, with or without an active call.
         CallFeedback.CallFeedbackHost(composer, 0);
         ApiTransferPendingItemDto pendingTransfer = (ApiTransferPendingItemDto) incomingTransferState.getValue();
-        composer.L(1352415408);
+        composer.startReplaceGroup(1352415408);
         // The approval dialog shows while incomingTransferState holds an item.
         if (pendingTransfer != null) {
             UserEntity recipient = MainScreenStateReaders.readUser(currentUserState);
@@ -950,11 +951,11 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             // The recipient phone defaults to an empty string when there is no user or phone.
             String recipientPhone = phone == null ? "" : phone;
-            composer.L(-1643241979);
+            composer.startReplaceGroup(-1643241979);
             // Confirm and dismiss are rebuilt whenever the pending item changes. Confirm captures
             // toastState.
             boolean confirmChanged = composer.K(pendingTransfer);
-            Object onConfirm = composer.f();
+            Object onConfirm = composer.rememberedValue();
             confirmTransfer: {
                 if (!confirmChanged) {
                     if (onConfirm != empty) {
@@ -963,15 +964,15 @@ public final class MainScreenContent4 implements BinaryLambda {
                 }
                 onConfirm = new TransferDecisionLambda(28, transferActionState, incomingTransferState,
                         pendingTransfer, toastState);
-                composer.E(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             NoArgLambda confirm = (NoArgLambda) onConfirm;
-            composer.D();
-            composer.L(-1643228837);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1643228837);
             // Decline is also rebuilt when the coroutine scope changes, because it captures that
             // scope instead of toastState.
-            boolean declineChanged = composer.K(pendingTransfer) | composer.k(coroutineScope);
-            Object onDecline = composer.f();
+            boolean declineChanged = composer.K(pendingTransfer) | composer.changedInstance(coroutineScope);
+            Object onDecline = composer.rememberedValue();
             declineTransfer: {
                 if (!declineChanged) {
                     if (onDecline != empty) {
@@ -984,10 +985,10 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onDecline = decision;
             }
             NoArgLambda decline = (NoArgLambda) onDecline;
-            composer.D();
-            composer.L(-1643217151);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1643217151);
             boolean dismissChanged = composer.K(pendingTransfer);
-            Object onDismiss = composer.f();
+            Object onDismiss = composer.rememberedValue();
             dismissTransfer: {
                 if (!dismissChanged) {
                     if (onDismiss != empty) {
@@ -995,20 +996,20 @@ public final class MainScreenContent4 implements BinaryLambda {
                     }
                 }
                 onDismiss = new ActionLambda(6, transferActionState, pendingTransfer, incomingTransferState);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             TransferApprovalDialogs.IncomingTransferApprovalDialog(pendingTransfer, recipientPhone, confirm, decline,
                     dismiss, composer, 0);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Later children of the box draw above earlier ones, so the toast host and bubble overlay
         // draw above the navigation host or lock screen.
         ToastHosts.ToastNotificationHost(toastState, null, composer, 6, 2);
-        composer.L(1352460366);
-        boolean bubbleNavChanged = composer.k(navController);
-        Object onBubbleNavigate = composer.f();
+        composer.startReplaceGroup(1352460366);
+        boolean bubbleNavChanged = composer.changedInstance(navController);
+        Object onBubbleNavigate = composer.rememberedValue();
         bubbleNavigation: {
             if (!bubbleNavChanged) {
                 if (onBubbleNavigate != empty) {
@@ -1017,24 +1018,24 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             // Rebuilt only when navController changes.
             onBubbleNavigate = new NavigateLambda(navController, 0);
-            composer.E(onBubbleNavigate);
+            composer.updateRememberedValue(onBubbleNavigate);
         }
         UnaryLambda bubbleNavigate = (UnaryLambda) onBubbleNavigate;
-        composer.D();
+        composer.endReplaceGroup();
         MessengerBubbles.MessengerBubbleOverlay(viewModel, bubbleNavigate, composer, 0);
         String domainQuery = (String) mentionQueryState.getValue();
-        composer.L(1352471756);
+        composer.startReplaceGroup(1352471756);
         // The domain card appears only for a non-null, non-blank mention query.
         if (domainQuery != null && !Texts.isBlank(domainQuery)) {
             UserEntity self = MainScreenStateReaders.readUser(currentUserState);
             List allUsers = (List) allUsersState.getValue();
             List contacts = MainScreenStateReaders.readContacts(userListState);
-            composer.L(1352473278);
-            boolean queryChanged = composer.K(domainQuery);
+            composer.startReplaceGroup(1352473278);
+            boolean queryChanged = composer.changed(domainQuery);
             // Resolution reruns when the query, the signed-in user, the known users or the
             // contacts change.
-            boolean lookupChanged = composer.K(self) | queryChanged | composer.K(allUsers) | composer.K(contacts);
-            Object resolvedUser = composer.f();
+            boolean lookupChanged = composer.K(self) | queryChanged | composer.changed(allUsers) | composer.changed(contacts);
+            Object resolvedUser = composer.rememberedValue();
             resolveUser: {
                 if (!lookupChanged) {
                     if (resolvedUser != empty) {
@@ -1127,10 +1128,10 @@ public final class MainScreenContent4 implements BinaryLambda {
                 } else {
                     resolvedUser = MainScreenStateReaders.readUser(currentUserState);
                 }
-                composer.E(resolvedUser);
+                composer.updateRememberedValue(resolvedUser);
             }
             UserEntity cardUser = (UserEntity) resolvedUser;
-            composer.D();
+            composer.endReplaceGroup();
             // The resolved value is null only when the signed-in user, read again at 954 or 1013,
             // comes back null. The same synthetic external user is used then.
             if (cardUser == null) {
@@ -1140,40 +1141,40 @@ public final class MainScreenContent4 implements BinaryLambda {
                         63, null);
             }
             String cardUserId = cardUser.getId();
-            composer.L(1352525248);
+            composer.startReplaceGroup(1352525248);
             // Card data is rebuilt only when the card user's id changes. Other field changes under
             // the same id keep the old card.
-            boolean cardChanged = composer.K(cardUserId);
-            Object cardData = composer.f();
+            boolean cardChanged = composer.changed(cardUserId);
+            Object cardData = composer.rememberedValue();
             if (!cardChanged) {
                 if (cardData == empty) {
                     cardData = DomainCardBuilder.build(context, cardUser);
-                    composer.E(cardData);
+                    composer.updateRememberedValue(cardData);
                 }
             } else {
                 cardData = DomainCardBuilder.build(context, cardUser);
-                composer.E(cardData);
+                composer.updateRememberedValue(cardData);
             }
             DomainCardData card = (DomainCardData) cardData;
-            composer.D();
+            composer.endReplaceGroup();
             String cardId = cardUser.getId();
             UserEntity viewer = MainScreenStateReaders.readUser(currentUserState);
             // Only id equality decides this. A synthetic ext_ card gets 96 unless the viewer's id
             // is the same string.
             int cardScore = Checks.areEqual(cardId, viewer != null ? viewer.getId() : null) ? 98 : 96;
             String verifiedLabel = Translations.tr("drawer.domain_card_verified", null, composer, 6, 2);
-            composer.L(1352538413);
-            Object onDismiss = composer.f();
+            composer.startReplaceGroup(1352538413);
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new ConstantLambda(24);
-                composer.E(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             NoArgLambda dismiss = (NoArgLambda) onDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             DomainCardDialogs.VisitedDomainCardDialog(cardUser, card, cardScore, verifiedLabel, dismiss, composer,
                     24576);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

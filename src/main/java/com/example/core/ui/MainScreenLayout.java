@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of a BoxWithConstraints. It lays out a full-size row holding an optional side drawer and
@@ -28,7 +29,7 @@ public final class MainScreenLayout implements TripleArgFunction {
     public final StateValue isScreenVisible;
     public final ResultProvider onCloseDrawer;
     public final DrawerState drawerState;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final ResultProvider onProfileClick;
     public final UnaryLambda onSettingsClick;
     public final ResultProvider onHelpClick;
@@ -126,7 +127,7 @@ public final class MainScreenLayout implements TripleArgFunction {
      * Only stores its arguments, with no null or range checks. currentPage is kept as a plain int,
      * so showing a different page number needs a new instance.
      */
-    public MainScreenLayout(MutableValue isLoading, MutableValue isDrawerOpen, PagerController pagerState, UnaryLambda onBackPressed, int currentPage, StateValue languageState, StateValue searchState, StateValue isScreenVisible, ResultProvider onCloseDrawer, DrawerState drawerState, HasCoroutineContext scope, ResultProvider onProfileClick, UnaryLambda onSettingsClick, ResultProvider onHelpClick, UnaryLambda onLogoutClick, ResultProvider onRetry, FiveArgFunction onAction, ResultProvider onRefresh, ResultProvider onLoadMore, ResultProvider onDismissDialog, UnaryLambda onTabSelected, MainViewModel viewModel, AppNavController snackbarHost, BinaryFunction content, UnaryLambda onTitleClick, TripleArgFunction onNavigate, ResultProvider onSearchChange, BinaryFunction topBarContent, BinaryFunction bottomBarContent, UnaryLambda onMenuItem, UnaryLambda onDetailClick, UnaryLambda onFilterChange, UnaryLambda onSortChange, UnaryLambda onCardClick, UnaryLambda onTransferClick, UnaryLambda onOrderClick, UnaryLambda onInvoiceClick, UnaryLambda onEmployeeClick, UnaryLambda onDepartmentClick, BinaryFunction tabContent, QuadFunction pageItem, TripleArgFunction pageHeader, ResultProvider onPageBack, ResultProvider onPageForward, BinaryFunction pageFooter, TripleArgFunction drawerContent, BinaryFunction sheetContent, TripleArgFunction dialogContent, BinaryFunction fabContent, UnaryLambda onFabClick, ResultProvider onRowClick, ContentLambda2 rowContent, UnaryLambda onSelectionChange, UnaryLambda onSubmit, UnaryLambda onDismissRequest, ResultProvider onRetryClick, ContentLambda2 itemContent, NineArgFunction headerContent, StateValue selectedTab, StateValue sortOrder, StateValue filterState, StateValue isRefreshing, StateValue errorMessage, StateValue hasMore, StateValue selectedItems, StateValue isSelecting, StateValue draftText, StateValue scrollOffset, StateValue expandedState, StateValue menuVisible, StateValue searchQuery, StateValue sortField, MutableValue amountState, MutableValue balanceState, MutableValue limitState, MutableValue offsetState, MutableValue rateState, StateValue dateRange, StateValue statusFilter, StateValue typeFilter, StateValue categoryFilter, StateValue accountFilter, StateValue currencyFilter, StateValue regionFilter, StateValue teamFilter, StateValue roleFilter, StateValue permissionFilter, StateValue tagFilter, StateValue labelFilter, StateValue priorityFilter, StateValue dueDateFilter, StateValue assigneeFilter, StateValue reporterFilter, StateValue watcherFilter, StateValue ownerFilter, StateValue groupFilter, StateValue sourceFilter, StateValue targetFilter, StateValue stageFilter, StateValue methodFilter, StateValue channelFilter, StateValue deviceFilter, StateValue networkFilter, StateValue vendorFilter) {
+    public MainScreenLayout(MutableValue isLoading, MutableValue isDrawerOpen, PagerController pagerState, UnaryLambda onBackPressed, int currentPage, StateValue languageState, StateValue searchState, StateValue isScreenVisible, ResultProvider onCloseDrawer, DrawerState drawerState, CoroutineScope scope, ResultProvider onProfileClick, UnaryLambda onSettingsClick, ResultProvider onHelpClick, UnaryLambda onLogoutClick, ResultProvider onRetry, FiveArgFunction onAction, ResultProvider onRefresh, ResultProvider onLoadMore, ResultProvider onDismissDialog, UnaryLambda onTabSelected, MainViewModel viewModel, AppNavController snackbarHost, BinaryFunction content, UnaryLambda onTitleClick, TripleArgFunction onNavigate, ResultProvider onSearchChange, BinaryFunction topBarContent, BinaryFunction bottomBarContent, UnaryLambda onMenuItem, UnaryLambda onDetailClick, UnaryLambda onFilterChange, UnaryLambda onSortChange, UnaryLambda onCardClick, UnaryLambda onTransferClick, UnaryLambda onOrderClick, UnaryLambda onInvoiceClick, UnaryLambda onEmployeeClick, UnaryLambda onDepartmentClick, BinaryFunction tabContent, QuadFunction pageItem, TripleArgFunction pageHeader, ResultProvider onPageBack, ResultProvider onPageForward, BinaryFunction pageFooter, TripleArgFunction drawerContent, BinaryFunction sheetContent, TripleArgFunction dialogContent, BinaryFunction fabContent, UnaryLambda onFabClick, ResultProvider onRowClick, ContentLambda2 rowContent, UnaryLambda onSelectionChange, UnaryLambda onSubmit, UnaryLambda onDismissRequest, ResultProvider onRetryClick, ContentLambda2 itemContent, NineArgFunction headerContent, StateValue selectedTab, StateValue sortOrder, StateValue filterState, StateValue isRefreshing, StateValue errorMessage, StateValue hasMore, StateValue selectedItems, StateValue isSelecting, StateValue draftText, StateValue scrollOffset, StateValue expandedState, StateValue menuVisible, StateValue searchQuery, StateValue sortField, MutableValue amountState, MutableValue balanceState, MutableValue limitState, MutableValue offsetState, MutableValue rateState, StateValue dateRange, StateValue statusFilter, StateValue typeFilter, StateValue categoryFilter, StateValue accountFilter, StateValue currencyFilter, StateValue regionFilter, StateValue teamFilter, StateValue roleFilter, StateValue permissionFilter, StateValue tagFilter, StateValue labelFilter, StateValue priorityFilter, StateValue dueDateFilter, StateValue assigneeFilter, StateValue reporterFilter, StateValue watcherFilter, StateValue ownerFilter, StateValue groupFilter, StateValue sourceFilter, StateValue targetFilter, StateValue stageFilter, StateValue methodFilter, StateValue channelFilter, StateValue deviceFilter, StateValue networkFilter, StateValue vendorFilter) {
         this.isLoading = isLoading;
         this.isDrawerOpen = isDrawerOpen;
         this.pagerState = pagerState;
@@ -244,8 +245,8 @@ public final class MainScreenLayout implements TripleArgFunction {
         // When the receiver bits of changed (mask 6) are unset, they are filled with 4 or 2 from
         // composer.K. The early return happens only when the value masked with 0x13 equals 18 and
         // composer.t() is true.
-        if ((((changed & 6) == 0 ? changed | (composer.K($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
-            composer.y();
+        if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // A width of at least 700 selects the wide layout with the side rail.
@@ -264,21 +265,21 @@ public final class MainScreenLayout implements TripleArgFunction {
         // Children of the row start at the leading edge and align to its top.
         LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
         int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rowLocals = composer.B();
+        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.Constructor;
         // Emitting a node needs an applier, so without one this path throws before any node is
         // created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -287,7 +288,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
         // The key hash is written only when the node is new or the stored hash differs. The column
         // and box below follow the same rule.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
@@ -295,7 +296,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Each composer.L with a fixed key in this method is paired with a later composer.D.
         // Adding or removing a call on one side unbalances the groups.
-        composer.L(-1404716235);
+        composer.startReplaceGroup(-1404716235);
         StateValue languageState = this.languageState;
         StateValue searchState = this.searchState;
         StateValue isLoading = this.isLoading;
@@ -315,27 +316,27 @@ public final class MainScreenLayout implements TripleArgFunction {
                     ComposableLambdas2.rememberComposableLambda(-1723067311, true, new DrawerContentLambda(isDrawerOpen, pagerState, onBackPressed, currentPage, languageState, searchState), composer, 54),
                     composer, 1600518, 18);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Weight 1 with fill gives the column all the row width left after the side drawer, or the
         // whole width when the drawer is absent.
         Modifier columnModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(1.0F, modifierCompanion, true), 1.0F);
         LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.B();
+        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -351,21 +352,21 @@ public final class MainScreenLayout implements TripleArgFunction {
         BoxAlignment topStart = Alignments.TopStart;
         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap boxLocals = composer.B();
+        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -381,18 +382,18 @@ public final class MainScreenLayout implements TripleArgFunction {
         } else {
             pagerScrollEnabled = false;
         }
-        composer.L(-583552035);
-        Object pageKey = composer.f();
+        composer.startReplaceGroup(-583552035);
+        Object pageKey = composer.rememberedValue();
         Composer.Companion.getClass();
         SharedConstant empty = ComposerConstants.Empty;
         // The key function is created once and kept, so the pager receives the same instance on
         // every recomposition.
         if (pageKey == empty) {
             pageKey = new SharedLambdas(16);
-            composer.E(pageKey);
+            composer.updateRememberedValue(pageKey);
         }
         UnaryLambda pageKeyLambda = (UnaryLambda) pageKey;
-        composer.D();
+        composer.endReplaceGroup();
         // The page lambda receives every callback and state value. That includes onCloseDrawer,
         // searchState and languageState, which this method also uses for the drawer and bottom
         // bar.
@@ -409,7 +410,7 @@ public final class MainScreenLayout implements TripleArgFunction {
                 regionFilter, teamFilter, roleFilter, permissionFilter, tagFilter, labelFilter, priorityFilter, dueDateFilter, assigneeFilter,
                 reporterFilter, watcherFilter, ownerFilter, groupFilter, sourceFilter, targetFilter, stageFilter, languageState, methodFilter,
                 channelFilter, deviceFilter, networkFilter, vendorFilter), composer, 54), composer, 48, 3078, 6908);
-        composer.L(-582759561);
+        composer.startReplaceGroup(-582759561);
         // The edge swipe zone exists only in narrow mode, after loading, and while drawerState.c()
         // is false. In wide mode the side drawer and its toggle take that role.
         if (!isWide && !(Boolean) isLoading.getValue() && !drawerState.c()) {
@@ -424,25 +425,25 @@ public final class MainScreenLayout implements TripleArgFunction {
             Modifier edgeSwipeZone = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.t(boxScope.align(modifierCompanion,
                     Alignments.CenterStart), 28), 1.0F);
             Boolean rtlKey = isRtl;
-            composer.L(-582743344);
-            boolean rtlChanged = composer.c(isRtl);
-            HasCoroutineContext scope = this.scope;
+            composer.startReplaceGroup(-582743344);
+            boolean rtlChanged = composer.changed(isRtl);
+            CoroutineScope scope = this.scope;
             // The handler is rebuilt when layout direction, scope or drawerState changes. This
             // prevents an old handler with a stale direction or scope from being kept.
-            boolean invalid = rtlChanged | composer.k(scope) | composer.K(drawerState);
-            Object swipeHandler = composer.f();
+            boolean invalid = rtlChanged | composer.changedInstance(scope) | composer.changed(drawerState);
+            Object swipeHandler = composer.rememberedValue();
             if (invalid || swipeHandler == empty) {
                 swipeHandler = new EdgeSwipeHandler(isRtl, scope, drawerState, null);
-                composer.E(swipeHandler);
+                composer.updateRememberedValue(swipeHandler);
             }
             BinaryFunction swipeBlock = (BinaryFunction) swipeHandler;
-            composer.D();
+            composer.endReplaceGroup();
             // Keying pointerInput on rtlKey restarts the gesture block when the layout direction
             // flips.
             BoxLayout.Box(androidx.compose.ui.platform.a.a(PointerInputs.pointerInput(edgeSwipeZone, rtlKey, swipeBlock), "drawer_edge_swipe_zone"), composer, 0);
         }
-        composer.D();
-        composer.L(-582642123);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-582642123);
         // In wide mode the toggle shows only while isDrawerOpen is false, the opposite of the side
         // drawer's visibility.
         if (isWide && !(Boolean) isDrawerOpen.getValue()) {
@@ -453,21 +454,21 @@ public final class MainScreenLayout implements TripleArgFunction {
             long surfaceColor = Color.c(theme.getColorScheme(composer, 0).p, 0.9F);
             StrokeBorder border = Borders.border(Color.c(theme.getColorScheme(composer, 0).a, 0.3F), 1);
             Modifier surfaceModifier = boxScope.align(androidx.compose.foundation.layout.a.m(modifierCompanion, 16), topStart);
-            composer.L(-582638914);
+            composer.startReplaceGroup(-582638914);
             // The toggle lambda is created on first composition and kept with no keys, so it holds
             // the isDrawerOpen captured at that time.
-            Object toggle = composer.f();
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateLambdas(isDrawerOpen, 26);
-                composer.E(toggle);
+                composer.updateRememberedValue(toggle);
             }
             ResultProvider onToggle = (ResultProvider) toggle;
-            composer.D();
+            composer.endReplaceGroup();
             Surfaces.Surface_o_FOJdg(onToggle, surfaceModifier, false, shape, surfaceColor, 0L, 0.0F, 0.0F, border, null, MainScreenLambdas.surfaceContent, composer, 6, 6, 740);
         }
-        composer.D();
-        composer.J();
-        composer.L(1333762279);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.startReplaceGroup(1333762279);
         // This is the exact negation of the side-drawer condition above. The bottom bar appears in
         // narrow mode or while loading, and never in the same pass as the side drawer.
         if (!isWide || (Boolean) isLoading.getValue()) {

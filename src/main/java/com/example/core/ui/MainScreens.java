@@ -24,7 +24,7 @@ import java.util.List;
 public abstract class MainScreens {
     public static final void LuxuryBottomSectionBar(TabPagerState pagerState, int unreadCount, AppLanguage currentLanguage,
             ValueCallback onTabSelected, Composer composer, int changed) {
-        androidx.compose.runtime.a started = composer.q(-293002088);
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-293002088);
         int dirty;
         // Each parameter is checked only when its two bits in changed are both zero. A caller that
         // already set those bits has its value for them kept as is.
@@ -34,10 +34,10 @@ public abstract class MainScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= started.h(unreadCount) ? 32 : 16;
+            dirty |= started.changed(unreadCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= started.K(currentLanguage) ? 256 : 128;
+            dirty |= started.changed(currentLanguage) ? 256 : 128;
         }
         // The parameter checks fill two bits each: pagerState 4 or 2, unreadCount 32 or 16,
         // currentLanguage 256 or 128, onTabSelected 2048 or 1024. The 0x493 mask keeps bit 0 plus
@@ -45,9 +45,9 @@ public abstract class MainScreens {
         // pair took its lower value, and t() also holds. For example, 2 | 16 | 128 | 1024 = 1170,
         // and 1170 & 0x493 = 1170. onTabSelected's bits enter only this comparison and are never
         // stored in dirty.
-        if ((((changed & 0xc00) == 0 ? dirty | (started.k(onTabSelected) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && started.t()) {
-            started.y();
+        if ((((changed & 0xc00) == 0 ? dirty | (started.changedInstance(onTabSelected) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             HapticHandler haptics = (HapticHandler) started.x(CompositionLocals.hapticFeedback);
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(started, 0);
@@ -67,13 +67,13 @@ public abstract class MainScreens {
             // keeps the change check and the built colours in step within a pass.
             boolean syncing = (Boolean) syncState.getValue();
             float pulseAlpha = ((Number) pulse.getValue()).floatValue();
-            started.L(-2145155645);
-            boolean goldChanged = started.i(adaptiveGoldPrimary);
+            started.startReplaceGroup(-2145155645);
+            boolean goldChanged = started.changed(adaptiveGoldPrimary);
             // The brush is rebuilt whenever syncing, the gold colour or the pulse value differs.
             // Since pulseAlpha is one of these inputs, the brush is also rebuilt on each new pulse
             // value while the static gradient is showing.
-            boolean brushInvalid = started.c(syncing) | goldChanged | started.g(pulseAlpha);
-            Object rememberedBrush = started.f();
+            boolean brushInvalid = started.changed(syncing) | goldChanged | started.changed(pulseAlpha);
+            Object rememberedBrush = started.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             // Border brush pulses while syncing, otherwise a static gold gradient
             if (brushInvalid || rememberedBrush == empty) {
@@ -105,24 +105,24 @@ public abstract class MainScreens {
                     colors[3] = new Color(fourth);
                     rememberedBrush = GradientBrushFactory.horizontalGradient(brushFactory, DbQueryUtil.listOfItems(colors));
                 }
-                started.E(rememberedBrush);
+                started.updateRememberedValue(rememberedBrush);
             }
             Brush brush = (Brush) rememberedBrush;
-            started.S(false);
+            started.endReplaceGroup();
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.a.n(WindowInsetsModifiers.applyInsets(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     WindowInsetsHelpers.getNavigationBars(WindowInsets.Companion, started, 6)), 20, 6);
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
-            LocalValueMap boxLocals = started.P();
+            LocalValueMap boxLocals = started.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(started, barModifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            started.s();
-            if (started.O) {
-                started.m(nodeFactory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(nodeFactory);
             } else {
-                started.C();
+                started.useNode();
             }
             NodeUpdater setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.update(started, boxPolicy, setMeasurePolicy);
@@ -131,7 +131,7 @@ public abstract class MainScreens {
             NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written when O is set, or when the value read back is not equal to
             // boxKeyHash. Otherwise the stored hash is left untouched.
-            if (started.O || !ObjectChecks.equalsNullable(started.f(), boxKeyHash)) {
+            if (started.getInserting() || !ObjectChecks.equalsNullable(started.rememberedValue(), boxKeyHash)) {
                 NodeHashUtils.updateKeyHash(boxKeyHash, started, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -141,17 +141,17 @@ public abstract class MainScreens {
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement,
                     centered, started, 48);
             int columnKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
-            LocalValueMap columnLocals = started.P();
+            LocalValueMap columnLocals = started.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(started, columnBaseModifier);
-            started.s();
-            if (started.O) {
-                started.m(nodeFactory);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(nodeFactory);
             } else {
-                started.C();
+                started.useNode();
             }
             ComposerUtils.update(started, columnPolicy, setMeasurePolicy);
             ComposerUtils.update(started, columnLocals, setCompositionLocals);
-            if (started.O || !ObjectChecks.equalsNullable(started.f(), columnKeyHash)) {
+            if (started.getInserting() || !ObjectChecks.equalsNullable(started.rememberedValue(), columnKeyHash)) {
                 NodeHashUtils.updateKeyHash(columnKeyHash, started, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(started, columnModifier, setModifier);
@@ -159,29 +159,29 @@ public abstract class MainScreens {
             boolean showSync = (Boolean) syncState.getValue();
             EnterTransition fadeIn = androidx.compose.animation.b.e(AppUtils.tweenSpec(250, 0, null, 6), 2);
             PagedListConfig enterSpec = AppUtils.tweenSpec(250, 0, null, 6);
-            started.L(1791103455);
-            Object rememberedEnterOffset = started.f();
+            started.startReplaceGroup(1791103455);
+            Object rememberedEnterOffset = started.rememberedValue();
             // The two offset callbacks are checked only against the empty marker, never against an
             // input. They are built once and reused on every later pass.
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new IndexedLambda(25);
-                started.E(rememberedEnterOffset);
+                started.updateRememberedValue(rememberedEnterOffset);
             }
             ValueCallback enterOffset = (ValueCallback) rememberedEnterOffset;
-            started.S(false);
+            started.endReplaceGroup();
             // The sync indicator fades in over 250 and slides with IndexedLambda(25). It fades out
             // over 200 and slides with IndexedLambda(26).
             CombinedEnterTransition enter = fadeIn.b(androidx.compose.animation.b.m(enterSpec, enterOffset));
             ExitTransition fadeOut = androidx.compose.animation.b.f(AppUtils.tweenSpec(200, 0, null, 6), 2);
             PagedListConfig exitSpec = AppUtils.tweenSpec(200, 0, null, 6);
-            started.L(1791106271);
-            Object rememberedExitOffset = started.f();
+            started.startReplaceGroup(1791106271);
+            Object rememberedExitOffset = started.rememberedValue();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new IndexedLambda(26);
-                started.E(rememberedExitOffset);
+                started.updateRememberedValue(rememberedExitOffset);
             }
             ValueCallback exitOffset = (ValueCallback) rememberedExitOffset;
-            started.S(false);
+            started.endReplaceGroup();
             // The indicator is shown only while OfflineSyncManager.isSyncing is true. It spins
             // using the spin value passed to AnimatedSurfaceContent.
             AnimationUtils.AnimatedVisibility(columnScope, showSync, null, enter,
@@ -199,24 +199,24 @@ public abstract class MainScreens {
                     ComposableLambdas.rememberComposableLambda(-417285407, true,
                     new BottomTabBarContent(pagerState, adaptiveGoldPrimary, currentLanguage, haptics, onTabSelected,
                     unreadCount, adaptiveOnPrimary), started, 54), started, 12804102, 8);
-            started.S(true);
-            started.S(true);
+            started.endNode();
+            started.endNode();
         }
         // When U() yields a scope, it gets a BottomBarRestarter. The restarter holds the same four
         // arguments and the unmodified changed value, not dirty.
-        RecomposeScopeImpl impl = started.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = started.endRestartGroup();
         if (impl != null) {
-            impl.d = new BottomBarRestarter(pagerState, unreadCount, currentLanguage, onTabSelected, changed);
+            impl.updateScope(new BottomBarRestarter(pagerState, unreadCount, currentLanguage, onTabSelected, changed));
         }
     }
 
     public static final void MainAppNavigation(MainViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.runtime.a started = composer.q(-2073619226);
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-2073619226);
         // Only the viewModel check feeds this test. The mask 3 requires bit 1 set and bit 0 clear.
         // For example, changed = 0 with the lower result gives 2, and 2 & 3 = 2, so the body is
         // skipped when t() also holds.
-        if ((((changed & 6) == 0 ? changed | (started.k(viewModel) ? 4 : 2) : changed) & 3) == 2 && started.t()) {
-            started.y();
+        if ((((changed & 6) == 0 ? changed | (started.k(viewModel) ? 4 : 2) : changed) & 3) == 2 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             AppNavController navController = NavControllers.rememberNavController(new ScreenNavigator[0], started, 0);
             ReadableState authStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.authStatus, null,
@@ -231,18 +231,18 @@ public abstract class MainScreens {
             // currentUserId is null while no user is loaded. A switch between users, or to or from
             // no user, therefore changes the effect key below.
             String currentUserId = currentUser != null ? currentUser.getId() : null;
-            started.L(-367827599);
+            started.startReplaceGroup(-367827599);
             boolean viewModelChanged = started.k(viewModel);
-            Object rememberedUserEffect = started.f();
+            Object rememberedUserEffect = started.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             // The user effect is replaced only when viewModel differs or the slot is empty. The
             // effect launched at the next line is keyed on currentUserId alone.
             if (viewModelChanged || rememberedUserEffect == empty) {
                 rememberedUserEffect = new CurrentUserEffect(viewModel, null);
-                started.E(rememberedUserEffect);
+                started.updateRememberedValue(rememberedUserEffect);
             }
             EffectBlock userEffect = (EffectBlock) rememberedUserEffect;
-            started.S(false);
+            started.endReplaceGroup();
             ContextUtils.LaunchedEffect(currentUserId, userEffect, started, 0);
             ReadableState selectedChatMessagesState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.selectedChatMessages, null, null, null, started, 0, 7);
@@ -296,9 +296,9 @@ public abstract class MainScreens {
             ReadableState themeSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.themeSyncStatus,
                     null, null, null, started, 0, 7);
             List chats = (List) chatListState.getValue();
-            started.L(-367757085);
-            boolean chatsChanged = started.K(chats);
-            Object rememberedUnread = started.f();
+            started.startReplaceGroup(-367757085);
+            boolean chatsChanged = started.changed(chats);
+            Object rememberedUnread = started.rememberedValue();
             // Total unread messages over all chats, recomputed when the chat list changes
             if (chatsChanged || rememberedUnread == empty) {
                 Iterator iterator = ((List) chatListState.getValue()).iterator();
@@ -307,10 +307,10 @@ public abstract class MainScreens {
                     total += ((ChatEntity) iterator.next()).getUnreadCount();
                 }
                 rememberedUnread = total;
-                started.E(rememberedUnread);
+                started.updateRememberedValue(rememberedUnread);
             }
             int totalUnread = ((Number) rememberedUnread).intValue();
-            started.S(false);
+            started.endReplaceGroup();
             ReadableState cloudThemeIdState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.cloudThemeId, null,
                     null, null, started, 0, 7);
             ReadableState partnerThemeSyncStatusState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -365,8 +365,8 @@ public abstract class MainScreens {
                     viewModel.appNotificationsList, null, null, null, started, 0, 7);
             ReadableState showInAppNotificationsState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.showInAppNotifications, null, null, null, started, 0, 7);
-            started.L(-367677811);
-            Object remembered = started.f();
+            started.startReplaceGroup(-367677811);
+            Object remembered = started.rememberedValue();
             CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // These eleven states are checked only against the empty marker. Each is created once
             // and then reused on every later pass, so values written through them persist.
@@ -374,76 +374,76 @@ public abstract class MainScreens {
                 // Seven flags start false. selectedItem, pendingTarget and pendingSelection start
                 // null, and itemList starts as EmptyListHolder.EMPTY.
                 remembered = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered);
+                started.updateRememberedValue(remembered);
             }
             MutableValue firstToggle = (MutableValue) remembered;
             Object remembered1 = ComposerGroups.nextRemembered(started, false, -367675667);
             if (remembered1 == empty) {
                 remembered1 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered1);
+                started.updateRememberedValue(remembered1);
             }
             MutableValue secondToggle = (MutableValue) remembered1;
             Object remembered2 = ComposerGroups.nextRemembered(started, false, -367673491);
             if (remembered2 == empty) {
                 remembered2 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered2);
+                started.updateRememberedValue(remembered2);
             }
             MutableValue thirdToggle = (MutableValue) remembered2;
             Object remembered3 = ComposerGroups.nextRemembered(started, false, -367671059);
             if (remembered3 == empty) {
                 remembered3 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered3);
+                started.updateRememberedValue(remembered3);
             }
             MutableValue fourthToggle = (MutableValue) remembered3;
             Object remembered4 = ComposerGroups.nextRemembered(started, false, -367668659);
             if (remembered4 == empty) {
                 remembered4 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered4);
+                started.updateRememberedValue(remembered4);
             }
             MutableValue fifthToggle = (MutableValue) remembered4;
             Object remembered5 = ComposerGroups.nextRemembered(started, false, -367666259);
             if (remembered5 == empty) {
                 remembered5 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered5);
+                started.updateRememberedValue(remembered5);
             }
             MutableValue sixthToggle = (MutableValue) remembered5;
             Object remembered6 = ComposerGroups.nextRemembered(started, false, -367664019);
             if (remembered6 == empty) {
                 remembered6 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered6);
+                started.updateRememberedValue(remembered6);
             }
             MutableValue seventhToggle = (MutableValue) remembered6;
             Object remembered7 = ComposerGroups.nextRemembered(started, false, -367661607);
             if (remembered7 == empty) {
                 remembered7 = MutableStateFactory.create(null, policy);
-                started.E(remembered7);
+                started.updateRememberedValue(remembered7);
             }
             MutableValue selectedItem = (MutableValue) remembered7;
             Object remembered8 = ComposerGroups.nextRemembered(started, false, -367659315);
             if (remembered8 == empty) {
                 remembered8 = MutableStateFactory.create(Boolean.FALSE, policy);
-                started.E(remembered8);
+                started.updateRememberedValue(remembered8);
             }
             MutableValue appLockVisible = (MutableValue) remembered8;
             Object remembered9 = ComposerGroups.nextRemembered(started, false, -367657198);
             if (remembered9 == empty) {
                 remembered9 = MutableStateFactory.create(null, policy);
-                started.E(remembered9);
+                started.updateRememberedValue(remembered9);
             }
             MutableValue pendingTarget = (MutableValue) remembered9;
             Object remembered10 = ComposerGroups.nextRemembered(started, false, -367654759);
             if (remembered10 == empty) {
                 remembered10 = MutableStateFactory.create(null, policy);
-                started.E(remembered10);
+                started.updateRememberedValue(remembered10);
             }
             MutableValue pendingSelection = (MutableValue) remembered10;
             Object remembered11 = ComposerGroups.nextRemembered(started, false, -367651233);
             if (remembered11 == empty) {
                 remembered11 = MutableStateFactory.create(EmptyListHolder.EMPTY, policy);
-                started.E(remembered11);
+                started.updateRememberedValue(remembered11);
             }
             MutableValue itemList = (MutableValue) remembered11;
-            started.S(false);
+            started.endReplaceGroup();
             ReadableState draftPacksState = LifecycleStateKt.collectAsStateWithLifecycle(viewModel.draftPacksList, null,
                     null, null, started, 0, 7);
             ReadableState defaultDraftPackIdState = LifecycleStateKt.collectAsStateWithLifecycle(
@@ -454,37 +454,37 @@ public abstract class MainScreens {
                     viewModel.recentIcebreakers, null, null, null, started, 0, 7);
             ReadableState iceBreakersState = LifecycleStateKt.collectAsStateWithLifecycle(
                     viewModel.predefinedIceBreakersList, null, null, null, started, 0, 7);
-            started.L(-367630721);
-            boolean callbackInvalid = started.k(navController) | started.K(currentUserState) | started.k(viewModel);
-            Object rememberedCallback = started.f();
+            started.startReplaceGroup(-367630721);
+            boolean callbackInvalid = started.changedInstance(navController) | started.K(currentUserState) | started.k(viewModel);
+            Object rememberedCallback = started.rememberedValue();
             // The open-screen callback is rebuilt when navController, currentUserState or
             // viewModel differ. It writes through the same pendingTarget state object, which never
             // changes identity.
             if (callbackInvalid || rememberedCallback == empty) {
                 ScreenCallback screenCallback = new ScreenCallback(navController, viewModel, pendingTarget,
                         currentUserState, 12);
-                started.E(screenCallback);
+                started.updateRememberedValue(screenCallback);
                 rememberedCallback = screenCallback;
             }
             ValueCallback openScreen = (ValueCallback) rememberedCallback;
-            started.S(false);
+            started.endReplaceGroup();
             UserEntity lockUser = (UserEntity) currentUserState.getValue();
             String lockUserId = lockUser != null ? lockUser.getId() : null;
             UserEntity lockSettingsUser = (UserEntity) currentUserState.getValue();
             // lockEnabled is null when no user is loaded, which differs from false. Going from no
             // user to a user with the lock off still changes the effect key.
             Boolean lockEnabled = lockSettingsUser != null ? Boolean.valueOf(lockSettingsUser.getAppLockEnabled()) : null;
-            started.L(-367569254);
+            started.startReplaceGroup(-367569254);
             boolean userChanged = started.K(currentUserState);
-            Object rememberedLockEffect = started.f();
+            Object rememberedLockEffect = started.rememberedValue();
             // The collector is rebuilt only when currentUserState differs. It writes to
             // appLockVisible, whose identity stays fixed.
             if (userChanged || rememberedLockEffect == empty) {
                 rememberedLockEffect = new AppLockStateCollector(currentUserState, appLockVisible, null);
-                started.E(rememberedLockEffect);
+                started.updateRememberedValue(rememberedLockEffect);
             }
             EffectBlock lockEffect = (EffectBlock) rememberedLockEffect;
-            started.S(false);
+            started.endReplaceGroup();
             ContextUtils.LaunchedEffect(lockUserId, lockEnabled, lockEffect, started, 0);
             Context context = (Context) started.x(AndroidCompositionLocals_androidKt.b_2);
             // activity is null when the current Context is not an Activity. Any code using it
@@ -497,15 +497,15 @@ public abstract class MainScreens {
             // pendingChatUserId keys the navigation effect, so each new pending id, including a
             // change back to null, relaunches ChatDetailNavigation.
             String pendingChatUserId = (String) pendingChatUserIdState.getValue();
-            started.L(-367551923);
-            boolean pendingChanged = started.K(pendingChatUserIdState) | started.k(navController);
-            Object rememberedNavigation = started.f();
+            started.startReplaceGroup(-367551923);
+            boolean pendingChanged = started.K(pendingChatUserIdState) | started.changedInstance(navController);
+            Object rememberedNavigation = started.rememberedValue();
             if (pendingChanged || rememberedNavigation == empty) {
                 rememberedNavigation = new ChatDetailNavigation(navController, pendingChatUserIdState, null);
-                started.E(rememberedNavigation);
+                started.updateRememberedValue(rememberedNavigation);
             }
             EffectBlock navigationEffect = (EffectBlock) rememberedNavigation;
-            started.S(false);
+            started.endReplaceGroup();
             ContextUtils.LaunchedEffect(pendingChatUserId, navigationEffect, started, 0);
             // Everything below is composed under the collected app language. A language change
             // re-enters this provider with the new value.
@@ -532,9 +532,9 @@ public abstract class MainScreens {
         }
         // When U() yields a scope, it gets a ScreenContentDispatcher holding viewModel and the
         // unmodified changed value.
-        RecomposeScopeImpl impl = started.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = started.endRestartGroup();
         if (impl != null) {
-            impl.d = new ScreenContentDispatcher(viewModel, changed, 4);
+            impl.updateScope(new ScreenContentDispatcher(viewModel, changed, 4));
         }
     }
 

@@ -16,6 +16,8 @@ import com.example.util.RoomLocalAES256Engine;
 import java.security.SecureRandom;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Single-argument UI callback that forwards to the view model; kind selects the action.
 public final class MainViewModelCallback implements UnaryLambda {
@@ -133,7 +135,7 @@ public final class MainViewModelCallback implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(profileQuery, "query");
                 String profileSecret = StringUtils.trim(profileQuery).toString();
                 if (!StringUtils.isBlank(profileSecret) && profileSecret.length() >= 2) {
-                    Iterator profileIterator = ((Iterable) ((AudioState) this.viewModel.hiddenProfiles.state).getValue()).iterator();
+                    Iterator profileIterator = ((Iterable) ((MutableStateFlow) this.viewModel.hiddenProfiles.state).getValue()).iterator();
                     while (true) {
                         if (profileIterator.hasNext()) {
                             candidate = profileIterator.next();
@@ -147,9 +149,9 @@ public final class MainViewModelCallback implements UnaryLambda {
                     }
                     HiddenProfileEntity matchedProfile = (HiddenProfileEntity) candidate;
                     if (matchedProfile != null) {
-                        AudioState audioState = this.viewModel.unlockedHiddenProfile;
+                        MutableStateFlow audioState = this.viewModel.unlockedHiddenProfile;
                         audioState.getClass();
-                        audioState.updateState(null, matchedProfile);
+                        audioState.setValue(matchedProfile);
                         RoomLocalAES256Engine.INSTANCE.registerUnlockedProfile(matchedProfile);
                     }
                     return matchedProfile;
@@ -159,9 +161,9 @@ public final class MainViewModelCallback implements UnaryLambda {
                 String accountQuery = (String) obj;
                 Intrinsics.checkNotNullParameter(accountQuery, "query");
                 String accountSecret = StringUtils.trim(accountQuery).toString();
-                if (!StringUtils.isBlank(accountSecret) && accountSecret.length() >= 2 && ((AudioState) this.viewModel.activeProfile.state).getValue() != null) {
+                if (!StringUtils.isBlank(accountSecret) && accountSecret.length() >= 2 && ((MutableStateFlow) this.viewModel.activeProfile.state).getValue() != null) {
                     SecureRandom secureRandom = PasswordVerifier.secureRandom;
-                    List accounts = (List) ((AudioState) this.viewModel.hiddenSubAccounts.state).getValue();
+                    List accounts = (List) ((MutableStateFlow) this.viewModel.hiddenSubAccounts.state).getValue();
                     Intrinsics.checkNotNullParameter(accounts, "accounts");
                     String normalized = StringUtils.trim(accountSecret).toString();
                     HiddenSubAccountEntity matchedAccount = null;
@@ -201,9 +203,9 @@ public final class MainViewModelCallback implements UnaryLambda {
                         }
                     }
                     if (matchedAccount != null) {
-                        AudioState audioState2 = this.viewModel.unlockedSubAccount;
+                        MutableStateFlow audioState2 = this.viewModel.unlockedSubAccount;
                         audioState2.getClass();
-                        audioState2.updateState(null, matchedAccount);
+                        audioState2.setValue(matchedAccount);
                         PasswordVerifier.setCurrentAccount(matchedAccount);
                         BuildersKt.launch(DelayKt.getViewModelScope(this.viewModel), null, new HiddenSubAccountVaultSync(matchedAccount, this.viewModel, accountSecret, null), 3);
                     }

@@ -26,7 +26,7 @@ public final class MainViewModelCallback2 implements a86 {
     public final Object invoke(Object first, Object second, Object third) {
         final MainViewModel mainViewModel = this.viewModel;
         // Every case returns tyc.a, including the branches that launch nothing.
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         switch (this.kind) {
             case 0: {
                 String planId = (String) first;

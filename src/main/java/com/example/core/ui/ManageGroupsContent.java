@@ -45,8 +45,8 @@ public final class ManageGroupsContent implements BinaryLambda {
         // (i & 3) == 2 means no argument changed. If the composer also allows skipping, the
         // previous output is kept and nothing below runs.
         if ((i & 3) == 2) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -57,21 +57,21 @@ public final class ManageGroupsContent implements BinaryLambda {
         companion.getClass();
         IntrinsicMeasurePolicy2 viewLayout = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.Top, composer, 6);
         int viewIdStr = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rowScale = composer.B();
+        CompositionLocals rowScale = composer.getCurrentCompositionLocalMap();
         Modifier layoutModifier = ModifierMaterializer.materialize(composer, viewModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.composeRuntimeError();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // n() is true while inserting, so a new node is created from factory. Otherwise the
         // existing node is reused and only updated.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.setNodeValue(composer, viewLayout, setMeasurePolicy);
@@ -80,7 +80,7 @@ public final class ManageGroupsContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs. This avoids a
         // node update on every recomposition.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), viewIdStr)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), viewIdStr)) {
             ComposeHelper.setKeyAndContent(viewIdStr, composer, viewIdStr, setCompositeKeyHash);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -89,27 +89,27 @@ public final class ManageGroupsContent implements BinaryLambda {
             Modifier headerRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy2 rowLayout = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
             int rowIdStr = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals rowScale2 = composer.B();
+            CompositionLocals rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.setNodeValue(composer, rowLayout, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, rowScale2, setRowScale);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowIdStr)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowIdStr)) {
                 ComposeHelper.setKeyAndContent(rowIdStr, composer, rowIdStr, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, rowModifier, modifierSetter);
             TextComposables.Text__4IGK_g(AppStrings.tr("chats.manage_arrange_groups", null, composer, 6, 2), null, 0L, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             IconButtons.IconButton(this.onBackClick, androidx.compose.foundation.layout.d.p(Modifier.Companion, 48), false, null, null, ManageGroupsLambdas.headerIcon, composer, 196656, 28);
-            composer.J();
+            composer.endNode();
         }
         {
             Modifier listModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -122,22 +122,22 @@ public final class ManageGroupsContent implements BinaryLambda {
             Modifier weightedListModifier = ComposeHelper.weightModifier(1.0f, listModifier, false);
             float padding = 8;
             SpacedAlignment verticalArranger = Arrangements.spacedBy(padding);
-            composer.L(-1352505606);
+            composer.startReplaceGroup(-1352505606);
             // The list callback is cached in the slot table. It is rebuilt only when groups,
             // header or either move callback changes. Otherwise the cached ScreenCallback would
             // keep the old values it captured.
-            boolean changedSize = composer.k(this.groups) | composer.K(this.header) | composer.K(this.onMoveUp) | composer.K(this.onMoveDown);
+            boolean changedSize = composer.changedInstance(this.groups) | composer.changed(this.header) | composer.changed(this.onMoveUp) | composer.changed(this.onMoveDown);
             List group_list = this.groups;
             BinaryLambda local_composer = this.header;
             UnaryLambda onMoveUpAction = this.onMoveUp;
             UnaryLambda onMoveDownAction = this.onMoveDown;
-            Object f = composer.f();
+            Object f = composer.rememberedValue();
             // EMPTY means nothing is cached yet, as on first composition.
             if (changedSize || f == ComposerConstants.EMPTY) {
                 f = new ScreenCallback(onMoveUpAction, onMoveDownAction, local_composer, group_list);
-                composer.E(f);
+                composer.updateRememberedValue(f);
             }
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyColumn(weightedListModifier, null, null, false, verticalArranger, null, null, false, (UnaryLambda) f, composer, 24576, 238);
         }
         {
@@ -146,31 +146,31 @@ public final class ManageGroupsContent implements BinaryLambda {
 
             IntrinsicMeasurePolicy2 rowLayout2 = RowMeasure.rowMeasurePolicy(horizontalArrangement2, Alignments.Start, composer, 6);
             int rowIdStr2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals rowScale2 = composer.B();
+            CompositionLocals rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ModifierMaterializer.materialize(composer, parentModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.setNodeValue(composer, rowLayout2, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, rowScale2, setRowScale);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowIdStr2)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowIdStr2)) {
                 ComposeHelper.setKeyAndContent(rowIdStr2, composer, rowIdStr2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, rowModifier2, modifierSetter);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             List group_list = this.items;
-            composer.L(1045935006);
+            composer.startReplaceGroup(1045935006);
             boolean hiddenGroupsExist = false;
             // An empty items list skips the scan, so no secondary button is shown.
             if (group_list != null && group_list.isEmpty()) {
-                composer.D();
+                composer.endReplaceGroup();
             } else {
                 // The scan stops at the first hidden group.
                 Iterator g = group_list.iterator();
@@ -190,7 +190,7 @@ public final class ManageGroupsContent implements BinaryLambda {
                 }
                 // Both branches close the group opened by L, so the group structure stays the same
                 // whichever path runs.
-                composer.D();
+                composer.endReplaceGroup();
             }
             float padding2 = 48;
             RoundedShape buttonShape = RoundedCorners.uniform(10);
@@ -205,8 +205,8 @@ public final class ManageGroupsContent implements BinaryLambda {
             NodeButtonKt.Button(onSaveAction, actionButtonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306368, 484);
             // This closes the button row. The final J below closes the outer column, matching the
             // first s().
-            composer.J();
+            composer.endNode();
         }
-        composer.J();
+        composer.endNode();
     }
 }

@@ -22,8 +22,8 @@ public final class ManagementDividerItem implements a86 {
         k37.n($this$item, "$this$item");
         // This lambda tests the mask 17 against 16, unlike the 3 and 2 used by the two-argument
         // lambdas.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The divider uses colorScheme.B at 0.25 alpha; the label below it uses colorScheme.s,
             // size 12.

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class ManualEntryButtonContent implements TripleArgFunction {
     public static final ManualEntryButtonContent INSTANCE = new ManualEntryButtonContent();
@@ -19,8 +20,8 @@ public final class ManualEntryButtonContent implements TripleArgFunction {
      */
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconKt.Icon_ww6aTOc(IconSource.manualEntryIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);

@@ -13,6 +13,7 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for the manual-input panel: a column holding a row with the text field and send button,
@@ -92,22 +93,22 @@ public final class ManualTextInputContent implements TripleArgFunction {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier, invalidApplier is called before any node is emitted. The throw null
         // is reached only if it returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // nodeFactory is passed to m() only on the n() branch. Otherwise C() runs and no new node
         // is created here.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -116,7 +117,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when n() is true or when the value read back differs, so an
         // unchanged hash is not rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -126,23 +127,23 @@ public final class ManualTextInputContent implements TripleArgFunction {
         VerticalAlignment vertical = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.B();
+        CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
         // This repeats the column's node setup for the row, with the row's own measure policy,
         // scope and modifier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowScope, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowMaterialized, setModifier);
@@ -170,71 +171,71 @@ public final class ManualTextInputContent implements TripleArgFunction {
         // this tag string.
         Modifier textFieldModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                 : Float.MAX_VALUE, true), "ai_voice_manual_text_input");
-        composer.L(-997988713);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-997988713);
+        Object remembered = composer.rememberedValue();
         SlotMarker empty = ComposerDefaults.EMPTY;
         // A new TextChangeAction is built only when the slot reads EMPTY. Otherwise the object
         // read back is reused, so the field keeps one change handler across recompositions.
         if (remembered == empty) {
             remembered = new TextChangeAction(inputText, 3);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         UnaryLambda onValueChange = (UnaryLambda) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(str, onValueChange, textFieldModifier, false, false, null, null, ComposableSingletons.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, colors, composer, 12582960, 12582912, 0, 1965944);
         // Send callback is rebuilt whenever one of its captured dependencies changes
-        composer.L(-997956071);
+        composer.startReplaceGroup(-997956071);
         ContextScope contextScope = this.state;
-        boolean changed = composer.k(contextScope);
+        boolean changed = composer.changedInstance(contextScope);
         AppLanguage appLanguage = this.language;
-        changed |= composer.K(appLanguage);
+        changed |= composer.changed(appLanguage);
         TextToSpeechHelper textToSpeechHelper = this.ttsHelper;
         changed |= composer.k(textToSpeechHelper);
         Context context = this.context;
-        changed |= composer.k(context);
+        changed |= composer.changedInstance(context);
         String manualText = this.manualText;
-        changed |= composer.K(manualText);
+        changed |= composer.changed(manualText);
         MainViewModel mainViewModel = this.viewModel;
         changed |= composer.k(mainViewModel);
         SpeechToTextManager speechToTextManager = this.speechManager;
         changed |= composer.k(speechToTextManager);
         GoldChatRepository goldChatRepository = this.commandState;
         changed |= composer.k(goldChatRepository);
-        Object rememberedCallback = composer.f();
+        Object rememberedCallback = composer.rememberedValue();
         // Only the scope, language, helpers, context, manualText, view model and repository are
         // compared. The MutableValue holders and isEnabled are captured, but a change to them
         // alone does not rebuild the callback.
         if (changed || rememberedCallback == empty) {
             rememberedCallback = new ManualTextInputCallback(context, contextScope, goldChatRepository, inputText, this.lastCommand, this.isSending, this.isListening, this.isRecording, this.errorMessage, this.resultText, this.isPlaying, this.showHistory, this.isSubmitting, this.showSuggestions, this.pendingText, this.isBusy, this.dialogVisible, mainViewModel, appLanguage, speechToTextManager, textToSpeechHelper, manualText, this.isEnabled);
-            composer.E(rememberedCallback);
+            composer.updateRememberedValue(rememberedCallback);
         }
         ResultProvider onSend = (ResultProvider) rememberedCallback;
-        composer.D();
+        composer.endReplaceGroup();
         // The button is 48 square, clipped to the same 14-radius shape, with the theme background
         // and default border, and tagged for tests.
         IconButtonComposables.IconButton(onSend, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 48), CornerShapes.uniform(cornerRadius)), ThemeColors.getBackgroundColor(), BorderPalette.defaultBorder), "send_manual_ai_command_button"), false, null, null, ComposableSingletons.sendIconContent, composer, 196608, 28);
-        composer.J();
+        composer.endNode();
         Modifier lazyRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         SpacedAlignment lazyRowSpacing = Arrangements.spacedBy(6);
-        composer.L(205329760);
+        composer.startReplaceGroup(205329760);
         List list = this.items;
-        boolean listChanged = composer.k(list);
-        Object rememberedContent = composer.f();
+        boolean listChanged = composer.changedInstance(list);
+        Object rememberedContent = composer.rememberedValue();
         MutableValue panelVisible = this.panelVisible;
         // The lazy row content is rebuilt only when the items list changes. panelVisible and
         // inputText are captured, not compared.
         if (listChanged || rememberedContent == empty) {
             rememberedContent = new LazyRowContent(list, panelVisible, inputText, 1);
-            composer.E(rememberedContent);
+            composer.updateRememberedValue(rememberedContent);
         }
         UnaryLambda rowContent = (UnaryLambda) rememberedContent;
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyRow(lazyRowModifier, null, null, false, lazyRowSpacing, vertical, null, false, rowContent, composer, 221190, 206);
         // Visibility follows panelVisible. The panel content gets the same holder along with
         // panelContent and inputText, so it can hide itself and edit the field.
         boolean visible = (Boolean) panelVisible.getValue();
         MutableValue panelContent = this.panelContent;
         AnimatedVisibilityComposables.AnimatedVisibility(weightModifier, visible, null, null, null, null, ComposableLambdas.rememberComposableLambda(-336780708, true, new FieldWithButtonContent(panelContent, inputText, panelVisible), composer, 54), composer, 1572870, 30);
-        composer.J();
+        composer.endNode();
     }
 }

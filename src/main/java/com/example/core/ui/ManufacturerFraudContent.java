@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a warning icon, an 8-wide spacer and a warning text that includes the manufacturer.
@@ -26,31 +28,31 @@ public final class ManufacturerFraudContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, only composer.y() runs
         // and nothing is drawn.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 10);
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.B();
+            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // A null from composer.u() skips the row and ends in ComposerKt.invalidApplier.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(constructor);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalScope, NodeSetters.setCompositionLocals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash.
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
@@ -75,12 +77,12 @@ public final class ManufacturerFraudContent implements Function2 {
                         0, null, null, composer, 199680, 0, 131026);
                 // The icon, spacer and text must all be emitted before composer.J() so that they
                 // stay children of this row.
-                composer.J();
+                composer.endNode();
                 return;
             }
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -30,26 +30,26 @@ public final class MatchPercentCard implements TwoArgFunction {
 
 		// The body is skipped only when the low two bits of $changed equal 2 and $composer.t() is
 		// also true; in every other case all nodes below are emitted again.
-		if(($changed&3)==2&&$composer.t()) $composer.y();
+		if(($changed&3)==2&&$composer.getSkipping()) $composer.skipToGroupEnd();
 		else {
 			// Outer row has padding 14, keeps its children 12 apart and centers them vertically,
 			// so the badge lines up with the text column.
 			Modifier modifier=androidx.compose.foundation.layout.a.m(Modifier.Companion,14);
 			LayoutMeasurePolicy measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(12),Alignments.centerVertically,$composer,54);
 			int compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			CompositionScope densityProvider =$composer.B();
+			CompositionScope densityProvider =$composer.getCurrentCompositionLocalMap();
 			Modifier layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			ComposeUiNode.Companion.getClass();
 			NodeFactory factory=LayoutNodeConstants.FACTORY;
 			// Every node emission in this method throws here when no applier is present; the same
 			// guard repeats before each child below.
-			if($composer.u()==null) {
+			if($composer.getApplier()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.s();
-			if($composer.n()) $composer.m(factory);
-			else $composer.C();
+			$composer.startReusableNode();
+			if($composer.getInserting()) $composer.createNode(factory);
+			else $composer.useNode();
 			NodeSetter setMeasurePolicy=LayoutNodeConstants.SET_MEASURE_POLICY;
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			NodeSetter setDensity=LayoutNodeConstants.SET_LOCALS;
@@ -57,7 +57,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			NodeSetter setCompositeKeyHash=LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
 			// The key hash is written only when $composer.n() is true or the hash differs from
 			// what $composer.f() returns, which skips redundant node updates.
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			NodeSetter setModifier=LayoutNodeConstants.SET_MODIFIER;
 			ComposerUtils.set($composer,layoutModifier,setModifier);
@@ -73,36 +73,36 @@ public final class MatchPercentCard implements TwoArgFunction {
 			measurePolicy=BoxImpl.boxMeasurePolicy(Alignments.center,false);
 
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.B();
+			densityProvider =$composer.getCurrentCompositionLocalMap();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
-			if($composer.u()==null) {
+			if($composer.getApplier()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.s();
-			if($composer.n()) $composer.m(factory);
-			else $composer.C();
+			$composer.startReusableNode();
+			if($composer.getInserting()) $composer.createNode(factory);
+			else $composer.useNode();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			// The inner column stacks the percentage above the match label, both centered in the
 			// circle.
 			measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.centerHorizontally,$composer,48);
 			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-			densityProvider =$composer.B();
+			densityProvider =$composer.getCurrentCompositionLocalMap();
 			layoutModifier=ModifierMaterializer.materialize($composer,Modifier.Companion);
-			if($composer.u()==null) {
+			if($composer.getApplier()==null) {
 				CompositionUtils.invalidApplier();
 				throw null;
 			}
-			$composer.s();
-			if($composer.n()) $composer.m(factory);
-			else $composer.C();
+			$composer.startReusableNode();
+			if($composer.getInserting()) $composer.createNode(factory);
+			else $composer.useNode();
 			ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 			ComposerUtils.set($composer,densityProvider,setDensity);
-			if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+			if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
 				UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 			ComposerUtils.set($composer,layoutModifier,setModifier);
 			AuditVerificationReport report=this.item;
@@ -120,8 +120,8 @@ public final class MatchPercentCard implements TwoArgFunction {
 					0L,0,false,0,0,
 					null,null,$composer,3072,
 					0,131058);
-			$composer.J();
-			$composer.J();
+			$composer.endNode();
+			$composer.endNode();
 
 			// The weight must be above zero or an IllegalArgumentException is thrown, and values
 			// above Float.MAX_VALUE are capped. With 1.0 the column takes all width left in the
@@ -142,18 +142,18 @@ public final class MatchPercentCard implements TwoArgFunction {
 				LayoutWeightElement weightElement=new LayoutWeightElement(weight>Float.MAX_VALUE?Float.MAX_VALUE:weight,true);
 				measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.start,$composer,0);
 				compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
-				densityProvider =$composer.B();
+				densityProvider =$composer.getCurrentCompositionLocalMap();
 				layoutModifier=ModifierMaterializer.materialize($composer,weightElement);
-				if($composer.u()==null) {
+				if($composer.getApplier()==null) {
 					CompositionUtils.invalidApplier();
 					throw null;
 				}
-				$composer.s();
-				if($composer.n()) $composer.m(factory);
-				else $composer.C();
+				$composer.startReusableNode();
+				if($composer.getInserting()) $composer.createNode(factory);
+				else $composer.useNode();
 				ComposerUtils.set($composer,measurePolicy,setMeasurePolicy);
 				ComposerUtils.set($composer,densityProvider,setDensity);
-				if($composer.n()||!Checks.areEqual($composer.f(),compositeKeyHash))
+				if($composer.getInserting()||!Checks.areEqual($composer.rememberedValue(),compositeKeyHash))
 					UiHelpers.updateCompositeKeyHash(compositeKeyHash,$composer,compositeKeyHash,setCompositeKeyHash);
 				ComposerUtils.set($composer,layoutModifier,setModifier);
 				fontWeight=FontWeight.c0;
@@ -181,8 +181,8 @@ public final class MatchPercentCard implements TwoArgFunction {
 						null,null,$composer,3072,
 						0,131058);
 
-				$composer.J();
-				$composer.J();
+				$composer.endNode();
+				$composer.endNode();
 			}
 		}
 	}

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Media attachment label: a type icon and an "attached" text, followed by a check mark in the
@@ -25,8 +27,8 @@ public final class MediaAttachedLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -35,26 +37,26 @@ public final class MediaAttachedLabel implements Function2 {
         VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalCenterVertically, composer, 54);
         int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter function2 = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy, function2);
         NodeSetter function22 = ComposeUiNode2.setCompositionLocals;
         ChangedFlagsKt.set(composer, compositionScopeB, function22);
         NodeSetter function23 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
             ComposeHelper.applyCompositeKeyHash(iHashCode, composer, iHashCode, function23);
         }
         NodeSetter function24 = ComposeUiNode2.setModifier;
@@ -63,21 +65,21 @@ public final class MediaAttachedLabel implements Function2 {
         // row, after this one.
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), verticalCenterVertically, composer, 54);
         int iHashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.B();
+        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicyRowMeasurePolicy2, function2);
         ChangedFlagsKt.set(composer, compositionScopeB2, function22);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
             ComposeHelper.applyCompositeKeyHash(iHashCode2, composer, iHashCode2, function23);
         }
         ChangedFlagsKt.set(composer, modifierI2, function24);
@@ -94,22 +96,22 @@ public final class MediaAttachedLabel implements Function2 {
         if (Intrinsics.areEqual((String) valueHolder.getValue(), "VIDEO")) {
             // Each branch passes its own constant to L, and the single D() after the lookup
             // follows whichever branch ran.
-            composer.L(191774482);
+            composer.startReplaceGroup(191774482);
             key = "pfd.video_attached";
         } else {
-            composer.L(191775986);
+            composer.startReplaceGroup(191775986);
             key = "pfd.photo_attached";
         }
         String strTr = StringResources.tr(key, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long jB = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.a0;
         TextComposables.Text__4IGK_g(strTr, null, 0L, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
         // The check mark reuses the success color and 11sp size, so it matches the icon tint and
         // the label size.
         TextComposables.Text__4IGK_g("✓", null, j2, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

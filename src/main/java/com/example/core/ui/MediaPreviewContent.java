@@ -74,8 +74,8 @@ public final class MediaPreviewContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // The value (i & 3) == 2 means no input changed. If the composer can also skip, the
         // previous output is kept and nothing below runs.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -92,35 +92,35 @@ public final class MediaPreviewContent implements y76 {
         // Only a change of $isVisible rebuilds the pointer block. The other three arguments are
         // captured as they were when it was built. The same Boolean is also passed as the key to
         // f6c.a.
-        composer.L(1800578251);
-        boolean changedVisible = composer.c(isVisible);
-        Object pointerBlock = composer.f();
+        composer.startReplaceGroup(1800578251);
+        boolean changedVisible = composer.changed(isVisible);
+        Object pointerBlock = composer.rememberedValue();
         lrb emptyComposerKey = u74.b;
         if (changedVisible || pointerBlock == emptyComposerKey) {
             pointerBlock = new FlowRetryCoroutine(this.$isVisible, this.$swipeOffset, this.$isExpanded, this.$isPressed, null);
-            composer.E(pointerBlock);
+            composer.updateRememberedValue(pointerBlock);
         }
-        composer.D();
+        composer.endReplaceGroup();
         Modifier suspendPointerInput = f6c.a(shadowBorderBrush, Boolean.valueOf(isVisible), (y76) pointerBlock);
 
         ue8 boxMeasurePolicy = zm0.d(hm.b, false);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, suspendPointerInput);
         hg5 nodeFactory = r74.b;
         // An applier must be present before a node is emitted. Without one, a74.a() runs and the
         // call throws.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node comes from nodeFactory. Otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -129,7 +129,7 @@ public final class MediaPreviewContent implements y76 {
         lv setCompositeKeyHash = r74.g;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -137,42 +137,42 @@ public final class MediaPreviewContent implements y76 {
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         // This group is opened even when the branch below is skipped, so the slot layout stays the
         // same for both values of $isVisible.
-        composer.L(1737451595);
+        composer.startReplaceGroup(1737451595);
         Modifier modifier = companion;
         // Only a hidden preview gets the layer block tied to $isHovered and $isExpanded and the
         // drag handler. A visible one adds nothing to fillMaxSize.
         if (!this.$isVisible) {
-            composer.L(1737454537);
+            composer.startReplaceGroup(1737454537);
             vwb isHovered = this.$isHovered;
             boolean changedHovered = composer.K(isHovered);
-            Object layerBlock = composer.f();
+            Object layerBlock = composer.rememberedValue();
             if (changedHovered || layerBlock == emptyComposerKey) {
                 layerBlock = new CancelAction(isHovered, 21, this.$isExpanded);
-                composer.E(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
-            composer.D();
+            composer.endReplaceGroup();
             modifier = androidx.compose.foundation.gestures.a.e(androidx.compose.ui.graphics.a.b(companion, (m76) layerBlock), this.$dragHandler);
         }
-        composer.D();
+        composer.endReplaceGroup();
         Modifier contentModifier = fillMaxSize.then(modifier);
 
         ue8 boxMeasurePolicy2 = zm0.d(hm.f, false);
         int compositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.B();
+        js9 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = mp4.I(composer, contentModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, boxMeasurePolicy2, setMeasurePolicy);
         wz7.D(composer, localMap2, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash2)) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         wz7.D(composer, materialized2, setModifier);
@@ -181,7 +181,7 @@ public final class MediaPreviewContent implements y76 {
         String url = mediaPreviewItem.url;
         vwb isPressed = this.$isPressed;
         if (this.$isYoutube) {
-            composer.L(584788872);
+            composer.startReplaceGroup(584788872);
 
             // Video id from watch, short-link or embed URLs
             String extractedVideoId = "dQw4w9WgXcQ";
@@ -205,46 +205,46 @@ public final class MediaPreviewContent implements y76 {
             // string. It is recreated only when the resulting URL text changes.
             String embedUrl = "https://www.youtube.com/embed/" + extractedVideoId + "?autoplay=1";
 
-            composer.L(988719664);
-            boolean changedUrl = composer.K(embedUrl);
-            Object factory = composer.f();
+            composer.startReplaceGroup(988719664);
+            boolean changedUrl = composer.changed(embedUrl);
+            Object factory = composer.rememberedValue();
             if (changedUrl || factory == emptyComposerKey) {
                 factory = new WebViewLambda(embedUrl, 2);
-                composer.E(factory);
+                composer.updateRememberedValue(factory);
             }
             m76 webViewFactory = (m76) factory;
 
-            composer.D();
+            composer.endReplaceGroup();
 
             // The 1.7777778 factor equals 16/9. It is applied together with a 0.94 width fraction.
             Modifier clipedPreview = k17.f(androidx.compose.foundation.layout.a.e(1.7777778f, androidx.compose.foundation.layout.d.f(companion, 0.94f), false), k5b.a(16));
             androidx.compose.ui.viewinterop.a.AndroidView(webViewFactory, clipedPreview, null, composer, 0, 4);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (this.$isVisible && this.$player != null) {
-            composer.L(586351024);
+            composer.startReplaceGroup(586351024);
             // The error state is checked first, so a failed player shows the icon and text even
             // while loading is still set.
             if ((Boolean) this.$isError.getValue()) {
-                composer.L(586310693);
+                composer.startReplaceGroup(586310693);
 
                 kj0 horizontalAlignment = hm.o;
                 ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.h(8), horizontalAlignment, composer, 54);
                 int compositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 localMap3 = composer.B();
+                js9 localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = mp4.I(composer, companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
                 wz7.D(composer, localMap3, setLocalMap);
-                if (composer.n() || !k37.e(composer.f(), compositeKeyHash3)) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash3)) {
                     UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 wz7.D(composer, materialized3, setModifier);
@@ -256,115 +256,115 @@ public final class MediaPreviewContent implements y76 {
                 long textColor = Color.e;
                 FontWeight fontWeight = FontWeight.c0;
                 thc.Text__4IGK_g(failedText, null, textColor, p18.B(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.L(587228820);
+                composer.startReplaceGroup(587228820);
                 Modifier clipedPreview2 = k17.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.82f), k5b.a(12));
-                composer.L(988774796);
+                composer.startReplaceGroup(988774796);
                 ExoPlayer exoPlayer = this.$player;
                 // The factory and the update lambda are each keyed on the player instance. Passing
                 // a different ExoPlayer recreates both, while the same instance reuses them.
-                boolean changedPlayer = composer.k(exoPlayer);
-                Object factory = composer.f();
+                boolean changedPlayer = composer.changedInstance(exoPlayer);
+                Object factory = composer.rememberedValue();
                 if (changedPlayer || factory == emptyComposerKey) {
                     factory = new PlayerViewFactory(exoPlayer, 0);
-                    composer.E(factory);
+                    composer.updateRememberedValue(factory);
                 }
                 m76 playerViewFactory = (m76) factory;
 
-                composer.D();
-                composer.L(988794676);
-                boolean changedPlayer2 = composer.k(exoPlayer);
-                Object update = composer.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(988794676);
+                boolean changedPlayer2 = composer.changedInstance(exoPlayer);
+                Object update = composer.rememberedValue();
                 if (changedPlayer2 || update == emptyComposerKey) {
                     update = new PlayerViewFactory(exoPlayer, 1);
-                    composer.E(update);
+                    composer.updateRememberedValue(update);
                 }
                 m76 playerViewUpdate = (m76) update;
 
-                composer.D();
+                composer.endReplaceGroup();
 
                 androidx.compose.ui.viewinterop.a.AndroidView(playerViewFactory, clipedPreview2, playerViewUpdate, composer, 0, 0);
                 // While the player is loading, the spinner takes the place of the play/pause
                 // button.
                 if ((Boolean) this.$isLoadingPlayer.getValue()) {
-                    composer.L(588280402);
+                    composer.startReplaceGroup(588280402);
                     int stableMarker = AdaptiveColors.stable;
                     long progressColor = ThemeColors2.accentColor();
                     qba.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(companion, 42), progressColor, 3, 0L, 0, composer, 390, 24);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
                     l09 isMuted = this.$isMuted;
                     // The button is hidden only when muted and not pressed. An empty group is
                     // still opened and closed so group keys stay balanced between the two cases.
                     if ((Boolean) isMuted.getValue() && !(Boolean) isPressed.getValue()) {
-                        composer.L(589566251);
-                        composer.D();
+                        composer.startReplaceGroup(589566251);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.L(588628315);
+                        composer.startReplaceGroup(588628315);
 
-                        composer.L(988821183);
-                        boolean changedPlayer3 = composer.k(exoPlayer);
-                        Object toggle = composer.f();
+                        composer.startReplaceGroup(988821183);
+                        boolean changedPlayer3 = composer.changedInstance(exoPlayer);
+                        Object toggle = composer.rememberedValue();
                         if (changedPlayer3 || toggle == emptyComposerKey) {
                             toggle = new PlayerToggleAction(exoPlayer, 0);
-                            composer.E(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         j76 onToggle = (j76) toggle;
 
-                        composer.D();
+                        composer.endReplaceGroup();
 
                         Modifier modifier2 = k17.f(androidx.compose.foundation.layout.d.p(companion, 64), k5b.a);
                         Modifier applyBrush = androidx.compose.foundation.a.b(modifier2, Color.c(baseColor, 0.58f), shape);
 
                         vu6.IconButton(onToggle, applyBrush, false, null, null, bf2.rememberComposableLambda(-1988708726, true, new PlayPauseIcon2(isMuted), composer, 54), composer, 196608, 28);
-                        composer.D();
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(589693785);
+            composer.startReplaceGroup(589693785);
             // Coil's crossfade value here is 250 milliseconds.
             ImageRequest request = new ImageRequest.Builder(this.$context).data(url).crossfade(250).build();
-            composer.L(988860378);
+            composer.startReplaceGroup(988860378);
             // When fzb.p0(caption) holds, the translated generic label becomes the content
             // description instead of the caption.
             String tr = fzb.p0(caption) ? StringResources.tr("mpm.image_preview", null, composer, 6, 2) : caption;
-            composer.D();
+            composer.endReplaceGroup();
             ftb contentScale = zb4.c;
             SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_J_FEaFM(request, tr, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.88f), null, ComposableLambdas.firstComposable, null, ComposableLambdas.secondComposable, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1597824, 48, 128936);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // This closes the inner box node. The outer box is closed at the end of the method.
-        composer.J();
+        composer.endNode();
         boolean showControls = (Boolean) isPressed.getValue();
         EnterTransition transition = androidx.compose.animation.b.e(null, 3);
-        composer.L(1737719903);
+        composer.startReplaceGroup(1737719903);
         // The offset mappings are remembered without a key, so each is created once for this call
         // site and never rebuilt.
-        Object enterOffset = composer.f();
+        Object enterOffset = composer.rememberedValue();
         if (enterOffset == emptyComposerKey) {
             enterOffset = new MappingFunction(4);
-            composer.E(enterOffset);
+            composer.updateRememberedValue(enterOffset);
         }
         m76 enterOffsetFunction = (m76) enterOffset;
 
-        composer.D();
+        composer.endReplaceGroup();
 
         ng5 enterTransition = transition.b(androidx.compose.animation.b.n(enterOffsetFunction));
         ExitTransition transition2 = androidx.compose.animation.b.f(null, 3);
-        composer.L(1737722463);
-        Object exitOffset = composer.f();
+        composer.startReplaceGroup(1737722463);
+        Object exitOffset = composer.rememberedValue();
         if (exitOffset == emptyComposerKey) {
             exitOffset = new MappingFunction(5);
-            composer.E(exitOffset);
+            composer.updateRememberedValue(exitOffset);
         }
         m76 exitOffsetFunction = (m76) exitOffset;
 
-        composer.D();
+        composer.endReplaceGroup();
 
         il5 exitTransition = transition2.b(androidx.compose.animation.b.p(exitOffsetFunction));
         Modifier modifier3 = boxScope.align(companion, hm.c);
@@ -376,32 +376,32 @@ public final class MediaPreviewContent implements y76 {
         boolean showInfo = (Boolean) isPressed.getValue()
                 && (this.$isVisible || !fzb.p0(caption) || ((ParcelableSnapshotMutableFloatState) this.$swipeOffset).j() > 1.0f);
         EnterTransition enterTransition2 = androidx.compose.animation.b.e(null, 3);
-        composer.L(1737879838);
-        Object infoEnterOffset = composer.f();
+        composer.startReplaceGroup(1737879838);
+        Object infoEnterOffset = composer.rememberedValue();
         if (infoEnterOffset == emptyComposerKey) {
             infoEnterOffset = new MappingFunction(6);
-            composer.E(infoEnterOffset);
+            composer.updateRememberedValue(infoEnterOffset);
         }
         m76 infoEnterOffsetFunction = (m76) infoEnterOffset;
-        composer.D();
+        composer.endReplaceGroup();
 
         ng5 enterTransition3 = enterTransition2.b(androidx.compose.animation.b.n(infoEnterOffsetFunction));
         ExitTransition exitTransition2 = androidx.compose.animation.b.f(null, 3);
-        composer.L(1737882366);
-        Object infoExitOffset = composer.f();
+        composer.startReplaceGroup(1737882366);
+        Object infoExitOffset = composer.rememberedValue();
         if (infoExitOffset == emptyComposerKey) {
             // The enter and exit offsets both use MappingFunction(6), unlike the controls panel,
             // which uses 4 and 5.
             infoExitOffset = new MappingFunction(6);
-            composer.E(infoExitOffset);
+            composer.updateRememberedValue(infoExitOffset);
         }
         m76 infoExitOffsetFunction = (m76) infoExitOffset;
-        composer.D();
+        composer.endReplaceGroup();
 
         il5 exitTransition3 = exitTransition2.b(androidx.compose.animation.b.p(infoExitOffsetFunction));
         Modifier modifier4 = boxScope.align(companion, hm.i);
 
         vw.AnimatedVisibility(showInfo, modifier4, enterTransition3, exitTransition3, null, bf2.rememberComposableLambda(1784263498, true, new VideoPlayerVisibilityContent(this.$isVisible, this.$isYoutube, this.$player, this.$video, this.$timeoutStart, this.$timeoutDuration, this.$swipeOffset), composer, 54), composer, 200064, 16);
-        composer.J();
+        composer.endNode();
     }
 }

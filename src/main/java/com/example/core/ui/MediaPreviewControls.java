@@ -56,8 +56,8 @@ public final class MediaPreviewControls implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and the composer allows skipping, the previous output
         // is kept and nothing below runs.
-        if ((3 & i) == 2 && composer.t()) {
-            composer.y();
+        if ((3 & i) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion inner1 = Modifier.Companion;
@@ -66,21 +66,21 @@ public final class MediaPreviewControls implements y76 {
         HorizontalAlignment centerVertically = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicyTop = t5b.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
         int compKeyTop = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsTop = composer.B();
+        js9 localsTop = composer.getCurrentCompositionLocalMap();
         Modifier rowModifierTop = mp4.I(composer, controlsModifier);
 
         DefaultValueProvider uiNodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs a non-null composer.u(); otherwise the helper is called and the
         // method throws, so no half-built row is left.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(uiNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(uiNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Measure policy, locals, composite key and modifier are set in this order for every node
         // emitted below too.
@@ -90,7 +90,7 @@ public final class MediaPreviewControls implements y76 {
         ComposerUtils.setNodeValue(composer, localsTop, uiDensitySetter);
         NodeSetter uiCompositeKeySetter = LayoutNodeConstants.compositeKeySetter;
         // The composite key is rewritten only when this condition holds, not on every pass.
-        if (composer.n() || !k37.e(composer.f(), compKeyTop)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyTop)) {
             UiHelpers.updateCompositeKey(compKeyTop, composer, compKeyTop, uiCompositeKeySetter);
         }
         NodeSetter uiModifierSetter = LayoutNodeConstants.modifierSetter;
@@ -110,21 +110,21 @@ public final class MediaPreviewControls implements y76 {
         LayoutWeightElement leftWeightModifier = new LayoutWeightElement(leftWeightClamp, true);
         IntrinsicMeasurePolicy2 rowPolicyLeft = t5b.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int compKeyLeft = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsLeft = composer.B();
+        js9 localsLeft = composer.getCurrentCompositionLocalMap();
         Modifier leftModifier = mp4.I(composer, leftWeightModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(uiNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(uiNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, rowPolicyLeft, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsLeft, uiDensitySetter);
-        if (composer.n() || !k37.e(composer.f(), compKeyLeft)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyLeft)) {
             UiHelpers.updateCompositeKey(compKeyLeft, composer, compKeyLeft, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, leftModifier, uiModifierSetter);
@@ -143,21 +143,21 @@ public final class MediaPreviewControls implements y76 {
 
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int compKeyColumn = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsColumn = composer.B();
+        js9 localsColumn = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, inner1);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(uiNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(uiNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, columnPolicy, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsColumn, uiDensitySetter);
-        if (composer.n() || !k37.e(composer.f(), compKeyColumn)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyColumn)) {
             UiHelpers.updateCompositeKey(compKeyColumn, composer, compKeyColumn, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, columnModifier, uiModifierSetter);
@@ -166,14 +166,14 @@ public final class MediaPreviewControls implements y76 {
         // Each branch opens its own group key, so the video and image branches never share slots;
         // the close after the label serves both.
         if (isVideo) {
-            composer.L(-1013562078);
+            composer.startReplaceGroup(-1013562078);
             labelKey = "mpm.video";
         } else {
-            composer.L(-1013561406);
+            composer.startReplaceGroup(-1013561406);
             labelKey = "mpm.image";
         }
         String mediaLabel = AppStrings.tr(labelKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
 
         long textColor1 = Color.e;
 
@@ -183,7 +183,7 @@ public final class MediaPreviewControls implements y76 {
 
         TextComposables.Text__4IGK_g(mediaLabel, null, textColor1, TextSizes.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags2, 0, 131026);
 
-        composer.L(-1013552539);
+        composer.startReplaceGroup(-1013552539);
         String speakerName = this.media.senderName;
         boolean speakerBlank = fzb.p0(speakerName);
 
@@ -211,42 +211,42 @@ public final class MediaPreviewControls implements y76 {
 
         IntrinsicMeasurePolicy2 rowPolicyActions = t5b.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
         int compKeyActions = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localsActions = composer.B();
+        js9 localsActions = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = mp4.I(composer, inner1);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(uiNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(uiNodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, rowPolicyActions, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsActions, uiDensitySetter);
-        if (composer.n() || !k37.e(composer.f(), compKeyActions)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compKeyActions)) {
             UiHelpers.updateCompositeKey(compKeyActions, composer, compKeyActions, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, actionsModifier, uiModifierSetter);
 
-        composer.L(274064889);
+        composer.startReplaceGroup(274064889);
         ComposerSentinel sentinel = ComposerConstants.pool;
 
         // The mute button needs both a video item and a non-null player.
         if (isVideo && this.player != null) {
-            composer.L(274068682);
+            composer.startReplaceGroup(274068682);
             // The toggle is built only on first composition and then reused, so it keeps the
             // isMuted instance it was built with.
-            Object cachedMuteToggle = composer.f();
+            Object cachedMuteToggle = composer.rememberedValue();
 
             MutableValue muteState = this.isMuted;
             if (cachedMuteToggle == sentinel) {
                 cachedMuteToggle = new ToggleStateLambda(muteState, 3);
-                composer.E(cachedMuteToggle);
+                composer.updateRememberedValue(cachedMuteToggle);
             }
             ResultProvider muteToggle = (ResultProvider) cachedMuteToggle;
-            composer.D();
+            composer.endReplaceGroup();
 
             // Icon and description both follow the mute state; while muted the description key is
             // "mpm.unmute", naming what a tap will do.
@@ -254,14 +254,14 @@ public final class MediaPreviewControls implements y76 {
             ImageVector muteIcon = isMuted ? AttrUtils.mutedIcon() : Icons2.unmutedIcon();
             String muteKey;
             if ((Boolean) muteState.getValue()) {
-                composer.L(274076164);
+                composer.startReplaceGroup(274076164);
                 muteKey = "mpm.unmute";
             } else {
-                composer.L(274076866);
+                composer.startReplaceGroup(274076866);
                 muteKey = "mpm.mute";
             }
             String muteDescription = AppStrings.tr(muteKey, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
 
             long muteContainer = Color.c(onSurface, 0.14f);
 
@@ -269,24 +269,24 @@ public final class MediaPreviewControls implements y76 {
 
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(muteToggle, muteIcon, muteDescription, null, false, onSurface, muteContainer, null, 0.0f, 0.0f, 0.0f, composer, muteFlags, 0, 1944);
         }
-        composer.D();
-        composer.L(274085497);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(274085497);
         if (!this.isVideo) {
             FloatStateValue scale = this.scaleState;
             // The 1.05 threshold hides the button near normal size: scale 1.04 shows nothing, 1.06
             // shows reset zoom.
             if (((ParcelableSnapshotMutableFloatState)scale).j() > 1.05f) {
-                composer.L(274089291);
-                Object cachedReset = composer.f();
+                composer.startReplaceGroup(274089291);
+                Object cachedReset = composer.rememberedValue();
 
                 MutableValue zoomState = this.isZoomed;
                 if (cachedReset == sentinel) {
                     // Built once and reused; it captures this scale and zoom state.
                     cachedReset = new ResetZoomAction(scale, zoomState);
-                    composer.E(cachedReset);
+                    composer.updateRememberedValue(cachedReset);
                 }
                 ResultProvider resetZoom = (ResultProvider) cachedReset;
-                composer.D();
+                composer.endReplaceGroup();
 
                 ImageVector resetZoomIcon = MetadataDecoder.zoomOutIcon;
                 // The icon is built once and cached.
@@ -351,26 +351,26 @@ public final class MediaPreviewControls implements y76 {
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetZoom, resetZoomIcon, resetZoomDescription, null, false, ThemeColors.accent(), Color.c(ThemeColors.accent(), 0.2f), null, 0.0f, 0.0f, 0.0f, composer, iconFlags, 0, zoomFlags);
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
 
-        composer.L(274107092);
+        composer.startReplaceGroup(274107092);
         ResultProvider resetRotationAction = this.onResetRotation;
         // The rotation button exists only when onResetRotation is non-null.
         if (resetRotationAction != null) {
-            composer.L(274110627);
+            composer.startReplaceGroup(274110627);
             ResultProvider resetRotationClick = this.onClick;
 
             // Both onClick and onResetRotation are checked, so the cached action is rebuilt when
             // either one differs.
-            boolean rotationChanged = composer.K(resetRotationClick) | composer.K(resetRotationAction);
-            Object cachedRotation = composer.f();
+            boolean rotationChanged = composer.changed(resetRotationClick) | composer.changed(resetRotationAction);
+            Object cachedRotation = composer.rememberedValue();
 
             if (rotationChanged || cachedRotation == sentinel) {
                 cachedRotation = new PairedAction(7, resetRotationClick, resetRotationAction);
-                composer.E(cachedRotation);
+                composer.updateRememberedValue(cachedRotation);
             }
             ResultProvider resetRotation = (ResultProvider) cachedRotation;
-            composer.D();
+            composer.endReplaceGroup();
 
             ImageVector rotationIcon = RotationIcons.reset();
             String rotationDescription = AppStrings.tr("mpm.reset_rotation", null, composer, 6, 2);

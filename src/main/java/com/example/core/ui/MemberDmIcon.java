@@ -29,8 +29,8 @@ public final class MemberDmIcon implements y76 {
     }
 
     public final void invoke(Composer c, int changed) {
-        if ((changed & 3) == 2 && c.t()) {
-            c.y();
+        if ((changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -38,28 +38,28 @@ public final class MemberDmIcon implements y76 {
         Modifier element = Modifier.Companion;
         ue8 measurePolicy = BoxPolicies.measurePolicy(alignment, false);
         int keyHash = a74.getCurrentCompositeKeyHash(c, 0);
-        CompositionScope scope = c.B();
+        CompositionScope scope = c.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(c, element);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // If c.u() returns null, a74.a() runs and throw null then raises NullPointerException, so
         // no node is emitted.
-        if (c.u() == null) {
+        if (c.getApplier() == null) {
             a74.a();
             throw null;
         }
-        c.s();
+        c.startReusableNode();
         // c.n() chooses c.m(nodeFactory) or c.C(); the same check forces the key hash write below.
-        if (c.n()) {
-            c.m(nodeFactory);
+        if (c.getInserting()) {
+            c.createNode(nodeFactory);
         } else {
-            c.C();
+            c.useNode();
         }
         ChangedFlagsKt.setNodeValue(c, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(c, scope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when c.n() holds or k37.e finds it differs from c.f().
-        if (c.n() || !k37.e(c.f(), keyHash)) {
+        if (c.getInserting() || !k37.e(c.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, c, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(c, modifier, ComposeUiNode2.setModifier);
@@ -119,6 +119,6 @@ public final class MemberDmIcon implements y76 {
         long member_text = entity.getDisableMemberDMs() ? HashUtil.disabledColor(c, -606050620, c, 0) : HashUtil.enabledColor(c, -606049882, c, 0);
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(element, 20), member_text, c, 432, 0);
         // Pairs with c.s() above; the Icon must stay between them.
-        c.J();
+        c.endNode();
     }
 }

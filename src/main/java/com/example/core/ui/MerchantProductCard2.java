@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.MerchantProductEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one merchant product, called as a two-argument function with a Composer and an
@@ -38,8 +40,8 @@ public final class MerchantProductCard2 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The short path is taken only when the two low bits of i equal exactly 2 and composer.t()
         // is true. Every other flag value builds the full layout.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = a.m(Modifier.Companion, 12);
             // Outer column: children are separated by 6 units of space and aligned to the start.
@@ -50,24 +52,24 @@ public final class MerchantProductCard2 implements Function2 {
             // from composer.B(), the composite key hash, then the materialized modifier. Keep this
             // order when adding a row.
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.B();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier);
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.checkApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposeHelper.setViewAttrIfChanged(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
             ComposeHelper.setViewAttrIfChanged(composer, compositionScope, ComposeUiNode2.setDensity);
             // The key hash is written only when composer.n() is true or the stored value differs
             // from the hash read above, so an unchanged hash is not written again.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
             }
             ComposeHelper.setViewAttrIfChanged(composer, modifier2, ComposeUiNode2.setModifier);
@@ -77,28 +79,28 @@ public final class MerchantProductCard2 implements Function2 {
             // row, so the two always agree.
             boolean karatView = this.$isKaratView;
             if (karatView) {
-                composer.L(96557891);
+                composer.startReplaceGroup(96557891);
                 // Each row fills the full width, and SpaceBetween pushes label and value to
                 // opposite ends with their tops aligned.
                 Modifier modifier3 = d.f(Modifier.Companion, 1.0f);
                 HorizontalArrangement spaceBetween = Arrangements.SpaceBetween;
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope2 = composer.B();
+                CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope2, ComposeUiNode2.setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier4, ComposeUiNode2.setModifier);
@@ -113,25 +115,25 @@ public final class MerchantProductCard2 implements Function2 {
                 String formatted = IntParsingKt.replacePrefix(string, "KARAT_", prefixKey + " ");
                 int stability = AppColors.STABILITY;
                 TextComposables.Text__4IGK_g(formatted, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
+                composer.endNode();
                 Modifier modifier5 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope3 = composer.B();
+                CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy3, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope3, ComposeUiNode2.setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier6, ComposeUiNode2.setModifier);
@@ -141,25 +143,25 @@ public final class MerchantProductCard2 implements Function2 {
                 // GoldPriceFormatter.formatWeight.
                 String formatWeight = GoldPriceFormatter.formatWeight(this.$product.getWeightGrams());
                 TextComposables.Text__4IGK_g(formatWeight, null, theme.getColorScheme(composer, 0).q, TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
+                composer.endNode();
                 Modifier modifier7 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                 int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.B();
+                CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy4, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope4, ComposeUiNode2.setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier8, ComposeUiNode2.setModifier);
@@ -167,31 +169,31 @@ public final class MerchantProductCard2 implements Function2 {
                 // The per-gram cost is formatted first and then inserted as argument "v" into the
                 // ms2.per_gram_fmt string.
                 TextComposables.Text__4IGK_g(StringResources.trFmt("ms2.per_gram_fmt", new FormatArg[]{new FormatArg("v", GoldPriceFormatter.formatPrice(this.$product.getManufacturingCostPerGram()))}, composer, 6), null, ThemeColors2.getPrimaryColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
+                composer.endNode();
                 // Divider of thickness 0.8. The other branch ends with the same divider, so both
                 // views look alike above the total row.
                 DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(98068738);
+                composer.startReplaceGroup(98068738);
                 Modifier modifier9 = d.f(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, top, composer, 6);
                 int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope5 = composer.B();
+                CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier10 = ComposedModifierKt.materialize(composer, modifier9);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.checkApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy5, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope5, ComposeUiNode2.setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                     CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier10, ComposeUiNode2.setModifier);
@@ -199,29 +201,29 @@ public final class MerchantProductCard2 implements Function2 {
                 int stability = AppColors.STABILITY;
                 // domainText is shown as given, with no translation or formatting here.
                 TextComposables.Text__4IGK_g(this.$domainText, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
+                composer.endNode();
                 DividersKt.HorizontalDivider_9IZ8Weo(null, 0.8f, Color.c(theme.getColorScheme(composer, 0).B, 0.5f), composer, 48, 1);
-                composer.D();
+                composer.endReplaceGroup();
             }
             // Shared last row, drawn after either branch.
             Modifier modifier11 = d.f(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, top, composer, 6);
             int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope6 = composer.B();
+            CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materialize(composer, modifier11);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.checkApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposeHelper.setViewAttrIfChanged(composer, measurePolicy6, ComposeUiNode2.setMeasurePolicy);
             ComposeHelper.setViewAttrIfChanged(composer, compositionScope6, ComposeUiNode2.setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                 CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, ComposeUiNode2.setCompositeKeyHash);
             }
             ComposeHelper.setViewAttrIfChanged(composer, modifier12, ComposeUiNode2.setModifier);
@@ -229,21 +231,21 @@ public final class MerchantProductCard2 implements Function2 {
             // The karat view labels the amount as an estimated total and the other view as a plain
             // price. The amount itself is the same totalPrice in both.
             if (karatView) {
-                composer.L(-1200562971);
+                composer.startReplaceGroup(-1200562971);
                 labelKey = "ms2.est_total";
             } else {
-                composer.L(-1200562175);
+                composer.startReplaceGroup(-1200562175);
                 labelKey = "ms2.price";
             }
             String stringResource = StringResources.tr(labelKey, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(stringResource, null, theme.getColorScheme(composer, 0).s, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
             String formatPrice = GoldPriceFormatter.formatPrice(this.$totalPrice);
             // The value is 15 sp against a 13 sp label, so the amount stands out.
             TextComposables.Text__4IGK_g(formatPrice, null, ThemeColors2.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         }
     }
 

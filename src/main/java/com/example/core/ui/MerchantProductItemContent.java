@@ -49,38 +49,38 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
             changed |= composer.K(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= composer.h(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Masked with 147, the flags must equal 146 (bits 2, 16 and 128 set, bit 1 clear) before
         // the body may be skipped.
-        if ((changed & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Index must lie inside products, or get throws IndexOutOfBoundsException. Elements that
         // are not a MerchantProductEntity throw ClassCastException.
         MerchantProductEntity merchantProductEntity = (MerchantProductEntity) this.products.get(index);
-        composer.L(-1019642836);
+        composer.startReplaceGroup(-1019642836);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
         NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.B();
+        CompositionScope locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
         NodeUpdater.set(composer, locals, UiNodeOps.setLocals);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -91,12 +91,12 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         boolean isGoldJewelry = RuntimeChecks.areEqual(businessFieldTemplate.id, "gold_jewelry");
 
         // Click handlers are remembered and only recreated when their inputs change
-        composer.L(325635623);
+        composer.startReplaceGroup(325635623);
         MainViewModel mainViewModel = this.viewModel;
         // Non-short-circuit | makes every comparison call run on each pass, so the order of calls
         // stays the same whichever input changed.
         boolean changedClick = composer.k(mainViewModel) | composer.K(merchantProductEntity);
-        Object clickValue = composer.f();
+        Object clickValue = composer.rememberedValue();
         EmptySentinel empty = ComposerConstants.EMPTY;
         // EMPTY means nothing is stored yet, so the first pass always builds the action.
         // Afterwards it is rebuilt only when the view model or product changes.
@@ -108,8 +108,8 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         ClickAction onClick = (ClickAction) clickValue;
         // Unlike the click action, this callback also depends on merchantKey, so a new key
         // rebuilds it.
-        boolean changedTransaction = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325643555) | composer.K(merchantProductEntity) | composer.K(this.merchantKey);
-        Object transactionValue = composer.f();
+        boolean changedTransaction = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325643555) | composer.K(merchantProductEntity) | composer.changed(this.merchantKey);
+        Object transactionValue = composer.rememberedValue();
         if (changedTransaction || transactionValue == empty) {
             TransactionCallback transactionCallback = new TransactionCallback(merchantProductEntity, this.merchantKey, mainViewModel, this.expandedProductState, this.showDialogState);
             composer.E(transactionCallback);
@@ -117,10 +117,10 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         }
         ItemCallback onTransaction = (ItemCallback) transactionValue;
         boolean changedEdit = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325661822) | composer.K(merchantProductEntity);
-        Object editValue = composer.f();
+        Object editValue = composer.rememberedValue();
         if (changedEdit || editValue == empty) {
             editValue = new ModelEntityAction(mainViewModel, 6, merchantProductEntity);
-            composer.E(editValue);
+            composer.updateRememberedValue(editValue);
         }
         ClickAction onEdit = (ClickAction) editValue;
         // The label action is rebuilt when the view model, product, onLabel or labelText changes.
@@ -128,20 +128,20 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         ItemCallback labelCallback = this.onLabel;
         changedLabel = changedLabel | composer.K(labelCallback);
         String label = this.labelText;
-        changedLabel = changedLabel | composer.K(label);
-        Object labelValue = composer.f();
+        changedLabel = changedLabel | composer.changed(label);
+        Object labelValue = composer.rememberedValue();
         if (changedLabel || labelValue == empty) {
             ProductLabelAction labelAction = new ProductLabelAction(merchantProductEntity, labelCallback, label, mainViewModel, this.expandedProductState, 3);
             composer.E(labelAction);
             labelValue = labelAction;
         }
         ClickAction onLabelClick = (ClickAction) labelValue;
-        composer.D();
+        composer.endReplaceGroup();
         // Receives the gold prices read above, the template's display name and the four cached
         // callbacks.
         MerchantUiKt.EnhancedMerchantProductCard(merchantProductEntity, value, isGoldJewelry, businessFieldTemplate.displayName, this.cardFlag, onClick, onTransaction, onEdit, onLabelClick, composer, 0, 0);
-        composer.J();
-        composer.D();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class MerchantProfileContent implements BinaryFunction {
     public final void invoke(Composer composer, int changed) {
         // Only the two low bits of changed are tested. When they equal 2 and composer.t() is true,
         // nothing below runs and no part of this layout is emitted on this pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Root column
@@ -70,22 +70,22 @@ public final class MerchantProfileContent implements BinaryFunction {
         HorizontalAlignment start = Alignments.start;
         NodeMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int rootHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap rootLocals = composer.B();
+        LocalValuesMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, invalidApplier is called, and if it returns, throw null raises
         // a NullPointerException. Either way nothing below runs without it. The same guard comes
         // before every node below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Each node is set up in this order: measure policy, composition locals, key hash, then
@@ -96,7 +96,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only when composer.n() is true or the stored value differs from
         // rootHash, so an unchanged hash causes no write.
-        if (composer.n() || !Equality.areEqual(composer.f(), rootHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
             NodeHashUpdater.applyCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -107,21 +107,21 @@ public final class MerchantProfileContent implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.B();
+        LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
             NodeHashUpdater.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
@@ -137,41 +137,41 @@ public final class MerchantProfileContent implements BinaryFunction {
                 1944);
         NodeMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int titleRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleRowLocals = composer.B();
+        LocalValuesMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleRowLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleRowHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
             NodeHashUpdater.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
         NodeMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
         int titleColumnHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap titleColumnLocals = composer.B();
+        LocalValuesMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleColumnLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleColumnHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleColumnHash)) {
             NodeHashUpdater.applyCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleColumnMaterialized, setModifier);
@@ -188,7 +188,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         int colorToken = ColorTokens.secondaryToken;
         TextsKt.Text__4IGK_g(cloudSubtitle, null, AppColors2.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // spacing is shared by the header spacer and the footer spacer, so changing it moves both.
         float spacing = 10;
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
@@ -201,30 +201,30 @@ public final class MerchantProfileContent implements BinaryFunction {
                 BasicShapes.rectangle);
         NodeMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int badgeHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap badgeLocals = composer.B();
+        LocalValuesMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, badgeLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), badgeHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
             NodeHashUpdater.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, badgeMaterialized, setModifier);
         ImageVector cloudIcon = HeaderIcons.cloud();
         long badgeTint = AppColors2.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(cloudIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 22), badgeTint, composer, 432, 0);
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         DividersKt.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, cornerRadius, 1), 0.0F,
                 Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 6, 2);
         // The operand is a fixed 1.0F, so this check passes as written. If the weight below is
@@ -237,21 +237,21 @@ public final class MerchantProfileContent implements BinaryFunction {
         Modifier bodyModifier = Scrolling.verticalScroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 0, 1));
         NodeMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
         int bodyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap bodyLocals = composer.B();
+        LocalValuesMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, bodyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, bodyLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), bodyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bodyHash)) {
             NodeHashUpdater.applyCompositeKeyHash(bodyHash, composer, bodyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, bodyMaterialized, setModifier);
@@ -283,21 +283,21 @@ public final class MerchantProfileContent implements BinaryFunction {
         // Backup history
         NodeMeasurePolicy historyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
         int historyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap historyLocals = composer.B();
+        LocalValuesMap historyLocals = composer.getCurrentCompositionLocalMap();
         Modifier historyMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, historyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, historyLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), historyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), historyHash)) {
             NodeHashUpdater.applyCompositeKeyHash(historyHash, composer, historyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, historyMaterialized, setModifier);
@@ -313,14 +313,14 @@ public final class MerchantProfileContent implements BinaryFunction {
         TextsKt.Text__4IGK_g(historyTitle, null, theme.getColorScheme(composer, 0).primaryText, historySize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
         if (historyItems.isEmpty()) {
-            composer.L(1345396227);
+            composer.startReplaceGroup(1345396227);
             long emptyBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
             RoundedShape emptyShape = RoundedCorners.uniform(cornerRadius);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, null, ShiftDrawerStyle.emptyHistoryContent,
                     composer, 12582918, 120);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1346507639);
+            composer.startReplaceGroup(1346507639);
             // This is an unchecked cast, so every element must be a CloudBackupInfo or the loop
             // throws ClassCastException. Items are emitted in list order and no per-item key is
             // passed.
@@ -338,10 +338,10 @@ public final class MerchantProfileContent implements BinaryFunction {
                         ComposableLambdas2.rememberComposableLambda(-2044667548, true, new HistoryItemContent(cloudBackupInfo, onItemClick, onClose, onItemDelete), composer, 54), composer,
                         12582918, 56);
             }
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ModifierCompanion footerCompanion = Modifier.Companion;
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(footerCompanion, spacing), composer, 6);
         RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
@@ -349,6 +349,6 @@ public final class MerchantProfileContent implements BinaryFunction {
         Buttons.OutlinedButton(onClose,
                 androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), 48, 0.0F, 2),
                 false, buttonShape, null, null, null, null, null, ShiftDrawerStyle.closeButtonContent, composer, 805306416, 500);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -56,7 +56,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
         ArrayList arrayList;
         // Each call opens a new cursor on the primary database, so repeated calls re-run the query
         // and return fresh lists.
-        Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
         try {
             // Column positions are looked up by name once per query, not per row. The names must
             // match the result columns exactly, including the capitals in totalEGP and profitEGP.
@@ -117,7 +117,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
      */
     private Object loadDailySalesAndRelease() {
         ArrayList arrayList;
-        Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
         try {
             int idIndex = CursorColumns.getColumnIndex(cursor, "id");
             int merchantIdIndex = CursorColumns.getColumnIndex(cursor, "merchantId");
@@ -171,7 +171,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
             // Kind 0: product rows; the query stays bound for repeat calls.
             case 0: {
                 ArrayList arrayList;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
                 try {
                     // Looked up by name, so the SELECT can list columns in any order, but each
                     // name must be present in the result.
@@ -251,7 +251,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
             // ends, so it runs once.
             case 1: {
                 ArrayList arrayList;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int merchantIdIndex = CursorColumns.getColumnIndex(cursor, "merchantId");
@@ -322,7 +322,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
             // Kind 2: identical to kind 0, including leaving the query for finalize().
             case 2: {
                 ArrayList arrayList;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int merchantIdIndex = CursorColumns.getColumnIndex(cursor, "merchantId");
@@ -391,7 +391,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
             // release timing as kind 4 via loadDailySales.
             case 3: {
                 ArrayList arrayList;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int merchantIdIndex = CursorColumns.getColumnIndex(cursor, "merchantId");
@@ -446,7 +446,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
             // Kind 6: closing-report rows; the query stays bound for repeat calls.
             case 6: {
                 ArrayList arrayList;
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int merchantIdIndex = CursorColumns.getColumnIndex(cursor, "merchantId");
@@ -488,7 +488,7 @@ public final class MerchantRecordsCallable implements Callable<Object> {
         // Reached by kind 7 and any other unmatched value, negatives included. It maps
         // closing-report rows like kind 6, but releases the query after this single call.
         ArrayList arrayList;
-        Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+        Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
         try {
             int idIndex = CursorColumns.getColumnIndex(cursor, "id");
             int merchantIdIndex = CursorColumns.getColumnIndex(cursor, "merchantId");

@@ -36,7 +36,7 @@ public final class MerchantReviewQueryCallable implements Callable {
         DatabaseHolder databaseHolder = this.holder;
         switch (i) {
             case 0: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
                 try {
                     // Each column index is looked up once by name before the loop. This keeps the
                     // row mapping independent of the column order in the SELECT, and saves
@@ -87,7 +87,7 @@ public final class MerchantReviewQueryCallable implements Callable {
             // Same mapping as kind 0. The query is left as it is after the call, and h() is
             // deferred to finalize.
             case 1: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
                 try {
                     int idIndex = dq9.columnIndex(cursor, "id");
                     int merchantIdIndex = dq9.columnIndex(cursor, "merchantId");
@@ -127,7 +127,7 @@ public final class MerchantReviewQueryCallable implements Callable {
             // Unlike kinds 0 and 1, this kind calls h() on the query in the same finally block
             // that closes the cursor. Keep that in mind before running it more than once.
             default: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) databaseHolder.primary, roomSQLiteQuery, false);
                 try {
                     int idIndex = dq9.columnIndex(cursor, "id");
                     int merchantIdIndex = dq9.columnIndex(cursor, "merchantId");
@@ -152,7 +152,7 @@ public final class MerchantReviewQueryCallable implements Callable {
                 } finally {
                     cursor.close();
                     // Runs after the cursor is closed, even when mapping a row failed.
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
             }
         }
@@ -164,10 +164,10 @@ public final class MerchantReviewQueryCallable implements Callable {
         // kind already did so in call(), so it only runs the superclass finalizer.
         switch (this.kind) {
             case 0:
-                this.query.h();
+                this.query.release();
                 return;
             case 1:
-                this.query.h();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.MerchantDailySaleEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one merchant sale. Title, customer and weight sit on the left and take the remaining
@@ -28,7 +30,7 @@ public final class MerchantSaleRow implements Function2 {
     public final void invoke(Composer composer, int i2) {
         // The body runs unless the low two bits of i2 equal 2 and t() returns true. In that case
         // only y() is called and nothing is emitted.
-        if ((i2 & 3) != 2 || !composer.t()) {
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             // Weight of the left column. It must be greater than zero, which is checked below
             // before the weight modifier is built.
@@ -45,23 +47,23 @@ public final class MerchantSaleRow implements Function2 {
                 composer,
                 54);
             int key = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope = composer.B();
+            CompositionScope scope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierM);
             DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
             // u() must be non-null before any node is emitted. Otherwise invalidApplier() runs,
             // and if it returns, throw null raises a NullPointerException.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // When n() is true a new node is created from defaultTheme; otherwise C() is called.
             // The four updates below run in both cases, in the same order for every node in this
             // method.
-            if (composer.n()) {
-                composer.m(defaultTheme);
+            if (composer.getInserting()) {
+                composer.createNode(defaultTheme);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             NodeUpdater updater = ComposeUiNode2.setMeasurePolicy;
@@ -71,7 +73,7 @@ public final class MerchantSaleRow implements Function2 {
             NodeUpdater updater3 = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is applied only for a new node or when the stored value differs from
             // key, so an unchanged row skips it.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), key)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposeHelper.applyCompositeKeyHash(key, composer, key, updater3);
             }
             NodeUpdater updater4 = ComposeUiNode2.setModifier;
@@ -90,21 +92,21 @@ public final class MerchantSaleRow implements Function2 {
                 composer,
                 0);
             int key2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope2 = composer.B();
+            CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultTheme);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultTheme);
             } else {
-                composer.C();
+                composer.useNode();
             }
             IntVector.update(composer, measurePolicyColumnMeasurePolicy, updater);
             IntVector.update(composer, scope2, updater2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), key2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposeHelper.applyCompositeKeyHash(key2, composer, key2, updater3);
             }
             IntVector.update(composer, modifierMaterialized2, updater4);
@@ -133,21 +135,21 @@ Arrangements.START,
                 composer,
 48);
             int key3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.B();
+            CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultTheme);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultTheme);
             } else {
-                composer.C();
+                composer.useNode();
             }
             IntVector.update(composer, measurePolicyRowMeasurePolicy2, updater);
             IntVector.update(composer, scope3, updater2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), key3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposeHelper.applyCompositeKeyHash(key3, composer, key3, updater3);
             }
             IntVector.update(composer, modifierMaterialized3, updater4);
@@ -197,8 +199,8 @@ composer,
             // This method makes four s() calls and four J() calls. These two follow the last child
             // of the inner row and of the left column, before the right column starts, so adding
             // or removing a nested node changes this count.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             // Alignments.END right-aligns total and profit inside the right column.
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(
                 verticalArrangement,
@@ -206,21 +208,21 @@ composer,
                 composer,
                 48);
             int key4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.B();
+            CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized4 = ComposedModifierKt.materializeModifier(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultTheme);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultTheme);
             } else {
-                composer.C();
+                composer.useNode();
             }
             IntVector.update(composer, measurePolicyColumnMeasurePolicy2, updater);
             IntVector.update(composer, scope4, updater2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), key4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
                 ComposeHelper.applyCompositeKeyHash(key4, composer, key4, updater3);
             }
             IntVector.update(composer, modifierMaterialized4, updater4);
@@ -260,10 +262,10 @@ composer,
 200064,
 0, 131026);
             // These two pair with the s() calls of the right column and the outer row.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.navigation.NavController;
 
 import com.example.ui.navigation.Screen$MerchantStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MerchantStoreNavigator implements Function2 {
     public final CallbackScope navController;

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.MerchantProductEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Row showing an icon and the product's view count.
 public final class MerchantViewCount implements Function2 {

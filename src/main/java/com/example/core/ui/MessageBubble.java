@@ -14,6 +14,9 @@ import com.example.data.model.MessageEntity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one chat bubble as a column: an optional label, then a single content block, then an
@@ -67,7 +70,7 @@ public final class MessageBubble implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the whole body is skipped
         // and only composer.y() runs.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = androidx.compose.foundation.layout.a.n(companion, 12.0f, 8.0f);
             LayoutStrategy verticalTop = Arrangements.top;
@@ -75,21 +78,21 @@ public final class MessageBubble implements Function2 {
             HorizontalAlignment columnAlignment = Alignments.Top;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.B();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
             // invalidApplier is expected to throw. The explicit throw makes sure this branch never
             // falls through into node creation.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -98,7 +101,7 @@ public final class MessageBubble implements Function2 {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from currentCompositeKeyHash, so an unchanged hash is not re-applied.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -114,7 +117,7 @@ public final class MessageBubble implements Function2 {
             } else {
                 foregroundColor = isOutgoing ? this.bubbleColors.outgoingTextColor : isHighlighted ? this.bubbleColors.highlightedTextColor : this.bubbleColors.defaultTextColor;
             }
-            composer.L(-674664402);
+            composer.startReplaceGroup(-674664402);
             EmptyComposerKey emptyKey = ComposerConstants.EMPTY;
             String label = this.label;
             // A null label draws nothing here. Any non-null value, even an empty one, gets the
@@ -130,26 +133,26 @@ public final class MessageBubble implements Function2 {
                     labelBackground = Color.c(ThemeColors2.getBackgroundColor(), 0.16f);
                 }
                 Modifier labelModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7);
-                composer.L(-674661776);
+                composer.startReplaceGroup(-674661776);
                 Function1 onClick = this.onClick;
                 // A new StringActionThunk is built only when the check on onClick or label reports
                 // a change, or the stored slot is still the empty sentinel. Otherwise the stored
                 // instance is reused, so both values must stay in the check.
-                boolean changed = composer.K(onClick) | composer.K(label);
-                Object remembered = composer.f();
+                boolean changed = composer.changed(onClick) | composer.changed(label);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyKey) {
                     remembered = new StringActionThunk(11, label, onClick);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ClickAction labelClick = (ClickAction) remembered;
-                composer.D();
+                composer.endReplaceGroup();
                 BubbleSurface.Surface_o_FOJdg(labelClick, labelModifier, false, labelShape, labelBackground, 0L, 0.0f, 0.0f, null, null, ComposableLambdas2.rememberComposableLambda(-1536534782, true, new TokenPreviewText(label, isOutgoing), composer, 54), composer, 48, 6, 996);
             }
-            composer.D();
+            composer.endReplaceGroup();
             VerticalAlignment rowAlignment = Alignments.Centre;
             MessageEntity message = this.message;
             if (this.isDocument) {
-                composer.L(561228610);
+                composer.startReplaceGroup(561228610);
                 // Document content is split on "||" into path, name, size and a trailing field.
                 List parts = StringsKt.split(message.getContent(), new String[]{"||"}, 6);
                 String documentPath = (String) CollectionUtils.getOrNull(0, parts);
@@ -175,9 +178,9 @@ public final class MessageBubble implements Function2 {
                 // The fourth field is read only when more than three parts exist, so content like
                 // "p||n||10" passes an empty string.
                 ChatBubbleKt.DocumentMessageItem(documentPath, documentName, documentSize, parts.size() > 3 ? (String) parts.get(3) : "", isOutgoing, 0.95f, composer, 196608, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (this.isImage) {
-                composer.L(561888383);
+                composer.startReplaceGroup(561888383);
                 List parts = StringsKt.split(message.getContent(), new String[]{"||"}, 2);
                 // Splitting always yields at least one element, so index 0 exists even for empty
                 // content. Path and caption are trimmed before use.
@@ -192,95 +195,95 @@ public final class MessageBubble implements Function2 {
                 BubbleMeta meta = new BubbleMeta(mediaPath, caption, message.getSenderName(), message.getTimestamp(), isVideo);
                 MeasurePolicy mediaColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), columnAlignment, composer, 6);
                 int mediaKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope mediaLocalMap = composer.B();
+                CompositionScope mediaLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier mediaModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, mediaColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, mediaLocalMap, setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(mediaKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mediaKeyHash))) {
                     ComposeHelper.setKeyAndContent(mediaKeyHash, composer, mediaKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, mediaModifier, setModifier);
                 Function1 onImageClick = this.onImageClick;
                 if (isVideo) {
-                    composer.L(434972844);
+                    composer.startReplaceGroup(434972844);
                     RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
-                    composer.L(14042811);
+                    composer.startReplaceGroup(14042811);
                     // The video click is rebuilt only when onImageClick or meta reports a change.
                     // Both branches use the same callback and meta and differ only in the trailing
                     // ActionRunner2 argument.
-                    boolean changed = composer.K(onImageClick) | composer.K(meta);
-                    Object remembered = composer.f();
+                    boolean changed = composer.changed(onImageClick) | composer.K(meta);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyKey) {
                         remembered = new ActionRunner2(onImageClick, meta, 3);
-                        composer.E(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ClickAction videoClick = (ClickAction) remembered;
-                    composer.D();
+                    composer.endReplaceGroup();
                     // Video and image previews share the same 216 by 160 box and a corner radius
                     // of 12, so both kinds of media line up in the list.
                     AvatarImage.InlineChatVideoPlayer_ZUYZQmM(mediaPath, 216.0f, 160.0f, mediaShape, videoClick, null, composer, 432, 32);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(435451422);
+                    composer.startReplaceGroup(435451422);
                     RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
                     ContentScale.Companion.getClass();
                     LayoutStrategy contentScale = SharedInstances3.secondaryCache;
                     String contentDescription = StringResources.tr("fb.chat_image_cd", null, composer, 6, 2);
-                    composer.L(14062651);
-                    boolean changed = composer.K(onImageClick) | composer.K(meta);
-                    Object remembered = composer.f();
+                    composer.startReplaceGroup(14062651);
+                    boolean changed = composer.changed(onImageClick) | composer.K(meta);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyKey) {
                         remembered = new ActionRunner2(onImageClick, meta, 4);
-                        composer.E(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ClickAction imageClick = (ClickAction) remembered;
-                    composer.D();
+                    composer.endReplaceGroup();
                     AvatarImage.OozoxThumbnailImage_KlbNRUg(mediaPath, null, 216.0f, 160.0f, mediaShape, contentScale, contentDescription, false, imageClick, composer, 200064, 130);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
-                composer.L(14067067);
+                composer.startReplaceGroup(14067067);
                 // A caption that is empty or whitespace-only after trimming draws no text node.
                 if (!StringsKt.isBlank(caption)) {
                     TextComposables.Text__4IGK_g(caption, null, foregroundColor, TextSizes.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.D();
-                composer.J();
-                composer.D();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (this.isVoice) {
-                composer.L(563999204);
+                composer.startReplaceGroup(563999204);
                 // Voice content is passed through unparsed, unlike the document and image
                 // branches.
                 ChatBubbleKt.VoiceMessagePlayer(message.getContent(), isOutgoing, 0.92f, composer, 384, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (this.isRecalled) {
-                composer.L(564332950);
+                composer.startReplaceGroup(564332950);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), rowAlignment, composer, 54);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope rowLocalMap = composer.B();
+                CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocalMap, setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowModifier, setModifier);
@@ -303,45 +306,45 @@ public final class MessageBubble implements Function2 {
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(iconBackground, backgroundAlpha), BasicShapes.rectangle);
                 MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope boxLocalMap = composer.B();
+                CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, boxLocalMap, setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, boxModifier, setModifier);
                 ImageVector imageVector = isDarkTheme ? VectorIcons.highlightedIcon() : CursorQueries.defaultIcon();
                 long iconTint = isDarkTheme ? AdaptiveColors.highlightColor : ThemeColors2.getBackgroundColor();
                 IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), iconTint, composer, 432, 0);
-                composer.J();
+                composer.endNode();
                 MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
                 int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope textLocalMap = composer.B();
+                CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, textLocalMap, setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(textKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                     ComposeHelper.setKeyAndContent(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, textModifier, setModifier);
@@ -352,14 +355,14 @@ public final class MessageBubble implements Function2 {
                 long textSize = TextSizes.sp(12.5d);
                 FontWeight.Companion.getClass();
                 TextComposables.Text__4IGK_g(content, null, textColor, textSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.L(566002951);
+                composer.startReplaceGroup(566002951);
                 // A reply carries the quoted header before the first blank line and the text after it.
                 if (NumberParsingKt.startsWith(message.getContent(), "\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", false) && StringsKt.contains(message.getContent(), "\n\n", false)) {
-                    composer.L(566091766);
+                    composer.startReplaceGroup(566091766);
                     String content = message.getContent();
                     // Because "\n\n" is known to be present, the split is always on the first
                     // blank line. For "H\n\nA\n\nB" the header is "H" and the body is "A\n\nB".
@@ -371,15 +374,15 @@ public final class MessageBubble implements Function2 {
                     long replyBackground = Color.c(Color.b, 0.12f);
                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7), replyShape, replyBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-767988141, true, new ReplyPreview(foregroundColor, replyHeader), composer, 54), composer, 12583302, 120);
                     TextComposables.Text__4IGK_g(replyBody, null, foregroundColor, TextSizes.sp(12.8d), null, null, null, 0L, null, null, TextSizes.sp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(567411932);
+                    composer.startReplaceGroup(567411932);
                     TextComposables.Text__4IGK_g(message.getContent(), null, foregroundColor, TextSizes.sp(12.8d), null, null, null, 0L, null, null, TextSizes.sp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.L(-674419239);
+            composer.startReplaceGroup(-674419239);
             // The status row is drawn only when showStatus is true. In that case timeLabel must be
             // non-null, or checkNotNull throws.
             if (this.showStatus) {
@@ -388,21 +391,21 @@ public final class MessageBubble implements Function2 {
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(statusAlignment);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                 int statusKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope statusLocalMap = composer.B();
+                CompositionScope statusLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, statusRowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, statusLocalMap, setDensity);
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(statusKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
                     ComposeHelper.setKeyAndContent(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, statusModifier, setModifier);
@@ -412,7 +415,7 @@ public final class MessageBubble implements Function2 {
                 // The time label uses the foreground colour at 0.68, so it follows the same
                 // outgoing and highlight rules as the body text.
                 TextComposables.Text__4IGK_g(timeLabel, null, Color.c(foregroundColor, 0.68f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.L(14216285);
+                composer.startReplaceGroup(14216285);
                 // Delivery icons appear only on outgoing bubbles. Incoming bubbles show the time
                 // alone.
                 if (isOutgoing) {
@@ -443,13 +446,13 @@ public final class MessageBubble implements Function2 {
                     // status yields none.
                     IconComposables.Icon_ww6aTOc(statusVector, message.getStatus(), androidx.compose.foundation.layout.d.p(companion, 11), statusTint, composer, 384, 0);
                 }
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.MessageEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that holds every argument of ChatComposables.MessageBubble and replays them

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls one of two bubble composables again with exactly the arguments it captured.

@@ -35,8 +35,8 @@ public final class MessageBubbleContent8 implements y76 {
     public final void invoke(Composer composer, int i) {
         // Skip rule: composer.y() runs only when the low two bits of i equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
             ftb arrangementColumn = b60.c;
@@ -45,20 +45,20 @@ public final class MessageBubbleContent8 implements y76 {
             // the order of the D calls must stay the same in every copy.
             ue8 columnMeasurePolicy = q52.columnMeasurePolicy(arrangementColumn, hm.n, composer, 0);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocals = composer.B();
+            js9 compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I(composer, paddedModifier);
             hg5 constructor = r74.b;
             // If composer.u() is null, a74.a() runs. Should it return, throw null raises a
             // NullPointerException.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             lv setMeasurePolicy = r74.f;
@@ -68,7 +68,7 @@ public final class MessageBubbleContent8 implements y76 {
             lv setCompositeKeyHash = r74.g;
             // The key hash is written only when composer.n() is true or the value in composer.f()
             // differs from the current hash.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyHashes.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -76,33 +76,33 @@ public final class MessageBubbleContent8 implements y76 {
             wz7.D(composer, materializedModifier, setModifier);
             // Every L(key) below is closed by a matching D(), and each call site has its own key.
             // Moving a call out of its L/D pair changes the group structure.
-            composer.L(-289608922);
+            composer.startReplaceGroup(-289608922);
             // The sender name is shown only on messages from others.
             if (!this.$isMine) {
                 thc.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), p18.B(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
-            composer.D();
+            composer.endReplaceGroup();
             lj0 arrangementCenter = hm.l;
             if (this.$showPlayIcon) {
-                composer.L(-387525193);
+                composer.startReplaceGroup(-387525193);
                 // Row children are spaced 6 apart and centred vertically with arrangementCenter.
                 ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(6), arrangementCenter, composer, 54);
                 int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 compositionLocals2 = composer.B();
+                js9 compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = mp4.I(composer, Modifier.Companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 wz7.D(composer, rowPolicy, setMeasurePolicy);
                 wz7.D(composer, compositionLocals2, setCompositionLocals);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     CompositeKeyHashes.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 wz7.D(composer, materializedModifier2, setModifier);
@@ -125,29 +125,29 @@ public final class MessageBubbleContent8 implements y76 {
                     playCircleIcon = builder.b();
                     vd8.c = playCircleIcon;
                 }
-                composer.L(-635762718);
+                composer.startReplaceGroup(-635762718);
                 // Icon tint follows isMine: adaptive on-primary for my messages, background color
                 // otherwise.
                 long iconTint = this.$isMine ? AdaptiveColors.getAdaptiveOnPrimary(composer, 0) : ThemeColors2.getBackgroundColor();
-                composer.D();
+                composer.endReplaceGroup();
                 zu6.Icon_ww6aTOc(playCircleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), iconTint, composer, 432, 0);
                 String content = this.$entity.getContent();
                 long fontSize = p18.B(12);
                 FontWeight fontWeight = FontWeight.a0;
                 long adaptiveOnPrimary;
                 if (this.$isMine) {
-                    composer.L(-635750137);
+                    composer.startReplaceGroup(-635750137);
                     adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
                 } else {
-                    composer.L(-635748577);
+                    composer.startReplaceGroup(-635748577);
                     adaptiveOnPrimary = he8.a.getColorScheme(composer, 0).q;
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 thc.Text__4IGK_g(content, null, adaptiveOnPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-386594325);
+                composer.startReplaceGroup(-386594325);
                 String content2 = this.$entity.getContent();
                 // Plain text uses 13.5, while the play-icon row uses 12.
                 long fontSize2 = p18.A(13.5d);
@@ -155,51 +155,51 @@ public final class MessageBubbleContent8 implements y76 {
                 // The audited state wins over isMine, so an audited message from me still uses
                 // Color.e.
                 if (this.$isAudited) {
-                    composer.L(-289558500);
-                    composer.D();
+                    composer.startReplaceGroup(-289558500);
+                    composer.endReplaceGroup();
                     textColor = Color.e;
                 } else if (this.$isMine) {
-                    composer.L(-289557016);
+                    composer.startReplaceGroup(-289557016);
                     textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-289554336);
+                    composer.startReplaceGroup(-289554336);
                     textColor = he8.a.getColorScheme(composer, 0).q;
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
                 thc.Text__4IGK_g(content2, null, textColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.L(-289550341);
+            composer.startReplaceGroup(-289550341);
             // Audited row: a spacer of 4, then the translated label at 9.5.
             if (this.$isAudited) {
                 htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 4), composer, 6);
                 ue8 rowPolicy2 = t5b.rowMeasurePolicy(b60.a, arrangementCenter, composer, 48);
                 int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 compositionLocals3 = composer.B();
+                js9 compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = mp4.I(composer, Modifier.Companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 wz7.D(composer, rowPolicy2, setMeasurePolicy);
                 wz7.D(composer, compositionLocals3, setCompositionLocals);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     CompositeKeyHashes.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 wz7.D(composer, materializedModifier3, setModifier);
                 thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), p18.A(9.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
+                composer.endNode();
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Closes the column node opened at the top.
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
 
     @Override
     public final MessageInstance build() {
-        ItemListMessage result = buildPartial();
+        ExtendableItemListMessage result = buildPartial();
         // An uninitialized result is never returned from build; use buildPartial to get one
         // anyway.
         if (!result.isInitialized()) {
@@ -42,12 +42,12 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
         ExtensionLookup extensionRegistry)
     {
         try {
-            ItemListMessage parsedMessage = null;
+            ExtendableItemListMessage parsedMessage = null;
             try {
-                parsedMessage = new ItemListMessage(codedInput, extensionRegistry);
+                parsedMessage = new ExtendableItemListMessage(codedInput, extensionRegistry);
             } catch (InvalidProtocolBuffer e) {
                 // keep what was read before the failure, then rethrow
-                parsedMessage = (ItemListMessage) e.partialMessage;
+                parsedMessage = (ExtendableItemListMessage) e.partialMessage;
                 // The partial message is merged in the finally block before the exception leaves,
                 // so fields read before the failure are kept.
                 throw e;
@@ -65,13 +65,13 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
 
     @Override
     public final BaseMessageBuilder mergeFrom(LiteMessage mergeFrom) {
-        mergeFrom((ItemListMessage)mergeFrom);
+        mergeFrom((ExtendableItemListMessage)mergeFrom);
         return this;
     }
 
 
-    public final ItemListMessage buildPartial() {
-        ItemListMessage entity = new ItemListMessage(this);
+    public final ExtendableItemListMessage buildPartial() {
+        ExtendableItemListMessage entity = new ExtendableItemListMessage(this);
         int rawDataPresentFlag = 0;
         if ((flags & 0x00000001) == 0x00000001) {// has value
             rawDataPresentFlag = 1;
@@ -92,9 +92,9 @@ public final class MessageBuilder4 extends ExtendableMessageBuilder {
         return entity;
     }
 
-    public final void mergeFrom(ItemListMessage mergeFrom) {
+    public final void mergeFrom(ExtendableItemListMessage mergeFrom) {
         // Merging the default instance changes nothing.
-        if (mergeFrom == ItemListMessage.DEFAULT_INSTANCE) {
+        if (mergeFrom == ExtendableItemListMessage.DEFAULT_INSTANCE) {
             return;
         }
         boolean hasValue = ((mergeFrom.bits & 0x00000001) == 0x00000001);

@@ -2,6 +2,11 @@ package com.example.core.ui;
 
 import com.example.data.model.MessageEntity;
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks for the override when a message has a thought part or another sender; the shared flag makes
@@ -36,7 +41,7 @@ public final class MessageCheckCoroutine extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageCheckCoroutine) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((MessageCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +70,6 @@ public final class MessageCheckCoroutine extends SuspendLambdaBase implements Fu
         } else {
             this.$hasThought[0] = true;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards both strings unchanged to handler. kind only selects the parameter names used in the
  * null checks: 0 gives "notice"/"type", any other value gives "content"/"msgType".

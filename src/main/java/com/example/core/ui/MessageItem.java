@@ -29,8 +29,8 @@ public final class MessageItem implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         String label;
         ImageVector typeIcon;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -40,24 +40,24 @@ public final class MessageItem implements BinaryFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap = composer.B();
+        LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localsMap, LayoutNodeConstants.setLocalMap);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -96,21 +96,21 @@ public final class MessageItem implements BinaryFunction {
         // plain text message.
         String type2 = messageEntity.getType();
         if (CommonUtils.areEqual(type2, "VOICE")) {
-            composer.L(1523462512);
+            composer.startReplaceGroup(1523462512);
             label = AppStrings.tr("chatd.voice_recording", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (CommonUtils.areEqual(type2, "IMAGE")) {
-            composer.L(1523465263);
+            composer.startReplaceGroup(1523465263);
             label = AppStrings.tr("chatd.attached_image", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1523468189);
-            composer.D();
+            composer.startReplaceGroup(1523468189);
+            composer.endReplaceGroup();
             // Only messages that are neither voice nor image show their content, cut by
             // StringUtil.truncate with a limit of 80.
             label = StringUtil.truncate(80, messageEntity.getContent());
         }
         TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one message row of a lazy list.
@@ -33,21 +34,21 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             dirty |= scopeFlag;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         // Composition is skipped only when both parameters are known to be unchanged and the
         // composer allows skipping.
-        if ((dirty & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // i must be a valid index into messages, or get throws.
         MessageEntity message = (MessageEntity) this.messages.get(i);
-        composer.L(1266825573);
+        composer.startReplaceGroup(1266825573);
         // The bubble is marked as the current user's own when the sender id equals currentUserId.
         // areEqual treats two nulls as equal.
         MessengerTabs.renderMessengerBubbleChatItemSimple(message, Intrinsics.areEqual(message.getSenderId(), this.currentUserId), composer);
-        composer.D();
+        composer.endReplaceGroup();
     }
 
     @Override

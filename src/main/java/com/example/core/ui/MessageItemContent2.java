@@ -40,30 +40,30 @@ public final class MessageItemContent2 implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = t5b.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMapSnapshot = composer.B();
+        js9 localMapSnapshot = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // When composer.u() returns null, emission stops here with an exception, so no row node is
         // opened.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new row node is created from the factory. Otherwise the existing node
         // is reused.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMapSnapshot, LayoutNodeConstants.setDensity);
         lv keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only while inserting or when the stored value differs,
         // so unchanged recompositions skip the write.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -75,25 +75,25 @@ public final class MessageItemContent2 implements TripleArgFunction {
         if (accountInfo != null) {
             // Each L opens a group that a later D closes. The nesting must stay balanced in every
             // branch.
-            composer.L(884346666);
-            composer.L(305634388);
-            boolean changed = composer.K(onReportClick);
-            Object cached = composer.f();
+            composer.startReplaceGroup(884346666);
+            composer.startReplaceGroup(305634388);
+            boolean changed = composer.changed(onReportClick);
+            Object cached = composer.rememberedValue();
             // The wrapper is rebuilt only when onReportClick changed or nothing is remembered yet.
             // Otherwise the same instance reaches the preview on every recomposition.
             if (changed || cached == empty) {
                 cached = new ActionCallbackDispatcher(12, onReportClick);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.D();
+            composer.endReplaceGroup();
             ResultProvider onOpen = (ResultProvider) cached;
-            FloatingBubbleUiKt.ShowLatestMessagePreviewText(accountInfo.title, accountInfo.subtitle, accountInfo.timestamp, accountInfo.unread, latestMessageOnOpen, onOpen, composer);
+            FloatingBubbleUiKt.ShowLatestMessagePreviewText(accountInfo.contactName, accountInfo.subtitle, accountInfo.timestamp, accountInfo.unreadCount, latestMessageOnOpen, onOpen, composer);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             MessageEntity messageEntity = this.message;
             if (messageEntity != null) {
-                composer.L(884918089);
+                composer.startReplaceGroup(884918089);
                 MessengerBubbleState messengerBubbleState = this.chatState;
                 String title = messengerBubbleState.getTitle();
                 String senderId = messageEntity.getSenderId();
@@ -106,25 +106,25 @@ public final class MessageItemContent2 implements TripleArgFunction {
                 }
                 boolean isOwnMessage = k37.e(senderId, id);
                 boolean isMuted = messengerBubbleState.isMuted();
-                composer.L(305653844);
-                boolean changed = composer.K(onReportClick);
-                Object cached = composer.f();
+                composer.startReplaceGroup(305653844);
+                boolean changed = composer.changed(onReportClick);
+                Object cached = composer.rememberedValue();
                 if (changed || cached == empty) {
                     cached = new ActionCallbackDispatcher(13, onReportClick);
-                    composer.E(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 ResultProvider onReplyClick = (ResultProvider) cached;
                 FloatingBubbleUiKt.ShowLatestMessagePreview(title, messageEntity, isOwnMessage, isMuted, latestMessageOnOpen, onReplyClick, composer);
                 htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group sequence the same shape when nothing is shown.
-                composer.L(885470664);
-                composer.D();
+                composer.startReplaceGroup(885470664);
+                composer.endReplaceGroup();
             }
         }
         // Closes the row node opened before the branches.
-        composer.J();
+        composer.endNode();
     }
 }

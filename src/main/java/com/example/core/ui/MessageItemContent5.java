@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of one row in a lazy message list. Reads the message at the given index and wraps it in
@@ -16,14 +18,14 @@ import java.util.List;
 public final class MessageItemContent5 implements QuadFunction {
     public final String currentUserId;
     public final MutableState messages;
-    public final HasCoroutineContext actions;
+    public final CoroutineScope actions;
     public final GoldChatRepository repository;
     public final MutableValue selectedMessage;
     public final MutableValue editingMessage;
     public final MutableValue onLongPress;
     public final MutableValue onSwipe;
 
-    public MessageItemContent5(HasCoroutineContext hasCoroutineContext, GoldChatRepository goldChatRepository, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableState mutableState, String str) {
+    public MessageItemContent5(CoroutineScope hasCoroutineContext, GoldChatRepository goldChatRepository, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableState mutableState, String str) {
         this.currentUserId = str;
         this.messages = mutableState;
         this.actions = hasCoroutineContext;
@@ -40,14 +42,14 @@ public final class MessageItemContent5 implements QuadFunction {
         // When the caller left the index's change bits unset, they are worked out here: 32 if the
         // composer reports the index as changed, 16 if not.
         if ((changed & 48) == 0) {
-            dirty = changed | (composer.h(i) ? 32 : 16);
+            dirty = changed | (composer.changed(i) ? 32 : 16);
         } else {
             dirty = changed;
         }
         // Skips the row and keeps the previous output only when the masked bits equal 144 and
         // composer.t() allows skipping.
-        if ((dirty & 145) == 144 && composer.t()) {
-            composer.y();
+        if ((dirty & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         MutableState mutableState = this.messages;
@@ -69,22 +71,22 @@ public final class MessageItemContent5 implements QuadFunction {
         companion2.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap composerLocalMap = composer.B();
+        CompositionLocalMap composerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
         companion3.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
-        SharedStatement applier = composer.u();
+        SharedStatement applier = composer.getApplier();
         // A node can only be emitted with an applier. Without one, the code falls through to
         // ComposerKt.a().
         if (applier != null) {
-            composer.s();
+            composer.startReusableNode();
             // When n() is true, a new node is created from the factory. Otherwise the existing
             // node is reused through C().
-            if (composer.n()) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter block = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, measurePolicy, block);
@@ -93,7 +95,7 @@ public final class MessageItemContent5 implements QuadFunction {
             NodeSetter block3 = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 UiHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
             NodeSetter block4 = LayoutNodeConstants.setModifier;
@@ -106,59 +108,59 @@ public final class MessageItemContent5 implements QuadFunction {
             boolean isSelected = Intrinsics.e(messageEntity2 != null ? messageEntity2.getId() : null, messageEntity.getId());
             // Each callback is cached in a composer slot under its own group key. It is rebuilt
             // only when the slot is empty or one of its checked inputs changed.
-            composer.L(-1264375671);
+            composer.startReplaceGroup(-1264375671);
             boolean entityChanged = composer.K(messageEntity);
-            Object selectAction = composer.f();
+            Object selectAction = composer.rememberedValue();
             ComposerSentinel emptyKey = PoolHolder.pool;
             // Rebuilt when the message entity changes, so selecting always targets the current
             // entity.
             if (entityChanged || selectAction == emptyKey) {
                 selectAction = new ActionTask2(messageEntity, 27, this.selectedMessage);
-                composer.E(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             ResultProvider resultProvider = (ResultProvider) selectAction;
             Object clearAction = IdGenerator.nextGroupRemembered(composer, -1264368195);
             // Captures only the selection state, so it is created once and reused.
             if (clearAction == emptyKey) {
                 clearAction = new StateUpdateAction5(this.selectedMessage, 10);
-                composer.E(clearAction);
+                composer.updateRememberedValue(clearAction);
             }
             ResultProvider resultProvider2 = (ResultProvider) clearAction;
-            composer.D();
-            composer.L(-1264364858);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1264364858);
             // Uses | rather than ||, so all three checks always run. Each one records its input in
             // the slot table, and short-circuiting would skip some of them.
-            boolean inputsChanged = composer.k(this.actions) | composer.k(this.repository) | composer.K(messageEntity);
-            Object screenCallback = composer.f();
+            boolean inputsChanged = composer.changedInstance(this.actions) | composer.k(this.repository) | composer.K(messageEntity);
+            Object screenCallback = composer.rememberedValue();
             if (inputsChanged || screenCallback == emptyKey) {
                 screenCallback = new ScreenCallback(this.actions, this.selectedMessage, this.repository, messageEntity, 11);
-                composer.E(screenCallback);
+                composer.updateRememberedValue(screenCallback);
             }
             UnaryLambda unaryLambda = (UnaryLambda) screenCallback;
-            composer.D();
-            composer.L(-1264351583);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1264351583);
             boolean messageChanged = composer.K(messageEntity);
-            Object actionTask = composer.f();
+            Object actionTask = composer.rememberedValue();
             if (messageChanged || actionTask == emptyKey) {
                 actionTask = new ActionTask3(messageEntity, this.selectedMessage, this.editingMessage, 24, false);
-                composer.E(actionTask);
+                composer.updateRememberedValue(actionTask);
             }
             ResultProvider resultProvider3 = (ResultProvider) actionTask;
             Object longPressUpdater = IdGenerator.nextGroupRemembered(composer, -1264343566);
             if (longPressUpdater == emptyKey) {
                 longPressUpdater = new StateUpdater3(this.onLongPress, 1);
-                composer.E(longPressUpdater);
+                composer.updateRememberedValue(longPressUpdater);
             }
             UnaryLambda unaryLambda2 = (UnaryLambda) longPressUpdater;
             Object swipeUpdater = IdGenerator.nextGroupRemembered(composer, -1264339641);
             if (swipeUpdater == emptyKey) {
                 swipeUpdater = new StateUpdater3(this.onSwipe, 2);
-                composer.E(swipeUpdater);
+                composer.updateRememberedValue(swipeUpdater);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Arguments are positional. The grouping flags and callbacks must stay in this order.
             FloatingBubbleUiKt.ShowMessageBubble(messageEntity, isMine, isFirstInGroup, isLastInGroup, isSelected, resultProvider, resultProvider2, unaryLambda, resultProvider3, unaryLambda2, (UnaryLambda) swipeUpdater, composer);
-            composer.J();
+            composer.endNode();
             return;
         }
         ComposerKt.a();
@@ -169,6 +171,6 @@ public final class MessageItemContent5 implements QuadFunction {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Unboxes the index and change bits for the typed overload. The result is always Unit.
         invoke((androidx.compose.foundation.lazy.a) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

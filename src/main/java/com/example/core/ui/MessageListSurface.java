@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the message list in a rounded surface with a gradient border. The inner content receives
@@ -37,8 +40,8 @@ public final class MessageListSurface implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Mask 3 checks the two low flag bits. The early return is possible only when they equal
         // 2.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierW = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f));

@@ -26,33 +26,33 @@ public final class MessagePreview implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when changed & 3 equals 2 and composer.t() is true; then
         // composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             lj0 alignmentVertical = hm.l;
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, alignmentVertical, composer, 48);
             int hashCompose = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.B();
+            js9 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = mp4.I(composer, m);
             ComposeUiNode.Companion.getClass();
             hg5 defaultValueProvider = r74.b;
             // With no u() result the row is never emitted: a74.a() runs and then a
             // NullPointerException is thrown.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, rowMeasurePolicy, r74.f);
             wz7.D(composer, localMap, r74.e);
             lv setCompositeKeyHash = r74.g;
             // The key hash is written only when inserting or when the stored value differs from
             // hashCompose.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(hashCompose))) {
                 UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
             }
             wz7.D(composer, materialize, r74.d);
@@ -61,22 +61,22 @@ public final class MessagePreview implements y76 {
             // Type matching is exact, so a type that differs only in case falls through to the raw
             // content.
             if (k37.e(messageEntity.getType(), "VOICE")) {
-                composer.L(-209350178);
+                composer.startReplaceGroup(-209350178);
                 stringResource = AppStrings.tr("chatd.voice_recording", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (k37.e(messageEntity.getType(), "IMAGE")) {
-                composer.L(-209346819);
+                composer.startReplaceGroup(-209346819);
                 stringResource = AppStrings.tr("chatd.attached_image", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-209344404);
-                composer.D();
+                composer.startReplaceGroup(-209344404);
+                composer.endReplaceGroup();
                 stringResource = fzb.L0(100, messageEntity.getContent());
             }
             thc.Text__4IGK_g(stringResource, null, he8.a.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

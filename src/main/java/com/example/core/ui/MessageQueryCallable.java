@@ -25,7 +25,7 @@ public final class MessageQueryCallable implements Callable<Object> {
     * Every branch casts holder.database to AppDatabase_Impl, so a holder carrying any other
     * database type fails with ClassCastException on the first call().
     */
-   public final DatabaseHolder holder;
+   public final ChangeList holder;
    /**
     * Owned by this callable. For kinds 0 to 14 it is released in exactly one place: either in the
     * finally block of call() or in finalize(), never both. A new kind must pick one of the two and
@@ -36,7 +36,7 @@ public final class MessageQueryCallable implements Callable<Object> {
    /**
     * Note the argument order: holder, then query, then the kind selector, which is stored as kind.
     */
-   public MessageQueryCallable(DatabaseHolder holder_, RoomSQLiteQuery query_, int i) {
+   public MessageQueryCallable(ChangeList holder_, RoomSQLiteQuery query_, int i) {
       this.kind = i;
       this.holder = holder_;
       this.query = query_;
@@ -52,7 +52,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       RoomSQLiteQuery _statement = this.query;
       // The same query object is passed on every run. It stays usable only until one of the
       // releasing branches has run.
-      Cursor _cursor = DbQueryUtil.query(_db, _statement, false);
+      Cursor _cursor = RoomQueries.query(_db, _statement, false);
       Object _result;
       try {
          // Indexes are resolved by column name once, before any row is read, so the order of
@@ -129,7 +129,7 @@ public final class MessageQueryCallable implements Callable<Object> {
     * finalize() releases it.
     */
    private final Object loadMessages() {
-      Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+      Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
       ArrayList<MessageEntity> _result;
       try {
          int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -194,7 +194,7 @@ public final class MessageQueryCallable implements Callable<Object> {
    private final Object loadMessagesAndRelease() {
       AppDatabase_Impl _db = (AppDatabase_Impl) this.holder.database;
       RoomSQLiteQuery _statement = this.query;
-      Cursor _cursor = DbQueryUtil.query(_db, _statement, false);
+      Cursor _cursor = RoomQueries.query(_db, _statement, false);
       ArrayList<MessageEntity> _result;
       try {
          int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -255,7 +255,7 @@ public final class MessageQueryCallable implements Callable<Object> {
     * with no release. finalize() releases the query.
     */
    private final Object fetchMessages() {
-      Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+      Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
       ArrayList<MessageEntity> _result;
       try {
          int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -316,7 +316,7 @@ public final class MessageQueryCallable implements Callable<Object> {
    private final Object fetchMessagesAndRelease() {
       AppDatabase_Impl _db = (AppDatabase_Impl) this.holder.database;
       RoomSQLiteQuery _statement = this.query;
-      Cursor _cursor = DbQueryUtil.query(_db, _statement, false);
+      Cursor _cursor = RoomQueries.query(_db, _statement, false);
       ArrayList<MessageEntity> _result;
       try {
          int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -378,7 +378,7 @@ public final class MessageQueryCallable implements Callable<Object> {
    private final Object countAndRelease() {
       AppDatabase_Impl _db = (AppDatabase_Impl) this.holder.database;
       RoomSQLiteQuery _statement = this.query;
-      Cursor _cursor = DbQueryUtil.query(_db, _statement, false);
+      Cursor _cursor = RoomQueries.query(_db, _statement, false);
       try {
          // A result with no rows gives 0 rather than null. For example, one row whose first column
          // is 5 gives 5, and zero rows gives 0. Only the first row is read.
@@ -447,7 +447,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       // Kind 0. Returns a list of every row, empty when there are none, and keeps the query alive
       // for further runs. finalize() releases it.
       case 0: {
-         Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+         Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
          ArrayList<MessageEntity> _result;
          try {
             int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -503,7 +503,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       }
       // Kind 1. Same behavior as kind 0: the full list, no release here, released in finalize().
       case 1: {
-         Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+         Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
          ArrayList<MessageEntity> _result;
          try {
             int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -560,7 +560,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       case 2: {
          AppDatabase_Impl _db = (AppDatabase_Impl) this.holder.database;
          RoomSQLiteQuery _statement = this.query;
-         Cursor _cursor = DbQueryUtil.query(_db, _statement, false);
+         Cursor _cursor = RoomQueries.query(_db, _statement, false);
          ArrayList<MessageEntity> _result;
          try {
             int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -618,7 +618,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       case 3: {
          AppDatabase_Impl _db = (AppDatabase_Impl) this.holder.database;
          RoomSQLiteQuery _statement = this.query;
-         Cursor _cursor = DbQueryUtil.query(_db, _statement, false);
+         Cursor _cursor = RoomQueries.query(_db, _statement, false);
          ArrayList<MessageEntity> _result;
          try {
             int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -674,7 +674,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       // Kind 4. Counts without releasing: column 0 of the first row, or 0 when there are no rows.
       // finalize() releases the query.
       case 4: {
-         Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+         Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
          try {
             return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
          } finally {
@@ -684,7 +684,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       // Kind 5. Returns the full list, empty when there are no rows, without releasing the query;
       // finalize() releases it.
       case 5: {
-         Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+         Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
          ArrayList<MessageEntity> _result;
          try {
             int _cursorIndexOfId = CursorIndexUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -741,7 +741,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       case 6: {
          AppDatabase_Impl _db = (AppDatabase_Impl) this.holder.database;
          RoomSQLiteQuery _statement = this.query;
-         Cursor _cursor = DbQueryUtil.query(_db, _statement, false);
+         Cursor _cursor = RoomQueries.query(_db, _statement, false);
          try {
             return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
          } finally {
@@ -764,7 +764,7 @@ public final class MessageQueryCallable implements Callable<Object> {
          return fetchMessagesAndRelease();
       // Kind 12. Counts without releasing, the same as kind 4; finalize() releases the query.
       case 12: {
-         Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+         Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
          try {
             return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
          } finally {
@@ -778,7 +778,7 @@ public final class MessageQueryCallable implements Callable<Object> {
       // row, or 0 with no rows, and never releases the query. finalize() releases only for kind
       // 14.
       default: {
-         Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+         Cursor _cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
          try {
             return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
          } finally {

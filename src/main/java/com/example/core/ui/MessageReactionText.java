@@ -28,8 +28,8 @@ public final class MessageReactionText implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips when the low two bits of changed equal 2 and the composer can skip.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2);
@@ -37,32 +37,32 @@ public final class MessageReactionText implements y76 {
         lj0 verticalCenter = hm.l;
         ue8 measurePolicy = t5b.rowMeasurePolicy(b60.a, verticalCenter, composer, 48);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         hg5 constructor = r74.b;
         // Emitting the row node requires an applier, and a missing one throws.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv keyHashSetter = r74.g;
         // The key hash is set only on insert or when it changed.
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             wa1.t(keyHash, composer, keyHash, keyHashSetter);
         }
         wz7.D(composer, materialized, r74.d);
         // Font size is 12 scaled by fontScale. For example, a scale of 1.5 gives 18.
         thc.Text__4IGK_g(this.entity.getReaction(), null, 0L, p18.R(4294967296L, 12.0f * this.fontScale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         // Closes the node opened above. Every begin needs this matching end.
-        composer.J();
+        composer.endNode();
     }
 }

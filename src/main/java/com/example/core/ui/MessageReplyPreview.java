@@ -12,6 +12,9 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.MessageEntity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of an AnimatedVisibility block showing the message being replied to, with a close button at
@@ -45,26 +48,26 @@ public final class MessageReplyPreview implements Function3 {
             // Outer row: a weighted inner row on the left and the close button on the right.
             MeasurePolicy rowMeasurePolicy = CompositionLocals.rowMeasurePolicy(Arrangements.Center, centerVertically, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.B();
+            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.I(composer, modifierN);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode2.CONSTRUCTOR;
             // Each node below is opened only when composer.u() is non-null; otherwise the call
             // ends in an exception.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
             NodeSetter nodeSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI, ComposeUiNode2.SET_MODIFIER);
@@ -78,21 +81,21 @@ public final class MessageReplyPreview implements Function3 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             MeasurePolicy rowMeasurePolicy2 = CompositionLocals.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB2 = composer.B();
+            CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ComposedModifierKt.I(composer, layoutWeightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy2, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB2, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI2, ComposeUiNode2.SET_MODIFIER);
@@ -103,21 +106,21 @@ public final class MessageReplyPreview implements Function3 {
             // Column holding the sender header and the preview text.
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB3 = composer.B();
+            CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ComposedModifierKt.I(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnMeasurePolicy, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB3, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI3, ComposeUiNode2.SET_MODIFIER);
@@ -136,43 +139,43 @@ public final class MessageReplyPreview implements Function3 {
                     if (hashCode == 1644347675 && type.equals("DOCUMENT")) {
                         // Every branch pairs each L call with a D call; the IMAGE branch nests two
                         // of each. Keep the pairs balanced when adding a type.
-                        composer.L(-1694283878);
+                        composer.startReplaceGroup(-1694283878);
                         strTranslate = StringResources.tr("chatd.document_short", null, composer, 6, 2);
-                        composer.D();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.L(-1694280829);
-                        composer.D();
+                        composer.startReplaceGroup(-1694280829);
+                        composer.endReplaceGroup();
                         // Types other than DOCUMENT, VOICE and IMAGE show text taken from the
                         // message content.
                         strTranslate = StringsKt.E0(messageEntity2.getContent(), "\n\n", messageEntity2.getContent());
                     }
                 } else if (type.equals("VOICE")) {
-                    composer.L(-1694293166);
+                    composer.startReplaceGroup(-1694293166);
                     strTranslate = StringResources.tr("fb.voice_msg", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-1694280829);
-                    composer.D();
+                    composer.startReplaceGroup(-1694280829);
+                    composer.endReplaceGroup();
                     strTranslate = StringsKt.E0(messageEntity2.getContent(), "\n\n", messageEntity2.getContent());
                 }
             } else if (type.equals("IMAGE")) {
-                composer.L(-1694290089);
+                composer.startReplaceGroup(-1694290089);
                 Set set = MediaTypeSet.VIDEO_EXTENSIONS;
                 String content = messageEntity2.getContent();
                 // IMAGE messages can be videos: content goes through H0 with "||", and a true
                 // isVideo result swaps in the video label.
                 if (MediaTypeSet.isVideo(StringsKt.H0(content, "||", content))) {
-                    composer.L(-1694288041);
+                    composer.startReplaceGroup(-1694288041);
                     strTranslate = StringResources.tr("chatd.video_label", null, composer, 6, 2);
                 } else {
-                    composer.L(-1694287113);
+                    composer.startReplaceGroup(-1694287113);
                     strTranslate = StringResources.tr("chatd.image_short", null, composer, 6, 2);
                 }
-                composer.D();
-                composer.D();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-1694280829);
-                composer.D();
+                composer.startReplaceGroup(-1694280829);
+                composer.endReplaceGroup();
                 strTranslate = StringsKt.E0(messageEntity2.getContent(), "\n\n", messageEntity2.getContent());
             }
             long fontSize2 = TextSizes.sp(11);
@@ -180,21 +183,21 @@ public final class MessageReplyPreview implements Function3 {
             // Preview text is held to one line with soft wrap off.
             TextComposables.Text__4IGK_g(strTranslate, null, colorPalette.mutedTextColor, fontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // These two calls close the column and then the weighted row, in that order.
-            composer.J();
-            composer.J();
-            composer.L(-838401506);
-            Object objF = composer.f();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-838401506);
+            Object objF = composer.rememberedValue();
             Composer.Companion.getClass();
             // The click action is created once and stored in the composer, so later passes reuse
             // the same instance instead of a new one each time.
             if (objF == ComposerSentinels.EMPTY) {
                 objF = new IntStateUpdateAction(this.messageState, 11);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton((ClickAction) objF, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), false, null, null, ReplyPreviewComposables.closeIcon, composer, 196662, 28);
             // Closes the outer row opened at the start.
-            composer.J();
+            composer.endNode();
         }
     }
 }

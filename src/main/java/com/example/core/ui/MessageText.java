@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Shows a ChoiceOption as 14 sp text with 12 by 8 padding, tinted with a theme color.
@@ -27,11 +30,11 @@ public final class MessageText implements Function2 {
     public final void invoke(Composer composer, int i) {
         String strTrFmt;
         // (i & 3) == 2 marks the arguments as unchanged, so this composition may be skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(1673198751);
+        composer.startReplaceGroup(1673198751);
         ChoiceOption choiceOption = this.content;
         String key = choiceOption.key;
         // With a key, the text is formatted from that key and args. Without one, the fallback is
@@ -41,17 +44,17 @@ public final class MessageText implements Function2 {
             // Args reach trFmt as pairs in the map's iteration order.
             ArrayList pairs = new ArrayList<>(argsI.size());
             for (Map.Entry entry : (Set<Map.Entry>) argsI.entrySet()) {
-                pairs.add(new Pair2(entry.getKey(), entry.getValue()));
+                pairs.add(new Pair(entry.getKey(), entry.getValue()));
             }
-            Pair2[] pair2Arr = (Pair2[]) pairs.toArray(new Pair2[0]);
-            strTrFmt = AppStrings.trFmt(key, (Pair2[]) Arrays.copyOf(pair2Arr, pair2Arr.length), composer, 0);
+            Pair[] pair2Arr = (Pair[]) pairs.toArray(new Pair[0]);
+            strTrFmt = AppStrings.trFmt(key, (Pair[]) Arrays.copyOf(pair2Arr, pair2Arr.length), composer, 0);
         } else {
             strTrFmt = choiceOption.fallback;
             if (strTrFmt == null) {
                 strTrFmt = "";
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
         long sizeCoroutine = TextUnits.sp(14);
         long q = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         TextComposables.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8), q, sizeCoroutine, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

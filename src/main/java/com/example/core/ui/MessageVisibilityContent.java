@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.MessageEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an animated visibility block: one Surface wrapping a MessageBubble2 built from the

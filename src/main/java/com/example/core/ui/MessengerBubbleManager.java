@@ -15,6 +15,8 @@ import com.example.service.FloatingBubbleService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Process-wide bubble state held in static observable states. Each ReadOnlyState exposes its
@@ -25,18 +27,18 @@ public final class MessengerBubbleManager {
     public static boolean lifecycleRegistered;
     public static int launchCount;
     public static final MessengerBubbleManager INSTANCE = new MessengerBubbleManager();
-    public static final AudioState state;
+    public static final MutableStateFlow state;
     public static final ReadOnlyState stateFlow;
-    public static final AudioState enabledState;
+    public static final MutableStateFlow enabledState;
     public static final ReadOnlyState enabledFlow;
-    public static final AudioState serviceRunning;
-    public static final AudioState pausedState;
+    public static final MutableStateFlow serviceRunning;
+    public static final MutableStateFlow pausedState;
     public static final ReadOnlyState pausedFlow;
-    public static final AudioState permissionPendingState;
+    public static final MutableStateFlow permissionPendingState;
     public static final ReadOnlyState permissionPendingFlow;
-    public static final AudioState pendingActionState;
+    public static final MutableStateFlow pendingActionState;
     public static final ReadOnlyState pendingActionFlow;
-    public static final AudioState pendingMediaState;
+    public static final MutableStateFlow pendingMediaState;
     public static final ReadOnlyState pendingMediaFlow;
 
     public static void init(Context context) {
@@ -74,11 +76,11 @@ public final class MessengerBubbleManager {
         }
         // init does not touch pausedState, which starts true. The service stays down until
         // setPaused(false).
-        enabledState.setValue(null, Boolean.valueOf(bubbleEnabled));
-        AudioState audioState = state;
+        enabledState.setValue(Boolean.valueOf(bubbleEnabled));
+        MutableStateFlow audioState = state;
         MessengerBubbleState copy = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, false, null, null, chatAccountType, null, soundEnabled, autoExpandEnabled, dndEnabled, null, 559);
         audioState.getClass();
-        audioState.setValue(null, copy);
+        audioState.setValue(copy);
     }
 
     public final void checkOverlayPermission(Context context) {
@@ -88,9 +90,9 @@ public final class MessengerBubbleManager {
             // as enabled.
             setMessengerBubbleEnabled(context, true);
             Boolean bool = Boolean.FALSE;
-            AudioState audioState = permissionPendingState;
+            MutableStateFlow audioState = permissionPendingState;
             audioState.getClass();
-            audioState.setValue(null, bool);
+            audioState.setValue(bool);
             // activateAccount may start the service itself. startBubbleService repeats the paused,
             // enabled and permission checks, so calling it twice is harmless.
             activateAccount(this, context, false);
@@ -103,17 +105,17 @@ public final class MessengerBubbleManager {
         // Without the overlay permission, only the pending flag is raised and no state is
         // activated.
         Boolean bool2 = Boolean.TRUE;
-        AudioState audioState2 = permissionPendingState;
+        MutableStateFlow audioState2 = permissionPendingState;
         audioState2.getClass();
-        audioState2.setValue(null, bool2);
+        audioState2.setValue(bool2);
     }
 
     public static void setMessengerBubbleEnabled(Context context, boolean enabled) {
         Intrinsics.checkNotNullParameter(context, "context");
         Boolean bool = enabled;
-        AudioState audioState = enabledState;
+        MutableStateFlow audioState = enabledState;
         audioState.getClass();
-        audioState.setValue(null, bool);
+        audioState.setValue(bool);
         context.getSharedPreferences("oozox_messenger_bubble_prefs", 0).edit().putBoolean("is_messenger_bubble_enabled", enabled).apply();
         // Disabling also clears the conversations and stops a running service.
         if (!enabled) {
@@ -123,22 +125,22 @@ public final class MessengerBubbleManager {
 
     public static void setDoNotDisturb(Context context, boolean enabled) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AudioState audioState = state;
+        MutableStateFlow audioState = state;
         // Turning do-not-disturb on collapses the bubble. Turning it off keeps the current
         // expansion.
         MessengerBubbleState copy = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, enabled ? false : ((MessengerBubbleState) audioState.getValue()).isExpanded, null, null, null, null, false, false, enabled, null, 765);
         audioState.getClass();
-        audioState.setValue(null, copy);
+        audioState.setValue(copy);
         context.getSharedPreferences("oozox_messenger_bubble_prefs", 0).edit().putBoolean("bubble_dnd_enabled", enabled).apply();
     }
 
     public static void setAccountFilter(Context context, ChatAccountType chatAccountType) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AudioState audioState = state;
+        MutableStateFlow audioState = state;
         Object match = null;
         MessengerBubbleState copy = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, false, null, null, chatAccountType, null, false, false, false, null, 1007);
         audioState.getClass();
-        audioState.setValue(null, copy);
+        audioState.setValue(copy);
         // The enum name is stored, which is what init passes back to valueOf.
         context.getSharedPreferences("oozox_messenger_bubble_prefs", 0).edit().putString("bubble_account_filter", chatAccountType.name()).apply();
         // Looks for the first conversation of the new account type. With no match, the active chat
@@ -160,22 +162,22 @@ public final class MessengerBubbleManager {
             // switches.
             MessengerBubbleState copy2 = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, false, accountInfo.chatId, null, null, null, false, false, false, null, 1019);
             audioState.getClass();
-            audioState.setValue(null, copy2);
+            audioState.setValue(copy2);
         }
     }
 
     public static void clearState() {
-        AudioState audioState = state;
+        MutableStateFlow audioState = state;
         MessengerBubbleState copy = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, false, null, null, null, null, false, false, false, null, 1021);
         audioState.getClass();
-        audioState.setValue(null, copy);
+        audioState.setValue(copy);
     }
 
     public static void activateAccount(MessengerBubbleManager messengerBubbleManager, Context context, boolean expanded) {
         AccountInfo match;
         messengerBubbleManager.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
-        AudioState audioState = state;
+        MutableStateFlow audioState = state;
         MessengerBubbleState messengerBubbleState = (MessengerBubbleState) audioState.getValue();
         ChatAccountType chatAccountType = messengerBubbleState.accountFilter;
         // With no conversations, the bubble is shown with its active chat unchanged.
@@ -212,11 +214,11 @@ public final class MessengerBubbleManager {
     }
 
     public static void resetSession() {
-        AudioState audioState = state;
+        MutableStateFlow audioState = state;
         // The active chat becomes empty and all conversations are dropped.
         MessengerBubbleState copy = MessengerBubbleState.copy((MessengerBubbleState) audioState.getValue(), false, false, "", EmptyList.variant, null, null, false, false, false, null, 1008);
         audioState.getClass();
-        audioState.setValue(null, copy);
+        audioState.setValue(copy);
         Context context = appContext;
         // The service can only be stopped after init has stored a context.
         if (context != null && ((Boolean) serviceRunning.getValue()).booleanValue()) {
@@ -246,9 +248,9 @@ public final class MessengerBubbleManager {
 
     public final void setPaused(Context context, boolean paused) {
         Boolean bool = paused;
-        AudioState audioState = pausedState;
+        MutableStateFlow audioState = pausedState;
         audioState.getClass();
-        audioState.setValue(null, bool);
+        audioState.setValue(bool);
         // The paused flag is stored first, so startBubbleService below sees the new value.
         if (paused) {
             if (((Boolean) serviceRunning.getValue()).booleanValue()) {
@@ -256,7 +258,7 @@ public final class MessengerBubbleManager {
             }
         } else if (Settings.canDrawOverlays(context)
                 && ((Boolean) enabledState.getValue()).booleanValue()) {
-            AudioState audioState2 = state;
+            MutableStateFlow audioState2 = state;
             // The bubble is reactivated when hidden or when there is nothing to show, before the
             // service starts.
             if (!((MessengerBubbleState) audioState2.getValue()).isVisible
@@ -276,9 +278,9 @@ public final class MessengerBubbleManager {
         // Cleared even when stopService throws, so the flag can read false while the service still
         // runs.
         Boolean bool = Boolean.FALSE;
-        AudioState audioState = serviceRunning;
+        MutableStateFlow audioState = serviceRunning;
         audioState.getClass();
-        audioState.setValue(null, bool);
+        audioState.setValue(bool);
     }
 
     // defaultsMask marks the optional arguments that take their default values.
@@ -295,7 +297,7 @@ public final class MessengerBubbleManager {
         // Messages are dropped while the bubble is disabled or when chatId is null or blank.
         if (((Boolean) enabledState.getValue()).booleanValue()
                 && !StringUtils.isNullOrBlank(chatId)) {
-            AudioState audioState = state;
+            MutableStateFlow audioState = state;
             MessengerBubbleState messengerBubbleState = (MessengerBubbleState) audioState.getValue();
             List list = messengerBubbleState.conversations;
             Iterator it = list.iterator();
@@ -382,7 +384,7 @@ public final class MessengerBubbleManager {
             boolean doNotDisturb = messengerBubbleState.isDoNotDisturb;
             // Expanded only when forced open or already expanded on this chat, and never under
             // do-not-disturb. The filter switches to this message's account type.
-            audioState.setValue(null, MessengerBubbleState.copy(
+            audioState.setValue(MessengerBubbleState.copy(
                     messengerBubbleState, true, (open && !doNotDisturb) || (expanded && activeChatId.equals(chatId) && !doNotDisturb), nextActiveChatId, take, resolvedAccountType, null, false, false, false, messengerBubbleState.notifications, 480));
             Context context = appContext;
             if (context != null) {
@@ -403,9 +405,9 @@ public final class MessengerBubbleManager {
                         sharedPreferences.edit()
                                 .putBoolean("permission_prompt_shown", true).apply();
                         Boolean bool2 = Boolean.TRUE;
-                        AudioState audioState2 = permissionPendingState;
+                        MutableStateFlow audioState2 = permissionPendingState;
                         audioState2.getClass();
-                        audioState2.setValue(null, bool2);
+                        audioState2.setValue(bool2);
                     }
                 }
             }
@@ -416,25 +418,25 @@ public final class MessengerBubbleManager {
         EmptyList emptyList = EmptyList.variant;
         // Initial state: hidden and collapsed, no active chat, no conversations, BUSINESS filter,
         // CHAT tab, sound and auto-expand on, do-not-disturb off.
-        AudioState bubbleState = BuildersKt.createState(new MessengerBubbleState(false, false, "", emptyList, ChatAccountType.BUSINESS, ChatTab.CHAT, true, true, false, emptyList));
+        MutableStateFlow bubbleState = BuildersKt.createState(new MessengerBubbleState(false, false, "", emptyList, ChatAccountType.BUSINESS, ChatTab.CHAT, true, true, false, emptyList));
         state = bubbleState;
         stateFlow = DbQueryUtil.asReadOnly(bubbleState);
         Boolean boolDefault = Boolean.TRUE;
-        AudioState bubbleEnabledState = BuildersKt.createState(boolDefault);
+        MutableStateFlow bubbleEnabledState = BuildersKt.createState(boolDefault);
         enabledState = bubbleEnabledState;
         enabledFlow = DbQueryUtil.asReadOnly(bubbleEnabledState);
         serviceRunning = BuildersKt.createState(Boolean.FALSE);
         // Paused starts true, so nothing starts until setPaused(false). Enabled starts true until
         // init loads the stored value.
-        AudioState bubblePausedState = BuildersKt.createState(boolDefault);
+        MutableStateFlow bubblePausedState = BuildersKt.createState(boolDefault);
         pausedState = bubblePausedState;
         pausedFlow = DbQueryUtil.asReadOnly(bubblePausedState);
         permissionPendingState = BuildersKt.createState(Boolean.FALSE);
         permissionPendingFlow = DbQueryUtil.asReadOnly(permissionPendingState);
-        AudioState actionState = BuildersKt.createState(null);
+        MutableStateFlow actionState = BuildersKt.createState(null);
         pendingActionState = actionState;
         pendingActionFlow = DbQueryUtil.asReadOnly(actionState);
-        AudioState mediaState = BuildersKt.createState(null);
+        MutableStateFlow mediaState = BuildersKt.createState(null);
         pendingMediaState = mediaState;
         pendingMediaFlow = DbQueryUtil.asReadOnly(mediaState);
     }
@@ -461,10 +463,10 @@ public final class MessengerBubbleManager {
         Intrinsics.checkNotNullParameter(uri, "uri");
         BubbleMediaResult bubbleMediaResult = new BubbleMediaResult(chatId, uri, isVideo, isVoiceNote, mimeType, durationMs,
                 fileName);
-        AudioState audioState = pendingMediaState;
+        MutableStateFlow audioState = pendingMediaState;
         audioState.getClass();
         // Holds only the latest result. A second event before it is consumed replaces the first.
-        audioState.setValue(null, bubbleMediaResult);
+        audioState.setValue(bubbleMediaResult);
     }
 
     public static void emitBasicMediaEvent(String chatId, Uri uri, boolean isVideo) {
@@ -477,7 +479,7 @@ public final class MessengerBubbleManager {
     }
 
     public static void ensureDefaultChat() {
-        AudioState audioState = state;
+        MutableStateFlow audioState = state;
         MessengerBubbleState messengerBubbleState = (MessengerBubbleState) audioState.getValue();
         String chatId = messengerBubbleState.activeChatId;
         // With no active chat, the first conversation is used, or an empty id when there are none.
@@ -508,7 +510,7 @@ public final class MessengerBubbleManager {
             arrayList.add(next);
         }
         // The chosen chat becomes active and the bubble is expanded in one update.
-        audioState.setValue(null, MessengerBubbleState.copy(messengerBubbleState, false, true,
+        audioState.setValue(MessengerBubbleState.copy(messengerBubbleState, false, true,
                 chatId, arrayList, null, null, false, false, false, null, 1009));
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls MessengerBubbleOverlay with the stored view model and content. invoke expects a Composer

@@ -118,7 +118,7 @@ public final class MessengerBubbleState {
     public final String getActiveTitle() {
         String title;
         AccountInfo activeConversation = getActiveConversation();
-        return (activeConversation == null || (title = activeConversation.title) == null) ? "" : title;
+        return (activeConversation == null || (title = activeConversation.contactName) == null) ? "" : title;
     }
 
     /**

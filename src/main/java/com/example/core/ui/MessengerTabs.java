@@ -25,6 +25,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable bodies for the messenger bubble UI: tabs, sneak-peek card, chat rows, expanded chat
@@ -43,7 +46,7 @@ public abstract class MessengerTabs {
      * with their lowest bit set.
      */
     private static final void AccountInfoTabBody(CallInfo callInfo, ResultProvider resultProvider, Composer composer, int changed) {
-        androidx.compose.runtime.a restartGroup = composer.q(-387231327);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-387231327);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartGroup.K(callInfo) ? 4 : 2) | changed;
@@ -51,18 +54,18 @@ public abstract class MessengerTabs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.k(resultProvider) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(resultProvider) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // Without an account nothing is drawn; only the restart scope is registered.
             if (callInfo == null) {
                 // This path stores last argument 0 instead of the 1 used at the end, and returns
                 // so the U() call at the end of the method is not reached a second time.
-                RecomposeScopeImpl scope = restartGroup.U();
+                RecomposeScopeImpl scope = restartGroup.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AccountInfoTabUpdate(callInfo, resultProvider, changed, 0);
+                    scope.updateScope(new AccountInfoTabUpdate(callInfo, resultProvider, changed, 0));
                     return;
                 }
                 return;
@@ -75,23 +78,23 @@ public abstract class MessengerTabs {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, restartGroup, 6);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.P();
+            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(restartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Every layout node in this file follows the same order: s(), then m(nodeFactory) or
             // C(), then measure policy, locals, key hash and modifier, closed later by S(true).
             // Keep this order and the pairing when adding or removing a node.
-            restartGroup.s();
-            if (restartGroup.O) {
-                restartGroup.m(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.C();
+                restartGroup.useNode();
             }
             ComposerUtils.set(restartGroup, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap, LayoutNodeConstants.setLocalMap);
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), currentCompositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, restartGroup, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerUtils.set(restartGroup, modifier, LayoutNodeConstants.setModifier);
@@ -105,11 +108,11 @@ public abstract class MessengerTabs {
             // dirty >> 3 & 14 moves resultProvider's slot (bits 4–6) into Button's first slot,
             // e.g. 32 >> 3 = 4.
             ButtonKt.Button(resultProvider, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, shape2, buttonColors, null, null, null, null, BubbleLambdas.accountInfoButtonContent, restartGroup, dirty >> 3 & 14 | 805306416, 484);
-            restartGroup.S(true);
+            restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.U();
+        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccountInfoTabUpdate(callInfo, resultProvider, changed, 1);
+            restartScope.updateScope(new AccountInfoTabUpdate(callInfo, resultProvider, changed, 1));
         }
     }
 
@@ -118,30 +121,30 @@ public abstract class MessengerTabs {
      * 1024 + 8192 + 65536, and the match 74898 is the same sum without the force bit.
      */
     private static final void BubbleSneakPeekCard(String title, String message, ChatAccountType accountType, boolean showNotificationDot, ResultProvider onOpen, ResultProvider onContentAction, Composer composer, int changed) {
-        androidx.compose.runtime.a restartGroup = composer.q(-523800460);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-523800460);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.K(title) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.K(message) ? 32 : 16;
+            dirty |= restartGroup.changed(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.K(accountType) ? 256 : 128;
+            dirty |= restartGroup.changed(accountType) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.c(showNotificationDot) ? 2048 : 1024;
+            dirty |= restartGroup.changed(showNotificationDot) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartGroup.k(onOpen) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onOpen) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartGroup.k(onContentAction) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(onContentAction) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 74899) == 74898 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             Modifier sizedModifier = androidx.compose.foundation.layout.d.u(Modifier.Companion, 190, 240);
             float shadowElevation = 12;
@@ -155,9 +158,9 @@ public abstract class MessengerTabs {
             int defaultIndex = AppColors.defaultIndex;
             CardComposables.Card(clickableModifier, shape, cardColors, null, IdGenerator.stroke(0.6f, (float) 1.2d), ComposableLambdas.rememberComposableLambda(1931918566, true, new BubbleSneakPeekContent(message, onContentAction, showNotificationDot, title, accountType, onOpen), restartGroup, 54), restartGroup, 196608, 8);
         }
-        RecomposeScopeImpl restartScope = restartGroup.U();
+        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SneakPeekCardRestart(title, message, accountType, showNotificationDot, onOpen, onContentAction, changed);
+            restartScope.updateScope(new SneakPeekCardRestart(title, message, accountType, showNotificationDot, onOpen, onContentAction, changed));
         }
     }
 
@@ -166,7 +169,7 @@ public abstract class MessengerTabs {
      * mask 1171 = 1 + 2 + 16 + 128 + 1024 covers four slots.
      */
     private static final void ChatTabBody(List<MessageEntity> messages, String activeChatId, String activeTitle, LazyListState listState, Composer composer, int changed) {
-        androidx.compose.runtime.a restartGroup = composer.q(506165392);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(506165392);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartGroup.k(messages) ? 4 : 2) | changed;
@@ -174,16 +177,16 @@ public abstract class MessengerTabs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.K(activeChatId) ? 32 : 16;
+            dirty |= restartGroup.changed(activeChatId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.K(activeTitle) ? 256 : 128;
+            dirty |= restartGroup.changed(activeTitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.K(listState) ? 2048 : 1024;
+            dirty |= restartGroup.changed(listState) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 1171) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -193,44 +196,44 @@ public abstract class MessengerTabs {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.P();
+            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            restartGroup.s();
-            if (restartGroup.O) {
-                restartGroup.m(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.C();
+                restartGroup.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(restartGroup, boxMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocalMap = LayoutNodeConstants.setLocalMap;
             ComposerUtils.set(restartGroup, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), currentCompositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, restartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(restartGroup, materialized, setModifier);
             if (messages.isEmpty()) {
                 // Placeholder shown while the chat has no messages yet.
-                restartGroup.L(-1261531827);
+                restartGroup.startReplaceGroup(-1261531827);
                 Modifier emptyModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 20);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Center, centerHorizontally, restartGroup, 54);
                 int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-                LocalValuesMap localMap2 = restartGroup.P();
+                LocalValuesMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, emptyModifier);
-                restartGroup.s();
-                if (restartGroup.O) {
-                    restartGroup.m(nodeFactory);
+                restartGroup.startReusableNode();
+                if (restartGroup.getInserting()) {
+                    restartGroup.createNode(nodeFactory);
                 } else {
-                    restartGroup.C();
+                    restartGroup.useNode();
                 }
                 ComposerUtils.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(restartGroup, localMap2, setLocalMap);
-                if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), currentCompositeKeyHash2)) {
+                if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompositeKeyHash2)) {
                     HashUtil.updateCompositeKeyHash(currentCompositeKeyHash2, restartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(restartGroup, materialized2, setModifier);
@@ -251,36 +254,36 @@ public abstract class MessengerTabs {
                 TextComposables.Text__4IGK_g(hint, null, appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, hintSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 130546);
                 // S(true) closes the placeholder column opened above; S(false) pairs with
                 // L(-1261531827).
-                restartGroup.S(true);
-                restartGroup.S(false);
+                restartGroup.endNode();
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.L(-1260366351);
+                restartGroup.startReplaceGroup(-1260366351);
                 Modifier listModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, 10, 6);
                 SpacedArrangement spacing = Arrangements.spacedBy(8);
-                restartGroup.L(97898961);
+                restartGroup.startReplaceGroup(97898961);
                 // The list lambda captures both messages and activeChatId, so it is rebuilt when
                 // k(messages) is true or activeChatId's slot reads exactly 32. The single | keeps
                 // both operands evaluated on every pass.
                 boolean invalid = restartGroup.k(messages) | (dirty & 112) == 32;
-                Object content = restartGroup.f();
+                Object content = restartGroup.rememberedValue();
                 Composer.Companion.getClass();
                 if (invalid || content == ComposerCompanion.empty) {
                     content = new ListContentLambda(messages, 22, activeChatId);
-                    restartGroup.E(content);
+                    restartGroup.updateRememberedValue(content);
                 }
                 UnaryLambda listContent = (UnaryLambda) content;
-                restartGroup.S(false);
+                restartGroup.endReplaceGroup();
                 // dirty >> 6 & 112 moves listState's slot (bits 10–12) into LazyColumn's second
                 // slot, e.g. 2048 >> 6 = 32.
                 LazyListComposables.LazyColumn(listModifier, listState, null, false, spacing, null, null, false, listContent, restartGroup, dirty >> 6 & 112 | 24582, 236);
-                restartGroup.S(false);
+                restartGroup.endReplaceGroup();
             }
             // Closes the background box and has to stay after both branches.
-            restartGroup.S(true);
+            restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.U();
+        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChatTabUpdate(messages, activeChatId, activeTitle, listState, changed, 5);
+            restartScope.updateScope(new ChatTabUpdate(messages, activeChatId, activeTitle, listState, changed, 5));
         }
     }
 
@@ -289,10 +292,10 @@ public abstract class MessengerTabs {
      * force bit (599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288).
      */
     private static final void ExpandedMessengerChatDialog(MessengerBubbleState state, MainViewModel viewModel, ResultProvider onDismiss, ResultProvider onBack, ResultProvider onSend, UnaryLambda onNavigateToDial, ResultProvider onOpenSettings, Composer composer, int changed) {
-        androidx.compose.runtime.a restartGroup = composer.q(1325168754);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1325168754);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.k(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -300,26 +303,26 @@ public abstract class MessengerTabs {
             dirty |= restartGroup.k(viewModel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.k(onDismiss) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartGroup.k(onBack) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartGroup.k(onSend) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onSend) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartGroup.k(onNavigateToDial) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(onNavigateToDial) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restartGroup.k(onOpenSettings) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance(onOpenSettings) ? 1048576 : 524288;
         }
-        if ((599187 & dirty) == 599186 && restartGroup.t()) {
-            restartGroup.y();
+        if ((599187 & dirty) == 599186 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
-            restartGroup.L(-745816566);
-            Object draftValue = restartGroup.f();
+            restartGroup.startReplaceGroup(-745816566);
+            Object draftValue = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel empty = ComposerCompanion.empty;
             if (draftValue == empty) {
@@ -327,43 +330,43 @@ public abstract class MessengerTabs {
                 // state, so typed text survives recomposition, and nothing here resets it when
                 // activeChatId changes.
                 draftValue = SnapshotStates.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartGroup.E(draftValue);
+                restartGroup.updateRememberedValue(draftValue);
             }
             MutableValue draft = (MutableValue) draftValue;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             String activeChatId = state.activeChatId;
             viewModel.getClass();
             // Until the first emission messages holds EmptyList, so messageCount starts at 0.
-            CollectedState messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) restartGroup, 48, 14);
-            CollectedState unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
+            CollectedState messages = LifecycleFlows.collectAsStateWithLifecycle(viewModel.messageRepository.observeMessages(activeChatId, 30), (Object) EmptyList.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 48, 14);
+            CollectedState unreadCount = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) viewModel.unreadCount, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             LazyListState listState = LazyListStateFactory.rememberLazyListState(0, 0, restartGroup, 0, 3);
             UiController uiController = (UiController) restartGroup.x(CompositionLocals.localUiController);
-            Object scopeValue = restartGroup.f();
+            Object scopeValue = restartGroup.rememberedValue();
             ((ForgetObserver) (scopeValue == empty ? ComposeHelpers.rememberObject(ContextUtils.rememberCoroutineScope(DefaultsProvider.INSTANCE, restartGroup), restartGroup) : scopeValue)).getClass();
             CallInfo activeAccount = state.getActiveConversation();
             Integer messageCount = ((List) messages.getValue()).size();
-            restartGroup.L(-745798242);
+            restartGroup.startReplaceGroup(-745798242);
             // The single | keeps both K() calls evaluated on every pass.
-            boolean invalid = restartGroup.K(messages) | restartGroup.K(listState);
-            Object scrollEffect = restartGroup.f();
+            boolean invalid = restartGroup.K(messages) | restartGroup.changed(listState);
+            Object scrollEffect = restartGroup.rememberedValue();
             if (invalid || scrollEffect == empty) {
                 // Only a new key restarts a LaunchedEffect. A rebuilt ScrollToLastItemCoroutine
                 // alone takes effect at the next count change. The effect also starts once on
                 // first composition, with count 0.
                 scrollEffect = new ScrollToLastItemCoroutine(listState, messages, null);
-                restartGroup.E(scrollEffect);
+                restartGroup.updateRememberedValue(scrollEffect);
             }
             Function2 effectBlock = (Function2) scrollEffect;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             // Scrolls to the newest message whenever the message count changes.
             ContextUtils.LaunchedEffect(messageCount, effectBlock, restartGroup, 0);
             // dirty >> 6 & 14 moves onDismiss's slot (bits 7–9) into Dialog's first slot, e.g. 256
             // >> 6 = 4.
             DialogComposables.Dialog(onDismiss, new DialogOptions(true, true, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new ExpandedDialogContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
         }
-        RecomposeScopeImpl restartScope = restartGroup.U();
+        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DeferredScreenContent(state, viewModel, onDismiss, onBack, onSend, onNavigateToDial, onOpenSettings, changed);
+            restartScope.updateScope(new DeferredScreenContent(state, viewModel, onDismiss, onBack, onSend, onNavigateToDial, onOpenSettings, changed));
         }
     }
 
@@ -373,7 +376,7 @@ public abstract class MessengerTabs {
      * flag and voice flag are cached, each recomputed only when its own input changes.
      */
     private static final void MessengerBubbleChatItem(MessageEntity message, boolean isOutgoing, Composer composer, int changed) {
-        androidx.compose.runtime.a restartGroup = composer.q(1298704002);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1298704002);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartGroup.K(message) ? 4 : 2) | changed;
@@ -381,13 +384,13 @@ public abstract class MessengerTabs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.c(isOutgoing) ? 32 : 16;
+            dirty |= restartGroup.changed(isOutgoing) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.L(1588301752);
-            Object formatValue = restartGroup.f();
+            restartGroup.startReplaceGroup(1588301752);
+            Object formatValue = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel empty = ComposerCompanion.empty;
             if (formatValue == empty) {
@@ -395,67 +398,67 @@ public abstract class MessengerTabs {
                 // creation, e.g. 14:05 gives "02:05 PM" in an English locale. A later locale
                 // change does not reach this cached instance.
                 formatValue = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-                restartGroup.E(formatValue);
+                restartGroup.updateRememberedValue(formatValue);
             }
             DateFormat timeFormat = (SimpleDateFormat) formatValue;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             // The time string is keyed on timestamp, the tag flag on content and the voice flag on
             // type. Each block reads the same field again from message, so the key and the block
             // must name the same field.
             long timestamp = message.getTimestamp();
-            restartGroup.L(1588304520);
-            boolean timestampChanged = restartGroup.i(timestamp);
-            Object timeValue = restartGroup.f();
+            restartGroup.startReplaceGroup(1588304520);
+            boolean timestampChanged = restartGroup.changed(timestamp);
+            Object timeValue = restartGroup.rememberedValue();
             if (timestampChanged || timeValue == empty) {
                 timeValue = timeFormat.format(new Date(message.getTimestamp()));
-                restartGroup.E(timeValue);
+                restartGroup.updateRememberedValue(timeValue);
             }
             String time = (String) timeValue;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             String content = message.getContent();
-            restartGroup.L(1588307798);
-            boolean contentChanged = restartGroup.K(content);
-            Object taggedValue = restartGroup.f();
+            restartGroup.startReplaceGroup(1588307798);
+            boolean contentChanged = restartGroup.changed(content);
+            Object taggedValue = restartGroup.rememberedValue();
             if (contentChanged || taggedValue == empty) {
                 // Tagged means the content begins with "#", e.g. "#promo" is tagged but " #promo"
                 // is not.
                 taggedValue = Boolean.valueOf(StringChecks.startsWith(message.getContent(), "#", false));
-                restartGroup.E(taggedValue);
+                restartGroup.updateRememberedValue(taggedValue);
             }
             boolean isTagged = ((Boolean) taggedValue).booleanValue();
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             String type = message.getType();
-            restartGroup.L(1588310300);
-            boolean typeChanged = restartGroup.K(type);
-            Object voiceValue = restartGroup.f();
+            restartGroup.startReplaceGroup(1588310300);
+            boolean typeChanged = restartGroup.changed(type);
+            Object voiceValue = restartGroup.rememberedValue();
             if (typeChanged || voiceValue == empty) {
                 voiceValue = Boolean.valueOf(Intrinsics.areEqual(message.getType(), "VOICE"));
-                restartGroup.E(voiceValue);
+                restartGroup.updateRememberedValue(voiceValue);
             }
             boolean isVoice = ((Boolean) voiceValue).booleanValue();
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             ModifierCompanion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             HorizontalArrangement rowArrangement = isOutgoing ? Arrangements.End : Arrangements.Start;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Top, restartGroup, 0);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.P();
+            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, fullWidth);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            restartGroup.s();
-            if (restartGroup.O) {
-                restartGroup.m(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.C();
+                restartGroup.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(restartGroup, rowMeasurePolicy, setMeasurePolicy);
             NodeSetter setLocalMap = LayoutNodeConstants.setLocalMap;
             ComposerUtils.set(restartGroup, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), currentCompositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, restartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -464,17 +467,17 @@ public abstract class MessengerTabs {
             Modifier bubbleWidth = androidx.compose.foundation.layout.d.v(companion, 270);
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, restartGroup, 0);
             int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap2 = restartGroup.P();
+            LocalValuesMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, bubbleWidth);
-            restartGroup.s();
-            if (restartGroup.O) {
-                restartGroup.m(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.C();
+                restartGroup.useNode();
             }
             ComposerUtils.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap2, setLocalMap);
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), currentCompositeKeyHash2)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompositeKeyHash2)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash2, restartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(restartGroup, materialized2, setModifier);
@@ -486,18 +489,18 @@ public abstract class MessengerTabs {
             // A tagged message gets the highlight color even when it is outgoing; only untagged
             // messages are colored by direction.
             if (isTagged) {
-                restartGroup.L(1333487659);
-                restartGroup.S(false);
+                restartGroup.startReplaceGroup(1333487659);
+                restartGroup.endReplaceGroup();
                 int defaultIndex = AppColors.defaultIndex;
                 bubbleColor = Color.c(ThemeColors.highlightColor(), 0.6f);
             } else if (isOutgoing) {
-                restartGroup.L(1333489164);
+                restartGroup.startReplaceGroup(1333489164);
                 bubbleColor = AppColors.getAdaptiveGoldPrimary(restartGroup, 0);
-                restartGroup.S(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.L(1333491527);
+                restartGroup.startReplaceGroup(1333491527);
                 bubbleColor = appTheme.getColorScheme(restartGroup, 0).surfaceVariant;
-                restartGroup.S(false);
+                restartGroup.endReplaceGroup();
             }
             BorderStroke border;
             if (isTagged) {
@@ -517,24 +520,24 @@ public abstract class MessengerTabs {
             Modifier metaPadding = androidx.compose.foundation.layout.a.q(companion, gap, elevation, gap, 0.0f, 8);
             LayoutMeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, restartGroup, 54);
             int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap3 = restartGroup.P();
+            LocalValuesMap localMap3 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(restartGroup, metaPadding);
-            restartGroup.s();
-            if (restartGroup.O) {
-                restartGroup.m(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.C();
+                restartGroup.useNode();
             }
             ComposerUtils.set(restartGroup, metaRowPolicy, setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap3, setLocalMap);
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), currentCompositeKeyHash3)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompositeKeyHash3)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash3, restartGroup, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(restartGroup, materialized3, setModifier);
             Intrinsics.checkNotNull(time);
             long timeSize = TextSizes.sp(10);
             TextComposables.Text__4IGK_g(time, null, Color.c(appTheme.getColorScheme(restartGroup, 0).onSurfaceVariant, 0.7f), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
-            restartGroup.L(-399470311);
+            restartGroup.startReplaceGroup(-399470311);
             if (isOutgoing) {
                 ImageVector doneIcon = IconSet.getDoneIcon();
                 String delivered = AppStrings.tr("mbo.delivered", null, restartGroup, 6, 2);
@@ -545,14 +548,14 @@ public abstract class MessengerTabs {
             // S(false) pairs with L(-399470311). The three S(true) calls then close the time row,
             // the bubble column and the outer row, matching the three s() calls above in reverse
             // order.
-            restartGroup.S(false);
-            restartGroup.S(true);
-            restartGroup.S(true);
-            restartGroup.S(true);
+            restartGroup.endReplaceGroup();
+            restartGroup.endNode();
+            restartGroup.endNode();
+            restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.U();
+        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MessageContentLambda(message, isOutgoing, changed, 1);
+            restartScope.updateScope(new MessageContentLambda(message, isOutgoing, changed, 1));
         }
     }
 
@@ -563,7 +566,7 @@ public abstract class MessengerTabs {
     public static final void MessengerBubbleOverlay(MainViewModel viewModel, UnaryLambda onNavigateToFullChat, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateToFullChat, "onNavigateToFullChat");
-        androidx.compose.runtime.a restartGroup = composer.q(-950891529);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-950891529);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartGroup.k(viewModel) ? 4 : 2) | changed;
@@ -571,52 +574,52 @@ public abstract class MessengerTabs {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.k(onNavigateToFullChat) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onNavigateToFullChat) ? 32 : 16;
         }
         // On the skip path the restart object gets 1 as its last argument; on the drawing path it
         // gets 0.
-        if ((dirty & 19) == 18 && restartGroup.t()) {
-            restartGroup.y();
-            RecomposeScopeImpl restartScope = restartGroup.U();
+        if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+            RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new MessengerBubbleOverlayLambda(viewModel, onNavigateToFullChat, changed, 1);
+                restartScope.updateScope(new MessengerBubbleOverlayLambda(viewModel, onNavigateToFullChat, changed, 1));
                 return;
             }
         } else {
             Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
-            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
-            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
-            CollectedState permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) restartGroup, 0, 7);
-            restartGroup.L(466698311);
+            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.stateFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.enabledFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            CollectedState permissionPending = LifecycleFlows.collectAsStateWithLifecycle((FlowSource) MessengerBubbleManager.permissionPendingFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
+            restartGroup.startReplaceGroup(466698311);
             if (((Boolean) permissionPending.getValue()).booleanValue()) {
-                restartGroup.L(466700416);
-                boolean contextChanged = restartGroup.k(context);
-                Object firstAction = restartGroup.f();
+                restartGroup.startReplaceGroup(466700416);
+                boolean contextChanged = restartGroup.changedInstance(context);
+                Object firstAction = restartGroup.rememberedValue();
                 ComposerSentinel empty = ComposerCompanion.empty;
                 Composer.Companion.getClass();
                 if (contextChanged || firstAction == empty) {
                     // Each dialog action is cached under its own key and rebuilt only when
                     // k(context) is true, so both hold the context from the run that built them.
                     firstAction = new ActionInvoker(context, 18);
-                    restartGroup.E(firstAction);
+                    restartGroup.updateRememberedValue(firstAction);
                 }
                 ResultProvider resultProvider = (ResultProvider) firstAction;
-                restartGroup.S(false);
-                restartGroup.L(466710819);
-                boolean contextChanged2 = restartGroup.k(context);
-                Object secondAction = restartGroup.f();
+                restartGroup.endReplaceGroup();
+                restartGroup.startReplaceGroup(466710819);
+                boolean contextChanged2 = restartGroup.changedInstance(context);
+                Object secondAction = restartGroup.rememberedValue();
                 if (contextChanged2 || secondAction == empty) {
                     secondAction = new ActionInvoker(context, 19);
-                    restartGroup.E(secondAction);
+                    restartGroup.updateRememberedValue(secondAction);
                 }
                 ResultProvider resultProvider2 = (ResultProvider) secondAction;
-                restartGroup.S(false);
+                restartGroup.endReplaceGroup();
                 AuthMethodPickerRoute.FloatingBubblePermissionDialog(resultProvider, resultProvider2, restartGroup, 0);
             }
-            restartGroup.S(false);
-            RecomposeScopeImpl restartScope = restartGroup.U();
+            restartGroup.endReplaceGroup();
+            RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new MessengerBubbleOverlayLambda(viewModel, onNavigateToFullChat, changed, 0);
+                restartScope.updateScope(new MessengerBubbleOverlayLambda(viewModel, onNavigateToFullChat, changed, 0));
             }
         }
     }
@@ -627,36 +630,36 @@ public abstract class MessengerTabs {
      * restart object.
      */
     private static final void NotificationsTabBody(List<Object> list, UnaryLambda onNavigateToDial, Composer composer, int changed) {
-        androidx.compose.runtime.a restartGroup = composer.q(-829510210);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-829510210);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.k(list) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             companion.then(fillMaxSize);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 12);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            restartGroup.L(-1010130854);
-            boolean listChanged = restartGroup.k(list);
-            Object content = restartGroup.f();
+            restartGroup.startReplaceGroup(-1010130854);
+            boolean listChanged = restartGroup.changedInstance(list);
+            Object content = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             if (listChanged || content == ComposerCompanion.empty) {
                 content = new LazyListLambda(2, list);
-                restartGroup.E(content);
+                restartGroup.updateRememberedValue(content);
             }
             UnaryLambda listContent = (UnaryLambda) content;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             LazyListComposables.LazyColumn(paddedModifier, null, null, false, spacing, null, null, false, listContent, restartGroup, 24582, 238);
         }
-        RecomposeScopeImpl restartScope = restartGroup.U();
+        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DispatchingLambda(list, onNavigateToDial, changed, 15);
+            restartScope.updateScope(new DispatchingLambda(list, onNavigateToDial, changed, 15));
         }
     }
 
@@ -665,21 +668,21 @@ public abstract class MessengerTabs {
      * the bottom that calls onStopBubble. Skip mask 147 = 1 + 2 + 16 + 128.
      */
     private static final void SettingsTabBody(MessengerBubbleState state, Context context, ResultProvider onStopBubble, Composer composer, int changed) {
-        androidx.compose.runtime.a restartGroup = composer.q(-338197525);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-338197525);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.k(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartGroup.k(context) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(context) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartGroup.k(onStopBubble) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onStopBubble) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 147) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             MessengerBubbleManager manager = MessengerBubbleManager.INSTANCE;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -696,20 +699,20 @@ public abstract class MessengerTabs {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, restartGroup, 6);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
-            LocalValuesMap localMap = restartGroup.P();
+            LocalValuesMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            restartGroup.s();
-            if (restartGroup.O) {
-                restartGroup.m(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.C();
+                restartGroup.useNode();
             }
             ComposerUtils.set(restartGroup, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(restartGroup, localMap, LayoutNodeConstants.setLocalMap);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), currentCompositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, restartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(restartGroup, materialized, LayoutNodeConstants.setModifier);
@@ -741,11 +744,11 @@ public abstract class MessengerTabs {
             // dirty >> 6 & 14 moves onStopBubble's slot (bits 7–9) into OutlinedButton's first
             // slot, e.g. 256 >> 6 = 4.
             ButtonKt.OutlinedButton(onStopBubble, buttonModifier, false, RoundedCorners.uniform(12), buttonColors, null, border, null, null, BubbleLambdas.settingsButtonContent, restartGroup, dirty >> 6 & 14 | 806879280, 420);
-            restartGroup.S(true);
+            restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.U();
+        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsTabUpdate(state, context, onStopBubble, changed, 16);
+            restartScope.updateScope(new SettingsTabUpdate(state, context, onStopBubble, changed, 16));
         }
     }
 

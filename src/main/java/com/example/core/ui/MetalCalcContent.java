@@ -14,6 +14,10 @@ import androidx.compose.ui.text.input.KeyboardType;
 import com.example.data.model.GoldKarat;
 import com.example.data.model.MetalType;
 import com.example.data.model.SilverKarat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the metal calculator card. The amounts and colours are fixed when the
@@ -68,9 +72,9 @@ public final class MetalCalcContent implements Function2 {
         // When the low flag bits report unchanged inputs and the composer allows skipping, the
         // whole card is skipped and its previous output is kept.
         if ((changed & 0x3) == 0x2) {
-            final boolean matchesSkippingHash = composer.t();
+            final boolean matchesSkippingHash = composer.getSkipping();
             if (matchesSkippingHash) {
-                composer.y();
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -82,25 +86,25 @@ public final class MetalCalcContent implements Function2 {
         Alignment.Companion.getClass();
         final MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
         final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap = composer.B();
+        final CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ModifierSupport.materializeModifier(composer, paddedModifier);
         final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         companion.getClass();
         final Function0 constructor = ComposeUiNode2.Constructor;
         // Nodes can only be emitted when an applier is present. Without one this throws before
         // anything is written.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node is built only while inserting. On recomposition the existing node is reused
         // and only its properties are updated below.
-        if (composer.n()) {
-            composer.m(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         final NodeSetter setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
         ChangedFlagsKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -109,7 +113,7 @@ public final class MetalCalcContent implements Function2 {
         final NodeSetter setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the stored one. This avoids a
         // node update on every pass.
-        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         final NodeSetter setModifier = ComposeUiNode2.SetModifier;
@@ -118,15 +122,15 @@ public final class MetalCalcContent implements Function2 {
         // Anything other than GOLD gets the silver title. Each branch has its own group key, so
         // the slot table keeps the two branches apart.
         if (this.$goldKaratState.getValue() != MetalType.GOLD) {
-            composer.L(-26312983);
+            composer.startReplaceGroup(-26312983);
             titleKey = "gs.silver_calc";
         }
         else {
-            composer.L(-26313753);
+            composer.startReplaceGroup(-26313753);
             titleKey = "gs.gold_calc";
         }
         final String title = StringResources.tr(titleKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         final long titleSize = TextSizes.sp(15.5);
         FontWeight.Companion.getClass();
         final FontWeight titleWeight = FontWeight.c0;
@@ -137,22 +141,22 @@ public final class MetalCalcContent implements Function2 {
         final HorizontalAlignment start = Alignments.Start;
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(chipSpacing, start, composer, 6);
         final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap2 = composer.B();
+        final CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized2 = ModifierSupport.materializeModifier(composer, chipRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap2, setLocalMap);
-        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized2, setModifier);
@@ -161,7 +165,7 @@ public final class MetalCalcContent implements Function2 {
         // One chip per enum entry, each with weight 1, so the chips share the row width equally. A
         // chip shows as selected when it equals the current selection state.
         if (this.$goldKaratState.getValue() == MetalType.GOLD) {
-            composer.L(2139995454);
+            composer.startReplaceGroup(2139995454);
             for (final GoldKarat goldKarat : (Iterable<GoldKarat>) GoldKarat.getEntries()) {
                 final boolean selected = this.$goldKaratSelection.getValue() == goldKarat;
                 final FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
@@ -169,25 +173,25 @@ public final class MetalCalcContent implements Function2 {
                 final long primaryColor = this.$primaryColor;
                 final ColorPalette2 chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
                 final Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
-                composer.L(-1897273676);
+                composer.startReplaceGroup(-1897273676);
                 // A single | is used so both changed checks always run and use their slots in the
                 // same order. The click action is rebuilt only when the listener or the karat
                 // differs.
-                final boolean inputsChanged = composer.k(this.$karatSelectionListener) | composer.K(goldKarat);
-                Object onClick = composer.f();
+                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.K(goldKarat);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     // The trailing 0 here and the 1 in the silver branch tell the two uses of
                     // ActionTask apart.
                     onClick = new ActionTask(this.$karatSelectionListener, goldKarat, this.$goldKaratSelection, 0);
-                    composer.E(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 ChipComposables.FilterChip(selected, (ClickAction) onClick, ComposableLambdas.rememberComposableLambda(1180276754, true, new GoldKaratLabel(goldKarat, selected), composer, 54), weight, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
             }
-            composer.D();
+            composer.endReplaceGroup();
         }
         else {
-            composer.L(2141731640);
+            composer.startReplaceGroup(2141731640);
             for (final SilverKarat silverKarat : (Iterable<SilverKarat>) SilverKarat.getEntries()) {
                 final boolean selected = this.$silverKaratSelection.getValue() == silverKarat;
                 final FilterChipDefaults chipDefaults = FilterChipDefaults.instance;
@@ -195,20 +199,20 @@ public final class MetalCalcContent implements Function2 {
                 final long primaryColor = this.$primaryColor;
                 final ColorPalette2 chipColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, unspecified, unspecified, unspecified, unspecified, unspecified, primaryColor, unspecified, this.$secondaryColor, 0L, 0L, composer, 0, 0, 3455);
                 final Modifier weight = rowScope.weight(1.0f, Modifier.Companion, true);
-                composer.L(-1897217546);
-                final boolean inputsChanged = composer.k(this.$karatSelectionListener) | composer.K(silverKarat);
-                Object onClick = composer.f();
+                composer.startReplaceGroup(-1897217546);
+                final boolean inputsChanged = composer.changedInstance(this.$karatSelectionListener) | composer.K(silverKarat);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     onClick = new ActionTask(this.$karatSelectionListener, silverKarat, this.$silverKaratSelection, 1);
-                    composer.E(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 ChipComposables.FilterChip(selected, (ClickAction) onClick, ComposableLambdas.rememberComposableLambda(-1685036466, true, new SilverKaratLabel(silverKarat, selected), composer, 54), weight, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
             }
-            composer.D();
+            composer.endReplaceGroup();
         }
         // Closes the chip row. Each node started with s() above is matched by exactly one J().
-        composer.J();
+        composer.endNode();
         final SpacedAlignment flowHorizontalSpacing = Arrangements.spacedBy(6);
         final SpacedAlignment flowVerticalSpacing = Arrangements.spacedBy(6);
         // Quick weight suggestions wrap onto further lines when they do not fit. They write into
@@ -219,24 +223,24 @@ public final class MetalCalcContent implements Function2 {
         Alignment.Companion.getClass();
         final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(fieldSpacing, start, composer, 6);
         final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap3 = composer.B();
+        final CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized3 = ModifierSupport.materializeModifier(composer, fieldRowModifier);
         companion.getClass();
         final Function0 constructor2 = ComposeUiNode2.Constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor2);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap3, setLocalMap);
-        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized3, setModifier);
@@ -246,34 +250,34 @@ public final class MetalCalcContent implements Function2 {
         final KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
         final CornerShape inputShape = CornerShapes.uniform(gap);
         final Modifier inputWeight = rowScope.weight(1.0f, Modifier.Companion, true);
-        composer.L(761932362);
+        composer.startReplaceGroup(761932362);
         // Created on first composition only and reused unchanged after that.
-        Object onInputChange = composer.f();
+        Object onInputChange = composer.rememberedValue();
         final Composer.Companion composerCompanion = Composer.Companion;
         composerCompanion.getClass();
         if (onInputChange == empty) {
             onInputChange = new StateUpdater3(this.$inputState, 15);
-            composer.E(onInputChange);
+            composer.updateRememberedValue(onInputChange);
         }
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(inputText, (Function1) onInputChange, inputWeight, false, false, null, ComposableLambdas10.composableLambda02, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, inputShape, null, composer, 1572912, 12779520, 0, 6127544);
         final MutableState $secondInputState = this.$secondInputState;
         final String secondInputText = (String) $secondInputState.getValue();
         final KeyboardOptions keyboardOptions2 = new KeyboardOptions(9, 0, 123);
         final CornerShape secondInputShape = CornerShapes.uniform(gap);
         final Modifier secondInputWeight = rowScope.weight(1.0f, Modifier.Companion, true);
-        composer.L(761953735);
-        Object onSecondInputChange = composer.f();
+        composer.startReplaceGroup(761953735);
+        Object onSecondInputChange = composer.rememberedValue();
         composerCompanion.getClass();
         if (onSecondInputChange == empty) {
             // Same pattern as the first field. The 15 and 16 tell the two StateUpdater3 uses
             // apart.
             onSecondInputChange = new StateUpdater3(this.$secondInputState, 16);
-            composer.E(onSecondInputChange);
+            composer.updateRememberedValue(onSecondInputChange);
         }
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(secondInputText, (Function1) onSecondInputChange, secondInputWeight, false, false, null, ComposableLambdas10.composableLambda03, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, secondInputShape, null, composer, 1572912, 12779520, 0, 6127544);
-        composer.J();
+        composer.endNode();
         // Theme panel colour at 45% alpha behind the price summary.
         final long surfaceColor = Color.c(theme.getColorScheme(composer, 0).panelColor, 0.45f);
         final CornerShape surfaceShape = CornerShapes.uniform(gap);
@@ -284,22 +288,22 @@ public final class MetalCalcContent implements Function2 {
         final SpacedAlignment buttonSpacing = Arrangements.spacedBy(8);
         final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(buttonSpacing, start, composer, 6);
         final int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope localMap4 = composer.B();
+        final CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
         final Modifier materialized4 = ModifierSupport.materializeModifier(composer, buttonRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor2);
         }
         else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy3, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap4, setLocalMap);
-        if ((composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4))) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized4, setModifier);
@@ -310,13 +314,13 @@ public final class MetalCalcContent implements Function2 {
         // Export button, 48 high and tagged for lookup. The key passed here opens the group that
         // D() closes below, which is why no L() call precedes it.
         final Modifier exportModifier = com.example.core.ui.HashUtil.sizeAndTag(exportWeight, buttonHeight, "btn_export_quotation", composer, 762054225);
-        Object onExport = composer.f();
+        Object onExport = composer.rememberedValue();
         if (onExport == empty) {
             // This action only toggles the export state, so it is created once.
             onExport = new StateUpdateAction5(this.$exportState, 27);
-            composer.E(onExport);
+            composer.updateRememberedValue(onExport);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.Button((ClickAction) onExport, exportModifier, false, exportShape, buttonColors, null, null, null, null, ComposableLambdas10.composableLambda04, composer, 805306374, 484);
         final CornerShape copyShape = CornerShapes.uniform(gap);
         final Modifier copyModifier = com.example.core.ui.HashUtil.sizeAndTag(rowScope.weight(1.0f, Modifier.Companion, true), buttonHeight, "btn_copy_quotation_text", composer, 762089968);
@@ -324,22 +328,22 @@ public final class MetalCalcContent implements Function2 {
         // The copy action is rebuilt when the context, subtotal, tax, total or price per gram
         // changes. The karat state holders are passed along but are not compared. A single | keeps
         // every changed check running.
-        final boolean contextChanged = composer.k($context);
+        final boolean contextChanged = composer.changedInstance($context);
         final double $subtotal = this.$subtotal;
-        final boolean subtotalChanged = contextChanged | composer.l($subtotal);
+        final boolean subtotalChanged = contextChanged | composer.changed($subtotal);
         final double $taxAmount = this.$taxAmount;
-        final boolean taxChanged = subtotalChanged | composer.l($taxAmount);
+        final boolean taxChanged = subtotalChanged | composer.changed($taxAmount);
         final double $totalAmount = this.$totalAmount;
-        final boolean inputsChanged = taxChanged | composer.l($totalAmount) | composer.l(this.$pricePerGram);
-        Object onCopy = composer.f();
+        final boolean inputsChanged = taxChanged | composer.changed($totalAmount) | composer.changed(this.$pricePerGram);
+        Object onCopy = composer.rememberedValue();
         if (inputsChanged || onCopy == empty) {
             onCopy = new DailyReportAction($context, $subtotal, $taxAmount, $totalAmount, this.$pricePerGram, this.$goldKaratState, this.$goldKaratSelection, this.$silverKaratSelection);
-            composer.E(onCopy);
+            composer.updateRememberedValue(onCopy);
         }
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.OutlinedButton((ClickAction) onCopy, copyModifier, false, copyShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(466404470, true, new CopyPriceButtonContent(this.$primaryColor), composer, 54), composer, 805306368, 500);
         // Closes the button row, then the outer column opened at the top.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

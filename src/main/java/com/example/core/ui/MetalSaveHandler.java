@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.MetalType;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One FormInvoker serves two forms. Kind 0 saves a metal entry, and any other kind saves the admin
@@ -51,7 +52,7 @@ public final class MetalSaveHandler implements FormInvoker {
                 MainViewModel mainViewModel = this.viewModel;
                 // The admin save is launched only while adminAccess currently holds true.
                 // Otherwise the call returns without doing anything.
-                if ((Boolean) ((AudioState) mainViewModel.adminAccess.state).getValue()) {
+                if ((Boolean) ((MutableStateFlow) mainViewModel.adminAccess.state).getValue()) {
                     // The coroutine takes str2 and the plan ids before companyId, which is not the
                     // cast order above.
                     CoroutineLauncher.launchJob(ViewModelScopes.scopeOf(mainViewModel), null, new SaveAdminConfigCoroutine(mainViewModel, ownerId, ownerPassword, whopApiKey, str2, freePlanId, creatorPlanId, bool, companyId, telegramToken, supportEmail, num, booleanValue, null), 3);

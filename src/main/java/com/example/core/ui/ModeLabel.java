@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column holding an empty first text, a spacer of 2, and the mode's translated name.
@@ -28,33 +30,33 @@ public final class ModeLabel implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when bit 0 is clear and bit 1 is set.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 8);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Middle, composer, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
         // If the report call returns, throw null still ends here with a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScopeB, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, modifierI, ComposeUiNode2.setModifier);
@@ -72,23 +74,23 @@ public final class ModeLabel implements Function2 {
                     if (ordinal != 3) {
                         throw HashUtil.unmatchedBranch(composer, -1763685929);
                     }
-                    composer.L(-1763672172);
+                    composer.startReplaceGroup(-1763672172);
                     strTr = StringResources.tr("vda.mode_free", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-1763675753);
+                    composer.startReplaceGroup(-1763675753);
                     strTr = StringResources.tr("vda.mode_project", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.L(-1763679465);
+                composer.startReplaceGroup(-1763679465);
                 strTr = StringResources.tr("vda.mode_invoice", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L(-1763683078);
+            composer.startReplaceGroup(-1763683078);
             strTr = StringResources.tr("vda.mode_accounting", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         long jSp = TextSizes.sp(10.5d);
         FontWeight.Companion.getClass();
@@ -97,14 +99,14 @@ public final class ModeLabel implements Function2 {
         // Selected labels take the adaptive on-primary color and a different font weight from
         // unselected ones.
         if (this.selected) {
-            composer.L(-1763663214);
+            composer.startReplaceGroup(-1763663214);
             textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         } else {
-            composer.L(-1763661654);
+            composer.startReplaceGroup(-1763661654);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(strTr, null, textColor, jSp, null, fontWeight, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122322);
-        composer.J();
+        composer.endNode();
     }
 }

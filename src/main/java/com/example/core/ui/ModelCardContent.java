@@ -32,8 +32,8 @@ public final class ModelCardContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         EmptyModifier companion = Modifier.Companion;
@@ -45,25 +45,25 @@ public final class ModelCardContent implements TwoArgFunction {
         // spaceBetween puts the left group at the start and the button at the end.
         LayoutMeasurePolicy rowMeasurePolicy = DefaultFactory.rowMeasurePolicy(Arrangements.spaceBetween, alignment, $composer, 54);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local = $composer.B();
+        CompositionScope local = $composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
         DefaultValueProvider constructor = NodeCallbacks.Constructor;
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeCallbacks.SetMeasurePolicy;
         ComposerUtils.set($composer, rowMeasurePolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeCallbacks.SetLocalMap;
         ComposerUtils.set($composer, local, setLocalMap);
         NodeSetter setCompositeKeyHash = NodeCallbacks.SetCompositeKeyHash;
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
+        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             CompositeKeyHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeCallbacks.SetModifier;
@@ -77,21 +77,21 @@ public final class ModelCardContent implements TwoArgFunction {
         // row.
         LayoutMeasurePolicy rowMeasurePolicy2 = DefaultFactory.rowMeasurePolicy(startArrangement, alignment, $composer, 48);
         int compositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local2 = $composer.B();
+        CompositionScope local2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize($composer, modifier3);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.set($composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set($composer, local2, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash2)) {
+        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
             CompositeKeyHelper.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier4, setModifier);
@@ -106,21 +106,21 @@ public final class ModelCardContent implements TwoArgFunction {
         Modifier modifier5 = weightFactory.weight(1.0F, companion, true);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
         int compositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local3 = $composer.B();
+        CompositionScope local3 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materialize($composer, modifier5);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.set($composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set($composer, local3, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash3)) {
+        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
             CompositeKeyHelper.updateHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier6, setModifier);
@@ -134,21 +134,21 @@ public final class ModelCardContent implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), $composer, 6);
         LayoutMeasurePolicy rowMeasurePolicy3 = DefaultFactory.rowMeasurePolicy(startArrangement, alignment, $composer, 48);
         int compositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope local4 = $composer.B();
+        CompositionScope local4 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier7 = ModifierMaterializer.materialize($composer, companion);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.set($composer, rowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set($composer, local4, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash4)) {
+        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
             CompositeKeyHelper.updateHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier7, setModifier);
@@ -167,6 +167,6 @@ public final class ModelCardContent implements TwoArgFunction {
         // The 32 button shares $onClick with nothing else in the card. It is the only clickable
         // element here.
         IconComposables.IconButton(this.$onClick, buttonModifier, false, null, null, buttonContent, $composer, 196656, 28);
-        $composer.J();
+        $composer.endNode();
     }
 }

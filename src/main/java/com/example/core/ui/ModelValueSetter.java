@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.util.ApiLocalModel;
+import kotlin.Unit;
 
 /**
  * Click action that stores model.id into state. Both kind branches store the same value.

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MoneyOffIcon implements Function2 {
     public static final MoneyOffIcon INSTANCE = new MoneyOffIcon();
@@ -18,8 +20,8 @@ public final class MoneyOffIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         ImageVector imageVector;
         // (i & 3) == 2 marks no changed inputs, so the body may then be skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The vector is built once and cached for later compositions.

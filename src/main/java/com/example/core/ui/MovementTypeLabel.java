@@ -21,9 +21,9 @@ public final class MovementTypeLabel implements y76 {
   }
 
   public final void invoke(Composer $composer, int $changed) {
-    if (($changed & 3) == 2 && $composer.t())
+    if (($changed & 3) == 2 && $composer.getSkipping())
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
     final ModifierCompanion companion = Modifier.Companion;
@@ -31,30 +31,30 @@ public final class MovementTypeLabel implements y76 {
     final VerticalArrangement arrangement = Arrangements.columnDefault;
     final ColumnHelpers columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.columnAlignment, $composer, 0);
     final int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap = $composer.B();
+    final js9 localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, modifier);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
     // An inline layout node needs an applier; without one the call throws before anything is
     // emitted.
-    if ($composer.u() == null) {
+    if ($composer.getApplier() == null) {
         a74.a();
         throw null;
     }
     // emit the column's layout node
-    $composer.s();
+    $composer.startReusableNode();
     // A node is created only while inserting; on recomposition the existing node is reused and
     // only updated.
-    if ($composer.n()) {
-        $composer.m(constructor);
+    if ($composer.getInserting()) {
+        $composer.createNode(constructor);
     } else {
-        $composer.C();
+        $composer.useNode();
     }
     NodeUpdater.set($composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
     NodeUpdater.set($composer, localMap, LayoutNodeConstants.setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
     // The key hash is written only on insert or when it differs from the stored value, which
     // avoids redundant node updates.
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
+    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -67,18 +67,18 @@ public final class MovementTypeLabel implements y76 {
     // Each branch opens its own group key, so switching between credit and debit keeps the slot
     // table consistent. The single D() call closes whichever group was opened.
     if (credit) {
-        $composer.L(-919224440);
+        $composer.startReplaceGroup(-919224440);
         labelKey = "vtr.credit_label";
     } else {
-        $composer.L(-919223545);
+        $composer.startReplaceGroup(-919223545);
         labelKey = "vtr.debit_label";
     }
     final String tr2 = AppStrings.tr(labelKey, null, $composer, 6, 2);
-    $composer.D();
+    $composer.endReplaceGroup();
     final FontWeight fontWeight = FontWeight.c0;
     final long b2 = TextUnits.ofInt(13);
     // Credit is drawn in bright green and debit in pale gold, at 13 sp.
     TextComposables.Text__4IGK_g(tr2, null, credit ? AppColors2.brightGreen : AppColors2.paleGold, b2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-    $composer.J();
+    $composer.endNode();
   }
 }

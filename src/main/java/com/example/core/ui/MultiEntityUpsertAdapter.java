@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.Dependency;
 import androidx.work.impl.model.Preference;
 
@@ -183,7 +184,7 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
    }
 
    @Override
-   public final void insertEntity(SqliteStatement statement, Object entity) {
+   public final void insertEntity(SupportSQLiteStatement statement, Object entity) {
       // Each case must bind exactly as many indexes as its query has placeholders. For example,
       // case 2 binds 1 to 11 for an 11-column list, and case 17 binds 1 to 42.
       switch(this.adapterId) {

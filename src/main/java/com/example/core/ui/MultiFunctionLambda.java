@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Constraints;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves four callbacks. kind picks the behaviour and how target and the arguments are
@@ -22,25 +23,25 @@ public final class MultiFunctionLambda implements TripleArgFunction {
                 ViewProvider viewProvider = (ViewProvider) obj;
                 return measureBadge(viewProvider, (SizeMeasurer) obj2, (Constraints) obj3, (String) this.target);
             case 1:
-                return onError((Throwable) obj, (CancellationHandler) obj3, (ActionHandler9) this.target);
+                return onError((Throwable) obj, (CoroutineContext) obj3, (ActionHandler9) this.target);
             case 2:
                 return onPlanSelected((String) obj, (String) obj2, ((Double) obj3).doubleValue(), (TripleArgFunction) this.target);
             // Any kind other than 0, 1 or 2 takes the cancel path.
             default:
                 Throwable th = (Throwable) obj;
-                return onCancelled((UnitResult) obj2, th, (CancellationHandler) obj3, (TaskRunner) this.target);
+                return onCancelled((kotlin.Unit) obj2, th, (CoroutineContext) obj3, (TaskRunner) this.target);
         }
     }
 
     /**
      * The CancellationHandler is ignored; only the throwable reaches the action.
      */
-    private static UnitResult onError(Throwable it, CancellationHandler cancellationHandler, ActionHandler9 action) {
+    private static kotlin.Unit onError(Throwable it, CoroutineContext cancellationHandler, ActionHandler9 action) {
         action.invoke(it);
         return UnitResult.INSTANCE;
     }
 
-    private static UnitResult onPlanSelected(String planId, String planTitle, double price, TripleArgFunction onDone) {
+    private static kotlin.Unit onPlanSelected(String planId, String planTitle, double price, TripleArgFunction onDone) {
         NullChecks.checkNotNullParameter(planId, "planId");
         NullChecks.checkNotNullParameter(planTitle, "planTitle");
         onDone.invoke(planId, planTitle, Double.valueOf(price));
@@ -65,7 +66,7 @@ public final class MultiFunctionLambda implements TripleArgFunction {
     /**
      * Result and cause are ignored; every cancellation just runs onDismiss.
      */
-    private static UnitResult onCancelled(UnitResult unused, Throwable cause, CancellationHandler cancellationHandler, TaskRunner onDismiss) {
+    private static kotlin.Unit onCancelled(kotlin.Unit unused, Throwable cause, CoroutineContext cancellationHandler, TaskRunner onDismiss) {
         onDismiss.run();
         return UnitResult.INSTANCE;
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class that dispatches on tag. What each Object field holds depends on the tag, and a
@@ -94,7 +95,7 @@ public final class MultiLambda extends LambdaBase implements UnaryLambda {
                 float tokenValue = androidx.compose.material3.h.a_2;
                 expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
                 // Toggles expansion first, then starts the month scroll for the given index.
-                ItemBase.launch((LaunchScope) this.target, null, new MonthScrollRoutine((LazyListState) this.label, intValue, (IntRange) this.owner, (CoroutineContinuation) this.argument, null), 3);
+                ItemBase.launch((CoroutineScope) this.target, null, new MonthScrollRoutine((LazyListState) this.label, intValue, (IntRange) this.owner, (CoroutineContinuation) this.argument, null), 3);
                 return UnitValue.INSTANCE;
             case 4:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;

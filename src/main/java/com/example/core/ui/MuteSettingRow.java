@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings row with a title and subtitle column at the start and a switch at the end, bound to
@@ -108,7 +110,7 @@ public final class MuteSettingRow implements Function2 {
             $composer.endNode();
             MutableValue mutedState = mutedState$delegate;
             boolean muted = (Boolean) mutedState.getValue();
-            $composer.L(-1910220426);
+            $composer.startReplaceGroup(-1910220426);
             // The change callback is created on the first composition and read back afterwards, so
             // the Switch gets the same instance each time.
             Object remembered = $composer.rememberedValue();
@@ -118,7 +120,7 @@ public final class MuteSettingRow implements Function2 {
             }
 
             UnaryLambda onCheckedChange = (UnaryLambda) remembered;
-            $composer.D();
+            $composer.endReplaceGroup();
             ComponentColorDefaults switchDefaults = ComponentColorDefaults.Instance;
             int defaultIndex = AdaptiveColors.defaultIndex;
             androidx.compose.material3.SwitchKt.Switch(muted, onCheckedChange, null, null, false,

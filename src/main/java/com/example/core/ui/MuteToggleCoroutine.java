@@ -29,14 +29,14 @@ public final class MuteToggleCoroutine extends e6c implements y76 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         MuteToggleCoroutine muteCoroutine = (MuteToggleCoroutine) create((nf4) o1, (pd4) o2);
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         muteCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         boolean muted = MediaPreviewKt.readFlag(this.mutedState);
         // silence the player while muted

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 
 public final class NavigationActionRunner implements ClickAction {
     public final AppNavController navController;

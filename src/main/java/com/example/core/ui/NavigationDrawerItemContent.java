@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer entry built from passed-in colours. secondColor feeds both the item colours and the
@@ -13,12 +14,12 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
-    public final HasCoroutineContext coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DrawerState drawerState;
     public final IntStateHolder selectedItem;
     public final long fifthColor;
 
-    public NavigationDrawerItemContent(long j, long j2, long j3, long j4, HasCoroutineContext hasCoroutineContext, DrawerState drawerState, IntStateHolder intStateHolder, long j5) {
+    public NavigationDrawerItemContent(long j, long j2, long j3, long j4, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateHolder intStateHolder, long j5) {
         this.firstColor = j;
         this.secondColor = j2;
         this.thirdColor = j3;
@@ -50,7 +51,7 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
         j5b shape = RoundedCorners.of(12);
         ComposableContent lambda13 = ComposableSingletons20.lambda13;
         composer.L(69460803);
-        HasCoroutineContext contextScope = this.coroutineScope;
+        CoroutineScope contextScope = this.coroutineScope;
         boolean k2 = composer.k(contextScope);
         DrawerState drawerState = this.drawerState;
         // The | operator instead of || makes the drawerState call run even when the scope call

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer entry that counts as selected only while selectedIndex holds 4.
@@ -12,11 +13,11 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
     public final long selectedIconColor;
     public final long unselectedIconColor;
     public final long selectedTextColor;
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final IntStateValueAccess selectedIndex;
 
-    public NavigationDrawerItemContent2(long selectedContainerColor, long selectedIconColor, long unselectedIconColor, long selectedTextColor, HasCoroutineContext scope, DrawerState drawerState, IntStateValueAccess selectedIndex) {
+    public NavigationDrawerItemContent2(long selectedContainerColor, long selectedIconColor, long unselectedIconColor, long selectedTextColor, CoroutineScope scope, DrawerState drawerState, IntStateValueAccess selectedIndex) {
         this.selectedContainerColor = selectedContainerColor;
         this.selectedIconColor = selectedIconColor;
         this.unselectedIconColor = unselectedIconColor;

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.navigation.NavController;
 
 import com.example.ui.navigation.Screen;
+import kotlin.Unit;
 
 /**
  * One handler class serves many callbacks. The variant index chosen at construction fixes both the

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Header row showing how many items the list holds, followed by a small tinted surface.
@@ -29,25 +30,25 @@ public final class NearbyCountHeader implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 17 equals 16 and composer.t() returns true, only y() is called and
         // nothing is emitted.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap = composer.B();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider default_provider = LayoutNodeConstants.nodeFactory;
             // If composer.u() returns null, invalidApplier is called instead of building the row.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(default_provider);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(default_provider);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 // The measure policy, locals, key hash and modifier are set on the node before any
                 // child is emitted.
@@ -56,15 +57,15 @@ public final class NearbyCountHeader implements TripleArgFunction {
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when composer.n() is true or the stored value
                 // differs from the current one.
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setProperty(composer, materialized, LayoutNodeConstants.setModifier);
-                Pair2[] pair2Arr = new Pair2[1];
+                Pair[] pair2Arr = new Pair[1];
                 // The count is read from items when composing. A changed list shows only after
                 // this is recomposed.
                 Integer count = this.items.size();
-                pair2Arr[0] = new Pair2("count", count);
+                pair2Arr[0] = new Pair("count", count);
                 String trFmt = AppStrings.trFmt("near.nearby_fmt", pair2Arr, composer, 6);
                 long size = TextUnits.sp(15);
                 FontWeight.Companion.getClass();
@@ -74,7 +75,7 @@ public final class NearbyCountHeader implements TripleArgFunction {
                 // from lambda8.
                 BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AdaptiveColors.statusGreen, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdaCache2.lambda8, composer, 12583296, 121);
                 // Closes the node opened above. Each path that opens a node must reach this call.
-                composer.J();
+                composer.endNode();
             } else {
                 ComposerHelpers.invalidApplier();
                 throw null;

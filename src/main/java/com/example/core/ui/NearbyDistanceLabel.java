@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.NearbyUserModel;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class NearbyDistanceLabel implements Function2 {
     public final NearbyUserModel user;
@@ -24,8 +27,8 @@ public final class NearbyDistanceLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         String strTrFmt;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         NearbyUserModel nearbyUserModel = this.user;
@@ -33,14 +36,14 @@ public final class NearbyDistanceLabel implements Function2 {
         // gives "1.5".
         if (nearbyUserModel.getDistanceMeters() < 1000) {
             // Each branch uses its own group key so the two text paths stay distinct.
-            composer.L(-1718567249);
-            strTrFmt = tr.trFmt("near.meters_fmt", new Pair2[]{new Pair2("n", Integer.valueOf(nearbyUserModel.getDistanceMeters()))}, composer, 6);
+            composer.startReplaceGroup(-1718567249);
+            strTrFmt = tr.trFmt("near.meters_fmt", new Pair[]{new Pair("n", Integer.valueOf(nearbyUserModel.getDistanceMeters()))}, composer, 6);
         } else {
-            composer.L(-1718565373);
+            composer.startReplaceGroup(-1718565373);
             // String.format uses the default locale, so the decimal separator follows it.
-            strTrFmt = tr.trFmt("near.km_fmt", new Pair2[]{new Pair2("n", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(nearbyUserModel.getDistanceMeters() / 1000.0d)}, 1)))}, composer, 6);
+            strTrFmt = tr.trFmt("near.km_fmt", new Pair[]{new Pair("n", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(nearbyUserModel.getDistanceMeters() / 1000.0d)}, 1)))}, composer, 6);
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextAlign.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), Color.e, TextUnitKt.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
     }
 }

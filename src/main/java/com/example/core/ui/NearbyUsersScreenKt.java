@@ -20,7 +20,7 @@ public abstract class NearbyUsersScreenKt {
     public static final void NearbyUsersScreen(List<NearbyUserModel> nearbyUsers, UnaryLambda onStartChat, UnaryLambda viewProfile, Composer composer, int changed, int defaultBits) {
         Checks.checkParameterNotNull(nearbyUsers, "nearbyUsers");
         Checks.checkParameterNotNull(onStartChat, "onStartChat");
-        androidx.compose.runtime.a restartComposer = composer.q(2022336574);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2022336574);
         int dirty;
         // A defaulted parameter gets its whole mask set, e.g. nearbyUsers becomes changed | 6.
         if ((defaultBits & 1) != 0) {
@@ -35,66 +35,66 @@ public abstract class NearbyUsersScreenKt {
         if ((defaultBits & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.k(onStartChat) ?
+            dirty |= restartComposer.changedInstance(onStartChat) ?
                     32 :
                     16;
         }
         if ((defaultBits & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.k(viewProfile) ?
+            dirty |= restartComposer.changedInstance(viewProfile) ?
                     256 :
                     128;
         }
         // 147 is 1+2+16+128 and 146 is 2+16+128. The test passes only when bit 0 is clear and bits
         // 2, 16 and 128 are all set, i.e. each parameter group holds 2.
-        if ((dirty & 147) == 146 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             ComposerSentinel composerSentinel = PoolHolder.pool;
             // A defaulted viewProfile is replaced by a remembered SwitchLambda2(4), so the same
             // instance is reused across recompositions.
             if ((defaultBits & 4) != 0) {
-                restartComposer.L(-2024114489);
-                Object objF = restartComposer.f();
+                restartComposer.startReplaceGroup(-2024114489);
+                Object objF = restartComposer.rememberedValue();
                 if (objF == composerSentinel) {
                     objF = new SwitchLambda2(4);
-                    restartComposer.E(objF);
+                    restartComposer.updateRememberedValue(objF);
                 }
                 UnaryLambda defaultViewProfile = (UnaryLambda) objF;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 viewProfile = defaultViewProfile;
             }
-            restartComposer.L(-2024113530);
-            Object objF2 = restartComposer.f();
+            restartComposer.startReplaceGroup(-2024113530);
+            Object objF2 = restartComposer.rememberedValue();
             if (objF2 == composerSentinel) {
                 // flagState starts out true.
                 objF2 = MutableStateFactory.mutableStateOf(Boolean.TRUE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.E(objF2);
+                restartComposer.updateRememberedValue(objF2);
             }
             MutableValue flagState = (MutableValue) objF2;
             Object objL = BorderFactory.nextRememberedValue(restartComposer, false, -2024111348);
             if (objL == composerSentinel) {
                 // null means no distance limit; the filter below keeps every user in that case.
                 objL = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.E(objL);
+                restartComposer.updateRememberedValue(objL);
             }
             MutableValue maxDistanceState = (MutableValue) objL;
             Object objL2 = BorderFactory.nextRememberedValue(restartComposer, false, -2024108005);
             if (objL2 == composerSentinel) {
                 // The sort starts at Level.RATING.
                 objL2 = MutableStateFactory.mutableStateOf(Level.RATING, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.E(objL2);
+                restartComposer.updateRememberedValue(objL2);
             }
             MutableValue sortOrderState = (MutableValue) objL2;
             Object objL3 = BorderFactory.nextRememberedValue(restartComposer, false, -2024105532);
             if (objL3 == composerSentinel) {
                 // The query starts empty, and a blank query keeps every user.
                 objL3 = MutableStateFactory.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
-                restartComposer.E(objL3);
+                restartComposer.updateRememberedValue(objL3);
             }
             MutableValue searchQueryState = (MutableValue) objL3;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             Marker55 localMarker = (Marker55) restartComposer.x(CompositionLocals.LocalMarker);
             ComposableThunk transition = InfiniteTransitions.rememberInfiniteTransition("RadarSweep", restartComposer, 6, 0);
             // sweepAngle runs from 0 to 360 over 2500 ms. pulse runs from 0.2 to 1.0 over 2000 ms.
@@ -104,14 +104,14 @@ public abstract class NearbyUsersScreenKt {
             Integer numValueOf = (Integer) maxDistanceState.getValue();
             Level sortOrder = (Level) sortOrderState.getValue();
             String str = (String) searchQueryState.getValue();
-            restartComposer.L(-2024079533);
+            restartComposer.startReplaceGroup(-2024079533);
             // The filtered and sorted list is cached. It is rebuilt when any of these four checks
             // is true, or when nothing is cached yet.
             boolean zK = restartComposer.K(nearbyUsers) |
-                    restartComposer.K(numValueOf) |
+                    restartComposer.changed(numValueOf) |
                     restartComposer.K(sortOrder) |
-                    restartComposer.K(str);
-            Object objF3 = restartComposer.f();
+                    restartComposer.changed(str);
+            Object objF3 = restartComposer.rememberedValue();
             if (zK || objF3 == composerSentinel) {
                 // Keep users within the selected maximum distance
                 List arrayList = new ArrayList();
@@ -164,31 +164,31 @@ public abstract class NearbyUsersScreenKt {
                     }
                     objF3 = CollectionUtils.sortedWith(arrayList2, new SortComparators(24));
                 }
-                restartComposer.E(objF3);
+                restartComposer.updateRememberedValue(objF3);
             }
             List list = (List) objF3;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier modifierE = InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(fillElement, AppTheme.INSTANCE.getColorScheme(restartComposer, 0).n, BorderPalette.defaultShape), SystemBarInsets.getStatusBars(WindowInsets.Companion, restartComposer, 6));
             // The same 16 serves as outer padding and as spacing between items.
             float f = 16;
             Modifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierE, f);
             ArrangementSpec arrangement = Arrangements.spacedBy(f);
-            restartComposer.L(-2024014416);
-            boolean zK2 = restartComposer.K(pulse) | restartComposer.K(sweepAngle) | restartComposer.k(localMarker) | restartComposer.k(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
-            Object objF4 = restartComposer.f();
+            restartComposer.startReplaceGroup(-2024014416);
+            boolean zK2 = restartComposer.K(pulse) | restartComposer.K(sweepAngle) | restartComposer.k(localMarker) | restartComposer.changedInstance(list) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
+            Object objF4 = restartComposer.rememberedValue();
             if (zK2 || objF4 == composerSentinel) {
                 objF4 = new ActionHandler4(list, flagState, pulse, sweepAngle, localMarker, maxDistanceState, searchQueryState, sortOrderState, viewProfile, onStartChat);
-                restartComposer.E(objF4);
+                restartComposer.updateRememberedValue(objF4);
             }
             UnaryLambda content = (UnaryLambda) objF4;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             LazyListComposables.LazyColumn(modifierPadded, null, null, false, arrangement, null, null, false, content, restartComposer, 24576, 238);
         }
-        RecomposeScopeImpl recomposeScopeImplU = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = restartComposer.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // The restart holds the caller's original changed and defaultBits, not dirty.
-            recomposeScopeImplU.d = new NearbyUsersRecompose(nearbyUsers, onStartChat, viewProfile, changed, defaultBits, 6);
+            recomposeScopeImplU.updateScope(new NearbyUsersRecompose(nearbyUsers, onStartChat, viewProfile, changed, defaultBits, 6));
         }
     }
 }

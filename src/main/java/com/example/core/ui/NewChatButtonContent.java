@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button body shared through Instance. It shows an icon, an 8-unit spacer, then the
@@ -20,8 +21,8 @@ public final class NewChatButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Masking with 17 keeps bits 0 and 4. The early return is considered only for the value 16
         // together with composer.t().
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ImageVector icon = FieldKey.icon();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows count, then a space and a fixed suffix, in white; count 3 gives "3 جديد". A negative count
@@ -25,8 +27,8 @@ public final class NewCountLabel implements Function2 {
     public final void invoke(Composer composer, int $changed) {
         // The skip branch emits nothing. Since count is final, the label changes only when a new
         // NewCountLabel is built.
-        if (($changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = this.count + " جديد";
             long fontSize = TextSizes.B(10);

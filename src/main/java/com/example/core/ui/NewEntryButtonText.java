@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content consisting of a single translated label.
@@ -19,14 +20,14 @@ public final class NewEntryButtonText implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // The label is emitted unless bit 16 is set, bit 1 is clear and composer.t() returns true.
         // Only that combination reaches composer.y().
-        if (((intValue & 17) ^ 16) != 0 || !composer.t()) {
+        if (((intValue & 17) ^ 16) != 0 || !composer.getSkipping()) {
             String tr = AppStrings.tr("chatd.new_entry", null, composer, 6, 2);
             FontWeight.Companion companion = FontWeight.Companion;
             companion.getClass();
             FontWeight fontWeight = FontWeight.c0;
             TextComposables.Text__4IGK_g(tr, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with the new folder icon, a spacer and a bold label.
@@ -21,8 +24,8 @@ public final class NewFolderButtonContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The low two bits of i are the changed flags. For example, i = 6 gives 6 & 3 = 2; when
         // composer.t() also holds, the body is skipped through composer.y().
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The value 12 goes to both the row modifier and the spacer modifier, so changing it
             // affects both.
@@ -31,30 +34,30 @@ public final class NewFolderButtonContent implements Function2 {
             Alignment.Vertical centerVertically = Alignments.Centre;
             MeasurePolicy rowMeasurePolicy = CompositionLocals.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScopeB = composer.B();
+            CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ComposedModifierKt.I(composer, m);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode2.CONSTRUCTOR;
             // The node steps below run only when composer.u() is non-null; otherwise the call ends
             // in an exception.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // composer.n() decides between creating the node from CONSTRUCTOR and calling
             // composer.C(); the setters after it run in both cases.
-            if (composer.n()) {
-                composer.m(function0);
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SET_MEASURE_POLICY);
             ComposerUtils.set(composer, compositionScopeB, ComposeUiNode2.SET_COMPOSITION_LOCAL_MAP);
             NodeSetter nodeSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when n() holds or the stored value differs from the current
             // hash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierI, ComposeUiNode2.SET_MODIFIER);
@@ -67,7 +70,7 @@ public final class NewFolderButtonContent implements Function2 {
             FontWeight bold = FontWeight.b0;
             // Label is kept to one line with soft wrap off.
             TextComposables.Text__4IGK_g(strTranslate, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-            composer.J();
+            composer.endNode();
         }
     }
 }

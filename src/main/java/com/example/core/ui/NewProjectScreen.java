@@ -98,8 +98,8 @@ public final class NewProjectScreen implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two flag bits equal 2 and the composer check passes, none of the layout
         // below is emitted on this pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifier = Modifier.Companion;
@@ -108,21 +108,21 @@ public final class NewProjectScreen implements y76 {
         Vertical vertical = Alignments.Top;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(h, vertical, composer, 6);
         int hashCodeOf = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B = composer.B();
+        js9 B = composer.getCurrentCompositionLocalMap();
         Modifier I = mp4.I(composer, d);
         // This one node factory is passed in every layout-node block of this method.
         DefaultValueProvider direction = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, emission stops here. The throw null keeps control from reaching
         // the node code if the preceding call returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(direction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(direction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Every node block applies measure policy, density, composite key hash and modifier in
         // this same order. Keep new blocks in step with it.
@@ -132,7 +132,7 @@ public final class NewProjectScreen implements y76 {
         NodeSetter setKeyOrDensity = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is only rewritten when this condition holds, so an unchanged hash on
         // recomposition causes no write.
-        if (composer.n() || !k37.e(composer.f(), hashCodeOf)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf)) {
             ComposeHelper.setKeyAndContent(hashCodeOf, composer, hashCodeOf, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I, LayoutNodeConstants.setModifier);
@@ -141,41 +141,41 @@ public final class NewProjectScreen implements y76 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
         int hashCodeOf2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B2 = composer.B();
+        js9 B2 = composer.getCurrentCompositionLocalMap();
         Modifier I2 = mp4.I(composer, modifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(direction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(direction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.D(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !k37.e(composer.f(), hashCodeOf2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf2)) {
             ComposeHelper.setKeyAndContent(hashCodeOf2, composer, hashCodeOf2, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I2, LayoutNodeConstants.setModifier);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = t5b.rowMeasurePolicy(Arrangements.h(10), horizontalAlignment, composer, 54);
         int hashCodeOf3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B3 = composer.B();
+        js9 B3 = composer.getCurrentCompositionLocalMap();
         Modifier I3 = mp4.I(composer, modifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(direction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(direction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.D(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B3, LayoutNodeConstants.setDensity);
-        if (composer.n() || !k37.e(composer.f(), hashCodeOf3)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf3)) {
             ComposeHelper.setKeyAndContent(hashCodeOf3, composer, hashCodeOf3, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I3, LayoutNodeConstants.setModifier);
@@ -184,45 +184,45 @@ public final class NewProjectScreen implements y76 {
         Modifier background = androidx.compose.foundation.a.b(clipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15f), BorderPalette.h);
         IntrinsicMeasurePolicy2 h2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int hashCodeOf4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B4 = composer.B();
+        js9 B4 = composer.getCurrentCompositionLocalMap();
         Modifier I4 = mp4.I(composer, background);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(direction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(direction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.D(composer, h2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B4, LayoutNodeConstants.setDensity);
-        if (composer.n() || !k37.e(composer.f(), hashCodeOf4)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf4)) {
             ComposeHelper.setKeyAndContent(hashCodeOf4, composer, hashCodeOf4, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I4, LayoutNodeConstants.setModifier);
         ImageVector a = AppUtils.getBusinessCenterIcon();
         long backgroundColor = ThemeColors2.getBackgroundColor();
         zu6.Icon_ww6aTOc(a, null, androidx.compose.foundation.layout.d.p(modifier, 20), backgroundColor, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.c, vertical, composer, 0);
         int hashCodeOf5 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B5 = composer.B();
+        js9 B5 = composer.getCurrentCompositionLocalMap();
         Modifier I5 = mp4.I(composer, modifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(direction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(direction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.D(composer, columnMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B5, LayoutNodeConstants.setDensity);
-        if (composer.n() || !k37.e(composer.f(), hashCodeOf5)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf5)) {
             ComposeHelper.setKeyAndContent(hashCodeOf5, composer, hashCodeOf5, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I5, LayoutNodeConstants.setModifier);
@@ -230,15 +230,15 @@ public final class NewProjectScreen implements y76 {
         TextComposables.Text__4IGK_g(tr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.B(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String tr2 = StringResources.tr("npd.basic_data_team", null, composer, 6, 2);
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors2.getBackgroundColor(), TextSizes.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ImageVector closeIcon = Icons.p();
         String tr3 = StringResources.tr("acct.close", null, composer, 6, 2);
         long closeTint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         // onClose serves both this close icon and the Cancel button in the footer, so both run the
         // same action.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onClose, closeIcon, tr3, null, false, closeTint, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
-        composer.J();
+        composer.endNode();
         long colorCombineAlpha = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f);
         // Used as the thickness of both dividers, so the lines above and below the list match.
         float f = (float) 0.8d;
@@ -253,42 +253,42 @@ public final class NewProjectScreen implements y76 {
         // size and the form scrolls inside the middle.
         Modifier I6 = ComposeHelper.weightModifier(1.0f, fillWidth, true);
         SpacedAlignment h3 = Arrangements.h(14);
-        composer.L(-937439814);
+        composer.startReplaceGroup(-937439814);
         List list = this.teamMembers;
         // Bitwise | rather than || makes both calls run every time. Only teamMembers and language
         // are checked. A new holder passed for any other field keeps the old ProfileLazyContent
         // until one of these two changes.
-        boolean K = composer.k(list) | composer.K(this.language);
-        Object f2 = composer.f();
+        boolean K = composer.changedInstance(list) | composer.changed(this.language);
+        Object f2 = composer.rememberedValue();
         // ComposerSentinel.pool in the slot means nothing has been stored yet, so the first
         // composition always builds the content.
         if (K || f2 == ComposerSentinel.pool) {
             ProfileLazyContent profileLazyContent = new ProfileLazyContent(this.nameState, this.teamState, this.phoneLabel, this.addressLabel, this.birthdayLabel, this.bioLabel, this.websiteLabel, this.headerTitle, this.headerSubtitle, this.listItems, this.itemLabel, this.itemValue, this.actionLabel, this.primaryText, this.secondaryText, this.language, this.languageOptions, this.footerLabel, list, this.infoLabel, this.infoValue, this.statusLabel, this.statusValue, this.versionLabel, this.versionValue, this.copyrightLabel, this.copyrightValue, this.supportLabel, this.supportValue, this.closeLabel);
-            composer.E(profileLazyContent);
+            composer.updateRememberedValue(profileLazyContent);
             f2 = profileLazyContent;
         }
         UnaryLambda unaryLambda = (UnaryLambda) f2;
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyColumn(I6, null, null, false, h3, null, null, false, unaryLambda, composer, 24576, 238);
         Dividers.HorizontalDivider_9IZ8Weo(null, f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), composer, 48, 1);
         Modifier f3 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = t5b.rowMeasurePolicy(Arrangements.h(10), Alignments.Start, composer, 6);
         int hashCodeOf6 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 B6 = composer.B();
+        js9 B6 = composer.getCurrentCompositionLocalMap();
         Modifier I7 = mp4.I(composer, f3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(direction);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(direction);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.D(composer, rowMeasurePolicy3, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B6, LayoutNodeConstants.setDensity);
-        if (composer.n() || !k37.e(composer.f(), hashCodeOf6)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf6)) {
             ComposeHelper.setKeyAndContent(hashCodeOf6, composer, hashCodeOf6, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I7, LayoutNodeConstants.setModifier);
@@ -308,23 +308,23 @@ public final class NewProjectScreen implements y76 {
         // The "submit_new_project_btn" string is attached to the submit button's modifier.
         // Anything that looks the button up by it depends on it staying unchanged.
         Modifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.a(1.8f, modifier, true), 48, 0.0f, 2), "submit_new_project_btn");
-        composer.L(-1707056056);
+        composer.startReplaceGroup(-1707056056);
         Function1Content function = this.submitAction;
         // FormActionLambda is rebuilt only when submitAction or onClose changes, or on first run.
         // The ten other holders it captures are not part of this check.
-        boolean K2 = composer.K(function) | composer.K(this.onClose);
-        Object f4 = composer.f();
+        boolean K2 = composer.K(function) | composer.changed(this.onClose);
+        Object f4 = composer.rememberedValue();
         if (K2 || f4 == ComposerSentinel.pool) {
             // Each holder passed here is the same instance given to ProfileLazyContent above, so
             // both read the same form state.
             FormActionLambda formActionLambda = new FormActionLambda(this.languageOptions, function, this.onClose, this.addressLabel, this.itemLabel, this.itemValue, this.phoneLabel, this.nameState, this.headerSubtitle, this.secondaryText, this.primaryText, this.headerTitle);
-            composer.E(formActionLambda);
+            composer.updateRememberedValue(formActionLambda);
             f4 = formActionLambda;
         }
         ResultProvider resultProvider = (ResultProvider) f4;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button(resultProvider, a2, z3, shape2, buttonColors_ro_MJ88, null, null, null, null, ComposableLambdas20.contentSlot24, composer, 805306368, 480);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

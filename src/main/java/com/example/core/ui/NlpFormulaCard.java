@@ -34,8 +34,8 @@ public final class NlpFormulaCard implements TripleArgFunction {
         KotlinChecks.checkNotNullParameter($this$Card, "$this$Card");
         // The mask here is 0x11 with 16, not 3 with 2. Matching it together with composer.t() ends
         // the body after composer.y().
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier root = Modifier.Companion;
@@ -45,20 +45,20 @@ public final class NlpFormulaCard implements TripleArgFunction {
         HorizontalAlignment start = Alignments.START;
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localValues = composer.B();
+        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
         // Emit the outer column's layout node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -67,7 +67,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied on a new node or when the stored value differs from the
         // current hash.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -98,29 +98,29 @@ public final class NlpFormulaCard implements TripleArgFunction {
                 AppStrings.tr("xls.example_vat", null, composer, 6, 2)});
         LayoutMeasurePolicy examplesPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
         int examplesKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap examplesLocals = composer.B();
+        LocalValuesMap examplesLocals = composer.getCurrentCompositionLocalMap();
         Modifier examplesModifier = ComposedModifiers.materializeModifier(composer, root);
         // Emit the inner column holding the example chips.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The inner column reuses the setters and node factory taken for the outer column, so both
         // nodes are configured the same way.
         ComposerUtils.set(composer, examplesPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, examplesLocals, setCompositionLocalMap);
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), examplesKeyHash)) {
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), examplesKeyHash)) {
             UiHelpers.applyCompositeKeyHash(examplesKeyHash, composer, examplesKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, examplesModifier, setModifier);
         // This group stays open for the whole loop and is closed by the composer.D after it.
-        composer.L(-424967359);
+        composer.startReplaceGroup(-424967359);
         for (String example : (Iterable<String>) examples) {
             long chipColor = Color.c(theme.getColorScheme(composer, 0).chipColor, 0.5F);
             RoundedShape shape = RoundedCorners.uniform(8);
@@ -128,10 +128,10 @@ public final class NlpFormulaCard implements TripleArgFunction {
             Modifier chipModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             // Each chip opens its own group, closed by the composer.D just before its Surface. A
             // chip that skipped that D would nest into the next one.
-            composer.L(-1079777591);
+            composer.startReplaceGroup(-1079777591);
             // The non-short-circuit | makes both composer.K calls run on every iteration.
-            boolean invalid = composer.K(onChange) | composer.K(example);
-            Object action = composer.f();
+            boolean invalid = composer.changed(onChange) | composer.changed(example);
+            Object action = composer.rememberedValue();
             // Reuse the remembered click action unless the example or callback changed.
             cached: {
                 // A new StringActionThunk is built when the example or onChange was reported
@@ -143,10 +143,10 @@ public final class NlpFormulaCard implements TripleArgFunction {
                     }
                 }
                 action = new StringActionThunk(6, example, onChange);
-                composer.E(action);
+                composer.updateRememberedValue(action);
             }
             ResultProvider onClick = (ResultProvider) action;
-            composer.D();
+            composer.endReplaceGroup();
             // The chip modifier is made clickable with the cached action, so a click reaches
             // onClick.
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), shape, chipColor, 0L, 0.0F, 0.0F,
@@ -155,8 +155,8 @@ public final class NlpFormulaCard implements TripleArgFunction {
         }
         // Keep these after the loop: composer.D closes the group opened before the chips, and
         // composer.J pairs with the inner column's emission.
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         boolean blank = StringUtils.isBlank(text);
         boolean isBusy = busy;
         // A blank text such as "   " disables the button whatever busy is. A text like "A1+B1"
@@ -176,6 +176,6 @@ public final class NlpFormulaCard implements TripleArgFunction {
         // onApply is handed over directly, and the enabled flag computed above is what gates it.
         Buttons.Button(onApply, buttonModifier, enabled, shape, colors, null, null, null, null, content, composer, 805306416, 480);
         // This final composer.J pairs with the outer column emitted at the top.
-        composer.J();
+        composer.endNode();
     }
 }

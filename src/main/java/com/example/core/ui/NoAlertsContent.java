@@ -20,8 +20,8 @@ public final class NoAlertsContent implements y76 {
     }
 
     public final void invoke(Composer c, int changed) {
-        if ((changed & 3) == 2 && c.t()) {
-            c.y();
+        if ((changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return;
         }
         Modifier element = androidx.compose.foundation.layout.a.m(Modifier.Companion, 18);
@@ -29,27 +29,27 @@ public final class NoAlertsContent implements y76 {
         HorizontalAlignment alignment = Alignments.rowVertical;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spaced(10), alignment, c, 54);
         int keyHash = a74.getCurrentCompositeKeyHash(c, 0);
-        CompositionScope scope = c.B();
+        CompositionScope scope = c.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(c, element);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // When c.u() returns null, a74.a() runs and throw null ends the call before any node is
         // emitted.
-        if (c.u() == null) {
+        if (c.getApplier() == null) {
             a74.a();
             throw null;
         }
-        c.s();
-        if (c.n()) {
-            c.m(nodeFactory);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(nodeFactory);
         } else {
-            c.C();
+            c.useNode();
         }
         ChangedFlagsKt.setNodeValue(c, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(c, scope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is rewritten only on c.n() or when k37.e reports a change.
-        if (c.n() || !k37.e(c.f(), keyHash)) {
+        if (c.getInserting() || !k37.e(c.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, c, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(c, modifier, ComposeUiNode2.setModifier);
@@ -61,6 +61,6 @@ public final class NoAlertsContent implements y76 {
         long fontSize = TextSizes.sp(13);
         TextComposables.Text__4IGK_g(textResource, null, appTheme.getColorScheme(c, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         // Pairs with c.s(); both the icon and the text must be emitted between them.
-        c.J();
+        c.endNode();
     }
 }

@@ -1,5 +1,11 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls the callback once with false and a fixed no-connection message.
  */
@@ -20,7 +26,7 @@ public final class NoInternetNotifier extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs at once and Unit is returned, since the body never suspends.
-        NoInternetNotifier notifier = (NoInternetNotifier) create((CoroutineScope2) p1, (Continuation) p2);
+        NoInternetNotifier notifier = (NoInternetNotifier) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         notifier.invokeSuspend(unit);
         return unit;

@@ -22,8 +22,8 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
   }
 
   public final void invoke(Composer composer, int i) {
-    if ((i & 3) == 2 && composer.t()) {
-      composer.y();
+    if ((i & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       ModifierCompanion modifierCompanion = Modifier.Companion;
       Modifier n = androidx.compose.foundation.layout.a.m(modifierCompanion, 24);
@@ -31,20 +31,20 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
       LayoutMeasurePolicy measurePolicy =
           ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
       int compoundKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-      CompositionLocals localMap = composer.B();
+      CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = ComposeHelpers.materializeModifier(composer, n);
       NodeFactory factory = LayoutNodeConstants.nodeFactory;
       // A null from composer.u() goes to invalidApplier. The following throw means node setup
       // never continues past this point.
-      if (composer.u() == null) {
+      if (composer.getApplier() == null) {
         ComposeNodes.invalidApplier();
         throw null;
       }
-      composer.s();
-      if (composer.n())
-        composer.m(factory);
+      composer.startReusableNode();
+      if (composer.getInserting())
+        composer.createNode(factory);
       else
-        composer.C();
+        composer.useNode();
 
       // Measure policy, composition locals, key hash and modifier are set on the node before any
       // child is emitted.
@@ -53,7 +53,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
       // The key hash is written only when composer.n() holds or composer.f() differs from
       // compoundKeyHash. Otherwise the write is skipped.
-      if (composer.n() || !Checks.areEqual(composer.f(), compoundKeyHash)) {
+      if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         KeyHashUpdates.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       NodeUpdates.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
@@ -73,7 +73,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
           composer, 199680, 0, 131030
       );
       // This runs only after both children, so it must stay after the icon and text calls.
-      composer.J();
+      composer.endNode();
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Six-argument callback that ignores its arguments and always returns Unit. The variant picks

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Accepts every argument and does nothing with them, returning Unit.
  */

@@ -4,6 +4,7 @@ import com.example.data.model.ChatEntity;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberRole;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing with its arguments but still checks them.

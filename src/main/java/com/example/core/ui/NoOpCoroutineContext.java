@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton context element that is its own key, so get and minusKey match against this same
  * instance.
@@ -24,12 +27,12 @@ public final class NoOpCoroutineContext implements KeyProvider, ComposeMarker {
     }
 
     @Override
-    public final CancellationHandler minusKey(ComposeMarker composeMarker) {
+    public final CoroutineContext minusKey(ComposeMarker composeMarker) {
         return CoroutineContexts.minusKey(this, composeMarker);
     }
 
     @Override
-    public final CancellationHandler plus(CancellationHandler cancellationHandler) {
+    public final CoroutineContext plus(CoroutineContext cancellationHandler) {
         return CoroutineContexts.plus(this, cancellationHandler);
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Default callbacks that consume nothing: scroll reports a zero offset and both fling phases

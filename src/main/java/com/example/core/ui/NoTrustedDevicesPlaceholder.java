@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class NoTrustedDevicesPlaceholder implements Function2 {
     public static final NoTrustedDevicesPlaceholder INSTANCE = new NoTrustedDevicesPlaceholder();
@@ -19,7 +20,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 20);
             Alignment.Companion.getClass();
@@ -28,28 +29,28 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             // node exists.
             LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
             int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // When there is no applier, invalidApplier is called and null is thrown, so no node or
             // child is emitted.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, localMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is never reapplied.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             // The modifier is set last among the node properties, after the measure policy, locals
@@ -118,9 +119,9 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             TextComposables.Text__4IGK_g(trString, null, appTheme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Stays after the last child, so the icon, spacer and text above belong to this
             // column.
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

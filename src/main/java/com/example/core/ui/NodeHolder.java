@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one Function2, set at construction and never replaced.
  */

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that renders the optional-notes hint.
@@ -17,8 +19,8 @@ public final class NotesHintText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The hint is skipped only when the two low change bits read exactly 2 and composer.t()
         // holds.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Only the text comes from the "notes_optional" key. Every style argument is left at its

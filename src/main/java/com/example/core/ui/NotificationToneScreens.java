@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable screens for choosing the message notification tone; every method threads Compose's
@@ -27,7 +28,7 @@ public abstract class NotificationToneScreens {
         int dirty;
         UnaryLambda currentOnChange;
         ParamChecks.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a restartComposer = composer.q(2075496181);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2075496181);
         // Each argument owns a 3-bit slot of dirty: toneId 6, onDismiss 48, onChange 384. A
         // defaulted argument fills its whole slot.
         if ((defaults & 1) != 0) {
@@ -35,7 +36,7 @@ public abstract class NotificationToneScreens {
             currentToneId = toneId;
         } else if ((changed & 6) == 0) {
             currentToneId = toneId;
-            dirty = (restartComposer.K(toneId) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(toneId) ? 4 : 2) | changed;
         } else {
             currentToneId = toneId;
             dirty = changed;
@@ -43,21 +44,21 @@ public abstract class NotificationToneScreens {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.k(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             currentOnChange = onChange;
         } else if ((changed & 384) == 0) {
             currentOnChange = onChange;
-            dirty |= restartComposer.k(currentOnChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(currentOnChange) ? 256 : 128;
         } else {
             currentOnChange = onChange;
         }
         // 147 = 1+2+16+128 and 146 = 2+16+128, so skipping needs bit 0 clear and bits 2, 16 and
         // 128 set in all three slots.
-        if ((dirty & 147) == 146 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 // null makes the tone state below start from the saved selection instead of a
@@ -65,22 +66,22 @@ public abstract class NotificationToneScreens {
                 currentToneId = null;
             }
             if ((defaults & 4) != 0) {
-                restartComposer.L(766198079);
-                Object cachedOnChange = restartComposer.f();
+                restartComposer.startReplaceGroup(766198079);
+                Object cachedOnChange = restartComposer.rememberedValue();
                 Composer.Companion.getClass();
                 // Created only on the first pass, so a defaulted onChange keeps the same identity
                 // across recompositions.
                 if (cachedOnChange == ComposerConstants.pool) {
                     cachedOnChange = new MappingFunction(14);
-                    restartComposer.E(cachedOnChange);
+                    restartComposer.updateRememberedValue(cachedOnChange);
                 }
                 currentOnChange = (UnaryLambda) cachedOnChange;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
             }
             Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.b_2);
             AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.languageLocal);
-            restartComposer.L(766202030);
-            Object cachedSelectedTone = restartComposer.f();
+            restartComposer.startReplaceGroup(766202030);
+            Object cachedSelectedTone = restartComposer.rememberedValue();
             Composer.Companion.getClass();
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Filled only while the slot is empty, so a later change of toneId does not reset a
@@ -94,7 +95,7 @@ public abstract class NotificationToneScreens {
                     selectedToneId = currentToneId;
                 }
                 cachedSelectedTone = MutableStateFactory.create(selectedToneId, snapshotPolicy);
-                restartComposer.E(cachedSelectedTone);
+                restartComposer.updateRememberedValue(cachedSelectedTone);
             }
             MutableObservableState selectedTone = (MutableObservableState) cachedSelectedTone;
             // Sound and vibration flags are read from the context once and then kept as local
@@ -103,48 +104,48 @@ public abstract class NotificationToneScreens {
             if (cachedSoundEnabled == ComposerConstants.pool) {
                 List tones = MessageSoundHelper.tones;
                 cachedSoundEnabled = MutableStateFactory.create(MessageSoundHelper.isSoundEnabled(context), snapshotPolicy);
-                restartComposer.E(cachedSoundEnabled);
+                restartComposer.updateRememberedValue(cachedSoundEnabled);
             }
             MutableObservableState soundEnabled = (MutableObservableState) cachedSoundEnabled;
             Object cachedVibrationEnabled = IdGenerator.nextGroup(restartComposer, false, 766210528);
             if (cachedVibrationEnabled == ComposerConstants.pool) {
                 List tones = MessageSoundHelper.tones;
                 cachedVibrationEnabled = MutableStateFactory.create(MessageSoundHelper.isVibrationEnabled(context), snapshotPolicy);
-                restartComposer.E(cachedVibrationEnabled);
+                restartComposer.updateRememberedValue(cachedVibrationEnabled);
             }
             MutableObservableState vibrationEnabled = (MutableObservableState) cachedVibrationEnabled;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             // Tone updates are collected with lifecycle awareness; the final 7 leaves owner, state
             // and cancellation at their defaults.
-            ObservableState toneState = LifecycleStateKt.collectAsStateWithLifecycle((StateSource) MessageSoundHelper.toneFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, (Composer) restartComposer, 0, 7);
-            UnitValue unit = UnitValue.INSTANCE;
-            restartComposer.L(766218076);
-            Object cachedEffect = restartComposer.f();
+            ObservableState toneState = LifecycleStateKt.collectAsStateWithLifecycle((StateSource) MessageSoundHelper.toneFlow, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) restartComposer, 0, 7);
+            kotlin.Unit unit = UnitValue.INSTANCE;
+            restartComposer.startReplaceGroup(766218076);
+            Object cachedEffect = restartComposer.rememberedValue();
             if (cachedEffect == ComposerConstants.pool) {
                 cachedEffect = new MappingFunction(15);
-                restartComposer.E(cachedEffect);
+                restartComposer.updateRememberedValue(cachedEffect);
             }
             UnaryLambda effect = (UnaryLambda) cachedEffect;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             // The Unit key keeps this effect from restarting on recomposition; it runs on entry
             // and disposes on exit.
             ContextUtils.DisposableEffect(unit, effect, restartComposer, 54);
-            restartComposer.L(766222426);
+            restartComposer.startReplaceGroup(766222426);
             // 112 = 16+32+64 covers the onDismiss slot; 32 there marks a changed callback, which
             // forces a new wrapper.
             boolean dismissChanged = (dirty & 112) == 32;
-            Object cachedDismiss = restartComposer.f();
+            Object cachedDismiss = restartComposer.rememberedValue();
             if (dismissChanged || cachedDismiss == ComposerConstants.pool) {
                 cachedDismiss = new SwitchingAction(onDismiss, 24);
-                restartComposer.E(cachedDismiss);
+                restartComposer.updateRememberedValue(cachedDismiss);
             }
             DialogKt.Dialog((ResultProvider) cachedDismiss, UiHelpers.createIntSize(3, 0, restartComposer, false), ComposableLambdas.rememberComposableLambda(-141517172, true, new AppLocaleProvider(context, onDismiss, currentOnChange, soundEnabled, vibrationEnabled, selectedTone, toneState, appLanguage), restartComposer, 54), restartComposer, 432, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults, so a rerun applies the same
             // defaulting again.
-            scope.d = new RestartLambda(currentToneId, onDismiss, currentOnChange, changed, defaults, 4);
+            scope.updateScope(new RestartLambda(currentToneId, onDismiss, currentOnChange, changed, defaults, 4));
         }
     }
 
@@ -153,28 +154,28 @@ public abstract class NotificationToneScreens {
      * pulse.
      */
     private static final void NotificationToneItemRow(NotificationTone tone, boolean selected, boolean playing, boolean flag, ResultProvider onClick, ResultProvider onPreview, Composer composer, int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(-893979163);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-893979163);
         // Slots: tone 6, selected 48, playing 384, onClick 24576, onPreview 196608.
-        int dirty = (changed & 6) == 0 ? (restartComposer.K(tone) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (restartComposer.changed(tone) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.c(selected) ? 32 : 16;
+            dirty |= restartComposer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.c(playing) ? 256 : 128;
+            dirty |= restartComposer.changed(playing) ? 256 : 128;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.k(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartComposer.k(onPreview) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onPreview) ? 131072 : 65536;
         }
         // 73875 = 1+2+16+128+8192+65536; the row is skipped only when bit 0 is clear and every
         // checked slot has its low bit set.
-        if ((dirty & 73875) == 73874 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 73875) == 73874 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.languageLocal);
-            restartComposer.L(407651832);
+            restartComposer.startReplaceGroup(407651832);
             AppTheme appTheme = AppTheme.INSTANCE;
             long borderColor;
             if (selected) {
@@ -185,9 +186,9 @@ public abstract class NotificationToneScreens {
                 // accent background colour.
                 borderColor = Color.c(appTheme.getColorScheme(restartComposer, 0).B, 0.25f);
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             ObservableState borderColorState = AnimatedColor.animateColorAsState_euL9pac(borderColor, null, "toneBorderColor", null, restartComposer, 384, 10);
-            restartComposer.L(407658156);
+            restartComposer.startReplaceGroup(407658156);
             long baseBackground;
             float backgroundAlpha;
             if (selected) {
@@ -201,7 +202,7 @@ public abstract class NotificationToneScreens {
                 backgroundAlpha = 0.35f;
             }
             long backgroundColor = Color.c(baseBackground, backgroundAlpha);
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             ObservableState backgroundColorState = AnimatedColor.animateColorAsState_euL9pac(backgroundColor, null, "toneBgColor", null, restartComposer, 384, 10);
             // When not playing, both ends are 1.0, so the transition runs but the scale never
             // moves; playing pulses to 1.15 over 400 ms.
@@ -212,20 +213,20 @@ public abstract class NotificationToneScreens {
             float borderWidth = selected ? 1.5f : 0.8f;
             BorderSpec border = BorderBuilder.create(((Color) borderColorState.getValue()).a, borderWidth);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            restartComposer.L(407682697);
+            restartComposer.startReplaceGroup(407682697);
             // 57344 = 8192+16384+32768 is the onClick slot; 16384 marks a changed callback.
             boolean clickChanged = (57344 & dirty) == 16384;
-            Object cachedClick = restartComposer.f();
+            Object cachedClick = restartComposer.rememberedValue();
             if (clickChanged || cachedClick == ComposerConstants.pool) {
                 cachedClick = new SwitchingAction(onClick, 23);
-                restartComposer.E(cachedClick);
+                restartComposer.updateRememberedValue(cachedClick);
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(fillWidth, false, null, (ResultProvider) cachedClick, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1516751722, true, new ToneRowContent(onPreview, playing, selected, onClick, pulseScale, tone, appLanguage), restartComposer, 54), restartComposer, 12582912, 56);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSlotLambda(tone, selected, playing, flag, onClick, onPreview, changed);
+            scope.updateScope(new ComposeSlotLambda(tone, selected, playing, flag, onClick, onPreview, changed));
         }
     }
 

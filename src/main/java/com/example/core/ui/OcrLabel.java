@@ -31,8 +31,8 @@ public final class OcrLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         ImageVector imageVector;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion modifier = Modifier.Companion;
@@ -41,24 +41,24 @@ public final class OcrLabel implements Function2 {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.center, verticalAlignment, composer, 54);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalScope localScope = composer.B();
+        CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme factory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materializeModifier, ComposeUiNode2.setModifier);
@@ -162,6 +162,6 @@ public final class OcrLabel implements Function2 {
         long backgroundColor = ThemeColors2.getBackgroundColor();
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, backgroundColor, textSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

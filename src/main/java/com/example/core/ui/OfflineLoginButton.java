@@ -17,8 +17,8 @@ public final class OfflineLoginButton implements TripleArgFunction {
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int i) {
         RuntimeChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The icon is built on first use only and cached in VectorIconCache.offlineBolt. Every

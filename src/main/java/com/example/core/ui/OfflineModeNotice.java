@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the offline notice: an outer row holding a weighted inner row (offline icon,
@@ -31,7 +33,7 @@ public final class OfflineModeNotice implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped through composer.y() only when the low two bits of i equal 2 and
         // composer.t() returns true; any other flag value always emits the row.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             float f = 5;
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 10, f);
@@ -39,19 +41,19 @@ public final class OfflineModeNotice implements Function2 {
             HorizontalAlignment alignment = Alignments.Centre;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer, 54);
             int ofMinRounded = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope = composer.B();
+            CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier extractMeasureScope = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwInvalidState();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer, measurePolicy, setMeasurePolicy);
@@ -60,7 +62,7 @@ public final class OfflineModeNotice implements Function2 {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The composite key hash is written only when composer.n() is true or the stored slot
             // differs, so an unchanged row does no extra write.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), ofMinRounded)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ofMinRounded)) {
                 ComposeHelper.setKeyAndContent(ofMinRounded, composer, ofMinRounded, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -76,21 +78,21 @@ public final class OfflineModeNotice implements Function2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Center, alignment, composer, 48);
             int ofMinRounded2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope currentCompositionLocalScope2 = composer.B();
+            CompositionScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier extractMeasureScope2 = ComposedModifierKt.materialize(composer, element);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwInvalidState();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, measurePolicy2, setMeasurePolicy);
             ChangedFlagsKt.set(composer, currentCompositionLocalScope2, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), ofMinRounded2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ofMinRounded2)) {
                 ComposeHelper.setKeyAndContent(ofMinRounded2, composer, ofMinRounded2, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, extractMeasureScope2, setModifier);
@@ -102,29 +104,29 @@ public final class OfflineModeNotice implements Function2 {
             TextComposables.Text__4IGK_g(AppStrings.tr("chatd.offline_mode_saved", null, composer, 6, 2), null, CollectionArrays.ofColor(4292441862L), TextUnits.sp(11), null, FontWeight.a0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // Closes the inner row, so the button below is laid out in the outer row after the
             // weighted part.
-            composer.J();
+            composer.endNode();
             float f2 = 6;
             float f3 = 2;
             ContentPadding paddingValues = new ContentPadding(f2, f3, f2, f3);
             Modifier modifierH = androidx.compose.foundation.layout.d.h(companion, 26);
-            composer.L(124834071);
+            composer.startReplaceGroup(124834071);
             Context context = this.context;
             // The click handler is cached in the composer slot and rebuilt only when
             // composer.k(context) is true or the slot holds ComposerDefaults.EMPTY, so
             // recompositions reuse one ActionInvoker.
-            boolean contextChanged = composer.k(context);
-            Object valueF = composer.f();
+            boolean contextChanged = composer.changedInstance(context);
+            Object valueF = composer.rememberedValue();
             if (contextChanged || valueF == ComposerDefaults.EMPTY) {
                 valueF = new ActionInvoker(context, 6);
-                composer.E(valueF);
+                composer.updateRememberedValue(valueF);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // The fixed key given to rememberComposableLambda keeps the button content's identity
             // across recompositions.
             ButtonKt.TextButton((ResultProvider) valueF, modifierH, false, null, null, null, null, paddingValues, null, ComposableLambdas2.rememberComposableLambda(-1056686342, true, new SyncStatusButtonContent(this.onAction), composer, 54), composer, 817889328, 380);
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status row: icon and offline label on the left taking the spare width, sync label on the right.
@@ -28,8 +30,8 @@ public final class OfflineSyncRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -44,22 +46,22 @@ public final class OfflineSyncRow implements Function2 {
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
         
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.B();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier throws when no applier exists; throw null only ends the branch should it
         // return.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -71,7 +73,7 @@ public final class OfflineSyncRow implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or the stored value differs from the
         // current hash; an equal hash skips the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         
@@ -92,23 +94,23 @@ public final class OfflineSyncRow implements Function2 {
         IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap innerLocalMap = composer.B();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, element);
         
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.update(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, innerLocalMap, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             UiHelpers.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, innerModifier, setModifier);
@@ -136,20 +138,20 @@ public final class OfflineSyncRow implements Function2 {
         if ((Boolean) offlineState.getValue()) {
             // Each branch makes one composer.L call and the single composer.D after tr closes
             // whichever ran; add no return between them.
-            composer.L(-1257710538);
+            composer.startReplaceGroup(-1257710538);
             labelKey = "projd.offline_saved";
         } else {
-            composer.L(-1257709547);
+            composer.startReplaceGroup(-1257709547);
             labelKey = "projd.offline_mode";
         }
         
         String label = AppStrings.tr(labelKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         
         long smallSize = TextUnits.fromDouble(11.5);
-        composer.L(-1257705709);
+        composer.startReplaceGroup(-1257705709);
         long textColor = ((Boolean) offlineState.getValue()).booleanValue() ? AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant : CollectionArrays.colorOf(4292441862L);
-        composer.D();
+        composer.endReplaceGroup();
         
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.a0;
@@ -158,26 +160,26 @@ public final class OfflineSyncRow implements Function2 {
         TextComposables.Text__4IGK_g(label, null, textColor, smallSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         // This J matches the inner row opened above; the spacer and sync label after it sit in the
         // outer row.
-        composer.J();
+        composer.endNode();
         
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         
         String syncKey;
         // Sync text shows the in-progress key while isSyncing is true, the sync-now key otherwise.
         if ((Boolean) this.isSyncing.getValue()) {
-            composer.L(-874154095);
+            composer.startReplaceGroup(-874154095);
             syncKey = "projd.syncing";
         } else {
-            composer.L(-874153294);
+            composer.startReplaceGroup(-874153294);
             syncKey = "projd.sync_now";
         }
         
         String syncLabel = AppStrings.tr(syncKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         
         long syncSize = TextUnits.fromInt(11);
         int syncDefaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(syncLabel, null, ThemeColors.getBackgroundColor(), syncSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

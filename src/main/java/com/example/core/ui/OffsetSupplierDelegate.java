@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Function;
 
 public final class OffsetSupplierDelegate implements hd9, i86 {
     public final j76 supplier;
@@ -28,7 +29,7 @@ public final class OffsetSupplierDelegate implements hd9, i86 {
     }
 
     @Override
-    public final z76 getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.supplier;
     }
 

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Button label text taken from the "chatd.ok" string.

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Label giving how many chats lie outside the recent list.
@@ -26,16 +29,16 @@ public final class OlderChatsLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The rest is skipped when nothing changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        Pair2[] pair2Arr = new Pair2[1];
+        Pair[] pair2Arr = new Pair[1];
         List list = this.$allChats;
         List list2 = this.$recentChats;
         // The count is a plain size difference, for example 40 chats with 15 recent gives 25. It
         // is only meaningful when recentChats is drawn from allChats.
-        pair2Arr[0] = new Pair2("count", list.size() - list2.size());
+        pair2Arr[0] = new Pair("count", list.size() - list2.size());
         String trFmt = AppStrings.trFmt("chats.show_older_chats_fmt", pair2Arr, composer, 6);
         long fontSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();

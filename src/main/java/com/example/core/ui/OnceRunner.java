@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class OnceRunner {
     public final AtomicReference current = new AtomicReference(null);

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless bold label for the "gs.open_advisor" button. The single INSTANCE can be shared.
@@ -20,7 +21,7 @@ public final class OpenAdvisorButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
 
         // Drawing is skipped only when (changed & 17) equals 16 and t() returns true.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             String buttonLabel = AppStrings.tr("gs.open_advisor", null, composer, 6, 2);
 
             FontWeight bold = FontWeight.c0;
@@ -49,7 +50,7 @@ public final class OpenAdvisorButtonLabel implements TripleArgFunction {
                     131038
             );
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

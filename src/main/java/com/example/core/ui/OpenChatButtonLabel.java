@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content showing the translated open-chat label at 12 sp.
@@ -20,8 +21,8 @@ public final class OpenChatButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Same test as a combined (i & 0x11) == 16 && …; the nesting does not change behaviour.
         if ((i & 0x11) == 16) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,6 +2,9 @@ package com.example.core.ui;
 
 import com.example.ui.navigation.Screen$ChatDetail;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that calls openChat with detail.chatId. It finishes in a single step without

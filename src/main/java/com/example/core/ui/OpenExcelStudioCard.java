@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Full-width lazy-list card that opens the spreadsheet studio through the onOpen state.
@@ -17,8 +18,8 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int $changed) {
         // A null item scope throws here, before any drawing.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (($changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if (($changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
@@ -26,8 +27,8 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
             // 16.
             BorderStroke border = BorderFactory.create(Color.c(AdaptiveColors.statusGreen, 0.4F), 1);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composer.L(-974318630);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(-974318630);
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             EmptyComposerKey empty = ComposerConstants.empty;
             MutableState onOpen = this.onOpen;
@@ -35,10 +36,10 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
             // stays cached. Later onOpen values are not picked up.
             if (remembered == empty) {
                 remembered = new OpenStateAction(onOpen, 10);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
 
             // The same onOpen also reaches SheetCardContent, so the card body and the click share
             // one state.

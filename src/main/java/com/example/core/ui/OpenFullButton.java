@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button label with no state, shared through INSTANCE. It shows the "fb.open_full" string with
@@ -20,8 +21,8 @@ public final class OpenFullButton implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Emission is skipped only when bit 16 of the flags is set, bit 1 is clear, and the
         // composer confirms.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String str = AppStrings.tr("fb.open_full", null, composer, 6, 2);

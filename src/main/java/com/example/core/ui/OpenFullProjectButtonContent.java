@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class OpenFullProjectButtonContent implements TripleArgFunction {
     public static final OpenFullProjectButtonContent INSTANCE;
@@ -16,8 +17,8 @@ public final class OpenFullProjectButtonContent implements TripleArgFunction {
 
     public final void invoke(ButtonScope filledTonalButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon$iv = BaseState.icon();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label: the localized open-section action, ": ", then the destination's label in the
@@ -28,8 +30,8 @@ public final class OpenSectionButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 is used for this three-argument form; the body is skipped only when those bits
         // equal 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The label is resolved on each call from this.language, so a different language needs a

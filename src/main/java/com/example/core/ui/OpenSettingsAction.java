@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Intent;
 
 import com.example.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens developer settings; other kinds call finishAffinity on the activity.

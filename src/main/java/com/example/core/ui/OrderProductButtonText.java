@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button label content. It captures no state, so a single shared instance serves every button.
@@ -12,13 +13,13 @@ public final class OrderProductButtonText implements TripleArgFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         Intrinsics.n(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String str = AppStrings.tr("mstore.order_product", null, composer, 6, 2);

@@ -45,67 +45,67 @@ public final class OtpBoxRow implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the flags report no changes and the composer allows skipping, the previous output
         // is kept and nothing is drawn again.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         z50 spacedBy = b60.h(8);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The position callback is created only once per slot and never rebuilt, so it must depend
         // on nothing but focusedIndex.
-        composer.L(119025502);
-        Object rememberedValue = composer.f();
+        composer.startReplaceGroup(119025502);
+        Object rememberedValue = composer.rememberedValue();
         Composer.Companion.getClass();
         lrb emptyComposerKey = u74.b;
         if (rememberedValue == emptyComposerKey) {
             rememberedValue = new TextChangeAction(this.focusedIndex, 13);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         m76 positionCallback = (m76) rememberedValue;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier relocatedModifier = androidx.compose.foundation.relocation.a.a(androidx.compose.ui.layout.a.e(modifier, positionCallback), this.bringIntoViewRequester);
-        composer.L(119028992);
+        composer.startReplaceGroup(119028992);
         // The click action is rebuilt whenever focusKey changes, so a click never uses a stale
         // key.
         boolean focusKeyChanged = composer.K(this.focusKey);
-        Object rememberedClick = composer.f();
+        Object rememberedClick = composer.rememberedValue();
         if (focusKeyChanged || rememberedClick == emptyComposerKey) {
             rememberedClick = new UiAction(this.focusRequester, 25, this.focusKey);
-            composer.E(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
         }
         j76 clickAction = (j76) rememberedClick;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier clickableModifier = androidx.compose.foundation.a.f(relocatedModifier, false, null, clickAction, 7);
         Alignment.Companion.getClass();
         ue8 rowPolicy = t5b.rowMeasurePolicy(spacedBy, hm.k, composer, 6);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, clickableModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // A node cannot be emitted without an applier, so composing this row outside one always
         // throws.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node is created only on first insertion; later passes reuse the existing node.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowPolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setKeyHash = r74.g;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant writes.
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         wz7.D(composer, materialized, r74.d);
-        composer.L(581060859);
+        composer.startReplaceGroup(581060859);
         // The box count is fixed at six whatever the text length. Characters past the sixth are
         // never shown.
         for (int index = 0; index < 6; index++) {
@@ -132,26 +132,26 @@ public final class OtpBoxRow implements y76 {
             // then empty. Every branch opens and closes its own group, so the group structure
             // stays stable when the branch changes.
             if (booleanValue) {
-                composer.L(581067446);
-                composer.D();
+                composer.startReplaceGroup(581067446);
+                composer.endReplaceGroup();
                 borderColor = AdaptiveColors.brightGreen;
             } else if ((String) this.supportingText.getValue() != null) {
-                composer.L(581070064);
+                composer.startReplaceGroup(581070064);
                 borderColor = theme.getColorScheme(composer, 0).w;
-                composer.D();
+                composer.endReplaceGroup();
             } else if (isCurrent) {
-                composer.L(581071797);
-                composer.D();
+                composer.startReplaceGroup(581071797);
+                composer.endReplaceGroup();
                 borderColor = ((OtpDeliveryChannel) channelState.getValue()).accentColor;
             } else if (isFilled) {
-                composer.L(581073172);
-                composer.D();
+                composer.startReplaceGroup(581073172);
+                composer.endReplaceGroup();
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 borderColor = ThemeColors.getBackgroundColor();
             } else {
-                composer.L(581075709);
+                composer.startReplaceGroup(581075709);
                 borderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.5f);
-                composer.D();
+                composer.endReplaceGroup();
             }
             // The animation label includes the index (box 3 gives "otp_box_border_3"), so each box
             // has its own distinct animation.
@@ -160,21 +160,21 @@ public final class OtpBoxRow implements y76 {
             // Background priority is error, then current, then filled, then empty. Supporting text
             // changes only the border, never the background.
             if (((Boolean) errorState.getValue()).booleanValue()) {
-                composer.L(581086910);
-                composer.D();
+                composer.startReplaceGroup(581086910);
+                composer.endReplaceGroup();
                 backgroundColor = Color.c(AdaptiveColors.brightGreen, 0.15f);
             } else if (isCurrent) {
-                composer.L(581089438);
-                composer.D();
+                composer.startReplaceGroup(581089438);
+                composer.endReplaceGroup();
                 backgroundColor = Color.c(((OtpDeliveryChannel) channelState.getValue()).accentColor, 0.12f);
             } else if (isFilled) {
-                composer.L(581091929);
+                composer.startReplaceGroup(581091929);
                 backgroundColor = theme.getColorScheme(composer, 0).r;
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(581094130);
+                composer.startReplaceGroup(581094130);
                 backgroundColor = theme.getColorScheme(composer, 0).p;
-                composer.D();
+                composer.endReplaceGroup();
             }
             long animatedBackground = ((Color) dnb.animateColorAsState_euL9pac(backgroundColor, k17.L(160, 0, null, 6), StringHashHelper.concatIntString(index, "otp_box_bg_"), null, composer, 48, 8).getValue()).a;
             j5b shape = k5b.a(12);
@@ -191,7 +191,7 @@ public final class OtpBoxRow implements y76 {
             modifierCompanion.getClass();
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(weightElement, 52), shape, animatedBackground, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(-384265708, true, new OtpBoxContent(digit, isCurrent, errorState, channelState), composer, 54), composer, 12582912, 56);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.ui.components.OtpDeliveryChannel;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one OTP channel tile: an optional corner badge, and a column holding the channel's brand
@@ -44,8 +46,8 @@ public final class OtpDeliveryChannelContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, nothing is emitted and the
         // method returns.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -57,21 +59,21 @@ public final class OtpDeliveryChannelContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
         int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor lambda = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() ends the call here. throw null raises NullPointerException if
         // invalidApplier returns normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(lambda);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(lambda);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, boxPolicy, measurePolicySetter);
@@ -80,13 +82,13 @@ public final class OtpDeliveryChannelContent implements Function2 {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an equal hash is not set again.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, modifier, modifierSetter);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        composer.L(1600558816);
+        composer.startReplaceGroup(1600558816);
         OtpDeliveryChannel otpDeliveryChannel = this.channel;
         boolean z = this.showIcon;
         // The badge is emitted only when showIcon is true.
@@ -100,22 +102,22 @@ public final class OtpDeliveryChannelContent implements Function2 {
                     androidx.compose.foundation.a.b(clipped, otpDeliveryChannel.brandColor, shape), Alignments.TopEnd);
             MeasurePolicy badgePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
             int badgeHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap badgeLocalMap = composer.B();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(lambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambda);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Uses the same setter order as the outer box and reuses the setters fetched there.
             ComposerUtils.set(composer, badgePolicy, measurePolicySetter);
             ComposerUtils.set(composer, badgeLocalMap, localMapSetter);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(badgeHashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHashCode))) {
                 UiHelpers.setKeyAndContent(badgeHashCode, composer, badgeHashCode, nodeSetter);
             }
             ComposerUtils.set(composer, badgeMaterialized, modifierSetter);
@@ -124,27 +126,27 @@ public final class OtpDeliveryChannelContent implements Function2 {
             long iconTint = Color.e;
             IconComposables.Icon_ww6aTOc(checkIcon, null, androidx.compose.foundation.layout.d.p(companion, 11), iconTint,
                     composer, 3504, 0);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 54);
         int columnHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocalMap = composer.B();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materialize(composer, fillElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(lambda);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(lambda);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.set(composer, columnLocalMap, localMapSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnHashCode))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHashCode))) {
             UiHelpers.setKeyAndContent(columnHashCode, composer, columnHashCode, nodeSetter);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
@@ -159,7 +161,7 @@ public final class OtpDeliveryChannelContent implements Function2 {
         FontWeight weight = z ? FontWeight.d0 : FontWeight.b0;
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, this.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

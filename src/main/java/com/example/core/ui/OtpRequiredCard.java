@@ -32,31 +32,31 @@ public final class OtpRequiredCard implements a86 {
         k37.n(cardScope, "$this$Card");
         // When the flag bits in i read 16 under mask 17 and composer.t() agrees, the whole body is
         // skipped; otherwise every layout below is emitted again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Outer column with 16 units of padding around the header and button row.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
             kj0 columnAlignment = hm.n;
             ue8 measurePolicyColumnMeasure = q52.columnMeasurePolicy(b60.c, columnAlignment, composer, 0);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.B();
+            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             hg5 defaultValueProvider = r74.b;
             // The null case never falls through: if a74.a() returns, throw null ends the branch
             // with a NullPointerException.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // Each of the five layouts repeats this same sequence; the setters below run on both
             // branches, so they must not move inside either one.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv measurePolicySetter = r74.f;
             wz7.D(composer, measurePolicyColumnMeasure, measurePolicySetter);
@@ -65,7 +65,7 @@ public final class OtpRequiredCard implements a86 {
             lv keyHashSetter = r74.g;
             // The key hash is written only on the n() branch or when the stored value differs from
             // currentCompositeKeyHash, so an unchanged key is not set again.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             lv modifierSetter = r74.d;
@@ -73,63 +73,63 @@ public final class OtpRequiredCard implements a86 {
             // Header row at full width, holding the text column and the badge.
             ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
             int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap2 = composer.B();
+            js9 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicyRowMeasurePolicy, measurePolicySetter);
             wz7.D(composer, compositionLocalMap2, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
             wz7.D(composer, modifierMaterialize2, modifierSetter);
             // Text column holding the title row and then the subtitle.
             ue8 measurePolicyColumnMeasure2 = q52.columnMeasurePolicy(b60.c, columnAlignment, composer, 0);
             int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap3 = composer.B();
+            js9 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = mp4.I(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicyColumnMeasure2, measurePolicySetter);
             wz7.D(composer, compositionLocalMap3, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
             wz7.D(composer, modifierMaterialize3, modifierSetter);
             // Title row: status dot, a 6-unit gap, then the title.
             ue8 measurePolicyRowMeasurePolicy2 = t5b.rowMeasurePolicy(b60.a, hm.l, composer, 48);
             int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap4 = composer.B();
+            js9 compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicyRowMeasurePolicy2, measurePolicySetter);
             wz7.D(composer, compositionLocalMap4, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             wz7.D(composer, modifierMaterialize4, modifierSetter);
@@ -141,36 +141,36 @@ public final class OtpRequiredCard implements a86 {
             String acctStr = AccountStringsKt.acctStr("staff_tab_attendance", composer, 6);
             long titleSize = p18.B(13);
             thc.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
             k37.k(this.subtitle);
             // The subtitle is drawn at size 11 and the title at 13, so the title stands out.
             thc.Text__4IGK_g(this.subtitle, null, he8.a.getColorScheme(composer, 0).s, p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
+            composer.endNode();
             // Badge with 12-unit rounded corners and gold at 14% alpha. Its text is shown through
             // BadgeTextContent, keyed by the fixed group id -2109699340.
             k5c.Surface_T9BRK9s(null, k5b.a(12), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), bf2.rememberComposableLambda(-2109699340, true, new BadgeTextContent(this.badgeText), composer, 54), composer, 12582912, 57);
-            composer.J();
+            composer.endNode();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // Button row at full width with 8 units between buttons.
             ue8 measurePolicyRowMeasurePolicy3 = t5b.rowMeasurePolicy(b60.h(8), hm.k, composer, 6);
             int currentCompositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap5 = composer.B();
+            js9 compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, buttonRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicyRowMeasurePolicy3, measurePolicySetter);
             wz7.D(composer, compositionLocalMap5, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
             }
             wz7.D(composer, modifierMaterialize5, modifierSetter);
@@ -184,8 +184,8 @@ public final class OtpRequiredCard implements a86 {
             // Cancel uses a green border at 65% alpha, while resend uses the border from
             // IdGenerator.
             nw0.OutlinedButton(this.onCancel, androidx.compose.foundation.layout.d.j(weightModifierFactory.a(0.9f, Modifier.Companion, true), 48, 0.0f, 2), false, k5b.a(12), fw0.a_2.outlinedButtonColors_ro_MJ88(0L, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0L, 0L, composer, 0, 13), null, BorderFactory.border(Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.65f), 1), new ym9(8, 8, 8, 8), null, ComposeLambdaCache.cancelButtonContent, composer, 817889280, 292);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         }
     }
 }

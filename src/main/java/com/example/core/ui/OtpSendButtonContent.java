@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content: a progress indicator while the state is OtpLoadingState, otherwise the send-OTP
@@ -23,20 +24,20 @@ public final class OtpSendButtonContent implements TripleArgFunction {
 
     public final void invoke(WeightScope Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The loading branch returns early, so the spinner and the label are never drawn together.
         // Each branch opens with its own L key and ends with D.
         if (this.$otpState instanceof OtpLoadingState) {
-            composer.L(6953773);
+            composer.startReplaceGroup(6953773);
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme2.instance.getColorScheme(composer, 0).onPrimary, 2, 0L, 0, composer, 390, 24);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.L(7278994);
+        composer.startReplaceGroup(7278994);
         TextComposables.Text__4IGK_g(AppStrings.tr("prof.send_otp", null, composer, 6, 2), null, AppTheme2.instance.getColorScheme(composer, 0).onPrimary, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

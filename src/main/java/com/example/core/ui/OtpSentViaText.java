@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.components.OtpDeliveryChannel;
 import com.example.util.AppLanguage;
+import kotlin.Pair;
 
 /**
  * One row showing the delivery channel icon, a spacer, then the translated "sent via" text with
@@ -31,8 +32,8 @@ public final class OtpSentViaText implements y76 {
     public final void invoke(Composer composer, int i) {
         // The value (i & 3) == 2 means no input changed, so the row is skipped when the composer
         // allows it.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -43,28 +44,28 @@ public final class OtpSentViaText implements y76 {
         lj0 verticalAlignment = hm.l;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, verticalAlignment, composer, 48);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, verticalScroll);
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowMeasurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materialized, r74.d);
 
-        qo9[] formatArgs = new qo9[1];
+        Pair[] formatArgs = new Pair[1];
         vwb channel = this.$channel;
         // The value of $channel is read twice, once for the icon and once for the name. It must be
         // an OtpDeliveryChannel, or the cast throws ClassCastException.
@@ -73,11 +74,11 @@ public final class OtpSentViaText implements y76 {
         String channelName = ((OtpDeliveryChannel) channel.getValue()).displayName(this.$language);
         // The key "channel" names the slot in the otp.sent_via_fmt text that receives the display
         // name for $language.
-        formatArgs[0] = new qo9("channel", channelName);
+        formatArgs[0] = new Pair("channel", channelName);
         String tr = StringResources.trFmt("otp.sent_via_fmt", formatArgs, composer, 6);
         long fontSize = p18.B(11);
         FontWeight fontWeight = FontWeight.c0;
         thc.Text__4IGK_g(tr, null, this.$textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

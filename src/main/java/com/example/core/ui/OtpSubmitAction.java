@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.example.util.AppLanguage;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles an entered one-time code. It strips non-digits, shows a lockout message when locked, or
@@ -19,10 +20,10 @@ public final class OtpSubmitAction implements UnaryLambda {
     public final MutableValue $isVerifying;
     public final AppLanguage $language;
     public final TwoArgFunction $onVerify;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final Marker52 $security;
 
-    public OtpSubmitAction(boolean z, AppLanguage appLanguage, CoroutineScope2 coroutineScope2, IntStateHolder intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, TwoArgFunction function2, Marker52 marker52) {
+    public OtpSubmitAction(boolean z, AppLanguage appLanguage, CoroutineScope coroutineScope2, IntStateHolder intStateHolder, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, TwoArgFunction function2, Marker52 marker52) {
         this.$isLocked = z;
         this.$language = appLanguage;
         this.$scope = coroutineScope2;

@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.IntSize;
 
 import com.example.ui.components.OtpDeliveryChannel;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for verifying a one-time code delivered via Telegram, WhatsApp or SMS.
@@ -51,7 +53,7 @@ public abstract class OtpVerificationContent {
         Intrinsics.n(onBackClick, "onBackClick");
         Intrinsics.n(onResendRequested, "onResendRequested");
 
-        final ComposerImpl __restart = composer.q(1892150818);
+        final Composer __restart = composer.startRestartGroup(1892150818);
         int unavoidableChanged = changed;
         OtpDeliveryChannel channel = initialChannel;
         int resendIn = initialResendIn;
@@ -63,51 +65,51 @@ public abstract class OtpVerificationContent {
         if ((defaultFlags & 1) != 0) {
             unavoidableChanged |= 6;
         } else if ((changed & 6) == 0) {
-            unavoidableChanged |= __restart.K(phoneNumber) ? 4 : 2;
+            unavoidableChanged |= __restart.changed(phoneNumber) ? 4 : 2;
         }
 
         if ((defaultFlags & 2) != 0) {
             unavoidableChanged |= 48;
         } else if ((changed & 48) == 0) {
-            unavoidableChanged |= __restart.K(channel) ? 32 : 16;
+            unavoidableChanged |= __restart.changed(channel) ? 32 : 16;
         }
 
         if ((defaultFlags & 4) != 0) {
             unavoidableChanged |= 384;
         } else if ((changed & 384) == 0) {
-            unavoidableChanged |= __restart.h(resendIn) ? 256 : 128;
+            unavoidableChanged |= __restart.changed(resendIn) ? 256 : 128;
         }
 
         if ((defaultFlags & 8) != 0) {
             unavoidableChanged |= 3072;
         } else if ((changed & 3072) == 0) {
-            unavoidableChanged |= __restart.K(deliveryNotice) ? 2048 : 1024;
+            unavoidableChanged |= __restart.changed(deliveryNotice) ? 2048 : 1024;
         }
 
         if ((defaultFlags & 16) != 0) {
             unavoidableChanged |= 24576;
         } else if ((changed & 24576) == 0) {
-            unavoidableChanged |= __restart.k(onVerifyOtpCode) ? 16384 : 8192;
+            unavoidableChanged |= __restart.changedInstance(onVerifyOtpCode) ? 16384 : 8192;
         }
 
         if ((defaultFlags & 32) != 0) {
             unavoidableChanged |= 196608;
         } else if ((changed & 196608) == 0) {
-            unavoidableChanged |= __restart.k(onBackClick) ? 131072 : 65536;
+            unavoidableChanged |= __restart.changedInstance(onBackClick) ? 131072 : 65536;
         }
 
         if ((defaultFlags & 64) != 0) {
             unavoidableChanged |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            unavoidableChanged |= __restart.k(onResendRequested) ? 1048576 : 524288;
+            unavoidableChanged |= __restart.changedInstance(onResendRequested) ? 1048576 : 524288;
         }
 
         // The body is skipped only when the masked flags equal 599186, and t() must also return
         // true. 599186 is 2+16+128+1024+8192+65536+524288, the low flag of each of the seven
         // parameter slots; 599187 also tests bit 0, which must be clear. Adding, removing or
         // reordering a parameter changes both constants.
-        if ((unavoidableChanged & 599187) == 599186 && __restart.t()) {
-            __restart.y();
+        if ((unavoidableChanged & 599187) == 599186 && __restart.getSkipping()) {
+            __restart.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip test. An omitted channel becomes DEFAULT,
             // an omitted countdown becomes 60 seconds, and an omitted notice becomes null.
@@ -126,123 +128,123 @@ public abstract class OtpVerificationContent {
             final AppLanguage language = (AppLanguage) __restart.x(AppStrings.languageLocal);
 
             // Coroutine scope remembered for the lifetime of this composition
-            final Object scopeHolder = __restart.f();
+            final Object scopeHolder = __restart.rememberedValue();
             Composer.Companion.getClass();
             final ContextScope scope = ((ForgetObserver) (scopeHolder == ComposerConstants.pool
                     ? ScopeHolders.rememberHolder(ContextUtils.createCompositionScope(EmptyContext.INSTANCE, __restart), __restart)
                     : scopeHolder)).owner;
 
-            __restart.L(1707482445);
-            Object otpCode$delegate = __restart.f();
+            __restart.startReplaceGroup(1707482445);
+            Object otpCode$delegate = __restart.rememberedValue();
             if (otpCode$delegate == ComposerConstants.pool) {
                 otpCode$delegate = MutableStateFactory.mutableStateOf("", CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(otpCode$delegate);
+                __restart.updateRememberedValue(otpCode$delegate);
             }
             final MutableValue otpCode$delegate2 = (MutableValue) otpCode$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
-            __restart.L(1707484329);
+            __restart.startReplaceGroup(1707484329);
             // 112 is the channel slot (16+32+64). A value of 32 means the check at the channel
             // parameter set its high flag. That recreates the selected-channel state from the new
             // argument and drops any channel held since.
             boolean changedInstance = (unavoidableChanged & 112) == 32;
-            Object selectedChannel$delegate = __restart.f();
+            Object selectedChannel$delegate = __restart.rememberedValue();
             if (changedInstance || selectedChannel$delegate == ComposerConstants.pool) {
                 selectedChannel$delegate = MutableStateFactory.mutableStateOf(channel, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(selectedChannel$delegate);
+                __restart.updateRememberedValue(selectedChannel$delegate);
             }
             final MutableValue selectedChannel$delegate2 = (MutableValue) selectedChannel$delegate;
 
             Object errorMessage$delegate = IdGenerator.nextGroupValue(__restart, false, 1707487000);
             if (errorMessage$delegate == ComposerConstants.pool) {
                 errorMessage$delegate = MutableStateFactory.mutableStateOf(null, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(errorMessage$delegate);
+                __restart.updateRememberedValue(errorMessage$delegate);
             }
             final MutableValue errorMessage$delegate2 = (MutableValue) errorMessage$delegate;
 
             Object isVerifying$delegate = IdGenerator.nextGroupValue(__restart, false, 1707489104);
             if (isVerifying$delegate == ComposerConstants.pool) {
                 isVerifying$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(isVerifying$delegate);
+                __restart.updateRememberedValue(isVerifying$delegate);
             }
             final MutableValue isVerifying$delegate2 = (MutableValue) isVerifying$delegate;
 
             Object isCancelling$delegate = IdGenerator.nextGroupValue(__restart, false, 1707490992);
             if (isCancelling$delegate == ComposerConstants.pool) {
                 isCancelling$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(isCancelling$delegate);
+                __restart.updateRememberedValue(isCancelling$delegate);
             }
             final MutableValue isCancelling$delegate2 = (MutableValue) isCancelling$delegate;
 
             Object isUserBusy$delegate = IdGenerator.nextGroupValue(__restart, false, 1707493040);
             if (isUserBusy$delegate == ComposerConstants.pool) {
                 isUserBusy$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(isUserBusy$delegate);
+                __restart.updateRememberedValue(isUserBusy$delegate);
             }
             final MutableValue isUserBusy$delegate2 = (MutableValue) isUserBusy$delegate;
 
             Object resendCooldownActive$delegate = IdGenerator.nextGroupValue(__restart, false, 1707495248);
             if (resendCooldownActive$delegate == ComposerConstants.pool) {
                 resendCooldownActive$delegate = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(resendCooldownActive$delegate);
+                __restart.updateRememberedValue(resendCooldownActive$delegate);
             }
             final MutableValue resendCooldownActive$delegate2 = (MutableValue) resendCooldownActive$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
-            __restart.L(1707497385);
+            __restart.startReplaceGroup(1707497385);
             // 7168 is the notice slot (1024+2048+4096). A value of 2048 rebuilds the notice state
             // from the new argument and replaces any notice written into it since.
             boolean changedInstance2 = (unavoidableChanged & 7168) == 2048;
-            Object deliveryNotice$delegate = __restart.f();
+            Object deliveryNotice$delegate = __restart.rememberedValue();
             if (changedInstance2 || deliveryNotice$delegate == ComposerConstants.pool) {
                 deliveryNotice$delegate = MutableStateFactory.mutableStateOf(deliveryNotice, CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(deliveryNotice$delegate);
+                __restart.updateRememberedValue(deliveryNotice$delegate);
             }
             final MutableValue deliveryNotice$delegate2 = (MutableValue) deliveryNotice$delegate;
 
             Object lockoutTimer$delegate = IdGenerator.nextGroupValue(__restart, false, 1707501519);
             if (lockoutTimer$delegate == ComposerConstants.pool) {
                 lockoutTimer$delegate = TextUnits.mutableIntStateOf(0);
-                __restart.E(lockoutTimer$delegate);
+                __restart.updateRememberedValue(lockoutTimer$delegate);
             }
             final IntStateValueAccess lockoutTimer = (IntStateValueAccess) lockoutTimer$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
             final ParcelableSnapshotMutableIntState lockoutRemaining$delegate2 = (ParcelableSnapshotMutableIntState) lockoutTimer;
             // The lockout is active for any remaining count above zero. At 0 the lockout banner
             // and all lockout checks release.
             final boolean isLockedOut = lockoutRemaining$delegate2.j() > 0;
 
-            __restart.L(1707506937);
+            __restart.startReplaceGroup(1707506937);
             // 896 is the resend slot (128+256+512). A value of 256 restarts the countdown from the
             // new clamped argument: 600 becomes 300 and -5 becomes 0.
             boolean stateChanged = (unavoidableChanged & 896) == 256;
 
-            Object initialValue = __restart.f();
+            Object initialValue = __restart.rememberedValue();
             if (stateChanged || initialValue == ComposerConstants.pool) {
                 // The resend countdown is clamped to 0..300 seconds
                 initialValue = TextUnits.mutableIntStateOf(MathUtils2.coerceIn(resendIn, 0, 300));
-                __restart.E(initialValue);
+                __restart.updateRememberedValue(initialValue);
             }
             final IntStateValueAccess intStateValueAccess = (IntStateValueAccess) initialValue;
-            __restart.S(false);
+            __restart.endReplaceGroup();
             final ParcelableSnapshotMutableIntState resendRemaining$delegate2 = (ParcelableSnapshotMutableIntState) intStateValueAccess;
             // Resend is allowed only when the countdown has reached 0 and no resend cooldown,
             // verification or cancellation is in progress.
             boolean canResend = resendRemaining$delegate2.j() <= 0 && !((Boolean) resendCooldownActive$delegate2.getValue()) && !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
 
-            __restart.L(1707514379);
-            Object focusRequester$delegate = __restart.f();
+            __restart.startReplaceGroup(1707514379);
+            Object focusRequester$delegate = __restart.rememberedValue();
             if (focusRequester$delegate == ComposerConstants.pool) {
                 focusRequester$delegate = new FocusRequester();
-                __restart.E(focusRequester$delegate);
+                __restart.updateRememberedValue(focusRequester$delegate);
             }
             final FocusRequester focusRequester = (FocusRequester) focusRequester$delegate;
 
             Object bringIntoViewRequester$delegate = IdGenerator.nextGroupValue(__restart, false, 1707516275);
             if (bringIntoViewRequester$delegate == ComposerConstants.pool) {
                 bringIntoViewRequester$delegate = new BringIntoViewRequester();
-                __restart.E(bringIntoViewRequester$delegate);
+                __restart.updateRememberedValue(bringIntoViewRequester$delegate);
             }
             final BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) bringIntoViewRequester$delegate;
 
@@ -250,61 +252,61 @@ public abstract class OtpVerificationContent {
             if (containerSize$delegate == ComposerConstants.pool) {
                 IntSize.Companion.getClass();
                 containerSize$delegate = MutableStateFactory.mutableStateOf(new IntSize(0L), CompositeHelper.STRUCTURAL_EQUALITY);
-                __restart.E(containerSize$delegate);
+                __restart.updateRememberedValue(containerSize$delegate);
             }
             final MutableValue containerSize$delegate2 = (MutableValue) containerSize$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
             // 140 is converted to pixels with the current density; at density 2.0 this is 280 px.
             // A density change rebuilds the focus loop below.
             final float approximateFieldWidth = ((DensityProvider) __restart.x(CompositionLocals.LocalDensity)).toPx(140);
             final Marker52 closeKeyboardsAction = (Marker52) __restart.x(CompositionLocals.LocalKeyboardController);
 
-            __restart.L(1707526394);
+            __restart.startReplaceGroup(1707526394);
             // The back action is rebuilt when the keyboard controller, the scope or onBackClick
             // changes, so it never calls a stale callback.
-            boolean changedInstance3 = (__restart.K(closeKeyboardsAction) | __restart.k(scope)) | __restart.k(onBackClick);
+            boolean changedInstance3 = (__restart.changed(closeKeyboardsAction) | __restart.changedInstance(scope)) | __restart.changedInstance(onBackClick);
 
-            Object handleBackClick$delegate = __restart.f();
+            Object handleBackClick$delegate = __restart.rememberedValue();
             if (changedInstance3 || handleBackClick$delegate == ComposerConstants.pool) {
                 handleBackClick$delegate = new ActionRunner(closeKeyboardsAction, scope, isUserBusy$delegate2, isCancelling$delegate2, onBackClick, 27);
-                __restart.E(handleBackClick$delegate);
+                __restart.updateRememberedValue(handleBackClick$delegate);
             }
             final ResultProvider handleBackClick = (ResultProvider) handleBackClick$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
             // System back needs the screen to be not busy, not verifying and not cancelling. The
             // on-screen button below ignores the busy flag.
             boolean enableBackButton = !isUserBusy(isUserBusy$delegate2) && !isVerifying(isVerifying$delegate2) && !isCancelling(isCancelling$delegate2);
 
-            __restart.L(1707542419);
+            __restart.startReplaceGroup(1707542419);
             // The wrapper is rebuilt only when the back action it delegates to is replaced.
-            boolean changedInstance4 = __restart.K(handleBackClick);
-            Object backClickHandler$delegate = __restart.f();
+            boolean changedInstance4 = __restart.changed(handleBackClick);
+            Object backClickHandler$delegate = __restart.rememberedValue();
             if (changedInstance4 || backClickHandler$delegate == ComposerConstants.pool) {
                 backClickHandler$delegate = new ActionEvent(handleBackClick, 12);
-                __restart.E(backClickHandler$delegate);
+                __restart.updateRememberedValue(backClickHandler$delegate);
             }
             final ResultProvider backClickHandler = (ResultProvider) backClickHandler$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
             BackHandlerKt.BackHandler(enableBackButton, backClickHandler, __restart, 0, 0);
 
             // The value is boxed so it can serve as the effect key.
             Integer valueOf = resendRemaining$delegate2.j();
 
-            __restart.L(1707545881);
+            __restart.startReplaceGroup(1707545881);
             // The ticker is rebuilt only when the countdown state object is replaced, such as
             // after a new initialResendIn.
             boolean changedInstance5 = __restart.K(intStateValueAccess);
 
-            Object resendCountdownEffect$delegate = __restart.f();
+            Object resendCountdownEffect$delegate = __restart.rememberedValue();
             if (changedInstance5 || resendCountdownEffect$delegate == ComposerConstants.pool) {
                 resendCountdownEffect$delegate = new CountdownTicker(intStateValueAccess, null);
-                __restart.E(resendCountdownEffect$delegate);
+                __restart.updateRememberedValue(resendCountdownEffect$delegate);
             }
             final Function2 resendCountdownEffect = (Function2) resendCountdownEffect$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
             // This is keyed on the current remaining seconds, so every change of the count
             // relaunches the effect. A fresh ticker is built only when the countdown state itself
@@ -313,62 +315,62 @@ public abstract class OtpVerificationContent {
 
             // The value is boxed so it can serve as the lockout effect key.
             Integer valueOf2 = lockoutRemaining$delegate2.j();
-            __restart.L(1707551715);
-            Object lockoutCountdownEffect$delegate = __restart.f();
+            __restart.startReplaceGroup(1707551715);
+            Object lockoutCountdownEffect$delegate = __restart.rememberedValue();
             // This has no change check because lockoutTimer is created once and never replaced.
             // Like the resend countdown, it is keyed on its own remaining value.
             if (lockoutCountdownEffect$delegate == ComposerConstants.pool) {
                 lockoutCountdownEffect$delegate = new CountdownTimer(lockoutTimer, null);
-                __restart.E(lockoutCountdownEffect$delegate);
+                __restart.updateRememberedValue(lockoutCountdownEffect$delegate);
             }
             final Function2 lockoutCountdownEffect = (Function2) lockoutCountdownEffect$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
             ContextUtils.LaunchedEffect(valueOf2, lockoutCountdownEffect, __restart, 0);
 
             Unit focusLoopKey = Unit.INSTANCE;
-            __restart.L(1707557594);
+            __restart.startReplaceGroup(1707557594);
             // The loop lambda is rebuilt when the keyboard controller, the bring-into-view
             // requester or the pixel width changes.
-            boolean changedInstance6 = (__restart.K(closeKeyboardsAction) | __restart.k(bringIntoViewRequester)) | __restart.g(approximateFieldWidth);
+            boolean changedInstance6 = (__restart.changed(closeKeyboardsAction) | __restart.k(bringIntoViewRequester)) | __restart.changed(approximateFieldWidth);
 
-            Object focusScrollEffect$delegate = __restart.f();
+            Object focusScrollEffect$delegate = __restart.rememberedValue();
             if (changedInstance6 || focusScrollEffect$delegate == ComposerConstants.pool) {
                 focusScrollEffect$delegate = new FocusScrollLoop(focusRequester, closeKeyboardsAction, bringIntoViewRequester, approximateFieldWidth, containerSize$delegate2, null);
-                __restart.E(focusScrollEffect$delegate);
+                __restart.updateRememberedValue(focusScrollEffect$delegate);
             }
             final Function2 focusScrollEffect = (Function2) focusScrollEffect$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
             // The key is the Unit constant and never changes, so this loop starts once on entry. A
             // rebuilt lambda does not restart it unless the effect leaves composition.
             ContextUtils.LaunchedEffect(focusLoopKey, focusScrollEffect, __restart, 6);
 
-            __restart.L(1707576240);
+            __restart.startReplaceGroup(1707576240);
             // The lockout flag is captured as a plain boolean, so the action is rebuilt whenever
             // it flips. Otherwise the action would keep acting on the stale lockout value.
-            boolean changedInstance7 = (__restart.c(isLockedOut) | __restart.K(language)) | __restart.k(scope);
-            boolean changedInstance8 = changedInstance7 | __restart.k(onVerifyOtpCode) | __restart.K(closeKeyboardsAction);
+            boolean changedInstance7 = (__restart.changed(isLockedOut) | __restart.changed(language)) | __restart.changedInstance(scope);
+            boolean changedInstance8 = changedInstance7 | __restart.changedInstance(onVerifyOtpCode) | __restart.changed(closeKeyboardsAction);
 
-            Object verifyOtp$delegate = __restart.f();
+            Object verifyOtp$delegate = __restart.rememberedValue();
             if (changedInstance8 || verifyOtp$delegate == ComposerConstants.pool) {
                 verifyOtp$delegate = new VerifyOtpAction(isLockedOut, language, scope, lockoutTimer, errorMessage$delegate2,
                         isVerifying$delegate2, isUserBusy$delegate2, isCancelling$delegate2, onVerifyOtpCode, closeKeyboardsAction);
-                __restart.E(verifyOtp$delegate);
+                __restart.updateRememberedValue(verifyOtp$delegate);
             }
             final UnaryLambda verifyOtp = (UnaryLambda) verifyOtp$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
-            __restart.L(1707613135);
+            __restart.startReplaceGroup(1707613135);
             // The resend action captures the lockout flag, language and callback by value, so any
             // of them changing rebuilds it. State objects are read through their holders.
-            boolean changedInstance9 = (((((__restart.c(isLockedOut) | __restart.K(intStateValueAccess)) | __restart.K(deliveryNotice$delegate2)) | __restart.k(scope)) | __restart.k(onResendRequested)) | __restart.K(selectedChannel$delegate2)) | __restart.K(language);
+            boolean changedInstance9 = (((((__restart.changed(isLockedOut) | __restart.K(intStateValueAccess)) | __restart.changed(deliveryNotice$delegate2)) | __restart.changedInstance(scope)) | __restart.changedInstance(onResendRequested)) | __restart.changed(selectedChannel$delegate2)) | __restart.changed(language);
 
-            Object triggerResend$delegate = __restart.f();
+            Object triggerResend$delegate = __restart.rememberedValue();
             if (changedInstance9 || triggerResend$delegate == ComposerConstants.pool) {
                 triggerResend$delegate = new ResendChannelAction(isLockedOut, scope, resendCooldownActive$delegate2, isCancelling$delegate2, intStateValueAccess, errorMessage$delegate2, deliveryNotice$delegate2, onResendRequested, language, selectedChannel$delegate2, otpCode$delegate2, lockoutTimer);
-                __restart.E(triggerResend$delegate);
+                __restart.updateRememberedValue(triggerResend$delegate);
             }
             final ResultProvider triggerResend = (ResultProvider) triggerResend$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.f(modifier, 1.0F);
@@ -378,22 +380,22 @@ public abstract class OtpVerificationContent {
             HorizontalBias horizontalCenter = Alignments.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, horizontalCenter, __restart, 48);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
-            LocalValueMap currentCompositionLocalMap = __restart.P();
+            LocalValueMap currentCompositionLocalMap = __restart.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(__restart, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeConstants.Constructor;
-            __restart.s();
-            if (__restart.O) {
-                __restart.m(constructor);
+            __restart.startReusableNode();
+            if (__restart.getInserting()) {
+                __restart.createNode(constructor);
             } else {
-                __restart.C();
+                __restart.useNode();
             }
             DefaultValueProvider setMeasurePolicy = LayoutNodeConstants.SetMeasurePolicy;
             ComposerUtils.set(__restart, columnPolicy, setMeasurePolicy);
             DefaultValueProvider setLocalMap = LayoutNodeConstants.SetResolvedCompositionLocals;
             ComposerUtils.set(__restart, currentCompositionLocalMap, setLocalMap);
             DefaultValueProvider setCompositeKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
-            if (__restart.O || !Intrinsics.e(__restart.f(), compositeKeyHash)) {
+            if (__restart.getInserting() || !Intrinsics.e(__restart.rememberedValue(), compositeKeyHash)) {
                 ComposerChangeCheck.applyKeyHash(compositeKeyHash, __restart, compositeKeyHash, setCompositeKeyHash);
             }
             DefaultValueProvider setModifier = LayoutNodeConstants.SetModifier;
@@ -403,17 +405,17 @@ public abstract class OtpVerificationContent {
             Modifier rowModifier = SizeKt.f(modifier, 1.0F);
             LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, __restart, 54);
             int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
-            LocalValueMap currentCompositionLocalMap2 = __restart.P();
+            LocalValueMap currentCompositionLocalMap2 = __restart.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(__restart, rowModifier);
-            __restart.s();
-            if (__restart.O) {
-                __restart.m(constructor);
+            __restart.startReusableNode();
+            if (__restart.getInserting()) {
+                __restart.createNode(constructor);
             } else {
-                __restart.C();
+                __restart.useNode();
             }
             ComposerUtils.set(__restart, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(__restart, currentCompositionLocalMap2, setLocalMap);
-            if (__restart.O || !Intrinsics.e(__restart.f(), compositeKeyHash2)) {
+            if (__restart.getInserting() || !Intrinsics.e(__restart.rememberedValue(), compositeKeyHash2)) {
                 ComposerChangeCheck.applyKeyHash(compositeKeyHash2, __restart, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(__restart, materializedRow, setModifier);
@@ -461,7 +463,7 @@ public abstract class OtpVerificationContent {
             SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(modifier, "otp_active_channel_badge"),
                     badgeShape, badgeSurface,
                     0L, 0.0F, 0.0F, badgeBorder, ComposableLambdas2.rememberComposableLambda(1314874166, true, new OtpSentViaText(language, brandColor, selectedChannel$delegate2), __restart, 54), __restart, 12582918, 56);
-            __restart.S(true);
+            __restart.endNode();
 
             SpacerComposables.Spacer(SizeKt.h(modifier, largeGap), __restart, 6);
 
@@ -469,24 +471,24 @@ public abstract class OtpVerificationContent {
             Modifier boxModifier = SizeKt.p(modifier, 64);
             LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(__restart, 0);
-            LocalValueMap currentCompositionLocalMap3 = __restart.P();
+            LocalValueMap currentCompositionLocalMap3 = __restart.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(__restart, boxModifier);
-            __restart.s();
-            if (__restart.O) {
-                __restart.m(constructor);
+            __restart.startReusableNode();
+            if (__restart.getInserting()) {
+                __restart.createNode(constructor);
             } else {
-                __restart.C();
+                __restart.useNode();
             }
             ComposerUtils.set(__restart, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(__restart, currentCompositionLocalMap3, setLocalMap);
-            if (__restart.O || !Intrinsics.e(__restart.f(), compositeKeyHash3)) {
+            if (__restart.getInserting() || !Intrinsics.e(__restart.rememberedValue(), compositeKeyHash3)) {
                 ComposerChangeCheck.applyKeyHash(compositeKeyHash3, __restart, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(__restart, materializedBox, setModifier);
 
             // The icon is drawn at 56 inside the 64 box, leaving a margin of 4 on each side.
             ChannelBrandIcon_6a0pyJM((OtpDeliveryChannel) selectedChannel$delegate2.getValue(), null, 56, __restart, 384, 2);
-            __restart.S(true);
+            __restart.endNode();
 
             SpacerComposables.Spacer(SizeKt.h(modifier, mediumGap), __restart, 6);
 
@@ -518,7 +520,7 @@ public abstract class OtpVerificationContent {
                     ComposableLambdas2.rememberComposableLambda(2061169580, true, new PhoneNumberLabel(phoneNumber), __restart, 54),
                     __restart, 56);
 
-            __restart.L(1445752679);
+            __restart.startReplaceGroup(1445752679);
             String errorNoticeMaybe = (String) deliveryNotice$delegate2.getValue();
 
             // A null, empty or whitespace-only notice shows nothing, including the spacer above
@@ -534,7 +536,7 @@ public abstract class OtpVerificationContent {
                         ComposableLambdas2.rememberComposableLambda(524458230, true, new DeliveryNoticeContent(deliveryNotice$delegate2), __restart, 54), __restart, 14156166, 56);
             }
 
-            __restart.S(false);
+            __restart.endReplaceGroup();
             SpacerComposables.Spacer(SizeKt.h(modifier, 18), __restart, 6);
 
             // Hidden text field that receives the typed code
@@ -544,31 +546,31 @@ public abstract class OtpVerificationContent {
             ImeAction.Companion.getClass();
 
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
-            __restart.L(1445800337);
+            __restart.startReplaceGroup(1445800337);
             // The keyboard action is rebuilt only when verifyOtp is replaced.
-            boolean changedInstance10 = __restart.K(verifyOtp);
-            Object keyboardAction$delegate = __restart.f();
+            boolean changedInstance10 = __restart.changed(verifyOtp);
+            Object keyboardAction$delegate = __restart.rememberedValue();
             if (changedInstance10 || keyboardAction$delegate == ComposerConstants.pool) {
                 keyboardAction$delegate = new ResetStateAction2(10, verifyOtp, otpCode$delegate2);
-                __restart.E(keyboardAction$delegate);
+                __restart.updateRememberedValue(keyboardAction$delegate);
             }
             final UnaryLambda keyboardAction = (UnaryLambda) keyboardAction$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
 
             KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, null, 62);
             Modifier inputModifier = TestTagKt.testTag(SizeKt.p(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), borderWidth), "otp_hidden_input");
-            __restart.L(1445781212);
+            __restart.startReplaceGroup(1445781212);
             // This is rebuilt when the lockout flag flips or verifyOtp is replaced, so input
             // handling always sees the current lockout.
-            boolean changedInstance11 = __restart.c(isLockedOut) | __restart.K(verifyOtp);
+            boolean changedInstance11 = __restart.changed(isLockedOut) | __restart.changed(verifyOtp);
 
-            Object onValueChange$delegate = __restart.f();
+            Object onValueChange$delegate = __restart.rememberedValue();
             if (changedInstance11 || onValueChange$delegate == ComposerConstants.pool) {
                 onValueChange$delegate = new OtpInputChange(isLockedOut, verifyOtp, isVerifying$delegate2, isCancelling$delegate2, otpCode$delegate2, errorMessage$delegate2);
-                __restart.E(onValueChange$delegate);
+                __restart.updateRememberedValue(onValueChange$delegate);
             }
             final UnaryLambda onValueChange = (UnaryLambda) onValueChange$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
             TextFieldKt.BasicTextField(otpCode, onValueChange, inputModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, __restart, 1572864, 0, 65336);
 
             CompositionLocalKt.CompositionLocalProvider(layoutDirectionLocal.provides(ltr),
@@ -577,7 +579,7 @@ public abstract class OtpVerificationContent {
 
             // Lockout banner takes precedence over the error banner
             if (isLockedOut) {
-                __restart.L(1873864247);
+                __restart.startReplaceGroup(1873864247);
                 SpacerComposables.Spacer(SizeKt.h(modifier, mediumGap), __restart, 6);
                 long lockoutSurface = Color.c(theme.getColorScheme(__restart, 0).y, 0.2F);
                 RoundedShape rounded10 = RoundedCorners.uniform(10);
@@ -585,9 +587,9 @@ public abstract class OtpVerificationContent {
 
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(SizeKt.f(modifier, 1.0F), "otp_lockout_banner"), rounded10, lockoutSurface, 0L, 0.0F, 0.0F,
                         lockoutBorder, ComposableLambdas2.rememberComposableLambda(-1866653025, true, new LockoutBannerContent(lockoutTimer), __restart, 54), __restart, 12582918, 56);
-                __restart.S(false);
+                __restart.endReplaceGroup();
             } else if ((String) errorMessage$delegate2.getValue() != null) {
-                __restart.L(1875343381);
+                __restart.startReplaceGroup(1875343381);
                 float bannerGap = 10;
                 SpacerComposables.Spacer(SizeKt.h(modifier, bannerGap), __restart, 6);
                 long errorAlertSurface = Color.c(theme.getColorScheme(__restart, 0).y, 0.15F);
@@ -597,10 +599,10 @@ public abstract class OtpVerificationContent {
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(SizeKt.f(modifier, 1.0F), "otp_error_banner"), rounded10, errorAlertSurface, 0L, 0.0F, 0.0F,
                         errorBorder, ComposableLambdas2.rememberComposableLambda(-1273325034, true, new IconTextRow2(errorMessage$delegate2), __restart, 54), __restart, 12582918, 56);
 
-                __restart.S(false);
+                __restart.endReplaceGroup();
             } else {
-                __restart.L(1876419701);
-                __restart.S(false);
+                __restart.startReplaceGroup(1876419701);
+                __restart.endReplaceGroup();
             }
 
             SpacerComposables.Spacer(SizeKt.h(modifier, largeGap), __restart, 6);
@@ -615,7 +617,7 @@ public abstract class OtpVerificationContent {
 
             // Countdown while resend is not yet allowed, otherwise a resend button
             if (!canResend && !isLockedOut && !(Boolean) resendCooldownActive$delegate2.getValue()) {
-                __restart.L(1877827969);
+                __restart.startReplaceGroup(1877827969);
                 FormatArg[] formatArgs = new FormatArg[1];
                 Integer remainingSeconds = resendRemaining$delegate2.j();
                 formatArgs[0] = new FormatArg("sec", remainingSeconds);
@@ -625,17 +627,17 @@ public abstract class OtpVerificationContent {
                 TextComposables.Text__4IGK_g(countdownText, null, theme.getColorScheme(__restart, 0).s, countdownTextSize, null, FontWeight.a0,
                         null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, __restart, 199680, 0, 131026);
-                __restart.S(false);
+                __restart.endReplaceGroup();
             } else if (!isLockedOut) {
-                __restart.L(1878151485);
+                __restart.startReplaceGroup(1878151485);
                 // The button is disabled during a cooldown or cancellation, even though canResend
                 // already led here.
                 boolean resendEnabled = !(Boolean) resendCooldownActive$delegate2.getValue() && !isCancelling(isCancelling$delegate2);
                 ButtonKt.TextButton(triggerResend, TestTagKt.testTag(SizeKt.j(modifier, minTouchSize, 0.0F, 2), "btn_otp_resend_now"), resendEnabled, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-265852525, true, new ResendOtpButton(language, resendCooldownActive$delegate2, selectedChannel$delegate2), __restart, 54), __restart, 805306416, 504);
-                __restart.S(false);
+                __restart.endReplaceGroup();
             } else {
-                __restart.L(1879312373);
-                __restart.S(false);
+                __restart.startReplaceGroup(1879312373);
+                __restart.endReplaceGroup();
             }
 
             SpacerComposables.Spacer(SizeKt.h(modifier, 14), __restart, 6);
@@ -647,27 +649,27 @@ public abstract class OtpVerificationContent {
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(__restart, 0), AppColors2.getAdaptiveOnPrimary(__restart, 0), 0L, 0L, __restart, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(mediumGap);
             Modifier submitModifier = TestTagKt.testTag(SizeKt.h(SizeKt.f(modifier, 1.0F), minTouchSize), "btn_verify_otp_submit");
-            __restart.L(1446099244);
+            __restart.startReplaceGroup(1446099244);
             // The click action is rebuilt only when verifyOtp is replaced, so it always calls the
             // current verify action.
-            boolean z2 = __restart.K(verifyOtp);
-            Object verifyAction$delegate = __restart.f();
+            boolean z2 = __restart.changed(verifyOtp);
+            Object verifyAction$delegate = __restart.rememberedValue();
             if (z2 || verifyAction$delegate == ComposerConstants.pool) {
                 verifyAction$delegate = new ClickAction(8, verifyOtp, otpCode$delegate2);
-                __restart.E(verifyAction$delegate);
+                __restart.updateRememberedValue(verifyAction$delegate);
             }
             final ResultProvider verifyAction = (ResultProvider) verifyAction$delegate;
-            __restart.S(false);
+            __restart.endReplaceGroup();
             ButtonKt.Button(verifyAction, submitModifier, isValid, shape, colors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1158142340, true, new OtpVerifyButtonContent(isVerifying$delegate2), __restart, 54), __restart, 805306416, 480);
 
-            __restart.S(true);
+            __restart.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = __restart.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = __restart.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved channel, countdown and notice, but the original
             // changed and defaultFlags. Defaults are therefore applied again to the values they
             // already produced.
-            endRestartGroup.d = new CardOrOtpContent(phoneNumber, channel, resendIn, deliveryNotice, onVerifyOtpCode, onBackClick, onResendRequested, changed, defaultFlags);
+            endRestartGroup.updateScope(new CardOrOtpContent(phoneNumber, channel, resendIn, deliveryNotice, onVerifyOtpCode, onBackClick, onResendRequested, changed, defaultFlags));
         }
     }
 
@@ -680,7 +682,7 @@ public abstract class OtpVerificationContent {
                                                        float size,
                                                        Composer composer, final int changed, final int defaultFlags) {
         Intrinsics.n(channel, "channel");
-        ComposerImpl p = composer.q(-56367262);
+        Composer p = composer.startRestartGroup(-56367262);
         int unavoidableChanged = changed;
 
         Modifier m = modifier;
@@ -689,25 +691,25 @@ public abstract class OtpVerificationContent {
         if ((defaultFlags & 1) != 0) {
             unavoidableChanged |= 6;
         } else if ((changed & 6) == 0) {
-            unavoidableChanged |= p.K(channel) ? 4 : 2;
+            unavoidableChanged |= p.changed(channel) ? 4 : 2;
         }
 
         if ((defaultFlags & 2) != 0) {
             unavoidableChanged |= 48;
         } else if ((changed & 48) == 0) {
-            unavoidableChanged |= p.K(m) ? 32 : 16;
+            unavoidableChanged |= p.changed(m) ? 32 : 16;
         }
 
         if ((defaultFlags & 4) != 0) {
             unavoidableChanged |= 384;
         } else if ((changed & 384) == 0) {
-            unavoidableChanged |= p.g(s) ? 256 : 128;
+            unavoidableChanged |= p.changed(s) ? 256 : 128;
         }
 
         // 147 is 128+16+2+1 and 146 is 128+16+2, the same skip test as above but for three
         // parameter slots. The body runs unless all three low flags are set, bit 0 is clear and
         // t() returns true.
-        if ((unavoidableChanged & 147) != 146 || !p.t()) {
+        if ((unavoidableChanged & 147) != 146 || !p.getSkipping()) {
             if ((defaultFlags & 2) != 0) {
                 m = Modifier.Companion;
             }
@@ -717,37 +719,37 @@ public abstract class OtpVerificationContent {
 
             switch (channel.ordinal()) {
                 case 0 -> {
-                    p.L(-851770598);
+                    p.startReplaceGroup(-851770598);
                     // Shifting right by 3 moves the modifier and size slots down by one slot, so
                     // they line up with the icon's first two parameters (48 becomes 6, 384 becomes
                     // 48). Masking with 126 keeps those two slots and drops bit 0.
                     BrandIcons.TelegramIcon_9IZ8Weo(m, s, 0L, p, (unavoidableChanged >> 3) & 126, 4);
-                    p.S(false);
+                    p.endReplaceGroup();
                 }
                 case 1 -> {
-                    p.L(-851767846);
+                    p.startReplaceGroup(-851767846);
                     BrandIcons.WhatsAppIcon_9IZ8Weo(m, s, 0L, p, (unavoidableChanged >> 3) & 126, 4);
-                    p.S(false);
+                    p.endReplaceGroup();
                 }
                 case 2 -> {
-                    p.L(-851765259);
+                    p.startReplaceGroup(-851765259);
                     BrandIcons.SmsIcon_9IZ8Weo(m, s, 0L, p, (unavoidableChanged >> 3) & 126, 4);
-                    p.S(false);
+                    p.endReplaceGroup();
                 }
                 default -> {
-                    p.L(-851772166);
-                    p.S(false);
+                    p.startReplaceGroup(-851772166);
+                    p.endReplaceGroup();
                     // The group is closed before throwing so the group calls stay balanced.
                     throw new UnexpectedPhaseException();
                 }
             }
         } else {
-            p.y();
+            p.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = p.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelBrandIconContent(channel, m, s, changed, defaultFlags);
+            endRestartGroup.updateScope(new ChannelBrandIconContent(channel, m, s, changed, defaultFlags));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content for an outlined button that shows only a fixed label at 13.5 sp.
@@ -12,8 +13,8 @@ public final class OutlinedButtonContent implements TripleArgFunction {
         Intrinsics.n(OutlinedButton, "$this$OutlinedButton");
         // Skips when the changed mask and the composer both allow it; otherwise the label is
         // emitted again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g("إغلاق", null, 0L, TextUnits.spFromDouble(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
@@ -22,6 +23,6 @@ public final class OutlinedButtonContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((WeightScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

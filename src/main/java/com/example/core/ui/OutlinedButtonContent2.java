@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Captures nothing, so one shared INSTANCE serves every OutlinedButton that uses it.
@@ -17,8 +18,8 @@ public final class OutlinedButtonContent2 implements TripleArgFunction {
 
     public final void invoke(WeightScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FontWeight.Companion.getClass();
             // The label is a fixed literal at 14 sp and is not looked up through AppStrings.

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button label chosen by whether text is set. The text itself is never displayed.
@@ -23,8 +24,8 @@ public final class OutlinedButtonLabel4 implements TripleArgFunction {
         String label;
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) == 16) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -32,14 +33,14 @@ public final class OutlinedButtonLabel4 implements TripleArgFunction {
         // Null, empty or whitespace-only text selects "ms2.card_bg". Anything else selects
         // "ms2.change_cover".
         if (str == null || StringExtensions.isBlank(str)) {
-            composer.L(-1821397513);
+            composer.startReplaceGroup(-1821397513);
             label = "ms2.card_bg";
         } else {
-            composer.L(-1821398404);
+            composer.startReplaceGroup(-1821398404);
             label = "ms2.change_cover";
         }
         String labelText = StringResources.tr(label, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(labelText, null, 0L, TextSizes.sp(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
     }
 }

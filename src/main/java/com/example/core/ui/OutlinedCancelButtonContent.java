@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Captures nothing, so one shared INSTANCE serves every cancel button.
@@ -23,7 +24,7 @@ public final class OutlinedCancelButtonContent implements TripleArgFunction {
       Intrinsics.checkNotNullParameter((Object) weightScope, "$this$OutlinedButton");
       // With a receiver parameter the skip test masks 0x11; a result of 0x10 means no input
       // changed, so the composer may skip through y().
-      if ((i & 0x11) != 0x10 || !composer.t()) {
+      if ((i & 0x11) != 0x10 || !composer.getSkipping()) {
          String s = AppStrings.tr("acct.cancel", null, composer, 0x6, 0x2);
          TextComposables.Text__4IGK_g(
                (String) s,
@@ -49,7 +50,7 @@ public final class OutlinedCancelButtonContent implements TripleArgFunction {
                (int) 0x1ffde
          );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an outlined button: an icon followed by a translated label.
@@ -24,8 +26,8 @@ public final class OutlinedIconButtonContent implements Function3 {
     public final void invoke(ButtonRowScope $this$OutlinedButton, Composer composer, int changed) {
         ObjectUtils.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skipped only when the masked flags equal 16 and composer.t() is true.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = AppIcons.contactsIcon();

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Badge text for the items beyond the first. Example: four items give a label built from 3 and
@@ -25,7 +27,7 @@ public final class OverflowCountLabelContent implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 3) != 2 || !composer.t()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          // An empty list gives -1 here, and a single item gives 0.
          String label = StringHashHelper.concatIntString(this.items.size() - 1, "+");
          Modifier modifier = Modifier.Companion;
@@ -57,7 +59,7 @@ public final class OverflowCountLabelContent implements Function2 {
             131024
          );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -26,32 +26,32 @@ public final class OverlayPermissionCard implements TripleArgFunction {
 
     public final void invoke(CardScope Card, Composer composer, int changed) {
         SharedUtils.checkNotNullParameter(Card, "$this$Card");
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier rootModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontally = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnMeasurePolicyFactory = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontally, composer, 48);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap = composer.B();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierSupport.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.set(composer, columnMeasurePolicyFactory, nodeSetter);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
             ComposerUtils.set(composer, localMap, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -75,26 +75,26 @@ public final class OverlayPermissionCard implements TripleArgFunction {
 
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap2 = composer.B();
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierSupport.materialize(composer, background);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap2, nodeSetter2);
-            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, modifier2, nodeSetter4);
             IconComposables.Icon_ww6aTOc(SharedUtils.getBubbleIcon(), null, androidx.compose.foundation.layout.d.p(companion2, 38), ThemeColors.getBackgroundColor(), composer, 432, 0);
-            composer.J();
+            composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("فقاعات الدردشة العائمة", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(20), null, FontWeight.c0, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
@@ -110,28 +110,28 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             float itemSpacing = 10;
             IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Top, composer, 6);
             int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap3 = composer.B();
+            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierSupport.materialize(composer, paddedPanel);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap3, nodeSetter2);
-            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.set(composer, modifier3, nodeSetter4);
             PermissionDialogs.previewPermissionFeatureRow(FloatingIcon.icon(), "تطفو خارج التطبيق وفوق كل التطبيقات", "تبقى الفقاعة ظاهرة ومتاحة على شاشتك الرئيسية وفوق أي تطبيق تستخدمه.", composer);
             PermissionDialogs.previewPermissionFeatureRow(ChatWindowIcon.icon(), "نافذة محادثة تفاعلية سريعة", "اقرأ، اكتب وأرسل رسائلك الفورية دون الحاجة لفتح تطبيق Parlora كاملاً.", composer);
             PermissionDialogs.previewPermissionFeatureRow(DragCloseIcon.icon(), "سحب سلس إلى أسفل الشاشة للإغلاق", "اسحب الفقاعة إلى دائرة الإغلاق الحمراء بالأسفل متى ما أردت إنهاءها.", composer);
-            composer.J();
+            composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 16), composer, 6);
             long sp = TextUnits.sp(11.5d);
             long colorCopy2 = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
@@ -143,21 +143,21 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Start, composer, 6);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap4 = composer.B();
+            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierSupport.materialize(composer, rowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.composerError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap4, nodeSetter2);
-            if (composer.n() || !SharedUtils.areEqual(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.set(composer, modifier4, nodeSetter4);
@@ -181,11 +181,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
             ButtonContentLambda filledContentLambda = ButtonContent.filledContent;
             ButtonComposables.Button(onGrant, grantButton, false, roundedListItemShape, buttonColors, null, null, null, null, filledContentLambda, composer, 805306368, 484);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
 
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -30,7 +30,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
     public final void invoke(CardScope cardScope, Composer composer, int i) {
         Checks.checkParameter(cardScope, "$this$Card");
         // Runs unless bit 4 is set and bit 0 is clear and the composer allows skipping.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 14, (float) 12);
             HorizontalArrangement arrangement = Arrangements.SpaceBetween;
@@ -39,20 +39,20 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             // end.
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap localMap = composer.B();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Three nested nodes follow: the outer row, the inner row and the icon box. Each
             // checks the applier and either creates or reuses its node.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The same setters are reused for all three nodes, in a fixed order of measure policy,
             // density, key hash and modifier.
@@ -61,7 +61,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ComposerUtils.update(composer, localMap, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -69,21 +69,21 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             // The inner row keeps the icon box and the label 10 apart.
             LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), centre, composer, 54);
             int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap innerLocalMap = composer.B();
+            LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.update(composer, innerRowPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, innerLocalMap, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), innerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, innerMaterialized, setModifier);
@@ -97,21 +97,21 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(baseColor, alpha), BorderPalette.round);
             LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalMap boxLocalMap = composer.B();
+            LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.update(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.update(composer, boxLocalMap, setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, boxMaterialized, setModifier);
@@ -120,26 +120,26 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             long iconTint = this.dark ? AppColors2.brightGreen : AppColors2.paleGold;
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, composer, 432, 0);
             // This closes the icon box node.
-            composer.J();
+            composer.endNode();
             TextComposables.Text__4IGK_g(AppStrings.tr("mbo.overlay_permission", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(13), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This closes the inner row, so the icon button below lands in the outer row.
-            composer.J();
-            composer.L(-1532123974);
+            composer.endNode();
+            composer.startReplaceGroup(-1532123974);
             // The click handler is remembered and rebuilt only when dark or context changes.
-            boolean inputsChanged = composer.c(this.dark) | composer.k(this.context);
-            Object onClick = composer.f();
+            boolean inputsChanged = composer.changed(this.dark) | composer.changedInstance(this.context);
+            Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == ComposerSlots.EMPTY) {
                 onClick = new OverlayPermissionClick(this.context, this.dark);
-                composer.E(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ClickAction clickAction = (ClickAction) onClick;
-            composer.D();
+            composer.endReplaceGroup();
             // The icon button is 48 wide, and its content lambda is remembered with dark captured.
             IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas2.rememberComposableLambda(529913194, true, new OverlayPermissionIcon(this.dark), composer, 54), composer, 196656, 28);
             // This closes the outer row node.
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

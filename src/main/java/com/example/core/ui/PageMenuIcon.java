@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that emits a box holding the page-menu icon, with a localized content
@@ -28,8 +30,8 @@ public final class PageMenuIcon implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, the body returns early
         // and emits nothing.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -38,28 +40,28 @@ public final class PageMenuIcon implements Function2 {
         // emits the layout node that hosts the icon
         LayoutMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposablesHelper.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocals = composer.B();
+        CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         // The node cannot be emitted without composer.u(), so a null result ends in
         // invalidApplier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesHelper.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, compositionLocals, NodeSetters.setCompositionLocals);
         CompositeKeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored composer.f() differs
         // from the current hash, which avoids redundant writes.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeNodeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, modifier, NodeSetters.setModifier);
@@ -70,6 +72,6 @@ public final class PageMenuIcon implements Function2 {
         String contentDescription = AppContextHolder.getString(this.context, "profile.cd_page_menu");
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
         IconKt.Icon_ww6aTOc(vector, contentDescription, androidx.compose.foundation.layout.d.p(modifierCompanion, 22), tint, composer, 384, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composes the optional first content, then the second one. */
 public final class PairContent extends LambdaBase implements Function2 {

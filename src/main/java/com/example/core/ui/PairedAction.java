@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PairedAction implements Function0 {
     /**
      * invoke does not read variant.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.util.Cylindrical360CameraAnalyzer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the panoramic scan card. It holds every state and label it is given and
@@ -86,8 +88,8 @@ public final class PanoramicScanCard implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // When the mask's low two bits equal 2 and composer.t() returns true, only composer.y()
         // runs and nothing is emitted.
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // The numbers 0.94, 460, 380 and 660 go straight to the layout helpers, so changing any of

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ParseDoubleCallback implements ClickAction {
     public final double fallbackValue;
     public final Function1 onValueParsed;

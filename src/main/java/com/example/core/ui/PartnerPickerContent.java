@@ -36,8 +36,8 @@ public final class PartnerPickerContent implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -47,26 +47,26 @@ public final class PartnerPickerContent implements BinaryLambda {
         // Children of the outer column are start-aligned and spaced 12 apart.
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.Constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = ComposeUiNode2.SetMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, measurePolicySetter);
         NodeSetter localsSetter = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, localsSetter);
         NodeSetter keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNode2.SetModifier;
@@ -76,21 +76,21 @@ public final class PartnerPickerContent implements BinaryLambda {
         // vertically centred.
         NodeMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowLocalMap = composer.B();
+        CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, measurePolicySetter);
         ComposerUtils.set(composer, rowLocalMap, localsSetter);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, keyHashSetter);
         }
         ComposerUtils.set(composer, modifier3, modifierSetter);
@@ -101,8 +101,8 @@ public final class PartnerPickerContent implements BinaryLambda {
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.L(-1706772341);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-1706772341);
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         EmptyComposerKey emptyKey = ComposerConstants.Empty;
         ObservableState state = countState;
@@ -110,43 +110,43 @@ public final class PartnerPickerContent implements BinaryLambda {
         // reused on later passes. It acts on countState.
         if (remembered == emptyKey) {
             remembered = new StateSetter(state, 29);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ClickAction onClose = (ClickAction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, AppIcons.close(), StringResources.tr("acct.close", null, composer, 6, 2), null, false, 0L, 0L,
                 null, 0.0f, 0.0f, 0.0f, composer, 6, 0, 2040);
-        composer.J();
+        composer.endNode();
         List list = items;
         // An empty list shows only a hint text, and no lazy list is emitted.
         if (list.isEmpty()) {
-            composer.L(1060297060);
+            composer.startReplaceGroup(1060297060);
             String emptyText = StringResources.tr("npd.no_contacts", null, composer, 6, 2);
             long hintSize = TextSizes.sp(12);
             TextComposables.Text__4IGK_g(emptyText, null, theme.getColorScheme(composer, 0).textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             // Each branch opens with its own key, so switching between empty and non-empty does
             // not reuse the other branch's content.
-            composer.L(1060495491);
+            composer.startReplaceGroup(1060495491);
             Modifier modifier4 = androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 220, 1);
             SpacedAlignment itemSpacing = Arrangements.spacedBy(6);
-            composer.L(-935617754);
-            boolean changed = composer.k(list);
-            Object rememberedContent = composer.f();
+            composer.startReplaceGroup(-935617754);
+            boolean changed = composer.changedInstance(list);
+            Object rememberedContent = composer.rememberedValue();
             // Only a change to items rebuilds the list content. The state holders stay as they
             // were captured when it was built.
             if (changed || rememberedContent == emptyKey) {
                 LazyListContent4 listContent = new LazyListContent4(list, selectedState, expandedState, state, 1);
-                composer.E(listContent);
+                composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
             UnaryLambda content = (UnaryLambda) rememberedContent;
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier4, null, null, false, itemSpacing, null, null, false, content, composer, 24582, 238);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /** A card showing issuer and receiver information with their chips. */
 public final class PartyCard implements TripleArgFunction {
@@ -31,8 +32,8 @@ public final class PartyCard implements TripleArgFunction {
     public final void invoke(ModifierProvider cardScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when nothing changed
-        if ((flags & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = Modifier.Companion;
@@ -43,20 +44,20 @@ public final class PartyCard implements TripleArgFunction {
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacedArrangement, startAlignment, composer, 6);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver = composer.B();
+        CompositionLocalMap scopeOrObserver = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
         NodeFactory rootComposableProcessor = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
         // emitted without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(rootComposableProcessor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rootComposableProcessor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -65,7 +66,7 @@ public final class PartyCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only when n() holds or it differs from the value from f(), so an
         // unchanged key costs no update.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -82,18 +83,18 @@ public final class PartyCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowScope, centerVertically, composer, 54);
         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver2 = composer.B();
+        CompositionLocalMap scopeOrObserver2 = composer.getCurrentCompositionLocalMap();
         Modifier rootModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(rootComposableProcessor);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
+        else composer.useNode();
         ComposerUtils.update(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         ComposerUtils.update(composer, rootModifier2, setModifier);
 
         // --- Issuer Side ---
@@ -104,18 +105,18 @@ public final class PartyCard implements TripleArgFunction {
         ColumnArrangementSpec arrangementSpec = Arrangements.top;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, startAlignment, composer, 0);
         int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver3 = composer.B();
+        CompositionLocalMap scopeOrObserver3 = composer.getCurrentCompositionLocalMap();
         Modifier columnCombinedModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier1);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(rootComposableProcessor);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
+        else composer.useNode();
         ComposerUtils.update(composer, measurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) UiHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
         ComposerUtils.update(composer, columnCombinedModifier, setModifier);
 
         String issuerLabel = AppStrings.tr("fliab.party_issuer", null, composer, 6, 2);
@@ -124,7 +125,7 @@ public final class PartyCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(issuerLabel, null, theme.getColorScheme(composer, 0).s, issuerLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Unlike receiverName below, primaryAccusedName has no fallback text.
         TextComposables.Text__4IGK_g(party.primaryAccusedName, null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
 
         // Status Chip
         long bgColor = Color.c(accentColor, 0.12F);
@@ -133,7 +134,7 @@ public final class PartyCard implements TripleArgFunction {
         // The chip content lambda is remembered under a fixed key. DeductionLabel gets the same
         // party and accentColor as the card.
         Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), bgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-646399746, true, new DeductionLabel(party, accentColor), composer, 54), composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
 
         // Horizontal Divider
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).B, 0.4F), composer, 0, 3);
@@ -142,36 +143,36 @@ public final class PartyCard implements TripleArgFunction {
         Modifier receiverRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         MeasurePolicy receiverRowMeasurePolicy = RowKt.rowMeasurePolicy(rowScope, centerVertically, composer, 54);
         int rowCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver4 = composer.B();
+        CompositionLocalMap scopeOrObserver4 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, receiverRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(rootComposableProcessor);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
+        else composer.useNode();
         ComposerUtils.update(composer, receiverRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowCompositeKeyHash2)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash2, composer, rowCompositeKeyHash2, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash2)) UiHelpers.applyCompositeKeyHash(rowCompositeKeyHash2, composer, rowCompositeKeyHash2, setCompositeKeyHash);
         ComposerUtils.update(composer, rowModifier2, setModifier);
 
         // --- Receiver Side ---
         Modifier weightedModifier2 = flexContainerScopeHolder.weight(1.0F, modifier, true);
         MeasurePolicy receiverMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, startAlignment, composer, 0);
         int receiverColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap scopeOrObserver5 = composer.B();
+        CompositionLocalMap scopeOrObserver5 = composer.getCurrentCompositionLocalMap();
         Modifier receiverColumnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(rootComposableProcessor);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(rootComposableProcessor);
+        else composer.useNode();
         ComposerUtils.update(composer, receiverMeasurePolicy, setMeasurePolicy);
         ComposerUtils.update(composer, scopeOrObserver5, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), receiverColumnKeyHash)) UiHelpers.applyCompositeKeyHash(receiverColumnKeyHash, composer, receiverColumnKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), receiverColumnKeyHash)) UiHelpers.applyCompositeKeyHash(receiverColumnKeyHash, composer, receiverColumnKeyHash, setCompositeKeyHash);
         ComposerUtils.update(composer, receiverColumnModifier, setModifier);
 
         String receiverLabel = AppStrings.tr("fliab.party_receiver", null, composer, 6, 2);
@@ -179,28 +180,28 @@ public final class PartyCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(receiverLabel, null, theme.getColorScheme(composer, 0).s, receiverLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // fliab.no_receiver is looked up only when receiverName is null. A non-null empty name is
         // shown as an empty line.
-        composer.L(1701572592);
+        composer.startReplaceGroup(1701572592);
         String receiverName = party.receiverName;
         String receiverText = receiverName == null ? AppStrings.tr("fliab.no_receiver", null, composer, 6, 2) : receiverName;
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(receiverText, null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
 
         // Deduction chip, or a note when nothing is deducted
         if (party.deduction > 0.0) {
-            composer.L(495136326);
+            composer.startReplaceGroup(495136326);
             long deductBgColor = Color.c(deductColor, 0.14F);
             Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), deductBgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-1901203184, true, new DeductionValueLabel(party, deductColor), composer, 54), composer, 12582912, 121);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(496063846);
+            composer.startReplaceGroup(496063846);
             String noDeductText = AppStrings.tr("fliab.no_deduct", null, composer, 6, 2);
             long noDeductSize = TextUnits.sp(11.5);
             // The note uses deductTextColor, not the chip color, at 11.5 sp.
             TextComposables.Text__4IGK_g(noDeductText, null, deductTextColor, noDeductSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

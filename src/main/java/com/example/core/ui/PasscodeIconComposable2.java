@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws the passcode icon as checked or unchecked, following the checked state.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Icon for the passcode field that follows the passcodeVisible state.
@@ -21,8 +22,8 @@ public final class PasscodeIconContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int iIntValue) {
         Composer composer2 = composer;
-        if ((iIntValue & 3) == 2 && composer2.t()) {
-            composer.y();
+        if ((iIntValue & 3) == 2 && composer2.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon switches with visibility, but the content description is always
             // passcode_label. The tint is the adaptive gold primary.

@@ -57,8 +57,8 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
     public final void invoke(Composer composer1, int changed) {
         // Returns before building anything when the low two bits of changed equal 2 and
         // composer1.t() is true.
-        if ((changed & 0x3) == 0x2 && composer1.t()) {
-            composer1.y();
+        if ((changed & 0x3) == 0x2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifier = Modifier.Companion;
@@ -70,21 +70,21 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         LayoutPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
 
         int hashVal = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals localsVal = composer1.B();
+        CompositionLocals localsVal = composer1.getCurrentCompositionLocalMap();
         Modifier wrappedModifier = ModifierMaterializer.materialize(composer1, marginModifier);
 
         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
         // throw null makes sure control never falls through to build nodes, even if invalidApplier
         // returns normally.
-        if (composer1.u() == null) {
+        if (composer1.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.s();
-        if (composer1.n()) {
-            composer1.m(nodeFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(nodeFactory);
         } else {
-            composer1.C();
+            composer1.useNode();
         }
 
         NodeUpdater setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
@@ -94,7 +94,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when n() is true or the stored value differs from hashVal,
         // so a matching hash costs no update.
-        if (composer1.n() || !Checks.areEqual(composer1.f(), hashVal)) {
+        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), hashVal)) {
             ComposeSupport.updateCompositeKeyHash(hashVal, composer1, hashVal, setKeyHash);
         }
         NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -109,23 +109,23 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer1, 48);
 
         int rowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals rowLocalsVal = composer1.B();
+        CompositionLocals rowLocalsVal = composer1.getCurrentCompositionLocalMap();
         Modifier rowWrapped = ModifierMaterializer.materialize(composer1, centeredRowModifier);
 
-        if (composer1.u() == null) {
+        if (composer1.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.s();
-        if (composer1.n()) {
-            composer1.m(nodeFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(nodeFactory);
         } else {
-            composer1.C();
+            composer1.useNode();
         }
 
         RuntimeHelpers.set(composer1, rowPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, rowLocalsVal, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), rowHash)) {
+        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), rowHash)) {
             ComposeSupport.updateCompositeKeyHash(rowHash, composer1, rowHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, rowWrapped, setModifier);
@@ -140,23 +140,23 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         LayoutPolicy titleColPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
         int titleColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals titleColLocals = composer1.B();
+        CompositionLocals titleColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier titleWrapMod = ModifierMaterializer.materialize(composer1, modifier);
 
-        if (composer1.u() == null) {
+        if (composer1.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.s();
-        if (composer1.n()) {
-            composer1.m(nodeFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(nodeFactory);
         } else {
-            composer1.C();
+            composer1.useNode();
         }
 
         RuntimeHelpers.set(composer1, titleColPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, titleColLocals, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), titleColHash)) {
+        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), titleColHash)) {
             ComposeSupport.updateCompositeKeyHash(titleColHash, composer1, titleColHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, titleWrapMod, setModifier);
@@ -173,8 +173,8 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         long mutedTextColor = theme.getColorScheme(composer1, 0).onSurfaceVariant;
         TextComposables.Text__4IGK_g(vaultUnlockHint, null, mutedTextColor, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
 
-        composer1.J();
-        composer1.J();
+        composer1.endNode();
+        composer1.endNode();
 
         long outlineColor = theme.getColorScheme(composer1, 0).outline;
         long dividerColor = Color.c(outlineColor, 0.3F);
@@ -195,23 +195,23 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         float itemSpacing = 10;
         LayoutPolicy scrollColPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), startAlignment, composer1, 6);
         int scrollColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals scrollColLocals = composer1.B();
+        CompositionLocals scrollColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier scrollColWrapMod = ModifierMaterializer.materialize(composer1, scrolledModifier);
 
-        if (composer1.u() == null) {
+        if (composer1.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.s();
-        if (composer1.n()) {
-            composer1.m(nodeFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(nodeFactory);
         } else {
-            composer1.C();
+            composer1.useNode();
         }
 
         RuntimeHelpers.set(composer1, scrollColPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, scrollColLocals, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), scrollColHash)) {
+        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), scrollColHash)) {
             ComposeSupport.updateCompositeKeyHash(scrollColHash, composer1, scrollColHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, scrollColWrapMod, setModifier);
@@ -248,21 +248,21 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         // The handler is built only when f() returns the EMPTY marker. No inputs are compared, so
         // it keeps the passcodeRef and errorRef it was first given.
-        composer1.L(-1201972165);
-        Object obj = composer1.f();
+        composer1.startReplaceGroup(-1201972165);
+        Object obj = composer1.rememberedValue();
         EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
         if (obj == emptyMarker) {
             obj = new StateUpdateAction4(passcodeRef, errorRef, 20);
-            composer1.E(obj);
+            composer1.updateRememberedValue(obj);
         }
         UnaryLambda onValueChange = (UnaryLambda) obj;
-        composer1.D();
+        composer1.endReplaceGroup();
 
         TextFields.OutlinedTextField(keypadEntry, onValueChange, fillMod, false, false, null, PasscodeLambdas.PASSCODE_LABEL, null, null,
                 ComposableLambdas2.rememberComposableLambda(962276486, true, new BackIconButton(visibleRef), composer1, 54), null, null, null,
                 hasError, passcodeTransform, passcodeOptions, null, true, 0, 0, null, roundedCornerShape, null, composer1, 806879664, 12779520, 0, 6102456);
 
-        composer1.L(-1201927879);
+        composer1.startReplaceGroup(-1201927879);
         // Read again rather than reusing hasError; checkNotNull only restates that this branch
         // runs with a non-null message.
         if ((String) errorRef.getValue() != null) {
@@ -272,8 +272,8 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
             long errorTextSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(errorMsg, null, errorColor, errorTextSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
         }
-        composer1.D();
-        composer1.J();
+        composer1.endReplaceGroup();
+        composer1.endNode();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 16), composer1, 6);
 
@@ -285,23 +285,23 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         LayoutPolicy btnRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.TOP, composer1, 6);
 
         int btnRowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
-        CompositionLocals btnRowLocals = composer1.B();
+        CompositionLocals btnRowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier btnRowWrapMod = ModifierMaterializer.materialize(composer1, verticalBtnMod);
 
-        if (composer1.u() == null) {
+        if (composer1.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer1.s();
-        if (composer1.n()) {
-            composer1.m(nodeFactory);
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
+            composer1.createNode(nodeFactory);
         } else {
-            composer1.C();
+            composer1.useNode();
         }
 
         RuntimeHelpers.set(composer1, btnRowPolicy, setMeasurePolicy);
         RuntimeHelpers.set(composer1, btnRowLocals, setLocals);
-        if (composer1.n() || !Checks.areEqual(composer1.f(), btnRowHash)) {
+        if (composer1.getInserting() || !Checks.areEqual(composer1.rememberedValue(), btnRowHash)) {
             ComposeSupport.updateCompositeKeyHash(btnRowHash, composer1, btnRowHash, setKeyHash);
         }
         RuntimeHelpers.set(composer1, btnRowWrapMod, setModifier);
@@ -326,25 +326,25 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         Modifier unlockBtnModWithHeight = androidx.compose.foundation.layout.d.j(unlockBtnMod, buttonHeight, 0.0F, 2);
 
         CornerShape unlockBtnShape = CornerShapesKt.uniform(spacing);
-        composer1.L(-1201892701);
+        composer1.startReplaceGroup(-1201892701);
         // The unlock action is rebuilt when entity, onUnlock or the invalid-passcode text changes,
         // or when f() returns EMPTY. The state holders are not compared.
         boolean profileChanged = composer1.K(entity);
         ResultProvider unlockAction = onUnlock;
         // Plain | rather than || runs all three K() calls on every pass, even after one has
         // already returned true.
-        boolean inputsChanged = profileChanged | composer1.K(unlockAction) | composer1.K(passcodeInvalidMsg);
-        Object obj2 = composer1.f();
+        boolean inputsChanged = profileChanged | composer1.changed(unlockAction) | composer1.changed(passcodeInvalidMsg);
+        Object obj2 = composer1.rememberedValue();
         if (inputsChanged || obj2 == emptyMarker) {
             obj2 = new ActionRunner(entity, unlockAction, passcodeInvalidMsg, passcodeRef, errorRef, 12);
-            composer1.E(obj2);
+            composer1.updateRememberedValue(obj2);
         }
         ResultProvider unlockBtnAction = (ResultProvider) obj2;
-        composer1.D();
+        composer1.endReplaceGroup();
 
         Buttons.Button(unlockBtnAction, unlockBtnModWithHeight, false, unlockBtnShape, buttonColors, null, null, null, null, PasscodeLambdas.UNLOCK_LABEL, composer1, 805306368, 484);
 
-        composer1.J();
-        composer1.J();
+        composer1.endNode();
+        composer1.endNode();
     }
 }

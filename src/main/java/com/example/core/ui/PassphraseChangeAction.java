@@ -4,6 +4,7 @@ import android.location.Location;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by many call sites. The kind field picks the branch in invoke, and each

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PasswordConfirmLabel implements Function2 {
     /**
@@ -16,8 +18,8 @@ public final class PasswordConfirmLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Returns early when bit 2 of i is set, bit 1 is clear, and the composer check agrees.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Text comes from the lookup key shown, styled by the theme typography.

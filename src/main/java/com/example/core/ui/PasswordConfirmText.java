@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PasswordConfirmText implements Function2 {
     public static final PasswordConfirmText INSTANCE = new PasswordConfirmText();
@@ -14,8 +16,8 @@ public final class PasswordConfirmText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Mask 3 keeps the two low bits of changed. A value of exactly 2 together with
         // composer.t() skips the text and calls composer.y() instead.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String tr = AppStrings.tr("bkp.password_confirm", null, composer, 6, 2);

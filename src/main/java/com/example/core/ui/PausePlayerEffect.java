@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pauses the given player unless its key is the current active playback key.
@@ -24,7 +25,7 @@ public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation and runs it at once; the scope
         // argument is not stored.
-        return ((PausePlayerEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PausePlayerEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

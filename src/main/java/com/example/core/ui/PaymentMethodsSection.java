@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Padded column with the payment methods title and description.
@@ -27,8 +29,8 @@ public final class PaymentMethodsSection implements Function2 {
     public final void invoke(Composer composer, int composer2) {
         // When the low two bits of the flags equal 2 and composer.t() is true, composer.y() runs
         // and nothing is emitted.
-        if ((composer2 & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((composer2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -41,7 +43,7 @@ public final class PaymentMethodsSection implements Function2 {
         IntrinsicMeasurePolicy2 colPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.ColumnDefault, composer, 6);
         
         int currentComposerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentComposerLocals = composer.B();
+        CompositionLocalMap currentComposerLocals = composer.getCurrentCompositionLocalMap();
         Modifier composedOuterModifier = ComposedModifierKt.materialize(composer, outerModifier);
         
         ComposeUiNode.Companion composeUiNodeCompanion = ComposeUiNode.Companion;
@@ -49,18 +51,18 @@ public final class PaymentMethodsSection implements Function2 {
         
         DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. The throw ends the method if invalidApplier returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
         
         // composer.s() is paired with composer.J() at the end. Both texts must be emitted between
         // them to land inside the column.
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.update(composer, colPolicy, ComposeUiNode2.setMeasurePolicy);
@@ -68,7 +70,7 @@ public final class PaymentMethodsSection implements Function2 {
         NodeSetter setKeyAndContent = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from the
         // current hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentComposerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentComposerHash)) {
             ComposeHelper.setKeyAndContent(currentComposerHash, composer, currentComposerHash, setKeyAndContent);
         }
         ComposerUtils.update(composer, composedOuterModifier, ComposeUiNode2.setModifier);
@@ -133,6 +135,6 @@ public final class PaymentMethodsSection implements Function2 {
                 131058
         );
 
-        composer.J();
+        composer.endNode();
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless item content shared through INSTANCE: a spacer, then a row holding an icon and the
@@ -25,8 +27,8 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         // 0x11 keeps bits 0 and 4 of changed. Only when the result is exactly 16 (bit 4 set, bit 0
         // clear) and composer.t() also holds does composer.y() run and the body return with
         // nothing emitted.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -35,21 +37,21 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 function0 = LayoutNodeConstants.nodeFactory;
         // If invalidApplier returns, throw null raises a NullPointerException, so the row node is
         // never built without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(function0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // These writes follow the node branch above and run on both of its paths.
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -57,7 +59,7 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         CompositeKeyHashSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only when composer.n() holds or the value from composer.f()
         // differs from currentCompositeKeyHash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -70,6 +72,6 @@ public final class PayrollHistoryItem implements TripleArgFunction {
         long sp = TextUnits.toSp(13.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(tr, null, 0L, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
     }
 }

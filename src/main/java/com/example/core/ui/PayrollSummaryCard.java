@@ -13,6 +13,7 @@ import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Card body for the monthly payroll summary. All amounts are shown as given; the total is not
@@ -209,9 +210,9 @@ public final class PayrollSummaryCard implements TripleArgFunction {
             }
         }
         // The placeholder name "count" must match the one used in the hr.staff_count_fmt string.
-        Pair2[] countArgs = new Pair2[1];
+        Pair[] countArgs = new Pair[1];
         Integer count = activeCount;
-        countArgs[0] = new Pair2("count", count);
+        countArgs[0] = new Pair("count", count);
         String staffCount = AppStrings.trFmt("hr.staff_count_fmt", countArgs, composer, 6);
         long staffCountSize = TextSizes.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
@@ -265,27 +266,27 @@ public final class PayrollSummaryCard implements TripleArgFunction {
             UiHelpers.updateCompositeKeyHash(breakdownKeyHash, composer, breakdownKeyHash, breakdownKeyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, breakdownModifier, LayoutNodeConstants.setModifier);
-        Pair2[] baseArgs = new Pair2[1];
+        Pair[] baseArgs = new Pair[1];
         String baseAmount = GoldPriceFormatter.format(baseSalaries);
         // Every breakdown entry passes its value under the placeholder name "amount", so each
         // format string must use that name.
-        baseArgs[0] = new Pair2("amount", baseAmount);
+        baseArgs[0] = new Pair("amount", baseAmount);
         String baseText = AppStrings.trFmt("hr.base_salaries_fmt", baseArgs, composer, 6);
         long baseSize = TextSizes.sp(11);
         ToneKt.Text__4IGK_g(baseText, null, theme.getColorScheme(composer, 0).secondaryText, baseSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        Pair2[] bonusArgs = new Pair2[1];
+        Pair[] bonusArgs = new Pair[1];
         String bonusAmount = GoldPriceFormatter.format(bonuses);
-        bonusArgs[0] = new Pair2("amount", bonusAmount);
+        bonusArgs[0] = new Pair("amount", bonusAmount);
         String bonusText = AppStrings.trFmt("hr.bonuses_fmt", bonusArgs, composer, 6);
         long bonusSize = TextSizes.sp(11);
         ToneKt.Text__4IGK_g(bonusText, null, AppColors2.positive, bonusSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
-        Pair2[] deductionArgs = new Pair2[1];
+        Pair[] deductionArgs = new Pair[1];
         // Deductions are formatted as given, with no sign change. Only the colour marks them as
         // negative.
         String deductionAmount = GoldPriceFormatter.format(deductions);
-        deductionArgs[0] = new Pair2("amount", deductionAmount);
+        deductionArgs[0] = new Pair("amount", deductionAmount);
         String deductionText = AppStrings.trFmt("hr.deductions_fmt", deductionArgs, composer, 6);
         long deductionSize = TextSizes.sp(11);
         ToneKt.Text__4IGK_g(deductionText, null, AppColors2.negative, deductionSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

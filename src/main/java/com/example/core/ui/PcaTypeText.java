@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a label that shows credit or debit. The text key and the colour both follow $isCredit.
@@ -18,14 +20,14 @@ public final class PcaTypeText implements Function2 {
         String str;
         // The text is drawn unless the low two bits of i equal 2 and composer.t() returns true. In
         // that case composer.y() is called instead.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             boolean z = this.$isCredit;
             if (z) {
                 // Each branch passes its own key to composer.L. The one composer.D after the
                 // string lookup closes whichever branch ran.
-                composer.L(-140335009);
+                composer.startReplaceGroup(-140335009);
             } else {
-                composer.L(-140334306);
+                composer.startReplaceGroup(-140334306);
             }
             String key;
             if (z) {
@@ -34,7 +36,7 @@ public final class PcaTypeText implements Function2 {
                 key = "pca.debit";
             }
             str = AppStrings.tr(key, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             // The text is 11.5sp, green for credit and red for debit.
             long n = TextUnits.sp(11.5d);
             long colorGreenLight;
@@ -48,7 +50,7 @@ public final class PcaTypeText implements Function2 {
             TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n((Modifier) obj, 6, 2), colorGreenLight, n, null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

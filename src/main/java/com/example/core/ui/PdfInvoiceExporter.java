@@ -18,6 +18,8 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Click handler that draws a one-page invoice PDF into the cache directory, shares it, then sets
@@ -102,7 +104,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             // The invoice code is generated once and reused in the header and the file name, so
             // the printed number matches the shared file.
             String strGenerateUniqueOxCode = CodeGenerator.generateUniqueOxCode(EmptyListHolder.INSTANCE);
-            canvas.drawText(ContextStrings.format(context, "rpt.invoice_no_date_fmt", new Pair2[]{new Pair2("no", strGenerateUniqueOxCode), new Pair2("date", new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG")).format(new Date()))}), 35.0f, 94.0f, paint2);
+            canvas.drawText(ContextStrings.format(context, "rpt.invoice_no_date_fmt", new Pair[]{new Pair("no", strGenerateUniqueOxCode), new Pair("date", new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG")).format(new Date()))}), 35.0f, 94.0f, paint2);
             paint.setColor(Color.parseColor("#F8F9FA"));
             canvas.drawRoundRect(20.0f, 135.0f, 575.0f, 185.0f, 10.0f, 10.0f, paint);
             paint2.setColor(Color.BLACK);
@@ -110,7 +112,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             paint2.setTypeface(typeface);
             // A blank or whitespace-only buyer name prints the cash-customer label instead.
             String customerName = StringsKt__StringsJVMKt.isBlank(str) ? ContextStrings.string(context, "rpt.cash_customer") : str;
-            canvas.drawText(ContextStrings.format(context, "rpt.customer_fmt", new Pair2[]{new Pair2("name", customerName)}), 35.0f, 157.0f, paint2);
+            canvas.drawText(ContextStrings.format(context, "rpt.customer_fmt", new Pair[]{new Pair("name", customerName)}), 35.0f, 157.0f, paint2);
             paint2.setColor(Color.DKGRAY);
             paint2.setTextSize(10.0f);
             paint2.setTypeface(typeface2);
@@ -130,7 +132,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             paint2.setTextSize(10.5f);
             paint2.setTypeface(Typeface.DEFAULT);
             canvas.drawText(string + " " + karatName, 35.0f, 242.0f, paint2);
-            canvas.drawText(ContextStrings.format(context, "rpt.weight_fmt", new Pair2[]{new Pair2("weight", Double.valueOf(d2))}), 220.0f, 242.0f, paint2);
+            canvas.drawText(ContextStrings.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", Double.valueOf(d2))}), 220.0f, 242.0f, paint2);
             canvas.drawText(String.valueOf(GoldPriceFormatter.format(d3)), 330.0f, 242.0f, paint2);
             // Metal row total is weight × gram price, e.g. 10 g × 3000 = 30000. grandTotal is
             // printed as passed in, not summed from these rows.
@@ -139,7 +141,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
             canvas.drawRect(20.0f, 255.0f, 575.0f, 282.0f, paint);
             paint2.setColor(Color.DKGRAY);
             canvas.drawText(ContextStrings.string(context, "rpt.mfg_row"), 35.0f, 270.0f, paint2);
-            canvas.drawText(ContextStrings.format(context, "rpt.weight_fmt", new Pair2[]{new Pair2("weight", Double.valueOf(d2))}), 220.0f, 270.0f, paint2);
+            canvas.drawText(ContextStrings.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", Double.valueOf(d2))}), 220.0f, 270.0f, paint2);
             canvas.drawText(String.valueOf(GoldPriceFormatter.format(d)), 330.0f, 270.0f, paint2);
             canvas.drawText(String.valueOf(GoldPriceFormatter.format(manufacturingTotal)), 450.0f, 270.0f, paint2);
             paint.setColor(Color.parseColor("#1E222A"));
@@ -158,7 +160,7 @@ public final class PdfInvoiceExporter implements ResultProvider {
                 paint2.setColor(Color.DKGRAY);
                 paint2.setTextSize(10.0f);
                 paint2.setTypeface(typeface2);
-                canvas.drawText(ContextStrings.format(context, "rpt.delivery_notes_fmt", new Pair2[]{new Pair2("notes", deliveryNotes)}), 35.0f, 371.0f, paint2);
+                canvas.drawText(ContextStrings.format(context, "rpt.delivery_notes_fmt", new Pair[]{new Pair("notes", deliveryNotes)}), 35.0f, 371.0f, paint2);
                 f = 391.0f;
             }
             paint2.setColor(Color.GRAY);

@@ -21,6 +21,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two actions chosen by variant. Variant 0 confirms a subscription plan. Any other
@@ -152,7 +154,7 @@ public final class PdfReportAction implements ResultProvider {
                             }
                             canvas.drawText(contactName, 55.0f, floatValue2.value, paint2);
                             ((Canvas) valueHolder2.value).drawText(trx.getGoldType() + ' ' + karatDisplay, 180.0f, floatValue2.value, paint2);
-                            ((Canvas) valueHolder2.value).drawText(AppContextHolder.format(context, "rpt.weight_fmt", new Pair2[]{new Pair2("weight", trx.getWeight())}), 280.0f, floatValue2.value, paint2);
+                            ((Canvas) valueHolder2.value).drawText(AppContextHolder.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", trx.getWeight())}), 280.0f, floatValue2.value, paint2);
                             // Only the total price is green. The colour goes back to dark gray for
                             // the remaining columns.
                             paint2.setColor(Color.parseColor("#2E7D32"));
@@ -188,7 +190,7 @@ public final class PdfReportAction implements ResultProvider {
                 // This runs after every report attempt, whether it succeeded, failed or had no
                 // rows. Here extra must be a HasCoroutineContext and target a DrawerState.
                 DrawerLaunchBlock launchBlock = new DrawerLaunchBlock((DrawerState) this.target, null);
-                Coroutines.launch((HasCoroutineContext) this.extra, null, launchBlock, 3);
+                Coroutines.launch((CoroutineScope) this.extra, null, launchBlock, 3);
                 return UnitResult.INSTANCE;
         }
     }

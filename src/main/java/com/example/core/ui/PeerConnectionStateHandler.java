@@ -7,6 +7,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import com.example.util.WebRtcSignalingManager;
 
 import org.webrtc.PeerConnection;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for peer connection state changes. It holds every dependency a ConnectionStateHandler
@@ -14,7 +16,7 @@ import org.webrtc.PeerConnection;
  */
 public final class PeerConnectionStateHandler implements UnaryLambda {
     public final CallAnalytics $repository;
-    public final HasCoroutineContext $scope;
+    public final CoroutineScope $scope;
     public final ReconnectState $settings;
     public final Context $context;
     public final boolean $enabled;
@@ -50,7 +52,7 @@ public final class PeerConnectionStateHandler implements UnaryLambda {
      * Parameter order differs from field order, so callers must follow this constructor's order,
      * not the field list.
      */
-    public PeerConnectionStateHandler(HasCoroutineContext scope, ReconnectState settings, CallAnalytics callAnalytics, 
+    public PeerConnectionStateHandler(CoroutineScope scope, ReconnectState settings, CallAnalytics callAnalytics, 
                                boolean enabled, String roomId, ResultProvider onStateChanged, MutableValue onConnected, 
                                MutableValue onDisconnected, String sessionId, WebRtcSignalingManager webRtcManager, 
                                CallType callManager, MutableValue onError, MutableValue onReconnecting, 

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The field holds null, FRAME_REQUESTED, FRAME_PENDING or a Continuation. Any other value makes
  * takeFrameContinuation throw.

@@ -50,8 +50,8 @@ public final class PendingTransferButton implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The button stays disabled while the inProgress flag reads true.
@@ -61,26 +61,26 @@ public final class PendingTransferButton implements y76 {
         ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.b, 0L, 0L, composer, 48, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 46, 0.0f, 2);
-        composer.L(510351252);
+        composer.startReplaceGroup(510351252);
         ContextScope contextScope = this.scope;
-        boolean k = composer.k(contextScope) | composer.k(this.context);
+        boolean k = composer.changedInstance(contextScope) | composer.changedInstance(this.context);
         ApiTransferPendingItemDto apiTransferPendingItemDto = this.item;
         boolean K = k | composer.K(apiTransferPendingItemDto);
         String str = this.text;
-        boolean K2 = K | composer.K(str);
+        boolean K2 = K | composer.changed(str);
         ClickAction clickAction = this.callback;
         // Only scope, context, item, text and callback key the cache; swapping a MutableValue
         // holder alone keeps the old handler.
-        boolean K3 = K2 | composer.K(clickAction);
-        Object cached = composer.f();
+        boolean K3 = K2 | composer.changed(clickAction);
+        Object cached = composer.rememberedValue();
         // A handler is also built while the slot still holds PoolHolder.EMPTY, as on first
         // composition.
         if (K3 || cached == PoolHolder.EMPTY) {
             cached = new SaveHandler(this.context, contextScope, clickAction, this.inProgress, this.statusValue, this.messageValue, this.doneValue, apiTransferPendingItemDto, str);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         ClickAction clickAction2 = (ClickAction) cached;
-        composer.D();
+        composer.endReplaceGroup();
         // The label gets the same inProgress holder that gates enabling.
         nw0.Button(clickAction2, modifier, z, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(608605469, true, new TransferButtonLabel(this.inProgress), composer, 54), composer, 805306416, 480);
     }

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import com.example.util.ApiTransferPendingItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of one pending transfer: a device line, an expiry line and a full-width button whose action
@@ -59,8 +62,8 @@ public final class PendingTransferRow implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -70,25 +73,25 @@ public final class PendingTransferRow implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, AlignmentValues.start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme factory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, scope, ComposeUiNode2.setDensity);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
 
@@ -120,16 +123,16 @@ public final class PendingTransferRow implements Function2 {
         // The button fills the width at height 44, with corner radius 10.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                 44, 0.0F, 2);
-        composer.L(-249675071);
+        composer.startReplaceGroup(-249675071);
         ContactSource handler = this.handler;
         boolean handlerChanged = composer.k(handler);
         Context context = this.context;
-        boolean contextChanged = handlerChanged | composer.k(context);
+        boolean contextChanged = handlerChanged | composer.changedInstance(context);
         UserEntity user = this.user;
         // invalid ORs the composer checks on handler, context, user and the item. The six state
         // objects are not checked, so replacing only them keeps the earlier action.
         boolean invalid = contextChanged | composer.K(user) | composer.K(dto);
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         remember: {
             // The stored action is reused unless invalid is set or the slot still holds
             // ComposerConstants.empty. Otherwise a new DeferredActionTask is stored with
@@ -144,13 +147,13 @@ public final class PendingTransferRow implements Function2 {
             // current values.
             remembered = new DeferredActionTask(dto, handler, context, user, this.expandedState, this.confirmState, this.errorState,
                     this.loadingState, this.busyState, this.visibleState, 3);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // The button content is the fixed ComposableSingletons14.lambda6, so it does not vary with
         // this row.
         ButtonKt.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null, ComposableSingletons14.lambda6, composer, 805306416, 484);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class PercentLabel2 implements Function2 {
     public final int percent;
@@ -19,10 +22,10 @@ public final class PercentLabel2 implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The body is skipped with y() only when the changed bits equal 2 and t() returns true.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             int percentValue = this.percent;
             // The percent fills the pct placeholder of the pbc.consumed_fmt string.
-            String text = AppStrings.trFmt("pbc.consumed_fmt", new Pair2[]{new Pair2("pct", Integer.valueOf(percentValue))}, composer, 6);
+            String text = AppStrings.trFmt("pbc.consumed_fmt", new Pair[]{new Pair("pct", Integer.valueOf(percentValue))}, composer, 6);
             long fontSize = TextUnits.textSize(11);
             FontWeight fontWeight = FontWeight.c0;
             // Both thresholds are strict: 91 gives paleGold, 66 to 90 give paleRed, and 65 or
@@ -31,6 +34,6 @@ public final class PercentLabel2 implements Function2 {
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PermissionDialogs {
     /**
@@ -15,16 +16,16 @@ public abstract class PermissionDialogs {
      */
     public static final void FloatingBubblePermissionDialog(ResultProvider onDismiss, ResultProvider onGrant, Composer composer, int i) {
         int changed;
-        androidx.compose.runtime.a restartGroup = composer.q(-1209328189);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1209328189);
         // Each parameter has its own flag field, filled here only when the caller left it zero.
         // onDismiss gets 4 or 2 from k(onDismiss), and onGrant gets 32 or 16.
         if ((i & 6) == 0) {
-            changed = (restartGroup.k(onDismiss) ? 4 : 2) | i;
+            changed = (restartGroup.changedInstance(onDismiss) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= restartGroup.k(onGrant) ? 32 : 16;
+            changed |= restartGroup.changedInstance(onGrant) ? 32 : 16;
         }
         // 19 covers bit 1 and the 2 and 16 values, so skipping needs bit 1 clear and both fields
         // at their 2 and 16 results.
@@ -34,11 +35,11 @@ public abstract class PermissionDialogs {
             // (changed & 14) forwards onDismiss's field as the dialog's first-parameter field.
             DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false, true), ComposableLambdas2.rememberComposableLambda(-1844679732, true, new PermissionDialogContent(onDismiss, onGrant), restartGroup, 54), restartGroup, 432 | (changed & 14), 0);
         }
-        RecomposeScopeImpl impl = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = restartGroup.endRestartGroup();
         // The scope, when present, gets a PermissionDialogRestart carrying the same callbacks and
         // the original flags i.
         if (impl != null) {
-            impl.d = new PermissionDialogRestart(onDismiss, onGrant, i, 0);
+            impl.updateScope(new PermissionDialogRestart(onDismiss, onGrant, i, 0));
         }
     }
 
@@ -48,19 +49,19 @@ public abstract class PermissionDialogs {
      */
     private static final void PermissionFeatureRow(ImageVector imageVector, String title, String description, Composer composer, int i) {
         int changed;
-        androidx.compose.runtime.a restartGroup = composer.q(-1618378265);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1618378265);
         if ((i & 6) == 0) {
-            changed = (restartGroup.K(imageVector) ? 4 : 2) | i;
+            changed = (restartGroup.changed(imageVector) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= restartGroup.K(title) ? 32 : 16;
+            changed |= restartGroup.changed(title) ? 32 : 16;
         }
         // The description takes the third field, 256 or 128. The skip mask 147 adds 128 to the 19
         // used by two-parameter functions.
         if ((i & 384) == 0) {
-            changed |= restartGroup.K(description) ? 256 : 128;
+            changed |= restartGroup.changed(description) ? 256 : 128;
         }
         if ((changed & 147) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
@@ -70,11 +71,11 @@ public abstract class PermissionDialogs {
             HorizontalAlignment starts = Alignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalStart, starts, restartGroup, 48);
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
-            CompositionLocalMap localMap = restartGroup.P();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, rowModifier);
             Function0 constructor = LayoutNodeConstants.nodeFactory;
             restartGroup.startReusableNode();
-            if (restartGroup.O) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -84,7 +85,7 @@ public abstract class PermissionDialogs {
             NodeSetter setResolvedCompositionLocals = LayoutNodeConstants.setResolvedCompositionLocals;
             ChangedFlagsKt.setNodeValue(restartGroup, localMap, setResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 UiHelper.setKeyAndContent(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -98,17 +99,17 @@ public abstract class PermissionDialogs {
                     BorderPalette.borderStroke);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash1 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
-            CompositionLocalMap localMap1 = restartGroup.P();
+            CompositionLocalMap localMap1 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(restartGroup, badgeModifier);
             restartGroup.startReusableNode();
-            if (restartGroup.O) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             ChangedFlagsKt.setNodeValue(restartGroup, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(restartGroup, localMap1, setResolvedCompositionLocals);
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash1)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash1)) {
                 UiHelper.setKeyAndContent(compositeKeyHash1, restartGroup, compositeKeyHash1, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(restartGroup, materialized1, setModifier);
@@ -123,7 +124,7 @@ public abstract class PermissionDialogs {
                     restartGroup,
                     (changed & 14) | 432,
                     0);
-            restartGroup.S(true);
+            restartGroup.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), restartGroup, 6);
             // A weight must be above zero and is capped at Float.MAX_VALUE. The constant 1.0
             // passes both checks unchanged.
@@ -141,17 +142,17 @@ public abstract class PermissionDialogs {
                     restartGroup,
                     0);
             int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
-            CompositionLocalMap localMap2 = restartGroup.P();
+            CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, weightElement);
             restartGroup.startReusableNode();
-            if (restartGroup.O) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             ChangedFlagsKt.setNodeValue(restartGroup, columnPolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(restartGroup, localMap2, setResolvedCompositionLocals);
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash2)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash2)) {
                 UiHelper.setKeyAndContent(compositeKeyHash2, restartGroup, compositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(restartGroup, materialized2, setModifier);
@@ -203,13 +204,13 @@ public abstract class PermissionDialogs {
                     ((changed >> 6) & 14) | 3072,
                     6,
                     130034);
-            restartGroup.S(true);
-            restartGroup.S(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         }
-        RecomposeScopeImpl impl = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = restartGroup.endRestartGroup();
         if (impl != null) {
             // The stored restart action carries the same three values and the original flags i.
-            impl.d = new PermissionFeatureRowRestart(imageVector, title, description, i, 1);
+            impl.updateScope(new PermissionFeatureRowRestart(imageVector, title, description, i, 1));
         }
     }
 

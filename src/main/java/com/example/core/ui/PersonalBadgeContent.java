@@ -22,8 +22,8 @@ public final class PersonalBadgeContent implements TwoArgFunction {
     public final void invoke(final Composer composer, int changed) {
         // If the changed bits equal 2 and the composer says it may skip, nothing is emitted and
         // the row from the last composition stays as it is.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         final ModifierCompanion companion = Modifier.Companion;
@@ -34,21 +34,21 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final HorizontalAlignment centre = Alignments.Centre;
         final IntrinsicMeasurePolicy2 rowMeasurePolicyStart = RowPolicies.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
         final int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionScope compositionLocalScopeCurrent1 = composer.B();
+        final CompositionScope compositionLocalScopeCurrent1 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierOfPadding);
         ComposeUiNode.Companion.getClass();
         final NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A node cannot be emitted without an applier. The helper reports that and nothing after
         // it runs.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         final NodeSetter measurePolicySetter2 = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, rowMeasurePolicyStart, measurePolicySetter2);
@@ -57,7 +57,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final NodeSetter compositeKeySetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insertion, or when the stored value differs. Otherwise
         // a recomposition leaves it alone.
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, compositeKeySetter3);
         }
         final NodeSetter modifierNodeSetter3 = LayoutNodeConstants.setModifier;
@@ -66,7 +66,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final ImageVector personIcon = EntityMappers.personIcon();
         // The theme is read only in the non-personal branch, so the colour choice gets its own
         // group, closed by D() below.
-        composer.L(-1751079524);
+        composer.startReplaceGroup(-1751079524);
         final ChatAccountType accountFilter = settings.accountFilter;
         final long iconBadgeColor;
         if (accountFilter == ChatAccountType.PERSONAL) {
@@ -75,7 +75,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         } else {
             iconBadgeColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         IconComposables.Icon_ww6aTOc(personIcon, null, androidx.compose.foundation.layout.d.p(companion, 13), iconBadgeColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, gap), composer, 6);
@@ -87,7 +87,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
 
         // This group key must differ from the icon colour group above. Both wrap the same kind of
         // branch.
-        composer.L(-1751058340);
+        composer.startReplaceGroup(-1751058340);
         final long textColorColor;
         if (accountFilter == ChatAccountType.PERSONAL) {
             Color.Companion.getClass();
@@ -95,12 +95,12 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         } else {
             textColorColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         TextComposables.Text__4IGK_g(mboPersonalWord, null, textColorColor, textSizeVal, null, activeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 
         // Closes the row node opened by s() above. Every s() needs a matching J().
-        composer.J();
+        composer.endNode();
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.util.AppLanguage;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two actions, chosen by mode, and several fields change meaning with the
@@ -71,7 +72,7 @@ public final class PhoneInputAction implements ResultProvider {
      * Mode 1 constructor, which validates and submits. Its parameter order differs from the field
      * order, so check each assignment when adding parameters.
      */
-    public PhoneInputAction(AppLanguage language, LaunchScope scope, MutableValue countryState, MutableValue phoneState,
+    public PhoneInputAction(AppLanguage language, CoroutineScope scope, MutableValue countryState, MutableValue phoneState,
             MutableValue errorState, MutableValue secondaryErrorState, MutableValue loadingState, RequestCallback callback,
             MutableValue stateB, MutableValue stateC, MutableValue stateD, MutableValue stateE, MutableValue stateF,
             IntStateValueAccess counterState, MutableValue flagState, IntStateValueAccess extraState) {
@@ -96,7 +97,7 @@ public final class PhoneInputAction implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 String value = (String) this.countryState.getValue();
@@ -167,7 +168,7 @@ public final class PhoneInputAction implements ResultProvider {
                             this.loadingState, this.stateC, this.stateD, this.stateE, this.stateF, this.counterState, this.flagState,
                             (IntStateValueAccess) this.extraState, secondaryError, error, null);
                     // The job runs on the given scope, and invoke returns without waiting for it.
-                    CoroutineLauncher.launch((LaunchScope) this.scopeOrText, null, job, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.scopeOrText, null, job, 3);
                 }
                 return unit;
             }

@@ -20,14 +20,14 @@ public final class PhoneMissingWarning extends e6c implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PhoneMissingWarning phoneMissingWarning = (PhoneMissingWarning) create((nf4) obj, (pd4) obj2);
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         phoneMissingWarning.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        of4 coroutineSingletons = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         SwitchLambda3 messageSink = this.$messageSink;
         Boolean boolValueOf = Boolean.FALSE;

@@ -25,8 +25,8 @@ public final class PhoneRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -36,24 +36,24 @@ public final class PhoneRow implements TwoArgFunction {
         // Children start at the leading edge and are vertically centred on each other.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals, LayoutNodeConstants.setLocals);
         NodeUpdate setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -67,6 +67,6 @@ public final class PhoneRow implements TwoArgFunction {
         // The phone is substituted under the "phone" key of "gqbd.desc_fmt", and the text is set
         // at 11sp with 16sp passed in a later argument.
         TextComposables.Text__4IGK_g(AppStrings.trFmt("gqbd.desc_fmt", new FormatArg[]{new FormatArg("phone", this.user.getPhone())}, composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, TextUnits.spInt(11), null, null, null, 0L, null, null, TextUnits.spInt(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-        composer.J();
+        composer.endNode();
     }
 }

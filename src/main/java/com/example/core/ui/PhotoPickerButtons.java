@@ -34,8 +34,8 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         // The skip test here uses mask 17: bit 0 must be clear and bit 4 set. Bits 1 to 3 are
         // ignored, unlike the (changed & 3) == 2 test in the other content lambdas of this
         // package.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The column puts 6 between the label and the button row.
@@ -44,26 +44,26 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, measurePolicySetter);
         NodeSetter localMapSetter = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localMap, localMapSetter);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -80,21 +80,21 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         SpacedAlignment rowArrangement = Arrangements.spaced(8);
         IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(rowArrangement, Alignments.Start, composer, 6);
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.B();
+        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fullWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, rowLocalMap, localMapSetter);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, rowModifier, modifierSetter);
@@ -121,7 +121,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         // The cover button mirrors the avatar button, but uses a different lambda key so the two
         // labels are remembered separately.
         nw0.OutlinedButton(coverAction, coverModifier, false, coverShape, null, null, coverBorder, null, null, ComposableLambdas2.rememberComposableLambda(810032309, true, new OutlinedButtonLabel4(this.coverLabel), composer, 54), composer, 805306368, 436);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Stateless text-button content: an icon sized 15, a 4-unit spacer and an 11sp label, both in the
@@ -21,8 +22,8 @@ public final class PickEmployeesContent implements TripleArgFunction {
     public final void invoke(WeightScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.n($this$TextButton, "$this$TextButton");
         // Skips only when the 0x11 change bits equal 16 and the composer allows skipping.
-        if (($changed & 0x11) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             ImageVector vector = AppIcons.icon();

@@ -12,6 +12,8 @@ import com.example.util.AppLanguage;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body of the PIN dialog: a header row with cancel and title, a subtitle with the account

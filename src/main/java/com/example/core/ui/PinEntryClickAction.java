@@ -3,6 +3,8 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Handles one keypad digit press while a PIN is being entered.
@@ -61,12 +63,12 @@ public final class PinEntryClickAction implements ResultProvider {
                         // A positive lockout shows the wait in seconds; otherwise the message
                         // shows the remaining attempts.
                         if (parcelableSnapshotMutableIntState.j() > 0) {
-                            Pair2[] pair2Arr = new Pair2[1];
-                            pair2Arr[0] = new Pair2("secs", Integer.valueOf(parcelableSnapshotMutableIntState.j()));
+                            Pair[] pair2Arr = new Pair[1];
+                            pair2Arr[0] = new Pair("secs", Integer.valueOf(parcelableSnapshotMutableIntState.j()));
                             message = LocalizedStrings.format(null, "svd.lockout_fmt", pair2Arr);
                         } else {
-                            Pair2[] pair2Arr2 = new Pair2[1];
-                            pair2Arr2[0] = new Pair2("count", Integer.valueOf(remainingAttempts));
+                            Pair[] pair2Arr2 = new Pair[1];
+                            pair2Arr2[0] = new Pair("count", Integer.valueOf(remainingAttempts));
                             message = LocalizedStrings.format(null, "svd.wrong_pin_fmt", pair2Arr2);
                         }
                         mutableValue2.setValue(message);

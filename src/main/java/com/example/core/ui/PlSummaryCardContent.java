@@ -44,8 +44,8 @@ public final class PlSummaryCardContent implements Invokable3 {
     public final void invoke(CardScope cardScope, Composer composer, int changed) {
         // Skipping is possible only when bit 16 is set and bit 1 is clear (mask 17), and the
         // composer check also passes.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -56,25 +56,25 @@ public final class PlSummaryCardContent implements Invokable3 {
         // the button, top to bottom and start-aligned.
         NodeMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.B();
+        CompositionScope locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocals = UiNodeOps.setLocals;
         NodeUpdater.set(composer, locals, setLocals);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -87,42 +87,42 @@ public final class PlSummaryCardContent implements Invokable3 {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         NodeMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.B();
+        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
 
         NodeMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.B();
+        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -145,7 +145,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         TextComposables.Text__4IGK_g(profitText, null,
                 profit >= 0.0 ? HashUtil.statusGreen(composer, -465158121, composer, 0) : HashUtil.statusRed(composer, -465157323, composer, 0), profitSize,
                 null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // Uses the same sign test as the headline text, so the badge and the amount never disagree
         // in colour.
         long badgeColor = Color.c(profit >= 0.0 ? HashUtil.statusGreen(composer, 1128371704, composer, 0)
@@ -155,7 +155,7 @@ public final class PlSummaryCardContent implements Invokable3 {
         BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), badgeColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-1330818584, true, new ProfitIndicator(profit), composer, 54), composer, 12582912,
                 121);
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), composer, 6);
 
         // Statistics row: income, expenses and return on investment
@@ -163,42 +163,42 @@ public final class PlSummaryCardContent implements Invokable3 {
         // Top alignment keeps the three label/value columns level even if one wraps to more lines.
         NodeMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope statsLocals = composer.B();
+        CompositionScope statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, statsLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), statsKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), statsKeyHash)) {
             ComposeHelper.setKeyAndContent(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, statsMaterialized, setModifier);
 
         NodeMeasurePolicy incomePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int incomeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope incomeLocals = composer.B();
+        CompositionScope incomeLocals = composer.getCurrentCompositionLocalMap();
         Modifier incomeMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, incomePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, incomeLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), incomeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), incomeKeyHash)) {
             ComposeHelper.setKeyAndContent(incomeKeyHash, composer, incomeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, incomeMaterialized, setModifier);
@@ -212,25 +212,25 @@ public final class PlSummaryCardContent implements Invokable3 {
         // profit, which is coloured by sign.
         TextComposables.Text__4IGK_g(incomeText, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), incomeSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
 
         NodeMeasurePolicy expensesPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int expensesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope expensesLocals = composer.B();
+        CompositionScope expensesLocals = composer.getCurrentCompositionLocalMap();
         Modifier expensesMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, expensesPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, expensesLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), expensesKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), expensesKeyHash)) {
             ComposeHelper.setKeyAndContent(expensesKeyHash, composer, expensesKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, expensesMaterialized, setModifier);
@@ -244,25 +244,25 @@ public final class PlSummaryCardContent implements Invokable3 {
         long expensesSize = TextSizes.sp(14);
         TextComposables.Text__4IGK_g(expensesText, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), expensesSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
 
         NodeMeasurePolicy roiPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
         int roiKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope roiLocals = composer.B();
+        CompositionScope roiLocals = composer.getCurrentCompositionLocalMap();
         Modifier roiMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, roiPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, roiLocals, setLocals);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), roiKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), roiKeyHash)) {
             ComposeHelper.setKeyAndContent(roiKeyHash, composer, roiKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, roiMaterialized, setModifier);
@@ -285,8 +285,8 @@ public final class PlSummaryCardContent implements Invokable3 {
         long roiSize = TextSizes.sp(14);
         TextComposables.Text__4IGK_g(roiText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), roiSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
         // The button uses the theme's surfaceVariant background with onSurface content instead of
         // the primary colours.
@@ -297,6 +297,6 @@ public final class PlSummaryCardContent implements Invokable3 {
         ComposableContent buttonContent = CardComposableSingletons.reportButtonContent;
         // The button label comes from a shared singleton, so only onClick varies between cards.
         ButtonComposables.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared empty content of arity 3. It draws nothing, and its only action is composer.y() when the
@@ -16,8 +18,8 @@ public final class PlaceholderContent extends LambdaBase implements Function3 {
     }
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** List item content that draws a thin vertical divider. */
 public final class PlaceholderItemContent implements Function3 {

@@ -21,32 +21,32 @@ public final class PlaceholderTextContent3 implements TwoArgCallback {
      */
     public final void invoke(Composer composer, int i) {
         String placeholder;
-        if (((i & 3) == 2) && composer.t()) {
-            composer.y();
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Ordinals 0 to 3 each have their own group key. Any other ordinal throws through
         // ComposerChangeCheck.unexpectedCase, so a new mode needs a branch here.
         int ordinal = ((ListeningMode) this.modeState.getValue()).ordinal();
         if (ordinal == 0) {
-            composer.L(974824379);
+            composer.startReplaceGroup(974824379);
             placeholder = AppStrings.tr("vda.ph_accounting", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 1) {
-            composer.L(974827672);
+            composer.startReplaceGroup(974827672);
             placeholder = AppStrings.tr("vda.ph_invoice", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 2) {
-            composer.L(974831064);
+            composer.startReplaceGroup(974831064);
             placeholder = AppStrings.tr("vda.ph_project", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
             if (ordinal != 3) {
                 throw ComposerChangeCheck.unexpectedCase(composer, 974821521);
             }
-            composer.L(974834325);
+            composer.startReplaceGroup(974834325);
             placeholder = AppStrings.tr("vda.ph_free", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // The placeholder uses colour s from the scheme at 0.6 alpha and 12 sp text.
         TextComposables.Text__4IGK_g(placeholder, null, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).s, 0.6f), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

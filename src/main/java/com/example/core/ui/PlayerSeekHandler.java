@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 turns a single slider fraction into a position. Any other kind takes a range selection

@@ -1,6 +1,11 @@
 package com.example.core.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that sets the player volume from the mute state.
@@ -23,7 +28,7 @@ public final class PlayerVolumeEffect extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayerVolumeEffect effect = (PlayerVolumeEffect) create((HasCoroutineContext) obj, (Continuation) obj2);
+        PlayerVolumeEffect effect = (PlayerVolumeEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class PlayerVolumeUpdater extends e6c implements y76 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     PlayerVolumeUpdater updater = (PlayerVolumeUpdater) this.create((nf4) p1, (pd4) p2);
-    tyc unit = tyc.a;
+    kotlin.Unit unit = tyc.a;
     updater.invokeSuspend(unit);
     // The body has no suspension point, so the volume is applied before invoke returns.
     return unit;
@@ -31,7 +31,7 @@ public final class PlayerVolumeUpdater extends e6c implements y76 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    of4 suspended = of4.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
     q08.A(result);
     // Silence the player while muted, full volume otherwise
     float volume = AvatarImage.readBooleanState(this.muted) ? 0.0f : 1.0f;

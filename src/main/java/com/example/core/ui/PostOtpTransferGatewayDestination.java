@@ -56,34 +56,34 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
         boolean z = gateway.isExistingUser;
         String summary = gateway.otherDeviceSummary;
         // Remembered back callback, rebuilt when the view model or scope changes
-        composer.L(2075434675);
+        composer.startReplaceGroup(2075434675);
         MainViewModel model = this.viewModel;
         boolean modelChanged = composer.k(model);
         CallbackScope scope = this.dataSource;
         // Uses the non-short-circuit | so both composer.k calls run on every pass, even when the
         // first one returns true.
         boolean invalid = modelChanged | composer.k(scope);
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         EmptyComposerKey empty = PoolHolder.pool;
         // A slot still holding the PoolHolder.pool sentinel means nothing has been stored there
         // yet.
         if (invalid || remembered == empty) {
             remembered = new MainNavActions(model, scope, 0);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         NoArgFunction backToSplit = (NoArgFunction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // Remembered action callback, rebuilt when the scope or route changes
-        composer.L(2075444999);
+        composer.startReplaceGroup(2075444999);
         // Same remember pattern, but the gateway route is checked with composer.K.
         boolean actionInvalid = composer.k(scope) | composer.K(gateway);
-        Object rememberedAction = composer.f();
+        Object rememberedAction = composer.rememberedValue();
         if (actionInvalid || rememberedAction == empty) {
             rememberedAction = new CancelAction(scope, 17, gateway);
-            composer.E(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
         }
         UnaryLambda otherDeviceSummary = (UnaryLambda) rememberedAction;
-        composer.D();
+        composer.endReplaceGroup();
         PostOtpTransferKt.PostOtpTransferGatewayScreen(phone, z, summary, backToSplit, otherDeviceSummary, composer, 0);
     }
 }

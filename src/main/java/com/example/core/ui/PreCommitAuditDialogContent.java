@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the pre-commit audit dialog: a bordered surface wrapping the summary, which receives
@@ -43,8 +45,8 @@ public final class PreCommitAuditDialogContent implements Function2 {
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The body is skipped when the low two bits of i equal 2 and composer.t() returns true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierT = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.95f), 0.88f), "pre_commit_audit_dialog");

@@ -12,6 +12,9 @@ import com.example.util.TextToSpeechHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Audit dialog shown before a voice record is committed, plus the spoken readout of its report.
@@ -30,7 +33,7 @@ public abstract class PreCommitAuditDialogKt {
         Intrinsics.checkNotNullParameter(onConfirmCommit, "onConfirmCommit");
         Intrinsics.checkNotNullParameter(onEditRecord, "onEditRecord");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a aVarStartRestartGroup = composer.q(64112708);
+        androidx.compose.runtime.Composer aVarStartRestartGroup = composer.startRestartGroup(64112708);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
@@ -41,34 +44,34 @@ public abstract class PreCommitAuditDialogKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= aVarStartRestartGroup.k(report) ? 32 : 16;
+            i3 |= aVarStartRestartGroup.changedInstance(report) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= aVarStartRestartGroup.k(onConfirmCommit) ? 256 : 128;
+            i3 |= aVarStartRestartGroup.changedInstance(onConfirmCommit) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= aVarStartRestartGroup.k(onEditRecord) ? 2048 : 1024;
+            i3 |= aVarStartRestartGroup.changedInstance(onEditRecord) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= aVarStartRestartGroup.k(onDismiss) ? 16384 : 8192;
+            i3 |= aVarStartRestartGroup.changedInstance(onDismiss) ? 16384 : 8192;
         }
         int i4 = i2 & 32;
         if (i4 != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= aVarStartRestartGroup.c(z) ? 131072 : 65536;
+            i3 |= aVarStartRestartGroup.changed(z) ? 131072 : 65536;
         }
         boolean z4 = z;
         // 74898 is 2 in every slot: 2 + 16 + 128 + 1024 + 8192 + 65536. The body is skipped only
         // when every slot reads 2, bit 0 is clear, and t() holds.
-        if ((i3 & 74899) == 74898 && aVarStartRestartGroup.t()) {
-            aVarStartRestartGroup.y();
+        if ((i3 & 74899) == 74898 && aVarStartRestartGroup.getSkipping()) {
+            aVarStartRestartGroup.skipToGroupEnd();
             z2 = z4;
         } else {
             // A defaulted z is treated as false.
@@ -76,63 +79,63 @@ public abstract class PreCommitAuditDialogKt {
                 z4 = false;
             }
             Context context = (Context) aVarStartRestartGroup.x(AndroidCompositionLocals_androidKt.b_2);
-            aVarStartRestartGroup.L(-1609610688);
+            aVarStartRestartGroup.startReplaceGroup(-1609610688);
             // The speech helper is created only when nothing is remembered yet, so recompositions
             // keep the same instance.
-            Object objRememberedValue = aVarStartRestartGroup.f();
+            Object objRememberedValue = aVarStartRestartGroup.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             if (objRememberedValue == composerSentinel) {
                 objRememberedValue = new TextToSpeechHelper(context);
-                aVarStartRestartGroup.E(objRememberedValue);
+                aVarStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final TextToSpeechHelper textToSpeechHelper = (TextToSpeechHelper) objRememberedValue;
-            aVarStartRestartGroup.S(false);
+            aVarStartRestartGroup.endReplaceGroup();
             ScrollState scrollStateRememberScrollState = ScrollModifiers.rememberScrollState(0, aVarStartRestartGroup, 0, 1);
-            aVarStartRestartGroup.L(-1609607142);
-            Object objRememberedValue2 = aVarStartRestartGroup.f();
+            aVarStartRestartGroup.startReplaceGroup(-1609607142);
+            Object objRememberedValue2 = aVarStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerSentinel) {
                 // Flag handed to the readout; speakAuditReport sets it true before each speak
                 // call.
                 objRememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.StructuralEqualityPolicy);
-                aVarStartRestartGroup.E(objRememberedValue2);
+                aVarStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableValue mutableValue = (MutableValue) objRememberedValue2;
-            aVarStartRestartGroup.S(false);
+            aVarStartRestartGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            aVarStartRestartGroup.L(-1609605090);
+            aVarStartRestartGroup.startReplaceGroup(-1609605090);
             boolean zChanged = aVarStartRestartGroup.k(textToSpeechHelper);
-            Object objRememberedValue3 = aVarStartRestartGroup.f();
+            Object objRememberedValue3 = aVarStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue3 == composerSentinel) {
                 objRememberedValue3 = new ActionDispatcher(12, textToSpeechHelper);
-                aVarStartRestartGroup.E(objRememberedValue3);
+                aVarStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            aVarStartRestartGroup.S(false);
+            aVarStartRestartGroup.endReplaceGroup();
             // Keyed on the constant Unit, so the key never changes across recompositions.
             ContextUtils.DisposableEffect(unit, (UnaryLambda) objRememberedValue3, aVarStartRestartGroup, 6);
             Boolean bValueOf = Boolean.valueOf(z4);
-            aVarStartRestartGroup.L(-1609523655);
+            aVarStartRestartGroup.startReplaceGroup(-1609523655);
             // 131072 in z's slot and 4 in record's slot mean those arguments changed. Either of
             // these, or a changed report or helper, rebuilds the readout action.
-            boolean zChanged2 = ((458752 & i3) == 131072) | ((i3 & 14) == 4) | aVarStartRestartGroup.k(report) | aVarStartRestartGroup.k(textToSpeechHelper);
-            Object objRememberedValue4 = aVarStartRestartGroup.f();
+            boolean zChanged2 = ((458752 & i3) == 131072) | ((i3 & 14) == 4) | aVarStartRestartGroup.changedInstance(report) | aVarStartRestartGroup.k(textToSpeechHelper);
+            Object objRememberedValue4 = aVarStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue4 == composerSentinel) {
                 objRememberedValue4 = new DelayedSpeakAction(z4, record, report, textToSpeechHelper, mutableValue, null);
-                aVarStartRestartGroup.E(objRememberedValue4);
+                aVarStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            aVarStartRestartGroup.S(false);
+            aVarStartRestartGroup.endReplaceGroup();
             ResultProvider resultProvider = onConfirmCommit;
             // The shifts move z's slot to the first key position and record's slot to the second.
             ContextUtils.LaunchedEffect(bValueOf, record, (Function2) objRememberedValue4, aVarStartRestartGroup, ((i3 >> 15) & 14) | ((i3 << 3) & 112));
-            aVarStartRestartGroup.L(-1609515659);
+            aVarStartRestartGroup.startReplaceGroup(-1609515659);
             Context context2 = context;
-            boolean zChanged3 = aVarStartRestartGroup.k(context) | aVarStartRestartGroup.k(report);
-            Object objRememberedValue5 = aVarStartRestartGroup.f();
+            boolean zChanged3 = aVarStartRestartGroup.changedInstance(context) | aVarStartRestartGroup.changedInstance(report);
+            Object objRememberedValue5 = aVarStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue5 == composerSentinel) {
                 objRememberedValue5 = new HapticVibrationEffect(report, context2, null);
-                aVarStartRestartGroup.E(objRememberedValue5);
+                aVarStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            aVarStartRestartGroup.S(false);
+            aVarStartRestartGroup.endReplaceGroup();
             // Report's slot is shifted down to the first key position.
             ContextUtils.LaunchedEffect(report, (Function2) objRememberedValue5, aVarStartRestartGroup, (i3 >> 3) & 14);
             // Gold while report.completed is false; once completed, red if hasErrors, otherwise
@@ -147,11 +150,11 @@ public abstract class PreCommitAuditDialogKt {
             AndroidAlertDialog_androidKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas2.rememberComposableLambda(-156753395, true, new PreCommitAuditDialogContent(j2, scrollStateRememberScrollState, report, onDismiss, onEditRecord, resultProvider, mutableValue, record, textToSpeechHelper), aVarStartRestartGroup, 54), aVarStartRestartGroup, ((i3 >> 12) & 14) | 432, 0);
             z2 = z4;
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = aVarStartRestartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = aVarStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             z3 = z2;
             // The restart is given the caller's original i and i2, not the computed i3.
-            recomposeScopeImplEndRestartGroup.d = new RecomposeUpdate(record, report, onConfirmCommit, onEditRecord, onDismiss, z3, i, i2, 2);
+            recomposeScopeImplEndRestartGroup.updateScope(new RecomposeUpdate(record, report, onConfirmCommit, onEditRecord, onDismiss, z3, i, i2, 2));
         } else {
             z3 = z2;
         }
@@ -170,16 +173,16 @@ public abstract class PreCommitAuditDialogKt {
             sb.append(auditVerificationReport.summary);
             sb.append(". ");
             Context context = AppContextHolder.context;
-            sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_tag_fmt", new Pair2("tag", parsedVoiceAccountingRecord.tag)));
+            sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_tag_fmt", new Pair("tag", parsedVoiceAccountingRecord.tag)));
             double amount = parsedVoiceAccountingRecord.amount;
             // Amount is spoken only when positive, truncated to a whole number: 12.9 becomes 12.
             if (amount > 0.0d) {
-                sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_amount_fmt", new Pair2("amt", Integer.valueOf((int) amount))));
+                sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_amount_fmt", new Pair("amt", Integer.valueOf((int) amount))));
             }
             double weight = parsedVoiceAccountingRecord.weight;
             // Weight is spoken only when positive, keeping its decimals.
             if (weight > 0.0d) {
-                sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_weight_fmt", new Pair2("w", Double.valueOf(weight))));
+                sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_weight_fmt", new Pair("w", Double.valueOf(weight))));
             }
             ArrayList arrayList = auditVerificationReport.anomalies;
             // Each anomaly message is followed by ". "; with no anomalies the notes heading is
@@ -198,7 +201,7 @@ public abstract class PreCommitAuditDialogKt {
             double doubleValue = number.doubleValue();
             Context context2 = AppContextHolder.context;
             // US grouping with two decimals: 1234.5 is spoken as "1,234.50".
-            recompute = AppContextHolder.getLocalizedString(null, "pca.sp_recompute_fmt", new Pair2("amt", String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{doubleValue}, 1))));
+            recompute = AppContextHolder.getLocalizedString(null, "pca.sp_recompute_fmt", new Pair("amt", String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{doubleValue}, 1))));
         }
         String suffix = recompute == null ? "" : recompute;
         // Set true before speak is called; the same flag is handed to the callback action.

@@ -34,20 +34,16 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     break;
                 }
                 case "app_font_scale": {
-                    final AppFontScaleCompanion companion = AppFontScale.Companion;
                     // A missing value reads as "STANDARD" before the name lookup.
                     final String string = sharedPreferences.getString("app_font_scale", "STANDARD");
-                    companion.getClass();
-                    final AppFontScale scale = AppFontScaleCompanion.fromName(string);
+                    final AppFontScale scale = FontScaleParser.fromName(string);
                     this.fontScaleState.setValue(scale);
                     break;
                 }
                 case "theme_palette": {
-                    final AppThemePaletteCompanion companion2 = AppThemePalette.Companion;
                     // A missing value falls back to this default palette id.
                     final String string2 = sharedPreferences.getString("theme_palette", "OOZOX_INFINITY");
-                    companion2.getClass();
-                    final AppThemePalette palette = AppThemePaletteCompanion.findPaletteById(string2);
+                    final AppThemePalette palette = AppThemePalette.findPaletteById(string2);
                     this.paletteState.setValue(palette);
                     break;
                 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
 
 /**
  * kind 0 calls the node's onPress handler and any other kind calls onClick; both return Unit.

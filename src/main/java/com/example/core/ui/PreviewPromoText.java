@@ -16,8 +16,8 @@ public final class PreviewPromoText implements y76 {
     public final void invoke(Composer composer, int i) {
         // If the caller flags no changes and the composer allows skipping, the earlier output is
         // kept.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long textSize = TextSizes.sp(13);

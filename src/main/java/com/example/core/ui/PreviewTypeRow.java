@@ -26,36 +26,36 @@ public final class PreviewTypeRow implements BinaryLambda {
 
     public final void invoke(Composer composer, int i) {
         boolean video = this.isVideo;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.Constructor;
         // If invalidApplier returns instead of throwing, the throw null still ends the method,
         // with a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, UiNodeOps.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, UiNodeOps.SetResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = UiNodeOps.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or composer.f() differs from
         // keyHash, so an unchanged key costs no write.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, UiNodeOps.SetModifier);
@@ -70,17 +70,17 @@ public final class PreviewTypeRow implements BinaryLambda {
         // composer.D() after the lookup closes whichever one ran. A new branch must keep that
         // one-L, one-D shape.
         if (video) {
-            composer.L(-36987560);
+            composer.startReplaceGroup(-36987560);
             key = "xls.preview_video";
         } else {
-            composer.L(-36986632);
+            composer.startReplaceGroup(-36986632);
             key = "xls.preview_photo";
         }
         String tr = AppStrings.tr(key, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long sp = TextUnits.sp(15);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(tr, null, 0L, sp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * OutlinedButton content: price-alert icon and a fixed label, both tinted with
@@ -20,8 +21,8 @@ public final class PriceAlertButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skipped only when bit 16 is set, bit 1 is clear and composer.t() returns true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector priceAlertIcon = StreamingCompositeEncoder.getPriceAlertIcon();

@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 public final class PriceAlertQuery implements Callable {
     public final int kind;
-    public final DatabaseContext database;
+    public final ShiftHandoverStore database;
     public final RoomSQLiteQuery statement;
 
-    public PriceAlertQuery(DatabaseContext databaseContext, RoomSQLiteQuery statement, int i) {
+    public PriceAlertQuery(ShiftHandoverStore databaseContext, RoomSQLiteQuery statement, int i) {
         this.kind = i;
         this.database = databaseContext;
         this.statement = statement;
@@ -31,7 +31,7 @@ public final class PriceAlertQuery implements Callable {
         ArrayList arrayList;
         switch (this.kind) {
             case 0:
-                Cursor queryCursor = DbQueryUtil.queryCursor((AppDatabase_Impl) this.database.db, this.statement, false);
+                Cursor queryCursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.statement, false);
                 try {
                     // Column indices are looked up by name once before the loop, so the order of
                     // columns in the query does not matter.
@@ -60,7 +60,7 @@ public final class PriceAlertQuery implements Callable {
                     queryCursor.close();
                 }
             default:
-                Cursor queryCursor2 = DbQueryUtil.queryCursor((AppDatabase_Impl) this.database.db, this.statement, false);
+                Cursor queryCursor2 = RoomQueries.query((AppDatabase_Impl) this.database.database, this.statement, false);
                 try {
                     int columnIndex11 = CursorColumns.getColumnIndex(queryCursor2, "id");
                     int columnIndex12 = CursorColumns.getColumnIndex(queryCursor2, "metalType");

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Lazy-list item: a header row with the alert count and a button that adds a price alert.
@@ -29,8 +30,8 @@ public final class PriceAlertsItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         ParamChecks.checkNotNull(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -39,31 +40,31 @@ public final class PriceAlertsItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
-        Pair2[] args = new Pair2[1];
+        Pair[] args = new Pair[1];
         // The count is alerts.size() when composed, so an empty list shows 0.
         Integer count = this.alerts.size();
-        args[0] = new Pair2("count", count);
+        args[0] = new Pair("count", count);
         String strTrFmt = AppStrings.trFmt("gs.price_alerts_fmt", args, composer, 6);
         long jA = TextUnits.spOf(15.5d);
         FontWeight.Companion.getClass();
@@ -73,20 +74,20 @@ public final class PriceAlertsItem implements TripleArgFunction {
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(companion, 42), "btn_add_price_alert");
         // The action is cached in the slot on first composition. It keeps the controller captured
         // then, so a different controller passed later is not used.
-        composer.L(1727383891);
-        Object objF = composer.f();
+        composer.startReplaceGroup(1727383891);
+        Object objF = composer.rememberedValue();
         Composer.Companion companion5 = Composer.Companion;
         companion5.getClass();
         // The click action is created once and remembered across recompositions
         if (objF == PoolHolder.pool) {
             objF = new StateUpdateAction5(this.controller, 28);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         ResultProvider onClick = (ResultProvider) objF;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(onClick, buttonModifier, false, roundedShapeUniform, buttonColors, null, null, null, null, PriceAlertsLambdas.addAlertButtonContent, composer, 805306422, 484);
         // Closes the row opened above.
-        composer.J();
+        composer.endNode();
     }
 
     @Override

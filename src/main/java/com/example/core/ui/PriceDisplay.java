@@ -31,8 +31,8 @@ public final class PriceDisplay implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() holds, this returns after
         // composer.y() without emitting either text.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierFill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -42,26 +42,26 @@ public final class PriceDisplay implements TwoArgFunction {
         HorizontalAlignment alignment = Alignments.horizontalCenter;
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), alignment, composer, 54);
         int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, locals, LayoutNodeConstants.setLocals);
         NodeUpdate setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is applied only on the composer.n() path or when composer.f()
         // differs from the current hash, so an unchanged hash is not written again.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
@@ -78,6 +78,6 @@ public final class PriceDisplay implements TwoArgFunction {
         long jSpInt = TextUnits.spInt(16);
         FontWeight fontWeightValue = FontWeight.c0;
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).primaryText, jSpInt, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one row: the price-due label, then the price in the monthly format. Both
@@ -20,38 +22,38 @@ public final class PriceDueRow implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Row with the "price due" label followed by the monthly price.
     public final void invoke(Composer composer, int i) {
         // The row is emitted unless the low two bits of i equal 2 and composer.t() also returns
         // true. In that case only composer.y() runs.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             HorizontalArrangement horizontalArrangement = Arrangements.g;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.B();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null composer.u() ends composition with an exception before any node is created.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 Composables.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.D(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.D(composer, compositionScope, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.D(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -62,9 +64,9 @@ public final class PriceDueRow implements Function2 {
             long priceFontSize = TextSizes.B(15);
             FontWeight.Companion.getClass();
             TextKt.Text__4IGK_g(priceText, null, AdaptiveColors.getAdaptiveGoldLight(composer, 0), priceFontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

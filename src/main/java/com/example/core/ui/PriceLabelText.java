@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a fixed-style price label in which only the text varies between instances.
@@ -22,8 +24,8 @@ public final class PriceLabelText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Drawing is skipped when bits 0–1 read 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The 11.5 sp size is fixed, and the color comes from the current AppTheme color scheme.

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the net label and the formatted amount in a column, both colored by the amount's sign.
@@ -29,33 +31,33 @@ public final class PriceSummary implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 8);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontal = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontal, composer, 48);
             int adjustedDerivedStateObserver = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap = composer.B();
+            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider composable = LayoutNodeConstants.nodeFactory;
             // With no applier, the helper is called and null is thrown, so nothing below runs.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(composable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), adjustedDerivedStateObserver)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), adjustedDerivedStateObserver)) {
                 UiHelpers.setKeyAndContent(adjustedDerivedStateObserver, composer, adjustedDerivedStateObserver, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier2, LayoutNodeConstants.setModifier);
@@ -84,7 +86,7 @@ public final class PriceSummary implements Function2 {
                 nonNegative = true;
             }
             TextComposables.Text__4IGK_g(formattedPrice, null, nonNegative ? ThemeColors.getTertiaryColor() : AppColors2.statusOrange, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class PricingHintItem implements TripleArgFunction {
 

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button that calls onClick directly, with corner radius 12, adaptive gold and on-primary colors,
@@ -12,8 +14,8 @@ public final class PrimaryButton implements Function2 {
     public final ResultProvider onClick;
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // In the colors call, mask 12 = 4 + 8 marks the third and fourth arguments, the two 0L
             // values, as defaulted, so only the first two colors are set.

@@ -51,16 +51,16 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
 
       // The index slot works the same way, ORing in 32 if h() returns true, otherwise 16.
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // 147 is 0x93. The body is skipped only when those bits equal 146 and t() returns true.
-      if ((dirty & 147) != 146 || !composer.t()) {
+      if ((dirty & 147) != 146 || !composer.getSkipping()) {
          // get(index) throws if index is past the end of the list. Every element must be a
          // CloudBackupRecord or the cast fails.
          CloudBackupRecord record = (CloudBackupRecord) this.$products.get(index);
          // This L(...) call is matched by D() after the card, so keep the two together.
-         composer.L(-363908598);
+         composer.startReplaceGroup(-363908598);
          CardDefaultValues cardDefaults = CardDefaultValues.INSTANCE;
          AppTheme theme = AppTheme.INSTANCE;
          CardColorSet colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
@@ -69,9 +69,9 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
          BorderStyle border = BorderBuilder.border(Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.35F), 1);
          Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
          CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-21691390, true, new ComplaintEntryCard(this.$productId, record, this.$selected, this.$viewModel, this.$context, this.$latestCallId, this.$showSubsCongrats, this.$pendingRespond, this.$complaintCallId, this.$minPriceFor30Days, this.$minPriceForever), composer, 54), composer, 196614, 8);
-         composer.D();
+         composer.endReplaceGroup();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
    }

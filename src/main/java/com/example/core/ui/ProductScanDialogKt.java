@@ -25,7 +25,7 @@ public abstract class ProductScanDialogKt {
         NullSafety.checkParameter(merchantShopName, "merchantShopName");
         NullSafety.checkParameter(onSaveProduct, "onSaveProduct");
         NullSafety.checkParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-199529404);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-199529404);
         // A set bit in defaults marks an argument the caller left out; its field is then filled
         // with 6, 48, 384 or 3072 without consulting the composer.
         if ((defaults & 1) != 0) {
@@ -34,61 +34,61 @@ public abstract class ProductScanDialogKt {
             dirty = changed;
             // The composer is asked only when the caller's changed flags leave this field empty.
             if ((changed & 6) == 0) {
-                dirty |= composerImpl.K(merchantShopName) ? 4 : 2;
+                dirty |= composerImpl.changed(merchantShopName) ? 4 : 2;
             }
         }
         String shopName = initialShopName;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(initialShopName) ? 32 : 16;
+            dirty |= composerImpl.changed(initialShopName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.k(onSaveProduct) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSaveProduct) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 plus the lowest bit of each field, so the result equals 1170 only when
         // bit 0 is clear and every field holds 2, 16, 128 or 1024; any other mix always runs the
         // body.
-        if ((dirty & 1171) != 1170 || !composerImpl.t()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Bit 2 of defaults makes shopName null whatever string was passed.
             shopName = (defaults & 2) != 0 ? null : initialShopName;
             final Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composerImpl.x(LifecycleLocals.LOCAL_OWNER);
-            composerImpl.L(-1161666729);
-            Object permissionSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-1161666729);
+            Object permissionSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel sentinel = PoolHolder.pool;
             CompositeHelper policy = CompositeHelper.DEFAULT_POLICY;
             // 0 is PackageManager.PERMISSION_GRANTED, so the state starts as whether camera
             // permission is already held; the check runs only while the slot holds the sentinel.
             ManagedValue hasCameraPermission = (ManagedValue) (permissionSlot == sentinel ? UiHelpers2.rememberInitialState(PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy, composerImpl) : permissionSlot);
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ActivityContract permissionContract = new ActivityContract(false, 4);
-            composerImpl.L(-1161656427);
-            Object callbackSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-1161656427);
+            Object callbackSlot = composerImpl.rememberedValue();
             // The launcher's callback is built around hasCameraPermission once and reused on later
             // passes.
             if (callbackSlot == sentinel) {
                 callbackSlot = new StateUpdateLambda(hasCameraPermission, 10);
-                composerImpl.E(callbackSlot);
+                composerImpl.updateRememberedValue(callbackSlot);
             }
             UnaryLambda permissionCallback = (UnaryLambda) callbackSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             final ActivityLauncher permissionLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(permissionContract, permissionCallback, composerImpl, 48);
-            composerImpl.L(-1161653794);
-            Object cameraEnabledSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-1161653794);
+            Object cameraEnabledSlot = composerImpl.rememberedValue();
             if (cameraEnabledSlot == sentinel) {
                 // The camera starts enabled; every state below is likewise built only while its
                 // slot holds the sentinel.
                 cameraEnabledSlot = MutableStateFactory.create(Boolean.TRUE, policy);
-                composerImpl.E(cameraEnabledSlot);
+                composerImpl.updateRememberedValue(cameraEnabledSlot);
             }
             final ManagedValue cameraEnabled = (ManagedValue) cameraEnabledSlot;
             // Each stored object is cast to the type it was created with, so keep each creation
@@ -96,55 +96,55 @@ public abstract class ProductScanDialogKt {
             Object capturedCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161651938);
             if (capturedCountSlot == sentinel) {
                 capturedCountSlot = TextUnits.intState(0);
-                composerImpl.E(capturedCountSlot);
+                composerImpl.updateRememberedValue(capturedCountSlot);
             }
             final IntStateValueAccess capturedCount = (IntStateValueAccess) capturedCountSlot;
             Object targetCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161649858);
             if (targetCountSlot == sentinel) {
                 targetCountSlot = TextUnits.intState(0);
-                composerImpl.E(targetCountSlot);
+                composerImpl.updateRememberedValue(targetCountSlot);
             }
             final IntStateValueAccess targetCount = (IntStateValueAccess) targetCountSlot;
             Object isCapturingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161647905);
             if (isCapturingSlot == sentinel) {
                 isCapturingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.E(isCapturingSlot);
+                composerImpl.updateRememberedValue(isCapturingSlot);
             }
             final ManagedValue isCapturing = (ManagedValue) isCapturingSlot;
             Object isProcessingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161646081);
             if (isProcessingSlot == sentinel) {
                 isProcessingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.E(isProcessingSlot);
+                composerImpl.updateRememberedValue(isProcessingSlot);
             }
             final ManagedValue isProcessing = (ManagedValue) isProcessingSlot;
             Object isFinishedSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161644161);
             if (isFinishedSlot == sentinel) {
                 isFinishedSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.E(isFinishedSlot);
+                composerImpl.updateRememberedValue(isFinishedSlot);
             }
             final ManagedValue isFinished = (ManagedValue) isFinishedSlot;
             Object capturedImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161642169);
             if (capturedImageSlot == sentinel) {
                 capturedImageSlot = MutableStateFactory.create(null, policy);
-                composerImpl.E(capturedImageSlot);
+                composerImpl.updateRememberedValue(capturedImageSlot);
             }
             final ManagedValue capturedImage = (ManagedValue) capturedImageSlot;
             Object resultImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161639865);
             if (resultImageSlot == sentinel) {
                 resultImageSlot = MutableStateFactory.create(null, policy);
-                composerImpl.E(resultImageSlot);
+                composerImpl.updateRememberedValue(resultImageSlot);
             }
             final ManagedValue resultImage = (ManagedValue) resultImageSlot;
             Object cameraStateSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161637620);
             if (cameraStateSlot == sentinel) {
                 cameraStateSlot = MutableStateFactory.create(null, policy);
-                composerImpl.E(cameraStateSlot);
+                composerImpl.updateRememberedValue(cameraStateSlot);
             }
             final ManagedValue cameraState = (ManagedValue) cameraStateSlot;
             Object cameraProviderSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161635146);
             if (cameraProviderSlot == sentinel) {
                 cameraProviderSlot = MutableStateFactory.create(null, policy);
-                composerImpl.E(cameraProviderSlot);
+                composerImpl.updateRememberedValue(cameraProviderSlot);
             }
             final ManagedValue cameraProvider = (ManagedValue) cameraProviderSlot;
             Object executorSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161632435);
@@ -152,31 +152,31 @@ public abstract class ProductScanDialogKt {
                 // A single-thread executor kept in a slot, so analysis tasks handed to it run one
                 // at a time.
                 executorSlot = Executors.newSingleThreadExecutor();
-                composerImpl.E(executorSlot);
+                composerImpl.updateRememberedValue(executorSlot);
             }
             final ExecutorService analysisExecutor = (ExecutorService) executorSlot;
             Object statusTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161628580);
             if (statusTextSlot == sentinel) {
                 statusTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.E(statusTextSlot);
+                composerImpl.updateRememberedValue(statusTextSlot);
             }
             final ManagedValue statusText = (ManagedValue) statusTextSlot;
             Object analysisResultSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161626859);
             if (analysisResultSlot == sentinel) {
                 analysisResultSlot = MutableStateFactory.create(null, policy);
-                composerImpl.E(analysisResultSlot);
+                composerImpl.updateRememberedValue(analysisResultSlot);
             }
             final ManagedValue analysisResult = (ManagedValue) analysisResultSlot;
             Object productNameSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161624516);
             if (productNameSlot == sentinel) {
                 productNameSlot = MutableStateFactory.create("", policy);
-                composerImpl.E(productNameSlot);
+                composerImpl.updateRememberedValue(productNameSlot);
             }
             final ManagedValue productName = (ManagedValue) productNameSlot;
             Object productDescriptionSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161622788);
             if (productDescriptionSlot == sentinel) {
                 productDescriptionSlot = MutableStateFactory.create("", policy);
-                composerImpl.E(productDescriptionSlot);
+                composerImpl.updateRememberedValue(productDescriptionSlot);
             }
             final ManagedValue productDescription = (ManagedValue) productDescriptionSlot;
             Object karatTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161621218);
@@ -184,37 +184,37 @@ public abstract class ProductScanDialogKt {
                 // Karat text defaults to "21" and quantity to "1"; the other form fields start
                 // empty.
                 karatTextSlot = MutableStateFactory.create("21", policy);
-                composerImpl.E(karatTextSlot);
+                composerImpl.updateRememberedValue(karatTextSlot);
             }
             final ManagedValue karatText = (ManagedValue) karatTextSlot;
             Object weightTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161619396);
             if (weightTextSlot == sentinel) {
                 weightTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.E(weightTextSlot);
+                composerImpl.updateRememberedValue(weightTextSlot);
             }
             final ManagedValue weightText = (ManagedValue) weightTextSlot;
             Object priceTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161617444);
             if (priceTextSlot == sentinel) {
                 priceTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.E(priceTextSlot);
+                composerImpl.updateRememberedValue(priceTextSlot);
             }
             final ManagedValue priceText = (ManagedValue) priceTextSlot;
             Object categoryTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161615460);
             if (categoryTextSlot == sentinel) {
                 categoryTextSlot = MutableStateFactory.create("", policy);
-                composerImpl.E(categoryTextSlot);
+                composerImpl.updateRememberedValue(categoryTextSlot);
             }
             final ManagedValue categoryText = (ManagedValue) categoryTextSlot;
             Object quantityTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161613667);
             if (quantityTextSlot == sentinel) {
                 quantityTextSlot = MutableStateFactory.create("1", policy);
-                composerImpl.E(quantityTextSlot);
+                composerImpl.updateRememberedValue(quantityTextSlot);
             }
             final ManagedValue quantityText = (ManagedValue) quantityTextSlot;
             Object isSavingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161611777);
             if (isSavingSlot == sentinel) {
                 isSavingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
-                composerImpl.E(isSavingSlot);
+                composerImpl.updateRememberedValue(isSavingSlot);
             }
             final ManagedValue isSaving = (ManagedValue) isSavingSlot;
             Object analyzerSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161608432);
@@ -225,57 +225,57 @@ public abstract class ProductScanDialogKt {
                 NullSafety.checkExpression(applicationContext, "getApplicationContext(...)");
                 // The listeners get the state holders themselves rather than their current values.
                 analyzerSlot = new Cylindrical360CameraAnalyzer(applicationContext, new ScanProgressLambda(capturedCount, targetCount, isCapturing, 1), new ScanResultListener(capturedCount, targetCount, isCapturing, isProcessing, isFinished, capturedImage, resultImage, statusText, analysisResult, productName, productDescription, karatText, weightText, priceText, categoryText));
-                composerImpl.E(analyzerSlot);
+                composerImpl.updateRememberedValue(analyzerSlot);
             }
             final Cylindrical360CameraAnalyzer cameraAnalyzer = (Cylindrical360CameraAnalyzer) analyzerSlot;
-            composerImpl.S(false);
-            UnitResult unit = UnitResult.INSTANCE;
-            composerImpl.L(-1161557092);
+            composerImpl.endReplaceGroup();
+            kotlin.Unit unit = UnitResult.INSTANCE;
+            composerImpl.startReplaceGroup(-1161557092);
             // The dispose callback is rebuilt only when the analyzer or executor object changes.
-            boolean analyzerChanged = composerImpl.k(cameraAnalyzer) | composerImpl.k(analysisExecutor);
-            Object disposeSlot = composerImpl.f();
+            boolean analyzerChanged = composerImpl.k(cameraAnalyzer) | composerImpl.changedInstance(analysisExecutor);
+            Object disposeSlot = composerImpl.rememberedValue();
             if (analyzerChanged || disposeSlot == sentinel) {
                 disposeSlot = new DispatchLambda2(cameraAnalyzer, analysisExecutor, cameraProvider, 21);
-                composerImpl.E(disposeSlot);
+                composerImpl.updateRememberedValue(disposeSlot);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the constant UnitResult.INSTANCE, so no key change restarts this effect.
             ComposeEffects.DisposableEffect(unit, (UnaryLambda) disposeSlot, composerImpl, 6);
             // Permission, enabled flag and camera state are passed as the bind effect's keys.
             Boolean permissionGranted = Boolean.valueOf(((Boolean) hasCameraPermission.getValue()).booleanValue());
             Boolean enabled = Boolean.valueOf(((Boolean) cameraEnabled.getValue()).booleanValue());
             CameraState currentCameraState = (CameraState) cameraState.getValue();
-            composerImpl.L(-1161544482);
-            boolean bindChanged = composerImpl.k(context) | composerImpl.k(analysisExecutor) | composerImpl.k(cameraAnalyzer) | composerImpl.k(lifecycleOwner);
-            Object bindSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-1161544482);
+            boolean bindChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(analysisExecutor) | composerImpl.k(cameraAnalyzer) | composerImpl.k(lifecycleOwner);
+            Object bindSlot = composerImpl.rememberedValue();
             if (bindChanged || bindSlot == sentinel) {
                 bindSlot = new CameraBindEffect(context, hasCameraPermission, cameraState, lifecycleOwner, cameraProvider, cameraEnabled, analysisExecutor, cameraAnalyzer, null);
-                composerImpl.E(bindSlot);
+                composerImpl.updateRememberedValue(bindSlot);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ComposeEffects.LaunchedEffect(permissionGranted, enabled, currentCameraState, (BinaryLambda) bindSlot, composerImpl, 0);
             final String savedToast = AppStrings.tr("scan360.saved_toast", null, composerImpl, 6, 2);
             final String nameRequiredMessage = AppStrings.tr("scan360.name_required", null, composerImpl, 6, 2);
-            composerImpl.L(-1161492032);
+            composerImpl.startReplaceGroup(-1161492032);
             // dirty & 7168 isolates the onDismiss field; it equals 2048 only when the onDismiss
             // check above gave true, which also forces a new dismiss action.
             boolean dismissChanged = composerImpl.k(cameraAnalyzer) | ((dirty & 7168) == 2048);
-            Object dismissSlot = composerImpl.f();
+            Object dismissSlot = composerImpl.rememberedValue();
             if (dismissChanged || dismissSlot == sentinel) {
                 dismissSlot = new DismissDialogAction(cameraAnalyzer, onDismiss, 0);
-                composerImpl.E(dismissSlot);
+                composerImpl.updateRememberedValue(dismissSlot);
             }
             // The card receives every state and both translated messages; the dismiss action also
             // receives the analyzer.
             DialogKt.Dialog((ClickAction) dismissSlot, UiHelpers2.dialogProperties(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(-207466611, true, new PanoramicScanCard(context, onDismiss, onSaveProduct, permissionLauncher, capturedCount, targetCount, hasCameraPermission, cameraState, isFinished, isProcessing, isCapturing, cameraEnabled, capturedImage, statusText, resultImage, isSaving, productName, productDescription, karatText, weightText, priceText, categoryText, quantityText, analysisResult, cameraAnalyzer, merchantShopName, shopName, savedToast, nameRequiredMessage), composerImpl, 54), composerImpl, 432, 0);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The scope is handed the original arguments and flags, not the resolved shopName
             // default.
-            recomposeScope.d = new ScannerDialogContent(merchantShopName, shopName, onSaveProduct, onDismiss, changed, defaults, 0);
+            recomposeScope.updateScope(new ScannerDialogContent(merchantShopName, shopName, onSaveProduct, onDismiss, changed, defaults, 0));
         }
     }
 }

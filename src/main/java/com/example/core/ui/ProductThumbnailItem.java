@@ -39,13 +39,13 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         }
         // The early return needs both slots to read "unchanged" (2 and 16) under mask 147, giving
         // 146, and composer.t() must also be true.
-        if ((((i & 48) == 0 ? i1 | (composer.h(index) ? 32 : 16) : i1) & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((((i & 48) == 0 ? i1 | (composer.changed(index) ? 32 : 16) : i1) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // index must be within $items; List.get throws otherwise.
         ProductMediaItem2 mediaItem = (ProductMediaItem2) this.$items.get(index);
-        composer.L(1432414156);
+        composer.startReplaceGroup(1432414156);
         EmptyModifier modifierCompanion = Modifier.Companion;
         // One size value is used for the box and for the image's width and height.
         float size = 100;
@@ -53,21 +53,21 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 genericMeasurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int iHashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierC);
         ComposeUiNode.Companion.getClass();
         ProviderLambda nodeFactory = NodeSetters.factory;
         // Emitting a node needs composer.u() to be non-null. Otherwise invalidApplier runs, and
         // throw null raises a NullPointerException if it returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, genericMeasurePolicy, setMeasurePolicy);
@@ -76,7 +76,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // iHashCode.
-        if (composer.n() || !Equality.areEqual(composer.f(), iHashCode)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iHashCode)) {
             UiHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -88,11 +88,11 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         LayoutSpec contentScale = ContentScales.crop;
         MerchantProductEntity product = this.$product;
         String title = product.getTitle();
-        composer.L(-348291965);
+        composer.startReplaceGroup(-348291965);
         // The click handler is rebuilt only when mediaItem or product changed or the slot is still
         // empty; otherwise the remembered instance is reused.
-        boolean changed = composer.K(mediaItem) | composer.K(product);
-        Object onClick = composer.f();
+        boolean changed = composer.changed(mediaItem) | composer.K(product);
+        Object onClick = composer.rememberedValue();
         remember: {
             if (!changed) {
                 Composer.Companion.getClass();
@@ -101,15 +101,15 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
                 }
             }
             onClick = new ChipClickHandler(mediaItem, product, this.$selectedMedia, 8);
-            composer.E(onClick);
+            composer.updateRememberedValue(onClick);
         }
         ResultProvider onClickProvider = (ResultProvider) onClick;
-        composer.D();
+        composer.endReplaceGroup();
         AvatarImage.OozoxThumbnailImage_KlbNRUg(displayUrl, null, size, size, cornerShape, contentScale, title, false,
                 onClickProvider, composer, 200064, 130);
 
         // play overlay for video media
-        composer.L(-348275611);
+        composer.startReplaceGroup(-348275611);
         // Video overlay only: a size-34 circle centred in the box, a 0.65-alpha background and a
         // size-20 play icon with a translated description.
         if (mediaItem.isVideo) {
@@ -121,21 +121,21 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
                     BorderPalette.rectangle);
             IntrinsicMeasurePolicy2 e = BoxLayouts.measurePolicy(center, false);
             int i3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap2 = composer.B();
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierB);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, e, setMeasurePolicy);
             ComposerUtils.set(composer, localMap2, setLocalMap);
-            if (composer.n() || !Equality.areEqual(composer.f(), i3)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i3)) {
                 UiHelpers.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI2, setModifier);
@@ -144,13 +144,13 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
             long j = Color.e;
             IconComponents.Icon_ww6aTOc(imageVectorH, qbVarTr,
                     androidx.compose.foundation.layout.d.p(modifierCompanion, 20), j, composer, 3456, 0);
-            composer.J();
+            composer.endNode();
         }
         // Closings mirror the openings in reverse: the overlay group, then the box node, then the
         // item group 1432414156. Reordering them breaks group nesting.
-        composer.D();
-        composer.J();
-        composer.D();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
 
 /**
  * Content of the profile cover screen. It shows a header with a title and a skip button, then a
@@ -46,8 +47,8 @@ public final class ProfileCoverContent implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when the low two bits of changed equal 2 and composer.t() also
         // holds. In that case composer.y() runs and nothing below is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         BaseModifier base = Modifier.Companion;
@@ -63,21 +64,21 @@ public final class ProfileCoverContent implements BinaryLambda {
         HorizontalAlignment start = Alignments.start;
         LayoutPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(rootArrangement, start, composer, 6);
         int rootKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap rootLocals = composer.B();
+        LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor nodeConstructor = NodeSetters.constructor;
         // Every node below repeats this sequence. If invalidApplier returns instead of throwing,
         // the throw null raises a NullPointerException, so emission never runs without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         NodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
@@ -86,7 +87,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is applied only when composer.n() holds or the stored value differs from
         // it. On unchanged recompositions it is left alone.
-        if (composer.n() || !Equality.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -96,21 +97,21 @@ public final class ProfileCoverContent implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap headerLocals = composer.B();
+        LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -121,21 +122,21 @@ public final class ProfileCoverContent implements BinaryLambda {
         VerticalArrangement top = Arrangements.top;
         LayoutPolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap titleLocals = composer.B();
+        LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -152,7 +153,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         long subtitleSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 3072, 3120, 120818);
-        composer.J();
+        composer.endNode();
         float buttonHeight = 48;
         // The 48 value also sets the height of the setup, cancel and apply buttons below. The icon
         // button and footer buttons stay the same size.
@@ -162,7 +163,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // onSkip is bound to both this icon button and the cancel button in the footer, so both
         // exits run the same action.
         IconButtons.IconButton(onSkip, iconButtonModifier, false, null, null, iconContent, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
         // The cover preview is 108 tall. Its preview row is placed at bottom start inside a
         // topStart box, which leaves the upper area showing only the gradient.
         Modifier coverSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F),
@@ -178,21 +179,21 @@ public final class ProfileCoverContent implements BinaryLambda {
                 Color.c(theme.getColorScheme(composer, 0).B, 0.4F), Shapes.rounded(cornerRadius)), spacing);
         LayoutPolicy coverPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int coverKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap coverLocals = composer.B();
+        LocalMap coverLocals = composer.getCurrentCompositionLocalMap();
         Modifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, coverPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, coverLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), coverKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), coverKeyHash)) {
             UiHelpers.applyCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, coverMaterialized, setModifier);
@@ -201,21 +202,21 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier previewRowModifier = androidx.compose.foundation.layout.b.a.align(base, Alignments.bottomStart);
         LayoutPolicy previewRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int previewRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap previewRowLocals = composer.B();
+        LocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier previewRowMaterialized = ModifierMaterializer.materialize(composer, previewRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, previewRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, previewRowLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), previewRowKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), previewRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(previewRowKeyHash, composer, previewRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, previewRowMaterialized, setModifier);
@@ -230,21 +231,21 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier avatarModifier = Borders.border(avatarBackground, selectedBorderWidth, onCoverColor, circle);
         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int avatarKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap avatarLocals = composer.B();
+        LocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, avatarLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), avatarKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), avatarKeyHash)) {
             UiHelpers.applyCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, avatarMaterialized, setModifier);
@@ -256,28 +257,28 @@ public final class ProfileCoverContent implements BinaryLambda {
         // Falls back to "O" when the name has no visible first character
         TextComposables.Text__4IGK_g(StringExt.isBlank(initial) ? "O" : initial, null, onCoverColor, TextUnits.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131026);
-        composer.J();
+        composer.endNode();
         float smallSpacing = 10;
         // The 10 gap separates the avatar from the name column. The same smallSpacing value sets
         // the option list gap and the footer row gap.
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(base, smallSpacing), composer, 6);
         LayoutPolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int nameColumnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap nameColumnLocals = composer.B();
+        LocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, base);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, nameColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, nameColumnLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), nameColumnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, nameColumnMaterialized, setModifier);
@@ -287,30 +288,30 @@ public final class ProfileCoverContent implements BinaryLambda {
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         // These close, in turn, the name column, the preview row and the cover box. The option
         // list that follows is a direct child of the root column.
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         LayoutPolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), start, composer, 6);
         int optionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap optionsLocals = composer.B();
+        LocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, base);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, optionsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, optionsLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), optionsKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), optionsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, optionsMaterialized, setModifier);
-        composer.L(768026808);
+        composer.startReplaceGroup(768026808);
         Iterator iterator = options.iterator();
         EmptyMarker empty;
         MutableValue selectedStyle;
@@ -325,20 +326,20 @@ public final class ProfileCoverContent implements BinaryLambda {
             }
             // Each option is read as key, title and subtitle from first, second and third. Any
             // other element type fails the cast.
-            DecryptedFields option = (DecryptedFields) iterator.next();
+            Triple option = (Triple) iterator.next();
             String key = (String) option.first;
             String optionTitle = (String) option.second;
             String optionSubtitle = (String) option.third;
             // An option is selected when its key equals selectedStyle's current value. If several
             // options share a key, all of them show as selected.
             boolean selected = Equality.areEqual((String) selectedStyle.getValue(), key);
-            composer.L(768027567);
-            composer.L(-675429470);
+            composer.startReplaceGroup(768027567);
+            composer.startReplaceGroup(-675429470);
             // The key is compared with translated text. It matches only while the option key
             // equals that translation in the current language; otherwise the default gradient is
             // used.
             boolean silver = Equality.areEqual(key, Translations.tr("prof.bg_silver", null, composer, 6, 2));
-            composer.D();
+            composer.endReplaceGroup();
             List gradient;
             if (silver) {
                 Color[] colors = new Color[2];
@@ -348,9 +349,9 @@ public final class ProfileCoverContent implements BinaryLambda {
                 colors[1] = new Color(endColor);
                 gradient = Lists.listOf(colors);
             } else {
-                composer.L(-675426230);
+                composer.startReplaceGroup(-675426230);
                 boolean contracting = Equality.areEqual(key, Translations.tr("prof.style_contracting", null, composer, 6, 2));
-                composer.D();
+                composer.endReplaceGroup();
                 if (contracting) {
                     int paletteId = AppColors.paletteId;
                     Color[] colors = new Color[2];
@@ -370,38 +371,38 @@ public final class ProfileCoverContent implements BinaryLambda {
                     gradient = Lists.listOf(colors);
                 }
             }
-            composer.D();
+            composer.endReplaceGroup();
             RoundedShape optionShape = Shapes.rounded(spacing);
             long optionColor;
             // Selected cards are filled from the adaptive gold primary, and the others from the
             // color scheme. The border width and color switch on the same flag.
             if (selected) {
-                composer.L(-675412735);
+                composer.startReplaceGroup(-675412735);
                 optionColor = Color.c(AppColors.getAdaptiveGoldPrimary(composer, 0), 0.1F);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-675410623);
+                composer.startReplaceGroup(-675410623);
                 optionColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
-                composer.D();
+                composer.endReplaceGroup();
             }
             float optionBorderWidth = selected ? selectedBorderWidth : borderWidth;
             long optionBorderColor;
             if (selected) {
                 optionBorderColor = ThemeHelpers.goldPrimaryInGroup(composer, -675403775, composer, 0);
             } else {
-                composer.L(-675401664);
+                composer.startReplaceGroup(-675401664);
                 optionBorderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.5F);
-                composer.D();
+                composer.endReplaceGroup();
             }
             StrokeSpec optionBorder = Strokes.of(optionBorderColor, optionBorderWidth);
             Modifier optionModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), 64, 0.0F, 2);
-            composer.L(-675418076);
+            composer.startReplaceGroup(-675418076);
             // A new PairAction is built only when selectInvalid is set or the slot still holds the
             // EMPTY marker. Otherwise the earlier instance is reused for this key and
             // selectedStyle.
-            boolean selectInvalid = composer.K(selectedStyle) | composer.K(key);
-            Object selectRemembered = composer.f();
+            boolean selectInvalid = composer.changed(selectedStyle) | composer.changed(key);
+            Object selectRemembered = composer.rememberedValue();
             select: {
                 if (!selectInvalid) {
                     Composer.Companion.getClass();
@@ -410,16 +411,16 @@ public final class ProfileCoverContent implements BinaryLambda {
                     }
                 }
                 selectRemembered = new PairAction(key, selectedStyle, 25);
-                composer.E(selectRemembered);
+                composer.updateRememberedValue(selectRemembered);
             }
             ResultProvider onSelect = (ResultProvider) selectRemembered;
-            composer.D();
+            composer.endReplaceGroup();
             Surfaces.Surface_o_FOJdg(onSelect, optionModifier, false, optionShape, optionColor, 0L, 0.0F, 0.0F, optionBorder, null,
                     LambdaMemo.rememberComposableLambda(-1030456321, true, new CoverOptionContent(gradient, selected, optionTitle, optionSubtitle), composer, 54), composer,
                     48, 6, 740);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         float buttonCorner = 12;
         RoundedShape outlinedShape = Shapes.rounded(buttonCorner);
         StrokeSpec outlinedBorder = ThemeHelpers.outlineStroke(composer, 0, 0.7F, borderWidth);
@@ -435,24 +436,24 @@ public final class ProfileCoverContent implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutPolicy actionsPolicy = RowLayout.rowMeasurePolicy(actionsArrangement, Alignments.top, composer, 6);
         int actionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap actionsLocals = composer.B();
+        LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor actionsConstructor = NodeSetters.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(actionsConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(actionsConstructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, actionsPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, actionsLocals, NodeSetters.setLocalMap);
         NodeSetter actionsKeySetter = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), actionsKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
         }
         NodeUpdater.set(composer, actionsMaterialized, NodeSetters.setModifier);
@@ -465,12 +466,12 @@ public final class ProfileCoverContent implements BinaryLambda {
                 AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = Shapes.rounded(buttonCorner);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2);
-        composer.L(768228533);
+        composer.startReplaceGroup(768228533);
         UnaryLambda onApply = this.onApply;
         // The apply action is rebuilt when onApply, selectedStyle or onSkip changes, because
         // TripleAction holds all three.
-        boolean confirmInvalid = composer.K(onApply) | composer.K(selectedStyle) | composer.K(onSkip);
-        Object confirmRemembered = composer.f();
+        boolean confirmInvalid = composer.changed(onApply) | composer.changed(selectedStyle) | composer.changed(onSkip);
+        Object confirmRemembered = composer.rememberedValue();
         confirm: {
             if (!confirmInvalid) {
                 Composer.Companion.getClass();
@@ -479,13 +480,13 @@ public final class ProfileCoverContent implements BinaryLambda {
                 }
             }
             confirmRemembered = new TripleAction(onApply, onSkip, selectedStyle, 23);
-            composer.E(confirmRemembered);
+            composer.updateRememberedValue(confirmRemembered);
         }
         ResultProvider onConfirm = (ResultProvider) confirmRemembered;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ProfileCoverSingletons.confirmContent, composer, 805306368, 484);
         // These close the footer row and then the root column opened at the top.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -56,8 +56,8 @@ public final class ProfileDetailSurface implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // Same early exit as the other two-argument lambdas here: low flag bits equal to 2 plus
         // composer.t().
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -66,26 +66,26 @@ public final class ProfileDetailSurface implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy boxPolicy = BoxComposables.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap scope = composer.B();
+        LocalValueMap scope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() aborts before the box node is started. The node is closed by
         // the J() at the end.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, scope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier2, LayoutNodeConstants.setModifier);
@@ -119,6 +119,6 @@ public final class ProfileDetailSurface implements BinaryLambda {
                 new GroupMembersContent(containerColor, contentColor, items, dividerColor, titleContent, title,
                         subtitleContent, leadingContent, shape, trailingContent, textStyle, actionContent, footerContent,
                         onClick, itemContent), composer, 54), composer, 12582918, 56);
-        composer.J();
+        composer.endNode();
     }
 }

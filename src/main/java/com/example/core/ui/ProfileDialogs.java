@@ -15,6 +15,7 @@ import com.example.util.BiometricHelper;
 import com.example.util.CallPrivacy;
 
 import java.util.List;
+import kotlin.Triple;
 
 // Composable dialogs of the profile section.
 public abstract class ProfileDialogs {
@@ -26,7 +27,7 @@ public abstract class ProfileDialogs {
         k37.n(user, "user");
         k37.n(onSaveAppLock, "onSaveAppLock");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-1627995613);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1627995613);
         int $dirty = $changed;
         // Each parameter owns a 3-bit group of $changed and $dirty, starting at bit 1: user at
         // bits 1-3, onSaveAppLock at 4-6 and onDismiss at 7-9. A group is filled in here only when
@@ -36,58 +37,58 @@ public abstract class ProfileDialogs {
             $dirty |= (composerImpl.K(user) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onSaveAppLock) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onSaveAppLock) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         // 147 is bit 0 plus the value-2 bit of each of the three groups (1 + 2 + 16 + 128), and
         // 146 is the same without bit 0. The body is skipped only when every group holds 2, bit 0
         // is clear and composerImpl.t() also holds. Adding a parameter means widening both
         // numbers.
-        if (($dirty & 147) == 146 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MessageController toastController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
             // activity is null when the context is not a FragmentActivity, and BiometricPinContent
             // receives it as is.
             FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
-            composerImpl.L(-1700637318);
-            Object objF = composerImpl.f();
+            composerImpl.startReplaceGroup(-1700637318);
+            Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb emptySlot = u74.b;
             // The PIN and both toggles are built only when the slot reads back as emptySlot. No
             // key here depends on user, so a different user passed in later does not reseed them.
             if (objF == emptySlot) {
                 objF = bsb.d("", krb.X);
-                composerImpl.E(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             final l09 pinState = (l09) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, -1700635413);
             if (objL == emptySlot) {
                 objL = bsb.d(Boolean.valueOf(user.getAppLockEnabled()), krb.X);
-                composerImpl.E(objL);
+                composerImpl.updateRememberedValue(objL);
             }
             final l09 appLockEnabledState = (l09) objL;
             Object objL2 = IdGenerator.nextRememberedValue(composerImpl, false, -1700632911);
             if (objL2 == emptySlot) {
                 objL2 = bsb.d(Boolean.valueOf(user.getBiometricAuthEnabled()), krb.X);
-                composerImpl.E(objL2);
+                composerImpl.updateRememberedValue(objL2);
             }
             final l09 biometricState = (l09) objL2;
-            composerImpl.S(false);
-            composerImpl.L(-1700630498);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1700630498);
             // Unlike the toggles, the biometric status is rebuilt when the context check reports
             // true, not only on an empty slot.
-            boolean zK = composerImpl.K(context);
-            Object objF2 = composerImpl.f();
+            boolean zK = composerImpl.changed(context);
+            Object objF2 = composerImpl.rememberedValue();
             if (zK || objF2 == emptySlot) {
                 objF2 = BiometricHelper.INSTANCE.checkBiometricStatus(context);
-                composerImpl.E(objF2);
+                composerImpl.updateRememberedValue(objF2);
             }
             final BiometricAvailability biometricStatus = (BiometricAvailability) objF2;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the first argument to AlertDialog, so its group is moved down: ($dirty
             // >> 6) & 14 takes bits 7-9 into bits 1-3. For example, a group value of 256 becomes
@@ -96,9 +97,9 @@ public abstract class ProfileDialogs {
         }
         // The restart captures the original $changed, not $dirty, together with the same
         // arguments.
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DialogLauncher(user, onSaveAppLock, onDismiss, $changed, 21);
+            recomposeScopeImplU.updateScope(new DialogLauncher(user, onSaveAppLock, onDismiss, $changed, 21));
         }
     }
 
@@ -112,40 +113,40 @@ public abstract class ProfileDialogs {
         k37.n(onSelectPresetEmoji, "onSelectPresetEmoji");
         k37.n(onRemoveAvatar, "onRemoveAvatar");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-1173754542);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1173754542);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.c(isGoogleUser) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.changed(isGoogleUser) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onCapturePhotoClick) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onCapturePhotoClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.k(onPickGalleryClick) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onPickGalleryClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.k(onSelectPresetEmoji) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onSelectPresetEmoji) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.k(onRemoveAvatar) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(onRemoveAvatar) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 131072 : 65536;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
         }
         // With six parameters the mask grows to 74899 (1 + 2 + 16 + 128 + 1024 + 8192 + 65536) and
         // the skip value to 74898. The same pattern gives 19, 147, 1171 and 9363 for two to five
         // parameters.
-        if (($dirty & 74899) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the sixth parameter, at bits 16-18, so >> 15 brings it to bits 1-3. For
             // example, 131072 >> 15 = 4.
             fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, bf2.rememberComposableLambda(-1320413752, true, new ActionButton3(onDismiss), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, bf2.rememberComposableLambda(1795556709, true, new AvatarPickerContent(onCapturePhotoClick, onPickGalleryClick, isGoogleUser, onRemoveAvatar, onSelectPresetEmoji), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DialogContent2(isGoogleUser, onCapturePhotoClick, onPickGalleryClick, onSelectPresetEmoji, onRemoveAvatar, onDismiss, $changed);
+            recomposeScopeImplU.updateScope(new DialogContent2(isGoogleUser, onCapturePhotoClick, onPickGalleryClick, onSelectPresetEmoji, onRemoveAvatar, onDismiss, $changed));
         }
     }
 
@@ -158,26 +159,26 @@ public abstract class ProfileDialogs {
         k37.n(currentMode, "currentMode");
         k37.n(onSelectPrivacy, "onSelectPrivacy");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-1976007299);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1976007299);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= (composerImpl.K(currentMode) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onSelectPrivacy) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onSelectPrivacy) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, bf2.rememberComposableLambda(-558702905, true, new TextButtonContent11(onDismiss), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, bf2.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, onSelectPrivacy, onDismiss, context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DialogLauncher(currentMode, onSelectPrivacy, onDismiss, $changed, 23);
+            recomposeScopeImplU.updateScope(new DialogLauncher(currentMode, onSelectPrivacy, onDismiss, $changed, 23));
         }
     }
 
@@ -188,24 +189,24 @@ public abstract class ProfileDialogs {
     public static final void ProfileCameraPermissionRationaleDialog(final j76 onGrantClick, final j76 onDismiss, Composer composer, final int $changed) {
         k37.n(onGrantClick, "onGrantClick");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-386997641);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-386997641);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.k(onGrantClick) ? 4 : 2;
+            $dirty |= composerImpl.changedInstance(onGrantClick) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the second parameter, at bits 4-6, so >> 3 moves its group to bits 1-3.
             fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1261061441, true, new ButtonRow(onDismiss, onGrantClick), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DialogUpdater(onGrantClick, onDismiss, $changed, 1);
+            recomposeScopeImplU.updateScope(new DialogUpdater(onGrantClick, onDismiss, $changed, 1));
         }
     }
 
@@ -220,35 +221,35 @@ public abstract class ProfileDialogs {
         k37.n(onApplyCover, "onApplyCover");
         k37.n(onPickFromGallery, "onPickFromGallery");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(201863379);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(201863379);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.K(userName) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.changed(userName) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.K(currentCoverUrl) ? 32 : 16;
+            $dirty |= composerImpl.changed(currentCoverUrl) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.K(currentLanguage) ? 256 : 128;
+            $dirty |= composerImpl.changed(currentLanguage) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.k(onApplyCover) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onApplyCover) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.k(onPickFromGallery) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(onPickFromGallery) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 131072 : 65536;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if (($dirty & 74899) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(-1202082008);
+            composerImpl.startReplaceGroup(-1202082008);
             // 112 covers currentCoverUrl's group (bits 4-6). It equals 32 only when that argument
             // was flagged as changed, and then the cover state is rebuilt from the new value.
             // Otherwise the pick made inside the dialog is kept.
             int keyChanged = ($dirty & 112) == 32 ? 1 : 0;
-            Object objF = composerImpl.f();
+            Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb emptySlot = u74.b;
             if (keyChanged != 0 || objF == emptySlot) {
@@ -260,31 +261,31 @@ public abstract class ProfileDialogs {
                     cover = AppContextHolder.translate("prof.gradient_gold", currentLanguage);
                 }
                 objF = bsb.d(cover, krb.X);
-                composerImpl.E(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             final l09 coverState = (l09) objF;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             int revision = AppContextHolder.revision.j();
-            composerImpl.L(-1202076750);
+            composerImpl.startReplaceGroup(-1202076750);
             // The option list is rebuilt when the AppContextHolder revision differs, or when
             // currentLanguage's group (896, bits 7-9) equals 256, so the labels follow the
             // language.
-            boolean zK = composerImpl.h(revision) | (($dirty & 896) == 256);
-            Object objF2 = composerImpl.f();
+            boolean zK = composerImpl.changed(revision) | (($dirty & 896) == 256);
+            Object objF2 = composerImpl.rememberedValue();
             if (zK || objF2 == emptySlot) {
                 // There are three options in fixed order: gold, silver and contracting. Each is
                 // built from three translated strings, and gold's first string is the same key
                 // used as the null-URL fallback.
-                objF2 = bvc.P(new DecryptedFields[]{new DecryptedFields(AppContextHolder.translate("prof.gradient_gold", currentLanguage), AppContextHolder.translate("profile.cover_gold_t", currentLanguage), AppContextHolder.translate("profile.cover_gold_d", currentLanguage)), new DecryptedFields(AppContextHolder.translate("prof.bg_silver", currentLanguage), AppContextHolder.translate("profile.cover_silver_t", currentLanguage), AppContextHolder.translate("profile.cover_silver_d", currentLanguage)), new DecryptedFields(AppContextHolder.translate("prof.style_contracting", currentLanguage), AppContextHolder.translate("profile.cover_teal_t", currentLanguage), AppContextHolder.translate("profile.cover_teal_d", currentLanguage))});
-                composerImpl.E(objF2);
+                objF2 = bvc.P(new Triple[]{new Triple(AppContextHolder.translate("prof.gradient_gold", currentLanguage), AppContextHolder.translate("profile.cover_gold_t", currentLanguage), AppContextHolder.translate("profile.cover_gold_d", currentLanguage)), new Triple(AppContextHolder.translate("prof.bg_silver", currentLanguage), AppContextHolder.translate("profile.cover_silver_t", currentLanguage), AppContextHolder.translate("profile.cover_silver_d", currentLanguage)), new Triple(AppContextHolder.translate("prof.style_contracting", currentLanguage), AppContextHolder.translate("profile.cover_teal_t", currentLanguage), AppContextHolder.translate("profile.cover_teal_d", currentLanguage))});
+                composerImpl.updateRememberedValue(objF2);
             }
             List coverOptions = (List) objF2;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String str = (String) coverState.getValue();
-            composerImpl.L(-1202048840);
-            composerImpl.L(-1202048152);
+            composerImpl.startReplaceGroup(-1202048840);
+            composerImpl.startReplaceGroup(-1202048152);
             boolean zE = k37.e(str, AppStrings.tr("prof.bg_silver", null, composerImpl, 6, 2));
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Gradient colors for the selected cover
             List<Color> gradientColors;
             // Only the silver and contracting labels pick their own palettes. Any other value,
@@ -292,9 +293,9 @@ public abstract class ProfileDialogs {
             if (zE) {
                 gradientColors = bvc.P(new Color[]{new Color(bod.c(4281549141L)), new Color(bod.c(4280166715L)), new Color(bod.c(4279179050L))});
             } else {
-                composerImpl.L(-1202045072);
+                composerImpl.startReplaceGroup(-1202045072);
                 boolean isContracting = k37.e(str, AppStrings.tr("prof.style_contracting", null, composerImpl, 6, 2));
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 if (isContracting) {
                     gradientColors = bvc.P(new Color[]{new Color(ThemeColors.getSecondaryColor()), new Color(bod.c(4279328345L)), new Color(bod.c(4279455306L))});
                 } else {
@@ -305,9 +306,9 @@ public abstract class ProfileDialogs {
             // before 432 is added.
             ar.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, composerImpl, false), bf2.rememberComposableLambda(1533691804, true, new LocalizedContent(currentLanguage, gradientColors, onPickFromGallery, onDismiss, userName, coverOptions, coverState, onApplyCover), composerImpl, 54), composerImpl, ((($dirty >> 15) & 14) | 432), 0);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new CoverPickerUpdater(userName, currentCoverUrl, currentLanguage, onApplyCover, onPickFromGallery, onDismiss, $changed);
+            recomposeScopeImplU.updateScope(new CoverPickerUpdater(userName, currentCoverUrl, currentLanguage, onApplyCover, onPickFromGallery, onDismiss, $changed));
         }
     }
 
@@ -320,33 +321,33 @@ public abstract class ProfileDialogs {
         k37.n(onRequestOtp, "onRequestOtp");
         k37.n(onConfirmDeleteWithOtp, "onConfirmDeleteWithOtp");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-927131516);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-927131516);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.K(deleteState) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.changed(deleteState) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onRequestOtp) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onRequestOtp) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.k(onConfirmDeleteWithOtp) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onConfirmDeleteWithOtp) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(-1679466640);
-            Object objF = composerImpl.f();
+            composerImpl.startReplaceGroup(-1679466640);
+            Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb emptySlot = u74.b;
             if (objF == emptySlot) {
                 objF = bsb.d("", krb.X);
-                composerImpl.E(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             final l09 otpState = (l09) objF;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // isPhone is true for OtherDeleteTarget. Otherwise it is true only for a
             // PhoneOtpTarget whose isBusy is set, and false for every other state.
             boolean isPhone = true;
@@ -355,26 +356,26 @@ public abstract class ProfileDialogs {
                 isPhone = phoneOtpTarget != null && phoneOtpTarget.isBusy;
             }
             long j = he8.a.getColorScheme(composerImpl, 0).p;
-            composerImpl.L(-1679459347);
+            composerImpl.startReplaceGroup(-1679459347);
             // The dismiss handler is keyed on onDismiss's group (7168, bits 10-12, equal to 2048
             // when changed) and on isPhone, so the stored handler is rebuilt with the current
             // flag.
-            boolean zC = (($dirty & 7168) == 2048) | composerImpl.c(isPhone);
-            Object objF2 = composerImpl.f();
+            boolean zC = (($dirty & 7168) == 2048) | composerImpl.changed(isPhone);
+            Object objF2 = composerImpl.rememberedValue();
             if (zC || objF2 == emptySlot) {
                 Object objDeleteDismissHandler = new DeleteDismissHandler(isPhone, onDismiss, 2);
-                composerImpl.E(objDeleteDismissHandler);
+                composerImpl.updateRememberedValue(objDeleteDismissHandler);
                 objF2 = objDeleteDismissHandler;
             }
             j76 resultProvider = (j76) objF2;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // The dismiss request goes through resultProvider rather than onDismiss, so no
             // parameter bits are forwarded and only the constant 1772592 is passed.
             fo.AlertDialog_Oix01E0(resultProvider, bf2.rememberComposableLambda(1769704252, true, new DeleteAccountButtons(isPhone, onDismiss, deleteState, onConfirmDeleteWithOtp, onRequestOtp, otpState), composerImpl, 54), null, ComposableSlots.deleteAccountDismissButton, null, ComposableSlots.deleteAccountTitle, bf2.rememberComposableLambda(241531607, true, new DeleteOtpContent(deleteState, otpState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16020);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DeleteAccountUpdater(deleteState, onRequestOtp, onConfirmDeleteWithOtp, onDismiss, $changed, 7);
+            recomposeScopeImplU.updateScope(new DeleteAccountUpdater(deleteState, onRequestOtp, onConfirmDeleteWithOtp, onDismiss, $changed, 7));
         }
     }
 
@@ -385,23 +386,23 @@ public abstract class ProfileDialogs {
     public static final void ProfileLogoutDialog(final j76 onConfirmLogout, final j76 onDismiss, Composer composer, final int $changed) {
         k37.n(onConfirmLogout, "onConfirmLogout");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-585431148);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-585431148);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.k(onConfirmLogout) ? 4 : 2;
+            $dirty |= composerImpl.changedInstance(onConfirmLogout) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(39109708, true, new LogoutContent(onDismiss, onConfirmLogout), composerImpl, 54), null, ComposableSlots.logoutDismissButton, null, ComposableSlots.logoutTitle, ComposableSlots.logoutText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DialogUpdater(onConfirmLogout, onDismiss, $changed, 2);
+            recomposeScopeImplU.updateScope(new DialogUpdater(onConfirmLogout, onDismiss, $changed, 2));
         }
     }
 
@@ -412,46 +413,46 @@ public abstract class ProfileDialogs {
     public static final void ProfileMnemonicPhraseDialog(final List<String> userMnemonicSeed, final j76 onDismiss, Composer composer, final int $changed) {
         k37.n(userMnemonicSeed, "userMnemonicSeed");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-972990977);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-972990977);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.k(userMnemonicSeed) ? 4 : 2;
+            $dirty |= composerImpl.changedInstance(userMnemonicSeed) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MessageController messageController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, bf2.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new MnemonicDialogUpdater(userMnemonicSeed, onDismiss, $changed, 1);
+            recomposeScopeImplU.updateScope(new MnemonicDialogUpdater(userMnemonicSeed, onDismiss, $changed, 1));
         }
     }
 
     public static final void ProfilePrivacyPolicyDialog(final j76 onDismiss, Composer composer, final int $changed) {
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(923853698);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(923853698);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 4 : 2;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 4 : 2;
         }
         // onDismiss is the only parameter and is already first, so the skip test uses 3 and 2, and
         // ($dirty & 14) forwards its group without a shift.
-        if (($dirty & 3) == 2 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-429448758, true, new PrimaryButton(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DialogContentLambda($changed, 2, onDismiss);
+            recomposeScopeImplU.updateScope(new DialogContentLambda($changed, 2, onDismiss));
         }
     }
 
@@ -464,68 +465,68 @@ public abstract class ProfileDialogs {
         k37.n(onRefreshDevices, "onRefreshDevices");
         k37.n(onRevokeDevice, "onRevokeDevice");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(1669941322);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1669941322);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= (composerImpl.k(trustedDevices) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.c(allowRevoke) ? 32 : 16;
+            $dirty |= composerImpl.changed(allowRevoke) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.k(onRefreshDevices) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onRefreshDevices) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composerImpl.k(onRevokeDevice) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onRevokeDevice) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        if (($dirty & 9363) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context2 = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final FragmentActivity activity = context2 instanceof FragmentActivity ? (FragmentActivity) context2 : null;
             final MessageController messageController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
-            composerImpl.L(1151775543);
-            Object objF = composerImpl.f();
+            composerImpl.startReplaceGroup(1151775543);
+            Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb emptySlot = u74.b;
             if (objF == emptySlot) {
                 // The device id is read only when the slot is empty and is then reused as
                 // secureValue, so a later context change does not re-read it.
                 objF = SecureVaultHelper.instance.getDeviceId(context2);
-                composerImpl.E(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             final String secureValue = (String) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, 1151778865);
             if (objL == emptySlot) {
                 // selectedState starts as null.
                 objL = bsb.d(null, krb.X);
-                composerImpl.E(objL);
+                composerImpl.updateRememberedValue(objL);
             }
             final l09 selectedState = (l09) objL;
-            composerImpl.S(false);
-            tyc unit = tyc.a;
-            composerImpl.L(1151781065);
+            composerImpl.endReplaceGroup();
+            kotlin.Unit unit = tyc.a;
+            composerImpl.startReplaceGroup(1151781065);
             // The effect object is rebuilt when onRefreshDevices's group (896) equals 256. The
             // LaunchedEffect key is the constant unit, though, so a rebuilt object does not
             // restart an effect that is already running.
             boolean zK = ($dirty & 896) == 256;
-            Object objF2 = composerImpl.f();
+            Object objF2 = composerImpl.rememberedValue();
             if (zK || objF2 == emptySlot) {
                 objF2 = new TrustedDevicesRefreshEffect(onRefreshDevices, null);
-                composerImpl.E(objF2);
+                composerImpl.updateRememberedValue(objF2);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             fc5.LaunchedEffect(unit, (y76) objF2, composerImpl, 6);
             // onDismiss is the fifth parameter, at bits 13-15, so >> 12 moves its group to bits
             // 1-3.
             ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1034589779, true, new TrustedDevicesDialog(onDismiss, trustedDevices, allowRevoke, onRefreshDevices, selectedState, secureValue, activity, context2, onRevokeDevice, messageController), composerImpl, 54), composerImpl, ((($dirty >> 12) & 14) | 432), 0);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new ComposeScreenLambda(trustedDevices, allowRevoke, onRefreshDevices, onRevokeDevice, onDismiss, $changed);
+            recomposeScopeImplU.updateScope(new ComposeScreenLambda(trustedDevices, allowRevoke, onRefreshDevices, onRevokeDevice, onDismiss, $changed));
         }
     }
 
@@ -537,34 +538,34 @@ public abstract class ProfileDialogs {
         k37.n(initialShopAddress, "initialShopAddress");
         k37.n(onSubmit, "onSubmit");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-1752746238);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1752746238);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (composerImpl.K(initialShopAddress) ? 4 : 2) | $changed;
+            $dirty |= (composerImpl.changed(initialShopAddress) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             $dirty |= composerImpl.k(onSubmit) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.k(onDismiss) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composerImpl.t()) {
-            composerImpl.y();
+        if (($dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(1450970395);
-            Object objF = composerImpl.f();
+            composerImpl.startReplaceGroup(1450970395);
+            Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb emptySlot = u74.b;
             krb compositeHelper = krb.X;
             if (objF == emptySlot) {
                 objF = bsb.d("", compositeHelper);
-                composerImpl.E(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             final l09 state0 = (l09) objF;
             Object objL = IdGenerator.nextRememberedValue(composerImpl, false, 1450972027);
             if (objL == emptySlot) {
                 objL = bsb.d("", compositeHelper);
-                composerImpl.E(objL);
+                composerImpl.updateRememberedValue(objL);
             }
             final l09 state1 = (l09) objL;
             Object objL2 = IdGenerator.nextRememberedValue(composerImpl, false, 1450973707);
@@ -573,22 +574,22 @@ public abstract class ProfileDialogs {
                 // address passed later does not replace what was typed. The other three fields
                 // start empty.
                 objL2 = bsb.d(initialShopAddress, compositeHelper);
-                composerImpl.E(objL2);
+                composerImpl.updateRememberedValue(objL2);
             }
             final l09 state2 = (l09) objL2;
             Object objL3 = IdGenerator.nextRememberedValue(composerImpl, false, 1450975771);
             if (objL3 == emptySlot) {
                 objL3 = bsb.d("", compositeHelper);
-                composerImpl.E(objL3);
+                composerImpl.updateRememberedValue(objL3);
             }
             final l09 state3 = (l09) objL3;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(onDismiss, onSubmit, state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, bf2.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DialogLauncher(initialShopAddress, onSubmit, onDismiss, $changed, 22);
+            recomposeScopeImplU.updateScope(new DialogLauncher(initialShopAddress, onSubmit, onDismiss, $changed, 22));
         }
     }
 }

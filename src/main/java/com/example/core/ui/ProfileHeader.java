@@ -32,8 +32,8 @@ public final class ProfileHeader implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // The low two flag bits equal to 2 mean no argument changed. When the composer also allows
         // skipping, the whole body is skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -41,30 +41,30 @@ public final class ProfileHeader implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // Emitting a layout node needs an applier. Without one this throws before any node is
         // touched.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first composition a new node is created from the factory. Otherwise the existing node
         // is reused.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -78,6 +78,6 @@ public final class ProfileHeader implements TwoArgFunction {
         String subtitle = ComposeHelpers.appendThree(new StringBuilder(), label, " \u2022 ", profileName);
         int defaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors.getBackgroundColor(), TextUnits.doubleSp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Adapts the seven-argument save callback to MainViewModel.saveProfile.
@@ -36,6 +37,6 @@ public final class ProfileSaveAction2 implements SevenArgInvoker {
         // The result goes to a VaultSetupCallback that holds the same viewModel, session, onSaved
         // and scope.
         this.viewModel.saveProfile(name, pin, companyName, role, amount, hasInvoice, note, new VaultSetupCallback(this.viewModel, this.session, this.onSaved, this.scope, 2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.example.ui.theme.AppThemePalette;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ProfileScreen call so that exactly the same call can be made again

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that shows the "profile.store_hint" text in the language captured at
@@ -20,17 +22,17 @@ public final class ProfileStoreHintText implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = AppContextHolder.a;
+            Context context = AppContextHolder.appContext;
             // The lookup uses the stored language, so showing another language needs a new
             // instance.
-            String hint = AppContextHolder.g("profile.store_hint", this.language);
+            String hint = AppContextHolder.get("profile.store_hint", this.language);
             TextComposables.Text__4IGK_g(hint, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
         }
     }

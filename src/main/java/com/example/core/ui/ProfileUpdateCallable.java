@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one of three prepared updates held by daoHolder, chosen by caseIndex. Each binds its
@@ -30,9 +33,9 @@ public final class ProfileUpdateCallable implements Callable {
         switch (this.caseIndex) {
             case 0: {
                 ChangeList dao = this.daoHolder;
-                RoomDatabase roomDatabase = (AppDatabase_Impl) dao.db;
-                SqlStatementProvider statementProvider = (PreparedUpdateStatement) dao.clearableUpdateStatement;
-                TimestampedSample statement = statementProvider.acquire();
+                RoomDatabase roomDatabase = (AppDatabase_Impl) dao.database;
+                SqlStatementProvider statementProvider = (SqlStatementProvider) dao.clearableUpdateStatement;
+                SupportSQLiteStatement statement = statementProvider.acquire();
                 String str = this.primaryKey;
                 // Only this case maps null keys to SQL NULL. The other cases pass the keys
                 // straight to bindString, and payload always goes through bindString.
@@ -54,7 +57,7 @@ public final class ProfileUpdateCallable implements Callable {
                         // The transaction is marked successful only if execution returns normally.
                         // If it throws, endTransaction runs without that mark and the work is
                         // rolled back.
-                        statement.getId();
+                        statement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -68,9 +71,9 @@ public final class ProfileUpdateCallable implements Callable {
             }
             case 1: {
                 ChangeList dao = this.daoHolder;
-                RoomDatabase roomDatabase = (AppDatabase_Impl) dao.db;
-                SqlStatementProvider statementProvider = (PreparedUpdateStatement) dao.keyedUpdateStatement;
-                TimestampedSample statement = statementProvider.acquire();
+                RoomDatabase roomDatabase = (AppDatabase_Impl) dao.database;
+                SqlStatementProvider statementProvider = (SqlStatementProvider) dao.keyedUpdateStatement;
+                SupportSQLiteStatement statement = statementProvider.acquire();
                 String str3 = this.primaryKey;
                 statement.bindString(1, str3);
                 statement.bindString(2, this.secondaryKey);
@@ -81,7 +84,7 @@ public final class ProfileUpdateCallable implements Callable {
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        statement.getId();
+                        statement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -93,16 +96,16 @@ public final class ProfileUpdateCallable implements Callable {
             }
             default: {
                 ChangeList dao = this.daoHolder;
-                RoomDatabase roomDatabase = (AppDatabase_Impl) dao.db;
-                SqlStatementProvider statementProvider = (PreparedUpdateStatement) dao.updateStatement;
-                TimestampedSample statement = statementProvider.acquire();
+                RoomDatabase roomDatabase = (AppDatabase_Impl) dao.database;
+                SqlStatementProvider statementProvider = (SqlStatementProvider) dao.updateStatement;
+                SupportSQLiteStatement statement = statementProvider.acquire();
                 statement.bindString(1, this.primaryKey);
                 statement.bindString(2, this.secondaryKey);
                 statement.bindString(3, this.payload);
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        statement.getId();
+                        statement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

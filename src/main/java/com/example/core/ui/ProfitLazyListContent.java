@@ -6,6 +6,7 @@ import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds LazyColumn content from values captured when it is constructed. Items are added in

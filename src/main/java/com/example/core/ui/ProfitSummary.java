@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body showing one column with two label/amount rows: the total value, then the
@@ -35,8 +37,8 @@ public final class ProfitSummary implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, the body is skipped and
         // nothing is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion gVar = Modifier.Companion;
@@ -46,20 +48,20 @@ public final class ProfitSummary implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
         // When composer.u() is null, this path never emits the column node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The setters run in a fixed order: measure policy, density, key hash, modifier. Both rows
         // below repeat the same order.
@@ -69,7 +71,7 @@ public final class ProfitSummary implements Function2 {
         ComposerUtils.applyNode(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a newly created node or when the stored value differs.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -81,21 +83,21 @@ public final class ProfitSummary implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Start;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, modifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applyNode(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize2, setModifier);
@@ -112,25 +114,25 @@ public final class ProfitSummary implements Function2 {
         TextComposables.Text__4IGK_g(totalText, null, ThemeColors.goldPrimary(), totalValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // composer.J() is called three times, matching the three composer.s() calls: here after
         // the first row, then after the second row, and last for the column.
-        composer.J();
+        composer.endNode();
         Modifier modifier3 = androidx.compose.foundation.layout.d.f(gVar, 1.0f);
         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, modifier3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applyNode(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize3, setModifier);
@@ -142,7 +144,7 @@ public final class ProfitSummary implements Function2 {
         String profitText = TextJoiner.concat("+ ", PriceFormatter.format(this.$netProfit));
         long profitValueSize = UiResources.sp(13);
         TextComposables.Text__4IGK_g(profitText, null, AdaptiveColors.profitColor, profitValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

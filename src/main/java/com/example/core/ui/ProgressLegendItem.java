@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Legend row for one chart slice: a colored dot, the title and the count on one side, the
@@ -28,8 +30,8 @@ public final class ProgressLegendItem implements Function2 {
     // Outer row: dot, title and count on one side, percentage on the other.
     public final void invoke(Composer composer, int i) {
         // Emits nothing when the low two bits of i equal 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier base = Modifier.Companion;
@@ -41,19 +43,19 @@ public final class ProgressLegendItem implements Function2 {
         // the start, so dot, title and count stay together.
         LayoutMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced, alignment, composer, 54);
         int outerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues outerLocals = composer.B();
+        LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier no node can be emitted, and this branch ends in a throw either way.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.setNodeProperty(composer, outerPolicy, setMeasurePolicy);
@@ -62,7 +64,7 @@ public final class ProgressLegendItem implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or composer.f() differs from
         // outerKeyHash, so unchanged passes skip the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), outerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             ComposeHelper.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -71,21 +73,21 @@ public final class ProgressLegendItem implements Function2 {
         // after it and lands in the outer row.
         LayoutMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues innerLocals = composer.B();
+        LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, base);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeProperty(composer, innerPolicy, setMeasurePolicy);
         ChangedFlagsKt.setNodeProperty(composer, innerLocals, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             ComposeHelper.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeProperty(composer, innerModifier, setModifier);
@@ -112,7 +114,7 @@ public final class ProgressLegendItem implements Function2 {
         long countSize = TextUnits.sp(10);
         TextComposables.Text__4IGK_g(countText, null, theme.getColorScheme(composer, 0).textSecondary, countSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // progress prints as given with a percent sign, e.g. 45 becomes "45%". It is not clamped,
         // so values above 100 or below 0 show as they are.
         String percentText = ComposeHelper.join(new StringBuilder(), progress, "%");
@@ -121,6 +123,6 @@ public final class ProgressLegendItem implements Function2 {
         // Colored with the slice color so the percentage matches its dot.
         TextComposables.Text__4IGK_g(percentText, null, slice.sliceColor, percentSize, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Shows a one-line budget alert for a GoldBudgetItem, worded and colored according to isCritical.
@@ -22,8 +25,8 @@ public final class ProjectAlertText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         String tr;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         GoldBudgetItem goldBudgetItem = this.alert;
@@ -32,13 +35,13 @@ public final class ProjectAlertText implements Function2 {
         // is inserted wherever the format places it. Each branch opens its own group, and the
         // single D() after the if/else closes whichever one ran.
         if (goldBudgetItem.isCritical) {
-            composer.L(667932461);
-            tr = AppStrings.trFmt("projd.alert_critical_fmt", new Pair2[]{new Pair2("percent", Integer.valueOf(percent))}, composer, 6);
+            composer.startReplaceGroup(667932461);
+            tr = AppStrings.trFmt("projd.alert_critical_fmt", new Pair[]{new Pair("percent", Integer.valueOf(percent))}, composer, 6);
         } else {
-            composer.L(667934700);
-            tr = AppStrings.trFmt("projd.alert_warning_fmt", new Pair2[]{new Pair2("percent", Integer.valueOf(percent))}, composer, 6);
+            composer.startReplaceGroup(667934700);
+            tr = AppStrings.trFmt("projd.alert_warning_fmt", new Pair[]{new Pair("percent", Integer.valueOf(percent))}, composer, 6);
         }
-        composer.D();
+        composer.endReplaceGroup();
         long fontSize = TextUnits.intToSp(10);
         FontWeight.Companion.getClass();
         // The color reads isCritical again, so the wording and color always come from the same

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Lazy-list item showing the project analysis count as formatted text.
@@ -31,7 +33,7 @@ public final class ProjectAnalysisTextItem implements TripleArgFunction {
         }
         // The "count" argument is the current list size. An empty list gives 0, and the text
         // updates only when this item recomposes.
-        String trFmt = AppStrings.trFmt("txs.pl_project_analysis_fmt", new Pair2[]{new Pair2("count", this.items.size())}, composer, 6);
+        String trFmt = AppStrings.trFmt("txs.pl_project_analysis_fmt", new Pair[]{new Pair("count", this.items.size())}, composer, 6);
         long fontSize = TextUnits.sp(15);
         FontWeight fontWeight = FontWeight.c0;
         // The text uses scheme color q at 15 sp.

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen overlay: a tinted backdrop with system-bar and IME insets, and a rounded Surface
@@ -47,8 +49,8 @@ public final class ProjectAssistantDialog implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -62,24 +64,24 @@ public final class ProjectAssistantDialog implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.BoxAlignment, false);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, paddedBackdrop);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);
@@ -103,6 +105,6 @@ public final class ProjectAssistantDialog implements Function2 {
         // Arguments must follow PwaOnboardingScreen's constructor order. It reuses this lambda's
         // state holders, so the content reads the same title, status, message and loading values.
         SurfaceKt.Surface_T9BRK9s(taggedModifier, uniform, surfaceColor, 0L, 6, padding, border, ComposableLambdas2.rememberComposableLambda(1765559311, true, new PwaOnboardingScreen(lazyListState, appLanguage, mainViewModel, contextScope, resultProvider, title, subtitle, status, message, loading), composer, 54), composer, 12804102, 8);
-        composer.J();
+        composer.endNode();
     }
 }

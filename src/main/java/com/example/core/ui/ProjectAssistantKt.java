@@ -14,6 +14,9 @@ import com.example.util.AppLanguage;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables and state helpers for the step-by-step project interview dialog and its summary
@@ -29,7 +32,7 @@ public abstract class ProjectAssistantKt {
         String seedText;
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(resultProvider, "onDismiss");
-        androidx.compose.runtime.a current = composer.q(-695510505);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(-695510505);
         // A defaulted argument counts as static (6). Otherwise the bit pair becomes 4 when the
         // argument changed and 2 when it did not.
         if ((i2 & 1) != 0) {
@@ -44,19 +47,19 @@ public abstract class ProjectAssistantKt {
             seedText = seed;
         } else if ((i & 48) == 0) {
             seedText = seed;
-            dirty |= current.K(seed) ? 32 : 16;
+            dirty |= current.changed(seed) ? 32 : 16;
         } else {
             seedText = seed;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= current.k(resultProvider) ? 256 : 128;
+            dirty |= current.changedInstance(resultProvider) ? 256 : 128;
         }
         // The 147 mask covers the force bit and the "unchanged" bit of all three arguments. A
         // result of 146 means none changed, so the body may be skipped.
-        if ((dirty & 147) == 146 && current.t()) {
-            current.y();
+        if ((dirty & 147) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // A defaulted seed becomes "" only here. The restart lambda at the end captures this
             // value.
@@ -66,59 +69,59 @@ public abstract class ProjectAssistantKt {
             AppLanguage language = (AppLanguage) current.x(AppStrings.languageLocal);
             // The coroutine scope is remembered, so work launched from the dialog outlives
             // recompositions.
-            Object scopeValue = current.f();
+            Object scopeValue = current.rememberedValue();
             ComposerSentinel empty = CompositionSentinels.EMPTY;
             ContextScope coroutineScope = ((ScopeCanceller) (scopeValue == empty
                     ? ComposeHelpers.storeRemembered(ContextUtils.createScope(EmptyContext.INSTANCE, current), current)
                     : scopeValue)).coroutineScope;
             // The five interview states share one group. Their order and keys must stay fixed, or
             // a remembered slot would be read back as the wrong state.
-            current.L(12186323);
-            Object messagesValue = current.f();
+            current.startReplaceGroup(12186323);
+            Object messagesValue = current.rememberedValue();
             CompositeHelper structuralEqualityPolicy = CompositeHelper.structuralEqualityPolicy;
             if (messagesValue == empty) {
                 messagesValue = MutableStateFactory.createState(EmptyList.INSTANCE, structuralEqualityPolicy);
-                current.E(messagesValue);
+                current.updateRememberedValue(messagesValue);
             }
             MutableState messagesState = (MutableState) messagesValue;
             Object stepValue = ComposeSupport.nextGroupValue(current, false, 12188630);
             if (stepValue == empty) {
                 stepValue = MutableStateFactory.createState(InterviewStep.ASK_NAME, structuralEqualityPolicy);
-                current.E(stepValue);
+                current.updateRememberedValue(stepValue);
             }
             MutableState stepState = (MutableState) stepValue;
             Object draftValue = ComposeSupport.nextGroupValue(current, false, 12191056);
             if (draftValue == empty) {
                 draftValue = MutableStateFactory.createState(new ProjectInterviewDraft(), structuralEqualityPolicy);
-                current.E(draftValue);
+                current.updateRememberedValue(draftValue);
             }
             MutableState draftState = (MutableState) draftValue;
             Object inputValue = ComposeSupport.nextGroupValue(current, false, 12193275);
             if (inputValue == empty) {
                 inputValue = MutableStateFactory.createState("", structuralEqualityPolicy);
-                current.E(inputValue);
+                current.updateRememberedValue(inputValue);
             }
             MutableState inputState = (MutableState) inputValue;
             Object loadingValue = ComposeSupport.nextGroupValue(current, false, 12194942);
             if (loadingValue == empty) {
                 loadingValue = MutableStateFactory.createState(Boolean.FALSE, structuralEqualityPolicy);
-                current.E(loadingValue);
+                current.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
-            current.S(false);
+            current.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            current.L(12264522);
+            current.startReplaceGroup(12264522);
             // The seed parser is rebuilt only when seed changed (32 within 112). Otherwise the
             // remembered one is reused.
             boolean seedChanged = (dirty & 112) == 32;
-            Object seedEffect = current.f();
+            Object seedEffect = current.rememberedValue();
             if (seedChanged || seedEffect == empty) {
                 ProjectSeedParser projectSeedParser = new ProjectSeedParser(seedText, stepState, draftState, messagesState, null);
-                current.E(projectSeedParser);
+                current.updateRememberedValue(projectSeedParser);
                 seedEffect = projectSeedParser;
             }
             Function2 function2 = (Function2) seedEffect;
-            current.S(false);
+            current.endReplaceGroup();
             // This effect is keyed on Unit, so it starts once on entering composition. A later
             // change of seed does not restart it.
             ContextUtils.LaunchedEffect(
@@ -131,16 +134,16 @@ public abstract class ProjectAssistantKt {
             Integer messageCount = ((List) messagesState.getValue()).size();
             InterviewStep step = (InterviewStep) stepState.getValue();
             Boolean loading = isTrue(loadingState);
-            current.L(12270127);
-            boolean listStateChanged = current.K(rememberLazyListState);
-            Object scrollEffect = current.f();
+            current.startReplaceGroup(12270127);
+            boolean listStateChanged = current.changed(rememberLazyListState);
+            Object scrollEffect = current.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
                 ScrollToLastJob scrollToLastJob = new ScrollToLastJob(rememberLazyListState, messagesState, null);
                 current.E(scrollToLastJob);
                 scrollEffect = scrollToLastJob;
             }
             Function2 function22 = (Function2) scrollEffect;
-            current.S(false);
+            current.endReplaceGroup();
             // The scroll job reruns whenever the message count, the step or the loading flag
             // changes.
             ContextUtils.LaunchedEffect(
@@ -151,22 +154,22 @@ public abstract class ProjectAssistantKt {
                 current,
                 0
             );
-            current.L(12275034);
+            current.startReplaceGroup(12275034);
             // The dismiss wrapper is rebuilt only when the callback changed (256 within 896). It
             // is built together with loadingState.
             boolean dismissChanged = (dirty & 896) == 256;
-            Object dismissAction = current.f();
+            Object dismissAction = current.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 StateGuardedAction stateGuardedAction = new StateGuardedAction(resultProvider, loadingState, 27);
-                current.E(stateGuardedAction);
+                current.updateRememberedValue(stateGuardedAction);
                 dismissAction = stateGuardedAction;
             }
             DialogKt.Dialog((ResultProvider) dismissAction, UiHelpers2.createIntSize(3, 0, current, false), ComposableLambdas2.rememberComposableLambda(1079093870, true, new ProjectAssistantDialog(rememberLazyListState, language, mainViewModel, coroutineScope, resultProvider, loadingState, messagesState, stepState, draftState, inputState), current, 54), current, 432, 0);
         }
         // This restart lambda lets the composer rerun just this function with the same arguments.
-        RecomposeScopeImpl scope = current.U();
+        RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartDialogAction(mainViewModel, seedText, resultProvider, i, i2, 7);
+            scope.updateScope(new RestartDialogAction(mainViewModel, seedText, resultProvider, i, i2, 7));
         }
     }
 
@@ -177,28 +180,28 @@ public abstract class ProjectAssistantKt {
     private static final void ProjectSummaryCard(ProjectInterviewDraft draft, ResultProvider primaryAction, ResultProvider secondaryAction, ResultProvider tertiaryAction, boolean active, Composer composer, int i) {
         int dirty;
         String capitalLabel;
-        androidx.compose.runtime.a current = composer.q(221517320);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(221517320);
         if ((i & 6) == 0) {
-            dirty = i | (current.K(draft) ? 4 : 2);
+            dirty = i | (current.changed(draft) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= current.k(primaryAction) ? 32 : 16;
+            dirty |= current.changedInstance(primaryAction) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= current.k(secondaryAction) ? 256 : 128;
+            dirty |= current.changedInstance(secondaryAction) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= current.k(tertiaryAction) ? 2048 : 1024;
+            dirty |= current.changedInstance(tertiaryAction) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= current.c(active) ? 16384 : 8192;
+            dirty |= current.changed(active) ? 16384 : 8192;
         }
         // 9362 means all five arguments are unchanged and the force bit is clear, so the card may
         // skip.
-        if ((dirty & 9363) == 9362 && current.t()) {
-            current.y();
+        if ((dirty & 9363) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             AppLanguage language = (AppLanguage) current.x(AppStrings.languageLocal);
             // The label uses the custom type name first, then the localized type label, and ""
@@ -212,7 +215,7 @@ public abstract class ProjectAssistantKt {
             }
             Double capital = draft.capital;
             double capitalVal = capital != null ? capital.doubleValue() : 0.0d;
-            current.L(863366689);
+            current.startReplaceGroup(863366689);
             // A missing, zero or negative capital shows the "skipped" text instead of an amount.
             if (capitalVal <= 0.0d) {
                 capitalLabel = AppStrings.tr("pwa.capital_skipped", null, current, 6, 2);
@@ -221,15 +224,15 @@ public abstract class ProjectAssistantKt {
                 // "1,234.50". Separators follow the default locale.
                 capitalLabel = capitalVal % 1.0d == 0.0d ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(capitalVal)}, 1)) : String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(capitalVal)}, 1));
             }
-            current.S(false);
+            current.endReplaceGroup();
             String location = draft.location;
             // A blank location is treated as missing, so the default label is shown.
             if (location == null || StringUtils.isBlank(location)) {
                 location = null;
             }
-            current.L(863374132);
+            current.startReplaceGroup(863374132);
             String locationLabel = location == null ? AppStrings.tr("pwa.location_default", null, current, 6, 2) : location;
-            current.S(false);
+            current.endReplaceGroup();
             RoundedShape shape = CornerShapes.uniform(16);
             long background = Color.c(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
             int modeFlag = AppColors2.modeFlag;
@@ -237,46 +240,46 @@ public abstract class ProjectAssistantKt {
                     ComposableLambdas2.rememberComposableLambda(1422991373, true, new ProjectSummaryCardContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
                     12582912, 57);
         }
-        RecomposeScopeImpl scope = current.U();
+        RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(draft, primaryAction, secondaryAction, tertiaryAction, active, i);
+            scope.updateScope(new ComposeScreenLambda(draft, primaryAction, secondaryAction, tertiaryAction, active, i));
         }
     }
 
     private static final void SummaryRow(String label, String value, Composer composer, int i) {
         int dirty;
-        androidx.compose.runtime.a current = composer.q(-1257111118);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(-1257111118);
         if ((i & 6) == 0) {
-            dirty = i | (current.K(label) ? 4 : 2);
+            dirty = i | (current.changed(label) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= current.K(value) ? 32 : 16;
+            dirty |= current.changed(value) ? 32 : 16;
         }
         // 18 means both strings are unchanged, so the row may skip.
-        if ((dirty & 19) == 18 && current.t()) {
-            current.y();
+        if ((dirty & 19) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement start = Arrangements.start;
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignments.centreVertically, current, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(current, 0);
-            CompositionLocalMap cmp = current.P();
+            CompositionLocalMap cmp = current.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(current, rowModifier);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
-            current.s();
+            current.startReusableNode();
             // A new node is created when inserting; otherwise the existing one is reused.
-            if (current.O) {
-                current.m(factory);
+            if (current.getInserting()) {
+                current.createNode(factory);
             } else {
-                current.C();
+                current.useNode();
             }
             Updater.set(current, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             Updater.set(current, cmp, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (current.O || !Intrinsics.areEqual(current.f(), currentCompositeKeyHash)) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.setCompositeKeyHash(currentCompositeKeyHash, current, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(current, materialized, LayoutNodeConstants.setModifier);
@@ -287,11 +290,11 @@ public abstract class ProjectAssistantKt {
             FontWeight weight = FontWeight.b0;
             // (dirty >> 3) & 14 moves value's change bits into the first-argument slot of Text.
             TextComposables.Text__4IGK_g(value, null, theme.getColorScheme(current, 0).onSurface, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, ((dirty >> 3) & 14) | 0x30c00, 0, 131026);
-            current.S(true);
+            current.endNode();
         }
-        RecomposeScopeImpl scope = current.U();
+        RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable(i, 1, label, value);
+            scope.updateScope(new DelegatingComposable(i, 1, label, value));
         }
     }
 

@@ -11,40 +11,43 @@ import com.example.data.model.ProjectAuditLogEntity;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ProjectAuditLogDaoImpl implements ProjectAuditLogDao {
     public final AppDatabase_Impl database;
-    public final WorkNameInserter insertionAdapter;
+    public final EntityInserter insertionAdapter;
 
     public ProjectAuditLogDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.insertionAdapter = new WorkNameInserter(appDatabase_Impl, 1);
+        this.insertionAdapter = new EntityInserter(appDatabase_Impl, 1);
     }
 
     @Override
-    public final Object getAllAuditLogsSync(pd4 continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM project_audit_logs ORDER BY timestamp DESC");
-        return CoroutinesRoom.b(this.database, new CancellationSignal(), new AuditLogQuery(this, query, 1), continuation);
+    public final Object getAllAuditLogsSync(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM project_audit_logs ORDER BY timestamp DESC", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new AuditLogQuery(this, query, 1), continuation);
     }
 
     @Override
-    public final ValueCollector getAuditLogsForProject(String str) {
+    public final Flow getAuditLogsForProject(String str) {
         // Returns one project's entries, newest first.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM project_audit_logs WHERE projectId = ? ORDER BY timestamp DESC");
-        query.f(1, str);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM project_audit_logs WHERE projectId = ? ORDER BY timestamp DESC", 1);
+        query.bindString(1, str);
         // Only project_audit_logs is listed as an observed table. A query that also reads other
         // tables would need them listed here as well.
-        return CoroutinesRoom.a(this.database, false, new String[]{"project_audit_logs"}, new AuditLogQuery(this, query, 0));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"project_audit_logs"}, new AuditLogQuery(this, query, 0));
     }
 
     @Override
-    public final Object insertAuditLog(ProjectAuditLogEntity projectAuditLogEntity, pd4 continuation) {
+    public final Object insertAuditLog(ProjectAuditLogEntity projectAuditLogEntity, Continuation continuation) {
         // Single and list inserts both go through DaoTransactionCallable with this DAO and the
         // entity or list.
-        return CoroutinesRoom.c(this.database, new DaoTransactionCallable(this, 21, projectAuditLogEntity), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoTransactionCallable(this, 21, projectAuditLogEntity), continuation);
     }
 
     @Override
-    public final Object insertAuditLogs(List list, pd4 continuation) {
-        return CoroutinesRoom.c(this.database, new DaoTransactionCallable(this, 22, list), continuation);
+    public final Object insertAuditLogs(List list, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DaoTransactionCallable(this, 22, list), continuation);
     }
 }

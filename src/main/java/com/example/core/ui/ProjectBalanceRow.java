@@ -9,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * A row holding a balance icon and a one-line caption formatted from the balance and the item
@@ -29,12 +32,12 @@ public final class ProjectBalanceRow implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -45,25 +48,25 @@ public final class ProjectBalanceRow implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f), horizontalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.B();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdates.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdates.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Writes the key hash only on insert or when it changed since the last composition.
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         NodeUpdates.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -74,7 +77,7 @@ public final class ProjectBalanceRow implements Function2 {
         GoldPricesModel goldPricesModel = GoldPriceFormatter.pricesModel;
         // The keys "balance" and "count" must match the placeholders in the translated format.
         // Only the balance is preformatted.
-        Pair2[] pair2Arr = {new Pair2("balance", GoldPriceFormatter.format(this.balance)), new Pair2("count", Integer.valueOf(this.count))};
+        Pair[] pair2Arr = {new Pair("balance", GoldPriceFormatter.format(this.balance)), new Pair("count", Integer.valueOf(this.count))};
         String strTrFmt = AppStrings.trFmt("chatd.manage_project_fmt", pair2Arr, composer, 6);
         long j = TextUnits.spOfDouble(10.5d);
         FontWeight.Companion.getClass();
@@ -82,6 +85,6 @@ public final class ProjectBalanceRow implements Function2 {
         // keeping the caption on one line.
         TextComposables.Text__4IGK_g(strTrFmt, null, color, j, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         // Closes the row node opened above. Each emitted node needs exactly one J.
-        composer.J();
+        composer.endNode();
     }
 }

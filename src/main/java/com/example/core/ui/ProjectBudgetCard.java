@@ -13,6 +13,8 @@ import com.example.data.model.GoldPricesModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one budget item: a column holding a header row (badge, title, date), a
@@ -43,8 +45,8 @@ public final class ProjectBudgetCard implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i equal 2 and composer.t() is true;
         // every other flag value builds the whole card.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
@@ -52,21 +54,21 @@ public final class ProjectBudgetCard implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.start, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.B();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // If invalidApplier returns, throw null raises NullPointerException, so no node setup
         // below runs without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         // The same four setters are reused, in this same order, by every nested row below.
@@ -76,7 +78,7 @@ public final class ProjectBudgetCard implements Function2 {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value differs from the
         // current hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -87,41 +89,41 @@ public final class ProjectBudgetCard implements Function2 {
         VerticalAlignment centre = Alignments.centerVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB2 = composer.B();
+        CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy, nodeSetter);
         ChangedFlagsKt.update(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, modifierI2, nodeSetter4);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB3 = composer.B();
+        CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, compositionLocalMapB3, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, modifierI3, nodeSetter4);
@@ -136,7 +138,7 @@ public final class ProjectBudgetCard implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         long j2 = appTheme.getColorScheme(composer, 0).textPrimary;
         TextComposables.Text__4IGK_g(this.$item.title, null, j2, lA, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         // timestamp is read as milliseconds since the epoch.
         Date date = new Date(this.$item.timestamp);
         // SimpleDateFormat is not thread-safe, so the instance passed in must not be formatting on
@@ -146,7 +148,7 @@ public final class ProjectBudgetCard implements Function2 {
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         long jB = TextSizes.sp(10);
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).textSecondary, jB, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         long j3 = appTheme.getColorScheme(composer, 0).surface;
         RoundedShape shape2 = RoundedCorners.of(8);
         Color.Companion.getClass();
@@ -156,21 +158,21 @@ public final class ProjectBudgetCard implements Function2 {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB4 = composer.B();
+        CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy3, nodeSetter);
         ChangedFlagsKt.update(composer, compositionLocalMapB4, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, modifierI4, nodeSetter4);
@@ -190,55 +192,55 @@ public final class ProjectBudgetCard implements Function2 {
         SpacedAlignment spacedAlignmentH2 = Arrangements.spacedBy(6);
         MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(spacedAlignmentH2, Alignments.top, composer, 6);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB5 = composer.B();
+        CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = ComposedModifierKt.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy4, nodeSetter);
         ChangedFlagsKt.update(composer, compositionLocalMapB5, nodeSetter2);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, modifierI5, nodeSetter4);
         GoldBudgetItem goldBudgetItem = this.$item;
-        composer.L(-11736341);
+        composer.startReplaceGroup(-11736341);
         // The DispatchingThunk is rebuilt only when K(item) reports a change or the slot is still
         // empty; otherwise the stored instance is reused.
-        boolean zL = composer.K(goldBudgetItem);
-        Object objF = composer.f();
+        boolean zL = composer.changed(goldBudgetItem);
+        Object objF = composer.rememberedValue();
         SlotValue empty = SlotValues.empty;
         if (zL || objF == empty) {
             objF = new DispatchingThunk(13, goldBudgetItem);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
-        composer.D();
+        composer.endReplaceGroup();
         // The string is the prefix plus the item id, e.g. id 42 gives
         // "btn_retrigger_toast_alert_42", so it differs per card whenever the ids differ.
         Modifier modifierW = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(companion, 28), "btn_retrigger_toast_alert_" + this.$item.id);
         IconButtons.IconButton(resultProvider, modifierW, false, null, null, ComposableSingletons4.lambda31, composer, 196608, 28);
         GoldBudgetItem goldBudgetItem2 = this.$item;
-        composer.L(-11694092);
+        composer.startReplaceGroup(-11694092);
         // Non-short-circuit | runs all three checks on every pass; || would skip the later checks
         // as soon as an earlier one returned true.
-        boolean zK = composer.k(callStatsSink) | composer.K(goldBudgetItem2) | composer.k(context);
-        Object objF2 = composer.f();
+        boolean zK = composer.changedInstance(callStatsSink) | composer.changed(goldBudgetItem2) | composer.changedInstance(context);
+        Object objF2 = composer.rememberedValue();
         if (zK || objF2 == empty) {
             // A new ActionTask is created whenever the view model, the item or the context
             // changes.
             objF2 = new ActionTask(callStatsSink, goldBudgetItem2, context, 28);
-            composer.E(objF2);
+            composer.updateRememberedValue(objF2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF2;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(resultProvider2, TextJoiner.modifierWithTag("btn_copy_toast_alert_", this.$item.id, androidx.compose.foundation.layout.d.p(companion, 28)), false, null, null, ComposableSingletons4.lambda32, composer, 196608, 28);
         HashUtil.endNested(composer);
     }

@@ -237,7 +237,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);
             FillElement fillElementC = androidx.compose.foundation.layout.d.c;
-            composer.L(-1877087011);
+            composer.startReplaceGroup(-1877087011);
             // The single | keeps both checks running even when the first one reports a change.
             // Switching to || would skip the second check.
             boolean zChanged = composer.k(this.$donutDrawer) | composer.changed(this.$percent);
@@ -248,7 +248,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
                 objRememberedValue = new ProgressRingLambda(this.$donutDrawer, this.$percent, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // The canvas is added before the label column. Box draws later children on top, so the
             // text stays over the ring.
             CanvasComposables.Canvas(fillElementC, (UnaryLambda) objRememberedValue, composer, 6);

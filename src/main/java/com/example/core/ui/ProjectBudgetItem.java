@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the budget visualizer for the single captured project.
@@ -25,10 +26,10 @@ public final class ProjectBudgetItem implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bits 0 and 4 of changed (mask 17): the item is skipped only when bit 4 is set, bit 0 is
         // clear and composer.t() is true.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ProjectCharts.SingleProjectBudgetVisualizer(this.$project, null, composer, 0, 2);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

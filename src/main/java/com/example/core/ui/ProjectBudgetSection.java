@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps ProjectBudgetSectionContent in a full-width Surface tinted with the theme's surface
@@ -40,8 +42,8 @@ public final class ProjectBudgetSection implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Uses the same early exit as the card: low two bits equal to 2 together with
         // composer.t().
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;

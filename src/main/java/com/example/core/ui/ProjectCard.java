@@ -11,6 +11,9 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Card body: a title row with a usage badge, two proportional bars, then a footer with capital and
@@ -32,13 +35,13 @@ public final class ProjectCard implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
         ModifierCompanion companion = Modifier.Companion;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 10);
@@ -46,22 +49,22 @@ public final class ProjectCard implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // With no applier, this path never returns normally, because throw null runs even if the
         // call returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Creates the node on first insertion and reuses the existing one on recomposition.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         // Node properties are set in this order: measure policy, locals, key hash, modifier. The
@@ -71,7 +74,7 @@ public final class ProjectCard implements Function2 {
         ComposerUtils.setNodeValue(composer, columnLocals, localsSetter);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value no longer matches.
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -81,21 +84,21 @@ public final class ProjectCard implements Function2 {
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.I(composer, headerFill);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, headerLocals, localsSetter);
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, headerModifier, modifierSetter);
@@ -119,21 +122,21 @@ public final class ProjectCard implements Function2 {
         // Column for the two bars, with 4 dp between the rows.
         IntrinsicMeasurePolicy2 barsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap barsLocals = composer.B();
+        CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
         Modifier barsModifier = ComposedModifierKt.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, barsPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, barsLocals, localsSetter);
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, barsModifier, modifierSetter);
@@ -141,21 +144,21 @@ public final class ProjectCard implements Function2 {
         ComposerSentinel composerSentinel = Arrangements.start;
         IntrinsicMeasurePolicy2 firstRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap firstRowLocals = composer.B();
+        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstRowModifier = ComposedModifierKt.I(composer, firstRowFill);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, firstRowPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, firstRowLocals, localsSetter);
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, firstRowModifier, modifierSetter);
@@ -171,32 +174,32 @@ public final class ProjectCard implements Function2 {
         long primaryColor = ThemeColors.getPrimaryColor();
         colors[1] = new Color(primaryColor);
         BoxImpl.Box(androidx.compose.foundation.a.a(firstBarModifier, GradientBrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(colors)), null, 6), composer, 0);
-        composer.L(-2032020125);
+        composer.startReplaceGroup(-2032020125);
         // No spacer from 0.98 up, so the bar fills the row and no spacer gets a near-zero or zero
         // weight (1.0 - 1.0).
         if (first < 0.98f) {
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0f - first, companion, true), composer, 0);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         Modifier secondRowFill = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 secondRowPolicy = RowKt.rowMeasurePolicy(composerSentinel, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap secondRowLocals = composer.B();
+        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondRowModifier = ComposedModifierKt.I(composer, secondRowFill);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, secondRowPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, secondRowLocals, localsSetter);
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, secondRowModifier, modifierSetter);
@@ -210,34 +213,34 @@ public final class ProjectCard implements Function2 {
         long endColor = AppColors2.statusOrange;
         spentColors[1] = new Color(endColor);
         BoxImpl.Box(androidx.compose.foundation.a.a(secondBarModifier, GradientBrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(spentColors)), null, 6), composer, 0);
-        composer.L(-2031986141);
+        composer.startReplaceGroup(-2031986141);
         // Same 0.98 cutoff as the first bar.
         if (second < 0.98f) {
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0f - second, companion, true), composer, 0);
         }
-        composer.D();
-        composer.J();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 6.0f), composer, 6);
         Modifier footerFill = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Footer row: capital at the start, spent at the end.
         IntrinsicMeasurePolicy2 footerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 6);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap footerLocals = composer.B();
+        CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerModifier = ComposedModifierKt.I(composer, footerFill);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, footerPolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, footerLocals, localsSetter);
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, footerModifier, modifierSetter);
@@ -245,12 +248,12 @@ public final class ProjectCard implements Function2 {
         String capital = GoldPriceFormatter.format(this.project.getEstimatedCapital());
         // The amount is formatted first, then placed into the "amount" slot of the localized
         // template.
-        String capitalText = AppStrings.trFmt("pbc.capital_fmt", new Pair2[]{new Pair2("amount", capital)}, composer, 6);
+        String capitalText = AppStrings.trFmt("pbc.capital_fmt", new Pair[]{new Pair("amount", capital)}, composer, 6);
         long footerSize = TextUnits.spFromInt(10);
         long footerColor = appTheme.getColorScheme(composer, 0).textSecondary;
         TextComposables.Text__4IGK_g(capitalText, null, footerColor, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        TextComposables.Text__4IGK_g(AppStrings.trFmt("pbc.spent_fmt", new Pair2[]{new Pair2("amount", GoldPriceFormatter.format(this.project.getTotalExpenses()))}, composer, 6), null, spentColor, TextUnits.spFromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-        composer.J();
-        composer.J();
+        TextComposables.Text__4IGK_g(AppStrings.trFmt("pbc.spent_fmt", new Pair[]{new Pair("amount", GoldPriceFormatter.format(this.project.getTotalExpenses()))}, composer, 6), null, spentColor, TextUnits.spFromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -26,7 +26,7 @@ public final class ProjectCard2 implements TripleArgFunction {
         ObjectChecks.checkNotNullParameter(modifierProvider, "$this$Card");
         // When changed & 0x11 equals 16 and composer.t() holds, nothing is emitted and
         // composer.y() is called.
-        if ((changed & 0x11) == 16 && composer.t()) { composer.y(); return; }
+        if ((changed & 0x11) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
         // A column with 12 dp padding and 6 dp between the name and the balance row.
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
         SpacedAlignment spacing = Arrangements.spacedBy(6);
@@ -34,26 +34,26 @@ public final class ProjectCard2 implements TripleArgFunction {
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing,
                 Alignments.Top, composer, 6);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope = composer.B();
+        CompositionScope localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localScope, setDensity);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -75,21 +75,21 @@ public final class ProjectCard2 implements TripleArgFunction {
         IntrinsicMeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(
                 Arrangements.rowSpaced, Alignments.Start, composer, 6);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localScope2 = composer.B();
+        CompositionScope localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.throwInvalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localScope2, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized2, setModifier);
@@ -114,7 +114,7 @@ public final class ProjectCard2 implements TripleArgFunction {
 
         // The first call closes the row and the second closes the column, in reverse order of
         // opening.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

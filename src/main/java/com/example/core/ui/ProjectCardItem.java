@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item: a card with corner radius 14 whose content is ProjectCard2 for this project and
@@ -27,8 +29,8 @@ public final class ProjectCardItem implements Function3 {
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         RoundedShape roundedShape = RoundedCorners.uniform(14);

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for a lazy list. It draws one project card and forwards all nine fields, unchanged
@@ -47,8 +49,8 @@ public final class ProjectCardItem2 implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked change bits equal exactly 16 (bit 0 clear, bit
         // 4 set) and composer.t() also holds.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardColorDefaults cardDefaults = CardColorDefaults.INSTANCE;

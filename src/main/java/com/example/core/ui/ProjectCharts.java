@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ProjectCharts
@@ -40,7 +42,7 @@ public abstract class ProjectCharts {
             Modifier modifier, Composer composer, int changed, int defaults) {
         // A null list fails at this check, before composer2 is touched.
         Intrinsics.checkNotNullParameter(projects, "projects");
-        androidx.compose.runtime.a composer2 = composer.q(-1804574823);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1804574823);
         int dirty;
         // When bit 1 of defaults marks projects as defaulted, the slot is set to 6 without
         // consulting composer2. If changed already carries bits for this slot, they are kept as
@@ -59,7 +61,7 @@ public abstract class ProjectCharts {
             onClick = onProjectClick;
         } else if ((changed & 0x30) == 0) {
             onClick = onProjectClick;
-            dirty |= composer2.k(onProjectClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onProjectClick) ? 32 : 16;
         } else {
             onClick = onProjectClick;
         }
@@ -70,7 +72,7 @@ public abstract class ProjectCharts {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer2.K(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -78,8 +80,8 @@ public abstract class ProjectCharts {
         // every parameter slot holds the "false" answer from its composer2 check, or was defaulted
         // (6, 0x30 and 0x180 carry the same bits), and composer2.t() also agrees. A slot holding
         // 4, 32 or 256 clears the matching bit, so the body runs.
-        if ((dirty & 0x93) == 146 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Defaults take effect only in the non-skipped branch. A defaulted onProjectClick
             // becomes null and a defaulted modifier becomes Modifier.Companion, whatever value the
@@ -96,32 +98,32 @@ public abstract class ProjectCharts {
                 // call nor the composer2.S(false) that ends the remembered block runs. Keep the
                 // empty check ahead of the L call. The restart object is built here with 0 as its
                 // last argument, while the normal path at the end of the method passes 1.
-                RecomposeScopeImpl scope = composer2.U();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AnalyticsDashboardRestart(projects, onClick, actualModifier, changed, defaults, 0);
+                    scope.updateScope(new AnalyticsDashboardRestart(projects, onClick, actualModifier, changed, defaults, 0));
                     return;
                 }
                 return;
             }
-            composer2.L(-1653610510);
-            Object rememberedTab = composer2.f();
+            composer2.startReplaceGroup(-1653610510);
+            Object rememberedTab = composer2.rememberedValue();
             ConstantObject empty = ComposerConstants.pool;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (rememberedTab == empty) {
                 // The tab starts on BUDGET_USAGE and the panel starts expanded. Neither state is
                 // created under a projects check, so both keep their values when the list changes.
                 rememberedTab = MutableStateFactory.mutableStateOf(DashboardTab.BUDGET_USAGE, policy);
-                composer2.E(rememberedTab);
+                composer2.updateRememberedValue(rememberedTab);
             }
             MutableState selectedTab = (MutableState) rememberedTab;
             Object rememberedExpanded = ComposeShortcuts.nextRemembered(composer2, false, -1653607943);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composer2.E(rememberedExpanded);
+                composer2.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             boolean capitalChanged = HashUtil.restartGroupChangedInstance(composer2, false, -1653606059, projects);
-            Object rememberedCapital = composer2.f();
+            Object rememberedCapital = composer2.rememberedValue();
             // Recomputed when projects is reported changed or no value is stored yet, and reused
             // otherwise. The empty list never reaches this point because of the early return
             // above.
@@ -132,11 +134,11 @@ public abstract class ProjectCharts {
                     sum += iterator.next().getEstimatedCapital();
                 }
                 rememberedCapital = sum;
-                composer2.E(rememberedCapital);
+                composer2.updateRememberedValue(rememberedCapital);
             }
             double totalCapital = TextJoiner.unboxDouble((Number) rememberedCapital, composer2, false, -1653603310);
             boolean expensesChanged = composer2.K(projects);
-            Object rememberedExpenses = composer2.f();
+            Object rememberedExpenses = composer2.rememberedValue();
             if (expensesChanged || rememberedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -144,11 +146,11 @@ public abstract class ProjectCharts {
                     sum += iterator.next().getTotalExpenses();
                 }
                 rememberedExpenses = sum;
-                composer2.E(rememberedExpenses);
+                composer2.updateRememberedValue(rememberedExpenses);
             }
             double totalExpenses = TextJoiner.unboxDouble((Number) rememberedExpenses, composer2, false, -1653600720);
             boolean incomeChanged = composer2.K(projects);
-            Object rememberedIncome = composer2.f();
+            Object rememberedIncome = composer2.rememberedValue();
             if (incomeChanged || rememberedIncome == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -156,36 +158,36 @@ public abstract class ProjectCharts {
                     sum = iterator.next().getTotalIncome() + sum;
                 }
                 rememberedIncome = sum;
-                composer2.E(rememberedIncome);
+                composer2.updateRememberedValue(rememberedIncome);
             }
             double totalIncome = TextJoiner.unboxDouble((Number) rememberedIncome, composer2, false, -1653597997);
             // Remaining budget and usage depend only on the two totals. They are recomputed when
             // either double changes, not merely when a new list instance holds the same sums.
-            boolean remainingChanged = composer2.l(totalCapital) | composer2.l(totalExpenses);
-            Object rememberedRemaining = composer2.f();
+            boolean remainingChanged = composer2.changed(totalCapital) | composer2.changed(totalExpenses);
+            Object rememberedRemaining = composer2.rememberedValue();
             if (remainingChanged || rememberedRemaining == empty) {
                 double remaining = totalCapital - totalExpenses;
                 // Overspend is floored at zero: capital of 100,000 with expenses of 130,000 gives
                 // 0.0, not -30,000.
                 rememberedRemaining = remaining < 0.0 ? 0.0 : remaining;
-                composer2.E(rememberedRemaining);
+                composer2.updateRememberedValue(rememberedRemaining);
             }
             double remainingBudget = TextJoiner.unboxDouble((Number) rememberedRemaining, composer2, false,
                     -1653594166);
-            boolean usageChanged = composer2.l(totalCapital) | composer2.l(totalExpenses);
-            Object rememberedUsage = composer2.f();
+            boolean usageChanged = composer2.changed(totalCapital) | composer2.changed(totalExpenses);
+            Object rememberedUsage = composer2.rememberedValue();
             if (usageChanged || rememberedUsage == empty) {
                 // Truncated, then clamped to 0..100. Capital of 200,000 with expenses of 133,333
                 // gives 66.67, shown as 66. Expenses of 300,000 give 150, shown as 100. Capital of
                 // zero or less yields 0 without dividing.
                 rememberedUsage = totalCapital > 0.0
                         ? MathUtil.coerceInInt((int) (totalExpenses / totalCapital * 100), 0, 100) : 0;
-                composer2.E(rememberedUsage);
+                composer2.updateRememberedValue(rememberedUsage);
             }
             // Clamped here, unlike the per-project percentages in the bar chart and the
             // single-project card, which can exceed 100.
             int usagePercent = ((Number) rememberedUsage).intValue();
-            composer2.S(false);
+            composer2.endReplaceGroup();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer2, 0).surface, 0L, 0L,
@@ -216,9 +218,9 @@ public abstract class ProjectCharts {
         }
         // The restart object gets the original changed and defaults, not dirty, so the defaults
         // are applied again on the next run.
-        RecomposeScopeImpl scope = composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnalyticsDashboardRestart(projects, onClick, actualModifier, changed, defaults, 1);
+            scope.updateScope(new AnalyticsDashboardRestart(projects, onClick, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -230,7 +232,7 @@ public abstract class ProjectCharts {
         // Compares capital and expenses for up to six projects. A tap on a row selects that
         // project and shows its detail surface above the list.
         Intrinsics.checkNotNullParameter(projects, "projects");
-        androidx.compose.runtime.a composer2 = composer.q(1975897867);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1975897867);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -246,40 +248,40 @@ public abstract class ProjectCharts {
             onClick = onProjectClick;
         } else if ((changed & 0x30) == 0) {
             onClick = onProjectClick;
-            dirty |= composer2.k(onProjectClick) ? 32 : 16;
+            dirty |= composer2.changedInstance(onProjectClick) ? 32 : 16;
         } else {
             onClick = onProjectClick;
         }
         // Two-parameter version of the skip test. 0x13 covers bits 0, 1 and 4, and 18 is 2 + 16. A
         // value of 4 for projects or 32 for onProjectClick forces the body to run.
-        if ((dirty & 0x13) == 18 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (clickDefault != 0) {
                 onClick = null;
             }
-            composer2.L(222642503);
-            Object rememberedSelection = composer2.f();
+            composer2.startReplaceGroup(222642503);
+            Object rememberedSelection = composer2.rememberedValue();
             ConstantObject empty = ComposerConstants.pool;
             if (rememberedSelection == empty) {
                 // Holds the selected project id, with null meaning no selection. It is not keyed
                 // on projects, so an id can outlast the project it names. The lookup below then
                 // finds nothing and the detail surface stays hidden.
                 rememberedSelection = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composer2.E(rememberedSelection);
+                composer2.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedId = (MutableState) rememberedSelection;
             boolean projectsChanged = HashUtil.restartGroupChangedInstance(composer2, false, 222644635, projects);
-            Object rememberedTop = composer2.f();
+            Object rememberedTop = composer2.rememberedValue();
             if (projectsChanged || rememberedTop == empty) {
                 // At most six projects are shown, in SortComparators(27) order. A shorter list is
                 // shown in full, and an empty one shows only the header and legend.
                 rememberedTop = CollectionUtils.take(CollectionUtils.sortedWith(projects, new SortComparators(27)), 6);
-                composer2.E(rememberedTop);
+                composer2.updateRememberedValue(rememberedTop);
             }
             List topProjects = (List) rememberedTop;
             boolean topChanged = HashUtil.restartGroupChangedInstance(composer2, false, 222648384, topProjects);
-            Object rememberedMax = composer2.f();
+            Object rememberedMax = composer2.rememberedValue();
             // The scale is the larger of the highest capital and the highest expense among the
             // shown projects. Example: capitals 200 and 500 with expenses up to 650 give 650. For
             // an empty list both maxima fall back to 1.0.
@@ -313,27 +315,27 @@ public abstract class ProjectCharts {
                 // The 1.0 floor keeps the divisions by maxValue finite when every capital and
                 // expense is zero or negative.
                 rememberedMax = max < 1.0 ? 1.0 : max;
-                composer2.E(rememberedMax);
+                composer2.updateRememberedValue(rememberedMax);
             }
             double maxValue = TextJoiner.unboxDouble((Number) rememberedMax, composer2, false, 222657272);
-            Object rememberedProgress = composer2.f();
+            Object rememberedProgress = composer2.rememberedValue();
             // progress is created at 0 only once and is not recreated when the list changes.
             // BarGrowAnimation drives it.
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.E(rememberedProgress);
+                composer2.updateRememberedValue(rememberedProgress);
             }
             AnimatedValueState2 progress = (AnimatedValueState2) rememberedProgress;
-            composer2.S(false);
-            composer2.L(222659370);
-            boolean progressChanged = composer2.k(progress);
-            Object rememberedEffect = composer2.f();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(222659370);
+            boolean progressChanged = composer2.changedInstance(progress);
+            Object rememberedEffect = composer2.rememberedValue();
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new BarGrowAnimation(progress, null);
-                composer2.E(rememberedEffect);
+                composer2.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // Keyed on topProjects, so the bar animation launches again whenever a new top-list
             // instance is remembered.
             ComposeEffects.LaunchedEffect(topProjects, effect, composer2, 0);
@@ -343,21 +345,21 @@ public abstract class ProjectCharts {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.P();
+            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNode2.setDensity;
             ChangedFlagsKt.set(composer2, columnLocals, setDensity);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), columnHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                 HashUtil.updateCompositeKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -367,17 +369,17 @@ public abstract class ProjectCharts {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope headerLocals = composer2.P();
+            CompositionScope headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerFill);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, headerLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), headerHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                 HashUtil.updateCompositeKeyHash(headerHash, composer2, headerHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, headerModifier, setModifier);
@@ -391,34 +393,34 @@ public abstract class ProjectCharts {
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically,
                     composer2, 54);
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope legendLocals = composer2.P();
+            CompositionScope legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, legendPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, legendLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), legendHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), legendHash)) {
                 HashUtil.updateCompositeKeyHash(legendHash, composer2, legendHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, legendModifier, setModifier);
             ConstantObject startArrangement = Arrangements.START;
             MeasurePolicy capitalPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int capitalHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope capitalLocals = composer2.P();
+            CompositionScope capitalLocals = composer2.getCurrentCompositionLocalMap();
             Modifier capitalModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, capitalPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, capitalLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), capitalHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), capitalHash)) {
                 HashUtil.updateCompositeKeyHash(capitalHash, composer2, capitalHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, capitalModifier, setModifier);
@@ -436,20 +438,20 @@ public abstract class ProjectCharts {
             TextComposables.Text__4IGK_g(capitalLabel, null, theme.getColorScheme(composer2, 0).onSurfaceVariant,
                     capitalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072,
                     0, 131058);
-            composer2.S(true);
+            composer2.endNode();
             MeasurePolicy spentPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int spentHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope spentLocals = composer2.P();
+            CompositionScope spentLocals = composer2.getCurrentCompositionLocalMap();
             Modifier spentModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, spentPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, spentLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), spentHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), spentHash)) {
                 HashUtil.updateCompositeKeyHash(spentHash, composer2, spentHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, spentModifier, setModifier);
@@ -466,11 +468,11 @@ public abstract class ProjectCharts {
             float cornerRadius = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, cornerRadius), composer2, 6);
             String selected = (String) selectedId.getValue();
-            composer2.L(-118857748);
+            composer2.startReplaceGroup(-118857748);
             // The lookup searches only topProjects and takes the first id match. A selected
             // project outside the top six, or no selection at all, yields null.
-            boolean selectionChanged = composer2.K(selected) | composer2.K(topProjects);
-            Object rememberedSelected = composer2.f();
+            boolean selectionChanged = composer2.changed(selected) | composer2.changed(topProjects);
+            Object rememberedSelected = composer2.rememberedValue();
             if (selectionChanged || rememberedSelected == empty) {
                 Iterator iterator = topProjects.iterator();
                 Object match;
@@ -482,11 +484,11 @@ public abstract class ProjectCharts {
                     match = iterator.next();
                 } while (!Intrinsics.areEqual(((ProjectEntity) match).getId(), (String) selectedId.getValue()));
                 rememberedSelected = (ProjectEntity) match;
-                composer2.E(rememberedSelected);
+                composer2.updateRememberedValue(rememberedSelected);
             }
             ProjectEntity selectedProject = (ProjectEntity) rememberedSelected;
-            composer2.S(false);
-            composer2.L(-118851750);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-118851750);
             // The detail surface appears only while the selection resolves to one of the shown
             // projects.
             if (selectedProject != null) {
@@ -500,28 +502,28 @@ public abstract class ProjectCharts {
                                 new SelectedProjectContent(onClick, selectedProject), composer2, 54),
                         composer2, 12582918, 56);
             }
-            composer2.S(false);
+            composer2.endReplaceGroup();
             SpacedByArrangement listArrangement = Arrangements.spacedBy(gap);
             ModifierCompanion listCompanion = Modifier.Companion;
             MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(listArrangement, start, composer2, 6);
             int listHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope listLocals = composer2.P();
+            CompositionScope listLocals = composer2.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer2, listCompanion);
             NodeFactory listFactory = ComposeUiNode2.constructor;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(listFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(listFactory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, listPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer2, listLocals, ComposeUiNode2.setDensity);
             NodeSetter listSetHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), listHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), listHash)) {
                 HashUtil.updateCompositeKeyHash(listHash, composer2, listHash, listSetHash);
             }
             ChangedFlagsKt.set(composer2, listModifier, ComposeUiNode2.setModifier);
-            composer2.L(2058536277);
+            composer2.startReplaceGroup(2058536277);
             for (ProjectEntity project : (Iterable<ProjectEntity>) topProjects) {
                 boolean isSelected = Intrinsics.areEqual(project.getId(), (String) selectedId.getValue());
                 // Both bars of a row are scaled against the same maxValue so their lengths can be
@@ -544,16 +546,16 @@ public abstract class ProjectCharts {
                 // surfaceVariant at 0.8 alpha with a primary border, and other rows use 0.25 alpha
                 // with Color.i.
                 if (isSelected) {
-                    composer2.L(-468516052);
+                    composer2.startReplaceGroup(-468516052);
                     baseColor = theme.getColorScheme(composer2, 0).surfaceVariant;
                     alpha = 0.8F;
                 } else {
-                    composer2.L(-468513971);
+                    composer2.startReplaceGroup(-468513971);
                     baseColor = theme.getColorScheme(composer2, 0).surfaceVariant;
                     alpha = 0.25F;
                 }
                 long rowColor = Color.c(baseColor, alpha);
-                composer2.S(false);
+                composer2.endReplaceGroup();
                 Shape rowShape = CornerShapes.uniform(cornerRadius);
                 float borderWidth = 1;
                 long borderColor;
@@ -564,17 +566,17 @@ public abstract class ProjectCharts {
                 }
                 BorderStroke rowBorder = BorderBuilder.border(borderColor, borderWidth);
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-                composer2.L(-468502297);
+                composer2.startReplaceGroup(-468502297);
                 // The row's click handler is rebuilt when isSelected or the project changes, so it
                 // never captures a stale selection flag.
-                boolean clickChanged = composer2.c(isSelected) | composer2.K(project);
-                Object rememberedClick = composer2.f();
+                boolean clickChanged = composer2.changed(isSelected) | composer2.K(project);
+                Object rememberedClick = composer2.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ProjectRowClick(isSelected, project, selectedId, 1);
-                    composer2.E(rememberedClick);
+                    composer2.updateRememberedValue(rememberedClick);
                 }
                 ClickAction onRowClick = (ClickAction) rememberedClick;
-                composer2.S(false);
+                composer2.endReplaceGroup();
                 Modifier clickableRow = androidx.compose.foundation.a.f(rowModifier, false, null, onRowClick, 7);
                 ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1636078401, true,
                         new BudgetBarRowContent(project, usage, capitalFraction, expensesFraction), composer2, 54);
@@ -583,9 +585,9 @@ public abstract class ProjectCharts {
             }
             StringHashHelper.setThreeFlags(composer2, false, true, true);
         }
-        RecomposeScopeImpl scope = composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new BudgetBarChartRestart(projects, onClick, changed, defaults);
+            scope.updateScope(new BudgetBarChartRestart(projects, onClick, changed, defaults));
         }
     }
 
@@ -597,53 +599,53 @@ public abstract class ProjectCharts {
         // Draws an arc from burnRate, a status label chosen by burnRate, and summary cards for
         // segExceeded, segEst and segNew.
         Intrinsics.checkNotNullParameter(projects, "projects");
-        androidx.compose.runtime.a composer2 = composer.q(-2089723496);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-2089723496);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer2.l(segExceeded) ? 32 : 16) | changed;
+            dirty = (composer2.changed(segExceeded) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.l(segEst) ? 256 : 128;
+            dirty |= composer2.changed(segEst) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.l(segNew) ? 16384 : 8192;
+            dirty |= composer2.changed(segNew) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer2.h(burnRate) ? 131072 : 65536;
+            dirty |= composer2.changed(burnRate) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 of dirty is clear and bits 4, 7, 13 and 16 are all
         // set, and composer2.t() is true. Those four bits are the 16, 128, 8192 and 65536 answers
         // for segExceeded, segEst, segNew and burnRate. The projects and segOngoing slots are
         // outside the 0x12091 mask, so neither takes part in this decision.
-        if ((0x12091 & dirty) == 73872 && composer2.t()) {
-            composer2.y();
+        if ((0x12091 & dirty) == 73872 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.L(1044712123);
-            Object rememberedProgress = composer2.f();
+            composer2.startReplaceGroup(1044712123);
+            Object rememberedProgress = composer2.rememberedValue();
             ConstantObject empty = ComposerConstants.pool;
             if (rememberedProgress == empty) {
                 // Starts at 0 and is created only once. AnimateFloatJob then moves it toward
                 // burnRate.
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.E(rememberedProgress);
+                composer2.updateRememberedValue(rememberedProgress);
             }
             AnimatedValueState2 animBar = (AnimatedValueState2) rememberedProgress;
-            composer2.S(false);
-            composer2.L(1044714373);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1044714373);
             // (dirty & 0x70000) isolates the three-bit slot of burnRate. It equals 131072 exactly
             // when composer2.h(burnRate) returned true above, and only then is a fresh
             // AnimateFloatJob built with the new burnRate. Otherwise the remembered job is reused
             // as long as composer2.k(animBar) is false.
-            boolean effectChanged = composer2.k(animBar) | (dirty & 0x70000) == 131072;
-            Object rememberedEffect = composer2.f();
+            boolean effectChanged = composer2.changedInstance(animBar) | (dirty & 0x70000) == 131072;
+            Object rememberedEffect = composer2.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new AnimateFloatJob(animBar, burnRate, null);
-                composer2.E(rememberedEffect);
+                composer2.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // dirty >> 15 & 0xe moves burnRate's slot from bits 16 to 18 down to bits 1 to 3 and
             // drops every other bit. A slot of 0x20000 becomes 4 and a slot of 0x10000 becomes 2.
             // Keep this shift in step with the slot layout used at the top of the method.
@@ -655,38 +657,38 @@ public abstract class ProjectCharts {
                     : burnRate > 65 ? PaletteColors.WARNING : PaletteColors.SUCCESS;
             String label;
             if (burnRate > 85) {
-                composer2.L(1044728855);
+                composer2.startReplaceGroup(1044728855);
                 label = StringResources.tr("pbc.burn_critical", null, composer2, 6, 2);
-                composer2.S(false);
+                composer2.endReplaceGroup();
             } else if (burnRate > 65) {
-                composer2.L(1044731189);
+                composer2.startReplaceGroup(1044731189);
                 label = StringResources.tr("pbc.burn_medium", null, composer2, 6, 2);
-                composer2.S(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.L(1044732947);
+                composer2.startReplaceGroup(1044732947);
                 label = StringResources.tr("pbc.burn_safe", null, composer2, 6, 2);
-                composer2.S(false);
+                composer2.endReplaceGroup();
             }
             ModifierCompanion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             TopArrangement top = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.P();
+            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNode2.setDensity;
             ChangedFlagsKt.set(composer2, columnLocals, setDensity);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), columnHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                 HashUtil.updateCompositeKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -695,46 +697,46 @@ public abstract class ProjectCharts {
                     androidx.compose.foundation.layout.d.f(companion, 1.0F), 130);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.CENTER, false);
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope boxLocals = composer2.P();
+            CompositionScope boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, gaugeArea);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, boxLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), boxHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                 HashUtil.updateCompositeKeyHash(boxHash, composer2, boxHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, boxModifier, setModifier);
             Modifier canvasModifier = androidx.compose.foundation.layout.d.q(companion, 200, 120);
-            composer2.L(1056344441);
-            boolean ringChanged = composer2.k(animBar);
-            Object rememberedRing = composer2.f();
+            composer2.startReplaceGroup(1056344441);
+            boolean ringChanged = composer2.changedInstance(animBar);
+            Object rememberedRing = composer2.rememberedValue();
             if (ringChanged || rememberedRing == empty) {
                 rememberedRing = new ScoreRingLambda(animBar, 2);
-                composer2.E(rememberedRing);
+                composer2.updateRememberedValue(rememberedRing);
             }
             Function1 drawRing = (Function1) rememberedRing;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, drawRing, composer2, 6);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier textPadding = androidx.compose.foundation.layout.a.q(companion, 0.0F, 28, 0.0F, 0.0F, 13);
             MeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             int textHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope textLocals = composer2.P();
+            CompositionScope textLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, textPadding);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, textPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, textLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), textHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), textHash)) {
                 HashUtil.updateCompositeKeyHash(textHash, composer2, textHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, textModifier, setModifier);
@@ -752,8 +754,8 @@ public abstract class ProjectCharts {
             TextComposables.Text__4IGK_g(burnRateLabel, null, theme.getColorScheme(composer2, 0).onSurfaceVariant,
                     burnRateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0,
                     131058);
-            composer2.S(true);
-            composer2.S(true);
+            composer2.endNode();
+            composer2.endNode();
             long statusBackground = Color.c(statusColor, 0.12F);
             Shape statusShape = CornerShapes.uniform(10);
             float borderWidth = 1;
@@ -768,17 +770,17 @@ public abstract class ProjectCharts {
             Modifier rowFill = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer2, 6);
             int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope rowLocals = composer2.P();
+            CompositionScope rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowFill);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, rowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, rowLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), rowHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                 HashUtil.updateCompositeKeyHash(rowHash, composer2, rowHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, rowModifier, setModifier);
@@ -809,12 +811,12 @@ public abstract class ProjectCharts {
                     ComposableLambdas.rememberComposableLambda(-1896274037, true, new CriticalSegmentContent(segNew),
                             composer2, 54),
                     composer2, 14155776, 56);
-            composer2.S(true);
-            composer2.S(true);
+            composer2.endNode();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new BurnRateGaugeRestart(projects, segExceeded, segEst, segOngoing, segNew, burnRate, changed, 1);
+            scope.updateScope(new BurnRateGaugeRestart(projects, segExceeded, segEst, segOngoing, segNew, burnRate, changed, 1));
         }
     }
 
@@ -827,7 +829,7 @@ public abstract class ProjectCharts {
         // last six months with fixed shares. The user can select a month by tapping the chart or a
         // label.
         Intrinsics.checkNotNullParameter(projects, "projects");
-        androidx.compose.runtime.a composer2 = composer.q(1253363399);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1253363399);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -843,28 +845,28 @@ public abstract class ProjectCharts {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer2.K(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x13) == 18 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            composer2.L(-695548124);
-            Object rememberedSelection = composer2.f();
+            composer2.startReplaceGroup(-695548124);
+            Object rememberedSelection = composer2.rememberedValue();
             ConstantObject empty = ComposerConstants.pool;
             if (rememberedSelection == empty) {
                 rememberedSelection = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composer2.E(rememberedSelection);
+                composer2.updateRememberedValue(rememberedSelection);
             }
             // null means no month is selected, in which case the current month, the last point, is
             // shown in the detail card.
             MutableState selIdx = (MutableState) rememberedSelection;
             boolean expensesChanged = HashUtil.restartGroupChangedInstance(composer2, false, -695545929, projects);
-            Object rememberedExpenses = composer2.f();
+            Object rememberedExpenses = composer2.rememberedValue();
             if (expensesChanged || rememberedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -872,12 +874,12 @@ public abstract class ProjectCharts {
                     sum = iterator.next().getTotalExpenses() + sum;
                 }
                 rememberedExpenses = sum;
-                composer2.E(rememberedExpenses);
+                composer2.updateRememberedValue(rememberedExpenses);
             }
             double totalMonthlyExpenses = TextJoiner.unboxDouble((Number) rememberedExpenses, composer2, false,
                     -695543302);
             boolean capitalChanged = composer2.K(projects);
-            Object rememberedCapital = composer2.f();
+            Object rememberedCapital = composer2.rememberedValue();
             if (capitalChanged || rememberedCapital == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -885,14 +887,14 @@ public abstract class ProjectCharts {
                     sum = iterator.next().getEstimatedCapital() + sum;
                 }
                 rememberedCapital = sum;
-                composer2.E(rememberedCapital);
+                composer2.updateRememberedValue(rememberedCapital);
             }
             double totalCapital = TextJoiner.unboxDouble((Number) rememberedCapital, composer2, false, -695537375);
             // The points are rebuilt only when one of the two totals changes. Month names are read
             // from the clock at that moment, so a recomposition alone, with unchanged totals,
             // keeps the month names computed earlier.
-            boolean totalsChanged = composer2.l(totalMonthlyExpenses) | composer2.l(totalCapital);
-            Object rememberedPoints = composer2.f();
+            boolean totalsChanged = composer2.changed(totalMonthlyExpenses) | composer2.changed(totalCapital);
+            Object rememberedPoints = composer2.rememberedValue();
             if (totalsChanged || rememberedPoints == empty) {
                 Locale arabicLocale = new Locale("ar");
                 DateFormat sdf = new SimpleDateFormat("MMMM", arabicLocale);
@@ -930,11 +932,11 @@ public abstract class ProjectCharts {
                     monthsBack--;
                     previousAmount = amount;
                 }
-                composer2.E(rememberedPoints);
+                composer2.updateRememberedValue(rememberedPoints);
             }
             List trendPoints = (List) rememberedPoints;
             boolean scaleChanged = HashUtil.restartGroupChangedInstance(composer2, false, -695492762, trendPoints);
-            Object rememberedScale = composer2.f();
+            Object rememberedScale = composer2.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
                 Iterator amountIterator = trendPoints.iterator();
                 Double maxAmount;
@@ -963,11 +965,11 @@ public abstract class ProjectCharts {
                 // Example: a peak of 138,000 with a reference of 200,000 gives a scale of 250,000.
                 // With six points both fallbacks of 1.0 stay unused.
                 rememberedScale = Math.max(amountMax, maxBudget != null ? maxBudget.doubleValue() : 1.0) * 1.25;
-                composer2.E(rememberedScale);
+                composer2.updateRememberedValue(rememberedScale);
             }
             double maxScale = TextJoiner.unboxDouble((Number) rememberedScale, composer2, false, -695484727);
-            boolean peakChanged = composer2.K(trendPoints);
-            Object rememberedPeak = composer2.f();
+            boolean peakChanged = composer2.changed(trendPoints);
+            Object rememberedPeak = composer2.rememberedValue();
             if (peakChanged || rememberedPeak == empty) {
                 Iterator iterator = trendPoints.iterator();
                 Object best;
@@ -995,11 +997,11 @@ public abstract class ProjectCharts {
                 if (rememberedPeak == null) {
                     rememberedPeak = (MonthlyExpenditurePoint) CollectionUtils.last(trendPoints);
                 }
-                composer2.E(rememberedPeak);
+                composer2.updateRememberedValue(rememberedPeak);
             }
             MonthlyExpenditurePoint latestPt = (MonthlyExpenditurePoint) rememberedPeak;
             boolean averageChanged = HashUtil.restartGroupChangedInstance(composer2, false, -695480459, trendPoints);
-            Object rememberedAverage = composer2.f();
+            Object rememberedAverage = composer2.rememberedValue();
             if (averageChanged || rememberedAverage == empty) {
                 int capacity = CollectionUtilsKt.collectionSizeOrDefault(trendPoints, 10);
                 ArrayList amounts = new ArrayList<>(capacity);
@@ -1019,25 +1021,25 @@ public abstract class ProjectCharts {
                 // The mean of the six amounts. NaN appears only for an empty list. With the fixed
                 // shares the mean equals the base divided by six, so 600,000 gives 100,000.
                 rememberedAverage = count == 0 ? Double.NaN : sum / count;
-                composer2.E(rememberedAverage);
+                composer2.updateRememberedValue(rememberedAverage);
             }
             double averageMonthly = TextJoiner.unboxDouble((Number) rememberedAverage, composer2, false, -695475880);
-            Object rememberedProgress = composer2.f();
+            Object rememberedProgress = composer2.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.E(rememberedProgress);
+                composer2.updateRememberedValue(rememberedProgress);
             }
             AnimatedValueState2 animPeriod = (AnimatedValueState2) rememberedProgress;
-            composer2.S(false);
-            composer2.L(-695473782);
-            boolean progressChanged = composer2.k(animPeriod);
-            Object rememberedEffect = composer2.f();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-695473782);
+            boolean progressChanged = composer2.changedInstance(animPeriod);
+            Object rememberedEffect = composer2.rememberedValue();
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new ScrollSequenceCoroutine(animPeriod, null);
-                composer2.E(rememberedEffect);
+                composer2.updateRememberedValue(rememberedEffect);
             }
             Function2 lambda = (Function2) rememberedEffect;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             ComposeEffects.LaunchedEffect(trendPoints, lambda, composer2, 0);
             Modifier chartModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), "chart_monthly_expenditure_trend");
@@ -1045,21 +1047,21 @@ public abstract class ProjectCharts {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.P();
+            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, chartModifier);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNode2.setDensity;
             ChangedFlagsKt.set(composer2, columnLocals, setDensity);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), columnHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                 HashUtil.updateCompositeKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -1070,33 +1072,33 @@ public abstract class ProjectCharts {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope headerLocals = composer2.P();
+            CompositionScope headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, headerFill);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, headerLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), headerHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                 HashUtil.updateCompositeKeyHash(headerHash, composer2, headerHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, headerModifier, setModifier);
             MeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int titleHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope titleLocals = composer2.P();
+            CompositionScope titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, titlePolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, titleLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), titleHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), titleHash)) {
                 HashUtil.updateCompositeKeyHash(titleHash, composer2, titleHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, titleModifier, setModifier);
@@ -1111,39 +1113,39 @@ public abstract class ProjectCharts {
             TextComposables.Text__4IGK_g(subtitle, null, themeInstance.getColorScheme(composer2, 0).onSurfaceVariant,
                     subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0,
                     131058);
-            composer2.S(true);
+            composer2.endNode();
             float gap = 10;
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically,
                     composer2, 54);
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope legendLocals = composer2.P();
+            CompositionScope legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, legendPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, legendLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), legendHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), legendHash)) {
                 HashUtil.updateCompositeKeyHash(legendHash, composer2, legendHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, legendModifier, setModifier);
             ConstantObject startArrangement = Arrangements.START;
             MeasurePolicy actualPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int actualHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope actualLocals = composer2.P();
+            CompositionScope actualLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actualRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, actualPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, actualLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), actualHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), actualHash)) {
                 HashUtil.updateCompositeKeyHash(actualHash, composer2, actualHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, actualRowModifier, setModifier);
@@ -1159,20 +1161,20 @@ public abstract class ProjectCharts {
             TextComposables.Text__4IGK_g(actualLabel, null, themeInstance.getColorScheme(composer2, 0).onSurfaceVariant,
                     actualLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072,
                     0, 131058);
-            composer2.S(true);
+            composer2.endNode();
             MeasurePolicy refPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int refHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope refLocals = composer2.P();
+            CompositionScope refLocals = composer2.getCurrentCompositionLocalMap();
             Modifier refRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, refPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, refLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), refHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), refHash)) {
                 HashUtil.updateCompositeKeyHash(refHash, composer2, refHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, refRowModifier, setModifier);
@@ -1213,71 +1215,71 @@ public abstract class ProjectCharts {
                             1.0F), 190), CornerShapes.uniform(cornerRadius)),
                     Color.c(themeInstance.getColorScheme(composer2, 0).surfaceVariant, 0.2F),
                     BorderPalette.RectangleShape);
-            composer2.L(-266490134);
-            boolean pointsChanged = composer2.k(trendPoints);
-            Object rememberedTap = composer2.f();
+            composer2.startReplaceGroup(-266490134);
+            boolean pointsChanged = composer2.changedInstance(trendPoints);
+            Object rememberedTap = composer2.rememberedValue();
             if (pointsChanged || rememberedTap == empty) {
                 rememberedTap = new ProcessListJob(trendPoints, selIdx, null);
-                composer2.E(rememberedTap);
+                composer2.updateRememberedValue(rememberedTap);
             }
             Function2 lambda1 = (Function2) rememberedTap;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             // Pointer input restarts when the trendPoints instance changes. ProcessListJob
             // receives the same selIdx that the labels and the detail card read.
             Modifier mod5 = PointerInputModifiers.suspendPointerInput(mod4, trendPoints, lambda1);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope boxLocals = composer2.P();
+            CompositionScope boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, mod5);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, boxLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), boxHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                 HashUtil.updateCompositeKeyHash(boxHash, composer2, boxHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, boxModifier, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float smallSpacing = 8;
             Modifier barsModifier = androidx.compose.foundation.layout.a.n(fillMaxSize, smallSpacing, cornerRadius);
-            composer2.L(1203249893);
+            composer2.startReplaceGroup(1203249893);
             // The draw lambda is rebuilt when the points, the scale or the animatable change.
             // selIdx is passed along but is not part of this check.
-            boolean drawChanged = composer2.k(trendPoints) | composer2.l(maxScale) | composer2.k(animPeriod);
-            Object rememberedDraw = composer2.f();
+            boolean drawChanged = composer2.changedInstance(trendPoints) | composer2.changed(maxScale) | composer2.changedInstance(animPeriod);
+            Object rememberedDraw = composer2.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new ChartDrawLambda(trendPoints, maxScale, animPeriod, selIdx, 1);
-                composer2.E(rememberedDraw);
+                composer2.updateRememberedValue(rememberedDraw);
             }
             Function1 lambda2 = (Function1) rememberedDraw;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             CanvasKt.Canvas(barsModifier, lambda2, composer2, 6);
-            composer2.S(true);
+            composer2.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, smallSpacing), composer2, 6);
             Modifier labelFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             SpacedAlignment spaceAround = Arrangements.SPACE_AROUND;
             VerticalAlignment topAlignment = Alignments.TOP;
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(spaceAround, topAlignment, composer2, 6);
             int labelHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope labelLocals = composer2.P();
+            CompositionScope labelLocals = composer2.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifierKt.materializeModifier(composer2, labelFill);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, labelPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, labelLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), labelHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), labelHash)) {
                 HashUtil.updateCompositeKeyHash(labelHash, composer2, labelHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, labelModifier, setModifier);
-            composer2.L(1203429877);
+            composer2.startReplaceGroup(1203429877);
             Iterator labelIterator = trendPoints.iterator();
             // index starts at 0 in list order, so it matches the positions stored in selIdx and
             // read by getOrNull above.
@@ -1297,53 +1299,53 @@ public abstract class ProjectCharts {
                 String monthShort = StringsKt.take(5, point.monthName);
                 long monthSize = ComposeHelper.spDouble(10.5);
                 FontWeight weight = isSel ? FontWeight.c0 : FontWeight.a0;
-                composer2.L(1203439654);
+                composer2.startReplaceGroup(1203439654);
                 long monthColor;
                 if (isSel) {
                     monthColor = BrandColors.primary();
                 } else {
                     monthColor = themeInstance.getColorScheme(composer2, 0).onSurfaceVariant;
                 }
-                composer2.S(false);
+                composer2.endReplaceGroup();
                 ModifierCompanion labelCompanion = Modifier.Companion;
-                composer2.L(-1831454378);
+                composer2.startReplaceGroup(-1831454378);
                 // One remembered click handler per position, rebuilt only when the index at that
                 // position changes.
-                boolean indexChanged = composer2.h(index);
-                Object rememberedClick = composer2.f();
+                boolean indexChanged = composer2.changed(index);
+                Object rememberedClick = composer2.rememberedValue();
                 if (indexChanged || rememberedClick == empty) {
                     rememberedClick = new IndexCallback(index, selIdx, 4);
-                    composer2.E(rememberedClick);
+                    composer2.updateRememberedValue(rememberedClick);
                 }
                 ClickAction onMonthClick = (ClickAction) rememberedClick;
-                composer2.S(false);
+                composer2.endReplaceGroup();
                 TextComposables.Text__4IGK_g(monthShort,
                         androidx.compose.foundation.a.f(labelCompanion, false, null, onMonthClick, 7), monthColor,
                         monthSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072,
                         0, 131024);
                 index = nextIndex;
             }
-            composer2.S(false);
-            composer2.S(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             ModifierCompanion summaryCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(summaryCompanion, sectionSpacing), composer2, 6);
             Modifier summaryFill = androidx.compose.foundation.layout.d.f(summaryCompanion, 1.0F);
             SpacedByArrangement summaryArrangement = Arrangements.spacedBy(smallSpacing);
             MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(summaryArrangement, topAlignment, composer2, 6);
             int summaryHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope summaryLocals = composer2.P();
+            CompositionScope summaryLocals = composer2.getCurrentCompositionLocalMap();
             Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer2, summaryFill);
             NodeFactory summaryFactory = ComposeUiNode2.constructor;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(summaryFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(summaryFactory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, summaryPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer2, summaryLocals, ComposeUiNode2.setDensity);
             NodeSetter summarySetHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), summaryHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), summaryHash)) {
                 HashUtil.updateCompositeKeyHash(summaryHash, composer2, summaryHash, summarySetHash);
             }
             ChangedFlagsKt.set(composer2, summaryModifier, ComposeUiNode2.setModifier);
@@ -1371,14 +1373,14 @@ public abstract class ProjectCharts {
                     ComposableLambdas.rememberComposableLambda(-42573566, true, new TopMonthHeaderContent(latestPt),
                             composer2, 54),
                     composer2, 12582912, 120);
-            composer2.S(true);
-            composer2.S(true);
+            composer2.endNode();
+            composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The third argument, 3, is what separates this restart from the one built by
             // SingleProjectBudgetVisualizer, which passes 2.
-            scope.d = new ProjectChartRestart(changed, defaults, 3, projects, actualModifier);
+            scope.updateScope(new ProjectChartRestart(changed, defaults, 3, projects, actualModifier));
         }
     }
 
@@ -1391,14 +1393,14 @@ public abstract class ProjectCharts {
         // capital. It shows the project count in the centre and the selected slice plus a tappable
         // legend beside it.
         Intrinsics.checkNotNullParameter(projects, "projects");
-        androidx.compose.runtime.a composer2 = composer.q(-2095614595);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-2095614595);
         // Compact form of the same test for one parameter. The projects slot is filled from
         // composer2.k only when changed & 6 is zero. The low two bits must then read exactly 2. A
         // slot of 6 passed in by the caller also has low bits 2, so it can skip as well. A slot of
         // 4 always runs the body.
         if ((((changed & 6) == 0 ? changed | (composer2.k(projects) ? 4 : 2) : changed) & 3) == 2
-                && composer2.t()) {
-            composer2.y();
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Seven-colour palette for the slices, with the brand primary first. The last literal
             // is the same one used for the reference-budget swatch in the trend chart.
@@ -1418,9 +1420,9 @@ public abstract class ProjectCharts {
             long seventh = ColorFactory.color(4281908728L);
             colors[6] = new Color(seventh);
             List palette = CursorQueries.listOf(colors);
-            composer2.L(-500171924);
+            composer2.startReplaceGroup(-500171924);
             boolean projectsChanged = composer2.K(projects);
-            Object rememberedSlices = composer2.f();
+            Object rememberedSlices = composer2.rememberedValue();
             ConstantObject empty = ComposerConstants.pool;
             if (projectsChanged || rememberedSlices == empty) {
                 // LinkedHashMap keeps types in the order they first appear in projects. That
@@ -1480,11 +1482,11 @@ public abstract class ProjectCharts {
                 // Slices are ordered by SortComparators(28). That order fixes the legend order and
                 // decides which slice is highlighted when no selection matches.
                 rememberedSlices = CollectionUtils.sortedWith(sliceList, new SortComparators(28));
-                composer2.E(rememberedSlices);
+                composer2.updateRememberedValue(rememberedSlices);
             }
             List slices = (List) rememberedSlices;
             boolean slicesChanged = HashUtil.restartGroupChangedInstance(composer2, false, -500151903, slices);
-            Object rememberedTotal = composer2.f();
+            Object rememberedTotal = composer2.rememberedValue();
             if (slicesChanged || rememberedTotal == empty) {
                 Iterator iterator = slices.iterator();
                 double sum = 0.0;
@@ -1494,38 +1496,38 @@ public abstract class ProjectCharts {
                 // The total is floored at 1.0, so the percentage divisions below never divide by
                 // zero. With no projects there are no slices and the total is 1.0.
                 rememberedTotal = sum < 1.0 ? 1.0 : sum;
-                composer2.E(rememberedTotal);
+                composer2.updateRememberedValue(rememberedTotal);
             }
             double total = TextJoiner.unboxDouble((Number) rememberedTotal, composer2, false, -500148950);
-            Object rememberedSelection = composer2.f();
+            Object rememberedSelection = composer2.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composer2.E(rememberedSelection);
+                composer2.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedId = (MutableState) rememberedSelection;
             Object rememberedProgress = ComposeShortcuts.nextRemembered(composer2, false, -500145957);
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.E(rememberedProgress);
+                composer2.updateRememberedValue(rememberedProgress);
             }
             AnimatedValueState2 progress = (AnimatedValueState2) rememberedProgress;
-            composer2.S(false);
-            composer2.L(-500144017);
-            boolean progressChanged = composer2.k(progress);
-            Object rememberedEffect = composer2.f();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-500144017);
+            boolean progressChanged = composer2.changedInstance(progress);
+            Object rememberedEffect = composer2.rememberedValue();
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new AnimateProgressTask(progress, null);
-                composer2.E(rememberedEffect);
+                composer2.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             ComposeEffects.LaunchedEffect(slices, effect, composer2, 0);
             String selId = (String) selectedId.getValue();
-            composer2.L(-500136718);
+            composer2.startReplaceGroup(-500136718);
             // The selection is looked up again when the selected id or the slice list changes. An
             // id that is no longer present falls back to the first slice.
-            boolean selectionChanged = composer2.K(selId) | composer2.K(slices);
-            Object rememberedSelected = composer2.f();
+            boolean selectionChanged = composer2.changed(selId) | composer2.changed(slices);
+            Object rememberedSelected = composer2.rememberedValue();
             if (selectionChanged || rememberedSelected == empty) {
                 Iterator iterator = slices.iterator();
                 Object match;
@@ -1541,31 +1543,31 @@ public abstract class ProjectCharts {
                 if (rememberedSelected == null) {
                     rememberedSelected = (ChartSliceData) CollectionUtils.firstOrNull(slices);
                 }
-                composer2.E(rememberedSelected);
+                composer2.updateRememberedValue(rememberedSelected);
             }
             ChartSliceData selSlice = (ChartSliceData) rememberedSelected;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             ModifierCompanion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             TopArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope columnLocals = composer2.P();
+            CompositionScope columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory factory = ComposeUiNode2.constructor;
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set(composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNode2.setDensity;
             ChangedFlagsKt.set(composer2, columnLocals, setDensity);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), columnHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                 HashUtil.updateCompositeKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -1574,17 +1576,17 @@ public abstract class ProjectCharts {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope rowLocals = composer2.P();
+            CompositionScope rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowFill);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, rowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, rowLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), rowHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                 HashUtil.updateCompositeKeyHash(rowHash, composer2, rowHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, rowModifier, setModifier);
@@ -1592,58 +1594,58 @@ public abstract class ProjectCharts {
                     androidx.compose.foundation.layout.d.p(companion, 160), 8);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.CENTER, false);
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope boxLocals = composer2.P();
+            CompositionScope boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, donutArea);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, boxPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, boxLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), boxHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                 HashUtil.updateCompositeKeyHash(boxHash, composer2, boxHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, boxModifier, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            composer2.L(1150541355);
+            composer2.startReplaceGroup(1150541355);
             // The tap handler and the draw lambda are both keyed on slices and total and receive
             // the same selectedId. Change their inputs together so that taps and drawing use the
             // same figures.
-            boolean tapChanged = composer2.k(slices) | composer2.l(total);
-            Object rememberedTap = composer2.f();
+            boolean tapChanged = composer2.changedInstance(slices) | composer2.changed(total);
+            Object rememberedTap = composer2.rememberedValue();
             if (tapChanged || rememberedTap == empty) {
                 rememberedTap = new DonutSweepLambda(slices, total, selectedId, null);
-                composer2.E(rememberedTap);
+                composer2.updateRememberedValue(rememberedTap);
             }
             Function2 onTap = (Function2) rememberedTap;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             Modifier canvasModifier = PointerInputModifiers.suspendPointerInput(fillMaxSize, slices, onTap);
-            composer2.L(1150575406);
-            boolean drawChanged = composer2.k(slices) | composer2.l(total) | composer2.k(progress);
-            Object rememberedDraw = composer2.f();
+            composer2.startReplaceGroup(1150575406);
+            boolean drawChanged = composer2.changedInstance(slices) | composer2.changed(total) | composer2.changedInstance(progress);
+            Object rememberedDraw = composer2.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new ChartDrawLambda(slices, total, progress, selectedId, 0);
-                composer2.E(rememberedDraw);
+                composer2.updateRememberedValue(rememberedDraw);
             }
             Function1 draw = (Function1) rememberedDraw;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, draw, composer2, 0);
             MeasurePolicy centerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY,
                     composer2, 48);
             int centerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope centerLocals = composer2.P();
+            CompositionScope centerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier centerModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, centerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, centerLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), centerHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), centerHash)) {
                 HashUtil.updateCompositeKeyHash(centerHash, composer2, centerHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, centerModifier, setModifier);
@@ -1661,8 +1663,8 @@ public abstract class ProjectCharts {
             TextComposables.Text__4IGK_g(projectWord, null, theme.getColorScheme(composer2, 0).onSurfaceVariant,
                     projectWordSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072,
                     0, 131058);
-            composer2.S(true);
-            composer2.S(true);
+            composer2.endNode();
+            composer2.endNode();
             float spacing = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer2, 6);
             if (!(1.0F > 0.0)) {
@@ -1676,21 +1678,21 @@ public abstract class ProjectCharts {
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             MeasurePolicy detailPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer2, 0);
             int detailHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope detailLocals = composer2.P();
+            CompositionScope detailLocals = composer2.getCurrentCompositionLocalMap();
             Modifier detailModifier = ComposedModifierKt.materializeModifier(composer2, weightElement);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, detailPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, detailLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), detailHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), detailHash)) {
                 HashUtil.updateCompositeKeyHash(detailHash, composer2, detailHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, detailModifier, setModifier);
-            composer2.L(1150642307);
+            composer2.startReplaceGroup(1150642307);
             // Percent of the total, truncated toward zero: a value of 250,000 out of 750,000 shows
             // 33.
             if (selSlice != null) {
@@ -1710,28 +1712,28 @@ public abstract class ProjectCharts {
             MeasurePolicy legendPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer2,
                     6);
             int legendHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionScope legendLocals = composer2.P();
+            CompositionScope legendLocals = composer2.getCurrentCompositionLocalMap();
             Modifier legendModifier = ComposedModifierKt.materializeModifier(composer2, companion);
-            composer2.s();
-            if (composer2.O) {
-                composer2.m(factory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
             ChangedFlagsKt.set(composer2, legendPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer2, legendLocals, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), legendHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), legendHash)) {
                 HashUtil.updateCompositeKeyHash(legendHash, composer2, legendHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer2, legendModifier, setModifier);
-            composer2.L(14307881);
+            composer2.startReplaceGroup(14307881);
             for (ChartSliceData slice : (Iterable<ChartSliceData>) slices) {
                 // The legend compares the stored id directly, with no fallback. When nothing is
                 // selected, the highlight card above shows the first slice, yet no legend row is
                 // marked as selected.
                 boolean sel = Intrinsics.areEqual(slice.key, (String) selectedId.getValue());
                 int pctN2 = (int) (slice.value / total * 100);
-                composer2.L(14312014);
+                composer2.startReplaceGroup(14312014);
                 long sliceColor = slice.color;
                 long itemColor;
                 if (sel) {
@@ -1739,7 +1741,7 @@ public abstract class ProjectCharts {
                 } else {
                     itemColor = Color.c(theme.getColorScheme(composer2, 0).surfaceVariant, 0.3F);
                 }
-                composer2.S(false);
+                composer2.endReplaceGroup();
                 Shape itemShape = CornerShapes.uniform(10);
                 float borderWidth = 1;
                 // An unselected item gets Color.i as its border and a surfaceVariant fill at 0.3
@@ -1750,17 +1752,17 @@ public abstract class ProjectCharts {
                 }
                 BorderStroke itemBorder = BorderBuilder.border(sliceColor, borderWidth);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-                composer2.L(1150730229);
+                composer2.startReplaceGroup(1150730229);
                 // The click handler is rebuilt when sel or the slice changes, so it never holds an
                 // outdated selection flag.
-                boolean clickChanged = composer2.c(sel) | composer2.K(slice);
-                Object rememberedClick = composer2.f();
+                boolean clickChanged = composer2.changed(sel) | composer2.changed(slice);
+                Object rememberedClick = composer2.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new ValueClickHandler(sel, slice, selectedId, 5);
-                    composer2.E(rememberedClick);
+                    composer2.updateRememberedValue(rememberedClick);
                 }
                 ClickAction onItemClick = (ClickAction) rememberedClick;
-                composer2.S(false);
+                composer2.endReplaceGroup();
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, onItemClick,
                         7), itemShape, itemColor, 0L, 0.0F, 0.0F, itemBorder,
                         ComposableLambdas.rememberComposableLambda(-488790389, true,
@@ -1769,9 +1771,9 @@ public abstract class ProjectCharts {
             }
             StringHashHelper.setThreeFlags(composer2, false, true, true);
         }
-        RecomposeScopeImpl scope = composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new DonutChartRestart(segment1, segment2, changed, projects);
+            scope.updateScope(new DonutChartRestart(segment1, segment2, changed, projects));
         }
     }
 
@@ -1783,7 +1785,7 @@ public abstract class ProjectCharts {
         // Card for one project showing the spent fraction animated from 0, a usage percentage, and
         // the remaining balance floored at zero.
         Intrinsics.checkNotNullParameter(project, "project");
-        androidx.compose.runtime.a composer2 = composer.q(-1404259079);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1404259079);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1799,12 +1801,12 @@ public abstract class ProjectCharts {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer2.K(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x13) == 18 && composer2.t()) {
-            composer2.y();
+        if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -1825,26 +1827,26 @@ public abstract class ProjectCharts {
             // The balance is floored at zero, so overspending shows 0 rather than a negative
             // remainder.
             double balance = remaining < 0.0 ? 0.0 : remaining;
-            composer2.L(1204293472);
-            Object rememberedProgress = composer2.f();
+            composer2.startReplaceGroup(1204293472);
+            Object rememberedProgress = composer2.rememberedValue();
             ConstantObject empty = ComposerConstants.pool;
             if (rememberedProgress == empty) {
                 rememberedProgress = DirectExecutor.animatableOf(0.0F);
-                composer2.E(rememberedProgress);
+                composer2.updateRememberedValue(rememberedProgress);
             }
             AnimatedValueState2 animAnim = (AnimatedValueState2) rememberedProgress;
-            composer2.S(false);
-            composer2.L(1204295604);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(1204295604);
             // The effect is rebuilt when fraction changes, and LaunchedEffect is keyed on
             // fraction, so each new fraction relaunches AnimateFloatCoroutine with that value.
-            boolean changedInstance = composer2.k(animAnim) | composer2.g(fraction);
-            Object rememberedEffect = composer2.f();
+            boolean changedInstance = composer2.changedInstance(animAnim) | composer2.changed(fraction);
+            Object rememberedEffect = composer2.rememberedValue();
             if (changedInstance || rememberedEffect == empty) {
                 rememberedEffect = new AnimateFloatCoroutine(animAnim, fraction, null);
-                composer2.E(rememberedEffect);
+                composer2.updateRememberedValue(rememberedEffect);
             }
             Function2 lambda = (Function2) rememberedEffect;
-            composer2.S(false);
+            composer2.endReplaceGroup();
             ComposeEffects.LaunchedEffect(fraction, lambda, composer2, 0);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(
@@ -1859,11 +1861,11 @@ public abstract class ProjectCharts {
                             new ProjectBudgetCard2(pctInt, animAnim, project, balance), composer2, 54),
                     composer2, 196608, 0);
         }
-        RecomposeScopeImpl scope = composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // ProjectChartRestart is shared with ProjectMonthlyExpenditureTrendChart. The two
             // calls differ in the third argument: 2 here and 3 there.
-            scope.d = new ProjectChartRestart(changed, defaults, 2, project, actualModifier);
+            scope.updateScope(new ProjectChartRestart(changed, defaults, 2, project, actualModifier));
         }
     }
 }

@@ -46,41 +46,41 @@ public final class ProjectChatHeader implements y76 {
      * The low two bits of i are tested together with the composer before any layout is built.
      */
     public final void invoke(Composer BubbleSurface, int i) {
-        if ((i & 3) == 2 && BubbleSurface.t()) {
-            BubbleSurface.y();
+        if ((i & 3) == 2 && BubbleSurface.getSkipping()) {
+            BubbleSurface.skipToGroupEnd();
             return;
         }
         Modifier row = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         Modifier scrolledRow = androidx.compose.foundation.layout.a.n(w9b.a(row, w9b.rememberScrollState(0, BubbleSurface, 0, 1)), 10, 5);
         ue8 measurePolicy = t5b.rowMeasurePolicy(b60.h(6), hm.l, BubbleSurface, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(BubbleSurface, 0);
-        js9 currentCompositionLocalScope = BubbleSurface.B();
+        js9 currentCompositionLocalScope = BubbleSurface.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = mp4.I(BubbleSurface, scrolledRow);
         hg5 constructor = r74.b;
         // If u() is null, a74.a() runs, and the throw null after it raises a NullPointerException
         // should that call return.
-        if (BubbleSurface.u() == null) {
+        if (BubbleSurface.getApplier() == null) {
             a74.a();
             throw null;
         }
-        BubbleSurface.s();
-        if (BubbleSurface.n()) {
-            BubbleSurface.m(constructor);
+        BubbleSurface.startReusableNode();
+        if (BubbleSurface.getInserting()) {
+            BubbleSurface.createNode(constructor);
         } else {
-            BubbleSurface.C();
+            BubbleSurface.useNode();
         }
         wz7.D(BubbleSurface, measurePolicy, r74.f);
         wz7.D(BubbleSurface, currentCompositionLocalScope, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The key hash is written on the n() path or when the stored value no longer equals
         // compositeKeyHash.
-        if (BubbleSurface.n() || !k37.e(BubbleSurface.f(), compositeKeyHash)) {
+        if (BubbleSurface.getInserting() || !k37.e(BubbleSurface.rememberedValue(), compositeKeyHash)) {
             NodeSetters.setKeyAndContent(compositeKeyHash, BubbleSurface, compositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(BubbleSurface, modifierMaterializeModifier, r74.d);
         // Each L(...) in this method is closed by a D() before the next sibling starts. An early
         // return between them would leave the pair open.
-        BubbleSurface.L(-346247471);
+        BubbleSurface.startReplaceGroup(-346247471);
         he8 theme = he8.a;
         ProjectEntity project = this.$project;
         // With no project, the manage, entry and open-page buttons are all left out.
@@ -104,74 +104,74 @@ public final class ProjectChatHeader implements y76 {
             Modifier openPageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_open_project_page_btn");
             k5c.Surface_o_FOJdg(this.$onOpenPageClick, openPageTag, false, openPageShape, openPageColor, 0L, 0.0f, 0.0f, openPageBorder, null, ComposableLambdas.lambda8, BubbleSurface, 48, 6, 740);
         }
-        BubbleSurface.D();
-        BubbleSurface.L(-346145383);
+        BubbleSurface.endReplaceGroup();
+        BubbleSurface.startReplaceGroup(-346145383);
         // The highlight surface has no click handler and shows only when isHighlighted is true.
         if (this.$isHighlighted) {
             k5c.Surface_T9BRK9s(null, k5b.a(12), Color.c(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableLambdas.lambda9, BubbleSurface, 12582912, 57);
         }
-        BubbleSurface.D();
+        BubbleSurface.endReplaceGroup();
         j5b membersShape = k5b.a(12);
         long membersColor = Color.c(theme.getColorScheme(BubbleSurface, 0).r, 0.7f);
         fm0 membersBorder = BorderBuilder.border(Color.c(theme.getColorScheme(BubbleSurface, 0).B, 0.45f), 0.6f);
         Modifier membersTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_members_count_btn");
-        BubbleSurface.L(-346116194);
+        BubbleSurface.startReplaceGroup(-346116194);
         m76 onMemberAction = this.$onMemberAction;
-        boolean memberActionChanged = BubbleSurface.K(onMemberAction);
-        Object membersClick = BubbleSurface.f();
+        boolean memberActionChanged = BubbleSurface.changed(onMemberAction);
+        Object membersClick = BubbleSurface.rememberedValue();
         lrb empty = u74.b;
         // Reuse the remembered click callback unless its inputs changed or nothing is remembered yet
         if (memberActionChanged || membersClick == empty) {
             // Indexes 5 and 6 pick different callbacks on the same onMemberAction. Swapping them
             // swaps what the members and add buttons do.
             membersClick = new IndexedCallback(5, onMemberAction);
-            BubbleSurface.E(membersClick);
+            BubbleSurface.updateRememberedValue(membersClick);
         }
         j76 onMembersClick = (j76) membersClick;
-        BubbleSurface.D();
+        BubbleSurface.endReplaceGroup();
         k5c.Surface_o_FOJdg(onMembersClick, membersTag, false, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder, null, bf2.rememberComposableLambda(767667905, true, new GroupMemberCountText(this.$memberCount), BubbleSurface, 54), BubbleSurface, 48, 6, 740);
         j5b addShape = k5b.a(12);
         long addColor = Color.c(AdaptiveColors.surfaceTint, 0.14f);
         fm0 addBorder = BorderBuilder.border(Color.c(AdaptiveColors.surfaceTint, 0.45f), 0.8f);
         Modifier addTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_add_member_btn");
-        BubbleSurface.L(-346077378);
+        BubbleSurface.startReplaceGroup(-346077378);
         // This is keyed only on onMemberAction, so a new handler rebuilds this callback as well as
         // the members one.
-        boolean addActionChanged = BubbleSurface.K(onMemberAction);
-        Object addClick = BubbleSurface.f();
+        boolean addActionChanged = BubbleSurface.changed(onMemberAction);
+        Object addClick = BubbleSurface.rememberedValue();
         if (addActionChanged || addClick == empty) {
             addClick = new IndexedCallback(6, onMemberAction);
-            BubbleSurface.E(addClick);
+            BubbleSurface.updateRememberedValue(addClick);
         }
         j76 onAddClick = (j76) addClick;
-        BubbleSurface.D();
+        BubbleSurface.endReplaceGroup();
         k5c.Surface_o_FOJdg(onAddClick, addTag, false, addShape, addColor, 0L, 0.0f, 0.0f, addBorder, null, ComposableLambdas.lambda10, BubbleSurface, 100687920, 6, 740);
         j5b assignShape = k5b.a(12);
         long assignColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
         fm0 assignBorder = BorderBuilder.border(Color.c(AdaptiveColors.statusGreen, 0.45f), 0.8f);
         Modifier assignTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_assign_task_btn");
         k5c.Surface_o_FOJdg(this.$onAssignTaskClick, assignTag, false, assignShape, assignColor, 0L, 0.0f, 0.0f, assignBorder, null, ComposableLambdas.lambda11, BubbleSurface, 100687920, 6, 740);
-        BubbleSurface.L(-346019965);
+        BubbleSurface.startReplaceGroup(-346019965);
         WorkGroupEntity workGroup = this.$workGroup;
         m76 onDeptClick = this.$onDeptClick;
         if (workGroup != null) {
-            BubbleSurface.L(-346017875);
+            BubbleSurface.startReplaceGroup(-346017875);
             // Both the handler and the group are keys, so changing either builds a fresh
             // WorkGroupClickAction.
-            boolean workGroupChanged = BubbleSurface.K(onDeptClick) | BubbleSurface.K(workGroup);
-            Object workGroupClick = BubbleSurface.f();
+            boolean workGroupChanged = BubbleSurface.changed(onDeptClick) | BubbleSurface.K(workGroup);
+            Object workGroupClick = BubbleSurface.rememberedValue();
             if (workGroupChanged || workGroupClick == empty) {
                 // The trailing 0 marks the single current group; the chips in the loop below pass
                 // 1.
                 workGroupClick = new WorkGroupClickAction(onDeptClick, workGroup, 0);
-                BubbleSurface.E(workGroupClick);
+                BubbleSurface.updateRememberedValue(workGroupClick);
             }
             j76 onWorkGroupClick = (j76) workGroupClick;
-            BubbleSurface.D();
+            BubbleSurface.endReplaceGroup();
             k5c.Surface_o_FOJdg(onWorkGroupClick, null, false, k5b.a(12), theme.getColorScheme(BubbleSurface, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.border(theme.getColorScheme(BubbleSurface, 0).B, 0.8f), null, bf2.rememberComposableLambda(-1523291314, true, new ParentCompanyText(workGroup), BubbleSurface, 54), BubbleSurface, 0, 6, 742);
         }
-        BubbleSurface.D();
-        BubbleSurface.L(-345993155);
+        BubbleSurface.endReplaceGroup();
+        BubbleSurface.startReplaceGroup(-345993155);
         // The cast is unchecked. A null list throws NullPointerException, and a
         // non-WorkGroupEntity element throws ClassCastException here. An empty list adds no chips.
         for (WorkGroupEntity workGroupEntity : (List<WorkGroupEntity>) this.$workGroups) {
@@ -185,19 +185,19 @@ public final class ProjectChatHeader implements y76 {
             // share a tag.
             sb.append(workGroupEntity.getId());
             final Modifier tag = androidx.compose.ui.platform.a.a(deptChip, sb.toString());
-            BubbleSurface.L(-222608930);
-            boolean cV = BubbleSurface.K(onDeptClick) | BubbleSurface.K(workGroupEntity);
-            Object objF = BubbleSurface.f();
+            BubbleSurface.startReplaceGroup(-222608930);
+            boolean cV = BubbleSurface.changed(onDeptClick) | BubbleSurface.K(workGroupEntity);
+            Object objF = BubbleSurface.rememberedValue();
             if (cV || objF == empty) {
                 objF = new WorkGroupClickAction(onDeptClick, workGroupEntity, 1);
-                BubbleSurface.E(objF);
+                BubbleSurface.updateRememberedValue(objF);
             }
             j76 action = (j76) objF;
-            BubbleSurface.D();
+            BubbleSurface.endReplaceGroup();
             k5c.Surface_o_FOJdg(action, tag, false, chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, null, bf2.rememberComposableLambda(-656880153, true, new DepartmentLabel(workGroupEntity), BubbleSurface, 54), BubbleSurface, 0, 6, 740);
         }
-        BubbleSurface.D();
-        BubbleSurface.J();
+        BubbleSurface.endReplaceGroup();
+        BubbleSurface.endNode();
     }
 
     @Override

@@ -42,28 +42,28 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.h(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
-        if ((i3 & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // i must be a valid index into $projects; get throws IndexOutOfBoundsException otherwise.
         ProjectEntity projectEntity = this.$projects.get(i);
-        composer.L(2106552481);
-        composer.L(345049754);
+        composer.startReplaceGroup(2106552481);
+        composer.startReplaceGroup(345049754);
         // Only a change of project or listener rebuilds the action. The state holders are captured
         // but not compared, since they are final fields of this lambda.
         boolean changed = composer.K(projectEntity) | composer.K(this.$listener);
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         if (changed || cached == ComposerSlots.EMPTY) {
             cached = new ProjectSaveAction(projectEntity, this.$selectedState, this.$expandedState, this.$listener, this.$enabledState, this.$loadingState, this.$errorState, this.$hoverState);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
         ResultProvider resultProvider = (ResultProvider) cached;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.AssistChip(resultProvider, (TwoArgFunction) ComposableLambdas2.rememberComposableLambda(1374048294, true, new ProjectChipLambda(projectEntity), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-        composer.D();
+        composer.endReplaceGroup();
     }
 
     @Override

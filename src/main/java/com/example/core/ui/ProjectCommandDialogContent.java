@@ -57,8 +57,8 @@ public final class ProjectCommandDialogContent implements y76 {
 
     public final void invoke(Composer composer, int i) {
         // (i & 3) == 2 means nothing changed, so the whole body is skipped when t() allows it.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -74,28 +74,28 @@ public final class ProjectCommandDialogContent implements y76 {
         Alignment.Companion.getClass();
         ue8 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, paddedBackdrop);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider getNextSlot = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node is created from the factory while inserting and reused otherwise. Either path
         // must be closed by J() at the end of this method.
-        if (composer.n()) {
-            composer.m(getNextSlot);
+        if (composer.getInserting()) {
+            composer.createNode(getNextSlot);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when inserting, or when the stored slot no longer
         // equals keyHash.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -105,6 +105,6 @@ public final class ProjectCommandDialogContent implements y76 {
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         int defaultIndex = AdaptiveColors.defaultIndex;
         BubbleSurfaceHolderKt.Surface_T9BRK9s(dialogModifier, dialogShape, surfaceColor, 0L, 6, f, IdGenerator.stroke(0.45f, 1), ComposableLambdas2.rememberComposableLambda(969703001, true, new ProjectDialogContent(this.listState, this.projectViewModel, this.mainViewModel, this.scope, this.repository, this.resultProvider, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.sharedState, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue), composer, 54), composer, 12804102, 8);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -19,6 +19,10 @@ import com.example.util.AppLanguage;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ProjectCommandViews {
     /**
@@ -29,34 +33,34 @@ public abstract class ProjectCommandViews {
     private static final void CommandSummaryCard(ProjectCommand command, final String projectName, final String title, final Double amount, final ClickAction onCancel, final ClickAction onConfirm, final boolean isIncome, Composer composer, int changed) {
         int dirty;
         String confirmKey;
-        ComposerImpl composerImpl = composer.q(-1046852770);
+        Composer composerImpl = composer.startRestartGroup(-1046852770);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.K(command) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(projectName) ? 32 : 16;
+            dirty |= composerImpl.changed(projectName) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.K(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.K(amount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(amount) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.k(onCancel) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onCancel) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.k(onConfirm) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.c(isIncome) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isIncome) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear and every parameter reads its "2" pattern:
         // 2+16+128+1024+8192+65536+524288 = 599186. The mask 599187 adds bit 0 to that.
-        if ((dirty & 599187) == 599186 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Task and summary commands share the task confirmation text.
             int ordinal = command.type.ordinal();
@@ -78,18 +82,18 @@ public abstract class ProjectCommandViews {
             int stableFlag = AdaptiveColors.stableFlag;
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(-226238023, true, new CommandSummaryCardContent(projectName, command, title, amount, onCancel, isIncome, onConfirm, cardConfirmKey), composerImpl, 54), composerImpl, 12582912, 57);
         }
-        RecomposeScopeImpl impl = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
-            impl.d = new CommandSummaryCardRestart(command, projectName, title, amount, onCancel, onConfirm, isIncome, changed);
+            impl.updateScope(new CommandSummaryCardRestart(command, projectName, title, amount, onCancel, onConfirm, isIncome, changed));
         }
     }
 
     private static final void CommandSummaryRow(String label, String value, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.q(1282618740);
+        Composer composerImpl = composer.startRestartGroup(1282618740);
         boolean labelChanged = false;
         if ((changed & 6) == 0) {
-            if (composerImpl.K(label)) {
+            if (composerImpl.changed(label)) {
                 labelChanged = true;
             }
             dirty = (labelChanged ? 4 : 2) | changed;
@@ -97,32 +101,32 @@ public abstract class ProjectCommandViews {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.K(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         // 18 = 2 + 16 means both strings read unchanged and bit 0 is clear. The public wrapper
         // sets bit 0, which always fails this test.
-        if ((dirty & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier fillWidth = SizeKt.f(Modifier.Companion, 1.0f);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             Alignment.Companion.getClass();
             MeasurePolicy RowScopeInstance = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope compositionScope = composerImpl.P();
+            CompositionScope compositionScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ChangedFlagsKt.set(composerImpl, RowScopeInstance, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composerImpl, compositionScope, ComposeUiNode2.setDensity);
             NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 HashUtil.updateCompositeKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
             }
             ChangedFlagsKt.set(composerImpl, modifier, ComposeUiNode2.setModifier);
@@ -131,11 +135,11 @@ public abstract class ProjectCommandViews {
             // Shifting right by 3 moves the value's bits (16/32) into the first-parameter slot
             // (2/4).
             TextComposables.Text__4IGK_g(value, null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).q, TextSizes.sp(13.5d), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl impl = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
-            impl.d = new DelegatingComposable(changed, 2, label, value);
+            impl.updateScope(new DelegatingComposable(changed, 2, label, value));
         }
     }
 
@@ -148,7 +152,7 @@ public abstract class ProjectCommandViews {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(command, "command");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = composer.q(1402581089);
+        Composer composerImpl = composer.startRestartGroup(1402581089);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.k(repository) ? 4 : 2) | changed;
@@ -162,14 +166,14 @@ public abstract class ProjectCommandViews {
             dirty |= composerImpl.K(command) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024: all four parameters read unchanged and bit 0 is clear.
-        if ((dirty & 1171) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppLanguage language = (AppLanguage) composerImpl.x(StringResources.languageLocal);
-            Object scopeHolder = composerImpl.f();
+            Object scopeHolder = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.pool;
             // The coroutine scope is created only while the slot holds the empty marker; after
             // that the stored holder is reused.
@@ -177,34 +181,34 @@ public abstract class ProjectCommandViews {
             ObservedState projectsState = LifecycleCollect.collectAsStateWithLifecycle((DataFlow) repository.projects, (Object) null, (Lifecycle) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 48, 14);
 
             // Remembered conversation state of the command flow.
-            composerImpl.L(462015742);
+            composerImpl.startReplaceGroup(462015742);
             // Each state below is created only while its slot is empty, so its value survives
             // recomposition. Slots are matched by position. Reordering them, or making one
             // conditional, hands every later read the wrong object.
-            Object messagesValue = composerImpl.f();
+            Object messagesValue = composerImpl.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             MutationPolicy policy = MutationPolicy.DEFAULT;
             if (messagesValue == empty) {
                 messagesValue = SnapshotStates.mutableStateOf(emptyList, policy);
-                composerImpl.E(messagesValue);
+                composerImpl.updateRememberedValue(messagesValue);
             }
             MutableState messages = (MutableState) messagesValue;
             Object stepValue = BorderFactory.switchGroup(composerImpl, false, 462018043);
             if (stepValue == empty) {
                 stepValue = SnapshotStates.mutableStateOf(ProjectStep.LOADING, policy);
-                composerImpl.E(stepValue);
+                composerImpl.updateRememberedValue(stepValue);
             }
             MutableState step = (MutableState) stepValue;
             Object matchesValue = BorderFactory.switchGroup(composerImpl, false, 462020381);
             if (matchesValue == empty) {
                 matchesValue = SnapshotStates.mutableStateOf(emptyList, policy);
-                composerImpl.E(matchesValue);
+                composerImpl.updateRememberedValue(matchesValue);
             }
             MutableState matches = (MutableState) matchesValue;
             Object selectedValue = BorderFactory.switchGroup(composerImpl, false, 462022714);
             if (selectedValue == empty) {
                 selectedValue = SnapshotStates.mutableStateOf(null, policy);
-                composerImpl.E(selectedValue);
+                composerImpl.updateRememberedValue(selectedValue);
             }
             MutableState selectedProject = (MutableState) selectedValue;
             Object titleValue = BorderFactory.switchGroup(composerImpl, false, 462024884);
@@ -212,47 +216,47 @@ public abstract class ProjectCommandViews {
                 // Title and amount are seeded from the command only once. A later command with
                 // different values keeps the remembered ones, because this branch no longer runs.
                 titleValue = SnapshotStates.mutableStateOf(command.title, policy);
-                composerImpl.E(titleValue);
+                composerImpl.updateRememberedValue(titleValue);
             }
             MutableState title = (MutableState) titleValue;
             Object amountValue = BorderFactory.switchGroup(composerImpl, false, 462026967);
             if (amountValue == empty) {
                 amountValue = SnapshotStates.mutableStateOf(command.amount, policy);
-                composerImpl.E(amountValue);
+                composerImpl.updateRememberedValue(amountValue);
             }
             MutableState amount = (MutableState) amountValue;
             Object inputValue = BorderFactory.switchGroup(composerImpl, false, 462029000);
             if (inputValue == empty) {
                 inputValue = SnapshotStates.mutableStateOf("", policy);
-                composerImpl.E(inputValue);
+                composerImpl.updateRememberedValue(inputValue);
             }
             MutableState inputText = (MutableState) inputValue;
             Object busyValue = BorderFactory.switchGroup(composerImpl, false, 462030667);
             if (busyValue == empty) {
                 busyValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(busyValue);
+                composerImpl.updateRememberedValue(busyValue);
             }
             MutableState busy = (MutableState) busyValue;
             Object startedValue = BorderFactory.switchGroup(composerImpl, false, 462032523);
             if (startedValue == empty) {
                 startedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(startedValue);
+                composerImpl.updateRememberedValue(startedValue);
             }
             MutableState started = (MutableState) startedValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
 
             List projects = (List) projectsState.getValue();
-            composerImpl.L(462174798);
+            composerImpl.startReplaceGroup(462174798);
             // (dirty & 896) == 256 means the command's bits read "4" (256 = 4 << 6). So the load
             // block is rebuilt for a new command or for a new projects state.
             boolean loadChanged = composerImpl.K(projectsState) | (dirty & 896) == 256;
-            Object loadEffect = composerImpl.f();
+            Object loadEffect = composerImpl.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadProjectsEffect(command, projectsState, started, messages, step, selectedProject, amount, title, matches, null);
-                composerImpl.E(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the project list, so each newly emitted list restarts the block.
             Effects.LaunchedEffect(projects, loadBlock, composerImpl, 0);
 
@@ -261,32 +265,32 @@ public abstract class ProjectCommandViews {
             Integer messageCount = ((List) messages.getValue()).size();
             ProjectStep currentStep = (ProjectStep) step.getValue();
             Boolean isBusy = readFlag(busy);
-            composerImpl.L(462210940);
-            boolean listChanged = composerImpl.K(listState);
-            Object scrollEffect = composerImpl.f();
+            composerImpl.startReplaceGroup(462210940);
+            boolean listChanged = composerImpl.changed(listState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (listChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToLatestEffect(listState, messages, null);
-                composerImpl.E(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             Function2 scrollBlock = (Function2) scrollEffect;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on message count, step and busy. A message that is replaced without changing
             // the count does not trigger a scroll.
             Effects.LaunchedEffect(messageCount, currentStep, isBusy, scrollBlock, composerImpl, 0);
 
-            composerImpl.L(462215847);
+            composerImpl.startReplaceGroup(462215847);
             // 2048 = 4 << 9: onDismiss reads as changed, so the dismiss request is rebuilt.
             boolean dismissChanged = (dirty & 7168) == 2048;
-            Object dismiss = composerImpl.f();
+            Object dismiss = composerImpl.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new DismissRequest(onDismiss, busy, 0);
-                composerImpl.E(dismiss);
+                composerImpl.updateRememberedValue(dismiss);
             }
             Dialogs.Dialog((ClickAction) dismiss, DialogDefaults.properties(3, 0, composerImpl, false), ComposableLambdas.rememberComposableLambda(-101799880, true, new ProjectCommandDialogContent(listState, command, mainViewModel, scope, repository, onDismiss, busy, messages, step, matches, projectsState, selectedProject, amount, title, inputText), composerImpl, 54), composerImpl, 432, 0);
         }
-        RecomposeScopeImpl impl = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
-            impl.d = new RecomposeCallback(changed, 8, onDismiss, repository, mainViewModel, command);
+            impl.updateScope(new RecomposeCallback(changed, 8, onDismiss, repository, mainViewModel, command));
         }
     }
 
@@ -296,14 +300,14 @@ public abstract class ProjectCommandViews {
     private static final void ProjectSummaryReadCard(final ProjectEntity projectEntity, Composer composer, int changed) {
         int dirty;
         Object typeLabel;
-        ComposerImpl composerImpl = composer.q(1016610292);
+        Composer composerImpl = composer.startRestartGroup(1016610292);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.K(projectEntity) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final AppLanguage language = (AppLanguage) composerImpl.x(StringResources.languageLocal);
             // ProjectType.valueOf throws for a name that is not a constant, or for null. Catching
@@ -320,9 +324,9 @@ public abstract class ProjectCommandViews {
             int stableFlag = AdaptiveColors.stableFlag;
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(1647819641, true, new ProjectSummaryCardContent(projectEntity, typeName, netAmount), composerImpl, 54), composerImpl, 12582912, 57);
         }
-        RecomposeScopeImpl impl = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
-            impl.d = new ScreenContentDispatcher(projectEntity, changed, 7);
+            impl.updateScope(new ScreenContentDispatcher(projectEntity, changed, 7));
         }
     }
 

@@ -17,11 +17,12 @@ import com.example.util.BiometricHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ProjectComposables {
     public static final void ProjectCard(ProjectEntity project, WorkGroupEntity workGroup, ResultProvider onClick,
             ResultProvider onChatClick, ResultProvider onMoreClick, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a composer = $composer.q(-122695146);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-122695146);
         int $dirty;
         // $dirty gives each parameter a field three bits apart: project uses 6, workGroup 0x30,
         // onClick 0x180, and so on. A defaulted argument sets both bits. Otherwise the check
@@ -42,26 +43,26 @@ public abstract class ProjectComposables {
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.k(onClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         ResultProvider onChatClick2 = onChatClick;
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composer.k(onChatClick) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onChatClick) ? 2048 : 1024;
         }
         ResultProvider onMoreClick2 = onMoreClick;
         if (($default & 16) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= composer.k(onMoreClick) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onMoreClick) ? 16384 : 8192;
         }
         // The body is skipped only when composer.t() also returns true and the masked flags equal
         // 0x2492 (9362). The mask 0x2493 selects bit 0 plus the lower bit of each parameter's
         // field (bits 1, 4, 7, 10, 13). That lower bit is set by a false check result or by a
         // defaulted argument, so any argument whose check returned true forces the body to run.
-        if (($dirty & 0x2493) == 9362 && composer.t()) {
-            composer.y();
+        if (($dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on this branch, after the skip test. A defaulted chat or
             // more handler becomes null.
@@ -100,49 +101,49 @@ public abstract class ProjectComposables {
                 usagePercent = 0.0;
             }
             // Pick the status label and color from the spend ratio.
-            ValuePair pair;
+            Pair pair;
             // These thresholds and resource keys must stay in step with the status ladder in
             // ProjectsScreen, or a card's label will disagree with the status filter. For example,
             // 125% is over budget, 85% high, 40% under budget, and nothing spent of a positive
             // capital is founding. Zero capital always lands on active, because usagePercent is
             // then 0.
             if (usagePercent > 100.0) {
-                composer.L(910399612);
+                composer.startReplaceGroup(910399612);
                 String string = TextResources.tr("pdrawer.status_over_budget", null, composer, 6, 2);
-                pair = new ValuePair(string, new Color(AppColors.statusOrange));
-                composer.S(false);
+                pair = new Pair(string, new Color(AppColors.statusOrange));
+                composer.endReplaceGroup();
             } else if (80.0 <= usagePercent && usagePercent <= 100.0) {
-                composer.L(910402895);
+                composer.startReplaceGroup(910402895);
                 String string = TextResources.tr("prj.st_high", null, composer, 6, 2);
-                pair = new ValuePair(string, new Color(AppColors.statusRed));
-                composer.S(false);
+                pair = new Pair(string, new Color(AppColors.statusRed));
+                composer.endReplaceGroup();
             } else if (1.0 <= usagePercent && usagePercent <= 79.9) {
-                composer.L(910405727);
+                composer.startReplaceGroup(910405727);
                 String string = TextResources.tr("pdrawer.status_under_budget", null, composer, 6, 2);
-                pair = new ValuePair(string, new Color(AppColors.statusGreen));
-                composer.S(false);
+                pair = new Pair(string, new Color(AppColors.statusGreen));
+                composer.endReplaceGroup();
             } else if (project.getTotalExpenses() == 0.0 && project.getEstimatedCapital() > 0.0) {
-                composer.L(910410296);
+                composer.startReplaceGroup(910410296);
                 String string = TextResources.tr("pdrawer.status_founding", null, composer, 6, 2);
-                pair = new ValuePair(string, new Color(AppColors.surfaceTint));
-                composer.S(false);
+                pair = new Pair(string, new Color(AppColors.surfaceTint));
+                composer.endReplaceGroup();
             } else {
-                composer.L(910412857);
+                composer.startReplaceGroup(910412857);
                 String string = TextResources.tr("pdrawer.status_active", null, composer, 6, 2);
-                pair = new ValuePair(string, new Color(AppColors.statusGreen));
-                composer.S(false);
+                pair = new Pair(string, new Color(AppColors.statusGreen));
+                composer.endReplaceGroup();
             }
             String statusText = (String) pair.first;
             long statusColor = ((Color) pair.second).a;
-            composer.L(910416032);
+            composer.startReplaceGroup(910416032);
             // The interaction source is kept across recompositions. The same instance goes to
             // collectIsPressedAsState and, with onClick, into the surface modifier, so pressing
             // the card drives the scale below.
-            Object cachedSource = composer.f();
+            Object cachedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             InteractionTracker interactionSource = (InteractionTracker) (cachedSource == empty
                     ? ComposeHelpers.newInteractionSource(composer) : cachedSource);
-            composer.S(false);
+            composer.endReplaceGroup();
             // A pressed card shrinks to 0.97 with a spring (0.5, 200), and a released card returns
             // to 1.0.
             StateValue cardScale = AnimateAsState.animateFloatAsState(
@@ -157,36 +158,36 @@ public abstract class ProjectComposables {
             // Over-budget cards get a 1.5 border built from statusOrange; all others get width 1
             // built from the theme outline.
             float borderWidth = isOverBudget ? (float) 1.5 : 1;
-            composer.L(910434842);
+            composer.startReplaceGroup(910434842);
             long borderColor = isOverBudget ? Color.c(AppColors.statusOrange, 0.7F)
                     : Color.c(appTheme.getColorScheme(composer, 0).outline, 0.35F);
-            composer.S(false);
+            composer.endReplaceGroup();
             BorderSpec border = BorderFactory.create(borderColor, borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            composer.L(910441958);
+            composer.startReplaceGroup(910441958);
             // The layer block is rebuilt only for a different cardScale state object; otherwise
             // the cached one is reused.
             boolean scaleChanged = composer.K(cardScale);
-            Object cachedLayer = composer.f();
+            Object cachedLayer = composer.rememberedValue();
             if (scaleChanged || cachedLayer == empty) {
                 cachedLayer = new BubbleOffsetLambda(cardScale, 7);
-                composer.E(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             UnaryLambda layerBlock = (UnaryLambda) cachedLayer;
-            composer.S(false);
+            composer.endReplaceGroup();
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.g(androidx.compose.ui.graphics.a.b(modifier, layerBlock),
                     interactionSource, null, null, onClick), shape, containerColor, 0L, tonalElevation, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1579498661, true,
-                    new ProjectCardContent(project, statusColor, onChatClick2, onMoreClick2, statusText, workGroup,
+                    new ProjectBudgetCardContent(project, statusColor, onChatClick2, onMoreClick2, statusText, workGroup,
                     isOverBudget, overspent, remainingClamped, floatProgress, utilizationPct), composer, 54),
                     composer, 12607488, 40);
         }
         // The original $changed and $default travel with the arguments, so defaults resolve the
         // same way when the function is run again.
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogFactory(project, workGroup, onClick, onChatClick2, onMoreClick2, $changed,
-                    $default, 2);
+            endRestartGroup.updateScope(new DialogFactory(project, workGroup, onClick, onChatClick2, onMoreClick2, $changed,
+                    $default, 2));
         }
     }
 
@@ -194,7 +195,7 @@ public abstract class ProjectComposables {
             boolean isLoading, boolean isSelectable, ResultProvider onDeleteRequest, UnaryLambda onProjectClick,
             UnaryLambda onProjectAction, ResultProvider onCreateProjectClick, UnaryLambda onFilterChanged,
             Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a composer = $composer.q(1433721343);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(1433721343);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -211,43 +212,43 @@ public abstract class ProjectComposables {
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.c(isLoading) ? 256 : 128;
+            $dirty |= composer.changed(isLoading) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composer.c(isSelectable) ? 2048 : 1024;
+            $dirty |= composer.changed(isSelectable) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= composer.k(onDeleteRequest) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onDeleteRequest) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= composer.k(onProjectClick) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(onProjectClick) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= composer.k(onProjectAction) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(onProjectAction) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= composer.k(onCreateProjectClick) ? 8388608 : 4194304;
+            $dirty |= composer.changedInstance(onCreateProjectClick) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= composer.k(onFilterChanged) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(onFilterChanged) ? 67108864 : 33554432;
         }
         // Same skip test for nine parameters. 0x2492493 covers bit 0 and bits 1, 4, 7, 10, 13, 16,
         // 19, 22 and 25, and 38347922 is 0x2492492. So every field must hold its lower bit and bit
         // 0 must be clear.
-        if (($dirty & 0x2492493) == 38347922 && composer.t()) {
-            composer.y();
+        if (($dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             isLoading = ($default & 4) != 0 ? false : isLoading;
             isSelectable = ($default & 8) != 0 ? false : isSelectable;
@@ -255,114 +256,114 @@ public abstract class ProjectComposables {
             // Defaulted callbacks are cached, so the same instance is handed on at every
             // recomposition. onProjectAction defaults to null instead.
             if (($default & 16) != 0) {
-                composer.L(651212760);
-                Object cachedDefault = composer.f();
+                composer.startReplaceGroup(651212760);
+                Object cachedDefault = composer.rememberedValue();
                 if (cachedDefault == empty) {
                     cachedDefault = new DefaultActionLambda(17);
-                    composer.E(cachedDefault);
+                    composer.updateRememberedValue(cachedDefault);
                 }
                 onDeleteRequest = (ResultProvider) cachedDefault;
-                composer.S(false);
+                composer.endReplaceGroup();
             }
             if (($default & 64) != 0) {
                 onProjectAction = null;
             }
             if (($default & 256) != 0) {
-                composer.L(651218456);
-                Object cachedDefault = composer.f();
+                composer.startReplaceGroup(651218456);
+                Object cachedDefault = composer.rememberedValue();
                 if (cachedDefault == empty) {
                     cachedDefault = new DefaultUnaryLambda(26);
-                    composer.E(cachedDefault);
+                    composer.updateRememberedValue(cachedDefault);
                 }
                 onFilterChanged = (UnaryLambda) cachedDefault;
-                composer.S(false);
+                composer.endReplaceGroup();
             }
-            composer.L(651219445);
-            Object cachedSearch = composer.f();
+            composer.startReplaceGroup(651219445);
+            Object cachedSearch = composer.rememberedValue();
             StatePolicy policy = StatePolicy.DEFAULT;
             if (cachedSearch == empty) {
                 cachedSearch = MutableStateFactory.create("", policy);
-                composer.E(cachedSearch);
+                composer.updateRememberedValue(cachedSearch);
             }
             MutableValue searchQuery = (MutableValue) cachedSearch;
             Object cachedTypeFilter = GroupSlots.nextSlot(composer, false, 651221440);
             if (cachedTypeFilter == empty) {
                 // Null means no type filter, and matchesType then accepts every project.
                 cachedTypeFilter = MutableStateFactory.create(null, policy);
-                composer.E(cachedTypeFilter);
+                composer.updateRememberedValue(cachedTypeFilter);
             }
             MutableValue typeFilter = (MutableValue) cachedTypeFilter;
             Object cachedStatusFilter = GroupSlots.nextSlot(composer, false, 651223840);
             if (cachedStatusFilter == empty) {
                 // Null and "ALL" both mean no status filter.
                 cachedStatusFilter = MutableStateFactory.create(null, policy);
-                composer.E(cachedStatusFilter);
+                composer.updateRememberedValue(cachedStatusFilter);
             }
             MutableValue statusFilter = (MutableValue) cachedStatusFilter;
             Object cachedSelection = GroupSlots.nextSlot(composer, false, 651226247);
             if (cachedSelection == empty) {
                 cachedSelection = MutableStateFactory.create(null, policy);
-                composer.E(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
             MutableValue selectedItem = (MutableValue) cachedSelection;
-            composer.S(false);
+            composer.endReplaceGroup();
             ColorProvider colorProvider = (ColorProvider) composer.x(CompositionLocals.colorProviderLocal);
             Context context = (Context) composer.x(AndroidCompositionLocals_androidKt.b_2);
-            composer.L(651232106);
-            boolean contextChanged = composer.K(context);
-            Object cachedActivity = composer.f();
+            composer.startReplaceGroup(651232106);
+            boolean contextChanged = composer.changed(context);
+            Object cachedActivity = composer.rememberedValue();
             // The activity lookup runs again only when the context changes.
             if (contextChanged || cachedActivity == empty) {
                 cachedActivity = BiometricHelper.INSTANCE.findFragmentActivity(context);
-                composer.E(cachedActivity);
+                composer.updateRememberedValue(cachedActivity);
             }
             FragmentActivity activity = (FragmentActivity) cachedActivity;
             Object cachedAuthenticating = GroupSlots.nextSlot(composer, false, 651235736);
             if (cachedAuthenticating == empty) {
                 cachedAuthenticating = MutableStateFactory.create(Boolean.FALSE, policy);
-                composer.E(cachedAuthenticating);
+                composer.updateRememberedValue(cachedAuthenticating);
             }
             MutableValue authenticating = (MutableValue) cachedAuthenticating;
             Object cachedAuthResult = GroupSlots.nextSlot(composer, false, 651237792);
             if (cachedAuthResult == empty) {
                 cachedAuthResult = MutableStateFactory.create(null, policy);
-                composer.E(cachedAuthResult);
+                composer.updateRememberedValue(cachedAuthResult);
             }
             MutableValue authResult = (MutableValue) cachedAuthResult;
-            composer.S(false);
+            composer.endReplaceGroup();
             LifecycleStates.collectAsStateWithLifecycle((ObservableFlow) OfflineSyncManager.lastSyncTime,
                     (LifecycleOwnerHandle) null, (LifecycleStateValue) null, (CollectContext) null,
                     (Composer) composer, 0, 7);
-            composer.L(651243371);
-            boolean networkContextChanged = composer.K(context);
-            Object cachedNetwork = composer.f();
+            composer.startReplaceGroup(651243371);
+            boolean networkContextChanged = composer.changed(context);
+            Object cachedNetwork = composer.rememberedValue();
             if (networkContextChanged || cachedNetwork == empty) {
                 // Network availability is sampled once per context and kept; it is not read again
                 // while the context stays the same.
                 cachedNetwork = OfflineSyncManager.isNetworkAvailable(context);
-                composer.E(cachedNetwork);
+                composer.updateRememberedValue(cachedNetwork);
             }
             boolean isNetworkNow = (Boolean) cachedNetwork;
-            composer.S(false);
+            composer.endReplaceGroup();
             StateValue isOfflineTooLong = LifecycleStates.collectAsStateWithLifecycle(
                     (ObservableFlow) OfflineSyncManager.offlineForLongPeriod, (LifecycleOwnerHandle) null,
                     (LifecycleStateValue) null, (CollectContext) null, (Composer) composer, 0, 7);
             StateValue showServerBackupBanner = LifecycleStates.collectAsStateWithLifecycle(
                     (ObservableFlow) OfflineSyncManager.needsServerBackup, (LifecycleOwnerHandle) null,
                     (LifecycleStateValue) null, (CollectContext) null, (Composer) composer, 0, 7);
-            composer.L(651255888);
-            boolean actionChanged = composer.k(activity) | composer.k(context);
-            Object cachedAction = composer.f();
+            composer.startReplaceGroup(651255888);
+            boolean actionChanged = composer.changedInstance(activity) | composer.changedInstance(context);
+            Object cachedAction = composer.rememberedValue();
             // Rebuilt when activity or context changes. authenticating and authResult are
             // remembered state objects that keep their identity, so they need no key here.
             if (actionChanged || cachedAction == empty) {
                 cachedAction = new ActionLambda((Object) activity, (Object) context, (Object) authenticating,
                         (Object) authResult, 10);
-                composer.E(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             ResultProvider onActionClick = (ResultProvider) cachedAction;
             boolean capitalChanged = GroupChanges.nextChanged(composer, false, 651300211, projects);
-            Object cachedCapital = composer.f();
+            Object cachedCapital = composer.rememberedValue();
             if (capitalChanged || cachedCapital == empty) {
                 // Zero-capital projects add nothing to the total, and an empty list gives 0.
                 Iterator<ProjectEntity> iterator = projects.iterator();
@@ -371,11 +372,11 @@ public abstract class ProjectComposables {
                     sum = iterator.next().getEstimatedCapital() + sum;
                 }
                 cachedCapital = sum;
-                composer.E(cachedCapital);
+                composer.updateRememberedValue(cachedCapital);
             }
             double totalCapital = ComposeHelpers.unboxDouble((Number) cachedCapital, composer, false, 651302960);
             boolean expensesChanged = composer.K(projects);
-            Object cachedExpenses = composer.f();
+            Object cachedExpenses = composer.rememberedValue();
             if (expensesChanged || cachedExpenses == empty) {
                 Iterator<ProjectEntity> iterator = projects.iterator();
                 double sum = 0.0;
@@ -383,21 +384,21 @@ public abstract class ProjectComposables {
                     sum = iterator.next().getTotalExpenses() + sum;
                 }
                 cachedExpenses = sum;
-                composer.E(cachedExpenses);
+                composer.updateRememberedValue(cachedExpenses);
             }
             double totalExpenses = ComposeHelpers.unboxDouble((Number) cachedExpenses, composer, false, 651305768);
-            boolean totalsChanged = composer.l(totalCapital) | composer.l(totalExpenses);
-            Object cachedProgress = composer.f();
+            boolean totalsChanged = composer.changed(totalCapital) | composer.changed(totalExpenses);
+            Object cachedProgress = composer.rememberedValue();
             if (totalsChanged || cachedProgress == empty) {
                 cachedProgress = totalCapital > 0.0
                         ? Ranges.coerceIn((int) (totalExpenses / totalCapital * 100), 0, 100) : 0;
-                composer.E(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             ((Number) cachedProgress).intValue();
-            composer.S(false);
-            composer.L(651311255);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(651311255);
             boolean typesChanged = composer.K(projects);
-            Object cachedTypes = composer.f();
+            Object cachedTypes = composer.rememberedValue();
             if (typesChanged || cachedTypes == empty) {
                 // Blank types are dropped before duplicates are removed, so the type filter never
                 // offers an empty choice.
@@ -413,10 +414,10 @@ public abstract class ProjectComposables {
                     }
                 }
                 cachedTypes = CollectionOps.distinct(nonBlankTypes);
-                composer.E(cachedTypes);
+                composer.updateRememberedValue(cachedTypes);
             }
             List availableTypes = (List) cachedTypes;
-            composer.S(false);
+            composer.endReplaceGroup();
             // These values must match the cases in the status switch below. "ALL" turns the status
             // filter off, and any value not listed falls back to a substring match on the
             // localized status label.
@@ -424,12 +425,12 @@ public abstract class ProjectComposables {
             String currentSearch = (String) searchQuery.getValue();
             String currentTypeFilter = (String) typeFilter.getValue();
             String currentStatusFilter = (String) statusFilter.getValue();
-            composer.L(651320808);
+            composer.startReplaceGroup(651320808);
             // The filtered list is recomputed only when projects, the search text or either filter
             // change.
-            boolean searchChanged = composer.K(projects) | composer.K(currentSearch);
-            boolean filtersChanged = composer.K(currentTypeFilter) | searchChanged | composer.K(currentStatusFilter);
-            Object cachedFiltered = composer.f();
+            boolean searchChanged = composer.K(projects) | composer.changed(currentSearch);
+            boolean filtersChanged = composer.changed(currentTypeFilter) | searchChanged | composer.changed(currentStatusFilter);
+            Object cachedFiltered = composer.rememberedValue();
             if (filtersChanged || cachedFiltered == empty) {
                 ArrayList<ProjectEntity> matches = new ArrayList<>();
                 cachedFiltered = matches;
@@ -530,32 +531,32 @@ public abstract class ProjectComposables {
                         matches.add(entity);
                     }
                 }
-                composer.E(cachedFiltered);
+                composer.updateRememberedValue(cachedFiltered);
             }
             List filteredProjects = (List) cachedFiltered;
             Object cachedPanel = GroupSlots.nextSlot(composer, false, 651400632);
             if (cachedPanel == empty) {
                 cachedPanel = MutableStateFactory.create(Boolean.FALSE, policy);
-                composer.E(cachedPanel);
+                composer.updateRememberedValue(cachedPanel);
             }
             MutableValue panelVisible = (MutableValue) cachedPanel;
-            composer.S(false);
+            composer.endReplaceGroup();
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composer, 6, 2);
-            Object cachedScope = composer.f();
+            Object cachedScope = composer.rememberedValue();
             CoroutineScopeHandle scope = ((ScopeHolder) (cachedScope == empty
                     ? ScopeHolders.remember(CompositionScopes.createScope(CoroutineContexts.EMPTY, composer), composer)
                     : cachedScope)).scope;
             boolean isDrawerOpen = drawerState.c();
-            composer.L(651407347);
-            boolean toggleChanged = composer.k(scope) | composer.K(drawerState);
-            Object cachedToggle = composer.f();
+            composer.startReplaceGroup(651407347);
+            boolean toggleChanged = composer.k(scope) | composer.changed(drawerState);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new DrawerToggleAction(0, drawerState, scope);
-                composer.E(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             ResultProvider onDrawerToggle = (ResultProvider) cachedToggle;
-            composer.S(false);
+            composer.endReplaceGroup();
             // Back presses are taken only while isDrawerOpen is true, and they go to
             // onDrawerToggle.
             BackHandlers.BackHandler(isDrawerOpen, onDrawerToggle, composer, 0, 0);
@@ -573,12 +574,12 @@ public abstract class ProjectComposables {
                     ComposableLambdas.rememberComposableLambda(2013621281, true, listContent, composer, 54), composer,
                     196614, 18);
         }
-        RecomposeScopeImpl endRestartGroup = composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original $changed and $default are passed on, so defaults resolve the same way
             // when the screen is run again.
-            endRestartGroup.d = new ProjectsScreenUpdate(workGroups, projects, isLoading, isSelectable, onDeleteRequest,
-                    onProjectClick, onProjectAction, onCreateProjectClick, onFilterChanged, $changed, $default);
+            endRestartGroup.updateScope(new ProjectsScreenUpdate(workGroups, projects, isLoading, isSelectable, onDeleteRequest,
+                    onProjectClick, onProjectAction, onCreateProjectClick, onFilterChanged, $changed, $default));
         }
     }
 }

@@ -31,34 +31,34 @@ public final class ProjectDetailActions implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The row is skipped only when the low two bits of changed equal 2 and the composer allows
         // skipping. Otherwise it is emitted again.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             lj0 verticalCenter = hm.l;
             z50 arrangement = b60.h(2);
             wv8 modifierCompanion = Modifier.Companion;
             ue8 measurePolicy = t5b.rowMeasurePolicy(arrangement, verticalCenter, composer, 54);
             int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.B();
+            js9 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             hg5 constructor = r74.b;
             // Emitting the row node needs an applier. Without one this throws instead of emitting.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new node is built. Otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy, r74.f);
             wz7.D(composer, localMap, r74.e);
             lv keyHashSetter = r74.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.n() || !k37.e(composer.f(), keyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
                 wa1.t(keyHash, composer, keyHash, keyHashSetter);
             }
             wz7.D(composer, materialized, r74.d);
@@ -68,29 +68,29 @@ public final class ProjectDetailActions implements y76 {
             Modifier drawerButtonModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "project_detail_drawer_btn");
             // This group brackets the remembered lambda so its slot stays stable across
             // recompositions.
-            composer.L(1335305394);
+            composer.startReplaceGroup(1335305394);
             nf4 scope = this.scope;
             boolean scopeChanged = composer.k(scope);
             DrawerState state = this.drawerState;
             // The drawer lambda depends on both scope and drawer state, so a change to either
             // rebuilds it.
-            boolean invalid = scopeChanged | composer.K(state);
+            boolean invalid = scopeChanged | composer.changed(state);
             // Reuse the remembered drawer lambda unless its inputs changed
-            Object cached = composer.f();
+            Object cached = composer.rememberedValue();
             if (invalid || cached == u74.b) {
                 cached = new ScopeLambda(scope, state, 14);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             j76 openDrawer = (j76) cached;
-            composer.D();
+            composer.endReplaceGroup();
             OozoxCircleIconButton.OozoxCircleIconButton_IHqRroo(openDrawer, menuIcon, menuLabel, drawerButtonModifier, false, adaptiveGoldPrimary, 0L, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 2000);
             ImageVector backIcon = cq.S();
             String backLabel = AppStrings.tr("projd.back", null, composer, 6, 2);
             long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             OozoxCircleIconButton.OozoxCircleIconButton_IHqRroo(this.onBack, backIcon, backLabel, null, false, adaptiveGoldPrimary2, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Navigation destination content for the project detail screen. It decodes the route, resolves the
@@ -99,9 +100,9 @@ public final class ProjectDetailRoute implements QuadFunction {
         // Cached slots are read back in call order, so every cached step in this method must run
         // in the same order on every pass. Skipping one conditionally, or inserting one, would
         // hand a stored value to the wrong slot.
-        composer.L(2078156764);
-        boolean workGroupChanged = composer.K(workGroupId);
-        Object cachedGroupMembers = composer.f();
+        composer.startReplaceGroup(2078156764);
+        boolean workGroupChanged = composer.changed(workGroupId);
+        Object cachedGroupMembers = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         AlertRepository alertRepository = this.viewModel.alertRepository;
         // The members query is keyed on the work group id, not the project id. It is issued again
@@ -116,52 +117,52 @@ public final class ProjectDetailRoute implements QuadFunction {
             }
             alertRepository.getClass();
             cachedGroupMembers = alertRepository.database.workGroupDao().getGroupMembers(memberGroupId);
-            composer.E(cachedGroupMembers);
+            composer.updateRememberedValue(cachedGroupMembers);
         }
         ValueStream groupMembersFlow = (ValueStream) cachedGroupMembers;
-        composer.D();
+        composer.endReplaceGroup();
         // Until the first emission the screen receives EmptyItems.INSTANCE, so each list starts
         // empty rather than null. Collection follows the lifecycle of the current owner.
-        ValueState groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, composer, 48, 14);
+        ValueState groupMembersState = LifecycleStateKt.collectAsStateWithLifecycle(groupMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         String projectId = projectDetail.projectId;
-        composer.L(2078162734);
-        boolean membersProjectChanged = composer.K(projectId);
-        Object cachedProjectMembers = composer.f();
+        composer.startReplaceGroup(2078162734);
+        boolean membersProjectChanged = composer.changed(projectId);
+        Object cachedProjectMembers = composer.rememberedValue();
         // Members, audit logs and tasks are each queried once per projectId and reused on later
         // passes. requireParameter only runs when a flow is rebuilt, not on every pass.
         if (membersProjectChanged || cachedProjectMembers == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedProjectMembers = alertRepository.database.projectMemberDao().getMembersForProject(projectId);
-            composer.E(cachedProjectMembers);
+            composer.updateRememberedValue(cachedProjectMembers);
         }
         ValueStream projectMembersFlow = (ValueStream) cachedProjectMembers;
-        composer.D();
-        ValueState projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, composer, 48, 14);
-        composer.L(2078168336);
-        boolean auditProjectChanged = composer.K(projectId);
-        Object cachedAuditLogs = composer.f();
+        composer.endReplaceGroup();
+        ValueState projectMembersState = LifecycleStateKt.collectAsStateWithLifecycle(projectMembersFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        composer.startReplaceGroup(2078168336);
+        boolean auditProjectChanged = composer.changed(projectId);
+        Object cachedAuditLogs = composer.rememberedValue();
         if (auditProjectChanged || cachedAuditLogs == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedAuditLogs = alertRepository.database.projectAuditLogDao().getAuditLogsForProject(projectId);
-            composer.E(cachedAuditLogs);
+            composer.updateRememberedValue(cachedAuditLogs);
         }
         ValueStream auditLogsFlow = (ValueStream) cachedAuditLogs;
-        composer.D();
-        ValueState auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, composer, 48, 14);
-        composer.L(2078173871);
-        boolean tasksProjectChanged = composer.K(projectId);
-        Object cachedTasks = composer.f();
+        composer.endReplaceGroup();
+        ValueState auditLogsState = LifecycleStateKt.collectAsStateWithLifecycle(auditLogsFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
+        composer.startReplaceGroup(2078173871);
+        boolean tasksProjectChanged = composer.changed(projectId);
+        Object cachedTasks = composer.rememberedValue();
         if (tasksProjectChanged || cachedTasks == empty) {
             Checks.requireParameter(projectId, "projectId");
             alertRepository.getClass();
             cachedTasks = alertRepository.database.projectTaskDao().getTasksForProject(projectId);
-            composer.E(cachedTasks);
+            composer.updateRememberedValue(cachedTasks);
         }
         ValueStream tasksFlow = (ValueStream) cachedTasks;
-        composer.D();
-        ValueState tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CancellationHandler) null, composer, 48, 14);
+        composer.endReplaceGroup();
+        ValueState tasksState = LifecycleStateKt.collectAsStateWithLifecycle(tasksFlow, (Object) EmptyItems.INSTANCE, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, composer, 48, 14);
         List groupMembers = (List) groupMembersState.getValue();
         List projectMembers = (List) projectMembersState.getValue();
         List auditLogs = (List) auditLogsState.getValue();
@@ -169,65 +170,65 @@ public final class ProjectDetailRoute implements QuadFunction {
         List tags = (List) this.tagsState.getValue();
         List milestones = (List) this.milestonesState.getValue();
         MainViewModel mainViewModel = this.viewModel;
-        composer.L(2078329813);
+        composer.startReplaceGroup(2078329813);
         boolean signInChanged = composer.k(mainViewModel);
-        Object cachedSignIn = composer.f();
+        Object cachedSignIn = composer.rememberedValue();
         if (signInChanged || cachedSignIn == empty) {
             cachedSignIn = new SignInCoroutine(mainViewModel, null, 1);
-            composer.E(cachedSignIn);
+            composer.updateRememberedValue(cachedSignIn);
         }
         TripleArgFunction signInAction = (TripleArgFunction) cachedSignIn;
         // Callbacks that capture only the view model are rebuilt only when the view model instance
         // changes.
         boolean firstCallbackChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078334877);
-        Object cachedFirstCallback = composer.f();
+        Object cachedFirstCallback = composer.rememberedValue();
         if (firstCallbackChanged || cachedFirstCallback == empty) {
             cachedFirstCallback = new MainViewModelCallback2(mainViewModel, 13);
-            composer.E(cachedFirstCallback);
+            composer.updateRememberedValue(cachedFirstCallback);
         }
         TripleArgFunction firstViewModelCallback = (TripleArgFunction) cachedFirstCallback;
         // Callbacks that capture the decoded route are also keyed on projectDetail, so they never
         // act on a previously shown project.
         boolean formSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078194267) | composer.K(projectDetail);
-        Object cachedFormSubmit = composer.f();
+        Object cachedFormSubmit = composer.rememberedValue();
         if (formSubmitChanged || cachedFormSubmit == empty) {
             cachedFormSubmit = new FormSubmitAction(mainViewModel, 2, projectDetail);
-            composer.E(cachedFormSubmit);
+            composer.updateRememberedValue(cachedFormSubmit);
         }
         QuadFunction formSubmitAction = (QuadFunction) cachedFormSubmit;
         boolean memberSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.K(projectDetail);
-        Object cachedMemberSubmit = composer.f();
+        Object cachedMemberSubmit = composer.rememberedValue();
         if (memberSubmitChanged || cachedMemberSubmit == empty) {
             cachedMemberSubmit = new MemberSubmitAction(mainViewModel, 1, projectDetail);
-            composer.E(cachedMemberSubmit);
+            composer.updateRememberedValue(cachedMemberSubmit);
         }
         ViewModelRef memberSubmitAction = (ViewModelRef) cachedMemberSubmit;
         boolean firstMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.K(projectDetail);
-        Object cachedFirstMember = composer.f();
+        Object cachedFirstMember = composer.rememberedValue();
         if (firstMemberChanged || cachedFirstMember == empty) {
             cachedFirstMember = new ProjectMemberAction(mainViewModel, projectDetail, 0);
-            composer.E(cachedFirstMember);
+            composer.updateRememberedValue(cachedFirstMember);
         }
         UnaryLambda firstMemberAction = (UnaryLambda) cachedFirstMember;
         boolean secondMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078216412) | composer.K(projectDetail);
-        Object cachedSecondMember = composer.f();
+        Object cachedSecondMember = composer.rememberedValue();
         if (secondMemberChanged || cachedSecondMember == empty) {
             cachedSecondMember = new ProjectMemberAction(mainViewModel, projectDetail, 1);
-            composer.E(cachedSecondMember);
+            composer.updateRememberedValue(cachedSecondMember);
         }
         UnaryLambda secondMemberAction = (UnaryLambda) cachedSecondMember;
-        composer.D();
-        composer.L(2078221861);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2078221861);
         // ActionTask captures the project entity, so it is rebuilt when that entity changes,
         // including the step from null to loaded. It is also rebuilt when the view model or nav
         // controller changes.
         boolean actionTaskInputsChanged = composer.K(projectEntity) | composer.k(mainViewModel);
         AppNavController appNavController = this.navController;
-        boolean actionTaskChanged = actionTaskInputsChanged | composer.k(appNavController);
-        Object cachedActionTask = composer.f();
+        boolean actionTaskChanged = actionTaskInputsChanged | composer.changedInstance(appNavController);
+        Object cachedActionTask = composer.rememberedValue();
         if (actionTaskChanged || cachedActionTask == empty) {
             cachedActionTask = new ActionTask(projectEntity, mainViewModel, appNavController, 10);
-            composer.E(cachedActionTask);
+            composer.updateRememberedValue(cachedActionTask);
         }
         ResultProvider actionTask = (ResultProvider) cachedActionTask;
         // This lambda captures the selection state as well as the route and entity, so all of them
@@ -235,89 +236,89 @@ public final class ProjectDetailRoute implements QuadFunction {
         boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
         ValueState selection = this.selectionState;
         boolean selectionChanged = selectionInputsChanged | composer.K(selection);
-        Object cachedSelection = composer.f();
+        Object cachedSelection = composer.rememberedValue();
         if (selectionChanged || cachedSelection == empty) {
             cachedSelection = new ActionLambda2(mainViewModel, projectDetail, projectEntity, selection, 2);
-            composer.E(cachedSelection);
+            composer.updateRememberedValue(cachedSelection);
         }
         QuadFunction selectionAction = (QuadFunction) cachedSelection;
         boolean firstActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078252812);
-        Object cachedFirstAction = composer.f();
+        Object cachedFirstAction = composer.rememberedValue();
         if (firstActionChanged || cachedFirstAction == empty) {
             cachedFirstAction = new ViewModelActionFunction(mainViewModel, 11);
-            composer.E(cachedFirstAction);
+            composer.updateRememberedValue(cachedFirstAction);
         }
         UnaryLambda firstViewModelAction = (UnaryLambda) cachedFirstAction;
         boolean indexedActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078258178);
-        Object cachedIndexedAction = composer.f();
+        Object cachedIndexedAction = composer.rememberedValue();
         if (indexedActionChanged || cachedIndexedAction == empty) {
             cachedIndexedAction = new IndexedViewModelAction(3, mainViewModel);
-            composer.E(cachedIndexedAction);
+            composer.updateRememberedValue(cachedIndexedAction);
         }
         Function1Content indexedAction = (Function1Content) cachedIndexedAction;
         // Uses the same keys as the selection callback because it captures the same four values.
         boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.K(projectDetail) | composer.K(projectEntity) | composer.K(selection);
-        Object cachedSubmit = composer.f();
+        Object cachedSubmit = composer.rememberedValue();
         if (submitChanged || cachedSubmit == empty) {
             SubmitHandler submitHandler = new SubmitHandler(mainViewModel, projectDetail, projectEntity, selection, 0);
-            composer.E(submitHandler);
+            composer.updateRememberedValue(submitHandler);
             cachedSubmit = submitHandler;
         }
         ContentLambda2 submitAction = (ContentLambda2) cachedSubmit;
         boolean secondActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078293989);
-        Object cachedSecondAction = composer.f();
+        Object cachedSecondAction = composer.rememberedValue();
         if (secondActionChanged || cachedSecondAction == empty) {
             cachedSecondAction = new ViewModelActionFunction(mainViewModel, 12);
-            composer.E(cachedSecondAction);
+            composer.updateRememberedValue(cachedSecondAction);
         }
         UnaryLambda secondViewModelAction = (UnaryLambda) cachedSecondAction;
         boolean routerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078298661);
-        Object cachedRouter = composer.f();
+        Object cachedRouter = composer.rememberedValue();
         if (routerChanged || cachedRouter == empty) {
             cachedRouter = new ViewModelActionRouter(mainViewModel, 6);
-            composer.E(cachedRouter);
+            composer.updateRememberedValue(cachedRouter);
         }
         ContentLambda2 actionRouter = (ContentLambda2) cachedRouter;
         boolean secondCallbackChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078306448);
-        Object cachedSecondCallback = composer.f();
+        Object cachedSecondCallback = composer.rememberedValue();
         if (secondCallbackChanged || cachedSecondCallback == empty) {
             cachedSecondCallback = new MainViewModelCallback2(mainViewModel, 14);
-            composer.E(cachedSecondCallback);
+            composer.updateRememberedValue(cachedSecondCallback);
         }
         TripleArgFunction secondViewModelCallback = (TripleArgFunction) cachedSecondCallback;
         boolean dispatcherChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078312415);
-        Object cachedDispatcher = composer.f();
+        Object cachedDispatcher = composer.rememberedValue();
         if (dispatcherChanged || cachedDispatcher == empty) {
             cachedDispatcher = new ViewModelActionDispatcher(mainViewModel, 17);
-            composer.E(cachedDispatcher);
+            composer.updateRememberedValue(cachedDispatcher);
         }
         BinaryCallback actionDispatcher = (BinaryCallback) cachedDispatcher;
         boolean thirdActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078317641);
-        Object cachedThirdAction = composer.f();
+        Object cachedThirdAction = composer.rememberedValue();
         if (thirdActionChanged || cachedThirdAction == empty) {
             cachedThirdAction = new ViewModelActionFunction(mainViewModel, 13);
-            composer.E(cachedThirdAction);
+            composer.updateRememberedValue(cachedThirdAction);
         }
         UnaryLambda thirdViewModelAction = (UnaryLambda) cachedThirdAction;
         // Captures the nav controller too, so a new controller instance rebuilds it.
-        boolean navigationHandlerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078322370) | composer.k(appNavController);
-        Object cachedNavigationHandler = composer.f();
+        boolean navigationHandlerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078322370) | composer.changedInstance(appNavController);
+        Object cachedNavigationHandler = composer.rememberedValue();
         if (navigationHandlerChanged || cachedNavigationHandler == empty) {
             cachedNavigationHandler = new ViewModelActionHandler(mainViewModel, appNavController, 3);
-            composer.E(cachedNavigationHandler);
+            composer.updateRememberedValue(cachedNavigationHandler);
         }
         UnaryLambda navigationHandler = (UnaryLambda) cachedNavigationHandler;
-        composer.D();
-        composer.L(2078339940);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2078339940);
         // Depends only on the nav controller and ignores the view model.
-        boolean navigationRunnerChanged = composer.k(appNavController);
-        Object cachedNavigationRunner = composer.f();
+        boolean navigationRunnerChanged = composer.changedInstance(appNavController);
+        Object cachedNavigationRunner = composer.rememberedValue();
         if (navigationRunnerChanged || cachedNavigationRunner == empty) {
             cachedNavigationRunner = new NavigationActionRunner(appNavController, 10);
-            composer.E(cachedNavigationRunner);
+            composer.updateRememberedValue(cachedNavigationRunner);
         }
         ResultProvider navigationRunner = (ResultProvider) cachedNavigationRunner;
-        composer.D();
+        composer.endReplaceGroup();
         // project and workGroup may be null here and every list may be empty. The callbacks are
         // passed by position, so their order must match the screen's parameter list.
         ProjectScreensKt.ProjectDetailScreen(projectEntity, workGroupEntity, groupMembers, projectMembers, auditLogs, tasks, tags, milestones, signInAction, firstViewModelCallback, formSubmitAction, memberSubmitAction, firstMemberAction, secondMemberAction, actionTask, selectionAction, firstViewModelAction, indexedAction, submitAction, secondViewModelAction, actionRouter, secondViewModelCallback, actionDispatcher, thirdViewModelAction, navigationHandler, navigationRunner, composer, 0, 0, 0, 0);

@@ -65,8 +65,8 @@ public final class ProjectDialogContent implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() returns true, only
         // composer.y() runs and nothing below is rebuilt.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -79,21 +79,21 @@ public final class ProjectDialogContent implements BinaryLambda {
         Alignment.Companion.getClass();
         ComposeLayout columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues columnLocals = composer.B();
+        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = AppUtils.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = LayoutNodeConstants.constructor;
         // This check repeats before every node. invalidApplier is expected to throw, and if it
         // ever returns, throw null still raises a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -102,7 +102,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // the current hash.
-        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -114,21 +114,21 @@ public final class ProjectDialogContent implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         ComposeLayout headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues headerLocals = composer.B();
+        LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = AppUtils.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerMaterialized, setModifier);
@@ -140,21 +140,21 @@ public final class ProjectDialogContent implements BinaryLambda {
         Modifier titleModifier = rowScope.weight(1.0F, modifierCompanion, true);
         ComposeLayout titlePolicy = RowLayout.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
         int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues titleLocals = composer.B();
+        LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = AppUtils.materialize(composer, titleModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
@@ -171,21 +171,21 @@ public final class ProjectDialogContent implements BinaryLambda {
         Modifier badgeBackground = androidx.compose.foundation.a.a(badgeModifier, BrushCompanion.gradient(brushCompanion, DbQueryUtil.asList(colors), 0L, 0L, 14), null, 6);
         ComposeLayout boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues boxLocals = composer.B();
+        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = AppUtils.materialize(composer, badgeBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, boxLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, boxMaterialized, setModifier);
@@ -194,17 +194,17 @@ public final class ProjectDialogContent implements BinaryLambda {
         // The same tint is passed again to the send button further down.
         long iconTint = Color.e;
         IconComposables.Icon_ww6aTOc(headerIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 19), iconTint, composer, 3504, 0);
-        composer.J();
+        composer.endNode();
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(15.5);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.c0;
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
-        composer.L(-928557758);
+        composer.endNode();
+        composer.startReplaceGroup(-928557758);
         ResultProvider onClose = this.onClose;
-        boolean closeChanged = composer.K(onClose);
-        Object closeAction = composer.f();
+        boolean closeChanged = composer.changed(onClose);
+        Object closeAction = composer.rememberedValue();
         EmptyMarker empty = EmptyComposerKey.EMPTY;
         ValueState projectFlow = this.projectFlow;
         if (!closeChanged) {
@@ -215,17 +215,17 @@ public final class ProjectDialogContent implements BinaryLambda {
         // the dismiss action built with mode 2 from the same pair.
         if (closeChanged || closeAction == empty) {
             closeAction = new ActionRunner3(onClose, projectFlow, 1);
-            composer.E(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
         ResultProvider closeHandler = (ResultProvider) closeAction;
-        composer.D();
+        composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(closeHandler, IntMath.icon(), AppStrings.tr("common.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
-        composer.J();
+        composer.endNode();
 
         Modifier listModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 120, 300);
         SpacedArrangement listSpacing = Arrangements.spacedBy(spacing);
-        composer.L(-390962337);
-        Object listContent = composer.f();
+        composer.startReplaceGroup(-390962337);
+        Object listContent = composer.rememberedValue();
         Composer.Companion.getClass();
         ValueState titleFlow = this.titleFlow;
         ValueState stepFlow = this.stepFlow;
@@ -233,10 +233,10 @@ public final class ProjectDialogContent implements BinaryLambda {
         // titleFlow, stepFlow and projectFlow that were present at that time.
         if (listContent == empty) {
             listContent = new StateUpdateLambda(titleFlow, stepFlow, projectFlow, 12);
-            composer.E(listContent);
+            composer.updateRememberedValue(listContent);
         }
         UnaryLambda listItems = (UnaryLambda) listContent;
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyColumn(listModifier, $listState, null, false, listSpacing, null, null, false, listItems, composer, 100687878, 236);
 
         // Step-specific area below the history list.
@@ -251,7 +251,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         ValueState nameFlow = this.nameFlow;
         ValueState amountFlow = this.amountFlow;
         if (ordinal == 1) {
-            composer.L(767559487);
+            composer.startReplaceGroup(767559487);
             List entries;
             // entriesFlow must hold a non-null list. When it is empty, the row falls back to at
             // most six items from fallbackEntriesFlow, or to none when that value is null.
@@ -264,22 +264,22 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
-            composer.L(-390871778);
+            composer.startReplaceGroup(-390871778);
             // The bitwise | makes both comparison calls run on every pass. With ||, the second
             // call would be skipped whenever the first reported a change.
-            boolean entriesChanged = composer.k(entries) | composer.K(viewState);
-            Object rowContent = composer.f();
+            boolean entriesChanged = composer.changedInstance(entries) | composer.K(viewState);
+            Object rowContent = composer.rememberedValue();
             if (entriesChanged || rowContent == empty) {
                 BackupActionLambda items = new BackupActionLambda(entries, viewState, projectFlow, titleFlow, selectedProjectFlow, stepFlow, nameFlow, amountFlow, 6);
-                composer.E(items);
+                composer.updateRememberedValue(items);
                 rowContent = items;
             }
             UnaryLambda rowItems = (UnaryLambda) rowContent;
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, rowItems, composer, 24582, 238);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 4) {
-            composer.L(768576535);
+            composer.startReplaceGroup(768576535);
             ProjectEntity selectedProject = (ProjectEntity) selectedProjectFlow.getValue();
             String name;
             if (selectedProject != null) {
@@ -291,56 +291,56 @@ public final class ProjectDialogContent implements BinaryLambda {
             String projectName = name == null ? "" : name;
             String enteredName = (String) nameFlow.getValue();
             Double amount = (Double) amountFlow.getValue();
-            composer.L(-390839438);
-            boolean confirmChanged = composer.K(viewState) | composer.k(viewModel) | composer.k(contextScope) | composer.k(repository);
-            Object confirmAction = composer.f();
+            composer.startReplaceGroup(-390839438);
+            boolean confirmChanged = composer.K(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository);
+            Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
                 confirmAction = new SummaryConfirmAction(viewState, viewModel, contextScope, selectedProjectFlow, projectFlow, nameFlow, stepFlow, titleFlow, amountFlow, repository, 7);
-                composer.E(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
             ResultProvider onConfirm = (ResultProvider) confirmAction;
-            composer.D();
-            composer.L(-390837565);
-            boolean dismissChanged = composer.K(onClose);
-            Object dismissAction = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-390837565);
+            boolean dismissChanged = composer.changed(onClose);
+            Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new ActionRunner3(onClose, projectFlow, 2);
-                composer.E(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             ResultProvider onDismiss = (ResultProvider) dismissAction;
-            composer.D();
+            composer.endReplaceGroup();
             // projectFlow holds a Boolean and is unboxed here, so it must not be null. While it is
             // true, the card receives false.
             ProjectCommandViews.renderCommandSummaryCardDefault(viewState, projectName, enteredName, amount, onConfirm, onDismiss, !(Boolean) projectFlow.getValue(), composer);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 5) {
-            composer.L(769161722);
+            composer.startReplaceGroup(769161722);
             ProjectEntity selectedProject = (ProjectEntity) selectedProjectFlow.getValue();
-            composer.L(-390829999);
+            composer.startReplaceGroup(-390829999);
             // The read-only summary appears only when a project is selected. The action row below
             // is drawn either way.
             if (selectedProject != null) {
                 ProjectCommandViews.renderProjectSummaryReadCardDefault(selectedProject, composer);
             }
-            composer.D();
+            composer.endReplaceGroup();
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ComposeLayout actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.actionArrangement, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues actionRowLocals = composer.B();
+            LocalValues actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, actionRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, actionRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 ComposeHelper.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, actionRowMaterialized, setModifier);
@@ -351,28 +351,28 @@ public final class ProjectDialogContent implements BinaryLambda {
             // onClose is passed to the button directly, not through a cached wrapper like the
             // header's close button.
             TextButtons.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda2, composer, 805306368, 510);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (ordinal == 6) {
-            composer.L(770254317);
+            composer.startReplaceGroup(770254317);
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ComposeLayout actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.actionArrangement, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues actionRowLocals = composer.B();
+            LocalValues actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, actionRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, actionRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 ComposeHelper.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, actionRowMaterialized, setModifier);
@@ -383,16 +383,16 @@ public final class ProjectDialogContent implements BinaryLambda {
             // This row matches the ordinal 5 branch except for the button's content lambda and the
             // missing summary card. Keep the two in step when editing either.
             TextButtons.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda3, composer, 805306368, 510);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // All other steps draw nothing in this area.
-            composer.L(771163547);
-            composer.D();
+            composer.startReplaceGroup(771163547);
+            composer.endReplaceGroup();
         }
 
         // Command input row, shown while the dialog is still collecting input.
-        composer.L(-390760410);
+        composer.startReplaceGroup(-390760410);
         // The input row appears only for these four steps, which are matched by constant rather
         // than by ordinal.
         if ((ProjectStep) stepFlow.getValue() == ProjectStep.PICK_PROJECT || (ProjectStep) stepFlow.getValue() == ProjectStep.ASK_TITLE
@@ -400,21 +400,21 @@ public final class ProjectDialogContent implements BinaryLambda {
             Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ComposeLayout inputRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int inputRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues inputRowLocals = composer.B();
+            LocalValues inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = AppUtils.materialize(composer, inputRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, inputRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, inputRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), inputRowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 ComposeHelper.updateKeyHash(inputRowKeyHash, composer, inputRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, inputRowMaterialized, setModifier);
@@ -426,16 +426,16 @@ public final class ProjectDialogContent implements BinaryLambda {
             RoundedShape inputShape = CornerShapes.rounded(padding);
             TextStyle inputStyle = TextStyle.a((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextUnits.spInt(14), null, null, 0L, 0L, null, null,
                     16777213);
-            composer.L(-928317326);
-            Object valueChange = composer.f();
+            composer.startReplaceGroup(-928317326);
+            Object valueChange = composer.rememberedValue();
             // The value-change handler is built once and never rebuilt, so it stays bound to the
             // first commandFlow it saw.
             if (valueChange == empty) {
                 valueChange = new StateValueSetter(commandFlow, 25);
-                composer.E(valueChange);
+                composer.updateRememberedValue(valueChange);
             }
             UnaryLambda onValueChange = (UnaryLambda) valueChange;
-            composer.D();
+            composer.endReplaceGroup();
             ComposableContent placeholder = ComposableLambdasB.lambda4;
             boolean sendEnabled = true;
             OutlinedTextFieldComposables.OutlinedTextField(command, onValueChange, inputModifier, inputEnabled, false, inputStyle, null, placeholder, null, null, null, null, null,
@@ -449,25 +449,25 @@ public final class ProjectDialogContent implements BinaryLambda {
             ImageVector sendIcon = AbstractMap2.icon();
             String sendLabel = AppStrings.tr("vba.send_cd", null, composer, 6, 2);
             long sendTint = ThemeColors.accent();
-            composer.L(-928295806);
+            composer.startReplaceGroup(-928295806);
             // The submit action is rebuilt only when one of these six inputs changes. commandFlow,
             // stepFlow and the other captured flows are not compared. As above, | makes every
             // comparison call run.
-            boolean submitChanged = composer.K(fallbackEntriesFlow) | composer.K(viewState) | composer.k(viewModel) | composer.k(contextScope) | composer.k(repository)
-                    | composer.K(onClose);
-            Object submitAction = composer.f();
+            boolean submitChanged = composer.K(fallbackEntriesFlow) | composer.K(viewState) | composer.k(viewModel) | composer.changedInstance(contextScope) | composer.k(repository)
+                    | composer.changed(onClose);
+            Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
                 CommandSubmitAction action = new CommandSubmitAction(commandFlow, onClose, projectFlow, stepFlow, titleFlow, entriesFlow, fallbackEntriesFlow, viewState, selectedProjectFlow, nameFlow, amountFlow, viewModel, contextScope, repository);
                 composer.E(action);
                 submitAction = action;
             }
             ResultProvider onSubmit = (ResultProvider) submitAction;
-            composer.D();
+            composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSubmit, sendIcon, sendLabel, null, sendEnabled, iconTint, sendTint, null, 0.0F, 0.0F, 0.0F, composer,
                     196608, 0, 1928);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -15,88 +15,88 @@ public abstract class ProjectDialogs {
     public static void CreateProjectShiftHandoverDialog(final ProjectEntity project, final ProjectAccountingProfile profile,
                                                         final ResultProvider onDismiss, final UnaryLambda onCreateHandover,
                                                         Composer composer, final int changed) {
-        androidx.compose.runtime.a $composer = composer.q(-698054265);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-698054265);
         // Bit flags track which parameters changed since the last composition.
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= $composer.K(project) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.k(profile) ? 32 : 16;
+            $dirty |= $composer.changedInstance(profile) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= $composer.k(onDismiss) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= $composer.k(onCreateHandover) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onCreateHandover) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and every parameter slot reads 2, 16, 128 or 1024 (sum
         // 1170, mask 1171); otherwise the dialog is rebuilt.
-        if (($dirty & 1171) == 1170 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The nine text fields are remembered in this fixed order; reordering them or skipping
             // one conditionally would shift every later slot to the wrong state.
-            $composer.L(1596408542);
-            Object remembered = $composer.f();
+            $composer.startReplaceGroup(1596408542);
+            Object remembered = $composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // The state is created only on the first composition with an empty string; later
             // passes reuse the stored instance, so typed text survives recomposition.
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState incomeAmount$delegate = (MutableState) remembered;
             Object rememberedCost = ComposerGroups.nextGroup($composer, false, 1596410174);
             if (rememberedCost == empty) {
                 rememberedCost = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedCost);
+                $composer.updateRememberedValue(rememberedCost);
             }
             MutableState costAmount$delegate = (MutableState) rememberedCost;
             Object rememberedExpense = ComposerGroups.nextGroup($composer, false, 1596411934);
             if (rememberedExpense == empty) {
                 rememberedExpense = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedExpense);
+                $composer.updateRememberedValue(rememberedExpense);
             }
             MutableState expenseAmount$delegate = (MutableState) rememberedExpense;
             Object rememberedTax = ComposerGroups.nextGroup($composer, false, 1596413822);
             if (rememberedTax == empty) {
                 rememberedTax = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedTax);
+                $composer.updateRememberedValue(rememberedTax);
             }
             MutableState taxAmount$delegate = (MutableState) rememberedTax;
             Object rememberedDiscount = ComposerGroups.nextGroup($composer, false, 1596415454);
             if (rememberedDiscount == empty) {
                 rememberedDiscount = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedDiscount);
+                $composer.updateRememberedValue(rememberedDiscount);
             }
             MutableState discountAmount$delegate = (MutableState) rememberedDiscount;
             Object rememberedManualTotal = ComposerGroups.nextGroup($composer, false, 1596417342);
             if (rememberedManualTotal == empty) {
                 rememberedManualTotal = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedManualTotal);
+                $composer.updateRememberedValue(rememberedManualTotal);
             }
             MutableState manualTotal$delegate = (MutableState) rememberedManualTotal;
             Object rememberedNotes = ComposerGroups.nextGroup($composer, false, 1596419262);
             if (rememberedNotes == empty) {
                 rememberedNotes = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedNotes);
+                $composer.updateRememberedValue(rememberedNotes);
             }
             MutableState notes$delegate = (MutableState) rememberedNotes;
             Object rememberedInvoiceDate = ComposerGroups.nextGroup($composer, false, 1596421150);
             if (rememberedInvoiceDate == empty) {
                 rememberedInvoiceDate = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedInvoiceDate);
+                $composer.updateRememberedValue(rememberedInvoiceDate);
             }
             MutableState selectedInvoiceDate$delegate = (MutableState) rememberedInvoiceDate;
             Object rememberedSourceRef = ComposerGroups.nextGroup($composer, false, 1596422878);
             if (rememberedSourceRef == empty) {
                 rememberedSourceRef = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedSourceRef);
+                $composer.updateRememberedValue(rememberedSourceRef);
             }
             MutableState sourceRef$delegate = (MutableState) rememberedSourceRef;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             // Blank or unparsable input counts as 0.0 rather than failing, so a half-filled form
             // still yields a total.
             Double parsedCost = NumericLiterals.toDoubleOrNull((String) costAmount$delegate.getValue());
@@ -120,49 +120,49 @@ public abstract class ProjectDialogs {
             // is 48 | 384 and fills the next two slots.
             BasicAlertDialog_androidKt.Dialog(onDismiss, new DialogProperties(3, 0), ComposableLambdas2.rememberComposableLambda(-1873734320, true, new ProjectItemSurface(discrepancy, computedTotal, profile, onDismiss, project, incomeAmount$delegate, costAmount$delegate, expenseAmount$delegate, taxAmount$delegate, discountAmount$delegate, manualTotal$delegate, notes$delegate, selectedInvoiceDate$delegate, sourceRef$delegate, expense, tax, cost, discount, finalTotal, onCreateHandover), $composer, 54), $composer, (($dirty >> 6) & 14) | 432, 0);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the original changed flags, not $dirty, so a restarted
             // call computes the flags again.
-            endRestartGroup.d = new ProjectDialogsUpdate(changed, 9, onCreateHandover, project, profile, onDismiss);
+            endRestartGroup.updateScope(new ProjectDialogsUpdate(changed, 9, onCreateHandover, project, profile, onDismiss));
         }
     }
 
     public static void ProjectAccountingEntryDialog(final ProjectAccountingProfile profile, String prefillLabel, boolean prefillRevenueMode,
                                                     final ResultProvider onDismiss, final QuadFunction onConfirmEntry,
                                                     Composer composer, final int changed, final int changed1) {
-        androidx.compose.runtime.a $composer = composer.q(-1918923511);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1918923511);
         int $dirty = changed;
         // changed1 marks parameters left at their defaults; their slot is then forced to 6, 48,
         // 384 and so on without a change check.
         if ((changed1 & 1) != 0) {
             $dirty |= 6;
         } else if ((changed & 6) == 0) {
-            $dirty |= $composer.k(profile) ? 4 : 2;
+            $dirty |= $composer.changedInstance(profile) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.K(prefillLabel) ? 32 : 16;
+            $dirty |= $composer.changed(prefillLabel) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $dirty |= $composer.c(prefillRevenueMode) ? 256 : 128;
+            $dirty |= $composer.changed(prefillRevenueMode) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            $dirty |= $composer.k(onDismiss) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed1 & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= $composer.k(onConfirmEntry) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onConfirmEntry) ? 16384 : 8192;
         }
         // Mask 9363 covers five slots plus bit 0; 9362 means all five read unchanged.
-        if (($dirty & 9363) == 9362 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs, so a skipped pass keeps the arguments
             // as passed.
@@ -172,8 +172,8 @@ public abstract class ProjectDialogs {
             if ((changed1 & 4) != 0) {
                 prefillRevenueMode = false;
             }
-            $composer.L(-1289558585);
-            Object remembered = $composer.f();
+            $composer.startReplaceGroup(-1289558585);
+            Object remembered = $composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // prefillRevenueMode seeds the mode only on the first composition; later changes to it
@@ -183,24 +183,24 @@ public abstract class ProjectDialogs {
             if (rememberedLabel == empty) {
                 // Likewise prefillLabel only seeds the selected label once.
                 rememberedLabel = MutableStateFactory.mutableStateOf(prefillLabel, policy);
-                $composer.E(rememberedLabel);
+                $composer.updateRememberedValue(rememberedLabel);
             }
             MutableState selectedLabel$delegate = (MutableState) rememberedLabel;
             Object rememberedNote = ComposerGroups.nextGroup($composer, false, -1289554598);
             if (rememberedNote == empty) {
                 rememberedNote = MutableStateFactory.mutableStateOf("", policy);
-                $composer.E(rememberedNote);
+                $composer.updateRememberedValue(rememberedNote);
             }
             MutableState noteStr$delegate = (MutableState) rememberedNote;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             // The label list follows the current mode and is read again on every pass, so toggling
             // the mode switches lists.
             List<String> availableLabels = ((Boolean) isRevenueMode$delegate.getValue()).booleanValue() ? profile.revenueAccounts : profile.expenseAccounts;
             boolean revenueMode = ((Boolean) isRevenueMode$delegate.getValue()).booleanValue();
-            $composer.L(-1289549870);
+            $composer.startReplaceGroup(-1289549870);
             // The custom label is reset whenever the entry mode changes.
-            boolean modeChanged = $composer.c(revenueMode);
-            Object rememberedCustomLabel = $composer.f();
+            boolean modeChanged = $composer.changed(revenueMode);
+            Object rememberedCustomLabel = $composer.rememberedValue();
             if (modeChanged || rememberedCustomLabel == empty) {
                 // The first account of the mode's list becomes the default custom label; an empty
                 // list falls back to a fixed label for that mode.
@@ -209,18 +209,18 @@ public abstract class ProjectDialogs {
                     str = ((Boolean) isRevenueMode$delegate.getValue()).booleanValue() ? "إيراد عام" : "مصروف عام";
                 }
                 rememberedCustomLabel = MutableStateFactory.mutableStateOf(str, policy);
-                $composer.E(rememberedCustomLabel);
+                $composer.updateRememberedValue(rememberedCustomLabel);
             }
             MutableState customLabel$delegate = (MutableState) rememberedCustomLabel;
             // Shifting by 9 brings onDismiss's slot (bits 10-12) down to the first slot of the
             // dialog call.
             BasicAlertDialog_androidKt.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, $composer, false), ComposableLambdas2.rememberComposableLambda(747027936, true, new AccountingEntryDialogContent(onDismiss, profile, isRevenueMode$delegate, availableLabels, customLabel$delegate, selectedLabel$delegate, noteStr$delegate, onConfirmEntry), $composer, 54), $composer, (($dirty >> 9) & 14) | 432, 0);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback receives changed1 unaltered, so defaulted parameters are
             // substituted again on restart.
-            endRestartGroup.d = new ProjectAccountingEntryUpdate(profile, prefillLabel, prefillRevenueMode, onDismiss, onConfirmEntry, changed, changed1, 4);
+            endRestartGroup.updateScope(new ProjectAccountingEntryUpdate(profile, prefillLabel, prefillRevenueMode, onDismiss, onConfirmEntry, changed, changed1, 4));
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ProjectDialogs {
                                                       ResultProvider onShareProject, ResultProvider onTriggerSync,
                                                       ResultProvider onDeleteProject, ResultProvider onCloseDrawer,
                                                       Composer composer, final int changed, final int changed1, final int changed2) {
-        androidx.compose.runtime.a $composer = composer.q(1125302238);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1125302238);
         // changed2 marks the parameters left at their default values.
         int $dirty = changed;
         if ((changed2 & 1) != 0) {
@@ -242,64 +242,64 @@ public abstract class ProjectDialogs {
         if ((changed2 & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.k(profile) ? 32 : 16;
+            $dirty |= $composer.changedInstance(profile) ? 32 : 16;
         }
         if ((changed2 & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $dirty |= $composer.k(onSelectTab) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSelectTab) ? 256 : 128;
         }
         if ((changed2 & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            $dirty |= $composer.k(onEditProject) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onEditProject) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             $dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            $dirty |= $composer.k(onOpenReports) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onOpenReports) ? 16384 : 8192;
         }
         if ((changed2 & 32) != 0) {
             $dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            $dirty |= $composer.k(onOpenSmartExcel) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onOpenSmartExcel) ? 131072 : 65536;
         }
         if ((changed2 & 64) != 0) {
             $dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            $dirty |= $composer.k(onOpenRbacAndPromotion) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onOpenRbacAndPromotion) ? 1048576 : 524288;
         }
         if ((changed2 & 128) != 0) {
             $dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            $dirty |= $composer.k(onExportPdf) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onExportPdf) ? 8388608 : 4194304;
         }
         if ((changed2 & 256) != 0) {
             $dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            $dirty |= $composer.k(onShareProject) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onShareProject) ? 67108864 : 33554432;
         }
         if ((changed2 & 512) != 0) {
             $dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            $dirty |= $composer.k(onTriggerSync) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(onTriggerSync) ? 536870912 : 268435456;
         }
         // Ten parameters fill the 30 flag bits of $dirty, so the last two use a second word.
         int $dirty1 = changed1;
         if ((changed2 & 1024) != 0) {
             $dirty1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            $dirty1 |= $composer.k(onDeleteProject) ? 4 : 2;
+            $dirty1 |= $composer.changedInstance(onDeleteProject) ? 4 : 2;
         }
         if ((changed2 & 2048) != 0) {
             $dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            $dirty1 |= $composer.k(onCloseDrawer) ? 32 : 16;
+            $dirty1 |= $composer.changedInstance(onCloseDrawer) ? 32 : 16;
         }
         // 306783379 checks the ten slots of $dirty and 19 the two slots of $dirty1; all must read
         // unchanged before skipping.
-        if (($dirty & 306783379) == 306783378 && (19 & $dirty1) == 18 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 306783379) == 306783378 && (19 & $dirty1) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A defaulted onEditProject becomes null, so the drawer content must accept a missing
             // edit action.
@@ -307,14 +307,14 @@ public abstract class ProjectDialogs {
             if ((changed2 & 16) != 0) {
                 // The default onOpenReports is remembered once, so the same callback instance is
                 // passed on every recomposition.
-                $composer.L(-1610253672);
-                Object remembered = $composer.f();
+                $composer.startReplaceGroup(-1610253672);
+                Object remembered = $composer.rememberedValue();
                 if (remembered == ComposerSlots.EMPTY) {
                     remembered = new ConstantLambda(17);
-                    $composer.E(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onOpenReports = (ResultProvider) remembered;
-                $composer.S(false);
+                $composer.endReplaceGroup();
             }
             // Income minus expenses; e.g. 5000 and 3200 give 1800, negative when expenses exceed
             // income.
@@ -327,33 +327,33 @@ public abstract class ProjectDialogs {
             // defaulted, so they are resolved the same way again.
             onEditProject = actualOpenEditPropertyDialog;
         }
-        RecomposeScopeImpl endRestartGroup = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectDetailDrawerLambda(project, profile, onSelectTab, onEditProject, onOpenReports, onOpenSmartExcel, onOpenRbacAndPromotion, onExportPdf, onShareProject, onTriggerSync, onDeleteProject, onCloseDrawer, changed, changed1, changed2);
+            endRestartGroup.updateScope(new ProjectDetailDrawerLambda(project, profile, onSelectTab, onEditProject, onOpenReports, onOpenSmartExcel, onOpenRbacAndPromotion, onExportPdf, onShareProject, onTriggerSync, onDeleteProject, onCloseDrawer, changed, changed1, changed2));
         }
     }
 
     private static void ProjectDrawerActionItem_ww6aTOc(ImageVector icon, String title, String description, long color, ResultProvider onClick, Composer composer, int $changed) {
-        androidx.compose.runtime.a $composer = composer.q(206651415);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(206651415);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.K(icon) ? 4 : 2;
+            $dirty |= $composer.changed(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.K(title) ? 32 : 16;
+            $dirty |= $composer.changed(title) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.K(description) ? 256 : 128;
+            $dirty |= $composer.changed(description) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(color) ? 2048 : 1024;
+            $dirty |= $composer.changed(color) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.k(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Mask 9363 spans five slots plus bit 0; 9362 means all five read unchanged.
-        if (($dirty & 9363) == 9362 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -363,9 +363,9 @@ public abstract class ProjectDialogs {
             ItemStyle defaultStyle = ItemStyles.DEFAULT;
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.V), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectDrawerActionItemUpdate(icon, title, description, color, onClick, $changed);
+            endRestartGroup.updateScope(new ProjectDrawerActionItemUpdate(icon, title, description, color, onClick, $changed));
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the project drawer. Callbacks that close over only a flag holder are created
@@ -20,7 +21,7 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
     public final NoArgFunction onBack;
     public final Context context;
     public final List projects;
-    public final HasCoroutineContext navController;
+    public final CoroutineScope navController;
     public final DrawerState drawerState;
     public final IntStateValueAccess coroutineScope;
     public final MutableValue isEditDialogOpen;
@@ -35,7 +36,7 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
             NoArgFunction onBack,
             Context context,
             List projects,
-            HasCoroutineContext navController,
+            CoroutineScope navController,
             DrawerState drawerState,
             IntStateValueAccess coroutineScope,
             MutableValue isEditDialogOpen,
@@ -72,83 +73,83 @@ public final class ProjectDrawerContent implements DoubleArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Mask 3 equals 2 only when bit 0 is clear and bit 1 is set; the body is skipped only
         // then, and only if t() also returns true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.L(232620222);
-            Object scopeActionValue = composer.f();
+            composer.startReplaceGroup(232620222);
+            Object scopeActionValue = composer.rememberedValue();
             Composer.Companion.getClass();
             EmptySentinel empty = PoolHolder.pool;
             // These callbacks are never rebuilt, so they keep the holders from the first pass. The
             // flag holders passed in must stay the same objects for the whole composition.
             if (scopeActionValue == empty) {
                 scopeActionValue = new ScopeCallback(10, this.coroutineScope);
-                composer.E(scopeActionValue);
+                composer.updateRememberedValue(scopeActionValue);
             }
             SingleArgFunction onScopeAction = (SingleArgFunction) scopeActionValue;
             Object editValue = IdGenerator.endAndStartReplaceGroup(composer, 232623881);
             if (editValue == empty) {
                 editValue = new StateFlagCallback(this.isEditDialogOpen, 27);
-                composer.E(editValue);
+                composer.updateRememberedValue(editValue);
             }
             NoArgFunction onEdit = (NoArgFunction) editValue;
             Object deleteValue = IdGenerator.endAndStartReplaceGroup(composer, 232626207);
             if (deleteValue == empty) {
                 deleteValue = new StateFlagCallback(this.isDeleteDialogOpen, 28);
-                composer.E(deleteValue);
+                composer.updateRememberedValue(deleteValue);
             }
             NoArgFunction onDelete = (NoArgFunction) deleteValue;
             Object shareValue = IdGenerator.endAndStartReplaceGroup(composer, 232628414);
             if (shareValue == empty) {
                 shareValue = new StateFlagCallback(this.isShareDialogOpen, 29);
-                composer.E(shareValue);
+                composer.updateRememberedValue(shareValue);
             }
             NoArgFunction onShare = (NoArgFunction) shareValue;
-            composer.D();
-            composer.L(232630504);
-            boolean contextChanged = composer.k(this.context);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(232630504);
+            boolean contextChanged = composer.changedInstance(this.context);
             // The checks are chained with |, not ||, so every check runs on every pass.
             boolean projectChanged = contextChanged | composer.K(this.project);
-            boolean projectsChanged = projectChanged | composer.k(this.projects);
-            Object projectActionValue = composer.f();
+            boolean projectsChanged = projectChanged | composer.changedInstance(this.projects);
+            Object projectActionValue = composer.rememberedValue();
             if (projectsChanged || projectActionValue == empty) {
                 projectActionValue = new ActionTask(this.context, this.project, this.projects, 29);
-                composer.E(projectActionValue);
+                composer.updateRememberedValue(projectActionValue);
             }
             NoArgFunction onProjectAction = (NoArgFunction) projectActionValue;
             Object menuValue = IdGenerator.endAndStartReplaceGroup(composer, 232640670);
             if (menuValue == empty) {
                 menuValue = new ActionHandler2(this.isMenuOpen, 0);
-                composer.E(menuValue);
+                composer.updateRememberedValue(menuValue);
             }
             NoArgFunction onMenu = (NoArgFunction) menuValue;
-            composer.D();
-            composer.L(232642602);
-            boolean contextChangedAgain = composer.k(this.context);
-            Object contextActionValue = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(232642602);
+            boolean contextChangedAgain = composer.changedInstance(this.context);
+            Object contextActionValue = composer.rememberedValue();
             if (contextChangedAgain || contextActionValue == empty) {
                 contextActionValue = new ActionInvoker(this.context, 24);
-                composer.E(contextActionValue);
+                composer.updateRememberedValue(contextActionValue);
             }
             NoArgFunction onContextAction = (NoArgFunction) contextActionValue;
             Object filterValue = IdGenerator.endAndStartReplaceGroup(composer, 232645934);
             if (filterValue == empty) {
                 filterValue = new ActionHandler2(this.isFilterOpen, 1);
-                composer.E(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             NoArgFunction onFilter = (NoArgFunction) filterValue;
-            composer.D();
-            composer.L(232648342);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(232648342);
             // Rebuilt when navController or drawerState changes.
-            boolean scopeChanged = composer.k(this.navController);
-            boolean drawerChanged = scopeChanged | composer.K(this.drawerState);
-            Object closeDrawerValue = composer.f();
+            boolean scopeChanged = composer.changedInstance(this.navController);
+            boolean drawerChanged = scopeChanged | composer.changed(this.drawerState);
+            Object closeDrawerValue = composer.rememberedValue();
             if (drawerChanged || closeDrawerValue == empty) {
                 closeDrawerValue = new DrawerActionLambda2(this.navController, this.drawerState, 13);
-                composer.E(closeDrawerValue);
+                composer.updateRememberedValue(closeDrawerValue);
             }
             NoArgFunction onCloseDrawer = (NoArgFunction) closeDrawerValue;
-            composer.D();
+            composer.endReplaceGroup();
             ProjectDetailDrawer.ProjectDetailSideDrawerContent(
                     this.project,
                     this.viewModel,

@@ -84,8 +84,8 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, the body returns early.
         // Nothing below is emitted on that pass.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -96,20 +96,20 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         HorizontalAlignment alignStart = Alignments.start;
         LayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical1, alignStart, composer, 6);
         int hash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap = composer.B();
+        CompositionScope currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier = ModifierMaterializer.materialize(composer, padd1);
         NodeFactory factory = UiNodeSetters.nodeFactory;
         // When composer.u() is null, control never reaches the node steps below. Every node block
         // in this method repeats this guard before composer.s().
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         NodeUpdater.updateNode(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -118,7 +118,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when the node is being inserted or when the stored value
         // differs from hash. An unchanged hash skips the setter.
-        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash)) {
+        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash)) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -128,42 +128,42 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int hash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap2 = composer.B();
+        CompositionScope currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier2 = ModifierMaterializer.materialize(composer, fillModifier2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap2, setDensity);
-        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash2)) {
+        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash2)) {
             ComposeHelper.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier2, setModifier);
         float f5 = 10;
         LayoutPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), centerVertically, composer, 54);
         int hash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap3 = composer.B();
+        CompositionScope currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier3 = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap3, setDensity);
-        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash3)) {
+        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash3)) {
             ComposeHelper.setKeyAndContent(hash3, composer, hash3, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier3, setModifier);
@@ -172,21 +172,21 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Modifier bgModifier = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.SHAPE);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int hash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap4 = composer.B();
+        CompositionScope currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier4 = ModifierMaterializer.materialize(composer, bgModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.updateNode(composer, boxMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap4, setDensity);
-        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash4)) {
+        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash4)) {
             ComposeHelper.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier4, setModifier);
@@ -195,24 +195,24 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(header, null, androidx.compose.foundation.layout.d.p(companion, f), tint, composer, 432, 0);
         // This closes the 38-unit icon box. The next J calls must stay in reverse order of
         // opening: title column, icon/title row, then the header row at the close-button step.
-        composer.J();
+        composer.endNode();
         LayoutPolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
         int hash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.updateNode(composer, colMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, localMap, setDensity);
-        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash5)) {
+        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash5)) {
             ComposeHelper.setKeyAndContent(hash5, composer, hash5, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, modifier, setModifier);
@@ -224,8 +224,8 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         String tr2 = StringResources.tr("rbac.subtitle", null, composer, 6, 2);
         long sp2 = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(tr2, null, ThemeColors.getBackgroundColor(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ImageVector closeIcon = AppIcons.getCloseIcon();
         String closeLabel = StringResources.tr("rbac.close", null, composer, 6, 2);
         long closeTint = appTheme.getColorScheme(composer, 0).outline;
@@ -233,28 +233,28 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // This button receives onClose directly. The cancel button below passes onClose on through
         // its own action.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, closeTint, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
-        composer.J();
+        composer.endNode();
         long dividerColor = Color.c(appTheme.getColorScheme(composer, 0).divider, 0.2f);
         float f6 = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, f6, dividerColor, composer, 48, 1);
         Modifier fillModifier3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutPolicy bodyMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12), alignStart, composer, 6);
         int hash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope currentCompositeLocalMap7 = composer.B();
+        CompositionScope currentCompositeLocalMap7 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier5 = ModifierMaterializer.materialize(composer, fillModifier3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.updateNode(composer, bodyMeasurePolicy, setMeasurePolicy);
         NodeUpdater.updateNode(composer, currentCompositeLocalMap7, setDensity);
-        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hash7)) {
+        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hash7)) {
             ComposeHelper.setKeyAndContent(hash7, composer, hash7, setCompositeKeyHash);
         }
         NodeUpdater.updateNode(composer, componsedModifier5, setModifier);
@@ -278,25 +278,25 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // The list branch and the form branch open with different composer.L keys. Keep those keys
         // distinct, and keep each L matched by the composer.D that ends its branch.
         if (!showForm) {
-            composer.L(-2033350017);
+            composer.startReplaceGroup(-2033350017);
             Modifier fillModifier = androidx.compose.foundation.layout.d.g(companion);
             LayoutPolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
             int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.B();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ModifierMaterializer.materialize(composer, fillModifier);
             NodeFactory nodeFactory = UiNodeSetters.getNodeFactory();
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter nodeSetter = SpacedAlignment.createNode(composer, headerRowPolicy, composer, compositionScope);
-            if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashCode)) {
+            if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
             }
             NodeUpdater.updateNode(composer, headerRowModifier, UiNodeSetters.getModifierSetter());
@@ -310,98 +310,98 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             float f4 = 8;
             RoundedShape addShape = CornerShapes.uniform(f4);
             ContentPadding addPadding = androidx.compose.foundation.layout.a.a(f5, 4);
-            composer.L(-1702527275);
+            composer.startReplaceGroup(-1702527275);
             // The add action is created once, when the stored value is the empty marker. Later
             // passes reuse it, because showAddMember is always the same holder.
-            Object addAction = composer.f();
+            Object addAction = composer.rememberedValue();
             if (addAction == empty) {
                 addAction = new ToggleStateAction(showAddMember, 13);
-                composer.E(addAction);
+                composer.updateRememberedValue(addAction);
             }
             ClickAction addClick = (ClickAction) addAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(addClick, null, false, addShape, addColors, null, null, addPadding, null, ComposableSingletons.lambda1, composer, 817889286, 358);
-            composer.J();
+            composer.endNode();
             // With no members, only the hint text is shown, and no lazy list is composed.
             if (members.isEmpty()) {
-                composer.L(-2032362977);
+                composer.startReplaceGroup(-2032362977);
                 String tr3 = StringResources.tr("proj_group.no_members_yet", null, composer, 6, 2);
                 long sp3 = TextSizes.sp(11);
                 TextComposables.Text__4IGK_g(tr3, null, appTheme.getColorScheme(composer, 0).secondaryText(), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-2031976469);
+                composer.startReplaceGroup(-2031976469);
                 SpacedArrangement listSpacing = Arrangements.spacedBy(f4);
                 Modifier listModifier = androidx.compose.foundation.layout.d.j(companion, 0.0f, 280, 1);
-                composer.L(-1035374794);
-                boolean membersChanged = composer.k(members);
+                composer.startReplaceGroup(-1035374794);
+                boolean membersChanged = composer.changedInstance(members);
                 List groupAccounts = this.groupAccounts;
                 // Bitwise | is used instead of || so that every composer.k and composer.K check
                 // runs on each pass, in the same order, even after an earlier one has already
                 // returned true. Switching to || would skip later checks and change the number of
                 // slots read from pass to pass.
-                boolean inputsChanged = membersChanged | composer.k(groupAccounts) | composer.K(language);
+                boolean inputsChanged = membersChanged | composer.changedInstance(groupAccounts) | composer.changed(language);
                 OneArgFunction onSelectRole = this.onSelectRole;
-                boolean roleCallbackChanged = inputsChanged | composer.K(onSelectRole);
+                boolean roleCallbackChanged = inputsChanged | composer.changed(onSelectRole);
                 OneArgFunction onEditMember = this.onEditMember;
-                boolean listChanged = roleCallbackChanged | composer.K(onEditMember);
-                Object listAction = composer.f();
+                boolean listChanged = roleCallbackChanged | composer.changed(onEditMember);
+                Object listAction = composer.rememberedValue();
                 // The list content is rebuilt only when one of members, groupAccounts, language,
                 // onSelectRole or onEditMember changes, or when nothing is stored yet. Otherwise
                 // the stored MemberListContent is reused, so it must not hold any other per-pass
                 // value.
                 if (listChanged || listAction == empty) {
                     listAction = new MemberListContent(members, groupAccounts, language, onSelectRole, onEditMember, 20);
-                    composer.E(listAction);
+                    composer.updateRememberedValue(listAction);
                 }
                 OneArgFunction listContent = (OneArgFunction) listAction;
-                composer.D();
+                composer.endReplaceGroup();
                 LazyListComposables.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, listContent, composer, 24582, 238);
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-2024739922);
+            composer.startReplaceGroup(-2024739922);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(companion, 0.0f, 380, 1),
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutPolicy formMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(f5), alignStart, composer, 6);
             int hashForm = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope formScope = composer.B();
+            CompositionScope formScope = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = ModifierMaterializer.materialize(composer, verticalScroll);
             NodeFactory formFactory = UiNodeSetters.getNodeFactory();
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(formFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(formFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter formSetter = SpacedAlignment.createNode(composer, formMeasurePolicy, composer, formScope);
-            if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashForm)) {
+            if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashForm)) {
                 ComposeHelper.setKeyAndContent(hashForm, composer, hashForm, formSetter);
             }
             NodeUpdater.updateNode(composer, formModifier, UiNodeSetters.getModifierSetter());
             Modifier titleRowFill = androidx.compose.foundation.layout.d.g(companion);
             LayoutPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
             int hashTitle = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleScope = composer.B();
+            CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
             NodeFactory titleFactory = UiNodeSetters.getNodeFactory();
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(titleFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(titleFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter titleSetter = SpacedAlignment.createNode(composer, titleRowPolicy, composer, titleScope);
-            if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashTitle)) {
+            if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashTitle)) {
                 ComposeHelper.setKeyAndContent(hashTitle, composer, hashTitle, titleSetter);
             }
             NodeUpdater.updateNode(composer, titleRowModifier, UiNodeSetters.getModifierSetter());
@@ -409,7 +409,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             long sp4 = TextSizes.sp(12);
             FontWeight extraBold = FontWeights.extraBold();
             TextComposables.Text__4IGK_g(tr4, null, AdaptiveColors.silverFromPalette(), sp4, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.L(617123251);
+            composer.startReplaceGroup(617123251);
             // hiddenSubAccounts feeds both the toggle check and the chip list, so the two read the
             // same list in one pass.
             List hiddenAccounts = this.hiddenSubAccounts;
@@ -428,20 +428,20 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             // With no active hidden sub-account, no toggle is shown. showAddForm then keeps
             // whatever value it already had.
             if (hasActiveEmployee) {
-                composer.L(617125990);
-                Object toggleAction = composer.f();
+                composer.startReplaceGroup(617125990);
+                Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
                     toggleAction = new ToggleStateAction(showAddForm, 14);
-                    composer.E(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 ClickAction toggleClick = (ClickAction) toggleAction;
-                composer.D();
+                composer.endReplaceGroup();
                 Buttons.TextButton(toggleClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306374, 510);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // This closes the form title row, which holds the title text and the optional toggle.
-            composer.J();
-            composer.L(-1702217913);
+            composer.endNode();
+            composer.startReplaceGroup(-1702217913);
             // The employee chips appear only while showAddForm is true. That holder is flipped by
             // the toggle above, which exists only when an active employee is present.
             if ((Boolean) showAddForm.getValue()) {
@@ -449,25 +449,25 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                         ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 LayoutPolicy chipsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), alignTop, composer, 6);
                 int hashChips = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope chipsScope = composer.B();
+                CompositionScope chipsScope = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, horizontalScroll);
                 NodeFactory chipsFactory = UiNodeSetters.getNodeFactory();
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(chipsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipsFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeSetter chipsSetter = SpacedAlignment.createNode(composer, chipsPolicy, composer, chipsScope);
-                if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashChips)) {
+                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashChips)) {
                     ComposeHelper.setKeyAndContent(hashChips, composer, hashChips, chipsSetter);
                 }
                 NodeUpdater.updateNode(composer, chipsModifier, UiNodeSetters.getModifierSetter());
-                composer.L(617159071);
+                composer.startReplaceGroup(617159071);
                 // The chip list uses the same isActiveEmployee test as hasActiveEmployee. The
                 // picker toggle and the chips therefore agree on which accounts count.
                 ArrayList<HiddenSubAccountEntity> activeEmployees = new ArrayList<>();
@@ -479,72 +479,72 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 for (HiddenSubAccountEntity entity : activeEmployees) {
                     // This group is opened and closed once per active employee, so the number of
                     // groups follows the list size.
-                    composer.L(442469562);
+                    composer.startReplaceGroup(442469562);
                     // One action is cached per chip and rebuilt when its entity changes. Each
                     // action gets every form holder plus showAddForm, so picking a chip can touch
                     // all form fields at once.
                     boolean entityChanged = composer.K(entity);
-                    Object selectAction = composer.f();
+                    Object selectAction = composer.rememberedValue();
                     if (entityChanged || selectAction == empty) {
                         selectAction = new SelectEmployeeAction(entity, selectedEmployee, nameInput, codeInput, descriptionInput, selectedRole, canView, canEdit, canApprove, canExport, canDelete, showAddForm);
-                        composer.E(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     ClickAction selectClick = (ClickAction) selectAction;
-                    composer.D();
+                    composer.endReplaceGroup();
                     Chips.AssistChip(selectClick, ComposableLambdas.rememberComposableLambda(100490166, true, new EmployeeChipLabel(entity), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 // This closes the horizontally scrolling chip row. It is only reached when that
                 // row was opened inside this branch.
-                composer.J();
+                composer.endNode();
             }
-            composer.D();
+            composer.endReplaceGroup();
             // The field shows the current held string, and its callback writes back into the same
             // holder. That keeps the holder as the single source of the text.
             String name = (String) nameInput.getValue();
             RoundedShape nameShape = CornerShapes.uniform(f5);
             ModifierCompanion fieldCompanion = Modifier.Companion;
             Modifier nameModifier = androidx.compose.foundation.layout.d.g(fieldCompanion);
-            composer.L(-1702140660);
+            composer.startReplaceGroup(-1702140660);
             // Each text field's change callback is created once and reused. It is bound to its own
             // holder, so it never has to be rebuilt.
-            Object nameAction = composer.f();
+            Object nameAction = composer.rememberedValue();
             if (nameAction == empty) {
                 nameAction = new TextInputUpdater(nameInput, 7);
-                composer.E(nameAction);
+                composer.updateRememberedValue(nameAction);
             }
             OneArgFunction onNameChange = (OneArgFunction) nameAction;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(name, onNameChange, nameModifier, false, false, null, ComposableSingletons.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
             String code = (String) codeInput.getValue();
             RoundedShape codeShape = CornerShapes.uniform(f5);
             Modifier codeModifier = androidx.compose.foundation.layout.d.g(fieldCompanion);
-            composer.L(-1702126387);
-            Object codeAction = composer.f();
+            composer.startReplaceGroup(-1702126387);
+            Object codeAction = composer.rememberedValue();
             if (codeAction == empty) {
                 codeAction = new TextInputUpdater(codeInput, 8);
-                composer.E(codeAction);
+                composer.updateRememberedValue(codeAction);
             }
             OneArgFunction onCodeChange = (OneArgFunction) codeAction;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(code, onCodeChange, codeModifier, false, false, null, ComposableSingletons.lambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, codeShape, null, composer, 1573296, 12582912, 0, 6160312);
             String description = (String) descriptionInput.getValue();
             RoundedShape descriptionShape = CornerShapes.uniform(f5);
             Modifier descriptionModifier = androidx.compose.foundation.layout.d.g(fieldCompanion);
-            composer.L(-1702112084);
-            Object descriptionAction = composer.f();
+            composer.startReplaceGroup(-1702112084);
+            Object descriptionAction = composer.rememberedValue();
             if (descriptionAction == empty) {
                 descriptionAction = new TextInputUpdater(descriptionInput, 9);
-                composer.E(descriptionAction);
+                composer.updateRememberedValue(descriptionAction);
             }
             OneArgFunction onDescriptionChange = (OneArgFunction) descriptionAction;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null, ComposableSingletons.lambda6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, descriptionShape, null, composer, 1573296, 12582912, 0, 6160312);
             String tr7 = StringResources.tr("proj_group.project_role_label", null, composer, 6, 2);
             long sp7 = TextSizes.sp(11);
             long roleLabelColor = AdaptiveColors.silverFromPalette();
             TextComposables.Text__4IGK_g(tr7, null, roleLabelColor, sp7, null, FontWeights.extraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.L(-1702093098);
+            composer.startReplaceGroup(-1702093098);
             // OWNER is never offered as a role to assign from this form. The remaining roles keep
             // the order returned by getEntries.
             Iterable entries = ProjectMemberRole.getEntries();
@@ -559,56 +559,56 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 Modifier roleRowFill = androidx.compose.foundation.layout.d.g(roleCompanion);
                 LayoutPolicy roleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
                 int hashRole = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope roleScope = composer.B();
+                CompositionScope roleScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleRowModifier = ModifierMaterializer.materialize(composer, roleRowFill);
                 NodeFactory roleFactory = UiNodeSetters.getNodeFactory();
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(roleFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(roleFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeSetter roleSetter = SpacedAlignment.createNode(composer, roleRowPolicy, composer, roleScope);
-                if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashRole)) {
+                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashRole)) {
                     ComposeHelper.setKeyAndContent(hashRole, composer, hashRole, roleSetter);
                 }
                 NodeUpdater.updateNode(composer, roleRowModifier, UiNodeSetters.getModifierSetter());
                 // Each radio button is selected only when the held role is this enum constant. A
                 // null held role leaves every button unselected.
                 boolean selected = (ProjectMemberRole) selectedRole.getValue() == role;
-                composer.L(442589207);
+                composer.startReplaceGroup(442589207);
                 boolean roleChanged = composer.K(role);
-                Object roleAction = composer.f();
+                Object roleAction = composer.rememberedValue();
                 if (roleChanged || roleAction == empty) {
                     // Each role row caches its own action, keyed on the role. The action is given
                     // the five permission holders together with selectedRole.
                     roleAction = new SelectRoleAction(role, selectedRole, canView, canEdit, canApprove, canExport, canDelete, 23);
-                    composer.E(roleAction);
+                    composer.updateRememberedValue(roleAction);
                 }
                 ClickAction roleClick = (ClickAction) roleAction;
-                composer.D();
+                composer.endReplaceGroup();
                 RadioButtons.RadioButton(selected, roleClick, null, false, null, null, composer, 0, 60);
                 LayoutPolicy roleTextPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
                 int hashRoleText = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope roleTextScope = composer.B();
+                CompositionScope roleTextScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleTextModifier = ModifierMaterializer.materialize(composer, roleCompanion);
                 NodeFactory roleTextFactory = UiNodeSetters.getNodeFactory();
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(roleTextFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(roleTextFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeSetter roleTextSetter = SpacedAlignment.createNode(composer, roleTextPolicy, composer, roleTextScope);
-                if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashRoleText)) {
+                if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashRoleText)) {
                     ComposeHelper.setKeyAndContent(hashRoleText, composer, hashRoleText, roleTextSetter);
                 }
                 NodeUpdater.updateNode(composer, roleTextModifier, UiNodeSetters.getModifierSetter());
@@ -620,10 +620,10 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 TextComposables.Text__4IGK_g(roleDescription, null, appTheme.getColorScheme(composer, 0).secondaryText(), sp10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The first J closes the label/description column, and the second closes the role
                 // row. Both are opened once per role.
-                composer.J();
-                composer.J();
+                composer.endNode();
+                composer.endNode();
             }
-            composer.D();
+            composer.endReplaceGroup();
             String permissions = StringResources.tr("proj_group.permissions_title", null, composer, 6, 2);
             long permissionsSize = TextSizes.sp(11);
             long permissionsColor = AdaptiveColors.silverFromPalette();
@@ -639,32 +639,32 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                     composer, 1573302, 56);
             // This closes the form column opened for the scrolling form. The enclosing branch
             // group is closed right after.
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // This closes the body column that holds either the list or the form. The divider and
         // button row that follow are shared by both modes.
-        composer.J();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, f6, Color.c(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.2f), composer, 48, 1);
         ModifierCompanion bottomCompanion = Modifier.Companion;
         Modifier bottomFill = androidx.compose.foundation.layout.d.g(bottomCompanion);
         LayoutPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), alignTop, composer, 6);
         int hashBottom = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope bottomScope = composer.B();
+        CompositionScope bottomScope = composer.getCurrentCompositionLocalMap();
         Modifier bottomModifier = ModifierMaterializer.materialize(composer, bottomFill);
         NodeFactory bottomFactory = UiNodeSetters.getNodeFactory();
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(bottomFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(bottomFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter bottomSetter = SpacedAlignment.createNode(composer, bottomPolicy, composer, bottomScope);
-        if (composer.n() || !CommonHelpers.areEqual(composer.f(), hashBottom)) {
+        if (composer.getInserting() || !CommonHelpers.areEqual(composer.rememberedValue(), hashBottom)) {
             ComposeHelper.setKeyAndContent(hashBottom, composer, hashBottom, bottomSetter);
         }
         NodeUpdater.updateNode(composer, bottomModifier, UiNodeSetters.getModifierSetter());
@@ -676,20 +676,20 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Modifier cancelWeight = ButtonScope.fillWeight(rowScope, bottomCompanion, 1.0f);
         float minHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, minHeight, 0.0f, 2);
-        composer.L(-1034863827);
-        boolean closeChanged = composer.K(onClose);
-        Object cancelAction = composer.f();
+        composer.startReplaceGroup(-1034863827);
+        boolean closeChanged = composer.changed(onClose);
+        Object cancelAction = composer.rememberedValue();
         if (closeChanged || cancelAction == empty) {
             // The cancel action is rebuilt only when onClose changes. It is given showAddMember
             // together with onClose, and the button label is drawn from showAddMember as well.
             cancelAction = new ActionRunner(onClose, showAddMember, 4);
-            composer.E(cancelAction);
+            composer.updateRememberedValue(cancelAction);
         }
         ClickAction cancelClick = (ClickAction) cancelAction;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.OutlinedButton(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(414618190, true, new ButtonContent(showAddMember), composer, 54), composer, 805306368, 500);
-        composer.L(-1034846755);
+        composer.startReplaceGroup(-1034846755);
         // The save button exists only in add mode. In list mode, the bottom row holds the cancel
         // button alone.
         if ((Boolean) showAddMember.getValue()) {
@@ -701,12 +701,12 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             long saveBackground = AdaptiveColors.silverFromPalette();
             ButtonColorSet saveColors = buttonStyles.buttonColors_ro_MJ88(saveBackground, BasicColors.white(), 0L, 0L, composer, 48, 12);
             Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, bottomCompanion, 1.8f), minHeight, 0.0f, 2);
-            composer.L(-1034844578);
+            composer.startReplaceGroup(-1034844578);
             ViewModelRef onSave = this.onSave;
             boolean saveChanged = composer.K(onSave);
             ComposableItem formValidator = this.formValidator;
-            boolean saveInputsChanged = saveChanged | composer.K(formValidator);
-            Object saveAction = composer.f();
+            boolean saveInputsChanged = saveChanged | composer.changed(formValidator);
+            Object saveAction = composer.rememberedValue();
             // The save action is rebuilt only when onSave or formValidator changes. The state
             // holders it captures are the same instances on every pass, so a cached action still
             // sees their current values.
@@ -716,7 +716,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 saveAction = action;
             }
             ClickAction saveClick = (ClickAction) saveAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(saveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 480);
         }
         GroupClosers.close(composer);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Pair;
 
 /**
  * Content of the project handover dialog: header with close button, the form list and the
@@ -73,8 +74,8 @@ public final class ProjectHandoverContent implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Only a changed value whose low two bits are exactly 2 can take this early exit, and only
         // when composer.t() also holds.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -86,21 +87,21 @@ public final class ProjectHandoverContent implements y76 {
         kj0 horizontal = hm.n;
         ue8 columnPolicy = q52.columnMeasurePolicy(spacing, horizontal, composer, 6);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // If composer.u() is null, a74.a() runs; if it returns, throw null raises a
         // NullPointerException, so no node is emitted.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The setters run in a fixed order: measure policy, local map, key hash, then modifier.
         // Each nested node below repeats this order.
@@ -111,7 +112,7 @@ public final class ProjectHandoverContent implements y76 {
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only when composer.n() holds or the value from composer.f()
         // differs by k37.e.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -119,59 +120,59 @@ public final class ProjectHandoverContent implements y76 {
         Modifier headerWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         ue8 headerRowPolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.B();
+        js9 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = mp4.I(composer, headerWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, headerRowPolicy, setMeasurePolicy);
         wz7.D(composer, localMap2, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         wz7.D(composer, materialized2, setModifier);
         ue8 titleColumnPolicy = q52.columnMeasurePolicy(b60.c, horizontal, composer, 0);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.B();
+        js9 localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = mp4.I(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, titleColumnPolicy, setMeasurePolicy);
         wz7.D(composer, localMap3, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         wz7.D(composer, materialized3, setModifier);
         thc.Text__4IGK_g(AppStrings.tr("pdc.ho_title", null, composer, 6, 2), null, 0L, p18.A(15.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         ProjectEntity project = this.$project;
         // The project name fills the "name" placeholder of pdc.ho_sub; a null project throws here.
-        qo9[] nameArgs = {new qo9("name", project.getName())};
+        Pair[] nameArgs = {new Pair("name", project.getName())};
         int colorsInit = AppColors2.INIT_MARKER;
         thc.Text__4IGK_g(AppStrings.trFmt("pdc.ho_sub", nameArgs, composer, 6), null, ThemeColors.getBackgroundColor(), p18.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Matches the title column, so the close button after it sits in the header row.
-        composer.J();
+        composer.endNode();
         ImageVector closeIcon = j37.p();
         String closeLabel = AppStrings.tr("acct.close", null, composer, 6, 2);
         j76 onDone = this.$onDone;
         // The close button and Cancel both run the same onDone callback.
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDone, closeIcon, closeLabel, null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2040);
         // Matches the header row.
-        composer.J();
+        composer.endNode();
         Modifier listWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Weight guard. With the constant 1.0 it never throws; a weight of zero or less would
         // throw IllegalArgumentException.
@@ -181,38 +182,38 @@ public final class ProjectHandoverContent implements y76 {
         // The list is the only weighted child of the outer column.
         Modifier listModifier = UiHelpers.weightModifier(1.0f, listWidth, true);
         z50 listSpacing = b60.h(f);
-        composer.L(-254601302);
+        composer.startReplaceGroup(-254601302);
         double amountVal = this.$amountVal;
         double baseQty = this.$baseQty;
         ProjectAccountingProfile billSettings = this.$billSettings;
         // Only amountVal, baseQty and billSettings are compared. The l09 holders passed to
         // LazyContentBuilder are not, so a new holder alone does not rebuild the stored content.
-        boolean listInputsChanged = composer.l(amountVal) | composer.l(baseQty) | composer.k(billSettings);
-        Object listContent = composer.f();
+        boolean listInputsChanged = composer.changed(amountVal) | composer.changed(baseQty) | composer.changedInstance(billSettings);
+        Object listContent = composer.rememberedValue();
         if (listInputsChanged || listContent == u74.b) {
             listContent = new LazyContentBuilder(billSettings, this.$staffNameState, this.$watch$delegate, this.$watch2$delegate, this.$watch3$delegate, this.$watch7$delegate, this.$watched14$delegate, amountVal, baseQty, this.$watch4$delegate, this.$watch5$delegate, this.$watch6$delegate);
-            composer.E(listContent);
+            composer.updateRememberedValue(listContent);
         }
-        composer.D();
+        composer.endReplaceGroup();
         fm7.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (m76) listContent, composer, 24576, 238);
         Modifier buttonRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         ue8 buttonRowPolicy = t5b.rowMeasurePolicy(b60.h(f), hm.k, composer, 6);
         int currentCompositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap4 = composer.B();
+        js9 localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = mp4.I(composer, buttonRowWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, buttonRowPolicy, setMeasurePolicy);
         wz7.D(composer, localMap4, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         wz7.D(composer, materialized4, setModifier);
@@ -235,17 +236,17 @@ public final class ProjectHandoverContent implements y76 {
         // Eleven inputs are compared. staffNameState, watch4, watch5 and watch6 are passed to
         // HandoverSubmitAction but not compared, so the stored action keeps the holders it was
         // built with.
-        boolean submitInputsChanged = composer.l(amountVal) | composer.K(project) | composer.k(billSettings) | composer.l(baseQty) | composer.l(price) | composer.l(rate) | composer.l(tax) | composer.l(watched15) | composer.l(watched16) | composer.K(onSaved) | composer.K(onDone);
-        Object submitAction = composer.f();
+        boolean submitInputsChanged = composer.changed(amountVal) | composer.K(project) | composer.changedInstance(billSettings) | composer.changed(baseQty) | composer.changed(price) | composer.changed(rate) | composer.changed(tax) | composer.changed(watched15) | composer.changed(watched16) | composer.changed(onSaved) | composer.changed(onDone);
+        Object submitAction = composer.rememberedValue();
         if (submitInputsChanged || submitAction == u74.b) {
             submitAction = new HandoverSubmitAction(amountVal, billSettings, baseQty, price, rate, tax, watched15, watched16, onSaved, onDone, this.$staffNameState, this.$watch5$delegate, this.$watch4$delegate, project, this.$watch6$delegate);
-            composer.E(submitAction);
+            composer.updateRememberedValue(submitAction);
         }
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button((j76) submitAction, submitModifier, false, roundedShape2, buttonColors, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368, 484);
         // Matches the button row.
-        composer.J();
+        composer.endNode();
         // Matches the outer column.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 pass the project id, and any other kind passes the whole project. The callback

@@ -30,8 +30,8 @@ public final class ProjectInfoContent implements TwoArgFunction {
 
 	public final void invoke(Composer composer, int i) {
 		if ((i & 3) == 2) {
-			if (composer.t()) {
-				composer.y();
+			if (composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
 		}
@@ -41,28 +41,28 @@ public final class ProjectInfoContent implements TwoArgFunction {
 		LinearLayoutHelper spacing = Arrangements.spacedBy(6);
 		LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
 		int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScope = composer.B();
+		CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
 		DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
 		// A null from composer.u() is handed to invalidApplier. The throw null ends the method if
 		// that call returns.
-		if (composer.u() == null) {
+		if (composer.getApplier() == null) {
 			ComposerHelpers.invalidApplier();
 			throw null;
 		}
-		composer.s();
+		composer.startReusableNode();
 		// When inserting, a node is created from nodeFactory; otherwise the existing node is
 		// reused.
-		if (composer.n()) {
-			composer.m(defaultValueProvider);
+		if (composer.getInserting()) {
+			composer.createNode(defaultValueProvider);
 		} else {
-			composer.C();
+			composer.useNode();
 		}
 		ComposerUtils.setNodeValue(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
 		ComposerUtils.setNodeValue(composer, compositionScope, LayoutNodeConstants.setDensity);
 		NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
 		// The key hash is written only on insert or when the stored value differs.
-		if (composer.n() || !Equality.isEqual(composer.f(), currentCompositeKeyHash)) {
+		if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
 			UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 		}
 		ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -77,6 +77,6 @@ public final class ProjectInfoContent implements TwoArgFunction {
 		ProjectCommandViews.renderCommandSummaryRowDefault(AppStrings.tr("pwc.field_expenses", null, composer, 6, 2), ProjectCommandViews.formatAmount(this.project.getTotalExpenses()) + " " + AppStrings.tr("vba.currency_egp", null, composer, 6, 2), composer);
 		ProjectCommandViews.renderCommandSummaryRowDefault(AppStrings.tr("pwc.field_net", null, composer, 6, 2), ProjectCommandViews.formatAmount(this.sqm) + " " + AppStrings.tr("vba.currency_egp", null, composer, 6, 2), composer);
 		// Closes the column node opened above. Keep it paired with composer.s().
-		composer.J();
+		composer.endNode();
 	}
 }

@@ -86,9 +86,9 @@ public final class ProjectItemSurface implements y76 {
 
   public final void invoke(Composer $composer, int $changed) {
     // Skip only when the composer permits it and the flags report no forced change.
-    if (($changed & 3) == 2 && $composer.t())
+    if (($changed & 3) == 2 && $composer.getSkipping())
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
     // The item takes 94% of the available width, so a 400 px wide parent gives a 376 px surface. A

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda taking a Composer and changed flags. It draws a column with a status-bar-inset
@@ -91,8 +92,8 @@ public final class ProjectListContent implements Function2 {
     public final void invoke(Composer composer, int changedFlags) {
         // Low two bits equal to 2 means no argument is reported changed. Only then may the body be
         // skipped, and only if the composer also agrees.
-        if ((changedFlags & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -104,28 +105,28 @@ public final class ProjectListContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node cannot be emitted without an applier, so composition stops here instead of
         // building the column.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         } else {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.set(composer, measurePolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ChangedFlagsKt.set(composer, localMap, setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -159,27 +160,27 @@ public final class ProjectListContent implements Function2 {
             MutableValue selectedProject = this.selectedProject;
             // Loading placeholder, empty state or the project list
             if (loading) {
-                composer.L(-875807227);
+                composer.startReplaceGroup(-875807227);
                 // 16 on all four sides, with items 14 apart. The list branch below uses the same
                 // values.
                 float spacing = 16;
                 PaddingValues3 contentPadding = new PaddingValues3(spacing, spacing, spacing, spacing);
                 SpacedAlignment verticalSpacing = Arrangements.spacedBy(14);
-                composer.L(-998076609);
-                Object cached = composer.f();
+                composer.startReplaceGroup(-998076609);
+                Object cached = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // The placeholder content takes only a constant, so it is built once when the slot
                 // still holds the sentinel and is never rebuilt.
                 if (cached == sentinel) {
                     cached = new SwitchLambda2(28);
-                    composer.E(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 UnaryLambda content = (UnaryLambda) cached;
-                composer.D();
+                composer.endReplaceGroup();
                 LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalSpacing, null, null, false, content, composer, 100688262, 234);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (projects.isEmpty()) {
-                composer.L(-875390122);
+                composer.startReplaceGroup(-875390122);
                 ExecutiveProjectsEmptyKind emptyKind;
                 // A non-blank search takes precedence over a category filter. For example, search
                 // "abc" with a category set gives SEARCH_NO_RESULTS. PROJECTS_EMPTY appears only
@@ -194,21 +195,21 @@ public final class ProjectListContent implements Function2 {
                 Modifier scrollModifier = androidx.compose.foundation.layout.a.o(ScrollModifiers.reverseScrollable(fillElement, ScrollModifiers.rememberScrollState(0, composer, 0, 1)), (float) 0.0F, (float) 16, 1);
                 IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap boxLocalMap = composer.B();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposerKt.invalidApplier();
                     throw null;
                 } else {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
                     ChangedFlagsKt.set(composer, boxLocalMap, setDensity);
-                    if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     ChangedFlagsKt.set(composer, emptyModifier, setModifier);
@@ -218,41 +219,41 @@ public final class ProjectListContent implements Function2 {
                     if (categoryText == null) {
                         categoryText = "";
                     }
-                    composer.L(-1932084731);
-                    Object cached = composer.f();
+                    composer.startReplaceGroup(-1932084731);
+                    Object cached = composer.rememberedValue();
                     Composer.Companion.getClass();
                     if (cached == sentinel) {
                         // This is built once with no change check, so it keeps the searchQuery and
                         // categoryFilter holders it was first built with.
                         cached = new InvoiceActionCallback(searchQuery, categoryFilter, 4);
-                        composer.E(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ResultProvider onAction = (ResultProvider) cached;
-                    composer.D();
+                    composer.endReplaceGroup();
                     EmptyStatesKt.ExecutiveProjectsEmptyState(emptyKind, searchText, categoryText, onCreateProject, onClearFilter, onAction, null, composer, 196608, 64);
-                    composer.J();
-                    composer.D();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.L(-874291730);
+                composer.startReplaceGroup(-874291730);
                 float spacing = 16;
                 PaddingValues3 contentPadding = new PaddingValues3(spacing, spacing, spacing, spacing);
                 SpacedAlignment verticalSpacing = Arrangements.spacedBy(14);
-                composer.L(-998027722);
+                composer.startReplaceGroup(-998027722);
                 boolean selectable = isSelectable;
                 // The checks are combined with | rather than ||, so every comparison runs on every
                 // pass. Short-circuiting would skip some and leave their recorded values out of
                 // step.
-                boolean selectableChanged = composer.c(selectable);
+                boolean selectableChanged = composer.changed(selectable);
                 List selected = selectedProjects;
-                boolean changedSelected = selectableChanged | composer.k(selected);
+                boolean changedSelected = selectableChanged | composer.changedInstance(selected);
                 UnaryLambda onClick = onProjectClick;
-                boolean changedClick = changedSelected | composer.K(onClick) | composer.k(projects);
+                boolean changedClick = changedSelected | composer.changed(onClick) | composer.changedInstance(projects);
                 List expanded = this.expandedGroups;
-                boolean changedExpanded = changedClick | composer.k(expanded);
+                boolean changedExpanded = changedClick | composer.changedInstance(expanded);
                 UnaryLambda onToggle = this.onToggleSelection;
-                boolean changedToggle = changedExpanded | composer.K(onToggle);
-                Object cached = composer.f();
+                boolean changedToggle = changedExpanded | composer.changed(onToggle);
+                Object cached = composer.rememberedValue();
                 // Rebuild the list content only when one of its inputs changed
                 cacheCheck: {
                     if (!changedToggle) {
@@ -264,14 +265,14 @@ public final class ProjectListContent implements Function2 {
                     // projectFilter and selectedProject are captured but not compared above.
                     // Replacing either holder alone does not rebuild the builder.
                     cached = new ProjectsLazyListBuilder(selectable, projects, projectFilter, selected, onClick, expanded, onToggle, selectedProject);
-                    composer.E(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 UnaryLambda listContent = (UnaryLambda) cached;
-                composer.D();
+                composer.endReplaceGroup();
                 LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalSpacing, null, null, false, listContent, composer, 24966, 234);
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.L(-997946586);
+            composer.startReplaceGroup(-997946586);
             // The dialog sits outside the three branches, so it can appear over the placeholder,
             // the empty state or the list.
             if ((ProjectEntity) selectedProject.getValue() != null) {
@@ -279,32 +280,32 @@ public final class ProjectListContent implements Function2 {
                 // The state is read a second time here, so the null check guards this read rather
                 // than relying on the test above.
                 Intrinsics.checkNotNull(project);
-                composer.L(-997940589);
-                Object cached = composer.f();
+                composer.startReplaceGroup(-997940589);
+                Object cached = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == sentinel) {
                     cached = new ActionHandler2(selectedProject, 22);
-                    composer.E(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ResultProvider onDismiss = (ResultProvider) cached;
-                composer.D();
-                composer.L(-997938550);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-997938550);
                 UnaryLambda onDeleteRequest = this.onDeleteRequest;
                 // The confirm handler is rebuilt when onDeleteRequest or the project changes, so
                 // confirming targets the project now shown. The dismiss handler above depends only
                 // on the holder, so it is built once.
-                boolean changedDelete = composer.K(onDeleteRequest) | composer.K(project);
-                Object cachedConfirm = composer.f();
+                boolean changedDelete = composer.changed(onDeleteRequest) | composer.K(project);
+                Object cachedConfirm = composer.rememberedValue();
                 if (changedDelete || cachedConfirm == sentinel) {
                     cachedConfirm = new ProjectAction(onDeleteRequest, project, selectedProject, 1);
-                    composer.E(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 ResultProvider onConfirm = (ResultProvider) cachedConfirm;
-                composer.D();
+                composer.endReplaceGroup();
                 DeleteConfirmationDialogsKt.DeleteProjectConfirmationDialog(project, onDismiss, onConfirm, composer, 48);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
     }
 }

@@ -7,6 +7,7 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the project at index i. It shows the project's card with its matching work
@@ -37,7 +38,7 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue = ((Number) obj2).intValue();
         invoke((androidx.compose.foundation.lazy.a) obj, iIntValue, (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a item, int i, Composer composer, int i2) {
@@ -46,15 +47,15 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
             i2 |= composer.K(item) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= composer.h(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
-        if ((i2 & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // i must lie within projects, otherwise get throws.
         ProjectEntity projectEntity = (ProjectEntity) this.projects.get(i);
-        composer.L(980568615);
+        composer.startReplaceGroup(980568615);
         // Linear search that takes the first work group whose id matches. It yields null when none
         // matches, and the card then receives null.
         Iterator it = this.workGroups.iterator();
@@ -72,48 +73,48 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
         }
         WorkGroupEntity workGroupEntity = (WorkGroupEntity) next;
 
-        composer.L(-1630930100);
-        boolean changed = composer.K(this.projectAction) | composer.K(projectEntity);
-        Object objF = composer.f();
+        composer.startReplaceGroup(-1630930100);
+        boolean changed = composer.changed(this.projectAction) | composer.K(projectEntity);
+        Object objF = composer.rememberedValue();
         ComposerSentinel composerSentinel = ComposerSentinels.empty;
         // The callback is rebuilt only when the action or the project changes.
         if (changed || objF == composerSentinel) {
             objF = new ProjectIdCallback(this.projectAction, projectEntity, 1);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         ResultProvider resultProvider = (ResultProvider) objF;
 
-        composer.D();
+        composer.endReplaceGroup();
         ResultProvider resultProvider2 = null;
-        composer.L(-1630927163);
+        composer.startReplaceGroup(-1630927163);
         UnaryLambda unaryLambda = this.optionalAction;
         // A missing optional action leaves resultProvider2 null. Its own group keeps the slots
         // consistent whether the action is present or absent.
         if (unaryLambda != null) {
-            composer.L(1769199612);
-            boolean changed2 = composer.K(unaryLambda) | composer.K(projectEntity);
-            Object objF2 = composer.f();
+            composer.startReplaceGroup(1769199612);
+            boolean changed2 = composer.changed(unaryLambda) | composer.K(projectEntity);
+            Object objF2 = composer.rememberedValue();
             if (changed2 || objF2 == composerSentinel) {
                 objF2 = new ProjectIdCallback(unaryLambda, projectEntity, 2);
-                composer.E(objF2);
+                composer.updateRememberedValue(objF2);
             }
             resultProvider2 = (ResultProvider) objF2;
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.D();
-        composer.L(-1630925168);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1630925168);
         // Keyed on projectEntity alone; a different projectState instance does not rebuild this
         // callback.
         boolean changed3 = composer.K(projectEntity);
-        Object objF3 = composer.f();
+        Object objF3 = composer.rememberedValue();
         if (changed3 || objF3 == composerSentinel) {
             objF3 = new DispatchTask2(projectEntity, 11, this.projectState);
-            composer.E(objF3);
+            composer.updateRememberedValue(objF3);
         }
         ResultProvider fVar = (ResultProvider) objF3;
 
-        composer.D();
+        composer.endReplaceGroup();
         ProjectComposables.ProjectCard(projectEntity, workGroupEntity, resultProvider, resultProvider2, fVar, composer, 0, 0);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

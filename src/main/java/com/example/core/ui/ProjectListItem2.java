@@ -37,12 +37,12 @@ public final class ProjectListItem2 extends ck7 implements b86 {
         }
         // Index change bits are computed only when the caller did not supply them.
         if ((flags & 48) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) != 146 || !composer.t()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // The index must be within projects, otherwise get throws.
             ProjectEntity projectEntity = (ProjectEntity) this.projects.get(index);
-            composer.L(135886846);
+            composer.startReplaceGroup(135886846);
             // Balance is income minus expenses; for example, 500 and 800 give -300.
             double balance = projectEntity.getTotalIncome() - projectEntity.getTotalExpenses();
             j5b uniform = k5b.a(14);
@@ -52,21 +52,21 @@ public final class ProjectListItem2 extends ck7 implements b86 {
             // Minimum height is 52, and the tag includes the project id, for example
             // "project_item_7", so each row stays distinct.
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 52, 0.0f, 2), "project_item_" + projectEntity.getId());
-            composer.L(-1658184345);
+            composer.startReplaceGroup(-1658184345);
             // The click callback is rebuilt only when the handler or the project changes;
             // otherwise the remembered one is reused.
-            boolean changed = composer.K(this.onProjectClick) | composer.K(projectEntity);
+            boolean changed = composer.changed(this.onProjectClick) | composer.K(projectEntity);
             m76 onClick = this.onProjectClick;
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == u74.b) {
                 remembered = new ProjectIdCallback(onClick, projectEntity, 0);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.D();
+            composer.endReplaceGroup();
             k5c.Surface_o_FOJdg((j76) remembered, modifier, false, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, null, bf2.rememberComposableLambda(-1753328031, true, new ProjectFinanceRow(projectEntity, balance), composer, 54), composer, 0, 6, 740);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

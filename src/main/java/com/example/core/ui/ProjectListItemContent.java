@@ -6,6 +6,8 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one project row and passes them unchanged to

@@ -3,6 +3,11 @@ package com.example.core.ui;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProjectLoadCoroutine
 extends SuspendLambdaBase implements BinaryLambda {
@@ -39,7 +44,7 @@ extends SuspendLambdaBase implements BinaryLambda {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ProjectLoadCoroutine coroutine = (ProjectLoadCoroutine) this.create((HasCoroutineContext) object, (Continuation) object2);
+        ProjectLoadCoroutine coroutine = (ProjectLoadCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so Unit is returned directly.
         coroutine.invokeSuspend(unit);

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectMemberEntity;
+import kotlin.Unit;
 
 /**
  * Every switchIndex, including unknown ones, does the same thing.

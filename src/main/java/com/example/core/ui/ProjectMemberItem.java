@@ -10,6 +10,8 @@ import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.ProjectMemberEntity;
 import com.example.data.model.ProjectMemberRole;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for one project member: name, details and role chip on top, then optional group
@@ -44,8 +46,8 @@ public final class ProjectMemberItem implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -61,25 +63,25 @@ public final class ProjectMemberItem implements Function2 {
         Horizontal start = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composer, 6);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = SharedHelpers.materializeModifier(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocalMap = LayoutNodeConstants.setCompositionLocalMap;
         NodeUpdater.set(composer, localMap, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -90,21 +92,21 @@ public final class ProjectMemberItem implements Function2 {
         Vertical centre = Alignments.centre;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.B();
+        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = SharedHelpers.materializeModifier(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, localMap2, setCompositionLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -120,21 +122,21 @@ public final class ProjectMemberItem implements Function2 {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         MeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap3 = composer.B();
+        CompositionScope localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier innerColumnMaterialized = SharedHelpers.materializeModifier(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, innerColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, localMap3, setCompositionLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, innerColumnMaterialized, setModifier);
@@ -153,7 +155,7 @@ public final class ProjectMemberItem implements Function2 {
         String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{phone,
                 assignedTask == null || StringChecks.isBlank(assignedTask) ? null : assignedTask}),
                 " \u2022 ", null, null, null, 62);
-        composer.L(-1057614760);
+        composer.startReplaceGroup(-1057614760);
         // An empty details string emits no text at all, so there is no blank gap under the name.
         boolean detailsBlank = StringChecks.isBlank(details);
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -162,8 +164,8 @@ public final class ProjectMemberItem implements Function2 {
             TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, detailsSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         int stable = AdaptiveColors.stable;
         long chipColor = Color.c(ThemeColors2.getPrimaryColor(), 0.15F);
         // The chip corners reuse the 6-unit spacing value rather than a separate constant.
@@ -175,39 +177,39 @@ public final class ProjectMemberItem implements Function2 {
         BubbleSurface.Surface_T9BRK9s(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(1640696092, true, new RoleLabel(memberRole, appLanguage), composer, 54),
                 composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
 
-        composer.L(-1077432442);
+        composer.startReplaceGroup(-1077432442);
         GroupMemberEntity groupMemberEntity = groupMember;
         // Permissions appear only for members who also belong to the group; a null group member
         // shows none.
         if (groupMemberEntity != null) {
-            composer.L(-1077430132);
+            composer.startReplaceGroup(-1077430132);
             // Labels are added in a fixed order (admin, accounting, edit, export), so the joined
             // line always reads in that order.
             IterableWrapper permissions = ListBuilders.createListBuilder();
-            composer.L(-1077428553);
+            composer.startReplaceGroup(-1077428553);
             if (groupMemberEntity.isGroupAdmin()) {
                 permissions.add(AppStrings.tr("proj_group.perm_admin", null, composer, 6, 2));
             }
-            composer.D();
-            composer.L(-1077424927);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1077424927);
             if (groupMemberEntity.getCanPostAccounting()) {
                 permissions.add(AppStrings.tr("proj_group.perm_accounting", null, composer, 6, 2));
             }
-            composer.D();
-            composer.L(-1077421000);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1077421000);
             if (groupMemberEntity.getCanEditRecords()) {
                 permissions.add(AppStrings.tr("proj_group.perm_edit", null, composer, 6, 2));
             }
-            composer.D();
-            composer.L(-1077417348);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1077417348);
             if (groupMemberEntity.getCanExportReports()) {
                 permissions.add(AppStrings.tr("proj_group.perm_export", null, composer, 6, 2));
             }
-            composer.D();
+            composer.endReplaceGroup();
             IterableWrapper listPermissionItems = ListBuilders.build(permissions);
-            composer.D();
+            composer.endReplaceGroup();
             // A group member with none of the four flags set gets no permission line.
             if (!listPermissionItems.isEmpty()) {
                 String permissionText = CollectionUtils.joinToString(listPermissionItems, " \u2022 ", null, null, null, 62);
@@ -216,30 +218,30 @@ public final class ProjectMemberItem implements Function2 {
                         FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.end, centre, composer, 54);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap4 = composer.B();
+        CompositionScope localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = SharedHelpers.materializeModifier(composer, actionsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, localMap4, setCompositionLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, actionsMaterialized, setModifier);
-        composer.L(1160276878);
+        composer.startReplaceGroup(1160276878);
         EmptySentinel empty = ComposerConstants.empty;
         // The action button appears only when showActionButton is set; the remove button below is
         // decided separately.
@@ -251,39 +253,39 @@ public final class ProjectMemberItem implements Function2 {
             long statusGreen = AdaptiveColors.statusGreen;
             ButtonColors4 buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(Color.c(statusGreen, 0.14F),
                     statusGreen, 0L, 0L, composer, 54, 12);
-            composer.L(1160280568);
+            composer.startReplaceGroup(1160280568);
             UnaryLambda actionLambda = this.onAction;
             // A new callback is built only when the check on onAction or on the member reports
             // true, or when the slot still holds the empty sentinel. Otherwise the stored instance
             // is reused.
-            boolean changedAction = composer.K(actionLambda) | composer.K(member);
-            Object actionCallback = composer.f();
+            boolean changedAction = composer.changed(actionLambda) | composer.K(member);
+            Object actionCallback = composer.rememberedValue();
             if (changedAction || actionCallback == empty) {
                 actionCallback = new ProjectMemberCallback(actionLambda, member, 4);
-                composer.E(actionCallback);
+                composer.updateRememberedValue(actionCallback);
             }
             ClickAction clickAction = (ClickAction) actionCallback;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.FilledTonalButton(clickAction, null, false, buttonShape, buttonColors, null, null, paddingValues3, null,
                     ComposableSingletons.actionButtonContent, composer, 817889280, 358);
         }
-        composer.D();
-        composer.L(1160319594);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1160319594);
         UnaryLambda removeLambda = this.onRemove;
         // Owners never get a remove button, and no member gets one when onRemove is null.
         if (removeLambda != null && memberRole != ProjectMemberRole.OWNER) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
-            composer.L(1160328436);
+            composer.startReplaceGroup(1160328436);
             // The same rebuild rule as the action callback applies here, keyed on onRemove and the
             // member.
-            boolean changedRemove = composer.K(removeLambda) | composer.K(member);
-            Object removeCallback = composer.f();
+            boolean changedRemove = composer.changed(removeLambda) | composer.K(member);
+            Object removeCallback = composer.rememberedValue();
             if (changedRemove || removeCallback == empty) {
                 removeCallback = new ProjectMemberCallback(removeLambda, member, 5);
-                composer.E(removeCallback);
+                composer.updateRememberedValue(removeCallback);
             }
             ClickAction clickAction2 = (ClickAction) removeCallback;
-            composer.D();
+            composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction2, AppIcons.removeIcon(),
                     AppStrings.tr("rbac.remove", null, composer, 6, 2), null, false,
                     appTheme.getColorScheme(composer, 0).error, Color.c(appTheme.getColorScheme(composer, 0).error, 0.1F),

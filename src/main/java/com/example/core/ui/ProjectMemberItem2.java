@@ -11,6 +11,8 @@ import com.example.util.AppLanguage;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the project member at a given index of members as one list row.
@@ -43,14 +45,14 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
             dirty |= composer.K(items) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when (dirty & 147) == 146, that is 128 + 16 + 2, and
         // composer.t() is true.
-        if ((dirty & 147) != 146 || !composer.t()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must lie within members, or get throws IndexOutOfBoundsException.
             final ProjectMemberEntity projectMemberEntity = (ProjectMemberEntity) this.members.get(index);
-            composer.L(822913250);
+            composer.startReplaceGroup(822913250);
             // The stored role must equal an enum name exactly; no match, including a null role,
             // falls back to EXECUTIVE_MANAGER.
             Iterator it = ProjectMemberRole.getEntries().iterator();
@@ -98,9 +100,9 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
             final GroupMemberEntity groupMemberEntity2 = (GroupMemberEntity) match;
             // Corner radius 10 and border width 0.8.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform((float) 10), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderBuilder.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), (float) 0.8d), ComposableLambdas2.rememberComposableLambda(1106889191, true, new ProjectMemberItem(groupMemberEntity2, projectMemberEntity, projectMemberRole2, this.language, editable, onRoleChange, onDelete), composer, 54), composer, 12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 

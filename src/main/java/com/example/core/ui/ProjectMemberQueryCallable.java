@@ -19,12 +19,12 @@ public final class ProjectMemberQueryCallable implements Callable {
 
 	public final int queryKind;
 
-	public final AppDatabaseHolder database;
+	public final DatabaseHolder2 database;
 
 	public final RoomSQLiteQuery query;
 
 	public ProjectMemberQueryCallable(
-		final AppDatabaseHolder database,
+		final DatabaseHolder2 database,
 		final RoomSQLiteQuery query,
 		final int queryKind
 	) {
@@ -53,7 +53,7 @@ public final class ProjectMemberQueryCallable implements Callable {
 	private Object call0() {
 		// The cursor is closed in finally, so it is released even if a read or an entity build
 		// throws. The query itself is left for finalize.
-		Cursor c = DbQueryUtil.query((AppDatabase_Impl) database.db, query, false);
+		Cursor c = RoomQueries.query((AppDatabase_Impl) database.database, query, false);
 		try {
 			// Column positions are looked up by name once, before the loop, so reading does not
 			// depend on the column order of the SQL.
@@ -104,9 +104,9 @@ public final class ProjectMemberQueryCallable implements Callable {
 	 * not wait for finalize.
 	 */
 	private Object call1() {
-		AppDatabase_Impl __db = (AppDatabase_Impl) database.db;
+		AppDatabase_Impl __db = (AppDatabase_Impl) database.database;
 		RoomSQLiteQuery _statement = query;
-		Cursor _cursor = DbQueryUtil.query(__db, _statement, false);
+		Cursor _cursor = RoomQueries.query(__db, _statement, false);
 		try {
 			int _cursorIndexOfId = dq9.r(_cursor, "id");
 			int _cursorIndexOfProjectId = dq9.r(_cursor, "projectId");
@@ -153,7 +153,7 @@ public final class ProjectMemberQueryCallable implements Callable {
 		} finally {
 			_cursor.close();
 			// Runs only after the cursor has been closed.
-			_statement.h();
+			_statement.release();
 		}
 	}
 
@@ -161,7 +161,7 @@ public final class ProjectMemberQueryCallable implements Callable {
 	 * Same as call0, including leaving the query for finalize.
 	 */
 	private Object call2() {
-		Cursor c = DbQueryUtil.query((AppDatabase_Impl) database.db, query, false);
+		Cursor c = RoomQueries.query((AppDatabase_Impl) database.database, query, false);
 		try {
 			int id = dq9.r(c, "id");
 			int projectId = dq9.r(c, "projectId");
@@ -205,9 +205,9 @@ public final class ProjectMemberQueryCallable implements Callable {
 	 * Same as call1. This is also the path for every unknown queryKind.
 	 */
 	private Object call3() {
-		AppDatabase_Impl __db = (AppDatabase_Impl) database.db;
+		AppDatabase_Impl __db = (AppDatabase_Impl) database.database;
 		RoomSQLiteQuery _statement = query;
-		Cursor _cursor = DbQueryUtil.query(__db, _statement, false);
+		Cursor _cursor = RoomQueries.query(__db, _statement, false);
 		try {
 			int _cursorIndexOfId = dq9.r(_cursor, "id");
 			int _cursorIndexOfProjectId = dq9.r(_cursor, "projectId");
@@ -253,7 +253,7 @@ public final class ProjectMemberQueryCallable implements Callable {
 			return _result;
 		} finally {
 			_cursor.close();
-			_statement.h();
+			_statement.release();
 		}
 	}
 
@@ -264,10 +264,10 @@ public final class ProjectMemberQueryCallable implements Callable {
 		// 3 already called it in call.
 		switch (queryKind) {
 			case 0:
-				query.h();
+				query.release();
 				return;
 			case 2:
-				query.h();
+				query.release();
 				return;
 			default:
 				super.finalize();

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ProjectEntity;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Card body: a title, then one full-width surface per member entry of the entity.
@@ -29,8 +30,8 @@ public final class ProjectMentionCard implements TripleArgFunction {
     public final void invoke(CardScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips when nothing changed and the composer allows skipping.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
@@ -40,29 +41,29 @@ public final class ProjectMentionCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A missing applier throws. The throw null only satisfies flow analysis.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         } else {
-            composer.s();
+            composer.startReusableNode();
         }
         // The node is created only while inserting. Otherwise the existing node is reused.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeySetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten on insert, or when the remembered value differs from the
         // current hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, compositeKeySetter);
         }
         ChangedFlagsKt.updateNode(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -75,7 +76,7 @@ public final class ProjectMentionCard implements TripleArgFunction {
         // The separator includes the spaces, so "a | b" gives two rows while "a|b" stays one.
         Iterable iterable = StringUtils.split(this.$entity.getMembersInfo(), new String[]{" | "}, 6);
         // This group must close before the column's node is ended below.
-        composer.L(-873567195);
+        composer.startReplaceGroup(-873567195);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
@@ -84,7 +85,7 @@ public final class ProjectMentionCard implements TripleArgFunction {
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             BubbleSurface.Surface_T9BRK9s(fullWidth, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1712794738, true, new MemberInfoText(str), composer, 54), composer, 12582918, 120);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

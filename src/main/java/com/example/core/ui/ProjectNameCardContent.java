@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for editing the project name and its attributed apps. The field values come in from
@@ -33,8 +36,8 @@ public final class ProjectNameCardContent implements Function3 {
 
     public final void invoke(CardScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -45,26 +48,26 @@ public final class ProjectNameCardContent implements Function3 {
         HorizontalAlignment horizontal = Alignments.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalH, horizontal, composer, 6);
         int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierM230p);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Emitting the column needs an applier. The throw null ensures nothing after this runs
         // without one.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode2.measurePolicySetter);
         ComposerUtils.set(composer, compositionScopeB, ComposeUiNode2.localMapSetter);
         NodeSetter nodeSetter = ComposeUiNode2.keyHashSetter;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, ComposeUiNode2.modifierSetter);
@@ -91,6 +94,6 @@ public final class ProjectNameCardContent implements Function3 {
         ComposableLambda composableLambda = ComposableSingletons20.lambda75;
         // Saving only invokes onSaveClick. Neither field is checked or trimmed here.
         ButtonKt.Button(this.onSaveClick, modifierF2, false, null, buttonColors, null, null, null, null, composableLambda, composer, 805306416, 492);
-        composer.J();
+        composer.endNode();
     }
 }

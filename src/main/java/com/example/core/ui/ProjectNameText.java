@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProjectNameText implements Function2 {
     public final ProjectEntity $project;

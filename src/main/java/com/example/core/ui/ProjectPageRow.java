@@ -16,8 +16,8 @@ public final class ProjectPageRow implements BinaryLambda {
 
     public final void invoke(Composer $composer, int $changed) {
         // Only the low two bits of $changed matter; the row takes no arguments.
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             // Used both in the modifier and as the gap between icon and text, so one change moves
@@ -27,24 +27,24 @@ public final class ProjectPageRow implements BinaryLambda {
             VerticalAlignment centre = Alignments.centre;
             IntrinsicMeasurePolicy2 measurePolicy = RowComposables.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, $composer, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap = $composer.B();
+            LocalValues currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
 
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ChangedFlagsKt.update($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.update($composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.n() || !Equality.areEqual($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerNodes.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update($composer, materialized, LayoutNodeConstants.setModifier);
@@ -57,7 +57,7 @@ public final class ProjectPageRow implements BinaryLambda {
             long fontSize = TextUnits.fractionalSp(10.5);
             FontWeight weight = FontWeight.c0;
             TextComposables.Text__4IGK_g(label, null, ThemeColors2.getSecondaryColor(), fontSize, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            $composer.J();
+            $composer.endNode();
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  */
 public final class ProjectQuery implements Callable {
     public final int queryType;
-    public final AppDaoImpl dbHolder;
+    public final EventInternalBuilder dbHolder;
     public final RoomSQLiteQuery query;
 
     /**
@@ -25,7 +25,7 @@ public final class ProjectQuery implements Callable {
      * set of column names. Types 1, 2, 3 and other values call h() on the query after one run,
      * while 0 and 4 leave that to finalize.
      */
-    public ProjectQuery(AppDaoImpl appDaoImpl, RoomSQLiteQuery roomQuery, int i) {
+    public ProjectQuery(EventInternalBuilder appDaoImpl, RoomSQLiteQuery roomQuery, int i) {
         this.queryType = i;
         this.dbHolder = appDaoImpl;
         this.query = roomQuery;
@@ -35,11 +35,11 @@ public final class ProjectQuery implements Callable {
     public final Object call() {
         int i = this.queryType;
         RoomSQLiteQuery roomQuery = this.query;
-        AppDaoImpl appDaoImpl = this.dbHolder;
+        EventInternalBuilder appDaoImpl = this.dbHolder;
         // Any value other than 0 to 4 falls to the default branch rather than failing.
         switch (i) {
             case 0: {
-                Cursor cursor = DbQueryUtil.runQuery((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
                     // Indexes are looked up by name once, before the row loop, so the column order
                     // in the SELECT does not matter to the mapping below.
@@ -72,7 +72,7 @@ public final class ProjectQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = DbQueryUtil.runQuery((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int nameColumn = CursorColumns.columnIndex(cursor, "name");
@@ -95,11 +95,11 @@ public final class ProjectQuery implements Callable {
                     cursor.close();
                     // h() runs after the cursor is closed and on every exit, whether the method
                     // returns or throws.
-                    roomQuery.h();
+                    roomQuery.release();
                 }
             }
             case 2: {
-                Cursor cursor = DbQueryUtil.runQuery((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int nameColumn = CursorColumns.columnIndex(cursor, "name");
@@ -120,11 +120,11 @@ public final class ProjectQuery implements Callable {
                     return projectEntity;
                 } finally {
                     cursor.close();
-                    roomQuery.h();
+                    roomQuery.release();
                 }
             }
             case 3: {
-                Cursor cursor = DbQueryUtil.runQuery((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
                     int idColumn = CursorColumns.columnIndex(cursor, "id");
                     int nameColumn = CursorColumns.columnIndex(cursor, "name");
@@ -148,11 +148,11 @@ public final class ProjectQuery implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomQuery.h();
+                    roomQuery.release();
                 }
             }
             case 4: {
-                Cursor cursor = DbQueryUtil.runQuery((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
                     // Reads column 0 of the first row. An empty result gives 0, never null, so
                     // callers cannot tell "no row" from a stored 0.
@@ -162,13 +162,13 @@ public final class ProjectQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DbQueryUtil.runQuery((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) appDaoImpl.database, roomQuery, false);
                 try {
                     // Same read as type 4, with h() called afterwards.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {
                     cursor.close();
-                    roomQuery.h();
+                    roomQuery.release();
                 }
             }
         }
@@ -181,10 +181,10 @@ public final class ProjectQuery implements Callable {
         // the h() call happens at no fixed time. Those two types skip super.finalize.
         switch (this.queryType) {
             case 0:
-                this.query.h();
+                this.query.release();
                 return;
             case 4:
-                this.query.h();
+                this.query.release();
                 return;
             default:
                 super.finalize();

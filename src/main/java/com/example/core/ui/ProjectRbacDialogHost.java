@@ -24,7 +24,7 @@ public abstract class ProjectRbacDialogHost {
         k37.n(members, "members");
         k37.n(onAddMember, "onAddMember");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(1564713983);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1564713983);
         // Collect the changed/default bits of every parameter to decide whether the body can be skipped.
         int dirty;
         // Each parameter has a pair of bits, three positions above the previous: members 16/32,
@@ -85,7 +85,7 @@ public abstract class ProjectRbacDialogHost {
             memberUpdate = onMemberUpdate;
         } else if ((changed & 1572864) == 0) {
             memberUpdate = onMemberUpdate;
-            dirty |= composerImpl.k(onMemberUpdate) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onMemberUpdate) ? 1048576 : 524288;
         } else {
             memberUpdate = onMemberUpdate;
         }
@@ -93,19 +93,19 @@ public abstract class ProjectRbacDialogHost {
         if (defaultMemberRemove != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.k(onMemberRemove) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onMemberRemove) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
         m76 memberRemove;
         // 38347920 is the sum of the lower bit of every pair (16 + 128 + ... + 33554432). The body
         // may be skipped only when all of those are set and bit 0 (the extra 1 in the mask) is
         // clear.
-        if ((dirty & 38347921) == 38347920 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 38347921) == 38347920 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // When skipped, the raw arguments, not the defaults, reach the restart lambda below.
             memberRemove = onMemberRemove;
         } else {
@@ -125,45 +125,45 @@ public abstract class ProjectRbacDialogHost {
             // The default update callback is built and stored only when the value read equals the
             // pool marker; later passes reuse it.
             if (defaultMemberUpdate != 0) {
-                composerImpl.L(-824938330);
-                Object memberUpdateValue = composerImpl.f();
+                composerImpl.startReplaceGroup(-824938330);
+                Object memberUpdateValue = composerImpl.rememberedValue();
                 if (memberUpdateValue == empty) {
                     memberUpdateValue = new SwitchLambda2(24);
-                    composerImpl.E(memberUpdateValue);
+                    composerImpl.updateRememberedValue(memberUpdateValue);
                 }
                 memberUpdate = (m76) memberUpdateValue;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             // A defaulted remove callback is null, so the content must cope with a missing
             // handler.
             memberRemove = defaultMemberRemove != 0 ? null : onMemberRemove;
             AppLanguage appLanguage = (AppLanguage) composerImpl.x(StringResources.localLanguage);
-            composerImpl.L(-824932890);
-            Object showEditorValue = composerImpl.f();
+            composerImpl.startReplaceGroup(-824932890);
+            Object showEditorValue = composerImpl.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             // Each editor state is created only when the read yields the marker and is then
             // stored, so edits outlive recomposition.
             if (showEditorValue == empty) {
                 showEditorValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(showEditorValue);
+                composerImpl.updateRememberedValue(showEditorValue);
             }
             l09 showEditor = (l09) showEditorValue;
             Object editingMemberValue = BorderFactory.nextRememberedValue(composerImpl, false, -824931026);
             if (editingMemberValue == empty) {
                 editingMemberValue = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.E(editingMemberValue);
+                composerImpl.updateRememberedValue(editingMemberValue);
             }
             l09 editingMember = (l09) editingMemberValue;
             Object userIdValue = BorderFactory.nextRememberedValue(composerImpl, false, -824929149);
             if (userIdValue == empty) {
                 userIdValue = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.E(userIdValue);
+                composerImpl.updateRememberedValue(userIdValue);
             }
             l09 userIdInput = (l09) userIdValue;
             Object displayNameValue = BorderFactory.nextRememberedValue(composerImpl, false, -824927581);
             if (displayNameValue == empty) {
                 displayNameValue = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.E(displayNameValue);
+                composerImpl.updateRememberedValue(displayNameValue);
             }
             l09 displayNameInput = (l09) displayNameValue;
             Object selectedRoleValue = BorderFactory.nextRememberedValue(composerImpl, false, -824925756);
@@ -171,50 +171,50 @@ public abstract class ProjectRbacDialogHost {
                 // The role starts as EXECUTIVE_MANAGER, and the permission flags below take that
                 // role's defaults so the first toggles match it; change them together.
                 selectedRoleValue = MutableStateFactory.mutableStateOf(ProjectMemberRole.EXECUTIVE_MANAGER, policy);
-                composerImpl.E(selectedRoleValue);
+                composerImpl.updateRememberedValue(selectedRoleValue);
             }
             l09 selectedRole = (l09) selectedRoleValue;
             Object titleValue = BorderFactory.nextRememberedValue(composerImpl, false, -824923197);
             if (titleValue == empty) {
                 titleValue = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.E(titleValue);
+                composerImpl.updateRememberedValue(titleValue);
             }
             l09 titleInput = (l09) titleValue;
             Object isAdminValue = BorderFactory.nextRememberedValue(composerImpl, false, -824921451);
             if (isAdminValue == empty) {
                 isAdminValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultIsAdmin()), policy);
-                composerImpl.E(isAdminValue);
+                composerImpl.updateRememberedValue(isAdminValue);
             }
             l09 isAdmin = (l09) isAdminValue;
             Object canPostAccountingValue = BorderFactory.nextRememberedValue(composerImpl, false, -824918177);
             if (canPostAccountingValue == empty) {
                 canPostAccountingValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanPostAccounting()), policy);
-                composerImpl.E(canPostAccountingValue);
+                composerImpl.updateRememberedValue(canPostAccountingValue);
             }
             l09 canPostAccounting = (l09) canPostAccountingValue;
             Object canEditRecordsValue = BorderFactory.nextRememberedValue(composerImpl, false, -824914596);
             if (canEditRecordsValue == empty) {
                 canEditRecordsValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanEditRecords()), policy);
-                composerImpl.E(canEditRecordsValue);
+                composerImpl.updateRememberedValue(canEditRecordsValue);
             }
             l09 canEditRecords = (l09) canEditRecordsValue;
             Object canExportReportsValue = BorderFactory.nextRememberedValue(composerImpl, false, -824911042);
             if (canExportReportsValue == empty) {
                 canExportReportsValue = MutableStateFactory.mutableStateOf(Boolean.valueOf(ProjectMemberRole.EXECUTIVE_MANAGER.defaultCanExportReports()), policy);
-                composerImpl.E(canExportReportsValue);
+                composerImpl.updateRememberedValue(canExportReportsValue);
             }
             l09 canExportReports = (l09) canExportReportsValue;
             Object isActiveValue = BorderFactory.nextRememberedValue(composerImpl, false, -824907483);
             if (isActiveValue == empty) {
                 // isActive starts true, while showEditor and confirmRemove start false.
                 isActiveValue = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.E(isActiveValue);
+                composerImpl.updateRememberedValue(isActiveValue);
             }
             l09 isActive = (l09) isActiveValue;
             Object confirmRemoveValue = BorderFactory.nextRememberedValue(composerImpl, false, -824905498);
             if (confirmRemoveValue == empty) {
                 confirmRemoveValue = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(confirmRemoveValue);
+                composerImpl.updateRememberedValue(confirmRemoveValue);
             }
             l09 confirmRemove = (l09) confirmRemoveValue;
             DialogSettings dialogSettings = TextJoiner.createIntSize(3, 0, composerImpl, false);
@@ -229,10 +229,10 @@ public abstract class ProjectRbacDialogHost {
         }
         // The restart receives the values resolved above together with the original changed and
         // defaults masks.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProjectRbacDialogRestart(projectId, members, groupMemberList, hiddenAccountList,
-                    onAddMember, subAccountAction, memberUpdate, memberRemove, onDismiss, changed, defaults);
+            scope.updateScope(new DialogsRestartLambda(projectId, members, groupMemberList, hiddenAccountList,
+                    onAddMember, subAccountAction, memberUpdate, memberRemove, onDismiss, changed, defaults));
         }
     }
 }

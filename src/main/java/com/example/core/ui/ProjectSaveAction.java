@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * Save action for a project. It does nothing while the isSaving flag is set, so repeated taps

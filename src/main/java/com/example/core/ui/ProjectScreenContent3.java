@@ -9,6 +9,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold for a project screen. The top bar gets the project, title, state, navigator, drawer,
@@ -19,7 +20,7 @@ public final class ProjectScreenContent3 implements y76 {
     public final ProjectEntity project;
     public final String title;
     public final ProjectAccountingProfile projectState;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final DrawerState drawerState;
     public final ResultProvider onMenu;
     public final ResultProvider onBack;
@@ -47,7 +48,7 @@ public final class ProjectScreenContent3 implements y76 {
     public final MutableValue showRename;
 
     public ProjectScreenContent3(ProjectEntity project, String title, ProjectAccountingProfile projectState,
-            CoroutineScope2 navigator, DrawerState drawerState, ResultProvider onMenu, ResultProvider onBack,
+            CoroutineScope navigator, DrawerState drawerState, ResultProvider onMenu, ResultProvider onBack,
             MutableValue menuOpen, Context context, WorkGroupEntity workGroup, List members, List files, List links,
             y76 content, UnaryLambda onItemClick, UnaryLambda onItemLongClick, List items,
             IntStateHolder snackbarState, MutableValue isLoading, MutableValue showDialog, MutableValue selectedTab,
@@ -94,8 +95,8 @@ public final class ProjectScreenContent3 implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two change bits equal 2 and composer.t() holds, the scaffold is not
         // re-emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ProjectEntity project = this.project;
@@ -103,7 +104,7 @@ public final class ProjectScreenContent3 implements y76 {
         ResultProvider onMenu = this.onMenu;
         String title = this.title;
         ProjectAccountingProfile projectState = this.projectState;
-        CoroutineScope2 navigator = this.navigator;
+        CoroutineScope navigator = this.navigator;
         ResultProvider onBack = this.onBack;
         MutableValue menuOpen = this.menuOpen;
         // A fixed key lets the same lambda instance survive recomposition while its captured

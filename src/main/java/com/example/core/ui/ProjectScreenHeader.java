@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header column: a top app bar followed by a tab row. Both take the same scheme colour for their
@@ -40,8 +42,8 @@ public final class ProjectScreenHeader implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -50,25 +52,25 @@ public final class ProjectScreenHeader implements Function2 {
         // Children stack in emission order, so the app bar always sits above the tabs.
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(flexArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeOperations.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, measurePolicyColumnMeasurePolicy, NodeOperations.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localMap, NodeOperations.setLocalMap);
         NodeSetter nodeSetter = NodeOperations.setCompositeKeyHash;
         // Only this setter is conditional; the other three always go through updateNode.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.updateNode(composer, modifierI, NodeOperations.setModifier);
@@ -95,6 +97,6 @@ public final class ProjectScreenHeader implements Function2 {
         // Mask 50 defaults the three nulls. The tabs lambda gets the same holder that supplies the
         // selected index, plus the advice.
         TabRowComposables.PrimaryTabRow_pAZo6Ak(selectedIndex, null, j, ThemeColors.getBackgroundColor(), null, null, ComposableLambdas.rememberComposableLambda(-651672032, true, new ProjectTabsLambda(intStateHolder, this.advice), composer, 54), composer, 1572864, 50);
-        composer.J();
+        composer.endNode();
     }
 }

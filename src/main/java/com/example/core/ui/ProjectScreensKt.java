@@ -24,12 +24,17 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProjectScreensKt {
     public static final void ProjectBudgetAlertHistoryCard(ProjectEntity projectEntity, List<ProjectAuditLogEntity> auditLogs, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(projectEntity, "project");
         Intrinsics.checkNotNullParameter(auditLogs, "auditLogs");
-        androidx.compose.runtime.a composerImpl = composer.q(1421111721);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1421111721);
         int dirty = changed;
         // A defaulted parameter gets 6 in its field. Otherwise the check writes 4 on a true result
         // and 2 on a false one, but only when the caller left the field at 0.
@@ -49,12 +54,12 @@ public abstract class ProjectScreensKt {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.K(modifier2) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier2) ? 256 : 128;
         }
         // Fields start at bit 1, three bits each: project 1–3, auditLogs 4–6, modifier 7–9. 147
         // keeps bit 0 and bits 1, 4 and 7, and 146 expects bit 0 clear with those three set.
         // Values 2 and 6 pass, but a 4 in any field fails the test, so the card is rebuilt.
-        if ((dirty & 147) != 146 || !composerImpl.t()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -72,11 +77,11 @@ public abstract class ProjectScreensKt {
             // 115, and 10,099 gives 100. A capital of zero or below yields 0 instead of dividing
             // by it.
             final int percentUsed = projectEntity.getEstimatedCapital() > 0.0d ? (int) ((projectEntity.getTotalExpenses() / projectEntity.getEstimatedCapital()) * 100) : 0;
-            composerImpl.L(2139156863);
+            composerImpl.startReplaceGroup(2139156863);
             // The project flag is included because overBudget, percentUsed and excess all come
             // from the project. Any change to them has to rebuild the remembered list.
-            boolean invalid = (dirty & 0xe) == 4 | composerImpl.K(auditLogs) | composerImpl.K(language);
-            Object remembered = composerImpl.f();
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.K(auditLogs) | composerImpl.changed(language);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == PoolHolder.pool) {
                 // Budget alerts: the live overrun plus matching audit entries, deduplicated by id.
                 ArrayList<GoldBudgetItem> items = new ArrayList<>();
@@ -123,17 +128,17 @@ public abstract class ProjectScreensKt {
                         uniqueItems.add(item);
                     }
                 }
-                composerImpl.E(uniqueItems);
+                composerImpl.updateRememberedValue(uniqueItems);
                 remembered = uniqueItems;
             }
             List alerts = (List) remembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            composerImpl.L(2139228332);
+            composerImpl.startReplaceGroup(2139228332);
             // When the project is over budget, the card uses the danger color at 5 percent alpha.
             // Otherwise it uses the theme's surface color.
             long containerColor = overBudget ? Color.c(AppColors2.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             final ColorQuad cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
             final RoundedShape shape = RoundedCorners.shape(16);
             final float borderWidth = (float) 1.2d;
@@ -144,13 +149,13 @@ public abstract class ProjectScreensKt {
             // The test tag is the lookup key for UI tests, so renaming it breaks them.
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-307331813, true, new BudgetAlertHistoryContent(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // This registers a restart that reruns the card with the original arguments and change
         // words when it has to recompose.
         if (recomposeScope != null) {
-            recomposeScope.d = new BudgetAlertHistoryCardRestart(projectEntity, auditLogs, modifier2, changed, defaults);
+            recomposeScope.updateScope(new BudgetAlertHistoryCardRestart(projectEntity, auditLogs, modifier2, changed, defaults));
         }
     }
 
@@ -168,7 +173,7 @@ public abstract class ProjectScreensKt {
         // The change bits span three words. Words changed and changed1 each hold ten 3-bit fields
         // from bit 1 upward, and changed2 holds six. Each bit of defaults marks one parameter, in
         // declaration order, as not supplied.
-        androidx.compose.runtime.a composerImpl = composer.q(2084438334);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2084438334);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -233,13 +238,13 @@ public abstract class ProjectScreensKt {
         if (excelImportDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.k(onExcelImport) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onExcelImport) ? 67108864 : 33554432;
         }
         int excelExportDefault = defaults & 0x200;
         if (excelExportDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.k(onExcelExport) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onExcelExport) ? 536870912 : 268435456;
         }
         // From here on, fields go into dirty1, starting again at bit 1: onRbacAssign takes bits
         // 1–3, onRbacUpdate 4–6, and so on.
@@ -263,20 +268,20 @@ public abstract class ProjectScreensKt {
         if (rbacAddDefault != 0) {
             dirty1Mid = dirty1Partial | 0x180;
         } else {
-            dirty1Mid = (changed1 & 0x180) == 0 ? dirty1Partial | (composerImpl.k(onRbacAdd) ? 256 : 128) : dirty1Partial;
+            dirty1Mid = (changed1 & 0x180) == 0 ? dirty1Partial | (composerImpl.changedInstance(onRbacAdd) ? 256 : 128) : dirty1Partial;
         }
         int rbacRemoveDefault = defaults & 0x2000;
         int dirty1;
         if (rbacRemoveDefault != 0) {
             dirty1 = dirty1Mid | 0xc00;
         } else {
-            dirty1 = (changed1 & 0xc00) == 0 ? dirty1Mid | (composerImpl.k(onRbacRemove) ? 2048 : 1024) : dirty1Mid;
+            dirty1 = (changed1 & 0xc00) == 0 ? dirty1Mid | (composerImpl.changedInstance(onRbacRemove) ? 2048 : 1024) : dirty1Mid;
         }
         int manageDefault = defaults & 0x4000;
         if (manageDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.k(onManageClick) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onManageClick) ? 16384 : 8192;
         }
         int accountingSaveDefault = defaults & 0x8000;
         if (accountingSaveDefault != 0) {
@@ -288,7 +293,7 @@ public abstract class ProjectScreensKt {
         if (handoverCreateDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.k(onHandoverCreate) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(onHandoverCreate) ? 1048576 : 524288;
         }
         int custodyDefault = defaults & 0x20000;
         if (custodyDefault != 0) {
@@ -302,7 +307,7 @@ public abstract class ProjectScreensKt {
         if (taskCreateDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.k(onTaskCreate) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changedInstance(onTaskCreate) ? 536870912 : 268435456;
         }
         // The remaining six callbacks fill dirty2 at bits 1–3, 4–6, 7–9, 10–12, 13–15 and 16–18.
         int proofSubmitDefault = defaults & 0x100000;
@@ -318,20 +323,20 @@ public abstract class ProjectScreensKt {
         if (taskVerifyDefault != 0) {
             dirty2Partial |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2Partial |= composerImpl.k(onTaskVerify) ? 32 : 16;
+            dirty2Partial |= composerImpl.changedInstance(onTaskVerify) ? 32 : 16;
         }
         int statusChangeDefault = defaults & 0x400000;
         if (statusChangeDefault != 0) {
             dirty2Partial |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2Partial |= composerImpl.k(onTaskStatusChange) ? 256 : 128;
+            dirty2Partial |= composerImpl.changedInstance(onTaskStatusChange) ? 256 : 128;
         }
         int taskDeleteDefault = defaults & 0x800000;
         int dirty2;
         if (taskDeleteDefault != 0) {
             dirty2 = dirty2Partial | 0xc00;
         } else {
-            dirty2 = (changed2 & 0xc00) == 0 ? dirty2Partial | (composerImpl.k(onTaskDelete) ? 2048 : 1024) : dirty2Partial;
+            dirty2 = (changed2 & 0xc00) == 0 ? dirty2Partial | (composerImpl.changedInstance(onTaskDelete) ? 2048 : 1024) : dirty2Partial;
         }
         int projectDeleteDefault = defaults & 0x1000000;
         if (projectDeleteDefault != 0) {
@@ -340,12 +345,12 @@ public abstract class ProjectScreensKt {
             // These locals hold the unchanged values 8192 and 65536. The projectDelete and
             // onBackClick fields in dirty2 sit at the same offsets as the auditLogs and tasks
             // fields in dirty.
-            dirty2 |= composerImpl.k(onProjectDelete) ? 16384 : unchanged8192;
+            dirty2 |= composerImpl.changedInstance(onProjectDelete) ? 16384 : unchanged8192;
         }
         if ((defaults & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composerImpl.k(onBackClick) ? 131072 : unchanged65536;
+            dirty2 |= composerImpl.changedInstance(onBackClick) ? 131072 : unchanged65536;
         }
         List tasksValue;
         List handoversValue;
@@ -372,8 +377,8 @@ public abstract class ProjectScreensKt {
         // low bits set. So a field holding 4 (set on a true check result) or a set bit 0 sends
         // control into the body. In dirty1, bits 25–27 belong to the onTaskUpdate field; nothing
         // above writes them, and 0x10492493 leaves them out.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x10492493) == 273228946 && (dirty2 & 0x12493) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x10492493) == 273228946 && (dirty2 & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             tasksValue = tasks;
             handoversValue = handovers;
             hiddenValue = hiddenSubAccounts;
@@ -429,14 +434,14 @@ public abstract class ProjectScreensKt {
             // Each default handler is created once and stored in its own group. Later passes get
             // the same instance back, so its identity stays stable across recompositions.
             if (rbacAssignDefault != 0) {
-                composerImpl.L(-346887561);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346887561);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultEntryHandler(3);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 rbacAssignValue = (b86) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 rbacAssignValue = onRbacAssign;
             }
@@ -446,26 +451,26 @@ public abstract class ProjectScreensKt {
                 rbacUpdateValue = onRbacUpdate;
             }
             if (rbacAddDefault != 0) {
-                composerImpl.L(-346876280);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346876280);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(14);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 rbacAddValue = (Function1) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 rbacAddValue = onRbacAdd;
             }
             if (rbacRemoveDefault != 0) {
-                composerImpl.L(-346873528);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346873528);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(15);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 rbacRemoveValue = (Function1) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 rbacRemoveValue = onRbacRemove;
             }
@@ -475,126 +480,126 @@ public abstract class ProjectScreensKt {
                 manageValue = onManageClick;
             }
             if (accountingSaveDefault != 0) {
-                composerImpl.L(-346868425);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346868425);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultEntryHandler(4);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 accountingSaveValue = (b86) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 accountingSaveValue = onAccountingEntrySave;
             }
             if (handoverCreateDefault != 0) {
-                composerImpl.L(-346866040);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346866040);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(16);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 handoverCreateValue = (Function1) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 handoverCreateValue = onHandoverCreate;
             }
             if (custodyDefault != 0) {
-                composerImpl.L(-346852628);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346852628);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultCustodyHandler(1);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 custodyValue = (l76) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 custodyValue = onCustodyConfirm;
             }
             if ((0x40000 & defaults) != 0) {
-                composerImpl.L(-346847171);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346847171);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultProofHandler(3);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 taskUpdateValue = (d86) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 taskUpdateValue = onTaskUpdate;
             }
             if (taskCreateDefault != 0) {
-                composerImpl.L(-346844792);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346844792);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(17);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 taskCreateValue = (Function1) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 taskCreateValue = onTaskCreate;
             }
             if (proofSubmitDefault != 0) {
-                composerImpl.L(-346840195);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346840195);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultProofHandler(4);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 proofSubmitValue = (d86) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 proofSubmitValue = onProofSubmit;
             }
             if (taskVerifyDefault != 0) {
-                composerImpl.L(-346836300);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346836300);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultVerifyHandler(9);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 taskVerifyValue = (a86) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 taskVerifyValue = onTaskVerify;
             }
             if (statusChangeDefault != 0) {
-                composerImpl.L(-346833647);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346833647);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultStatusHandler(29);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 statusChangeValue = (y76) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 statusChangeValue = onTaskStatusChange;
             }
             if (taskDeleteDefault != 0) {
-                composerImpl.L(-346831800);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346831800);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(18);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 taskDeleteValue = (Function1) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 taskDeleteValue = onTaskDelete;
             }
             if (projectDeleteDefault != 0) {
-                composerImpl.L(-346830040);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(-346830040);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DefaultItemHandler(19);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 projectDeleteValue = (Function1) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 projectDeleteValue = onProjectDelete;
             }
-            composerImpl.L(-346827764);
+            composerImpl.startReplaceGroup(-346827764);
             // Only members and onBackClick are null-checked. A null project shows a fallback
             // scaffold that has just a top bar with back navigation.
             if (project == null) {
@@ -602,8 +607,8 @@ public abstract class ProjectScreensKt {
                         null, null, 0, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).a(), 0L, null, ProjectDetailSingletons.missingProjectContent, composerImpl, 805306416, 445);
                 // The group opened just before the null test is closed on both paths, so the slot
                 // layout stays balanced either way.
-                composerImpl.D();
-                RecomposeScopeImpl impl = composerImpl.U();
+                composerImpl.endReplaceGroup();
+                RecomposeScopeImpl impl = composerImpl.endRestartGroup();
                 if (impl != null) {
                     // The final argument is 1 here and 0 at the normal exit. The restart is
                     // registered before the early return, so this path can also recompose on its
@@ -614,77 +619,77 @@ public abstract class ProjectScreensKt {
                 }
                 return;
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b());
             CallStatsSink callStatsSink = (CallStatsSink) composerImpl.x(CompositionLocals.getLocalCallStatsSink());
             // Remembered values are matched by call order. Reordering, adding or removing any of
             // these blocks shifts which slot each state reads on the next pass.
-            composerImpl.L(-346792824);
-            Object rbacSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-346792824);
+            Object rbacSlot = composerImpl.rememberedValue();
             if (rbacSlot == emptyMarker) {
                 // The flags for every dialog and sheet start closed. The task, handover and
                 // pending-delete holders start at null, and null means their dialog is not shown.
                 rbacSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(rbacSlot);
+                composerImpl.updateRememberedValue(rbacSlot);
             }
             MutableState rbacVisible = (MutableState) rbacSlot;
             Object shareSlot = GroupSupport.nextGroup(composerImpl, -346790872);
             if (shareSlot == emptyMarker) {
                 shareSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(shareSlot);
+                composerImpl.updateRememberedValue(shareSlot);
             }
             MutableState shareSheetVisible = (MutableState) shareSlot;
             Object excelSlot = GroupSupport.nextGroup(composerImpl, -346788888);
             if (excelSlot == emptyMarker) {
                 excelSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(excelSlot);
+                composerImpl.updateRememberedValue(excelSlot);
             }
             MutableState excelVisible = (MutableState) excelSlot;
             Object assignSlot = GroupSupport.nextGroup(composerImpl, -346786840);
             if (assignSlot == emptyMarker) {
                 assignSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(assignSlot);
+                composerImpl.updateRememberedValue(assignSlot);
             }
             MutableState taskAssignVisible = (MutableState) assignSlot;
             Object fieldTaskSlot = GroupSupport.nextGroup(composerImpl, -346784536);
             if (fieldTaskSlot == emptyMarker) {
                 fieldTaskSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(fieldTaskSlot);
+                composerImpl.updateRememberedValue(fieldTaskSlot);
             }
             MutableState fieldTaskVisible = (MutableState) fieldTaskSlot;
             Object proofSlot = GroupSupport.nextGroup(composerImpl, -346782469);
             if (proofSlot == emptyMarker) {
                 proofSlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.E(proofSlot);
+                composerImpl.updateRememberedValue(proofSlot);
             }
             MutableState proofTask = (MutableState) proofSlot;
             Object verifySlot = GroupSupport.nextGroup(composerImpl, -346779653);
             if (verifySlot == emptyMarker) {
                 verifySlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.E(verifySlot);
+                composerImpl.updateRememberedValue(verifySlot);
             }
             MutableState verifyTask = (MutableState) verifySlot;
             Object deleteProjectSlot = GroupSupport.nextGroup(composerImpl, -346776600);
             if (deleteProjectSlot == emptyMarker) {
                 deleteProjectSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(deleteProjectSlot);
+                composerImpl.updateRememberedValue(deleteProjectSlot);
             }
             MutableState deleteProjectVisible = (MutableState) deleteProjectSlot;
             Object taskDeleteSlot = GroupSupport.nextGroup(composerImpl, -346774533);
             if (taskDeleteSlot == emptyMarker) {
                 taskDeleteSlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.E(taskDeleteSlot);
+                composerImpl.updateRememberedValue(taskDeleteSlot);
             }
             MutableState pendingTaskDelete = (MutableState) taskDeleteSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             AppLanguage language = (AppLanguage) composerImpl.x(AppStrings.getLocalAppLanguage());
             String projectLink = "https://projects.example/projects/" + project.getId();
-            composerImpl.L(-346767212);
+            composerImpl.startReplaceGroup(-346767212);
             // This keeps the project's field from dirty. A value of 4 means the project check
             // returned true, and several cached values below are rebuilt on that value.
             int projectChanged = dirty & 0xe;
-            boolean shareTextInvalid = projectChanged == 4 | composerImpl.K(language);
-            Object shareTextSlot = composerImpl.f();
+            boolean shareTextInvalid = projectChanged == 4 | composerImpl.changed(language);
+            Object shareTextSlot = composerImpl.rememberedValue();
             if (shareTextInvalid || shareTextSlot == emptyMarker) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(LocalizedStrings.format("projd.share_project_fmt", language, TuplesKt.to("name", project.getName()),
@@ -716,89 +721,89 @@ public abstract class ProjectScreensKt {
                     builder.append('\n');
                 }
                 shareTextSlot = builder.append(LocalizedStrings.format("projd.share_link_fmt", language, TuplesKt.to("link", projectLink))).append('\n').toString();
-                composerImpl.E(shareTextSlot);
+                composerImpl.updateRememberedValue(shareTextSlot);
             }
             String shareText = (String) shareTextSlot;
             // The share action is rebuilt when the context, the project or the share text changes.
             // It therefore always captures the text currently shown.
-            boolean shareActionInvalid = ComposeSupport.startGroupChangedInstance(composerImpl, -346721354, context) | projectChanged == 4 | composerImpl.K(shareText);
-            Object shareActionSlot = composerImpl.f();
+            boolean shareActionInvalid = ComposeSupport.startGroupChangedInstance(composerImpl, -346721354, context) | projectChanged == 4 | composerImpl.changed(shareText);
+            Object shareActionSlot = composerImpl.rememberedValue();
             if (shareActionInvalid || shareActionSlot == emptyMarker) {
                 shareActionSlot = new ProjectDetailAction(context, project, shareText, 27);
-                composerImpl.E(shareActionSlot);
+                composerImpl.updateRememberedValue(shareActionSlot);
             }
             Function0 shareAction = (Function0) shareActionSlot;
             Object entryVisibleSlot = GroupSupport.nextGroup(composerImpl, -346695768);
             if (entryVisibleSlot == emptyMarker) {
                 entryVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(entryVisibleSlot);
+                composerImpl.updateRememberedValue(entryVisibleSlot);
             }
             MutableState accountingEntryVisible = (MutableState) entryVisibleSlot;
             Object entryTypeSlot = GroupSupport.nextGroup(composerImpl, -346693563);
             if (entryTypeSlot == emptyMarker) {
                 // The entry type starts as the empty string, and the flag starts as false.
                 entryTypeSlot = SnapshotStateKt.mutableStateOf("");
-                composerImpl.E(entryTypeSlot);
+                composerImpl.updateRememberedValue(entryTypeSlot);
             }
             MutableState accountingEntryType = (MutableState) entryTypeSlot;
             Object entryFlagSlot = GroupSupport.nextGroup(composerImpl, -346691352);
             if (entryFlagSlot == emptyMarker) {
                 entryFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(entryFlagSlot);
+                composerImpl.updateRememberedValue(entryFlagSlot);
             }
             MutableState accountingEntryFlag = (MutableState) entryFlagSlot;
             Object handoverDialogSlot = GroupSupport.nextGroup(composerImpl, -346688920);
             if (handoverDialogSlot == emptyMarker) {
                 handoverDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(handoverDialogSlot);
+                composerImpl.updateRememberedValue(handoverDialogSlot);
             }
             MutableState handoverDialogVisible = (MutableState) handoverDialogSlot;
             Object custodySlot = GroupSupport.nextGroup(composerImpl, -346686691);
             if (custodySlot == emptyMarker) {
                 custodySlot = SnapshotStateKt.mutableStateOf(null);
-                composerImpl.E(custodySlot);
+                composerImpl.updateRememberedValue(custodySlot);
             }
             MutableState custodyHandover = (MutableState) custodySlot;
             Object tabSlot = GroupSupport.nextGroup(composerImpl, -346684025);
             if (tabSlot == emptyMarker) {
                 // The selected tab starts at index 0.
                 tabSlot = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.E(tabSlot);
+                composerImpl.updateRememberedValue(tabSlot);
             }
             MutableIntState selectedTab = (MutableIntState) tabSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composerImpl, 6, 2);
-            Object scopeSlot = composerImpl.f();
+            Object scopeSlot = composerImpl.rememberedValue();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == emptyMarker ? SharedHelpers.rememberCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeSlot)).getCoroutineScope();
             String type = project.getType();
-            composerImpl.L(-346677878);
+            composerImpl.startReplaceGroup(-346677878);
             // Both the accounting profile and the type label are keyed on the type string alone.
             // Other project changes reuse the cached values.
-            boolean typeChanged = composerImpl.K(type);
-            Object profileSlot = composerImpl.f();
+            boolean typeChanged = composerImpl.changed(type);
+            Object profileSlot = composerImpl.rememberedValue();
             if (typeChanged || profileSlot == emptyMarker) {
                 profileSlot = ProjectTypeProfiles.profileFor(project.getType());
-                composerImpl.E(profileSlot);
+                composerImpl.updateRememberedValue(profileSlot);
             }
             ProjectAccountingProfile accountingProfile = (ProjectAccountingProfile) profileSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             String labelType = project.getType();
-            composerImpl.L(-346673791);
-            boolean labelTypeChanged = composerImpl.K(labelType);
-            Object labelSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-346673791);
+            boolean labelTypeChanged = composerImpl.changed(labelType);
+            Object labelSlot = composerImpl.rememberedValue();
             if (labelTypeChanged || labelSlot == emptyMarker) {
                 labelSlot = ProjectTypeProfiles.labelFor(project.getType());
-                composerImpl.E(labelSlot);
+                composerImpl.updateRememberedValue(labelSlot);
             }
             String typeLabel = (String) labelSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             String name = project.getName();
-            composerImpl.L(-346669710);
-            boolean handoversChanged = composerImpl.K(handoversValue);
+            composerImpl.startReplaceGroup(-346669710);
+            boolean handoversChanged = composerImpl.changed(handoversValue);
             // The handover cache depends only on the list and the project name, and those are the
             // only inputs the filter reads.
-            boolean handoverKeysChanged = composerImpl.K(name) | handoversChanged;
-            Object handoverSlot = composerImpl.f();
+            boolean handoverKeysChanged = composerImpl.changed(name) | handoversChanged;
+            Object handoverSlot = composerImpl.rememberedValue();
             if (handoverKeysChanged || handoverSlot == emptyMarker) {
                 // Handovers tagged with this project's name; all handovers when none are tagged.
                 ArrayList tagged = new ArrayList<>();
@@ -821,32 +826,32 @@ public abstract class ProjectScreensKt {
                 } else {
                     filtered = tagged;
                 }
-                composerImpl.E(filtered);
+                composerImpl.updateRememberedValue(filtered);
                 handoverSlot = filtered;
             }
             List projectHandovers = (List) handoverSlot;
-            composerImpl.D();
-            composerImpl.L(-346662486);
-            boolean membersChanged = composerImpl.K(projectMembersValue) | composerImpl.K(members);
-            Object membersSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-346662486);
+            boolean membersChanged = composerImpl.changed(projectMembersValue) | composerImpl.K(members);
+            Object membersSlot = composerImpl.rememberedValue();
             if (membersChanged || membersSlot == emptyMarker) {
                 membersSlot = ProjectMembers.merge(projectMembersValue, members);
-                composerImpl.E(membersSlot);
+                composerImpl.updateRememberedValue(membersSlot);
             }
             List allMembers = (List) membersSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // This is read on each pass, so the back handler turns on and off as the drawer opens
             // and closes.
             boolean drawerOpen = drawerState.c();
-            composerImpl.L(-346657789);
-            boolean closeInvalid = composerImpl.k(scope) | composerImpl.K(drawerState);
-            Object closeSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-346657789);
+            boolean closeInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
+            Object closeSlot = composerImpl.rememberedValue();
             if (closeInvalid || closeSlot == emptyMarker) {
                 closeSlot = new DrawerAction(scope, drawerState, 12);
-                composerImpl.E(closeSlot);
+                composerImpl.updateRememberedValue(closeSlot);
             }
             Function0 closeDrawer = (Function0) closeSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // While the drawer is open, back closes it instead of leaving the screen.
             BackHandlerKt.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
             // Swipe gestures are enabled only while the drawer is open, so a swipe can close the
@@ -858,7 +863,7 @@ public abstract class ProjectScreensKt {
                     ComposableLambdas2.rememberComposableLambda(-636464932, true,
                     new ProjectDetailContent(project, typeLabel, accountingProfile, scope, drawerState, onBackClick, manageValue, rbacVisible, context, workGroup, allMembers, auditLogsValue, tasksValue, statusChangeValue, rbacAddValue, rbacRemoveValue,
                     projectHandovers, selectedTab, fieldTaskVisible, excelVisible, accountingEntryType, accountingEntryFlag, accountingEntryVisible, taskAssignVisible, pendingTaskDelete, proofTask, verifyTask, handoverDialogVisible, custodyHandover), composerImpl, 54), composerImpl, 196614, 18);
-            composerImpl.L(-343949185);
+            composerImpl.startReplaceGroup(-343949185);
             if (isFieldTaskDialogVisible(fieldTaskVisible)) {
                 int memberCount = IterableSizes.collectionSizeOrDefault(members, 10);
                 ArrayList memberLines = new ArrayList<>(memberCount);
@@ -963,47 +968,47 @@ public abstract class ProjectScreensKt {
                 // This dialog takes its work group id from the project, while the task-assign
                 // dialog below takes it from the workGroup argument.
                 String workGroupId = project.getWorkGroupId();
-                composerImpl.L(-343902933);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343902933);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(fieldTaskVisible, 26);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(-343900748);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-343900748);
                 // 536870912 is 4 in the onTaskCreate field of dirty1 (bits 28–30). Only that value
                 // replaces the cached create callback.
                 int createChanged = (dirty1 & 0x70000000) == 536870912 ? 1 : 0;
-                Object createSlot = composerImpl.f();
+                Object createSlot = composerImpl.rememberedValue();
                 if (createChanged != 0 || createSlot == emptyMarker) {
                     createSlot = new TaskCreatedAction(9, taskCreateValue, fieldTaskVisible);
-                    composerImpl.E(createSlot);
+                    composerImpl.updateRememberedValue(createSlot);
                 }
                 Function1 onCreate = (Function1) createSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ProjectTaskDialogsKt.CreatePhysicalFieldTaskDialog(id, projectName, workGroupId, uniqueLines, dismiss, onCreate, composerImpl, 24576, 0);
             }
-            composerImpl.D();
-            composerImpl.L(-343896372);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-343896372);
             if (isExcelStudioVisible(excelVisible)) {
-                composerImpl.L(-343889599);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343889599);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(excelVisible, 15);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 // Shifting by 21 moves the excelImport field (bits 25–27) to 4–6 and the
                 // excelExport field (bits 28–30) to 7–9, which are the dialog's second and third
                 // fields. 0xc00 puts 6 in the fourth field, the dismiss action.
                 int shifted = dirty >> 21;
                 ExcelStudioKt.ExcelStudioDialog(project, excelImportValue, excelExportValue, dismiss, composerImpl, projectChanged | 0xc00 | shifted & 0x70 | shifted & 0x380, 0);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             ProjectTaskEntity proofTaskValue = getProofTask(proofTask);
-            composerImpl.L(-343886944);
+            composerImpl.startReplaceGroup(-343886944);
             if (proofTaskValue != null) {
                 GroupMemberEntity firstMember = (GroupMemberEntity) ListUtils.firstOrNull(members);
                 String username;
@@ -1012,85 +1017,85 @@ public abstract class ProjectScreensKt {
                 } else {
                     username = null;
                 }
-                composerImpl.L(-343884122);
+                composerImpl.startReplaceGroup(-343884122);
                 if (username == null) {
                     // When there are no members, the proof dialog gets a localized placeholder
                     // name. The user id falls back to a fixed string, so neither value is ever
                     // null.
                     username = AppStrings.tr("projd.assigned_employee", null, composerImpl, 6, 2);
                 }
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 GroupMemberEntity firstMemberForId = (GroupMemberEntity) ListUtils.firstOrNull(members);
                 String userId;
                 if (firstMemberForId == null || (userId = firstMemberForId.getUserId()) == null) {
                     userId = "worker_current";
                 }
-                composerImpl.L(235388065);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(235388065);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(proofTask, 16);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(235390054);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(235390054);
                 // This rebuilds when the proofSubmit field in dirty2 holds 4 or when the task
                 // check returns true, so the action never submits for a stale task.
                 boolean submitInvalid = (dirty2 & 0xe) == 4 | composerImpl.K(proofTaskValue);
-                Object submitSlot = composerImpl.f();
+                Object submitSlot = composerImpl.rememberedValue();
                 if (submitInvalid || submitSlot == emptyMarker) {
                     submitSlot = new SubmitProofAction(proofSubmitValue, proofTaskValue, proofTask, 1);
-                    composerImpl.E(submitSlot);
+                    composerImpl.updateRememberedValue(submitSlot);
                 }
                 c86 onSubmit = (c86) submitSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ProjectTaskDialogsKt.WorkerSubmitProofDialog(proofTaskValue, username, userId, dismiss, onSubmit, composerImpl, 3072, 0);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             ProjectTaskEntity verifyTaskValue = getVerifyTask(verifyTask);
-            composerImpl.L(-343869977);
+            composerImpl.startReplaceGroup(-343869977);
             if (verifyTaskValue != null) {
-                composerImpl.L(235399558);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(235399558);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(verifyTask, 17);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(235401875);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(235401875);
                 // 32 is 4 in the taskVerify field of dirty2 (bits 4–6).
                 boolean verifyInvalid = (dirty2 & 0x70) == 32 | composerImpl.K(verifyTaskValue);
-                Object verifySlotAction = composerImpl.f();
+                Object verifySlotAction = composerImpl.rememberedValue();
                 if (verifyInvalid || verifySlotAction == emptyMarker) {
                     verifySlotAction = new VerifyTaskAction(taskVerifyValue, verifyTaskValue, verifyTask, 1);
-                    composerImpl.E(verifySlotAction);
+                    composerImpl.updateRememberedValue(verifySlotAction);
                 }
                 y76 onVerify = (y76) verifySlotAction;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ProjectTaskDialogsKt.AdminVerifyTaskDialog(verifyTaskValue, dismiss, onVerify, composerImpl, 48);
             }
-            composerImpl.D();
-            composerImpl.L(-343859243);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-343859243);
             if (isRbacDialogVisible(rbacVisible)) {
                 String id = project.getId();
-                composerImpl.L(-343851860);
+                composerImpl.startReplaceGroup(-343851860);
                 // The wrapper is rebuilt only when onRbacAssign's field in dirty1 holds 4. Its
                 // field in the dialog's flags stays 0 because a wrapper is passed instead.
                 int assignChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
-                Object assignActionSlot = composerImpl.f();
+                Object assignActionSlot = composerImpl.rememberedValue();
                 if (assignChanged != 0 || assignActionSlot == emptyMarker) {
                     assignActionSlot = new ForwardingAction(rbacAssignValue, 0);
-                    composerImpl.E(assignActionSlot);
+                    composerImpl.updateRememberedValue(assignActionSlot);
                 }
                 b86 onAssign = (b86) assignActionSlot;
                 Object dismissSlot = GroupSupport.nextGroup(composerImpl, -343842240);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(rbacVisible, 18);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 int shiftedLeft = dirty1 << 12;
                 // Fields are remapped to the dialog's parameter positions. projectMembers goes
                 // from bits 10–12 to 4–6, members stays at 7–9, and hidden goes from 22–24 to
@@ -1100,57 +1105,57 @@ public abstract class ProjectScreensKt {
                         dirty >> 12 & 0x1c00 | (dirty >> 6 & 0x70 | 0x6000000 | dirty & 0x380) | shiftedLeft & 0x70000 | shiftedLeft & 0x380000
                         | shiftedLeft & 0x1c00000, 0);
             }
-            composerImpl.D();
-            composerImpl.L(-343840278);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-343840278);
             if (isAccountingEntryVisible(accountingEntryVisible)) {
                 String entryType = getAccountingEntryType(accountingEntryType);
                 boolean entryFlag = getAccountingEntryFlag(accountingEntryFlag);
-                composerImpl.L(-343832885);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343832885);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(accountingEntryVisible, 19);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(-343830622);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-343830622);
                 // 131072 is 4 in the accountingSave field of dirty1 (bits 16–18).
                 int saveChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
-                Object saveSlot = composerImpl.f();
+                Object saveSlot = composerImpl.rememberedValue();
                 if (saveChanged != 0 || saveSlot == emptyMarker) {
                     saveSlot = new ForwardingAction(accountingSaveValue, 1);
-                    composerImpl.E(saveSlot);
+                    composerImpl.updateRememberedValue(saveSlot);
                 }
                 b86 onSave = (b86) saveSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ProjectDialogsKt.ProjectAccountingEntryDialog(accountingProfile, entryType, entryFlag, dismiss, onSave, composerImpl, 3072, 0);
             }
-            composerImpl.D();
-            composerImpl.L(-343825737);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-343825737);
             if (isHandoverDialogVisible(handoverDialogVisible)) {
-                composerImpl.L(-343820433);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343820433);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(handoverDialogVisible, 20);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(-343818034);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-343818034);
                 // 1048576 is 4 in the handoverCreate field of dirty1 (bits 19–21).
                 int createChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-                Object createSlot = composerImpl.f();
+                Object createSlot = composerImpl.rememberedValue();
                 if (createChanged != 0 || createSlot == emptyMarker) {
                     createSlot = new HandoverCreatedAction(4, handoverCreateValue);
-                    composerImpl.E(createSlot);
+                    composerImpl.updateRememberedValue(createSlot);
                 }
                 Function1 onCreate = (Function1) createSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ProjectDialogsKt.CreateProjectShiftHandoverDialog(project, accountingProfile, dismiss, onCreate, composerImpl, projectChanged | 0x180);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             ShiftHandoverEntity handover = getCustodyHandover(custodyHandover);
-            composerImpl.L(-343813605);
+            composerImpl.startReplaceGroup(-343813605);
             if (handover != null) {
                 GroupMemberEntity firstMemberForId = (GroupMemberEntity) ListUtils.firstOrNull(members);
                 String userId;
@@ -1166,105 +1171,105 @@ public abstract class ProjectScreensKt {
                 } else {
                     username = null;
                 }
-                composerImpl.L(-343807898);
+                composerImpl.startReplaceGroup(-343807898);
                 if (username == null) {
                     username = AppStrings.tr("projd.receiving_manager", null, composerImpl, 6, 2);
                 }
-                composerImpl.D();
-                composerImpl.L(235462373);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(235462373);
                 // 8388608 is 4 in the custodyConfirm field of dirty1 (bits 22–24).
                 int confirmChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
-                Object confirmSlot = composerImpl.f();
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged != 0 || confirmSlot == emptyMarker) {
                     confirmSlot = new CustodyConfirmAction(custodyValue, 1, custodyHandover);
-                    composerImpl.E(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 l76 onConfirm = (l76) confirmSlot;
                 Object dismissSlot = GroupSupport.nextGroup(composerImpl, 235474150);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(custodyHandover, 21);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ShiftCustodyKt.ShiftCustodyHandoverDialog(handover, userId, username, onConfirm, dismiss, composerImpl, 24576);
             }
-            composerImpl.D();
-            composerImpl.L(-343782088);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-343782088);
             if (isShareSheetVisible(shareSheetVisible)) {
                 long sheetColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).k();
                 float corner = 24;
                 // Only the top corners are rounded, at 24, and the bottom edge is square.
                 RoundedShape sheetShape = RoundedCorners.topShape(corner, corner, 0.0F, 0.0F, 12);
-                composerImpl.L(-343788384);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343788384);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(shareSheetVisible, 22);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(dismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas2.rememberComposableLambda(1085421386, true, new ShareSheetContent(shareAction, shareSheetVisible, project, projectLink, callStatsSink, context, shareText), composerImpl,
                         54), composerImpl, 6, 384, 4046);
             }
-            composerImpl.D();
-            composerImpl.L(-343507039);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-343507039);
             if (isTaskAssignVisible(taskAssignVisible)) {
                 String id = project.getId();
                 String projectName = project.getName();
                 String workGroupId = workGroup != null ? workGroup.getId() : null;
-                composerImpl.L(-343501149);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343501149);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(taskAssignVisible, 23);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(-343499220);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-343499220);
                 int createChanged = (dirty1 & 0x70000000) == 536870912 ? 1 : 0;
-                Object createSlot = composerImpl.f();
+                Object createSlot = composerImpl.rememberedValue();
                 if (createChanged != 0 || createSlot == emptyMarker) {
                     createSlot = new TaskCreatedAction(8, taskCreateValue, taskAssignVisible);
-                    composerImpl.E(createSlot);
+                    composerImpl.updateRememberedValue(createSlot);
                 }
                 Function1 onCreate = (Function1) createSlot;
                 boolean contextChanged = ComposeSupport.startGroupChangedInstance(composerImpl, -343494748, context);
-                Object messageSlot = composerImpl.f();
+                Object messageSlot = composerImpl.rememberedValue();
                 if (contextChanged || messageSlot == emptyMarker) {
                     messageSlot = new ToastAction(context, 7);
-                    composerImpl.E(messageSlot);
+                    composerImpl.updateRememberedValue(messageSlot);
                 }
                 Function1 onMessage = (Function1) messageSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 ProjectTaskAssignKt.ProjectTaskAssignDialog(id, projectName, workGroupId, dismiss, onCreate, onMessage, composerImpl, 3072);
             }
-            composerImpl.D();
-            composerImpl.L(-343489262);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-343489262);
             if (isDeleteProjectVisible(deleteProjectVisible)) {
-                composerImpl.L(-343485264);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343485264);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(deleteProjectVisible, 24);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(-343483016);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-343483016);
                 // The confirm action is rebuilt when either the projectDelete field in dirty2
                 // holds 4 or the project changed, since it captures both.
                 int deleteChanged = ((0xe000 & dirty2) == 16384 ? 1 : 0) | (projectChanged == 4 ? 1 : 0);
-                Object confirmSlot = composerImpl.f();
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (deleteChanged != 0 || confirmSlot == emptyMarker) {
                     confirmSlot = new DeleteProjectAction(projectDeleteValue, project, deleteProjectVisible, 0);
-                    composerImpl.E(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 DeleteConfirmationKt.DeleteProjectConfirmationDialog(project, dismiss, onConfirm, composerImpl, projectChanged | 0x30);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // A non-null pending task is the only switch for this dialog. Clearing the state
             // closes the dialog.
             if ((ProjectTaskEntity) pendingTaskDelete.getValue() != null) {
@@ -1283,54 +1288,54 @@ public abstract class ProjectScreensKt {
                 // in progress. Each branch opens its own group, and the same closing call ends
                 // whichever one ran.
                 if (Intrinsics.areEqual(task.getStatus(), "COMPLETED")) {
-                    composerImpl.L(-343458947);
+                    composerImpl.startReplaceGroup(-343458947);
                     statusKey = "projd.status_done";
                 } else {
-                    composerImpl.L(-343458013);
+                    composerImpl.startReplaceGroup(-343458013);
                     statusKey = "projd.status_inprogress";
                 }
                 String statusText = AppStrings.tr(statusKey, null, composerImpl, 6, 2);
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 DetailRow statusRow = new DetailRow(statusLabel, statusText);
                 String priorityLabel = AppStrings.tr("projd.priority_label", null, composerImpl, 6, 2);
                 String priority = task.getPriority();
                 DetailRow priorityRow = new DetailRow(priorityLabel, priority);
                 String assigneeLabel = AppStrings.tr("projd.assignee_label", null, composerImpl, 6, 2);
                 String assignedToName = task.getAssignedToName();
-                composerImpl.L(-343452358);
+                composerImpl.startReplaceGroup(-343452358);
                 // A task with no assignee shows a localized placeholder, so every detail row has a
                 // value.
                 if (assignedToName == null) {
                     assignedToName = AppStrings.tr("projd.unspecified", null, composerImpl, 6, 2);
                 }
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 List rows = Lists.listOf(new DetailRow[]{titleRow, statusRow, priorityRow, new DetailRow(assigneeLabel, assignedToName)});
                 String body = AppStrings.tr("projd.delete_confirm_body", null, composerImpl, 6, 2);
-                composerImpl.L(-343447422);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(-343447422);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(pendingTaskDelete, 25);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composerImpl.D();
-                composerImpl.L(-343445622);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-343445622);
                 // 2048 is 4 in the taskDelete field of dirty2 (bits 10–12). The task check is
                 // added so the action always deletes the task currently pending.
                 boolean deleteChanged = (dirty2 & 0x1c00) == 2048;
                 boolean deleteInvalid = composerImpl.K(task) | deleteChanged;
-                Object confirmSlot = composerImpl.f();
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (deleteInvalid || confirmSlot == emptyMarker) {
                     confirmSlot = new ProjectDetailAction(taskDeleteValue, task, pendingTaskDelete, 26);
-                    composerImpl.E(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 DeleteConfirmationKt.RecordDeleteConfirmationDialog(recordType, title, message, recordTitle, rows, body, null, null, false, dismiss, onConfirm, composerImpl,
                         805306374, 0, 448);
             }
         }
-        RecomposeScopeImpl impl = composerImpl.U();
+        RecomposeScopeImpl impl = composerImpl.endRestartGroup();
         if (impl != null) {
             // The restart reruns the screen with the resolved values, so the defaults chosen
             // above, including remembered handlers, carry into later passes.

@@ -5,6 +5,9 @@ import com.example.data.model.ProjectType;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ProjectSeedParser extends SuspendLambda implements Function2 {
     public final MutableState $draftState;

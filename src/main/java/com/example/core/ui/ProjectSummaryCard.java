@@ -10,6 +10,9 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One project row: the name and a capital/spent summary in a weighted column, then a delete button
@@ -116,10 +119,10 @@ public final class ProjectSummaryCard implements Function2 {
         // Named arguments for the format string. With capital 2000 and spent 500, burn is 500 /
         // 2000 * 100 = 25; spent 3000 gives 150. The cast truncates, and a capital of zero or less
         // gives 0.
-        Pair2[] args = new Pair2[3];
-        args[0] = new Pair2("capital", GoldPriceFormatter.format(this.project.getEstimatedCapital()));
-        args[1] = new Pair2("spent", GoldPriceFormatter.format(this.project.getTotalExpenses()));
-        args[2] = new Pair2("burn", Integer.valueOf(burnPercent));
+        Pair[] args = new Pair[3];
+        args[0] = new Pair("capital", GoldPriceFormatter.format(this.project.getEstimatedCapital()));
+        args[1] = new Pair("spent", GoldPriceFormatter.format(this.project.getTotalExpenses()));
+        args[2] = new Pair("burn", Integer.valueOf(burnPercent));
         String summary = AppStrings.trFmt("pbc.capital_spent_fmt", args, composer, 6);
         long summarySize = TextSizes.sp(11);
         MapboxMarker.Text__4IGK_g(summary, null, ThemeHolder.INSTANCE.getColorScheme(composer, 0).textColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -127,25 +130,25 @@ public final class ProjectSummaryCard implements Function2 {
         composer.endNode();
         // This group wraps the optional button so the slot layout stays stable whether onDelete is
         // null or not.
-        composer.L(-468553730);
+        composer.startReplaceGroup(-468553730);
         Function12 onDelete = this.onDelete;
         if (onDelete != null) {
-            composer.L(-468550816);
+            composer.startReplaceGroup(-468550816);
             // The click callback is rebuilt only when the handler or the project changes, so other
             // recompositions reuse it.
-            boolean changed = composer.K(onDelete) | composer.K(this.project);
+            boolean changed = composer.changed(onDelete) | composer.K(this.project);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ArgumentCallback(onDelete, this.project, 2);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             float horizontal = 8;
             float vertical = 2;
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, new ContentPadding(horizontal, vertical, horizontal, vertical), null, ProjectCardSingletons.buttonContent, composer, 817889280, 382);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the outer row node opened at the top.
         composer.endNode();
     }

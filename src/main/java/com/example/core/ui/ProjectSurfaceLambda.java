@@ -7,6 +7,9 @@ import com.example.data.model.AdminConfigEntity;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProjectSurfaceLambda implements Function2 {
     public final ClickAction onBackClick;

@@ -4,6 +4,11 @@ import com.example.data.model.AdminConfigEntity;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a financial report build from the current screen state and marks it as syncing.
@@ -41,7 +46,7 @@ public final class ProjectSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Runs the body at once; it has no suspension point.
-        ProjectSyncCoroutine coroutine = (ProjectSyncCoroutine) create((CoroutineScope2) scopeArg, (Continuation) continuationArg);
+        ProjectSyncCoroutine coroutine = (ProjectSyncCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

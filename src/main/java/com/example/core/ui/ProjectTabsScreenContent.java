@@ -83,8 +83,8 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         // If bits 1 and 2 of i are both zero, they are filled from composer.K(paddingValues): 4 if
         // true, 2 if false. Example: i = 16 with K false gives 18, and 18 & 19 = 18, so the method
         // returns after composer.y() when composer.t() is true.
-        if ((((i & 6) == 0 ? i | (composer.K(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((((i & 6) == 0 ? i | (composer.K(paddingValues) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -92,29 +92,29 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         VerticalArrangement vertical = Arrangements.verticalDefault;
         LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, Alignments.horizontalDefault, composer, 0);
         int compositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier items = ComposedModifiers.materialize(composer, f);
         NodeFactory factory = NodeSetters.factory;
         // With no composer.u(), reportInvalidApplier runs first. If that returns, "throw null"
         // raises a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.reportInvalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Exactly one of m(factory) and C() runs, chosen by n(). The setters below run in both
         // cases.
-        if (composer.n()) {
-            composer.m(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, NodeSetters.setLocalMap);
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only when n() is true or the stored value differs from
         // compositeKeyHash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LazyLayoutHelpers.setChildMetadata(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, items, NodeSetters.setModifier);
@@ -138,31 +138,31 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         float padding = 16;
         Modifier fest = androidx.compose.foundation.layout.a.m(fillMaxSize, padding);
         SpacedArrangement spacing = Arrangements.spacedBy(padding);
-        composer.L(-868504310);
+        composer.startReplaceGroup(-868504310);
         Context context = this.context;
         // Only the values ORed into flag can rebuild the lambda. The StateHolder delegates and
         // tab$delegate are handed to the new lambda but never compared.
-        boolean flag = composer.k(context);
+        boolean flag = composer.changedInstance(context);
 
         ProjectEntity project = this.project;
         flag |= composer.K(project);
 
         ClickAction navigateBack = this.navigateBack;
-        flag |= composer.K(navigateBack);
+        flag |= composer.changed(navigateBack);
 
         WorkGroupEntity workGroup = this.workGroup;
         flag |= composer.K(workGroup);
 
-        flag |= composer.k(membersList);
-        flag |= composer.k(accountingList);
-        flag |= composer.k(tasksState);
-        flag |= composer.k(handoverList);
-        flag |= composer.K(onTabChanged);
-        flag |= composer.K(onProjectClick);
-        flag |= composer.K(onMemberClick);
-        flag |= composer.k(itemList);
+        flag |= composer.changedInstance(membersList);
+        flag |= composer.changedInstance(accountingList);
+        flag |= composer.changedInstance(tasksState);
+        flag |= composer.changedInstance(handoverList);
+        flag |= composer.changed(onTabChanged);
+        flag |= composer.changed(onProjectClick);
+        flag |= composer.changed(onMemberClick);
+        flag |= composer.changedInstance(itemList);
 
-        Object cached = composer.f();
+        Object cached = composer.rememberedValue();
         // A new ProjectDetailsList is built when any compared input changed or the slot still
         // holds CompositionSentinels.EMPTY. The result is stored with composer.E.
         if (flag || cached == CompositionSentinels.EMPTY) {
@@ -170,12 +170,12 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
                     buildings$delegate, workers$delegate, plans$delegate, monthlies$delegate, payments$delegate, materials$delegate,
                     workfront$delegate, finance$delegate, vehicles$delegate, equipment$delegate, handover$delegate, accounting$delegate,
                     tasksState, project, workGroup, handoverList, membersList, accountingList, itemList);
-            composer.E(cached);
+            composer.updateRememberedValue(cached);
         }
 
         UnaryLambda content = (UnaryLambda) cached;
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyColumn(fest, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 public final class ProjectTaskAction implements ClickAction {
     public final int mode;

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Content block for a task card: a title row with checkbox and delete button, status chips,
@@ -338,9 +341,9 @@ public final class ProjectTaskCard implements TripleArgFunction {
         // hide it.
         if (boundTask.getCostEstimate() > 0.0) {
             GoldPricesModel formatter = GoldPriceFormatter.prices;
-            Pair2[] formatArgs = new Pair2[1];
+            Pair[] formatArgs = new Pair[1];
             String costText = GoldPriceFormatter.formatAmount(boundTask.getCostEstimate());
-            formatArgs[0] = new Pair2("amount", costText);
+            formatArgs[0] = new Pair("amount", costText);
             String costLabel = AppStrings.trFmt("projd.task_budget_fmt", formatArgs, composer, 6);
             long costSize = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(costLabel, null, ThemeColors2.getBackgroundColor(), costSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -386,9 +389,9 @@ public final class ProjectTaskCard implements TripleArgFunction {
             composer.startReplaceGroup(-1256366590);
             String assignedToName1 = boundTask.getAssignedToName();
             if (assignedToName1 != null && !StringUtils.isBlank(assignedToName1)) {
-                Pair2[] formatArgs = new Pair2[1];
+                Pair[] formatArgs = new Pair[1];
                 String assignedToName2 = boundTask.getAssignedToName();
-                formatArgs[0] = new Pair2("name", assignedToName2);
+                formatArgs[0] = new Pair("name", assignedToName2);
                 String assigneeLabel = AppStrings.trFmt("projd.task_assignee_fmt", formatArgs, composer, 6);
                 long assigneeSize = TextSizes.sp(11);
                 TextComposables.Text__4IGK_g(assigneeLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, assigneeSize, null, null, null, 0L, null, null, 0L,
@@ -398,9 +401,9 @@ public final class ProjectTaskCard implements TripleArgFunction {
             composer.startReplaceGroup(-1256357073);
             String dueDate = boundTask.getDueDate();
             if (dueDate != null && !StringUtils.isBlank(dueDate)) {
-                Pair2[] formatArgs = new Pair2[1];
+                Pair[] formatArgs = new Pair[1];
                 String dueDate1 = boundTask.getDueDate();
-                formatArgs[0] = new Pair2("date", dueDate1);
+                formatArgs[0] = new Pair("date", dueDate1);
                 String dueLabel = AppStrings.trFmt("projd.task_due_fmt", formatArgs, composer, 6);
                 long dueSize = TextSizes.sp(11);
                 TextComposables.Text__4IGK_g(dueLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, dueSize, null, null, null, 0L, null, null, 0L,
@@ -418,9 +421,9 @@ public final class ProjectTaskCard implements TripleArgFunction {
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.2F), composer, 0, 3);
             composer.startReplaceGroup(-872799233);
             if (!StringUtils.isBlank(boundTask.getAssignedMembersList())) {
-                Pair2[] formatArgs = new Pair2[1];
+                Pair[] formatArgs = new Pair[1];
                 String assignedMembersList = boundTask.getAssignedMembersList();
-                formatArgs[0] = new Pair2("list", assignedMembersList);
+                formatArgs[0] = new Pair("list", assignedMembersList);
                 String mentionsLabel = AppStrings.trFmt("projd.task_mentions_fmt", formatArgs, composer, 6);
                 long mentionsSize = TextSizes.sp(11);
                 TextComposables.Text__4IGK_g(mentionsLabel, null, ThemeColors2.getPrimaryColor(), mentionsSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

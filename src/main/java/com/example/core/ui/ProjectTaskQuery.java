@@ -46,7 +46,7 @@ public final class ProjectTaskQuery implements Callable {
     * null. The query stays held for finalize(), so repeated calls re-run it.
     */
    private final Object loadFirstTask() {
-      Cursor cursor = DbQueryUtil.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
+      Cursor cursor = RoomQueries.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
 
       Object task;
       try {
@@ -285,7 +285,7 @@ public final class ProjectTaskQuery implements Callable {
    private final Object loadFirstTaskAndRelease() {
       AppDatabase_Impl database = (AppDatabase_Impl)this.dbHolder.database;
       RoomSQLiteQuery roomQuery = this.query;
-      Cursor cursor = DbQueryUtil.query(database, roomQuery, false);
+      Cursor cursor = RoomQueries.query(database, roomQuery, false);
 
       Object task;
       try {
@@ -508,7 +508,7 @@ public final class ProjectTaskQuery implements Callable {
     * no rows, never null. The query stays held for finalize(), so calling again re-runs it.
     */
    private final Object loadTaskList() {
-      Cursor cursor = DbQueryUtil.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
+      Cursor cursor = RoomQueries.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
 
       ArrayList tasks;
       try {
@@ -731,7 +731,7 @@ public final class ProjectTaskQuery implements Callable {
     * finalize().
     */
    private final Object loadMatchingTasks() {
-      Cursor cursor = DbQueryUtil.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
+      Cursor cursor = RoomQueries.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
 
       ArrayList tasks;
       try {
@@ -953,7 +953,7 @@ public final class ProjectTaskQuery implements Callable {
       // cursor.
       AppDatabase_Impl database = (AppDatabase_Impl)this.dbHolder.database;
       RoomSQLiteQuery roomQuery = this.query;
-      Cursor cursor = DbQueryUtil.query(database, roomQuery, false);
+      Cursor cursor = RoomQueries.query(database, roomQuery, false);
 
       ArrayList tasks;
       try {
@@ -1175,7 +1175,7 @@ public final class ProjectTaskQuery implements Callable {
    private final Object loadMatchingTasksAndRelease() {
       AppDatabase_Impl database = (AppDatabase_Impl)this.dbHolder.database;
       RoomSQLiteQuery roomQuery = this.query;
-      Cursor cursor = DbQueryUtil.query(database, roomQuery, false);
+      Cursor cursor = RoomQueries.query(database, roomQuery, false);
 
       ArrayList tasks;
       try {
@@ -1402,7 +1402,7 @@ public final class ProjectTaskQuery implements Callable {
          // Kind 0. Builds a list of every row without releasing the query; finalize() releases it,
          // so call() may repeat.
          case 0: {
-            Cursor cursor = DbQueryUtil.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
+            Cursor cursor = RoomQueries.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
 
             ArrayList tasks;
             try {
@@ -1616,7 +1616,7 @@ public final class ProjectTaskQuery implements Callable {
          // Kind 1. Uses the same mapping and release behaviour as case 0; the rows differ only
          // through the SQL bound into the query.
          case 1: {
-            Cursor cursor = DbQueryUtil.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
+            Cursor cursor = RoomQueries.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
 
             ArrayList tasks;
             try {
@@ -1840,7 +1840,7 @@ public final class ProjectTaskQuery implements Callable {
          // Kind 7. Returns a single Integer from column 0 of the first row, and keeps the query
          // held for finalize().
          case 7: {
-            Cursor cursor = DbQueryUtil.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
+            Cursor cursor = RoomQueries.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
 
             Integer count;
             try {
@@ -1865,7 +1865,7 @@ public final class ProjectTaskQuery implements Callable {
          case 8: {
             AppDatabase_Impl database = (AppDatabase_Impl)this.dbHolder.database;
             RoomSQLiteQuery roomQuery = this.query;
-            Cursor cursor = DbQueryUtil.query(database, roomQuery, false);
+            Cursor cursor = RoomQueries.query(database, roomQuery, false);
 
             Integer count;
             try {
@@ -1890,7 +1890,7 @@ public final class ProjectTaskQuery implements Callable {
          // Handles kind 10 and every value not matched above, using the same row mapping as case
          // 0. finalize() releases the query only when the kind is exactly 10.
          default: {
-            Cursor cursor = DbQueryUtil.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
+            Cursor cursor = RoomQueries.query((AppDatabase_Impl)this.dbHolder.database, this.query, false);
 
             ArrayList tasks;
             try {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a project's type string as 11sp text in the theme primary colour.
@@ -25,8 +27,8 @@ public final class ProjectTypeLabel implements Function2 {
      * Unless skipped here, project.getType() is read again on every pass.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String type = this.project.getType();

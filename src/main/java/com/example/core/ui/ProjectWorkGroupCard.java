@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 /**
  * Lazy list item that wraps the project and work group summary in a card. The same click handler,
@@ -34,7 +35,7 @@ public final class ProjectWorkGroupCard implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless (changed & 17) equals 16 and composer.t() is true.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The container color is derived from colorScheme.r through Color.c with 0.45F. The
             // other three colors are left as 0L.
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
@@ -50,7 +51,7 @@ public final class ProjectWorkGroupCard implements TripleArgFunction {
                             composer, 54),
                     composer, 196614, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -3,6 +3,11 @@ package com.example.core.ui;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // variant 0: pinned and unpinned project lists, 1: keyboard action on typed text,
 // 2: project list with optional refresh skeleton and analytics charts

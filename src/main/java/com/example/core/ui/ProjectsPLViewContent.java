@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ProjectsPLView with the captured project list, budget totals and callbacks. The

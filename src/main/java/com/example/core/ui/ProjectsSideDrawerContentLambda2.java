@@ -6,6 +6,8 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the projects drawer. Each pass reads the current state values and passes

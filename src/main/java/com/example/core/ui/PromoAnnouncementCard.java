@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one promo announcement. It shows a tinted badge icon next to a column
@@ -35,8 +37,8 @@ public final class PromoAnnouncementCard implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skipping is only considered when the low two bits of changed are exactly binary 10. Any
         // other pattern always runs the full body.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -49,7 +51,7 @@ public final class PromoAnnouncementCard implements Function2 {
         VerticalAlignment rowHAlignVal = Alignments.centerVertically;
         MeasurePolicy mHRowMeasureMap = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), rowHAlignVal, composer, 54);
         int mRowCompositeHashLocal = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mRowCompositionScope = composer.B();
+        CompositionScope mRowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierBaseEnt = ModifierMaterializer.materialize(composer, availableVal);
 
         ComposeUiNode.Companion mComposeUiNodeCompanion = ComposeUiNode.Companion;
@@ -57,19 +59,19 @@ public final class PromoAnnouncementCard implements Function2 {
         DefaultValueProvider mFactory = LayoutNodeConstants.nodeFactory;
         // The throw ends this path even if invalidApplier returns normally, so no node is set up
         // without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(mFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(mFactory);
+        else composer.useNode();
         // Each node here applies the measure policy, composition locals, key hash and modifier in
         // this order. Keep that order for any node added later.
         ComposerUtils.updateNode(composer, mHRowMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mRowCompositionScope, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter mSetCompositeKey = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mRowCompositeHashLocal)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mRowCompositeHashLocal)) {
             UiHelpers.setKeyAndContent(mRowCompositeHashLocal, composer, mRowCompositeHashLocal, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierBaseEnt, LayoutNodeConstants.setModifier);
@@ -86,19 +88,19 @@ public final class PromoAnnouncementCard implements Function2 {
         Alignment mCardAlign = Alignments.center;
         MeasurePolicy mCardBox = BoxImpl.getMeasurePolicy(mCardAlign, false);
         int mCardHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mCardCompositionScope = composer.B();
+        CompositionScope mCardCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier mCardMod = ModifierMaterializer.materialize(composer, modifierBaseEntV2);
 
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(mFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(mFactory);
+        else composer.useNode();
         ComposerUtils.updateNode(composer, mCardBox, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mCardCompositionScope, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mCardHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mCardHash)) {
             UiHelpers.setKeyAndContent(mCardHash, composer, mCardHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mCardMod, LayoutNodeConstants.setModifier);
@@ -148,7 +150,7 @@ public final class PromoAnnouncementCard implements Function2 {
         Modifier mModInnerWrapperVal = androidx.compose.foundation.layout.d.p(it, 18);
         // The 18dp icon uses full primary color, the same color the backdrop shows at 20% alpha.
         IconKt.Icon_ww6aTOc(badgeIconVectorVal, null, mModInnerWrapperVal, primColorV1001, composer, 3504, 0);
-        composer.J();
+        composer.endNode();
 
         // Column taking the remaining width
         float weight = 1.0f;
@@ -164,18 +166,18 @@ public final class PromoAnnouncementCard implements Function2 {
         LayoutWeightElement mColumnFillModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy mVCrowMeasureMap = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int mColHashVal = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mColCompScoped = composer.B();
+        CompositionScope mColCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier modifierColFillEnt = ModifierMaterializer.materialize(composer, mColumnFillModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(mFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(mFactory);
+        else composer.useNode();
         ComposerUtils.updateNode(composer, mVCrowMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mColCompScoped, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mColHashVal)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mColHashVal)) {
             UiHelpers.setKeyAndContent(mColHashVal, composer, mColHashVal, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, modifierColFillEnt, LayoutNodeConstants.setModifier);
@@ -186,18 +188,18 @@ public final class PromoAnnouncementCard implements Function2 {
         // than at the far edge.
         MeasurePolicy mChildMeasureMap = RowKt.rowMeasurePolicy(Arrangements.start, rowHAlignVal, composer, 48);
         int mChildLayoutHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope mChildCompScoped = composer.B();
+        CompositionScope mChildCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier mChildModifier = ModifierMaterializer.materialize(composer, mChildListElReg);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) composer.m(mFactory);
-        else composer.C();
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(mFactory);
+        else composer.useNode();
         ComposerUtils.updateNode(composer, mChildMeasureMap, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, mChildCompScoped, LayoutNodeConstants.setCompositionLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), mChildLayoutHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), mChildLayoutHash)) {
             UiHelpers.setKeyAndContent(mChildLayoutHash, composer, mChildLayoutHash, mSetCompositeKey);
         }
         ComposerUtils.updateNode(composer, mChildModifier, LayoutNodeConstants.setModifier);
@@ -207,7 +209,7 @@ public final class PromoAnnouncementCard implements Function2 {
         TextComposables.Text__4IGK_g(promoTitleStr, null, primColorV1001, promoTitleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
         // Discount badge
-        composer.L(1314915933);
+        composer.startReplaceGroup(1314915933);
         // The spacer and badge appear only when discountPercent is above zero. A zero or negative
         // value shows the title alone.
         if (this.announcement.getDiscountPercent() > 0) {
@@ -223,8 +225,8 @@ public final class PromoAnnouncementCard implements Function2 {
             int mSpacerComposableHash = 12583296;
             SurfaceKt.Surface_T9BRK9s(mSpacerTag, mSpacerShape, mSpacerColor, mSpacerColorProject, mSpacerElevVal, mSpacerBorderVal, null, ComposableLambdas2.rememberComposableLambda(921698856, true, new DiscountBadgeContent(this.announcement), composer, 54), composer, mSpacerComposableHash, 121);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         String promoContStr = this.announcement.getContent();
         // The content text is 11sp in secondaryText, smaller than the 13sp primary-colored title
@@ -233,7 +235,7 @@ public final class PromoAnnouncementCard implements Function2 {
         long promoContColor = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         TextComposables.Text__4IGK_g(promoContStr, null, promoContColor, promoContSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-        composer.J(); // end column
-        composer.J(); // end row
+        composer.endNode(); // end column
+        composer.endNode(); // end row
     }
 }

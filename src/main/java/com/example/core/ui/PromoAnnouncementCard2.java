@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.PromoAnnouncementEntity;
+import kotlin.Pair;
 
 /**
  * Promo card body: an icon surface, a spacer, and a column filling the rest of the row. The column
@@ -29,7 +30,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
    }
 
    public final void invoke(ModifierProvider cardScope, Composer composer, int changed) {
-      if ((changed & 17) != 16 || !composer.t()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          ModifierCompanion companion = Modifier.Companion;
          // The row padding and the spacer after the icon both use this value, so they change
          // together.
@@ -42,20 +43,20 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          // the same policy.
          LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
          int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap rowLocals = composer.B();
+         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
@@ -63,7 +64,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          NodeUpdater setLocalValues = NodeUpdaters.setLocalValues;
          UpdaterUtil.set(composer, rowLocals, setLocalValues);
          NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-         if (composer.n() || !ObjectUtils.areEqual(composer.f(), rowKeyHash)) {
+         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -97,46 +98,46 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          // Title row, content and promo line stack from the top, aligned to the start edge.
          LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap columnLocals = composer.B();
+         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          UpdaterUtil.set(composer, columnPolicy, setMeasurePolicy);
          UpdaterUtil.set(composer, columnLocals, setLocalValues);
-         if (composer.n() || !ObjectUtils.areEqual(composer.f(), columnKeyHash)) {
+         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
          UpdaterUtil.set(composer, columnMaterialized, setModifier);
          LayoutMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
          int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-         LocalValueMap titleRowLocals = composer.B();
+         LocalValueMap titleRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          UpdaterUtil.set(composer, titleRowPolicy, setMeasurePolicy);
          UpdaterUtil.set(composer, titleRowLocals, setLocalValues);
-         if (composer.n() || !ObjectUtils.areEqual(composer.f(), titleRowKeyHash)) {
+         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
          }
 
@@ -171,7 +172,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             0,
             131026
          );
-         composer.L(1944669843);
+         composer.startReplaceGroup(1944669843);
          // The badge appears only for a positive discount; zero or a negative value shows nothing.
          // Its text comes from DiscountBadgeText built with the same entity.
          if (entity.getDiscountPercent() > 0) {
@@ -192,8 +193,8 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             );
          }
 
-         composer.D();
-         composer.J();
+         composer.endReplaceGroup();
+         composer.endNode();
          // Content is always shown, below the title row.
          String content = entity.getContent();
          long contentSize = TextUnits.spFromDouble(10.5);
@@ -222,13 +223,13 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             0,
             131058
          );
-         composer.L(-1773811914);
+         composer.startReplaceGroup(-1773811914);
          // Only null hides the line; an empty code still renders the formatted string.
          if (entity.getPromoCode() != null) {
-            Pair2[] formatArgs = new Pair2[1];
+            Pair[] formatArgs = new Pair[1];
             String promoCode = entity.getPromoCode();
             // The code fills the "code" placeholder of "sub.promo_code_fmt".
-            formatArgs[0] = new Pair2("code", promoCode);
+            formatArgs[0] = new Pair("code", promoCode);
             String promoText = AppStrings.trFmt("sub.promo_code_fmt", formatArgs, composer, 6);
             long promoSize = TextUnits.sp(10);
             TextComposables.Text__4IGK_g(
@@ -260,6 +261,6 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          return;
       }
 
-      composer.y();
+      composer.skipToGroupEnd();
    }
 }

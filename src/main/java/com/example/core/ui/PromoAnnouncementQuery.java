@@ -21,10 +21,10 @@ public final class PromoAnnouncementQuery implements Callable {
      * runs the default branch of call.
      */
     public final int kind;
-    public final AppDatabaseHolder owner;
+    public final DatabaseHolder2 owner;
     public final RoomSQLiteQuery query;
 
-    public PromoAnnouncementQuery(AppDatabaseHolder owner, RoomSQLiteQuery query, int kind) {
+    public PromoAnnouncementQuery(DatabaseHolder2 owner, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -37,7 +37,7 @@ public final class PromoAnnouncementQuery implements Callable {
             case 0:
                 // The cursor is closed in each branch's finally, so it is still freed if reading a
                 // row throws.
-                Cursor _cursor = DbQueryUtil.query((AppDatabase_Impl) owner.database, query, false);
+                Cursor _cursor = RoomQueries.query((AppDatabase_Impl) owner.database, query, false);
                 try {
                     // Each column position is looked up once by name before the loop and then
                     // reused for every row.
@@ -97,7 +97,7 @@ public final class PromoAnnouncementQuery implements Callable {
                 }
             // Kinds 1 and 2 keep query across calls, and only the cursor is closed here.
             case 1:
-                Cursor _cursor_1 = DbQueryUtil.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor _cursor_1 = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     final int _cursorIndexOfId_1 = dq9.r(_cursor_1, "id");
                     final int _cursorIndexOfTitle_1 = dq9.r(_cursor_1, "title");
@@ -145,7 +145,7 @@ public final class PromoAnnouncementQuery implements Callable {
                 }
             // Runs for kind 2 and for any value other than 0 and 1.
             default:
-                Cursor _cursor_2 = DbQueryUtil.query((AppDatabase_Impl) this.owner.database, this.query, false);
+                Cursor _cursor_2 = RoomQueries.query((AppDatabase_Impl) this.owner.database, this.query, false);
                 try {
                     final int _cursorIndexOfId_2 = dq9.r(_cursor_2, "id");
                     final int _cursorIndexOfTitle_2 = dq9.r(_cursor_2, "title");

@@ -22,8 +22,8 @@ public final class PromoCardContent implements TripleArgFunction {
         Checks.checkParameterNotNull(cardScope, "$this$Card");
         // When the masked bits equal 16 and composer.t() is true, only composer.y() runs and the
         // card body is skipped.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Outer row with 10 of padding. It holds a 34-square icon surface, a 10-wide spacer and a
@@ -33,21 +33,21 @@ public final class PromoCardContent implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutMetadata rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         // The same node factory opens all three layouts below.
         Goo compose = LayoutNodeConstants.nodeFactory;
         // Without an applier the call throws, so nothing after it runs in that case.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(compose);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // These setters are fetched once here and reused for the column and the inner row.
         NodeSetter destroySource = LayoutNodeConstants.setMeasurePolicy;
@@ -57,7 +57,7 @@ public final class PromoCardContent implements TripleArgFunction {
         NodeSetter clearValue = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written when n() is true or the stored value f() differs from the current
         // one. A matching value causes no write.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, clearValue);
         }
         NodeSetter initValue = LayoutNodeConstants.setModifier;
@@ -80,21 +80,21 @@ public final class PromoCardContent implements TripleArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMetadata columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(compose);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, destroySource);
         ComposerUtils.setNodeValue(composer, compositionScope2, destroySource2);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, clearValue);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier2, initValue);
@@ -102,21 +102,21 @@ public final class PromoCardContent implements TripleArgFunction {
         // 6-wide spacer and the tag surface.
         LayoutMetadata rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(compose);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy2, destroySource);
         ComposerUtils.setNodeValue(composer, compositionScope3, destroySource2);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, clearValue);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier3, initValue);
@@ -132,7 +132,7 @@ public final class PromoCardContent implements TripleArgFunction {
         SurfaceComposables.Surface_T9BRK9s(null, shape, brightGreen, 0L, 0.0f, 0.0f, null, EmptyContent.tagContent, composer, 12583296, 121);
         // The first of three J() calls. It comes right after the tag, so the description and code
         // fall in the column below the title row.
-        composer.J();
+        composer.endNode();
         String desc = AppStrings.tr("sub.promo_default_desc", null, composer, 6, 2);
         long descSize = TextUnits.fromDouble(10.5d);
         TextComposables.Text__4IGK_g(desc, null, appTheme.getColorScheme(composer, 0).s, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -141,7 +141,7 @@ public final class PromoCardContent implements TripleArgFunction {
         long codeSize = TextUnits.fromInt(10);
         TextComposables.Text__4IGK_g(promoCode, null, ThemeColors.getBackgroundColor(), codeSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The last two J() calls match the column and then the outer row, innermost first.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -55,8 +55,8 @@ public final class PromptCard implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() returns true, only
         // composer.y() runs and nothing is emitted.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -68,22 +68,22 @@ public final class PromptCard implements BinaryLambda {
         ColumnAlignment startAlignment = Alignments.start;
         IntrinsicMeasurePolicy2 outerColumnPolicy = ColumnMeasure.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
         int outerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap outerLocalMap = composer.B();
+        LocalValueMap outerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // This null check, the branch on composer.n() and the four setters after it repeat for
         // every layout node below, always in the same order: measure policy, locals, key hash,
         // modifier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update(composer, outerColumnPolicy, setMeasurePolicy);
@@ -92,7 +92,7 @@ public final class PromptCard implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or when composer.f() differs from
         // the current hash.
-        if (composer.n() || !SharedUtils.areEqual(composer.f(), outerKeyHash)) {
+        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
             UiHelpers.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -106,42 +106,42 @@ public final class PromptCard implements BinaryLambda {
         RowAlignment centerVertically = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 headerRowPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocalMap = composer.B();
+        LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, headerLocalMap, setDensity);
-        if (composer.n() || !SharedUtils.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, headerModifier, setModifier);
         float smallSpacing = 10;
         IntrinsicMeasurePolicy2 titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleRowLocalMap = composer.B();
+        LocalValueMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, titleRowLocalMap, setDensity);
-        if (composer.n() || !SharedUtils.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, titleRowModifier, setModifier);
@@ -152,21 +152,21 @@ public final class PromptCard implements BinaryLambda {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap iconBoxLocalMap = composer.B();
+        LocalValueMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, iconBoxPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, iconBoxLocalMap, setDensity);
-        if (composer.n() || !SharedUtils.areEqual(composer.f(), iconBoxKeyHash)) {
+        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
             UiHelpers.setKeyAndContent(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, iconBoxMaterialized, setModifier);
@@ -175,24 +175,24 @@ public final class PromptCard implements BinaryLambda {
         // The icon size reuses outerPadding, so changing the card padding of 20 also resizes this
         // icon.
         IconComposables.Icon_ww6aTOc(titleIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, outerPadding), iconTint, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         IntrinsicMeasurePolicy2 titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int titleColumnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleColumnLocalMap = composer.B();
+        LocalValueMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, titleColumnLocalMap, setDensity);
-        if (composer.n() || !SharedUtils.areEqual(composer.f(), titleColumnKeyHash)) {
+        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
             UiHelpers.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, titleColumnModifier, setModifier);
@@ -209,14 +209,14 @@ public final class PromptCard implements BinaryLambda {
         long subtitleSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, ThemeColors2.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         Modifier closeButtonModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 32);
         ComposableContent closeIcon = ComposableLambdas12.closeIconContent;
         ResultProvider onClose = this.onClose;
         // The close icon and the cancel button share onClose, so both run the same callback.
         IconButtons.IconButton(onClose, closeButtonModifier, false, null, null, closeIcon, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
 
         long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.2F);
         // The value 0.8 is used as the divider thickness and also as the border width of both
@@ -231,21 +231,21 @@ public final class PromptCard implements BinaryLambda {
         // and its children are spaced by 10.
         IntrinsicMeasurePolicy2 contentColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composer, 6);
         int contentKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap contentLocalMap = composer.B();
+        LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, contentColumnPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, contentLocalMap, setDensity);
-        if (composer.n() || !SharedUtils.areEqual(composer.f(), contentKeyHash)) {
+        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, contentModifier, setModifier);
@@ -274,21 +274,21 @@ public final class PromptCard implements BinaryLambda {
         String value = (String) inputState.getValue();
         RoundedShape inputShape = RoundedCorners.uniform(smallSpacing);
         Modifier inputModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.L(-1165876178);
-        Object rememberedValueChange = composer.f();
+        composer.startReplaceGroup(-1165876178);
+        Object rememberedValueChange = composer.rememberedValue();
         Composer.Companion.getClass();
         EmptySentinel empty = ComposerConstants.EMPTY;
         // The value-change lambda is built only while the slot is empty and is kept afterwards. It
         // keeps the first inputState it captured, even if a later one is passed.
         if (rememberedValueChange == empty) {
             rememberedValueChange = new ValueUpdateLambda(inputState, 8);
-            composer.E(rememberedValueChange);
+            composer.updateRememberedValue(rememberedValueChange);
         }
         UnaryLambda onValueChange = (UnaryLambda) rememberedValueChange;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFields.OutlinedTextField(value, onValueChange, inputModifier, false, false, null, ComposableLambdas12.inputLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, inputShape, null, composer, 1573296, 0, 0, 6291384);
-        composer.J();
+        composer.endNode();
 
         Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, Color.c(theme.getColorScheme(composer, 0).B, 0.2F), composer, 48, 1);
 
@@ -296,21 +296,21 @@ public final class PromptCard implements BinaryLambda {
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         IntrinsicMeasurePolicy2 actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int actionKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap actionLocalMap = composer.B();
+        LocalValueMap actionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionModifier = ModifierMaterializer.materialize(composer, actionRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, actionRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, actionLocalMap, setDensity);
-        if (composer.n() || !SharedUtils.areEqual(composer.f(), actionKeyHash)) {
+        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), actionKeyHash)) {
             UiHelpers.setKeyAndContent(actionKeyHash, composer, actionKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, actionModifier, setModifier);
@@ -323,22 +323,22 @@ public final class PromptCard implements BinaryLambda {
         RoundedShape confirmShape = RoundedCorners.uniform(smallSpacing);
         ButtonColorSet confirmColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), theme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = rowScope.weight(1.8F, modifierCompanion, true);
-        composer.L(-1165844700);
+        composer.startReplaceGroup(-1165844700);
         SubmitHandler onSubmit = this.onSubmit;
         // The confirm lambda is rebuilt when onSubmit, onClose, offsetX, offsetY, radius or height
         // change. Width and inputState are not checked, so a change to either alone keeps the
         // earlier lambda.
-        boolean changed = composer.K(onSubmit) | composer.l(offsetXValue) | composer.l(offsetYValue) | composer.l(radiusValue) | composer.l(heightValue) | composer.K(onClose);
-        Object rememberedConfirm = composer.f();
+        boolean changed = composer.changed(onSubmit) | composer.changed(offsetXValue) | composer.changed(offsetYValue) | composer.changed(radiusValue) | composer.changed(heightValue) | composer.changed(onClose);
+        Object rememberedConfirm = composer.rememberedValue();
         if (changed || rememberedConfirm == empty) {
             SubmitClickLambda submitClick = new SubmitClickLambda(onSubmit, offsetXValue, offsetYValue, radiusValue, heightValue, onClose, inputState);
             composer.E(submitClick);
             rememberedConfirm = submitClick;
         }
         ResultProvider onConfirm = (ResultProvider) rememberedConfirm;
-        composer.D();
+        composer.endReplaceGroup();
         Button.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableLambdas12.confirmLabel, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -41,8 +41,8 @@ public final class PromptContent implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The body can be skipped only when the low two bits of changed equal 2. Any other value
         // in those bits always emits the whole tree again.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -53,22 +53,22 @@ public final class PromptContent implements y76 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Middle, composer, 54);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, a74.a() is called and then throw null raises a
         // NullPointerException, so nothing is emitted. The box and the row below repeat this
         // guard.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, measurePolicySetter);
@@ -77,7 +77,7 @@ public final class PromptContent implements y76 {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Unlike the measure policy, locals and modifier, the key hash is written only under this
         // condition. The box and the row repeat the same check with their own hash.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -92,21 +92,21 @@ public final class PromptContent implements y76 {
         Modifier iconBackground = androidx.compose.foundation.a.b(clippedModifier, Color.c(backgroundColor, backgroundAlpha), BorderPalette.backgroundShape);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocalMap = composer.B();
+        js9 boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = mp4.I(composer, iconBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, boxMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, boxLocalMap, localMapSetter);
-        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, modifierSetter);
@@ -116,7 +116,7 @@ public final class PromptContent implements y76 {
         long iconTint = ThemeColors2.getBackgroundColor();
         // A 28 icon centred in the 52 badge leaves 12 on each side: (52 - 28) / 2 = 12.
         zu6.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 28), iconTint, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         FontWeight.Companion.getClass();
         // The title is 17 sp in weight FontWeight.c0. The subtitle below is 13 sp with a 20 sp
         // line height.
@@ -127,21 +127,21 @@ public final class PromptContent implements y76 {
         SpacedAlignment rowArrangement = Arrangements.spaced(12);
         IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(rowArrangement, Alignments.Start, composer, 6);
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.B();
+        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, fullWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, rowLocalMap, localMapSetter);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, rowModifier, modifierSetter);
@@ -157,7 +157,7 @@ public final class PromptContent implements y76 {
         ButtonColors4 buttonColors = fw0.a_2.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ResultProvider secondary = this.secondaryAction;
         nw0.Button(secondary, androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), 48), false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.filledButtonContent, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

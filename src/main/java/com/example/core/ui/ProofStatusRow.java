@@ -27,8 +27,8 @@ public final class ProofStatusRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 obj = Modifier.Companion;
@@ -38,26 +38,26 @@ public final class ProofStatusRow implements y76 {
         lj0 verticalAlignment = hm.l;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.h(6), verticalAlignment, composer, 54);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier composableFactory = mp4.I(composer, m);
         ComposeUiNode.Companion.getClass();
         hg5 defaultValueProvider = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowMeasurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The key hash is written on insert or when it differs from the value stored in the slot.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, composableFactory, r74.d);
@@ -76,22 +76,22 @@ public final class ProofStatusRow implements y76 {
         if (((String) this.proofUrl.getValue()) != null && k37.e((String) this.proofType.getValue(), "VIDEO")) {
             // Each branch uses its own group key, so switching branches does not mix their slot
             // contents.
-            composer.L(458901082);
+            composer.startReplaceGroup(458901082);
             label = StringResources.tr("pfd.video_proof_ok", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (((String) this.proofUrl.getValue()) != null) {
-            composer.L(458904090);
+            composer.startReplaceGroup(458904090);
             label = StringResources.tr("pfd.photo_proof_ok", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(458906714);
+            composer.startReplaceGroup(458906714);
             label = StringResources.tr("pfd.proof_optional", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         long fontSize = p18.B(11);
         FontWeight.Companion.getClass();
         thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Ends the layout node started above; the icon and the label are its children.
-        composer.J();
+        composer.endNode();
     }
 }

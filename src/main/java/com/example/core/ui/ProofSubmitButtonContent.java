@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless label for a Button. It passes no colour of its own and uses a 12.5 sp font
@@ -19,8 +21,8 @@ public final class ProofSubmitButtonContent implements Function3 {
     public final void invoke(ButtonScope ButtonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         // When i & 0x11 equals 16 and composer.t() is true, the label is not emitted.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String strTr = StringResources.tr("pfd.proof_submit", null, composer, 6, 2);

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for a task whose proof was submitted. It shows a green status line and,
@@ -29,8 +31,8 @@ public final class ProofSubmittedContent implements Function2 {
         // When (i & 3) equals 2 and the composer allows skipping, the previous output stands.
         if ((i & 3) == 2) {
             Composer composerVar = (Composer) composer;
-            if (composerVar.t()) {
-                composerVar.y();
+            if (composerVar.getSkipping()) {
+                composerVar.skipToGroupEnd();
                 return;
             }
         }
@@ -40,28 +42,28 @@ public final class ProofSubmittedContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposableCrossfadeContext.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals localMap = composer.B();
+        CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposableRippleContext.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier, invalidApplier is called and throw null raises NullPointerException,
         // so no node is emitted.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableCrossfadeContext.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when the composer's stored value differs from it, as well as on
         // the other branch.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -71,7 +73,7 @@ public final class ProofSubmittedContent implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight mediumWeight = FontWeight.c0;
         TextKt.Text__4IGK_g(proofSubmitted, null, AppColors2.statusGreen, fontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        composer.L(-1227241797);
+        composer.startReplaceGroup(-1227241797);
         // The worker's response is only shown when it has visible text.
         String workerResponseText = this.$task.getWorkerResponseText();
         if (workerResponseText != null && !StringsKt.isBlank(workerResponseText)) {
@@ -84,7 +86,7 @@ public final class ProofSubmittedContent implements Function2 {
             long fontSize2 = TextUnits.sp(10);
             TextKt.Text__4IGK_g(responseText, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for the local-device provider. Its colour shows whether that provider is the current one
@@ -33,7 +35,7 @@ public final class ProviderLabel implements Function2 {
         FontWeight fontWeight = FontWeight.c0;
         // Opens a group that is closed after the colour is chosen, so the conditional theme read
         // sits inside its own group.
-        composer.L(468357272);
+        composer.startReplaceGroup(468357272);
         long textColor;
         // When the current provider is LOCAL_DEVICE the tertiary colour is used; otherwise the
         // colour scheme's q colour is used.
@@ -43,7 +45,7 @@ public final class ProviderLabel implements Function2 {
         } else {
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextAlign.Companion.getClass();
         ModifierCompanion companion = Modifier.Companion;
         int i2 = 1;

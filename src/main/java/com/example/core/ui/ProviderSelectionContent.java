@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: a hint, a text field bound to textState, and a row of two equal-width tiles that
@@ -74,7 +76,7 @@ public final class ProviderSelectionContent implements Function2 {
         BulletVisualTransformation bulletVisualTransformation = new BulletVisualTransformation();
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(f);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.L(-1471195259);
+        composer.startReplaceGroup(-1471195259);
         Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         ComposerSentinel composerSentinel = TypeaheadField.pool;
@@ -85,7 +87,7 @@ public final class ProviderSelectionContent implements Function2 {
             composer.updateRememberedValue(objF);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(str, unaryLambda, modifierF2, false, false, null, null, DialogLambdas.placeholder, null, null, null, null, null, false, bulletVisualTransformation, null, null, true, 0, 0, null, roundedShapeUniform, null, composer, 12583344, 12582912, 0, 6143864);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedAlignment horizontalOrVerticalH = Arrangements.spacedBy(8);
@@ -113,7 +115,7 @@ public final class ProviderSelectionContent implements Function2 {
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         float f2 = 10;
         RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(f2);
-        composer.L(-633007643);
+        composer.startReplaceGroup(-633007643);
         long jC;
         // The tile whose provider matches kindState takes its fill and border from the background
         // color. The other tile uses primary for fill and outline for border.
@@ -123,9 +125,9 @@ public final class ProviderSelectionContent implements Function2 {
         } else {
             jC = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
         }
-        composer.D();
+        composer.endReplaceGroup();
         float f3 = 1;
-        composer.L(-633000910);
+        composer.startReplaceGroup(-633000910);
         long jC2;
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.OOZOX_CLOUD) {
             int p = AppColors2.defaultIndex;
@@ -133,11 +135,11 @@ public final class ProviderSelectionContent implements Function2 {
         } else {
             jC2 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
-        composer.D();
+        composer.endReplaceGroup();
         BorderStroke borderStrokeA = BorderFactory.create(jC2, f3);
         // Both tiles get weight 1, so they split the row width evenly.
         Modifier modifierA = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.L(-633012733);
+        composer.startReplaceGroup(-633012733);
         Object objF2 = composer.rememberedValue();
         if (objF2 == composerSentinel) {
             // The click action is remembered once. The two tiles differ only in the index passed,
@@ -146,10 +148,10 @@ public final class ProviderSelectionContent implements Function2 {
             composer.updateRememberedValue(objF2);
         }
         ResultProvider resultProvider = (ResultProvider) objF2;
-        composer.D();
+        composer.endReplaceGroup();
         SurfaceKt.Surface_o_FOJdg(resultProvider, modifierA, false, roundedShapeUniform2, jC, 0L, 0.0f, 0.0f, borderStrokeA, null, ComposableLambdas2.rememberComposableLambda(-1044777683, true, new CloudProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
         RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(f2);
-        composer.L(-632968538);
+        composer.startReplaceGroup(-632968538);
         long jC3;
         // Same colour rule as the first tile, but compared against LOCAL_DEVICE, so exactly one
         // tile looks selected at a time.
@@ -159,8 +161,8 @@ public final class ProviderSelectionContent implements Function2 {
         } else {
             jC3 = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
         }
-        composer.D();
-        composer.L(-632961773);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-632961773);
         long jC4;
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.LOCAL_DEVICE) {
             int p = AppColors2.defaultIndex;
@@ -168,17 +170,17 @@ public final class ProviderSelectionContent implements Function2 {
         } else {
             jC4 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
         }
-        composer.D();
+        composer.endReplaceGroup();
         BorderStroke borderStrokeA2 = BorderFactory.create(jC4, f3);
         Modifier modifierA2 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
-        composer.L(-632973660);
+        composer.startReplaceGroup(-632973660);
         Object objF3 = composer.rememberedValue();
         if (objF3 == composerSentinel) {
             objF3 = new StateSetterAction(this.kindState, 26);
             composer.updateRememberedValue(objF3);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF3;
-        composer.D();
+        composer.endReplaceGroup();
         SurfaceKt.Surface_o_FOJdg(resultProvider2, modifierA2, false, roundedShapeUniform3, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, null, ComposableLambdas2.rememberComposableLambda(-2020806044, true, new ProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
         // The first endNode closes the row and the second closes the column. Removing either one
         // unbalances the node tree.

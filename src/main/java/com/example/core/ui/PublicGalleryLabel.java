@@ -26,8 +26,8 @@ public final class PublicGalleryLabel implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Example: i = 6 gives 6 & 3 = 2, so the body may be skipped; i = 7 gives 3 and always
         // draws.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         VerticalBias centre = Alignments.Centre;
@@ -35,29 +35,29 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy =
                 RowLayouts.rowMeasurePolicy(Arrangements.horizontal, centre, composer, 48);
         int iCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB = composer.B();
+        LocalValuesMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m1);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             // If invalidApplier returns, throw null raises NullPointerException, so nothing below
             // runs without an applier.
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The node factory is passed only on the composer.n() branch; otherwise composer.C() is
         // called instead.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalMapB, UiNodeSetters.setDensity);
         NodeSetter compositeKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on the composer.n() path or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), iCurrentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.updateNode(composer, modifierI, UiNodeSetters.setModifier);
@@ -79,7 +79,7 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         FontWeight weight = parcelableSnapshotMutableIntState.j() == 0 ? FontWeight.c0 : FontWeight.Z;
         // Both colour branches sit between composer.L and composer.D, so the pair stays balanced
         // whichever branch runs.
-        composer.L(-587718175);
+        composer.startReplaceGroup(-587718175);
         long onPrimary;
         if (parcelableSnapshotMutableIntState.j() == 0) {
             int defaultIndex = AdaptiveColors.defaultIndex;
@@ -87,7 +87,7 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         } else {
             onPrimary = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(
                 strTr,
                 null,
@@ -112,6 +112,6 @@ public final class PublicGalleryLabel implements TwoArgFunction {
                 131026);
         // Pairs with composer.s() above. Both run once on the non-skipped path and neither runs
         // when skipped.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for an animated row of 22 bars whose heights follow a sine wave. The wave is driven by
@@ -34,31 +36,31 @@ public final class PulsingDotsContent implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = NodeSetters.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.updateNode(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScope, NodeSetters.setDensity);
         NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.updateNode(composer, modifierMaterialize, NodeSetters.setModifier);
         // The lower bound of 0.24 keeps the wave visible when the input amplitude is zero or
         // negative.
         float amplitude = MathUtil.clamp(((Number) this.amplitudeState.getValue()).floatValue(), 0.24f, 1.0f);
-        composer.L(204990594);
+        composer.startReplaceGroup(204990594);
         for (int index = 0; index < 22; index++) {
             // (sin+1)*0.5 lies in 0..1, then *0.7+0.3 lies in 0.3..1. At amplitude 1, heights span
             // 13.1..32. At 0.24, they span about 6.9..11.5. So bars always fit the 36 row.
@@ -75,7 +77,7 @@ public final class PulsingDotsContent implements Function3 {
             int defaultIndex = AdaptiveColors.defaultIndex;
             BoxImpl.Box(androidx.compose.foundation.a.b(modifierClipped, ThemeBrushes.getBackgroundColor(), BorderPalette.cornerShape), composer, 0);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

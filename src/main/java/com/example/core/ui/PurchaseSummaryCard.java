@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 
 /**
  * Summary card for a scanned purchase: a header with badges and a detection note, a details row of
@@ -27,8 +28,8 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Nothing is drawn when the low two bits of i equal 2 and composer.t() holds; the return
         // comes before any node is opened.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         EmptyModifier companion = Modifier.Companion;
@@ -38,22 +39,22 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         HorizontalAlign start = Alignments.start;
         LayoutPolicy cardPolicy = ColumnMeasure.columnMeasurePolicy(sectionSpacing, start, composer, 6);
         int cardKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap cardLocals = composer.B();
+        LocalValueMap cardLocals = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
         // One factory, together with the setters taken below, serves every nested node in this
         // card.
         NodeFactory factory = NodeOps.constructor;
         // If invalidApplier() returns, throw null still ends the call with a NullPointerException;
         // each nested node repeats this guard before composer.s().
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
         NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
@@ -62,7 +63,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs;
         // every nested node repeats this test with its own hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), cardKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), cardKeyHash)) {
             KeyHashHelper.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -77,42 +78,42 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         VerticalAlign centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.B();
+        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         // Badges inside the header sit 6 apart.
         LayoutPolicy badgePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int badgeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap badgeLocals = composer.B();
+        LocalValueMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, badgeLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), badgeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             KeyHashHelper.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, badgeMaterialized, setModifier);
@@ -125,9 +126,9 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         final ScanResult scanResult = this.purchase;
         // The karat badge always shows, and its lambda key differs from the extra-tag one.
         Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), backgroundColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-1100281002, true, new KaratLabel(scanResult), composer, 54), composer, 12582912,
+                ComposableLambdas2.rememberComposableLambda(-1100281002, true, new ScanKaratLabel(scanResult), composer, 54), composer, 12582912,
                 121);
-        composer.L(-1277720795);
+        composer.startReplaceGroup(-1277720795);
         AppTheme appTheme = AppTheme.INSTANCE;
         // The extra-tag badge is optional: with extraTag null only the karat badge appears, and
         // the header row still lays out.
@@ -138,8 +139,8 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
                     Borders.stroke(appTheme.getColorScheme(composer, 0).outlineColor, (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1369564827, true, new ExtraTagLabel(scanResult), composer, 54), composer, 12582912, 57);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         // The detection note sits at the far end of the header, opposite the badges.
         String tr = AppStrings.tr("gqr.detected_ok", null, composer, 6, 2);
         long detectedSize = TextUnits.sp(11);
@@ -149,28 +150,28 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         long j = AppColors2.brightGreen;
         TextComposables.Text__4IGK_g(tr, null, j, detectedSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
-        composer.J();
+        composer.endNode();
 
         // Details row: weight, gram price and manufacturing cost.
         Modifier detailsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Details are top-aligned so columns of unequal height start on the same line.
         LayoutPolicy detailsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int detailsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap detailsLocals = composer.B();
+        LocalValueMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, detailsLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), detailsKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             KeyHashHelper.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, detailsMaterialized, setModifier);
@@ -179,21 +180,21 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // at the start, middle and end of the row.
         LayoutPolicy weightPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int weightKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap weightLocals = composer.B();
+        LocalValueMap weightLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, weightPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, weightLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), weightKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), weightKeyHash)) {
             KeyHashHelper.applyKeyHash(weightKeyHash, composer, weightKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, weightMaterialized, setModifier);
@@ -203,31 +204,31 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
                 0, 0, null, null, composer, 3072, 0, 131058);
         // The weight goes in as argument "w", so the "gqr.weight_val_fmt" text must use that
         // placeholder name.
-        Pair2[] weightArgs = new Pair2[1];
+        Pair[] weightArgs = new Pair[1];
         Double weight = scanResult.weight;
-        weightArgs[0] = new Pair2("w", weight);
+        weightArgs[0] = new Pair("w", weight);
         String weightText = AppStrings.trFmt("gqr.weight_val_fmt", weightArgs, composer, 6);
         long weightValueSize = TextUnits.sp(13);
         TextComposables.Text__4IGK_g(weightText, null, appTheme.getColorScheme(composer, 0).primaryTextColor, weightValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         LayoutPolicy gramPricePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
         int gramPriceKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap gramPriceLocals = composer.B();
+        LocalValueMap gramPriceLocals = composer.getCurrentCompositionLocalMap();
         Modifier gramPriceMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, gramPricePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, gramPriceLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), gramPriceKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), gramPriceKeyHash)) {
             KeyHashHelper.applyKeyHash(gramPriceKeyHash, composer, gramPriceKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, gramPriceMaterialized, setModifier);
@@ -241,25 +242,25 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         long gramPriceValueSize = TextUnits.sp(13);
         TextComposables.Text__4IGK_g(gramPriceText, null, ThemeColors.getBackgroundColor(), gramPriceValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         HorizontalAlign end = Alignments.end;
         LayoutPolicy costPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
         int costKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap costLocals = composer.B();
+        LocalValueMap costLocals = composer.getCurrentCompositionLocalMap();
         Modifier costMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, costPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, costLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), costKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), costKeyHash)) {
             KeyHashHelper.applyKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, costMaterialized, setModifier);
@@ -272,8 +273,8 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // Manufacturing cost is set apart in paleRed.
         TextComposables.Text__4IGK_g(costText, null, AppColors2.paleRed, costValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // The divider separates details from footer and is tinted from outlineColor.
         HorizontalDividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.3F), composer, 0, 3);
 
@@ -282,41 +283,41 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // The footer mirrors the header layout, with merchant at the start and total at the end.
         LayoutPolicy footerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int footerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap footerLocals = composer.B();
+        LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, footerLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
             KeyHashHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);
         LayoutPolicy merchantPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int merchantKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap merchantLocals = composer.B();
+        LocalValueMap merchantLocals = composer.getCurrentCompositionLocalMap();
         Modifier merchantMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, merchantPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, merchantLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), merchantKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), merchantKeyHash)) {
             KeyHashHelper.applyKeyHash(merchantKeyHash, composer, merchantKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, merchantMaterialized, setModifier);
@@ -333,24 +334,24 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         FontWeight merchantWeight = FontWeight.b0;
         TextComposables.Text__4IGK_g(merchantText, null, appTheme.getColorScheme(composer, 0).primaryTextColor, merchantValueSize, null, merchantWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         LayoutPolicy totalPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
         int totalKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap totalLocals = composer.B();
+        LocalValueMap totalLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, totalPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, totalLocals, setLocalValues);
-        if (composer.n() || !Checks.areEqual(composer.f(), totalKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), totalKeyHash)) {
             KeyHashHelper.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, totalMaterialized, setModifier);

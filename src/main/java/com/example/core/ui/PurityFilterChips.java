@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * FlowRow content with one filter chip per purity option of the current metal type.
@@ -24,39 +25,39 @@ public final class PurityFilterChips implements TripleArgFunction {
 
     public final void invoke(StatsMarker statsMarker, Composer composer, int i) {
         ObjectChecks.checkNotNullParameter(statsMarker, "$this$FlowRow");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.L(691980143);
+        composer.startReplaceGroup(691980143);
         // Only the exact value "GOLD" gets the karat list plus pound and ounce units; any other
         // metal gets the three silver fineness values. Each pair is a stored key and a label. Only
         // the unit labels are localized.
-        Iterable options = ObjectChecks.areEqual((String) this.$metalType.getValue(), "GOLD") ? DbQueryUtil.asList(new Pair2[]{new Pair2("24", "24"), new Pair2("21", "21"), new Pair2("18", "18"), new Pair2("14", "14"), new Pair2("POUND", AppStrings.tr("gs.pound_unit", null, composer, 6, 2)), new Pair2("OUNCE", AppStrings.tr("gs.ounce_unit", null, composer, 6, 2))}) : DbQueryUtil.asList(new Pair2[]{new Pair2("999", "999"), new Pair2("925", "925"), new Pair2("800", "800")});
-        composer.D();
+        Iterable options = ObjectChecks.areEqual((String) this.$metalType.getValue(), "GOLD") ? DbQueryUtil.asList(new Pair[]{new Pair("24", "24"), new Pair("21", "21"), new Pair("18", "18"), new Pair("14", "14"), new Pair("POUND", AppStrings.tr("gs.pound_unit", null, composer, 6, 2)), new Pair("OUNCE", AppStrings.tr("gs.ounce_unit", null, composer, 6, 2))}) : DbQueryUtil.asList(new Pair[]{new Pair("999", "999"), new Pair("925", "925"), new Pair("800", "800")});
+        composer.endReplaceGroup();
         Iterator it = options.iterator();
         while (it.hasNext()) {
-            Pair2 pair2 = (Pair2) it.next();
+            Pair pair2 = (Pair) it.next();
             String str = (String) pair2.first;
             String str2 = (String) pair2.second;
             MutableValue mutableValue = this.$selectedPurity;
             // Selection compares the stored key, not the label, so $selectedPurity holds keys such
             // as "POUND" rather than translated text.
             boolean selected = ObjectChecks.areEqual((String) mutableValue.getValue(), str);
-            composer.L(1728492328);
-            boolean changed = composer.K(str);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(1728492328);
+            boolean changed = composer.changed(str);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the key changed or nothing is stored yet
             remember: {
                 if (changed || remembered == PoolHolder.pool) {
                     // A new action is built from this chip's key and the shared selection state,
                     // then stored for later compositions.
                     remembered = new ValueSetterAction(str, mutableValue, 16);
-                    composer.E(remembered);
+                    composer.updateRememberedValue(remembered);
                     break remember;
                 }
             }
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.FilterChip(selected, (ResultProvider) remembered, ComposableLambdas.rememberComposableLambda(979305557, true, new LabelText6(str2), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
     }

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the onboarding panel. It shows a header row with a close button, a message
@@ -54,8 +56,8 @@ public final class PwaOnboardingScreen implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, composer.y() runs and
         // nothing else is emitted for this call.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -66,21 +68,21 @@ public final class PwaOnboardingScreen implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedAligned, Alignments.startHorizontally, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentLocalMap = composer.B();
+        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padding);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // A layout node cannot be emitted without this check passing. If it fails, the call ends
         // here before any node is created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         // Each node gets its measure policy, local map, key hash and modifier in this order. The
@@ -91,7 +93,7 @@ public final class PwaOnboardingScreen implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on this branch, when composer.n() holds or the remembered
         // value differs from the current hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -101,21 +103,21 @@ public final class PwaOnboardingScreen implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocals = composer.B();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocals, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier, setModifier);
@@ -127,21 +129,21 @@ public final class PwaOnboardingScreen implements Function2 {
         Modifier weighted = rowScope.weight(1.0F, companion, true);
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacedAligned2, centerVertically, composer, 54);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentLocalMap2 = composer.B();
+        CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, weighted);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, currentLocalMap2, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier2, setModifier);
@@ -158,21 +160,21 @@ public final class PwaOnboardingScreen implements Function2 {
         Modifier iconBox = androidx.compose.foundation.a.a(clip, BrushCompanion.linearGradient(brushCompanion, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
         MeasurePolicy measurePolicy3 = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocals2 = composer.B();
+        CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, iconBox);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocals2, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier3, setModifier);
@@ -180,17 +182,17 @@ public final class PwaOnboardingScreen implements Function2 {
         Color.Companion.getClass();
         long white = Color.e;
         IconComposables.Icon_ww6aTOc(pwaIcon, null, androidx.compose.foundation.layout.d.p(companion, 19), white, composer, 3504, 0);
-        composer.J();
+        composer.endNode();
         String title = AppStrings.tr("pwa.title", null, composer, 6, 2);
         long fontSize = TextSizes.sp(15.5);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.c0;
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
-        composer.L(830615989);
+        composer.endNode();
+        composer.startReplaceGroup(830615989);
         ResultProvider closeCallback = onClose;
-        boolean closeChanged = composer.K(closeCallback);
-        Object cachedClose = composer.f();
+        boolean closeChanged = composer.changed(closeCallback);
+        Object cachedClose = composer.rememberedValue();
         PoolHolder empty = ComposerDefaults.empty;
         MutableValue busyState = stateA;
         // Reuse the remembered close action unless the callback changed
@@ -204,27 +206,27 @@ public final class PwaOnboardingScreen implements Function2 {
             // Rebuilt whenever onClose changes, so a click never reaches an outdated callback.
             // busyState travels with the action.
             cachedClose = new StateGuardedAction(closeCallback, busyState, 28);
-            composer.E(cachedClose);
+            composer.updateRememberedValue(cachedClose);
         }
         ResultProvider onClick = (ResultProvider) cachedClose;
-        composer.D();
+        composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, Icons.close(), AppStrings.tr("common.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 2040);
-        composer.J();
+        composer.endNode();
         Modifier listModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(companion, 1.0F), 140, 320);
         SpacedAligned listSpacing = Arrangement.spacedBy(f2);
-        composer.L(1965376829);
-        Object cachedContent = composer.f();
+        composer.startReplaceGroup(1965376829);
+        Object cachedContent = composer.rememberedValue();
         Composer.Companion.getClass();
         MutableValue mutableState2 = stateB;
         // Remembered with no keys. It captures only the stateB and busyState holders, which are
         // the same objects on every run, so it is built once.
         if (cachedContent == empty) {
             ValueCallback2 valueCallback2 = new ValueCallback2(mutableState2, busyState, 8);
-            composer.E(valueCallback2);
+            composer.updateRememberedValue(valueCallback2);
             cachedContent = valueCallback2;
         }
         UnaryLambda listContent = (UnaryLambda) cachedContent;
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyColumn(listModifier, listState, null, false, listSpacing, null, null, false, listContent, composer, 100687878, 236);
         MutableValue step = onboardingStep;
         // Dispatch goes by OnboardingStep ordinal, so reordering that enum changes which control
@@ -235,13 +237,13 @@ public final class PwaOnboardingScreen implements Function2 {
         ContextScope scope2 = scope;
         MutableValue draftState = inputState;
         if (ordinal == 1) {
-            composer.L(799913902);
+            composer.startReplaceGroup(799913902);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             SpacedAligned rowSpacing = Arrangement.spacedBy(f2);
-            composer.L(1965473118);
+            composer.startReplaceGroup(1965473118);
             AppLanguage appLanguage = language;
-            boolean languageChanged = composer.K(appLanguage);
-            Object cachedRow = composer.f();
+            boolean languageChanged = composer.changed(appLanguage);
+            Object cachedRow = composer.rememberedValue();
             // Keyed on the language, so the chip row is rebuilt with the current language after a
             // switch.
             if (languageChanged || cachedRow == empty) {
@@ -250,36 +252,36 @@ public final class PwaOnboardingScreen implements Function2 {
                 cachedRow = broadcastSelectionSetter;
             }
             UnaryLambda rowContent = (UnaryLambda) cachedRow;
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, rowContent, composer, 24582, 238);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal == 2 || ordinal == 3) {
-            composer.L(801011302);
+            composer.startReplaceGroup(801011302);
             String skipLabel = AppStrings.tr("pwa.skip", null, composer, 6, 2);
             Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer, 0);
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap4 = composer.B();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth3);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, localMap4, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier4, setModifier);
-            composer.L(830768431);
-            boolean labelChanged = composer.K(skipLabel);
-            Object cachedSkip = composer.f();
+            composer.startReplaceGroup(830768431);
+            boolean labelChanged = composer.changed(skipLabel);
+            Object cachedSkip = composer.rememberedValue();
             // Keyed on the translated label, so after a language change the skip action holds the
             // new text.
             if (labelChanged || cachedSkip == empty) {
@@ -288,21 +290,21 @@ public final class PwaOnboardingScreen implements Function2 {
                 cachedSkip = skipOnboarding;
             }
             ResultProvider onSkip = (ResultProvider) cachedSkip;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.AssistChip(onSkip, (Function2) ComposableLambdas2.rememberComposableLambda(-670663055, true, new ChipLabel(skipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (ordinal == 4) {
-            composer.L(801774770);
+            composer.startReplaceGroup(801774770);
             ProjectInterviewDraft interviewDraft = (ProjectInterviewDraft) draftState.getValue();
-            composer.L(1965529993);
+            composer.startReplaceGroup(1965529993);
             // Rebuilt when the view model or scope changes, so confirming never runs against a
             // discarded instance.
-            boolean confirmChanged = composer.k(model) | composer.k(scope2);
-            Object cachedConfirm = composer.f();
+            boolean confirmChanged = composer.k(model) | composer.changedInstance(scope2);
+            Object cachedConfirm = composer.rememberedValue();
             if (confirmChanged || cachedConfirm == empty) {
                 StateValueSetter stateValueSetter = new StateValueSetter(model, scope2, busyState, draftState, step, mutableState2, 20);
-                composer.E(stateValueSetter);
+                composer.updateRememberedValue(stateValueSetter);
                 cachedConfirm = stateValueSetter;
             }
             ResultProvider onConfirm = (ResultProvider) cachedConfirm;
@@ -315,44 +317,44 @@ public final class PwaOnboardingScreen implements Function2 {
                 cachedRestart = restartAction;
             }
             ResultProvider onRestart = (ResultProvider) cachedRestart;
-            composer.D();
-            composer.L(1965548470);
-            boolean closeChanged2 = composer.K(closeCallback);
-            Object cachedSummaryClose = composer.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1965548470);
+            boolean closeChanged2 = composer.changed(closeCallback);
+            Object cachedSummaryClose = composer.rememberedValue();
             if (closeChanged2 || cachedSummaryClose == empty) {
                 StateGuardedAction closeAction = new StateGuardedAction(closeCallback, busyState, 29);
-                composer.E(closeAction);
+                composer.updateRememberedValue(closeAction);
                 cachedSummaryClose = closeAction;
             }
             ResultProvider onSummaryClose = (ResultProvider) cachedSummaryClose;
-            composer.D();
+            composer.endReplaceGroup();
             // The card is interactive only while busyState is false. busyState must always hold a
             // non-null Boolean, or unboxing throws here and on the later reads.
             ProjectAssistantKt.projectSummaryCard(interviewDraft, onConfirm, onRestart, onSummaryClose, !(Boolean) busyState.getValue(), composer);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ordinal != 5) {
-            composer.L(803588456);
-            composer.D();
+            composer.startReplaceGroup(803588456);
+            composer.endReplaceGroup();
         } else {
-            composer.L(802679226);
+            composer.startReplaceGroup(802679226);
             Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
             int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap5 = composer.B();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth5);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, localMap5, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier5, setModifier);
@@ -363,30 +365,30 @@ public final class PwaOnboardingScreen implements Function2 {
             // The done button calls onClose directly, with no busy guard, unlike the header close
             // action.
             ButtonKt.TextButton(closeCallback, null, false, null, null, null, null, null, null, ComposableLambdas15.textButtonContent, composer, 805306368, 510);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
-        composer.L(1965589808);
+        composer.startReplaceGroup(1965589808);
         // The input row is shown on every step except DONE.
         if ((OnboardingStep) step.getValue() != OnboardingStep.DONE) {
             Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), centerVertically, composer, 54);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap6 = composer.B();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth4);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy6, setMeasurePolicy);
             ComposerUtils.set(composer, localMap6, setLocalMap);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifier6, setModifier);
@@ -404,15 +406,15 @@ public final class PwaOnboardingScreen implements Function2 {
             RoundedShape shape = RoundedCornerShapes.rounded(f);
             // Copy of the ambient text style with only the font size changed to 14 sp.
             TextStyle style = TextStyle.a((TextStyle) composer.x(TextComposables.localTextStyle), 0L, TextSizes.spOf(14), null, null, 0L, 0L, null, null, 16777213);
-            composer.L(830862725);
-            Object cachedOnChange = composer.f();
+            composer.startReplaceGroup(830862725);
+            Object cachedOnChange = composer.rememberedValue();
             if (cachedOnChange == empty) {
                 // Built once. It only writes the new text into inputText.
                 cachedOnChange = new TextChangeSetter(textState, 24);
-                composer.E(cachedOnChange);
+                composer.updateRememberedValue(cachedOnChange);
             }
             UnaryLambda onValueChange = (UnaryLambda) cachedOnChange;
-            composer.D();
+            composer.endReplaceGroup();
             ComposableLambda placeholder = ComposableLambdas15.inputPlaceholder;
             boolean canConfirm = false;
             OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, inputModifier, enabled, false, style, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12582960, 12582912, 0, 6160208);
@@ -424,22 +426,22 @@ public final class PwaOnboardingScreen implements Function2 {
             ImageVector confirmIcon = AbstractMap2.confirmIcon();
             String confirmLabel = AppStrings.tr("common.confirm", null, composer, 6, 2);
             long contentColor = ThemeColors.accent();
-            composer.L(830885589);
+            composer.startReplaceGroup(830885589);
             // Rebuilt when the view model, scope or close callback changes, since the send action
             // captures all three.
-            boolean sendChanged = composer.k(model) | composer.k(scope2) | composer.K(closeCallback);
-            Object cachedSend = composer.f();
+            boolean sendChanged = composer.k(model) | composer.changedInstance(scope2) | composer.changed(closeCallback);
+            Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
                 ProjectInterviewDraftSetter confirmAction = new ProjectInterviewDraftSetter(textState, closeCallback, busyState, step, mutableState2, model, scope2, draftState);
                 composer.E(confirmAction);
                 cachedSend = confirmAction;
             }
             ResultProvider onSend = (ResultProvider) cachedSend;
-            composer.D();
+            composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSend, confirmIcon, confirmLabel, null, canConfirm, white, contentColor, null, 0.0F, 0.0F, 0.0F, composer, 196608, 0, 1928);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

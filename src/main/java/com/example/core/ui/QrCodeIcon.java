@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that draws a QR-code icon. A single INSTANCE is enough because the vector
@@ -27,8 +29,8 @@ public final class QrCodeIcon implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Drawing is skipped only when the low two bits of changed equal 2 and composer.t() is
         // true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVectorBuilder imageVectorBuilder;
             SolidBrush solidBrush;

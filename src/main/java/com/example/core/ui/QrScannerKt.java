@@ -34,25 +34,25 @@ public abstract class QrScannerKt {
         int changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onAddPurchase, "onAddPurchase");
-        androidx.compose.runtime.a group = composer.q(766811605);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(766811605);
         if ((i & 6) == 0) {
-            changed = (group.k(onDismiss) ? 4 : 2) | i;
+            changed = (group.changedInstance(onDismiss) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= group.k(onAddPurchase) ? 32 : 16;
+            changed |= group.changedInstance(onAddPurchase) ? 32 : 16;
         }
         int dirty = changed;
         // Skips only when both parameters report unchanged (bits 2 and 16 set, 4 and 32 clear) and
         // the composer allows skipping.
-        if ((dirty & 19) == 18 && group.t()) {
-            group.y();
+        if ((dirty & 19) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             final Context context = (Context) group.x(AndroidCompositionLocals_androidKt.b_2);
             final ColorProvider colorProvider = (ColorProvider) group.x(CompositionLocals.hapticFeedback);
-            group.L(-1541345675);
-            Object value = group.f();
+            group.startReplaceGroup(-1541345675);
+            Object value = group.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
@@ -60,37 +60,37 @@ public abstract class QrScannerKt {
             // reused on later passes.
             if (value == composerSentinel) {
                 value = MutableStateFactory.createState("", compositeHelper);
-                group.E(value);
+                group.updateRememberedValue(value);
             }
             final MutableValue mutableValue = (MutableValue) value;
             Object value2 = BorderFactory.switchGroupAndRemember(group, false, -1541343488);
             if (value2 == composerSentinel) {
                 value2 = MutableStateFactory.createState(new ScanResult(MetalType.GOLD, "24", 10.0d, 4150.0d, "BTC Gold (سبيكة أصلية)", 115.0d, "مجوهرات BTC المعتمدة", "BTC-EG-99824"), compositeHelper);
-                group.E(value2);
+                group.updateRememberedValue(value2);
             }
             final MutableValue mutableValue2 = (MutableValue) value2;
             Object value3 = BorderFactory.switchGroupAndRemember(group, false, -1541328297);
             if (value3 == composerSentinel) {
                 value3 = MutableStateFactory.createState(Boolean.TRUE, compositeHelper);
-                group.E(value3);
+                group.updateRememberedValue(value3);
             }
             final MutableValue mutableValue3 = (MutableValue) value3;
             Object value4 = BorderFactory.switchGroupAndRemember(group, false, -1541326312);
             if (value4 == composerSentinel) {
                 value4 = MutableStateFactory.createState(Boolean.FALSE, compositeHelper);
-                group.E(value4);
+                group.updateRememberedValue(value4);
             }
             final MutableValue mutableValue4 = (MutableValue) value4;
-            group.S(false);
+            group.endReplaceGroup();
             // Progress loops from 0 to 1 over 1600 ms, forever.
             final AnimatedValue laserProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("laser_anim", group, 6, 0), 0.0f, 1.0f, AppUtils.repeatInfinitely(AppUtils.tween(1600, 0, MotionEasing.sequenceSpec, 2), 2, 4), "laser_y", group, 29112, 0);
             DialogKt.Dialog(onDismiss, new DialogConfig(3, 0), ComposableLambdas2.rememberComposableLambda(991697054, true, new SurfaceContent2(colorProvider, onAddPurchase, onDismiss, mutableValue4, laserProgress, context, mutableValue2, mutableValue), group, 54), group, (dirty & 14) | 432, 0);
         }
         // The restart scope re-invokes this function with the same arguments when the scope is
         // invalidated.
-        RecomposeScopeImpl scope = group.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(onDismiss, onAddPurchase, i, 13);
+            scope.updateScope(new RestartLambda(onDismiss, onAddPurchase, i, 13));
         }
     }
 
@@ -99,18 +99,18 @@ public abstract class QrScannerKt {
      */
     private static final void QuickScanPresetChip(final String label, final String key, final ResultProvider onClick, Composer composer, final int i) {
         int changed;
-        androidx.compose.runtime.a group = composer.q(974208601);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(974208601);
         if ((i & 6) == 0) {
-            changed = (group.K(label) ? 4 : 2) | i;
+            changed = (group.changed(label) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 384) == 0) {
-            changed |= group.k(onClick) ? 256 : 128;
+            changed |= group.changedInstance(onClick) ? 256 : 128;
         }
         int dirty = changed;
-        if ((dirty & 131) == 130 && group.t()) {
-            group.y();
+        if ((dirty & 131) == 130 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             RoundedShape uniform = CornerShapes.uniform(10);
             int defaultIndex = AdaptiveColors.defaultIndex;
@@ -118,9 +118,9 @@ public abstract class QrScannerKt {
             // Surface reads.
             BubbleSurface.Surface_o_FOJdg(onClick, null, false, uniform, Color.c(AppTheme.INSTANCE.getColorScheme(group, 0).containerColor, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(0.35f, 1), null, ComposableLambdas2.rememberComposableLambda(620522606, true, new IconLabelContent3(label), group, 54), group, (dirty >> 6) & 14, 6, 742);
         }
-        RecomposeScopeImpl scope = group.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper6(label, key, onClick, i, 1);
+            scope.updateScope(new ComposableWrapper6(label, key, onClick, i, 1));
         }
     }
 

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class QrScannerKt2 {
     /**
@@ -23,41 +26,41 @@ public abstract class QrScannerKt2 {
      * reader are remembered across recompositions. The camera binding runs as a DisposableEffect.
      */
     private static final void CameraXQrPreview(UnaryLambda onQrScanned, Composer composer, int changed) {
-        androidx.compose.runtime.a composerImpl = composer.q(1949269415);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1949269415);
         int dirty;
         // Bits 1 to 3 record whether onQrScanned changed (4) or not (2), unless the caller already
         // settled that.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.k(onQrScanned) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onQrScanned) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips when onQrScanned is unchanged and the composer allows skipping.
-        if ((dirty & 3) == 2 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.x(LifecycleLocals.localLifecycleOwner);
-            composerImpl.L(950252804);
-            Object rememberedView = composerImpl.f();
+            composerImpl.startReplaceGroup(950252804);
+            Object rememberedView = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedView == empty) {
                 rememberedView = new CameraPreviewView(context);
-                composerImpl.E(rememberedView);
+                composerImpl.updateRememberedValue(rememberedView);
             }
             CameraPreviewView previewView = (CameraPreviewView) rememberedView;
             Object rememberedExecutor = GroupHelpers.nextRememberedValue(composerImpl, false, 950254515);
             if (rememberedExecutor == empty) {
                 // Created once per slot. Every rebuilt binding effect receives the same executor.
                 rememberedExecutor = Executors.newSingleThreadExecutor();
-                composerImpl.E(rememberedExecutor);
+                composerImpl.updateRememberedValue(rememberedExecutor);
             }
             ExecutorService executor = (ExecutorService) rememberedExecutor;
             Object rememberedFlag = GroupHelpers.nextRememberedValue(composerImpl, false, 950256868);
             if (rememberedFlag == empty) {
                 rememberedFlag = new AtomicBoolean(false);
-                composerImpl.E(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
             AtomicBoolean scanning = (AtomicBoolean) rememberedFlag;
             Object rememberedReader = GroupHelpers.nextRememberedValue(composerImpl, false, 950258778);
@@ -65,24 +68,24 @@ public abstract class QrScannerKt2 {
                 QrCodeReader newReader = new QrCodeReader();
                 rememberedReader = newReader;
                 // Hints restrict decoding to QR codes and request the more thorough decode mode.
-                Pair2[] hints = new Pair2[2];
+                Pair[] hints = new Pair[2];
                 DecodeHint formatsHint = DecodeHint.POSSIBLE_FORMATS;
                 List formats = ListUtils.listOf(BarcodeKind.QR_CODE);
-                hints[0] = new Pair2(formatsHint, formats);
+                hints[0] = new Pair(formatsHint, formats);
                 DecodeHint tryHarderHint = DecodeHint.TRY_HARDER;
                 Boolean tryHarder = Boolean.TRUE;
-                hints[1] = new Pair2(tryHarderHint, tryHarder);
+                hints[1] = new Pair(tryHarderHint, tryHarder);
                 newReader.setHints(MapUtils.mapOf(hints));
-                composerImpl.E(rememberedReader);
+                composerImpl.updateRememberedValue(rememberedReader);
             }
             QrCodeReader reader = (QrCodeReader) rememberedReader;
-            composerImpl.S(false);
-            composerImpl.L(950270608);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(950270608);
             // Non-short-circuit `|` makes every changed check run, keeping the slot reads in step.
             // Any changed input rebuilds the binding lambda.
-            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.k(context) | composerImpl.k(previewView) | composerImpl.k(executor)
-                    | composerImpl.k(scanning) | composerImpl.k(reader)) | composerImpl.k(lifecycleOwner);
-            Object rememberedEffect = composerImpl.f();
+            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changedInstance(context) | composerImpl.k(previewView) | composerImpl.changedInstance(executor)
+                    | composerImpl.changedInstance(scanning) | composerImpl.k(reader)) | composerImpl.k(lifecycleOwner);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 CameraBindingEffect effect = new CameraBindingEffect(context, executor, lifecycleOwner, previewView, scanning,
                         reader, onQrScanned, 10);
@@ -90,30 +93,30 @@ public abstract class QrScannerKt2 {
                 rememberedEffect = effect;
             }
             UnaryLambda bindCamera = (UnaryLambda) rememberedEffect;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed only on lifecycleOwner. A rebuilt bindCamera with the same owner does not
             // restart the effect.
             EffectsKt.DisposableEffect(lifecycleOwner, bindCamera, composerImpl, 0);
-            composerImpl.L(950331730);
+            composerImpl.startReplaceGroup(950331730);
             boolean viewChanged = composerImpl.k(previewView);
-            Object rememberedFactory = composerImpl.f();
+            Object rememberedFactory = composerImpl.rememberedValue();
             if (viewChanged || rememberedFactory == empty) {
                 // The factory is rebuilt only when the preview view instance changes.
                 rememberedFactory = new ViewFactoryLambda(14, previewView);
-                composerImpl.E(rememberedFactory);
+                composerImpl.updateRememberedValue(rememberedFactory);
             }
             UnaryLambda viewFactory = (UnaryLambda) rememberedFactory;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ModifierCompanion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The result of then is discarded. AndroidView receives fillMaxSize alone.
             companion.then(fillMaxSize);
             androidx.compose.ui.viewinterop.a.AndroidView(viewFactory, fillMaxSize, null, composerImpl, 48, 4);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original flags, not dirty.
-            scope.d = new RestartLambda(onQrScanned, changed, 8);
+            scope.updateScope(new RestartLambda(onQrScanned, changed, 8));
         }
     }
 
@@ -126,7 +129,7 @@ public abstract class QrScannerKt2 {
             long background, Composer composer, int changed, int defaults) {
         String text = content;
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.a composerImpl = composer.q(-656689923);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-656689923);
         int dirty;
         // Each parameter owns three bits of dirty: content 0xe, modifier 0x70, size 0x380,
         // foreground 0x1c00 and background 0xe000. In each slot 4 means changed and 2 unchanged,
@@ -134,7 +137,7 @@ public abstract class QrScannerKt2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -145,7 +148,7 @@ public abstract class QrScannerKt2 {
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.K(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -153,29 +156,29 @@ public abstract class QrScannerKt2 {
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         int foregroundDefault = defaults & 8;
         if (foregroundDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(foreground) ? 2048 : 1024;
+            dirty |= composerImpl.changed(foreground) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // A defaulted background always counts as unchanged (8192). Only an explicit, changed
             // value sets 16384.
-            dirty |= (defaults & 0x10) == 0 && composerImpl.i(background) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(background) ? 16384 : 8192;
         }
         // 0x2493 covers the low bit plus each parameter's "unchanged" bit. 9362 (0x2492) means all
         // five are unchanged and there is no force bit.
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.m0();
+            composerImpl.startDefaults();
             // When the low bit is set and the composer is not inserting, default resolution is
             // skipped. The background bits are still cleared.
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -199,10 +202,10 @@ public abstract class QrScannerKt2 {
                     dirty &= ~0xe000;
                 }
             }
-            composerImpl.T();
-            composerImpl.L(902467734);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(902467734);
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.f();
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Encode the content once per content change; stays null when encoding fails
             encode: {
@@ -218,23 +221,23 @@ public abstract class QrScannerKt2 {
                 // matrix.
                 remembered = null;
                 try {
-                    Pair2[] hints = new Pair2[3];
+                    Pair[] hints = new Pair[3];
                     EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
-                    hints[0] = new Pair2(charsetHint, "UTF-8");
+                    hints[0] = new Pair(charsetHint, "UTF-8");
                     EncodeHint correctionHint = EncodeHint.ERROR_CORRECTION;
                     ErrorCorrection level = ErrorCorrection.M;
-                    hints[1] = new Pair2(correctionHint, level);
+                    hints[1] = new Pair(correctionHint, level);
                     EncodeHint marginHint = EncodeHint.MARGIN;
                     Integer margin = 1;
-                    hints[2] = new Pair2(marginHint, margin);
+                    hints[2] = new Pair(marginHint, margin);
                     Map map = MapUtils.mapOf(hints);
                     // Blank content is replaced by a fixed non-blank literal before encoding.
                     remembered = QrEncoder.encode(StringUtils.isBlank(content) ? "OOZOX" : text, map);
                 } catch (Exception e) {}
-                composerImpl.E(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             QrBitMatrix matrix = (QrBitMatrix) remembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Modifier sized = androidx.compose.foundation.layout.d.p(modifier1, size);
             float corner = 16;
             Modifier clipped = ModifierUtils.clip(sized, Shapes.rounded(corner));
@@ -244,33 +247,33 @@ public abstract class QrScannerKt2 {
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localMap = composerImpl.P();
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.update(composerImpl, policy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.update(composerImpl, localMap, UiNodeSetters.setLocalMap);
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 NodeUtils.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ComposerUtils.update(composerImpl, materialized, UiNodeSetters.setModifier);
             if (matrix != null) {
-                composerImpl.L(-1163977986);
+                composerImpl.startReplaceGroup(-1163977986);
                 ModifierCompanion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 companion.getClass();
-                composerImpl.L(1070832706);
+                composerImpl.startReplaceGroup(1070832706);
                 // The draw lambda is rebuilt when the matrix instance changes or foreground
                 // changed (bits equal 2048). `|` keeps both checks running.
                 boolean invalid = composerImpl.k(matrix) | (dirty & 0x1c00) == 2048;
-                Object drawBlock = composerImpl.f();
+                Object drawBlock = composerImpl.rememberedValue();
                 draw: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -279,27 +282,27 @@ public abstract class QrScannerKt2 {
                         }
                     }
                     drawBlock = new QrDrawLambda(2, foreground, matrix);
-                    composerImpl.E(drawBlock);
+                    composerImpl.updateRememberedValue(drawBlock);
                 }
                 UnaryLambda onDraw = (UnaryLambda) drawBlock;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 CanvasKt.Canvas(fillMaxSize, onDraw, composerImpl, 6);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.L(-1163122200);
+                composerImpl.startReplaceGroup(-1163122200);
                 // dirty >> 9 & 0x70 moves background's bits (0xe000) into the indicator's
                 // second-parameter slot. 6 marks the modifier as static.
                 ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28),
                         background, 0.0F, 0L, 0, composerImpl, dirty >> 9 & 0x70 | 6, 28);
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults, so defaults are resolved again on
             // restart.
-            scope.d = new QrMatrixRendererRestart(content, modifier1, size, foreground, background, changed, defaults);
+            scope.updateScope(new QrMatrixRendererRestart(content, modifier1, size, foreground, background, changed, defaults));
         }
     }
 
@@ -311,7 +314,7 @@ public abstract class QrScannerKt2 {
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onQrScanned, "onQrScanned");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a composerImpl = composer.q(-558361624);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-558361624);
         int titleDefault = defaults & 1;
         int dirty;
         String title1;
@@ -320,7 +323,7 @@ public abstract class QrScannerKt2 {
             title1 = title;
         } else if ((changed & 6) == 0) {
             title1 = title;
-            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             title1 = title;
             dirty = changed;
@@ -332,24 +335,24 @@ public abstract class QrScannerKt2 {
             hint1 = hint;
         } else if ((changed & 0x30) == 0) {
             hint1 = hint;
-            dirty |= composerImpl.K(hint) ? 32 : 16;
+            dirty |= composerImpl.changed(hint) ? 32 : 16;
         } else {
             hint1 = hint;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(onQrScanned) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onQrScanned) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1170 (0x492) under mask 0x493 means all four parameters are unchanged and there is no
         // force bit.
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default title and hint are fixed literals, used only when the mask marks them as
             // defaulted.
@@ -361,8 +364,8 @@ public abstract class QrScannerKt2 {
             }
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.x(LifecycleLocals.localLifecycleOwner);
-            composerImpl.L(-882565200);
-            Object rememberedGranted = composerImpl.f();
+            composerImpl.startReplaceGroup(-882565200);
+            Object rememberedGranted = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
@@ -374,37 +377,37 @@ public abstract class QrScannerKt2 {
             Object rememberedCode = GroupHelpers.nextRememberedValue(composerImpl, false, -882558635);
             if (rememberedCode == empty) {
                 rememberedCode = StateFactory.mutableStateOf("", policy);
-                composerImpl.E(rememberedCode);
+                composerImpl.updateRememberedValue(rememberedCode);
             }
             MutableValue scannedCode = (MutableValue) rememberedCode;
             Object rememberedFlag = GroupHelpers.nextRememberedValue(composerImpl, false, -882556648);
             if (rememberedFlag == empty) {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
             MutableValue permissionFlag = (MutableValue) rememberedFlag;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ActivityContract contract = new ActivityContract(false, 4);
-            composerImpl.L(-882551170);
-            Object rememberedCallback = composerImpl.f();
+            composerImpl.startReplaceGroup(-882551170);
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new PermissionResultLambda(cameraGranted, permissionFlag, 9);
-                composerImpl.E(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             UnaryLambda onPermissionResult = (UnaryLambda) rememberedCallback;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ResultLauncher launcher = ActivityResultKt.rememberLauncherForActivityResult(contract, onPermissionResult, composerImpl, 48);
             Unit unit = Unit.INSTANCE;
-            composerImpl.L(-882546963);
+            composerImpl.startReplaceGroup(-882546963);
             boolean launcherChanged = composerImpl.k(launcher);
-            Object rememberedRequest = composerImpl.f();
+            Object rememberedRequest = composerImpl.rememberedValue();
             if (launcherChanged || rememberedRequest == empty) {
                 // The request lambda is rebuilt only when the launcher instance changes.
                 rememberedRequest = new CameraPermissionRequest(launcher, cameraGranted, null);
-                composerImpl.E(rememberedRequest);
+                composerImpl.updateRememberedValue(rememberedRequest);
             }
             Function2 requestPermission = (Function2) rememberedRequest;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Keyed on Unit, so it runs once on entering composition and is never restarted by a
             // new requestPermission.
             EffectsKt.LaunchedEffect(unit, requestPermission, composerImpl, 6);
@@ -416,9 +419,9 @@ public abstract class QrScannerKt2 {
                             composerImpl, 54), composerImpl,
                     dirty >> 9 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QrScannerDialogRestart(title1, hint1, onQrScanned, onDismiss, changed, defaults, 1);
+            scope.updateScope(new QrScannerDialogRestart(title1, hint1, onQrScanned, onDismiss, changed, defaults, 1));
         }
     }
 

@@ -26,8 +26,8 @@ public final class QuickActionsHeaderItem implements TripleArgFunction {
         NullChecks.checkNotNullParameter(scope, "$this$item");
         // When this mask test matches and composer.t() holds, composer.y() runs and nothing is
         // emitted.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long dividerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant, 0.35f);

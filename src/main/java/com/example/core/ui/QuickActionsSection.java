@@ -24,8 +24,8 @@ public final class QuickActionsSection implements a86 {
         k37.n(itemScope, "$this$item");
         // The early return needs bit 16 set, bit 1 clear and composer.t() to hold. Otherwise the
         // whole section is drawn.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;

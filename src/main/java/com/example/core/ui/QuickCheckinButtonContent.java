@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class QuickCheckinButtonContent implements Function3 {
     public static final QuickCheckinButtonContent INSTANCE = new QuickCheckinButtonContent();
@@ -21,8 +23,8 @@ public final class QuickCheckinButtonContent implements Function3 {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When (i & 17) == 16 and composer.t() holds, the content is skipped.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The login icon is built once and cached.

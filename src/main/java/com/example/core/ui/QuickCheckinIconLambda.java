@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless instance. The label comes from the quick_checkin string key, so it follows that
@@ -17,8 +19,8 @@ public final class QuickCheckinIconLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(QuickActionIcons.getQuickCheckinIcon(), AccountStrings.acctStr("quick_checkin", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 384, 0);

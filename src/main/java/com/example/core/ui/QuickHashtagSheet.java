@@ -13,6 +13,7 @@ import com.example.data.model.HashtagEntryType;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Content of the quick hashtag sheet. It reads and edits the state holders and callbacks handed to
@@ -74,8 +75,8 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // The body is skipped only when the low two bits of i are exactly 2 and t() is true. For
         // example, i = 6 gives 6 & 3 = 2 and may skip, while i = 7 gives 3 and always runs the
         // body.
-        if ((i & 3) == 2 && FunctionReference.t()) {
-            FunctionReference.y();
+        if ((i & 3) == 2 && FunctionReference.getSkipping()) {
+            FunctionReference.skipToGroupEnd();
             return;
         }
         ModifierCompanion mainModifier = Modifier.Companion;
@@ -84,29 +85,29 @@ public final class QuickHashtagSheet implements BinaryLambda {
         IntrinsicMeasurePolicy virtualNode = Alignments.Top;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Var = ColumnMeasure.columnMeasurePolicy(spacingArr, virtualNode, FunctionReference, 0);
         int rootG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap currentCompositionLocalC = FunctionReference.B();
+        LocalsMap currentCompositionLocalC = FunctionReference.getCurrentCompositionLocalMap();
         Modifier rootH = ModifierMaterializer.materialize(FunctionReference, rootM);
         DefaultValueProvider functionArr = LayoutNodeConstants.getNodeFactory();
         // throw null raises a NullPointerException if invalidApplier() returns normally, so
         // nothing after this runs when u() is null. The same guard comes before every layout node
         // opened below.
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
         // Each s() here is balanced by a later J(). The last two J() calls in the method close the
         // footer row and then this root column, so adding or removing a row means keeping that
         // pairing intact.
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(functionArr);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(functionArr);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter heightDecoderVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Var, FunctionReference, currentCompositionLocalC);
         // The composite key hash is applied again only when n() is true or the value from f()
         // differs from rootG.
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), rootG)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), rootG)) {
             UiHelpers.applyCompositeKeyHash(rootG, FunctionReference, rootG, heightDecoderVar);
         }
         ComposerUtils.setModifier(FunctionReference, rootH, LayoutNodeConstants.getModifierSetter());
@@ -126,21 +127,21 @@ public final class QuickHashtagSheet implements BinaryLambda {
         float floatQ = 8;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Dialog = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(floatQ), virtualNode, FunctionReference, 6);
         int contentCompositeHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap shapeCompositionLocal = FunctionReference.B();
+        LocalsMap shapeCompositionLocal = FunctionReference.getCurrentCompositionLocalMap();
         Modifier modifierCompositionLocalM = ModifierMaterializer.materialize(FunctionReference, paddingQuick);
         DefaultValueProvider nodeFactoryM = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(nodeFactoryM);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(nodeFactoryM);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter anchorDecoderMeasureVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Dialog, FunctionReference, shapeCompositionLocal);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), contentCompositeHash)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), contentCompositeHash)) {
             UiHelpers.applyCompositeKeyHash(contentCompositeHash, FunctionReference, contentCompositeHash, anchorDecoderMeasureVar);
         }
         ComposerUtils.setModifier(FunctionReference, modifierCompositionLocalM, LayoutNodeConstants.getModifierSetter());
@@ -149,28 +150,28 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HorizontalAlignment alignmentFactoryInstance = Alignments.Centre;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2NeverClick = RowMeasure.rowMeasurePolicy(handleVar, alignmentFactoryInstance, FunctionReference, 54);
         int hasParentG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap centerWeight = FunctionReference.B();
+        LocalsMap centerWeight = FunctionReference.getCurrentCompositionLocalMap();
         Modifier startVar = ModifierMaterializer.materialize(FunctionReference, columnMod);
         DefaultValueProvider endVar = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(endVar);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(endVar);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter dp = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2NeverClick, FunctionReference, centerWeight);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), hasParentG)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), hasParentG)) {
             UiHelpers.applyCompositeKeyHash(hasParentG, FunctionReference, hasParentG, dp);
         }
         ComposerUtils.setModifier(FunctionReference, startVar, LayoutNodeConstants.getModifierSetter());
         String tag = (String) tagText.getValue();
         boolean desc = StringUtils.isBlank(tag);
         // Falls back to the selected quick tag while the tag input is blank
-        String titleText = StringResources.trFmt("chatd.entry_hashtag_title_fmt", new Pair2[]{MathUtils2.pair("tag", StringUtils.removePrefix(desc ? (String) fallbackTag.getValue() : tag, "#"))}, FunctionReference, 6);
+        String titleText = StringResources.trFmt("chatd.entry_hashtag_title_fmt", new Pair[]{MathUtils2.pair("tag", StringUtils.removePrefix(desc ? (String) fallbackTag.getValue() : tag, "#"))}, FunctionReference, 6);
         FontWeight fontWeightBoldExtra = FontWeights.extraBold();
         long sp2 = TextUnits.decimalSp(15.5);
         TextComposables.Text__4IGK_g(titleText, null, AdaptiveColors.titleColor(), sp2, null, fontWeightBoldExtra, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, FunctionReference, 199680, 0, 131026);
@@ -178,27 +179,27 @@ public final class QuickHashtagSheet implements BinaryLambda {
         ComposableContent dismissComp = ComposableLambdas17.closeIcon;
         IconButtons.IconButton(onDismiss, dismissM, false, null, null, dismissComp, FunctionReference, 196656, 28);
         // Closes the title row. The next row holds the amount and tag fields.
-        FunctionReference.J();
+        FunctionReference.endNode();
         Modifier radioRow = androidx.compose.foundation.layout.d.g(mainModifier);
         SpacedAlignment spacingWeight = Arrangements.spacedBy(floatQ);
         HorizontalAlignment hAlign = Alignments.Start;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Button = RowMeasure.rowMeasurePolicy(spacingWeight, hAlign, FunctionReference, 6);
         int currentHashTypeVar = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap forEachActionVar = FunctionReference.B();
+        LocalsMap forEachActionVar = FunctionReference.getCurrentCompositionLocalMap();
         Modifier paramsContentRpt = ModifierMaterializer.materialize(FunctionReference, radioRow);
         DefaultValueProvider factoryContent = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(factoryContent);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(factoryContent);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter radioRowVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Button, FunctionReference, forEachActionVar);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), currentHashTypeVar)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), currentHashTypeVar)) {
             UiHelpers.applyCompositeKeyHash(currentHashTypeVar, FunctionReference, currentHashTypeVar, radioRowVar);
         }
         ComposerUtils.setModifier(FunctionReference, paramsContentRpt, LayoutNodeConstants.getModifierSetter());
@@ -209,8 +210,8 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // The amount and tag fields each take weight 1.0, so they split the row evenly.
         Modifier rowParam = WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f);
         Modifier htmlFormattingResearch = androidx.compose.ui.platform.a.a(rowParam, "quick_hashtag_amount_input");
-        FunctionReference.L(1025188443);
-        Object nowParam = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1025188443);
+        Object nowParam = FunctionReference.rememberedValue();
         // ref is the sentinel that every remembered value below is compared with. When the value
         // read back equals ref, a new lambda is built and passed to E.
         ComposerSentinel ref = ComposerConstants.pool;
@@ -218,39 +219,39 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // the tag, description, entry-type, all/paid, "none" project and switch setters.
         if (nowParam == ref) {
             nowParam = new ValueSetter(amountText, 27);
-            FunctionReference.E(nowParam);
+            FunctionReference.updateRememberedValue(nowParam);
         }
         UnaryLambda htmlFormattingResearch2 = (UnaryLambda) nowParam;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(amountV, htmlFormattingResearch2, htmlFormattingResearch, false, false, null, ComposableLambdas17.amountLabel, ComposableLambdas17.amountPlaceholder, null, null, null, null, null, false, null, amountParamsResearch, null, true, 0, 0, null, quickPaddingScope, null, FunctionReference, 14155824, 12779520, 0, 6127416);
         String tagV = (String) tagText.getValue();
         RoundedShape titleQuickTagsTag = RoundedCorners.uniform(f);
         Modifier rowParam2 = WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f);
-        FunctionReference.L(1025212877);
-        Object codeElemVar = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1025212877);
+        Object codeElemVar = FunctionReference.rememberedValue();
         if (codeElemVar == ref) {
             codeElemVar = new ValueSetter(tagText, 29);
-            FunctionReference.E(codeElemVar);
+            FunctionReference.updateRememberedValue(codeElemVar);
         }
         UnaryLambda titleQuickTags = (UnaryLambda) codeElemVar;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(tagV, titleQuickTags, rowParam2, false, false, null, ComposableLambdas17.tagLabel, ComposableLambdas17.tagPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleQuickTagsTag, null, FunctionReference, 14155824, 12582912, 0, 6160184);
-        FunctionReference.J();
+        FunctionReference.endNode();
         String tagsRadioGroup = (String) descriptionText.getValue();
         RoundedShape tagsChipRow = RoundedCorners.uniform(f);
         Modifier tagsRowVar = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(mainModifier), "quick_hashtag_desc_input");
-        FunctionReference.L(1567714046);
-        Object linkedProjectsMap = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1567714046);
+        Object linkedProjectsMap = FunctionReference.rememberedValue();
         if (linkedProjectsMap == ref) {
             linkedProjectsMap = new ValueSetter2(descriptionText, 0);
-            FunctionReference.E(linkedProjectsMap);
+            FunctionReference.updateRememberedValue(linkedProjectsMap);
         }
         UnaryLambda linkedProjectsMap2 = (UnaryLambda) linkedProjectsMap;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(tagsRadioGroup, linkedProjectsMap2, tagsRowVar, false, false, null, ComposableLambdas17.descriptionLabel, ComposableLambdas17.descriptionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, tagsChipRow, null, FunctionReference, 14156208, 12582912, 0, 6160184);
         // Closes the header column. The divider that follows sits between the header and the body
         // in the root column.
-        FunctionReference.J();
+        FunctionReference.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
         // The condition compares two literals, so as written it can never throw. It fires only if
         // the weight is edited to zero or below, and that weight must stay equal to the one given
@@ -263,42 +264,42 @@ public final class QuickHashtagSheet implements BinaryLambda {
         float obj12 = 10;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Updated = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(obj12), virtualNode, FunctionReference, 6);
         int R = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap locale = FunctionReference.B();
+        LocalsMap locale = FunctionReference.getCurrentCompositionLocalMap();
         Modifier toString = ModifierMaterializer.materialize(FunctionReference, timeZoneOffset);
         DefaultValueProvider p = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(p);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(p);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter dp2 = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Updated, FunctionReference, locale);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), R)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), R)) {
             UiHelpers.applyCompositeKeyHash(R, FunctionReference, R, dp2);
         }
         ComposerUtils.setModifier(FunctionReference, toString, LayoutNodeConstants.getModifierSetter());
         Modifier invoiceTypeVar = androidx.compose.foundation.layout.d.g(mainModifier);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Calories = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(floatQ), hAlign, FunctionReference, 6);
         int currentCaloriesHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap FunctionReference3 = FunctionReference.B();
+        LocalsMap FunctionReference3 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier complianceParam = ModifierMaterializer.materialize(FunctionReference, invoiceTypeVar);
         DefaultValueProvider functionalSetter = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(functionalSetter);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(functionalSetter);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter renderStats = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Calories, FunctionReference, FunctionReference3);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), currentCaloriesHash)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), currentCaloriesHash)) {
             UiHelpers.applyCompositeKeyHash(currentCaloriesHash, FunctionReference, currentCaloriesHash, renderStats);
         }
         ComposerUtils.setModifier(FunctionReference, complianceParam, LayoutNodeConstants.getModifierSetter());
@@ -306,14 +307,14 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HashtagEntryType stateParam = (HashtagEntryType) entryType.getValue();
         HashtagEntryType invoice = HashtagEntryType.INVOICE;
         boolean isInvoice = stateParam == invoice;
-        FunctionReference.L(1025276529);
-        Object forEach = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1025276529);
+        Object forEach = FunctionReference.rememberedValue();
         if (forEach == ref) {
             forEach = new DispatchLambda(entryType, 20);
-            FunctionReference.E(forEach);
+            FunctionReference.updateRememberedValue(forEach);
         }
         ClickAction forEach2 = (ClickAction) forEach;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         DebtLabel labelComposable = new DebtLabel(filterState);
         // Both entry-type chips take weight 1.0 and split the row evenly. Their label composables
         // receive filterState.
@@ -321,20 +322,20 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HashtagEntryType obj53 = (HashtagEntryType) entryType.getValue();
         HashtagEntryType paymentTypeVar = HashtagEntryType.PAYMENT;
         boolean isPayment = obj53 == paymentTypeVar;
-        FunctionReference.L(1025290449);
-        Object obj55 = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1025290449);
+        Object obj55 = FunctionReference.rememberedValue();
         if (obj55 == ref) {
             obj55 = new DispatchLambda(entryType, 21);
-            FunctionReference.E(obj55);
+            FunctionReference.updateRememberedValue(obj55);
         }
         ClickAction obj56 = (ClickAction) obj55;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         PaymentStatusText obj57 = new PaymentStatusText(filterState);
         ChipComposables.FilterChip(isPayment, obj56, ComposableLambdas2.rememberComposableLambda(-1822479248, true, obj57, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
-        FunctionReference.J();
+        FunctionReference.endNode();
         // This L() and the D() after the if run whether or not the entry is an invoice. Only the
         // calls between them depend on entryType, so keep both outside the branch.
-        FunctionReference.L(1567786239);
+        FunctionReference.startReplaceGroup(1567786239);
         if (entryType.getValue() == invoice) {
             // Currency choice is only shown for invoices
             String yearOfMonthV = StringResources.tr("chatd.invoice_currency", null, FunctionReference, 6, 2);
@@ -344,96 +345,96 @@ public final class QuickHashtagSheet implements BinaryLambda {
             Modifier JsonNull$1 = androidx.compose.foundation.layout.d.g(mainModifier);
             IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2VideoTypeObj = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), hAlign, FunctionReference, 6);
             int videoTypeObjG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-            LocalsMap videoTypeObjH = FunctionReference.B();
+            LocalsMap videoTypeObjH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier alertType = ModifierMaterializer.materialize(FunctionReference, JsonNull$1);
             DefaultValueProvider dynamicData = LayoutNodeConstants.getNodeFactory();
-            if (FunctionReference.u() == null) {
+            if (FunctionReference.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            FunctionReference.s();
-            if (FunctionReference.n()) {
-                FunctionReference.m(dynamicData);
+            FunctionReference.startReusableNode();
+            if (FunctionReference.getInserting()) {
+                FunctionReference.createNode(dynamicData);
             } else {
-                FunctionReference.C();
+                FunctionReference.useNode();
             }
             NodeSetter recommendation = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2VideoTypeObj, FunctionReference, videoTypeObjH);
-            if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), videoTypeObjG)) {
+            if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), videoTypeObjG)) {
                 UiHelpers.applyCompositeKeyHash(videoTypeObjG, FunctionReference, videoTypeObjG, recommendation);
             }
             ComposerUtils.setModifier(FunctionReference, alertType, LayoutNodeConstants.getModifierSetter());
-            FunctionReference.L(1025317786);
+            FunctionReference.startReplaceGroup(1025317786);
             // Every supported currency gets weight 1.0, so with N currencies each chip takes 1/N
             // of the row; four currencies give a quarter each. This row does not scroll, so a
             // longer list narrows every chip.
             for (String assetName : (List<String>) CurrencyUtils.SUPPORTED_CURRENCIES) {
                 boolean fileExtension = Equality.areEqual((String) currencyText.getValue(), assetName);
-                FunctionReference.L(-1429729925);
+                FunctionReference.startReplaceGroup(-1429729925);
                 // The currency click lambda is rebuilt when K(assetName) is true or when ref is
                 // read.
-                boolean zK = FunctionReference.K(assetName);
-                Object emptyVar = FunctionReference.f();
+                boolean zK = FunctionReference.changed(assetName);
+                Object emptyVar = FunctionReference.rememberedValue();
                 if (zK || emptyVar == ref) {
                     ValueSetterAction assetNameList = new ValueSetterAction(assetName, currencyText, 4);
                     emptyVar = assetNameList;
-                    FunctionReference.E(emptyVar);
+                    FunctionReference.updateRememberedValue(emptyVar);
                 }
                 ClickAction singleWindowMode = (ClickAction) emptyVar;
-                FunctionReference.D();
+                FunctionReference.endReplaceGroup();
                 LabelTextContent6 textContent = new LabelTextContent6(assetName);
                 ChipComposables.FilterChip(fileExtension, singleWindowMode, ComposableLambdas2.rememberComposableLambda(-362472482, true, textContent, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, Modifier.Companion, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4080);
             }
             // The D() ends the currency loop's group and the J() closes the currency row. Both run
             // only inside the invoice branch.
-            FunctionReference.D();
-            FunctionReference.J();
+            FunctionReference.endReplaceGroup();
+            FunctionReference.endNode();
         }
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         Modifier radioRow2 = androidx.compose.foundation.layout.d.g(mainModifier);
         SpacedAlignment floatWeight = Arrangements.spacedBy(floatQ);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2DebtJson = RowMeasure.rowMeasurePolicy(floatWeight, hAlign, FunctionReference, 6);
         int debtJsonG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap FunctionReference4 = FunctionReference.B();
+        LocalsMap FunctionReference4 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier referenceParam = ModifierMaterializer.materialize(FunctionReference, radioRow2);
         DefaultValueProvider debtNodeFactory = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(debtNodeFactory);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(debtNodeFactory);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter cardContainerColor = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2DebtJson, FunctionReference, FunctionReference4);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), debtJsonG)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), debtJsonG)) {
             UiHelpers.applyCompositeKeyHash(debtJsonG, FunctionReference, debtJsonG, cardContainerColor);
         }
         ComposerUtils.setModifier(FunctionReference, referenceParam, LayoutNodeConstants.getModifierSetter());
         // isAll and isPaid are opposite readings of FilterState.isEnabled on the same holder, so
         // exactly one of the two chips is selected.
         boolean isAll = !FilterState.isEnabled(filterState);
-        FunctionReference.L(1025347739);
-        Object obj = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1025347739);
+        Object obj = FunctionReference.rememberedValue();
         if (obj == ref) {
             obj = new DispatchLambda(filterState, 17);
-            FunctionReference.E(obj);
+            FunctionReference.updateRememberedValue(obj);
         }
         ClickAction clickAction = (ClickAction) obj;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         ChipComposables.FilterChip(isAll, clickAction, ComposableLambdas17.toggleOffLabel, WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
         boolean isPaid = FilterState.isEnabled(filterState);
-        FunctionReference.L(1025358618);
-        Object obj29 = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1025358618);
+        Object obj29 = FunctionReference.rememberedValue();
         if (obj29 == ref) {
             obj29 = new DispatchLambda(filterState, 18);
-            FunctionReference.E(obj29);
+            FunctionReference.updateRememberedValue(obj29);
         }
         ClickAction clickAction2 = (ClickAction) obj29;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         ChipComposables.FilterChip(isPaid, clickAction2, ComposableLambdas17.toggleOnLabel, WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
-        FunctionReference.J();
+        FunctionReference.endNode();
         // Quick hashtag chips
         String adsProviderArray = StringResources.tr("chatd.quick_hashtags", null, FunctionReference, 6, 2);
         long minChildLocation = TextUnits.sp(12);
@@ -443,49 +444,49 @@ public final class QuickHashtagSheet implements BinaryLambda {
         float f2 = 6;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Activity = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), hAlign, FunctionReference, 6);
         int activityG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap FunctionReference5 = FunctionReference.B();
+        LocalsMap FunctionReference5 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier functionParam = ModifierMaterializer.materialize(FunctionReference, amountH);
         DefaultValueProvider listOpenBracket = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(listOpenBracket);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(listOpenBracket);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter listCloseBracket = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Activity, FunctionReference, FunctionReference5);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), activityG)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), activityG)) {
             UiHelpers.applyCompositeKeyHash(activityG, FunctionReference, activityG, listCloseBracket);
         }
         ComposerUtils.setModifier(FunctionReference, functionParam, LayoutNodeConstants.getModifierSetter());
-        FunctionReference.L(1025382851);
+        FunctionReference.startReplaceGroup(1025382851);
         for (String keywordCallbackVar : (List<String>) quickTags) {
             // A quick tag shows as selected only while the tag field is blank and fallbackTag
             // equals it. Typing anything in the tag field deselects every quick tag, even text
             // that matches one.
             boolean keywordOCallbackVar = StringUtils.isBlank((String) tagText.getValue()) && Equality.areEqual((String) fallbackTag.getValue(), keywordCallbackVar);
-            FunctionReference.L(-1429662426);
+            FunctionReference.startReplaceGroup(-1429662426);
             // With | both K calls run every time, even when the first one is true.
-            boolean keywordCallback = FunctionReference.K(fallbackTag) | FunctionReference.K(keywordCallbackVar);
-            Object keywordParamLocation = FunctionReference.f();
+            boolean keywordCallback = FunctionReference.changed(fallbackTag) | FunctionReference.changed(keywordCallbackVar);
+            Object keywordParamLocation = FunctionReference.rememberedValue();
             if (keywordCallback || keywordParamLocation == ref) {
                 StateUpdateAction3 keywordPrivateLocation = new StateUpdateAction3(keywordCallbackVar, fallbackTag, tagText, 0);
                 keywordParamLocation = keywordPrivateLocation;
-                FunctionReference.E(keywordParamLocation);
+                FunctionReference.updateRememberedValue(keywordParamLocation);
             }
             ClickAction adsProviderSafeIdKeywords = (ClickAction) keywordParamLocation;
-            FunctionReference.D();
+            FunctionReference.endReplaceGroup();
             HexColorLabel2 keywordPrivateLocationHint = new HexColorLabel2(keywordCallbackVar);
             // Quick tag, project and payment chips pass null instead of a weight modifier, so each
             // keeps its own width inside its horizontally scrolling row.
             ChipComposables.FilterChip(keywordOCallbackVar, adsProviderSafeIdKeywords, ComposableLambdas2.rememberComposableLambda(15366203, true, keywordPrivateLocationHint, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
         }
-        FunctionReference.D();
-        FunctionReference.J();
-        FunctionReference.L(1567886203);
+        FunctionReference.endReplaceGroup();
+        FunctionReference.endNode();
+        FunctionReference.startReplaceGroup(1567886203);
         // With an empty list neither the label nor the row is emitted, and selectedProjectId is
         // left untouched.
         if (!linkedProjects.isEmpty()) {
@@ -499,123 +500,123 @@ public final class QuickHashtagSheet implements BinaryLambda {
             SpacedAlignment spacedAlignedEndArr = Arrangements.spacedBy(f2);
             IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Share = RowMeasure.rowMeasurePolicy(spacedAlignedEndArr, hAlign, FunctionReference, 6);
             int shareG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-            LocalsMap shareH = FunctionReference.B();
+            LocalsMap shareH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier locationParam = ModifierMaterializer.materialize(FunctionReference, eventVar);
             DefaultValueProvider screenName = LayoutNodeConstants.getNodeFactory();
-            if (FunctionReference.u() == null) {
+            if (FunctionReference.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            FunctionReference.s();
-            if (FunctionReference.n()) {
-                FunctionReference.m(screenName);
+            FunctionReference.startReusableNode();
+            if (FunctionReference.getInserting()) {
+                FunctionReference.createNode(screenName);
             } else {
-                FunctionReference.C();
+                FunctionReference.useNode();
             }
             NodeSetter bearing = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Share, FunctionReference, shareH);
-            if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), shareG)) {
+            if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), shareG)) {
                 UiHelpers.applyCompositeKeyHash(shareG, FunctionReference, shareG, bearing);
             }
             ComposerUtils.setModifier(FunctionReference, locationParam, LayoutNodeConstants.getModifierSetter());
             // A null selectedProjectId selects the "none" chip. A non-null id that matches none of
             // the first 12 projects leaves every chip in this row unselected.
             boolean emptySelectedProjectId = (String) selectedProjectId.getValue() == null;
-            FunctionReference.L(1025425349);
-            Object oldestTimestamp = FunctionReference.f();
+            FunctionReference.startReplaceGroup(1025425349);
+            Object oldestTimestamp = FunctionReference.rememberedValue();
             if (oldestTimestamp == ref) {
                 oldestTimestamp = new DispatchLambda(selectedProjectId, 19);
-                FunctionReference.E(oldestTimestamp);
+                FunctionReference.updateRememberedValue(oldestTimestamp);
             }
             ClickAction none = (ClickAction) oldestTimestamp;
-            FunctionReference.D();
+            FunctionReference.endReplaceGroup();
             ChipComposables.FilterChip(emptySelectedProjectId, none, ComposableLambdas17.noProjectLabel, null, false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4088);
-            FunctionReference.L(1025432506);
+            FunctionReference.startReplaceGroup(1025432506);
             // With 20 linked projects the row shows the "none" chip plus the first 12, so projects
             // 13 to 20 cannot be picked here.
             for (ProjectEntity metaNamesLabels : (List<ProjectEntity>) CollectionUtils.take(linkedProjects, 12)) {
                 boolean targetId = Equality.areEqual((String) selectedProjectId.getValue(), metaNamesLabels.getId());
-                FunctionReference.L(-1429614745);
+                FunctionReference.startReplaceGroup(-1429614745);
                 boolean entity = FunctionReference.K(metaNamesLabels);
-                Object targetSegment = FunctionReference.f();
+                Object targetSegment = FunctionReference.rememberedValue();
                 if (entity || targetSegment == ref) {
                     ActionTask2 metaNamesLabelsVar = new ActionTask2(metaNamesLabels, 12, selectedProjectId);
                     targetSegment = metaNamesLabelsVar;
-                    FunctionReference.E(targetSegment);
+                    FunctionReference.updateRememberedValue(targetSegment);
                 }
                 ClickAction targetEntity = (ClickAction) targetSegment;
-                FunctionReference.D();
+                FunctionReference.endReplaceGroup();
                 ProjectTitle projectComposable = new ProjectTitle(metaNamesLabels);
                 ChipComposables.FilterChip(targetId, targetEntity, ComposableLambdas2.rememberComposableLambda(670828176, true, projectComposable, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
             }
-            FunctionReference.D();
-            FunctionReference.J();
+            FunctionReference.endReplaceGroup();
+            FunctionReference.endNode();
         }
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         // Payment method chips
         Modifier bannerLoadRequest = androidx.compose.foundation.layout.d.g(Modifier.Companion);
         Modifier removeBannerDefault = ScrollModifiers.horizontalScroll(bannerLoadRequest, ScrollModifiers.rememberScrollState(0, FunctionReference, 0, 1));
         SpacedAlignment scrollableHorizontal = Arrangements.spacedBy(f2);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2InvoiceType = RowMeasure.rowMeasurePolicy(scrollableHorizontal, hAlign, FunctionReference, 6);
         int invoiceHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap invoiceType = FunctionReference.B();
+        LocalsMap invoiceType = FunctionReference.getCurrentCompositionLocalMap();
         Modifier dynamicHash = ModifierMaterializer.materialize(FunctionReference, removeBannerDefault);
         DefaultValueProvider key = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(key);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(key);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter languageTags = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2InvoiceType, FunctionReference, invoiceType);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), invoiceHash)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), invoiceHash)) {
             UiHelpers.applyCompositeKeyHash(invoiceHash, FunctionReference, invoiceHash, languageTags);
         }
         ComposerUtils.setModifier(FunctionReference, dynamicHash, LayoutNodeConstants.getModifierSetter());
-        FunctionReference.L(1025459145);
+        FunctionReference.startReplaceGroup(1025459145);
         // These three labels are literals and are not looked up through StringResources like the
         // other labels. selectedBank is compared with these exact strings, so editing one changes
         // which stored value matches its chip. The list is rebuilt on every pass.
         for (String remoteApplicationContext : (List<String>) ListFactory.listOf(new String[]{"كاش", "تحويل بنكي", "إنستا باي"})) {
             boolean versionPrefix = Equality.areEqual((String) selectedBank.getValue(), remoteApplicationContext);
-            FunctionReference.L(-1429588542);
-            boolean idDeviceVersion = FunctionReference.K(remoteApplicationContext);
-            Object key2 = FunctionReference.f();
+            FunctionReference.startReplaceGroup(-1429588542);
+            boolean idDeviceVersion = FunctionReference.changed(remoteApplicationContext);
+            Object key2 = FunctionReference.rememberedValue();
             if (idDeviceVersion || key2 == ref) {
                 ValueSetterAction questionsChallenge = new ValueSetterAction(remoteApplicationContext, selectedBank, 3);
                 key2 = questionsChallenge;
-                FunctionReference.E(key2);
+                FunctionReference.updateRememberedValue(key2);
             }
             ClickAction stringResource = (ClickAction) key2;
-            FunctionReference.D();
+            FunctionReference.endReplaceGroup();
             TextComposable2 rememberComposableLambda = new TextComposable2(remoteApplicationContext);
             ChipComposables.FilterChip(versionPrefix, stringResource, ComposableLambdas2.rememberComposableLambda(1078554812, true, rememberComposableLambda, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
         }
-        FunctionReference.D();
-        FunctionReference.J();
+        FunctionReference.endReplaceGroup();
+        FunctionReference.endNode();
         // External business switch
         Modifier addInitialContext = androidx.compose.foundation.layout.d.g(mainModifier);
         HorizontalArrangement taskId = Arrangements.spaceBetween();
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2TextToSpeech = RowMeasure.rowMeasurePolicy(taskId, alignmentFactoryInstance, FunctionReference, 54);
         int taskIdG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap behaviorStrict = FunctionReference.B();
+        LocalsMap behaviorStrict = FunctionReference.getCurrentCompositionLocalMap();
         Modifier behaviorStrictParam = ModifierMaterializer.materialize(FunctionReference, addInitialContext);
         DefaultValueProvider cameraCreateProvider = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(cameraCreateProvider);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(cameraCreateProvider);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter nodeFactory = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2TextToSpeech, FunctionReference, behaviorStrict);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), taskIdG)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), taskIdG)) {
             UiHelpers.applyCompositeKeyHash(taskIdG, FunctionReference, taskIdG, nodeFactory);
         }
         ComposerUtils.setModifier(FunctionReference, behaviorStrictParam, LayoutNodeConstants.getModifierSetter());
@@ -626,39 +627,39 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // Unboxing the Boolean throws a NullPointerException if externalBusinessEnabled holds
         // null.
         boolean cameraDetailDescription = (Boolean) externalBusinessEnabled.getValue();
-        FunctionReference.L(1025488132);
-        Object entities = FunctionReference.f();
+        FunctionReference.startReplaceGroup(1025488132);
+        Object entities = FunctionReference.rememberedValue();
         if (entities == ref) {
             entities = new ValueSetter(externalBusinessEnabled, 28);
-            FunctionReference.E(entities);
+            FunctionReference.updateRememberedValue(entities);
         }
         UnaryLambda entities2 = (UnaryLambda) entities;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         androidx.compose.material3.r.Switch(cameraDetailDescription, entities2, null, null, false, null, null, FunctionReference, 48, 124);
-        FunctionReference.J();
+        FunctionReference.endNode();
         // The first J() closes the switch row and the second closes the scrollable body column.
-        FunctionReference.J();
+        FunctionReference.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(compositionLocalTheme.getColorScheme(FunctionReference, 0).g(), 0.35f), FunctionReference, 0, 3);
         // Footer with cancel and save buttons
         Modifier detailDescription = androidx.compose.foundation.layout.d.g(mainModifier);
         Modifier customEndpoint = androidx.compose.foundation.layout.a.n(detailDescription, floatQuick, f);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2RiddleLength = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(obj12), hAlign, FunctionReference, 6);
         int endpointG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
-        LocalsMap endpointLocation = FunctionReference.B();
+        LocalsMap endpointLocation = FunctionReference.getCurrentCompositionLocalMap();
         Modifier proxyHostEndpoint = ModifierMaterializer.materialize(FunctionReference, customEndpoint);
         DefaultValueProvider ppe = LayoutNodeConstants.getNodeFactory();
-        if (FunctionReference.u() == null) {
+        if (FunctionReference.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        FunctionReference.s();
-        if (FunctionReference.n()) {
-            FunctionReference.m(ppe);
+        FunctionReference.startReusableNode();
+        if (FunctionReference.getInserting()) {
+            FunctionReference.createNode(ppe);
         } else {
-            FunctionReference.C();
+            FunctionReference.useNode();
         }
         NodeSetter translatedContent = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2RiddleLength, FunctionReference, endpointLocation);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), endpointG)) {
+        if (FunctionReference.getInserting() || !Equality.areEqual(FunctionReference.rememberedValue(), endpointG)) {
             UiHelpers.applyCompositeKeyHash(endpointG, FunctionReference, endpointG, translatedContent);
         }
         ComposerUtils.setModifier(FunctionReference, proxyHostEndpoint, LayoutNodeConstants.getModifierSetter());
@@ -673,23 +674,23 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // Both footer buttons take weight 1.0 and 48 through d.h, so they share the row width
         // equally and have the same height.
         Modifier reportEvent = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), f3), "quick_hashtag_save_btn");
-        FunctionReference.L(1568007122);
+        FunctionReference.startReplaceGroup(1568007122);
         // Every flag is joined with |, not ||, so all K and k calls run on each pass even after
         // one has returned true. Only fallbackTag, linkedProjects, onSave, saveListener, onDismiss
         // and context are checked. The other holders passed to SendMessageAction are not checked,
         // so a new action is built only when one of these six checks is true or ref is read.
-        boolean entry = FunctionReference.K(fallbackTag) | FunctionReference.k(linkedProjects) | FunctionReference.K(onSave) | FunctionReference.K(saveListener) | FunctionReference.K(onDismiss) | FunctionReference.k(context);
-        Object length = FunctionReference.f();
+        boolean entry = FunctionReference.changed(fallbackTag) | FunctionReference.changedInstance(linkedProjects) | FunctionReference.K(onSave) | FunctionReference.changed(saveListener) | FunctionReference.changed(onDismiss) | FunctionReference.changedInstance(context);
+        Object length = FunctionReference.rememberedValue();
         if (entry || length == ref) {
             // SendMessageAction gets the MutableValue holders themselves, not the strings read
             // earlier in this pass such as amountV or tagV.
             length = new SendMessageAction(linkedProjects, onSave, saveListener, onDismiss, context, amountText, tagText, fallbackTag, descriptionText, filterState, entryType, selectedProjectId, selectedBank, externalBusinessEnabled, currencyText);
-            FunctionReference.E(length);
+            FunctionReference.updateRememberedValue(length);
         }
         ClickAction sendMessageAction = (ClickAction) length;
-        FunctionReference.D();
+        FunctionReference.endReplaceGroup();
         Buttons.Button(sendMessageAction, reportEvent, false, defaultValuePlatformVar, screenResearch, null, null, null, null, ComposableLambdas17.saveLabel, FunctionReference, 805306368, 484);
-        FunctionReference.J();
-        FunctionReference.J();
+        FunctionReference.endNode();
+        FunctionReference.endNode();
     }
 }

@@ -10,13 +10,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.example.data.model.HashtagEntryDirection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the quick-tag panel: a title row with a close button, a lazy row, tag and amount fields,
  * two direction chips and a submit button, all bound to the captured state holders.
  */
 public final class QuickTagPanel implements BinaryFunction {
-    public final CoroutineScope2 $tab;
+    public final CoroutineScope $tab;
     public final ReadableState $tabViewModel;
     public final AlertRepository $checkNotificationPermission;
     public final String $subtitle;
@@ -25,7 +26,7 @@ public final class QuickTagPanel implements BinaryFunction {
     public final StateValue $amountText$delegate;
     public final StateValue $direction$delegate;
 
-    public QuickTagPanel(CoroutineScope2 scope, AlertRepository repository, StateValue showSuggestions, StateValue tagText, StateValue amountText, StateValue direction, ReadableState viewModel, String subtitle) {
+    public QuickTagPanel(CoroutineScope scope, AlertRepository repository, StateValue showSuggestions, StateValue tagText, StateValue amountText, StateValue direction, ReadableState viewModel, String subtitle) {
         this.$tab = scope;
         this.$tabViewModel = viewModel;
         this.$checkNotificationPermission = repository;
@@ -48,8 +49,8 @@ public final class QuickTagPanel implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // If the low two bits report no change and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -58,23 +59,23 @@ public final class QuickTagPanel implements BinaryFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacing, Alignments.Top, composer, 6);
         int keyHash = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider0 factory = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted with an applier attached; without one this fails here
         // instead of writing a half-built node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The node is created from the factory only on first insertion; on recomposition the
         // existing node is reused.
-        if (composer.n()) {
+        if (composer.getInserting()) {
             composer.m(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         TaggedNestedTypeHelper.set(composer, columnPolicy, setMeasurePolicy);
@@ -83,7 +84,7 @@ public final class QuickTagPanel implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when it differs from the stored one; unchanged
         // hashes skip the write.
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -91,21 +92,21 @@ public final class QuickTagPanel implements BinaryFunction {
         Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
         int keyHash1 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap1 = composer.B();
+        LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier1 = ModifierMaterializer.materialize(composer, titleRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         TaggedNestedTypeHelper.set(composer, titleRowPolicy, setMeasurePolicy);
         TaggedNestedTypeHelper.set(composer, localMap1, setDensity);
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash1)) {
+        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash1)) {
             KeyHashUpdater.setKeyAndContent(keyHash1, composer, keyHash1, setCompositeKeyHash);
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier1, setModifier);
@@ -116,45 +117,45 @@ public final class QuickTagPanel implements BinaryFunction {
         // Remember pattern: read the slot, build the lambda only when the slot holds the empty
         // sentinel, then store it. The same instance comes back on every recomposition, so the
         // button does not see a new argument. Group keys must stay distinct.
-        composer.L(318148610);
-        Object closeAction = composer.f();
+        composer.startReplaceGroup(318148610);
+        Object closeAction = composer.rememberedValue();
         Composer.Companion.getClass();
         ComposerSentinel empty = PoolHolder.pool;
         StateValue showSuggestions = this.$showSuggestions$delegate;
         if (closeAction == empty) {
             closeAction = new StateUpdateAction5(showSuggestions, 14);
-            composer.E(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
         ResultProvider onClose = (ResultProvider) closeAction;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(onClose, androidx.compose.foundation.layout.d.p(companion, 36), false, null, null, StyleTokens.outlineShape, composer, 196662, 28);
         // Closes the title row node opened above; the following children go back into the outer
         // column.
-        composer.J();
+        composer.endNode();
         SpacedArrangement rowSpacing = Arrangements.spacedBy(6);
-        composer.L(1529043989);
-        Object rowContent = composer.f();
+        composer.startReplaceGroup(1529043989);
+        Object rowContent = composer.rememberedValue();
         StateValue tagText = this.$tagText$delegate;
         if (rowContent == empty) {
             rowContent = new StateUpdater3(tagText, 5);
-            composer.E(rowContent);
+            composer.updateRememberedValue(rowContent);
         }
         UnaryLambda lazyRowContent = (UnaryLambda) rowContent;
-        composer.D();
+        composer.endReplaceGroup();
         LazyListComposables.LazyRow(null, null, null, false, rowSpacing, null, null, false, lazyRowContent, composer, 100687872, 239);
         String tagValue = (String) tagText.getValue();
         // One radius feeds the tag field, amount field and button shapes, so they stay matched.
         float cornerRadius = 12;
         RoundedShape tagShape = ThemeColors.uniform(cornerRadius);
         Modifier tagModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.L(1529062940);
-        Object tagChange = composer.f();
+        composer.startReplaceGroup(1529062940);
+        Object tagChange = composer.rememberedValue();
         if (tagChange == empty) {
             tagChange = new StateUpdater3(tagText, 6);
-            composer.E(tagChange);
+            composer.updateRememberedValue(tagChange);
         }
         UnaryLambda onTagChange = (UnaryLambda) tagChange;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(tagValue, onTagChange, tagModifier, false, false, null, StyleTokens.buttonShape, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, tagShape, null, composer, 1573296, 12582912, 0, 6160312);
         StateValue amountText = this.$amountText$delegate;
         String amountValue = (String) amountText.getValue();
@@ -163,33 +164,33 @@ public final class QuickTagPanel implements BinaryFunction {
         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
         RoundedShape amountShape = ThemeColors.uniform(cornerRadius);
         Modifier amountModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.L(1529076799);
-        Object amountChange = composer.f();
+        composer.startReplaceGroup(1529076799);
+        Object amountChange = composer.rememberedValue();
         if (amountChange == empty) {
             amountChange = new StateUpdater3(amountText, 7);
-            composer.E(amountChange);
+            composer.updateRememberedValue(amountChange);
         }
         UnaryLambda onAmountChange = (UnaryLambda) amountChange;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(amountValue, onAmountChange, amountModifier, false, false, null, StyleTokens.cardShape, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier directionRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 directionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int keyHash2 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.B();
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, directionRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             DeferredHelper.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         TaggedNestedTypeHelper.set(composer, directionRowPolicy, setMeasurePolicy);
         TaggedNestedTypeHelper.set(composer, localMap2, setDensity);
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash2)) {
             KeyHashUpdater.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         TaggedNestedTypeHelper.set(composer, materializedModifier2, setModifier);
@@ -198,27 +199,27 @@ public final class QuickTagPanel implements BinaryFunction {
         // Selection is read from the direction state on each pass, so the chips never hold their
         // own flag. If the value is neither DEBIT nor CREDIT, neither chip is selected.
         boolean debitSelected = (HashtagEntryDirection) direction.getValue() == HashtagEntryDirection.DEBIT;
-        composer.L(318216309);
-        Object debitAction = composer.f();
+        composer.startReplaceGroup(318216309);
+        Object debitAction = composer.rememberedValue();
         if (debitAction == empty) {
             debitAction = new StateUpdateAction5(direction, 15);
-            composer.E(debitAction);
+            composer.updateRememberedValue(debitAction);
         }
         ResultProvider onDebit = (ResultProvider) debitAction;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(debitSelected, onDebit, StyleTokens.chipShape, rowScope.weight(1.0f, companion, true), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
         boolean creditSelected = (HashtagEntryDirection) direction.getValue() == HashtagEntryDirection.CREDIT;
-        composer.L(318228662);
-        Object creditAction = composer.f();
+        composer.startReplaceGroup(318228662);
+        Object creditAction = composer.rememberedValue();
         if (creditAction == empty) {
             creditAction = new StateUpdateAction5(direction, 16);
-            composer.E(creditAction);
+            composer.updateRememberedValue(creditAction);
         }
         ResultProvider onCredit = (ResultProvider) creditAction;
-        composer.D();
+        composer.endReplaceGroup();
         ChipComposables.FilterChip(creditSelected, onCredit, StyleTokens.dialogShape, rowScope.weight(1.0f, companion, true), false, null, null, null, null, null, null, null, composer, 432, 0, 4080);
         // Closes the direction row; the button below belongs to the outer column.
-        composer.J();
+        composer.endNode();
         RoundedShape buttonShape = ThemeColors.uniform(cornerRadius);
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
@@ -226,9 +227,9 @@ public final class QuickTagPanel implements BinaryFunction {
         Color.Companion.getClass();
         ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, Color.b, 0L, 0L, composer, 48, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 46);
-        composer.L(1529125772);
-        CoroutineScope2 scope = this.$tab;
-        boolean scopeChanged = composer.k(scope);
+        composer.startReplaceGroup(1529125772);
+        CoroutineScope scope = this.$tab;
+        boolean scopeChanged = composer.changedInstance(scope);
         ReadableState viewModel = this.$tabViewModel;
         // Non-short-circuit "|" keeps every change check running, because each one records its
         // value in the slot table. Skipping one with "||" would leave that slot stale.
@@ -236,8 +237,8 @@ public final class QuickTagPanel implements BinaryFunction {
         AlertRepository repository = this.$checkNotificationPermission;
         boolean repositoryChanged = viewModelChanged | composer.k(repository);
         String subtitle = this.$subtitle;
-        boolean changed = repositoryChanged | composer.K(subtitle);
-        Object submitAction = composer.f();
+        boolean changed = repositoryChanged | composer.changed(subtitle);
+        Object submitAction = composer.rememberedValue();
         // The runner is rebuilt when the scope, view model, repository or subtitle changed, so it
         // never runs against an old one of these four.
         if (changed || submitAction == empty) {
@@ -246,9 +247,9 @@ public final class QuickTagPanel implements BinaryFunction {
             submitAction = runner;
         }
         ResultProvider onSubmit = (ResultProvider) submitAction;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(onSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, StyleTokens.submitContent, composer, 805306416, 484);
         // Closes the outer column opened at the start of this method.
-        composer.J();
+        composer.endNode();
     }
 }

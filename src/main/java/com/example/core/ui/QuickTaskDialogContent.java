@@ -276,7 +276,7 @@ public final class QuickTaskDialogContent implements y76 {
             objF = new StateSetterAction5(mutableValue, 15);
             composer.updateRememberedValue(objF);
         }
-        composer.D();
+        composer.endReplaceGroup();
         UnaryLambda unaryLambda = (UnaryLambda) objF;
         af2 composableLambda = ComposableSlots2.slotOne;
         af2 composableLambda2 = ComposableSlots2.slotTwo;
@@ -289,13 +289,13 @@ public final class QuickTaskDialogContent implements y76 {
         String descriptionValue = (String) mutableValue2.getValue();
         RoundedShape roundedShapeDescription = RoundedCorners.uniform(f3);
         Modifier modifierDescription = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.L(1351033938);
+        composer.startReplaceGroup(1351033938);
         Object objDescription = composer.rememberedValue();
         if (objDescription == composerSentinel) {
             objDescription = new StateSetterAction5(mutableValue2, 16);
             composer.updateRememberedValue(objDescription);
         }
-        composer.D();
+        composer.endReplaceGroup();
         UnaryLambda unaryLambdaDescription = (UnaryLambda) objDescription;
         // Description field. It shares the container colours and the 14-corner shape with the
         // others.
@@ -304,13 +304,13 @@ public final class QuickTaskDialogContent implements y76 {
         String str3 = (String) mutableValue3.getValue();
         RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(f3);
         Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.L(1351051414);
+        composer.startReplaceGroup(1351051414);
         Object objF2 = composer.rememberedValue();
         if (objF2 == composerSentinel) {
             objF2 = new StateSetterAction5(mutableValue3, 17);
             composer.updateRememberedValue(objF2);
         }
-        composer.D();
+        composer.endReplaceGroup();
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
         af2 composableLambda3 = ComposableSlots2.slotFour;
         af2 composableLambda4 = ComposableSlots2.slotFive;
@@ -335,13 +335,13 @@ public final class QuickTaskDialogContent implements y76 {
         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
         RoundedShape roundedShapeUniform5 = RoundedCorners.uniform(f3);
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        composer.L(1351321626);
+        composer.startReplaceGroup(1351321626);
         Object objF3 = composer.rememberedValue();
         if (objF3 == composerSentinel) {
             objF3 = new StateSetterAction5(mutableValue7, 18);
             composer.updateRememberedValue(objF3);
         }
-        composer.D();
+        composer.endReplaceGroup();
         UnaryLambda unaryLambda3 = (UnaryLambda) objF3;
         af2 composableLambda5 = ComposableSlots2.slotEight;
         af2 composableLambda6 = ComposableSlots2.slotNine;
@@ -398,7 +398,7 @@ public final class QuickTaskDialogContent implements y76 {
         // The selected flag compares the priority state with "LOW". A state matching none of
         // "LOW", "MEDIUM", "HIGH" or "URGENT" leaves every pill unselected.
         boolean zE = k37.e((String) mutableValue5.getValue(), "LOW");
-        composer.L(-1631175289);
+        composer.startReplaceGroup(-1631175289);
         Object objF4 = composer.rememberedValue();
         if (objF4 == composerSentinel) {
             // Built once, like the field setters. Each of the four pill actions is bound to
@@ -406,17 +406,17 @@ public final class QuickTaskDialogContent implements y76 {
             objF4 = new ActionHandler2(mutableValue5, 15);
             composer.updateRememberedValue(objF4);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Each pill has weight 1, so the two pills in a row split its width equally.
         TaskAssignComponents.PriorityOptionPill("منخفضة", adaptiveStatusGreen, zE, (ResultProvider) objF4, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         boolean zE2 = k37.e((String) mutableValue5.getValue(), "MEDIUM");
-        composer.L(-1631160982);
+        composer.startReplaceGroup(-1631160982);
         Object objF5 = composer.rememberedValue();
         if (objF5 == composerSentinel) {
             objF5 = new ActionHandler2(mutableValue5, 16);
             composer.updateRememberedValue(objF5);
         }
-        composer.D();
+        composer.endReplaceGroup();
         TaskAssignComponents.PriorityOptionPill("متوسطة", this.accentColor, zE2, (ResultProvider) objF5, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         // Closes the first pill row.
         composer.endNode();
@@ -443,23 +443,23 @@ public final class QuickTaskDialogContent implements y76 {
         ComposerUtils.set(composer, modifierI8, nodeSetter4);
         long adaptiveStatusOrange = AppColors2.getAdaptiveStatusOrange(composer, 0);
         boolean zE3 = k37.e((String) mutableValue5.getValue(), "HIGH");
-        composer.L(-1631138488);
+        composer.startReplaceGroup(-1631138488);
         Object objF6 = composer.rememberedValue();
         if (objF6 == composerSentinel) {
             objF6 = new ActionHandler2(mutableValue5, 17);
             composer.updateRememberedValue(objF6);
         }
-        composer.D();
+        composer.endReplaceGroup();
         TaskAssignComponents.PriorityOptionPill("عالية", adaptiveStatusOrange, zE3, (ResultProvider) objF6, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
         boolean zE4 = k37.e((String) mutableValue5.getValue(), "URGENT");
-        composer.L(-1631123990);
+        composer.startReplaceGroup(-1631123990);
         Object objF7 = composer.rememberedValue();
         if (objF7 == composerSentinel) {
             objF7 = new ActionHandler2(mutableValue5, 18);
             composer.updateRememberedValue(objF7);
         }
-        composer.D();
+        composer.endReplaceGroup();
         TaskAssignComponents.PriorityOptionPill("طوارئ", adaptiveStatusRed, zE4, (ResultProvider) objF7, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         // Closes the second pill row, then the priority column, then the scrolling column.
         composer.endNode();
@@ -508,19 +508,19 @@ public final class QuickTaskDialogContent implements y76 {
         String str5 = this.titleTag;
         // Uses the non-short-circuit | so every check runs on every pass, even after one has
         // already reported a change.
-        boolean zK = zI | composer.K(str5);
+        boolean zK = zI | composer.changed(str5);
         String str6 = str;
-        boolean zK2 = zK | composer.K(str6);
+        boolean zK2 = zK | composer.changed(str6);
         String str7 = this.descriptionTag;
-        boolean zK3 = zK2 | composer.K(str7);
+        boolean zK3 = zK2 | composer.changed(str7);
         String str8 = this.dueDateTag;
-        boolean zK4 = zK3 | composer.K(str8);
+        boolean zK4 = zK3 | composer.changed(str8);
         int i2 = this.priorityIndex;
         boolean zH = zK4 | composer.changed(i2);
         UnaryLambda unaryLambda4 = this.onAssigneeChange;
-        boolean zK5 = zH | composer.K(unaryLambda4);
+        boolean zK5 = zH | composer.changed(unaryLambda4);
         UnaryLambda unaryLambda5 = this.onNotesChange;
-        boolean zK6 = zK5 | composer.K(unaryLambda5);
+        boolean zK6 = zK5 | composer.changed(unaryLambda5);
         Object objF8 = composer.rememberedValue();
         // The save action is rebuilt on first composition or when any checked input differs:
         // colour, tags, subtitle, priority index or the two callbacks. The state holders it also
@@ -530,7 +530,7 @@ public final class QuickTaskDialogContent implements y76 {
             composer.updateRememberedValue(objF8);
         }
         ResultProvider resultProvider2 = (ResultProvider) objF8;
-        composer.D();
+        composer.endReplaceGroup();
         // The confirm button runs the remembered save action. Its label is drawn with the button
         // content colour.
         nw0.Button(resultProvider2, modifierC, false, roundedShapeUniform7, buttonColors4_ro_MJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1806263649, true, new AddTaskButtonLambda(j5), composer, 54), composer, 805306368, 484);

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Radar draw callback. The rings, crosshair and center dot are always drawn; the pulse and sweep

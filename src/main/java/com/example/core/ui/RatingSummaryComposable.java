@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Summary row. On the left are the formatted rating, five stars and the review count; then a
@@ -36,8 +38,8 @@ public final class RatingSummaryComposable implements Function2 {
 	public final void invoke(Composer composer, int i) {
 		// When the low flag bits equal 2 and composer.t() returns true, composer.y() runs and
 		// nothing is emitted.
-		if ((i & 3) == 2 && composer.t()) {
-			composer.y();
+		if ((i & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return;
 		}
 		Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -47,26 +49,26 @@ public final class RatingSummaryComposable implements Function2 {
 		MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(value, horizontalAlignment, composer, 48);
 		int i2 = 0;
 		int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB = composer.B();
+		CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
 		ComposeUiNode.Companion.getClass();
 		DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
-		if (composer.u() == null) {
+		if (composer.getApplier() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.s();
-		if (composer.n()) {
-			composer.m(defaultValueProvider);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(defaultValueProvider);
 		} else {
-			composer.C();
+			composer.useNode();
 		}
 		NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyRowMeasurePolicy, nodeSetter);
 		NodeSetter nodeSetter2 = ComposeUiNode2.setDensity;
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB, nodeSetter2);
 		NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
-		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
 		}
 		NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -74,21 +76,21 @@ public final class RatingSummaryComposable implements Function2 {
 		Modifier modifierS = androidx.compose.foundation.layout.a.q(Modifier.Companion, (float) 0.0f, (float) 0.0f, (float) 16, (float) 0.0f, 11);
 		MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Middle, composer, 48);
 		int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB2 = composer.B();
+		CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierS);
-		if (composer.u() == null) {
+		if (composer.getApplier() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.s();
-		if (composer.n()) {
-			composer.m(defaultValueProvider);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(defaultValueProvider);
 		} else {
-			composer.C();
+			composer.useNode();
 		}
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB2, nodeSetter2);
-		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
 		}
 		ChangedFlagsKt.setNodeProperty(composer, modifierI2, nodeSetter4);
@@ -100,25 +102,25 @@ public final class RatingSummaryComposable implements Function2 {
 		TextComposables.Text__4IGK_g(strFormat, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 		MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(value, Alignments.Start, composer, 0);
 		int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB3 = composer.B();
+		CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI3 = ComposedModifierKt.materialize(composer, Modifier.Companion);
-		if (composer.u() == null) {
+		if (composer.getApplier() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.s();
-		if (composer.n()) {
-			composer.m(defaultValueProvider);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(defaultValueProvider);
 		} else {
-			composer.C();
+			composer.useNode();
 		}
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyRowMeasurePolicy2, nodeSetter);
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB3, nodeSetter2);
-		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
 		}
 		ChangedFlagsKt.setNodeProperty(composer, modifierI3, nodeSetter4);
-		composer.L(-900770217);
+		composer.startReplaceGroup(-900770217);
 		// Five stars, filled up to the whole-number part of the rating
 		AppTheme appTheme;
 		// appTheme is assigned before the exit test, so it is always set once the loop ends and
@@ -137,20 +139,20 @@ public final class RatingSummaryComposable implements Function2 {
 				// theme outline colour.
 				starColor = IdGenerator.colorInGroup(composer, 2129427413, composer, 0);
 			} else {
-				composer.L(2129429040);
+				composer.startReplaceGroup(2129429040);
 				starColor = appTheme.getColorScheme(composer, 0).outline;
-				composer.D();
+				composer.endReplaceGroup();
 			}
 			IconComposables.Icon_ww6aTOc(imageVectorV, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 12), starColor, composer, 432, 0);
 			i2++;
 		}
-		composer.D();
+		composer.endReplaceGroup();
 		// Closes the stars row; the review count below goes back into the score column.
-		composer.J();
+		composer.endNode();
 		// reviews is substituted for the "n" placeholder of "ms2.reviews_fmt". Zero and negative
 		// counts are passed through as they are.
-		TextComposables.Text__4IGK_g(AppStrings.trFmt("ms2.reviews_fmt", new Pair2[]{new Pair2("n", Integer.valueOf(this.reviews))}, composer, 6), null, appTheme.getColorScheme(composer, 0).textSecondary, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-		composer.J();
+		TextComposables.Text__4IGK_g(AppStrings.trFmt("ms2.reviews_fmt", new Pair[]{new Pair("n", Integer.valueOf(this.reviews))}, composer, 6), null, appTheme.getColorScheme(composer, 0).textSecondary, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+		composer.endNode();
 		// Divider between the score column and the criteria, drawn in the outline colour with
 		// 0.5f.
 		BoxImpl.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, 1), 50), Color.c(appTheme.getColorScheme(composer, 0).outline, 0.5f), BasicShapes.RECTANGLE), composer, 0);
@@ -168,24 +170,24 @@ public final class RatingSummaryComposable implements Function2 {
 		Alignment.Companion.getClass();
 		MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
 		int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-		CompositionScope compositionScopeB4 = composer.B();
+		CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
 		Modifier modifierI4 = ComposedModifierKt.materialize(composer, layoutWeightElement);
 		ComposeUiNode.Companion.getClass();
 		DefaultValueProvider defaultValueProvider2 = ComposeUiNode2.nodeFactory;
-		if (composer.u() == null) {
+		if (composer.getApplier() == null) {
 			ComposerKt.invalidApplier();
 			throw null;
 		}
-		composer.s();
-		if (composer.n()) {
-			composer.m(defaultValueProvider2);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(defaultValueProvider2);
 		} else {
-			composer.C();
+			composer.useNode();
 		}
 		ChangedFlagsKt.setNodeProperty(composer, measurePolicyColumnMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
 		ChangedFlagsKt.setNodeProperty(composer, compositionScopeB4, ComposeUiNode2.setDensity);
 		NodeSetter nodeSetter5 = ComposeUiNode2.setCompositeKeyHash;
-		if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
 			ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter5);
 		}
 		ChangedFlagsKt.setNodeProperty(composer, modifierI4, ComposeUiNode2.setModifier);
@@ -196,7 +198,7 @@ public final class RatingSummaryComposable implements Function2 {
 		MerchantUiKt.RatingCriterionRow((String) this.criteria.second, "4.9", composer, 48);
 		MerchantUiKt.RatingCriterionRow((String) this.criteria.third, "5.0", composer, 48);
 		// The first call closes the criteria column, the second the outer row.
-		composer.J();
-		composer.J();
+		composer.endNode();
+		composer.endNode();
 	}
 }

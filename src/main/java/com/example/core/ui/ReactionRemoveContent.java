@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.MessageEntity;
+import kotlin.Unit;
 
 /**
  * Button content for this message: a 16-unit icon, a 6-unit gap, then the translated

@@ -16,7 +16,7 @@ public final class ReceiveReviewButtonContent implements TripleArgFunction {
     public final void invoke(WeightScope $this$Button, Composer st, int $dirty) {
         // The receiver scope is checked by name before use.
         k37.n($this$Button, "$this$Button");
-        if (($dirty & 17) != 16 || !st.t()) {
+        if (($dirty & 17) != 16 || !st.getSkipping()) {
             // The row is laid out in order: a 16 icon, a 6 gap, then 12 sp text; reordering
             // changes the layout.
             IconComposables.Icon_ww6aTOc(OffsetUtil.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, st, 432, 8);
@@ -25,6 +25,6 @@ public final class ReceiveReviewButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("projd.receive_review", null, st, 6, 2), null, 0L, TextUnits.getSp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, st, 199680, 0, 131030);
             return;
         }
-        st.y();
+        st.skipToGroupEnd();
     }
 }

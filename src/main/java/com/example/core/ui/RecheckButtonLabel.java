@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class RecheckButtonLabel implements TripleArgFunction {
     public final MutableValue recheckState;
@@ -23,8 +24,8 @@ public final class RecheckButtonLabel implements TripleArgFunction {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // This check uses the mask 0x11, not 3. Skipping needs bit 4 set, bit 0 clear and
         // composer.t() true.
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector vector = BaseState.getButtonIcon();
             ModifierCompanion companion = Modifier.Companion;
@@ -41,14 +42,14 @@ public final class RecheckButtonLabel implements TripleArgFunction {
             // NullPointerException. True shows "agp.recheck" and false shows "agp.open_cam". Each
             // branch passes its own number to composer.L before the shared composer.D().
             if ((Boolean) this.recheckState.getValue()) {
-                composer.L(983361732);
+                composer.startReplaceGroup(983361732);
                 key = "agp.recheck";
             } else {
-                composer.L(983363013);
+                composer.startReplaceGroup(983363013);
                 key = "agp.open_cam";
             }
             String label = AppStrings.tr(key, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
 
             long fontSize = TextSizes.sp(11);
             FontWeight.Companion.getClass();

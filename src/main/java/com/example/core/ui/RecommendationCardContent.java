@@ -29,8 +29,8 @@ public final class RecommendationCardContent implements TripleArgFunction {
         RuntimeChecks.checkParameter(Card, "$this$Card");
         // The early return skips every node setup below. That keeps the setups and the two
         // composer.J() calls in step.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -38,21 +38,21 @@ public final class RecommendationCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals columnLocals = composer.B();
+        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierHelpers.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If composer.u() returns null, the call fails before any node is started for the column.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // composer.n() chooses between building a node from the factory and composer.C().
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, nodeSetter);
@@ -61,7 +61,7 @@ public final class RecommendationCardContent implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is applied only when composer.n() holds or the stored value differs from
         // columnKeyHash.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -70,21 +70,21 @@ public final class RecommendationCardContent implements TripleArgFunction {
         // come before the first composer.J().
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
         int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rowLocals = composer.B();
+        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierHelpers.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, nodeSetter);
         ComposerUtils.set(composer, rowLocals, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
         }
         ComposerUtils.set(composer, rowModifier, nodeSetter4);
@@ -96,13 +96,13 @@ public final class RecommendationCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(title, null, this.$tint, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // This first composer.J() follows the row's content. The body text is emitted after it,
         // beside the row rather than inside it.
-        composer.J();
+        composer.endNode();
         ForensicAnalysisResult forensicAnalysisResult = this.$item;
         long bodySize = TextSizes.fromInt(12);
         long lineHeight = TextSizes.fromInt(18);
         TextComposables.Text__4IGK_g(forensicAnalysisResult.recommendedActionAr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The second composer.J() comes after the body text, matching the column setup opened
         // first.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that starts voice input when the microphone permission is already granted, and
@@ -47,7 +52,7 @@ public final class RecordAudioPermissionAction extends SuspendLambdaBase impleme
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the block straight away; it has no suspension points, so the result is always Unit.
-        RecordAudioPermissionAction action = (RecordAudioPermissionAction) this.create((HasCoroutineContext) scope, (Continuation) completion);
+        RecordAudioPermissionAction action = (RecordAudioPermissionAction) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless label for a filled tonal button: the txs.record_pay string at 11 sp with
@@ -22,8 +24,8 @@ public final class RecordPayButtonContent implements Function3 {
     public final void invoke(WeightScope FilledTonalButton, Composer composer, int i) {
         // Throws if the button scope is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String strTr = AppStrings.tr("txs.record_pay", null, composer, 6, 2);

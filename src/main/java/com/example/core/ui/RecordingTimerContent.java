@@ -41,8 +41,8 @@ public final class RecordingTimerContent implements BiInvokable {
     public final void invoke(Composer composer, int i) {
         // Only the value 2 in the low two bits of the change flags allows this early return; any
         // other value always lays out the row.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         EmptyModifier companion = Modifier.Companion;
@@ -53,21 +53,21 @@ public final class RecordingTimerContent implements BiInvokable {
         VerticalAlign centre = Alignments.Centre;
         LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(6), centre, composer, 54);
         int currentComposerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap locals = composer.B();
+        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If reportInvalidApplier returns, throwing null still ends the call with an exception, so
         // no node is emitted.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.applySetter(composer, rowPolicy, setMeasurePolicy);
@@ -76,7 +76,7 @@ public final class RecordingTimerContent implements BiInvokable {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when a node is inserted or when the stored value differs, not on
         // every recomposition.
-        if (composer.n() || !Equality.same(composer.f(), currentComposerKeyHash)) {
+        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), currentComposerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentComposerKeyHash, composer, currentComposerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -111,21 +111,21 @@ public final class RecordingTimerContent implements BiInvokable {
         Modifier waveformModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0f, companion, true), 22);
         LayoutPolicy waveformPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(2), centre, composer, 54);
         int waveformKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap waveformLocals = composer.B();
+        LocalValueMap waveformLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, waveformPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, waveformLocals, setDensity);
-        if (composer.n() || !Equality.same(composer.f(), waveformKeyHash)) {
+        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), waveformKeyHash)) {
             UiHelpers.applyCompositeKeyHash(waveformKeyHash, composer, waveformKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, waveformMaterialized, setModifier);
@@ -143,7 +143,7 @@ public final class RecordingTimerContent implements BiInvokable {
         } else {
             bars = (List) amplitudeState.getValue();
         }
-        composer.L(-1693811150);
+        composer.startReplaceGroup(-1693811150);
         Iterator iterator = bars.iterator();
         while (iterator.hasNext()) {
             float amplitude = ((Number) iterator.next()).floatValue();
@@ -153,13 +153,13 @@ public final class RecordingTimerContent implements BiInvokable {
                     Modifier.Companion, true), amplitude * 16 + 4), RoundedCorners.DEFAULT_CORNER),
                     ((Boolean) slidingState.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors2.getBackgroundColor(), shape), composer, 0);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         ImageVector cancelIcon = CursorUtil.cancelIcon();
         String tr = AppStrings.tr("fb.slide_cancel", null, composer, 6, 2);
         long iconTint = ((Boolean) slidingState.getValue()).booleanValue() ? AdaptiveColors.statusOrange : palette.iconTint;
         IconComposables.Icon_ww6aTOc(cancelIcon, tr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), iconTint, composer, 384,
                 0);
-        composer.J();
+        composer.endNode();
     }
 }

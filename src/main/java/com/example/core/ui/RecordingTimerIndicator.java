@@ -34,7 +34,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2 and composer.t() returns true.
         // When both hold, composer.y() runs instead.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier body = Modifier.Companion;
             FillElement filled = androidx.compose.foundation.layout.d.c;
             body.then(filled);
@@ -47,24 +47,24 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10),
                     verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap = composer.B();
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory constructor = LayoutNodeConstants.nodeFactory;
             // If this check fails, throw null raises a NullPointerException after
             // ComposerHelpers.invalidApplier().
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
-            if (composer.n() || !Objects.equals(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         LayoutNodeConstants.setCompositeKeyHash);
             }
@@ -93,10 +93,10 @@ public final class RecordingTimerIndicator implements BinaryLambda {
 
             long fontSize = TextUnits.sp(13);
             FontWeight timerWeight = FontWeight.c0;
-            composer.L(-2064876209);
+            composer.startReplaceGroup(-2064876209);
             AppTheme appTheme = AppTheme.INSTANCE;
             long textSelectionColors = this.isHighContrast ? AppColors2.paleGold : appTheme.getColorScheme(composer, 0).q;
-            composer.D();
+            composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(
                     timeText,
                     null,
@@ -128,27 +128,27 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             IntrinsicMeasurePolicy2 barPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy((float) 2.5),
                     verticalAlignment, composer, 54);
             int barKey = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap barCompositionLocals = composer.B();
+            LocalValueMap barCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, barPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, barCompositionLocals, LayoutNodeConstants.setDensity);
-            if (composer.n() || !Objects.equals(composer.f(), barKey)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), barKey)) {
                 ComposeHelper.setKeyAndContent(barKey, composer, barKey, LayoutNodeConstants.setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, barMaterialized, LayoutNodeConstants.setModifier);
 
-            composer.L(339442237);
+            composer.startReplaceGroup(339442237);
 
             boolean startWeight = true;
             int numBars = 14;
@@ -174,17 +174,17 @@ public final class RecordingTimerIndicator implements BinaryLambda {
                 Modifier dynamicBar = androidx.compose.foundation.layout.d.h(mult, dynamicHeight);
                 Modifier leveledBar = AppUtils.applyGraphicsLayer(dynamicBar, RoundedCorners.DEFAULT_CORNER);
 
-                composer.L(339454846);
+                composer.startReplaceGroup(339454846);
                 // The bar colour is read again for every bar, inside its own group.
                 long barColor = this.isHighContrast ? AppColors2.paleGold : AppColors2.getAdaptiveGoldPrimary(composer, 0);
-                composer.D();
+                composer.endReplaceGroup();
 
                 Modifier staticFill = androidx.compose.foundation.a.b(leveledBar, barColor, timerDotBorder);
                 BoxImpl.Box(staticFill, composer, 0);
             }
 
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
 
             ImageVector icon = CursorUtil.getDeleteIcon();
             String delKey = "chatd.delete_recording";
@@ -195,18 +195,18 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             // literal.
             String deleteDesc = StringResources.tr(delKey, null, composer, 6, translateMode);
 
-            composer.L(-2064840810);
+            composer.startReplaceGroup(-2064840810);
             long iconTint = this.isHighContrast ? AppColors2.paleGold : appTheme.getColorScheme(composer, 0).s;
-            composer.D();
+            composer.endReplaceGroup();
 
             int iconSizeMin = 19;
             Modifier p = androidx.compose.foundation.layout.d.p(body, iconSizeMin);
 
             int updateFlags = 384;
             IconComposables.Icon_ww6aTOc(icon, deleteDesc, p, iconTint, composer, updateFlags, paramZero);
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

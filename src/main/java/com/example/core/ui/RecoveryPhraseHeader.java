@@ -23,8 +23,8 @@ public final class RecoveryPhraseHeader implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and composer.t() is true, only composer.y()
         // runs and the row is not emitted again.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -32,26 +32,26 @@ public final class RecoveryPhraseHeader implements y76 {
         wv8 companion = Modifier.Companion;
         ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.a, middle, composer, 48);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = mp4.I(composer, companion);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // The row node needs composer.u() to be non-null; otherwise this path never returns
         // normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowMeasurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materializeModifier, r74.d);
@@ -68,6 +68,6 @@ public final class RecoveryPhraseHeader implements y76 {
         FontWeight weight = FontWeight.c0;
         thc.Text__4IGK_g(string, null, textColor, p18.B(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Stateless content for the recreate OutlinedButton: a 16-sized icon, a 6-wide spacer, then the
@@ -24,7 +25,7 @@ public final class RecreateOutlinedButtonContent implements TripleArgFunction {
         // A null receiver scope throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The body runs unless (changed & 17) equals 16 and composer.t() is true.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ImageVector vector = Icons2.recreateIcon();
             ModifierCompanion modifierCompanion = Modifier.Companion;
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), 0L,
@@ -33,7 +34,7 @@ public final class RecreateOutlinedButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("postotp.t_recreate", null, composer, 6, 2), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
 
     }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless title at 12 sp. Unlike the other texts here, its label is a fixed literal and is not
@@ -17,8 +19,8 @@ public final class ReferenceTitleText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // When (i & 3) equals 2 and composer.t() is true, the text is not emitted on this pass.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long sp = TextUnits.sp(12);

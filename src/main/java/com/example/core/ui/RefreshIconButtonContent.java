@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Draws the refresh icon inside the circle button. Its rotation block depends on enabled and
@@ -29,24 +30,24 @@ public final class RefreshIconButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(boxScope, "$this$SampleCircleIconButton");
         // 17 is bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear, and
         // composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = PointerUtils.getSyncIcon();
         String description = AppStrings.tr("gs.cd_refresh_prices", null, composer, 6, 2);
         Modifier modifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, Dimensions.sizeSmall);
-        composer.L(-26677684);
+        composer.startReplaceGroup(-26677684);
         // The single | makes both calls run every time; || would skip K when c reports a change.
-        boolean changed = composer.c(this.enabled) | composer.K(this.refreshState);
-        Object block = composer.f();
+        boolean changed = composer.changed(this.enabled) | composer.K(this.refreshState);
+        Object block = composer.rememberedValue();
         // Reuse the remembered layer block unless the inputs changed or nothing is remembered yet
         if (changed || block == ComposerConstants.EMPTY) {
             // The trailing 1 passed to RefreshRotationBlock is kept as it stands.
             block = new RefreshRotationBlock(this.enabled, this.refreshState, 1);
-            composer.E(block);
+            composer.updateRememberedValue(block);
         }
-        composer.D();
+        composer.endReplaceGroup();
         IconKt.Icon_ww6aTOc(icon, description, androidx.compose.ui.graphics.a.b(modifier, (UnaryLambda) block),
                 this.tint, composer, 0, 0);
     }

@@ -20,8 +20,8 @@ public final class RejectButtonContent implements TripleArgFunction {
         Checks.checkNotNullParameter(button, "$this$Button");
         // Mask 17 with value 16 means bit 0 is clear and bit 4 is set. Only then can drawing be
         // skipped.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Color.Companion.getClass();

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Has no fields, so the one shared INSTANCE serves every use.
@@ -19,10 +20,10 @@ public final class RejectButtonContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws the 12sp label unless the bits under mask 17 equal exactly 16 and composer.t()
         // holds.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             TextComposables.Text__4IGK_g("رفض", null, Color.e, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class RemovePhotoButtonContent implements TripleArgFunction {
     public static final RemovePhotoButtonContent instance = new RemovePhotoButtonContent();

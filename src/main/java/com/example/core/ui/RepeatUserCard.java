@@ -29,31 +29,31 @@ public final class RepeatUserCard implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         RepeatUserSummary repeatUserSummary;
         // Skipped only when the low two bits of i equal 2 and composer.t() returns true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, 14));
         DefaultValueProvider constructor = UiNodeSetters.CONSTRUCTOR;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
         ComposerUtils.setNodeValue(composer, scope, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -71,42 +71,42 @@ public final class RepeatUserCard implements BinaryFunction {
         }
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnScope = composer.B();
+        CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
         // With the fill flag set, the column takes all the width left after the avatar and spacer.
         Modifier columnModifier = ModifierMaterializer.materialize(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, columnScope, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, columnModifier, setModifier);
         LayoutMeasurePolicy nameRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
         int nameRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope nameRowScope = composer.B();
+        CompositionScope nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, nameRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, nameRowScope, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), nameRowKeyHash)) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
             KeyHashUpdater.update(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, nameRowModifier, setModifier);
@@ -116,7 +116,7 @@ public final class RepeatUserCard implements BinaryFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         IconComposables.Icon_ww6aTOc(MathUtils2.verifiedIcon(), AppStrings.tr("portal.verified_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppColors.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
         // Closes the name row. The phone and role text below belong to the weighted column.
-        composer.J();
+        composer.endNode();
         TextComposables.Text__4IGK_g(repeatUserSummary.getPhone(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(12), null, null, FontFamily.X, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         String type = repeatUserSummary.getType();
         String role;
@@ -125,21 +125,21 @@ public final class RepeatUserCard implements BinaryFunction {
         if (ObjectChecks.areEqual(type, "GOLD_TRADER")) {
             // Each branch wraps its tr call in its own group with a distinct key. Those keys must
             // stay different from one another.
-            composer.L(839493242);
+            composer.startReplaceGroup(839493242);
             role = AppStrings.tr("portal.role_trader", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (ObjectChecks.areEqual(type, "ADMIN")) {
-            composer.L(839495545);
+            composer.startReplaceGroup(839495545);
             role = AppStrings.tr("portal.role_admin", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(839497343);
+            composer.startReplaceGroup(839497343);
             role = AppStrings.tr("portal.role_businessman", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         TextComposables.Text__4IGK_g(role, null, AppColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.fromInt(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The first J() closes the weighted column and the second closes the outer row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.data.model.RepeatUserSummary;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Text-button content: a 14-unit gold icon, a 4-unit gap, then a label filled from
@@ -27,18 +29,18 @@ public final class RepeatUserSummaryContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skipped only when the flags read 16 under mask 17, meaning bit 0 is clear, and t()
         // holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vector = CursorUtil.getVector();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), adaptiveGoldPrimary, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-        Pair2[] pair2Arr = new Pair2[1];
+        Pair[] pair2Arr = new Pair[1];
         String name = this.summary.getName();
         // The pair key "name" is what the format string is filled from.
-        pair2Arr[0] = new Pair2("name", name);
+        pair2Arr[0] = new Pair("name", name);
         String s = AppStrings.trFmt("portal.back_to_prev_fmt", pair2Arr, composer, 6);
         long l = TextSizes.sp(11);
         // The label uses the same gold as the icon, at 11 sp.

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton content that draws the cancel icon at 16 with a localized description.
@@ -11,8 +13,8 @@ public final class ReplyCancelIcon implements Function2 {
     public static final ReplyCancelIcon INSTANCE;
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mask 8 marks the fourth argument, the 0L tint, as defaulted, so the icon keeps the
             // default tint.

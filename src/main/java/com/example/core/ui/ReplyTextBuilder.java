@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Click handler that builds an assistant reply and appends the user's text and the reply to the
@@ -62,23 +64,23 @@ public final class ReplyTextBuilder implements ClickAction {
             int mode2 = this.mode;
             if (mode2 == 1) {
                 Context appContext = AppContextHolder.appContext;
-                Pair2[] args = new Pair2[2];
+                Pair[] args = new Pair[2];
                 // Locale.US keeps a dot as the decimal separator on any device. For example, 3.5
                 // becomes "3.50".
                 String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.grams)}, 1));
-                args[0] = new Pair2("grams", format);
+                args[0] = new Pair("grams", format);
                 // count is the number of entries in items, not a sum of their grams.
                 Integer count = this.items.size();
-                args[1] = new Pair2("count", count);
+                args[1] = new Pair("count", count);
                 reply = AppContextHolder.formatString(context3, "fad.reply_gold_fmt", args);
             } else if (mode2 == 2) {
                 double deficit = this.deficit;
                 // A deficit of zero or less gets the no-deficit reply.
                 if (deficit > 0.0) {
                     Context appContext = AppContextHolder.appContext;
-                    Pair2[] args = new Pair2[1];
+                    Pair[] args = new Pair[1];
                     String format2 = GoldPriceFormatter.format(deficit);
-                    args[0] = new Pair2("amount", format2);
+                    args[0] = new Pair("amount", format2);
                     reply = AppContextHolder.formatString(context3, "fad.reply_deficit_yes_fmt", args);
                 } else {
                     reply = AppContextHolder.getString(context3, "fad.reply_deficit_no");
@@ -94,9 +96,9 @@ public final class ReplyTextBuilder implements ClickAction {
         Boolean bool = Boolean.TRUE;
         // The user text is tagged TRUE and the reply FALSE. The list state is set once with both
         // entries, so observers never see one without the other.
-        ArrayList plus = CollectionUtils.plus(value3, new Pair2(this.suffix, bool));
+        ArrayList plus = CollectionUtils.plus(value3, new Pair(this.suffix, bool));
         Boolean bool2 = Boolean.FALSE;
-        mutableState.setValue(CollectionUtils.plus(plus, new Pair2(reply, bool2)));
+        mutableState.setValue(CollectionUtils.plus(plus, new Pair(reply, bool2)));
         return Unit.INSTANCE;
     }
 }

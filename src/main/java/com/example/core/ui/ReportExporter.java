@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * The mode selects the behaviour. 0 returns a summary string for daily records, 1 writes and
@@ -58,7 +59,7 @@ public final class ReportExporter implements ResultProvider {
                     deficit += ((DailyAccountingRecordEntity) it2.next()).getDeficitAmount();
                 }
                 Context context = LocalizedStrings.appContext;
-                return LocalizedStrings.format(this.context, "fad.qi2_answer_fmt", new Pair2[]{new Pair2("count", Integer.valueOf(size)), new Pair2("revenue", GoldPriceFormatter.format(rev)), new Pair2("deficit", GoldPriceFormatter.format(deficit))});
+                return LocalizedStrings.format(this.context, "fad.qi2_answer_fmt", new Pair[]{new Pair("count", Integer.valueOf(size)), new Pair("revenue", GoldPriceFormatter.format(rev)), new Pair("deficit", GoldPriceFormatter.format(deficit))});
             case 1:
                 int index = 0;
                 Context exportContext = this.context;

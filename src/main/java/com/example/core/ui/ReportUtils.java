@@ -62,6 +62,7 @@ import java.util.Locale;
 
 import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
+import kotlin.Pair;
 
 public abstract class ReportUtils {
 
@@ -1605,7 +1606,7 @@ public abstract class ReportUtils {
         if (periodLabel == null) {
             periodLabel = sectionName;
         }
-        String strF = AppContextHolder.format(context, "rpt.fin_center_fmt", new Pair2("org", periodLabel));
+        String strF = AppContextHolder.format(context, "rpt.fin_center_fmt", new Pair("org", periodLabel));
         ((Canvas) canvas.value).drawText(strF, 35.0f, currentY.value + 24.0f, textPaint);
         textPaint.setColor(-1);
         textPaint.setTextSize(10.5f);
@@ -1616,11 +1617,11 @@ public abstract class ReportUtils {
         textPaint.setTextSize(9.5f);
         textPaint.setColor(-3355444);
         Canvas canvas2 = (Canvas) canvas.value;
-        Pair2[] pair2Arr = {new Pair2("date", now), new Pair2("page", Integer.valueOf(pageNum.value))};
+        Pair[] pair2Arr = {new Pair("date", now), new Pair("page", Integer.valueOf(pageNum.value))};
         String strF2 = AppContextHolder.format(context, "rpt.date_page_fmt", pair2Arr);
         canvas2.drawText(strF2, 622.0f, currentY.value + 24.0f, textPaint);
         Canvas canvas3 = (Canvas) canvas.value;
-        Pair2[] pair2Arr2 = {new Pair2("label", dateRangeLabel)};
+        Pair[] pair2Arr2 = {new Pair("label", dateRangeLabel)};
         String strF3 = AppContextHolder.format(context, "rpt.filter_range_fmt", pair2Arr2);
         canvas3.drawText(strF3, 622.0f, currentY.value + 42.0f, textPaint);
         currentY.value += 68.0f;
@@ -1631,25 +1632,25 @@ public abstract class ReportUtils {
             textPaint.setColor(-16777216);
             textPaint.setTextSize(9.5f);
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-            ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.movements_fmt", new Pair2("count", Integer.valueOf(list.size()))), 35.0f, currentY.value + 25.0f, textPaint);
+            ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.movements_fmt", new Pair("count", Integer.valueOf(list.size()))), 35.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#2E7D32"));
             Canvas canvas4 = (Canvas) canvas.value;
-            Pair2[] pair2Arr3 = {new Pair2("amount", GoldPriceFormatter.formatAmount(totalCash + totalIn))};
+            Pair[] pair2Arr3 = {new Pair("amount", GoldPriceFormatter.formatAmount(totalCash + totalIn))};
             String strF4 = AppContextHolder.format(context, "rpt.income_fmt", pair2Arr3);
             canvas4.drawText(strF4, 160.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#C62828"));
             Canvas canvas5 = (Canvas) canvas.value;
-            Pair2[] pair2Arr4 = {new Pair2("amount", GoldPriceFormatter.formatAmount(totalOut))};
+            Pair[] pair2Arr4 = {new Pair("amount", GoldPriceFormatter.formatAmount(totalOut))};
             String strF5 = AppContextHolder.format(context, "rpt.expenses_out_fmt", pair2Arr4);
             canvas5.drawText(strF5, 360.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#EF6C00"));
             Canvas canvas6 = (Canvas) canvas.value;
-            Pair2[] pair2Arr5 = {new Pair2("amount", GoldPriceFormatter.formatAmount(totalDef))};
+            Pair[] pair2Arr5 = {new Pair("amount", GoldPriceFormatter.formatAmount(totalDef))};
             String strF6 = AppContextHolder.format(context, "rpt.deficit_line_fmt", pair2Arr5);
             canvas6.drawText(strF6, 530.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor(grandTotal >= 0.0d ? "#1565C0" : "#C62828"));
             Canvas canvas7 = (Canvas) canvas.value;
-            Pair2[] pair2Arr6 = {new Pair2("amount", GoldPriceFormatter.formatAmount(grandTotal))};
+            Pair[] pair2Arr6 = {new Pair("amount", GoldPriceFormatter.formatAmount(grandTotal))};
             String strF7 = AppContextHolder.format(context, "rpt.net_line_fmt", pair2Arr6);
             canvas7.drawText(strF7, 680.0f, currentY.value + 25.0f, textPaint);
             currentY.value += 52.0f;
@@ -1767,7 +1768,7 @@ public abstract class ReportUtils {
             document.writeTo(fos);
             document.close();
             fos.close();
-            shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.chat_share_fmt", new Pair2("name", safeName)));
+            shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.chat_share_fmt", new Pair("name", safeName)));
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(context, AppContextHolder.getString(context, "rpt.chat_export_failed"), 0).show();
@@ -1790,14 +1791,14 @@ public abstract class ReportUtils {
         textPaint.setTextSize(12.0f);
         textPaint.setTypeface(Typeface.DEFAULT);
         Canvas canvas2 = (Canvas) canvas.value;
-        Pair2[] pair2Arr = {new Pair2("name", contact.getContactName()), new Pair2("count", Integer.valueOf(messages.size()))};
+        Pair[] pair2Arr = {new Pair("name", contact.getContactName()), new Pair("count", Integer.valueOf(messages.size()))};
         String strF = AppContextHolder.format(context, "rpt.chat_with_fmt", pair2Arr);
         canvas2.drawText(strF, 35.0f, y.value + 50.0f, textPaint);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG"));
         String dateStr = sdf.format(new Date());
         textPaint.setTextSize(9.5f);
         textPaint.setColor(-3355444);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.export_date_fmt", new Pair2("date", dateStr)), 425.0f, y.value + 35.0f, textPaint);
+        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.export_date_fmt", new Pair("date", dateStr)), 425.0f, y.value + 35.0f, textPaint);
         y.value += 80.0f;
     }
 
@@ -1811,7 +1812,6 @@ public abstract class ReportUtils {
         Intrinsics.n(reliabilityRecords, "reliabilityRecords");
         Intrinsics.n(language, "language");
         boolean isEnglish = language == AppLanguage.ENGLISH;
-        CvTemplateSpec.Companion.getClass();
         CvTemplateSpec templateSpec = TemplateSpecLookup.findTemplate(templateId);
         CvTemplateStyle style = templateSpec.getStyle();
         try {
@@ -2343,12 +2343,12 @@ public abstract class ReportUtils {
             textPaint.setColor(-1);
             textPaint.setTextSize(12.0f);
             textPaint.setTypeface(Typeface.DEFAULT);
-            canvas.drawText(AppContextHolder.format(context, "rpt.proj_line_fmt", new Pair2("name", project.getName()), new Pair2("type", project.getType())), 35.0f, 92.0f, textPaint);
+            canvas.drawText(AppContextHolder.format(context, "rpt.proj_line_fmt", new Pair("name", project.getName()), new Pair("type", project.getType())), 35.0f, 92.0f, textPaint);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG"));
             String dateStr = sdf.format(new Date());
             textPaint.setTextSize(9.5f);
             textPaint.setColor(-3355444);
-            canvas.drawText(AppContextHolder.format(context, "rpt.report_date_fmt", new Pair2("date", dateStr)), 425.0f, 75.0f, textPaint);
+            canvas.drawText(AppContextHolder.format(context, "rpt.report_date_fmt", new Pair("date", dateStr)), 425.0f, 75.0f, textPaint);
             paint.setColor(android.graphics.Color.parseColor("#F8FAFC"));
             canvas.drawRoundRect(25.0f, 130.0f, 570.0f, 240.0f, 12.0f, 12.0f, paint);
             paint.setColor(android.graphics.Color.parseColor("#CBD5E1"));
@@ -2370,21 +2370,21 @@ public abstract class ReportUtils {
             textPaint.setTextSize(11.0f);
             textPaint.setColor(-12303292);
             GoldPricesModel goldPricesModel = GoldPriceFormatter.latestPrices;
-            Pair2[] pair2Arr = {new Pair2("amount", GoldPriceFormatter.formatAmount(project.getEstimatedCapital()))};
+            Pair[] pair2Arr = {new Pair("amount", GoldPriceFormatter.formatAmount(project.getEstimatedCapital()))};
             canvas.drawText(AppContextHolder.format(context, "rpt.capital_line_fmt", pair2Arr), 40.0f, 180.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#DC2626"));
-            Pair2[] pair2Arr2 = {new Pair2("amount", GoldPriceFormatter.formatAmount(project.getTotalExpenses()))};
+            Pair[] pair2Arr2 = {new Pair("amount", GoldPriceFormatter.formatAmount(project.getTotalExpenses()))};
             canvas.drawText(AppContextHolder.format(context, "rpt.expenses_line_fmt", pair2Arr2), 40.0f, 200.0f, textPaint);
             textPaint.setColor(remaining >= 0.0d ? android.graphics.Color.parseColor("#16A34A") : android.graphics.Color.parseColor("#DC2626"));
-            Pair2[] pair2Arr3 = {new Pair2("amount", GoldPriceFormatter.formatAmount(remaining))};
+            Pair[] pair2Arr3 = {new Pair("amount", GoldPriceFormatter.formatAmount(remaining))};
             canvas.drawText(AppContextHolder.format(context, "rpt.remaining_line_fmt", pair2Arr3), 40.0f, 220.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#D97706"));
-            canvas.drawText(AppContextHolder.format(context, "rpt.burn_fmt", new Pair2("rate", Integer.valueOf(spentPercent))), 415.0f, 180.0f, textPaint);
+            canvas.drawText(AppContextHolder.format(context, "rpt.burn_fmt", new Pair("rate", Integer.valueOf(spentPercent))), 415.0f, 180.0f, textPaint);
             textPaint.setColor(-7829368);
-            canvas.drawText(AppContextHolder.format(context, "rpt.location_fmt", new Pair2("location", project.getLocation())), 415.0f, 200.0f, textPaint);
+            canvas.drawText(AppContextHolder.format(context, "rpt.location_fmt", new Pair("location", project.getLocation())), 415.0f, 200.0f, textPaint);
             String coName = project.getCoManagerName();
             if (coName != null && !StringUtils.isBlank(coName)) {
-                canvas.drawText(AppContextHolder.format(context, "rpt.comanager_fmt", new Pair2("name", project.getCoManagerName())), 415.0f, 220.0f, textPaint);
+                canvas.drawText(AppContextHolder.format(context, "rpt.comanager_fmt", new Pair("name", project.getCoManagerName())), 415.0f, 220.0f, textPaint);
             }
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
             textPaint.setTextSize(14.0f);
@@ -2489,7 +2489,7 @@ public abstract class ReportUtils {
             document.writeTo(fos);
             document.close();
             fos.close();
-            shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.proj_share_fmt", new Pair2("name", safeName)));
+            shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.proj_share_fmt", new Pair("name", safeName)));
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(context, AppContextHolder.getString(context, "rpt.project_summary_failed"), 0).show();
@@ -2518,14 +2518,14 @@ public abstract class ReportUtils {
             writer.write(AppContextHolder.getString(context, "rpt.export_date") + ","
                     + new SimpleDateFormat("yyyy-MM-dd HH:mm", new Locale("ar", "EG")).format(new Date()) + "\n");
             writer.write(AppContextHolder.getString(context, "rpt.report_period") + "," + escapeCsv(sectionName) + "\n");
-            writer.write(AppContextHolder.format(context, "rpt.total_deals_fmt", new Pair2("count", Integer.valueOf(transactions.size()))).concat("\n"));
+            writer.write(AppContextHolder.format(context, "rpt.total_deals_fmt", new Pair("count", Integer.valueOf(transactions.size()))).concat("\n"));
             double totalVolume = 0.0d;
             for (TransactionEntity t : transactions) {
                 // Every totalPrice is summed before any row is written, for the summary line.
                 totalVolume += t.getTotalPrice();
             }
             Context appContext = AppContextHolder.appContext;
-            writer.write(AppContextHolder.format(context, "rpt.total_volume_fmt", new Pair2("amount", Double.valueOf(totalVolume))) + "\n\n");
+            writer.write(AppContextHolder.format(context, "rpt.total_volume_fmt", new Pair("amount", Double.valueOf(totalVolume))) + "\n\n");
             writer.write(AppContextHolder.getString(context, "rpt.gold_csv_header") + "\n");
             int idx = 0;
             for (TransactionEntity t2 : transactions) {
@@ -2607,18 +2607,18 @@ public abstract class ReportUtils {
         String dateStr = sdf.format(new Date());
         textPaint.setTextSize(10.0f);
         textPaint.setColor(-3355444);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.report_date_fmt", new Pair2("date", dateStr)), 415.0f, currentY.value + 35.0f, textPaint);
+        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.report_date_fmt", new Pair("date", dateStr)), 415.0f, currentY.value + 35.0f, textPaint);
         currentY.value += 80.0f;
         paint.setColor(android.graphics.Color.parseColor("#F5F5F5"));
         ((Canvas) canvas.value).drawRoundRect(20.0f, currentY.value, 575.0f, currentY.value + 50.0f, 8.0f, 8.0f, paint);
         textPaint.setColor(-16777216);
         textPaint.setTextSize(11.0f);
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.filter_period_fmt", new Pair2("label", sectionName)), 35.0f, currentY.value + 20.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.deals_count_fmt", new Pair2("count", Integer.valueOf(transactions.size()))), 220.0f, currentY.value + 20.0f, textPaint);
+        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.filter_period_fmt", new Pair("label", sectionName)), 35.0f, currentY.value + 20.0f, textPaint);
+        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.deals_count_fmt", new Pair("count", Integer.valueOf(transactions.size()))), 220.0f, currentY.value + 20.0f, textPaint);
         textPaint.setColor(android.graphics.Color.parseColor("#B8860B"));
         Canvas canvas2 = (Canvas) canvas.value;
-        Pair2[] pair2Arr = {new Pair2("amount", GoldPriceFormatter.formatAmount(totalValue))};
+        Pair[] pair2Arr = {new Pair("amount", GoldPriceFormatter.formatAmount(totalValue))};
         String strF = AppContextHolder.format(context, "rpt.total_fmt", pair2Arr);
         canvas2.drawText(strF, 360.0f, currentY.value + 20.0f, textPaint);
         currentY.value += 65.0f;

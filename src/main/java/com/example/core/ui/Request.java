@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Request {
     public final Function0 boundsProvider;
     public final CancellableContinuation continuation;
@@ -12,7 +14,7 @@ public final class Request {
     @Override
     public String toString() {
         CancellableContinuation continuation = this.continuation;
-        SnapshotPolicy snapshotPolicy = BaseComponent.DEFAULT;
+        SnapshotPolicy snapshotPolicy = DispatcherBase.DEFAULT;
         // Throws ClassCastException whenever the continuation context holds an element for
         // BaseComponent.DEFAULT.
         if (continuation.context.get(snapshotPolicy) != null) {

@@ -1,6 +1,11 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the focus requester only while the enabled flag is true.
@@ -22,7 +27,7 @@ public final class RequestFocusAction extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestFocusAction) create((HasCoroutineContext) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestFocusAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class ResetStateCallback implements ResultProvider {
     public final int variant;
     public final UnaryLambda onResult;

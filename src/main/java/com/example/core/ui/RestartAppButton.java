@@ -20,8 +20,8 @@ public final class RestartAppButton implements TripleArgFunction {
         k37.n(buttonScope, "$this$Button");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
         if ((i & 17) == 16) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

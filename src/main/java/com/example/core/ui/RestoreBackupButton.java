@@ -23,8 +23,8 @@ public final class RestoreBackupButton implements TripleArgFunction {
 
     public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The vector is built on the first composition and kept in a static field, so later

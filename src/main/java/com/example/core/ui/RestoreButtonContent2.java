@@ -20,8 +20,8 @@ public final class RestoreButtonContent2 implements a86 {
 
     public final void invoke(v5b rowScope, Composer composer, int i) {
         k37.n(rowScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector restoreIcon = k08.u();

@@ -73,8 +73,8 @@ public final class RestoreChoiceContent implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed are 2 and composer.t() returns true, composer.y() runs
         // and nothing below is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierRoot modifierRoot = Modifier.Companion;
@@ -89,21 +89,21 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // Children of the outer column are 16 apart inside 20 of padding on every side.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.contentAlignment, composer, 6);
         int keyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap locals = composer.B();
+        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
         // If invalidApplier returns normally, the throw null still ends the call with a
         // NullPointerException, so no node is emitted without an applier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -112,33 +112,33 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         NodeUpdater setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only on the first pass or when it differs from the stored one,
         // so an unchanged hash causes no node update.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, materialized, setModifier);
-        composer.L(-2128842676);
+        composer.startReplaceGroup(-2128842676);
 
         // Header: icon, welcome text and the verified phone line.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
         HorizontalAlignment headerAlignment = Alignments.headerAlignment;
         LayoutMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), headerAlignment, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.B();
+        LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -149,21 +149,21 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlignment, false);
         int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap boxLocals = composer.B();
+        LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, boxMaterialized, setModifier);
@@ -171,7 +171,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         String restoreDescription = AppStrings.tr("postotp.r_cd_restore", null, composer, 6, 2);
         long iconTint = ThemeColors.accent();
         IconComposables.Icon_ww6aTOc(restoreIcon, restoreDescription, androidx.compose.foundation.layout.d.p(modifierRoot, 32), iconTint, composer, 384, 0);
-        composer.J();
+        composer.endNode();
         String welcome = AppStrings.tr("postotp.r_welcome", null, composer, 6, 2);
         long welcomeSize = TextSizes.fromInt(20);
         FontWeight.Companion.getClass();
@@ -192,7 +192,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // Line height 19 gives the 12.5 text room when it wraps onto several lines.
         long lineHeight = TextSizes.fromInt(19);
         TextComposables.Text__4IGK_g(verified, null, verifiedColor, verifiedSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
-        composer.J();
+        composer.endNode();
 
         MutableValue restoreState = this.restoreState;
         // Only a BackupSuccess value takes the success branch. Any other value, including null,
@@ -204,7 +204,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         } else {
             success = null;
         }
-        composer.L(-622834229);
+        composer.startReplaceGroup(-622834229);
         if (success != null) {
             // Restore succeeded: only the result surface is shown.
             long highlight = AdaptiveColors.highlight;
@@ -218,10 +218,10 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             SurfaceComposables.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder,
                     ComposableLambdas.rememberComposableLambda(-1327117022, true, new RestoreSuccessView(success, onSuccessAction), composer, 54), composer, 14156166,
                     56);
-            composer.D();
-            composer.D();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.D();
+            composer.endReplaceGroup();
             CardColorDefaults cardDefaults = CardColorDefaults.INSTANCE;
             // The cloud and file cards share one corner radius, border alpha and width, so
             // changing cornerRadius or borderWidth changes both, plus the passphrase and skip
@@ -265,7 +265,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                     }
                 }
             }
-            composer.L(-622407091);
+            composer.startReplaceGroup(-622407091);
             MutableValue busyState = this.busyState;
             // The passphrase card appears once a cloud backup is selected or a file is ready. If
             // both hold, it receives both.
@@ -281,7 +281,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                         new RestorePassphraseCard(cloudBackup, this.restoreKey, scope, this.context, this.restoreLabel, phone, fileName, sessionState, this.passphraseFirstState, this.passphraseSecondState, statusState, restoreState, busyState), composer, 54), composer,
                         196614, 8);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Skip is disabled while busy. busyState must hold a non-null Boolean, or the unboxing
             // throws.
             boolean skipEnabled = !(Boolean) busyState.getValue();
@@ -291,8 +291,8 @@ public final class RestoreChoiceContent implements TwoArgFunction {
                     1.0F), 50, 0.0F, 2), "btn_skip_restore_choice");
             ComposableContent skipContent = ComposableLambdaCache.skipContent;
             ButtonComposables.OutlinedButton(this.onSkip, skipModifier, skipEnabled, skipShape, null, null, skipBorder, null, null, skipContent, composer, 805306416, 432);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Shared content for a restore button: a 14 icon, a 4 spacer, then the "bkp.restore_copy" text at
@@ -21,8 +22,8 @@ public final class RestoreCopyButton implements TripleArgFunction {
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vectorW = CollectionArrays.restoreIcon();

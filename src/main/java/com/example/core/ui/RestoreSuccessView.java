@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the restore result: a success icon, restoreInfo.message, and a full-width button that
@@ -31,30 +33,30 @@ public final class RestoreSuccessView implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The same skip rule as other composable bodies applies: the low two bits equal to 2
         // together with composer.t() means only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.a.m(companion, 18);
             Alignment.Companion.getClass();
             HorizontalAlignment horizontal = Alignments.Middle;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), horizontal, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.B();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
             // The applier check is inverted here. The whole body sits in the non-null branch, and
             // the else branch throws through invalidApplier.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.set(composer, localMap, ComposeUiNode2.setDensity);
                 NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -81,13 +83,13 @@ public final class RestoreSuccessView implements Function2 {
                 // The button label comes from a cached lambda slot, so the text is not derived
                 // from restoreInfo.
                 ButtonKt.Button(this.onRestoreClick, mod, false, shape, colors, null, null, null, null, content, composer, 805306416, 484);
-                composer.J();
+                composer.endNode();
             } else {
                 ComposerKt.invalidApplier();
                 throw null;
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -25,8 +25,8 @@ public final class RestoreTitleContent implements BinaryFunction {
      * composer check passes, the row from the previous composition is kept.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -36,25 +36,25 @@ public final class RestoreTitleContent implements BinaryFunction {
         // even though they differ in height.
         LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.defaultArrangement, horizontalAlignment, composer, 48);
         int compoundKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting the row node needs an applier. Without one this stops with an error.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableSupport.reportInvalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setDensity);
         CompositeKeySetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), compoundKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.valuesEqual(composer.rememberedValue(), compoundKeyHash)) {
             Forecaster.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -72,6 +72,6 @@ public final class RestoreTitleContent implements BinaryFunction {
         FontWeight weight = FontWeight.c0;
         TextComposables.Text__4IGK_g(title, null, titleColor, TextSizes.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-width column: a weighted, scrollable section (icon, title, body) above a full-width button.
@@ -32,8 +34,8 @@ public final class RestrictedDmContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // A value of 2 in the low two bits means no input changed, so when the composer allows
         // skipping, the previous output is kept.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Outer column fills the width with 22 padding.
@@ -41,22 +43,22 @@ public final class RestrictedDmContent implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         UiNodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
         // Emitting a node needs an applier. invalidApplier throws, and the throw only marks the
         // branch as ending.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node is created. Otherwise the existing node is reused.
-        if (composer.n()) {
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         UiNodeSetter measurePolicySetter = ComposeUiNode2.setMeasurePolicy;
         ChangedFlagsKt.update(composer, measurePolicy, measurePolicySetter);
@@ -65,7 +67,7 @@ public final class RestrictedDmContent implements Function2 {
         UiNodeSetter keyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         UiNodeSetter modifierSetter = ComposeUiNode2.setModifier;
@@ -80,21 +82,21 @@ public final class RestrictedDmContent implements Function2 {
         Modifier scrollModifier = ScrollModifiers.verticalScroll(ComposeHelper.weightModifier(1.0f, fillWidth, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap2 = composer.B();
+        CompositionScope localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicy2, measurePolicySetter);
         ChangedFlagsKt.update(composer, localMap2, densitySetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             ComposeHelper.applyCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
         }
         ChangedFlagsKt.update(composer, materialized2, modifierSetter);
@@ -125,13 +127,13 @@ public final class RestrictedDmContent implements Function2 {
         TextComposables.Text__4IGK_g(sb.toString(), null, onThemeSecondary, sp, null, null, null, 0L, null, new TextAlign(3), sp2, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
         // Closes the scrollable column. The spacer and button that follow belong to the outer
         // column.
-        composer.J();
+        composer.endNode();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 18), composer, 6);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape buttonShape = CornerShapes.uniform(12);
         Modifier j = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
         ButtonKt.Button(this.content, j, false, buttonShape, buttonColors, null, null, null, null, ComposableEntryTable.restrictedButtonLabel, composer, 805306416, 484);
         // Closes the outer column opened at the start.
-        composer.J();
+        composer.endNode();
     }
 }

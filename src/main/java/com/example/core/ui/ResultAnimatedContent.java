@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for an AnimatedContent keyed by an int tab index. Index 0 shows chat and advisory, 1

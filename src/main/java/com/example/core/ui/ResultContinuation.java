@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public SyncHandle L$0;
     public SyncSignal L$1;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends CoroutineContinuation {
 
    public int label;

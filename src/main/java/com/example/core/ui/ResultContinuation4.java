@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation4 extends ContinuationBase {
     public int label;

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RetroIcon implements Function2 {
     public static final RetroIcon INSTANCE = new RetroIcon();
@@ -12,8 +14,8 @@ public final class RetroIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tinted with the adaptive status red and described by the localized "cmd_retro" text.
             // No modifier is passed.

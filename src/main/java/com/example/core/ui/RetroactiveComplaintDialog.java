@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer shell of the retroactive complaint dialog: a box holding one bordered surface, with the

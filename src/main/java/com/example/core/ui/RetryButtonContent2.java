@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class RetryButtonContent2 implements TripleArgFunction {
     /**
@@ -19,8 +20,8 @@ public final class RetryButtonContent2 implements TripleArgFunction {
         FontWeight fontWeight = FontWeight.c0;
         // Throws if the button scope is null.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Text is looked up by key through Localization.tr and shown at 13 sp with the fixed font

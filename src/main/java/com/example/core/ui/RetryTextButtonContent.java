@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Text button content that shows the "postotp.r_retry" string in the theme background colour. It
@@ -22,7 +23,7 @@ public final class RetryTextButtonContent implements TripleArgFunction {
    public final void invoke(WeightScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // The body is skipped only when bit 4 is set, bit 0 is clear and composer.t() returns true.
-      if ((changed & 17) != 16 || !composer.t()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
          String label = AppStrings.tr("postotp.r_retry", null, composer, 6, 2);
          int paletteIndex = ThemeTokens.paletteIndex;
          long color = ThemeColors.getBackgroundColor();
@@ -31,7 +32,7 @@ public final class RetryTextButtonContent implements TripleArgFunction {
             label, null, color, 0L, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
          );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

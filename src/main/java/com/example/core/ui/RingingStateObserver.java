@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect that calls onIncomingRinging when enabled, visible and the call state is
  * INCOMING_RINGING.
@@ -26,8 +28,8 @@ public final class RingingStateObserver extends SuspendLambdaBase implements y76
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RingingStateObserver ringingStateObserver = (RingingStateObserver) create((HasCoroutineContext) obj, (pd4) obj2);
-        tyc unit = tyc.a;
+        RingingStateObserver ringingStateObserver = (RingingStateObserver) create((CoroutineScope) obj, (pd4) obj2);
+        kotlin.Unit unit = tyc.a;
         // The body never suspends, so invoke always returns the unit value.
         ringingStateObserver.invokeSuspend(unit);
         return unit;
@@ -35,7 +37,7 @@ public final class RingingStateObserver extends SuspendLambdaBase implements y76
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        of4 suspended = of4.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
         q08.A(obj);
         // All three conditions are checked once, at the moment this runs. Later state changes do
         // not re-trigger it within this run.

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RiseTextContent implements Function2 {
     public static final RiseTextContent INSTANCE = new RiseTextContent();
@@ -10,11 +12,11 @@ public final class RiseTextContent implements Function2 {
      * composer.y() runs.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("gs.on_rise", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -19,8 +19,8 @@ public final class RoleLabel3 implements Invokable2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The role label is localized with the AppLanguage read from the composition, so it is

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectMemberRole;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a role label.
@@ -29,8 +31,8 @@ public final class RoleLabelText implements Function2 {
     public void invoke(Composer composer, int changed) {
         // The skip path is taken only when the low two bits of changed are exactly 2; other values
         // always recompose.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

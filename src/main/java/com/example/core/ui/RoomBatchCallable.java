@@ -6,6 +6,7 @@ import com.example.data.local.AppDatabase_Impl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one batch insert inside a database transaction. The kind value picks the adapter: 0 uses
@@ -13,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class RoomBatchCallable implements Callable {
     public final int kind;
-    public final BatchDao holder;
+    public final EventInternalBuilder holder;
     public final List items;
 
-    public RoomBatchCallable(BatchDao holder, List items, int kind) {
+    public RoomBatchCallable(EventInternalBuilder holder, List items, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.items = items;
@@ -27,35 +28,35 @@ public final class RoomBatchCallable implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                BatchDao builderHolder = this.holder;
+                EventInternalBuilder builderHolder = this.holder;
                 RoomDatabase db = (AppDatabase_Impl) builderHolder.database;
                 // If insertAll throws, setTransactionSuccessful is skipped and endTransaction in
                 // the finally block rolls the batch back, so no part of the list is written.
                 db.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) builderHolder.thirdAdapter).insertAll(this.items);
+                    ((MultiEntityUpsertAdapter) builderHolder.size).insertAll(this.items);
                     db.setTransactionSuccessful();
                     return unit;
                 } finally {
                     db.endTransaction();
                 }
             case 1:
-                BatchDao builderHolder2 = this.holder;
+                EventInternalBuilder builderHolder2 = this.holder;
                 RoomDatabase db2 = (AppDatabase_Impl) builderHolder2.database;
                 db2.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) builderHolder2.firstAdapter).insertAll(this.items);
+                    ((MultiEntityUpsertAdapter) builderHolder2.lock).insertAll(this.items);
                     db2.setTransactionSuccessful();
                     return unit;
                 } finally {
                     db2.endTransaction();
                 }
             default:
-                BatchDao builderHolder3 = this.holder;
+                EventInternalBuilder builderHolder3 = this.holder;
                 RoomDatabase db3 = (AppDatabase_Impl) builderHolder3.database;
                 db3.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) builderHolder3.secondAdapter).insertAll(this.items);
+                    ((MultiEntityUpsertAdapter) builderHolder3.cache).insertAll(this.items);
                     db3.setTransactionSuccessful();
                     return unit;
                 } finally {

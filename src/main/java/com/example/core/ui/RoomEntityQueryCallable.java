@@ -23,7 +23,7 @@ public final class RoomEntityQueryCallable implements Callable {
      * PayrollAdjustmentEntity, and 6, 7 and any other value lists of EmployeeLeaveEntity.
      */
     public final int resultKind;
-    public final AppDaoImpl holder;
+    public final EventInternalBuilder holder;
     /**
      * Released in call() for kinds 1, 2, 4 and 7, and in finalize() for kinds 0, 3, 5, 6 and 8.
      */
@@ -33,7 +33,7 @@ public final class RoomEntityQueryCallable implements Callable {
      * holder.database must be an AppDatabase_Impl, because every branch casts it to that type
      * before querying.
      */
-    public RoomEntityQueryCallable(AppDaoImpl appDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int resultKind) {
+    public RoomEntityQueryCallable(EventInternalBuilder appDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int resultKind) {
         this.resultKind = resultKind;
         this.holder = appDaoImpl;
         this.query = roomSQLiteQuery;
@@ -47,7 +47,7 @@ public final class RoomEntityQueryCallable implements Callable {
             // Single-profile read. The query stays held after returning so call() can run again.
             case 0: {
                 // The query is released in finalize() for this kind
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 // The finally block closes only the cursor and leaves the query to finalize().
                 try {
                     // Columns are looked up by name once, before any row is read. The per-row
@@ -119,7 +119,7 @@ public final class RoomEntityQueryCallable implements Callable {
             }
             // Same mapping as kind 0, but the query is released when this call ends.
             case 1: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int ownerIdIndex = CursorUtil.columnIndex(cursor, "ownerId");
@@ -179,7 +179,7 @@ public final class RoomEntityQueryCallable implements Callable {
             // List of profiles. Every row is mapped, and the query is released when this call
             // ends.
             case 2: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int ownerIdIndex = CursorUtil.columnIndex(cursor, "ownerId");
@@ -240,7 +240,7 @@ public final class RoomEntityQueryCallable implements Callable {
             // Payroll adjustments. The query is kept for finalize() so call() can run again.
             case 3: {
                 // The query is released in finalize() for this kind
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
@@ -279,7 +279,7 @@ public final class RoomEntityQueryCallable implements Callable {
             }
             // Same payroll mapping as kind 3, with the query released when this call ends.
             case 4: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
@@ -317,7 +317,7 @@ public final class RoomEntityQueryCallable implements Callable {
             // Same payroll mapping as kind 3. The query is again left for finalize().
             case 5: {
                 // The query is released in finalize() for this kind
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
@@ -353,7 +353,7 @@ public final class RoomEntityQueryCallable implements Callable {
             // Leave records. The query is kept for finalize() so call() can run again.
             case 6: {
                 // The query is released in finalize() for this kind
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
@@ -394,7 +394,7 @@ public final class RoomEntityQueryCallable implements Callable {
             }
             // Same leave mapping as kind 6, with the query released when this call ends.
             case 7: {
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");
@@ -435,7 +435,7 @@ public final class RoomEntityQueryCallable implements Callable {
             // only when the kind is 8.
             default: {
                 // The query is released in finalize() for this kind
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.holder.database, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int employeeIdIndex = CursorUtil.columnIndex(cursor, "employeeId");

@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one of two prepared four-argument update statements inside a transaction. kind 0 uses
@@ -12,13 +15,13 @@ import java.util.concurrent.Callable;
  */
 public final class RoomUpdateCallable implements Callable {
     public final int kind;
-    public final ChatComplaintTaskDaoImpl database;
+    public final DaoProvider database;
     public final String first;
     public final String second;
     public final String third;
     public final String fourth;
 
-    public RoomUpdateCallable(ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl, String str, String str2, String str3, String str4, int kind) {
+    public RoomUpdateCallable(DaoProvider chatComplaintTaskDaoImpl, String str, String str2, String str3, String str4, int kind) {
         this.kind = kind;
         this.database = chatComplaintTaskDaoImpl;
         this.first = str;
@@ -31,12 +34,12 @@ public final class RoomUpdateCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                ChatComplaintTaskDaoImpl database = this.database;
+                DaoProvider database = this.database;
                 RoomDatabase db = (AppDatabase_Impl) database.database;
-                SharedStatement sqLiteStatement = (SqlStatement) database.versionRequirements;
+                SharedStatement sqLiteStatement = (SharedStatement) database.versionRequirementTable;
                 // The statement comes from a shared holder. It is returned in the outer finally
                 // even if beginTransaction throws.
-                TimestampedSample statement = sqLiteStatement.acquire();
+                SupportSQLiteStatement statement = sqLiteStatement.acquire();
                 // SQLite bind indices start at 1, and the parameters are bound in order first to
                 // fourth.
                 statement.bindString(1, this.first);
@@ -62,10 +65,10 @@ public final class RoomUpdateCallable implements Callable {
             // Any kind other than 0 takes this branch. Only the statement source differs from case
             // 0.
             default: {
-                ChatComplaintTaskDaoImpl database = this.database;
+                DaoProvider database = this.database;
                 RoomDatabase db = (AppDatabase_Impl) database.database;
-                SharedStatement sqLiteStatement = (SqlStatement) database.metadataVersion;
-                TimestampedSample statement = sqLiteStatement.acquire();
+                SharedStatement sqLiteStatement = (SharedStatement) database.metadataVersion;
+                SupportSQLiteStatement statement = sqLiteStatement.acquire();
                 statement.bindString(1, this.first);
                 statement.bindString(2, this.second);
                 statement.bindString(3, this.third);

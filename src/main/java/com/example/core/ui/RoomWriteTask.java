@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one four-column write inside a database transaction. Kind 0 expects a DatabaseHolder as
@@ -33,8 +36,8 @@ public final class RoomWriteTask implements Callable {
             case 0: {
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.owner;
                 RoomDatabase database = (AppDatabase_Impl) databaseHolder.primary;
-                SharedStatement sharedStatement = (KeyValueStatement) databaseHolder.tertiary;
-                SqliteStatement acquire = sharedStatement.acquire();
+                SharedStatement sharedStatement = (SharedStatement) databaseHolder.tertiary;
+                SupportSQLiteStatement acquire = sharedStatement.acquire();
                 acquire.bindString(1, this.key);
                 acquire.bindLong(2, this.timestamp);
                 String str = this.optionalTag;
@@ -52,7 +55,7 @@ public final class RoomWriteTask implements Callable {
                 try {
                     database.beginTransaction();
                     try {
-                        acquire.getId();
+                        acquire.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -67,8 +70,8 @@ public final class RoomWriteTask implements Callable {
             default: {
                 TraderRequestStore traderRequestStore = (TraderRequestStore) this.owner;
                 RoomDatabase database = (AppDatabase_Impl) traderRequestStore.database;
-                SharedStatement sharedStatement = (KeyValueStatement) traderRequestStore.statements;
-                SqliteStatement acquire = sharedStatement.acquire();
+                SharedStatement sharedStatement = (SharedStatement) traderRequestStore.statements;
+                SupportSQLiteStatement acquire = sharedStatement.acquire();
                 acquire.bindString(1, this.key);
                 acquire.bindLong(2, this.timestamp);
                 String str = this.optionalTag;
@@ -81,7 +84,7 @@ public final class RoomWriteTask implements Callable {
                 try {
                     database.beginTransaction();
                     try {
-                        acquire.getId();
+                        acquire.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one pooled write statement inside a transaction. Variant 0 expects a DaoProvider owner and
@@ -36,8 +39,8 @@ public final class RoomWriteTask2 implements Callable {
             case 0:
                 DaoProvider daoProvider = (DaoProvider) owner;
                 RoomDatabase db = (AppDatabase_Impl) daoProvider.database;
-                SharedSqliteStatementPool pool = (DaoProviderStatement) daoProvider.containerSource;
-                SqliteStatement statement = pool.acquire();
+                SharedStatement pool = (SharedStatement) daoProvider.containerSource;
+                SupportSQLiteStatement statement = pool.acquire();
                 statement.bindString(1, arg1);
                 // Parameters 2 and 3 may be null here and are bound as SQL NULL. Parameters 1, 4
                 // and 5 are bound as values.
@@ -74,8 +77,8 @@ public final class RoomWriteTask2 implements Callable {
             default:
                 ShiftHandoverStore shiftHandoverStore = (ShiftHandoverStore) owner;
                 RoomDatabase db2 = (AppDatabase_Impl) shiftHandoverStore.database;
-                SharedSqliteStatementPool pool2 = (ShiftHandoverStatement) shiftHandoverStore.pool;
-                SqliteStatement statement2 = pool2.acquire();
+                SharedStatement pool2 = (SharedStatement) shiftHandoverStore.pool;
+                SupportSQLiteStatement statement2 = pool2.acquire();
                 statement2.bindString(1, arg1);
                 // Here parameter 2 goes to bindString without a null check. Only parameter 3 may
                 // be bound as NULL.

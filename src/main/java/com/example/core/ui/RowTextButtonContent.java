@@ -32,35 +32,35 @@ public final class RowTextButtonContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // Skips the whole body when the caller reports no changed inputs and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
         Alignment.Companion.getClass();
         ue8 measurePolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // The row node can only be emitted under an applier, so a null one stops here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node is created only while inserting; otherwise the existing node is reused.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The key hash is written on insert or when the stored hash differs, not on every pass.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materialized, r74.d);
@@ -76,13 +76,13 @@ public final class RowTextButtonContent implements y76 {
         // count as given.
         thc.Text__4IGK_g(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), AdaptiveColors.paleGold, p18.A(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         // This group must be closed by the D() call below, or the slot table goes out of step.
-        composer.L(1711943708);
+        composer.startReplaceGroup(1711943708);
         // Uses | rather than || so every comparison runs and each input keeps its slot on every
         // pass.
-        boolean contextChanged = composer.k($handler) | composer.K($key);
+        boolean contextChanged = composer.changedInstance($handler) | composer.changed($key);
         final String str2 = $label;
-        boolean changed = contextChanged | composer.K(str2);
-        Object cached = composer.f();
+        boolean changed = contextChanged | composer.changed(str2);
+        Object cached = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
         }
@@ -93,9 +93,9 @@ public final class RowTextButtonContent implements y76 {
             cached = action;
         }
         j76 onClick = (j76) cached;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache3.lambdaSlot3, composer, 805306368, 510);
         // Closes the row node opened by s() above.
-        composer.J();
+        composer.endNode();
     }
 }

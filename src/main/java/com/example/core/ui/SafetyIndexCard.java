@@ -37,8 +37,8 @@ public final class SafetyIndexCard implements Function3 {
      */
     public final void invoke(CardScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -48,28 +48,28 @@ public final class SafetyIndexCard implements Function3 {
         HorizontalAlignment columnAlignment = Alignments.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, cardModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() stops the method through throwInvalidComposer before the node
         // starts. The same check repeats for every nested node.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -81,41 +81,41 @@ public final class SafetyIndexCard implements Function3 {
         VerticalAlignment rowAlignment = Alignments.CenterHorizontally;
         LayoutMeasurePolicy headerMeasurePolicy = RowLayout.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.B();
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier2, setModifier);
         LayoutMeasurePolicy titleMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, columnAlignment, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap3 = composer.B();
+        LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titleMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier3, setModifier);
@@ -129,7 +129,7 @@ public final class SafetyIndexCard implements Function3 {
         String subtitle = AppStrings.tr("xls.safety_sub", null, composer, 6, 2);
         long subtitleSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // The badge, bar, percentage and metrics all read this one report object.
         VirtualAccountantAdviceReport report = this.metrics;
         // 75 is the boundary: a healthScore of 75 gives green and 74 gives orange. The bar below
@@ -138,7 +138,7 @@ public final class SafetyIndexCard implements Function3 {
         // f1 (8) feeds both the badge's RoundedCorners.uniform and the metrics row spacing.
         float f1 = 8;
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(f1), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1542065013, true, new ScoreLabel(report), composer, 54), composer, 12582912, 121);
-        composer.J();
+        composer.endNode();
 
         // Progress row: health score bar and percentage
         Modifier progressRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -147,37 +147,37 @@ public final class SafetyIndexCard implements Function3 {
         float f2 = 10;
         LayoutMeasurePolicy progressMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(f2), rowAlignment, composer, 54);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap4 = composer.B();
+        LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = ModifierResolver.resolveModifier(composer, progressRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, progressMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier4, setModifier);
         WeightedRow rowScope = WeightedRow.INSTANCE;
-        composer.L(483616450);
-        boolean changed = composer.k(report);
-        Object object = composer.f();
+        composer.startReplaceGroup(483616450);
+        boolean changed = composer.changedInstance(report);
+        Object object = composer.rememberedValue();
         Composer.Companion.getClass();
         // Recreate the progress lambda only when the report changed or nothing is remembered yet
         if (changed || object == PoolHolder.pool) {
             object = new DispatchingThunk(6, report);
-            composer.E(object);
+            composer.updateRememberedValue(object);
         }
         // Throws ClassCastException if the remembered object is not a ResultProvider.
         ResultProvider progress = (ResultProvider) object;
-        composer.D();
+        composer.endReplaceGroup();
         // weight(1.0f, ..., true) gives the bar all the row width the percentage text leaves.
         Modifier progressModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(rowScope.weight(1.0f, companion, true), f2), RoundedCorners.uniform(5));
         int score = report.healthScore;
@@ -186,27 +186,27 @@ public final class SafetyIndexCard implements Function3 {
         String percent = UiHelpers.concatIntString(score, "%");
         long percentSize = TextUnits.sp(14);
         TextComposables.Text__4IGK_g(percent, null, ThemeColors2.getBackgroundColor(), percentSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
 
         // Metrics row: revenue, expenses, net flow and profit margin
         Modifier metricsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy metricsMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(f1), Alignments.CenterVertically, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap5 = composer.B();
+        LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = ModifierResolver.resolveModifier(composer, metricsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwInvalidComposer();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, metricsMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, resolvedModifier5, setModifier);
@@ -228,7 +228,7 @@ public final class SafetyIndexCard implements Function3 {
         // shows "0%", and out-of-range values clamp to Integer.MAX_VALUE or MIN_VALUE.
         ExcelStudioScreens.metricSmallBoxDefaults(AppStrings.tr("xls.profit_margin", null, composer, 6, 2), UiHelpers.concatIntString((int) report.profitMarginPercent, "%"), ThemeColors2.getBackgroundColor(), rowScope.weight(1.0f, companion, true), composer, 0);
         // These last two J() calls match the metrics row and then the outer column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -26,8 +26,8 @@ public final class SalesDeductionRow implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -35,24 +35,24 @@ public final class SalesDeductionRow implements TwoArgFunction {
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12);
         IntrinsicMeasurePolicy2 imMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, imMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope, LayoutNodeConstants.setDensity);
         final NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier, LayoutNodeConstants.setModifier);
@@ -65,6 +65,6 @@ public final class SalesDeductionRow implements TwoArgFunction {
         // followed by GoldPriceFormatter.format(250.0).
         TextComposables.Text__4IGK_g(TextJoiner.concatTwo("- ", GoldPriceFormatter.format(this.amount)), null, AppColors2.statusOrange, TextUnits.sp(14), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the single column opened above.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body for the sales summary, run with the card scope as receiver. All inputs are captured as
@@ -250,13 +251,13 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // which scheme color. Each branch calls L with its own key, and D runs after either
         // branch. Keep that pairing if branches change.
         if (z) {
-            composer.L(-138531279);
+            composer.startReplaceGroup(-138531279);
             surfaceColor = appTheme.getColorScheme(composer, 0).p;
         } else {
-            composer.L(-138530024);
+            composer.startReplaceGroup(-138530024);
             surfaceColor = appTheme.getColorScheme(composer, 0).r;
         }
-        composer.D();
+        composer.endReplaceGroup();
         float f2 = 12;
         RoundedShape cardShape = RoundedCorners.rounded(f2);
         BorderStroke borderStroke = BorderFactory.of(Color.c(appTheme.getColorScheme(composer, 0).B, 0.5F), f);
@@ -286,7 +287,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         float f4 = 14;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f4), composer, 6);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        composer.L(-1922226090);
+        composer.startReplaceGroup(-1922226090);
         long summaryBackground;
         // Unlike the first tile, the dark branch here does not read the color scheme.
         if (z) {
@@ -295,7 +296,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         } else {
             summaryBackground = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // f2 (12) feeds both the corner shape and the enclosing call, so changing it changes both.
         Modifier modifierSummary = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierF3, summaryBackground,
                 RoundedCorners.rounded(f2)), f2);
@@ -397,7 +398,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
             // Clicking calls $onSellClick. The label comes from a shared singleton lambda.
             ButtonKt.Button(this.$onSellClick, modifierH, false, buttonShape, buttonColors, null, null, null, null, sellLabel, composer, 805306416, 484);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the outer column.
         composer.endNode();
     }

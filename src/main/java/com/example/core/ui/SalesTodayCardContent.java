@@ -12,6 +12,7 @@ import com.example.data.model.MerchantDailySaleEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class SalesTodayCardContent implements TripleArgFunction {
     public final ReadableState sales;
@@ -35,8 +36,8 @@ public final class SalesTodayCardContent implements TripleArgFunction {
     public final void invoke(CardScope cardScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 16 of i is set, bit 1 is clear, and t() is true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16);
@@ -47,18 +48,18 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             // Column: the whole card body
             LayoutMeasurePolicy ue = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int h = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope js = composer.B();
+            CompositionScope js = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             // Node emission requires a non-null u(); otherwise this path always ends in an
             // exception.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) composer.m(factory); else composer.C();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ChangedFlagsKt.setNodeValue(composer, ue, setMeasurePolicy);
             NodeSetter setCompositionLocalMap = LayoutNodeConstants.setCompositionLocalMap;
@@ -66,7 +67,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // Unlike the other node values, the key hash is written only under this condition. The
             // same four setters, in this order, repeat for every node opened in this method.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h)) {
                 ComposeHelper.applyCompositeKeyHash(h, composer, h, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -78,17 +79,17 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int h2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope js2 = composer.B();
+            CompositionScope js2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) composer.m(factory); else composer.C();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
             ChangedFlagsKt.setNodeValue(composer, rowMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, js2, setCompositionLocalMap);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h2)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h2)) {
                 ComposeHelper.applyCompositeKeyHash(h2, composer, h2, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier3, setModifier);
@@ -96,17 +97,17 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             // Title row: icon and text
             LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int h3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope js3 = composer.B();
+            CompositionScope js3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) composer.m(factory); else composer.C();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
             ChangedFlagsKt.setNodeValue(composer, measurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, js3, setCompositionLocalMap);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h3)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h3)) {
                 ComposeHelper.applyCompositeKeyHash(h3, composer, h3, setCompositeKeyHash);
             }
             ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
@@ -121,97 +122,97 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             float spacing = 8;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, spacing), composer, 6);
 
-            NamedArg[] args = new NamedArg[1];
+            Pair[] args = new Pair[1];
             // The title's named argument n is the current list size. For example, three sales pass
             // n = 3.
             Integer count = ((List) sales.getValue()).size();
-            args[0] = new NamedArg("n", count);
+            args[0] = new Pair("n", count);
             String title = StringResources.trFmt("ms2.sales_today_fmt", args, composer, 6);
             FontWeight.Companion.getClass();
             FontWeight c0 = FontWeight.c0;
             long titleSize = TextUnits.spFromInt(15);
             AppTheme theme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurface, titleSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 131026);
-            composer.J();
+            composer.endNode();
             // Each L key constant in this method is distinct. A copied branch needs its own new
             // constant.
-            composer.L(-1657731987);
+            composer.startReplaceGroup(-1657731987);
             // The action button appears only when there is at least one sale.
             if (!((List) sales.getValue()).isEmpty()) {
-                composer.L(-1657729267);
-                Object value = composer.f();
+                composer.startReplaceGroup(-1657729267);
+                Object value = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // The click handler is built only when the slot holds ComposerSentinel.empty.
                 // Later passes reuse the stored StateAction rather than creating a new one.
                 if (value == ComposerSentinel.empty) {
                     value = new StateAction(state, 13);
-                    composer.E(value);
+                    composer.updateRememberedValue(value);
                 }
                 NoArgFunction onClick = (NoArgFunction) value;
-                composer.D();
+                composer.endReplaceGroup();
                 ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons19.textButtonContent, composer, 0x30000006, 0x1fe);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 10), composer, 6);
             // The list is read again here, so this branch choice and the button check above each
             // see the value current at their own read.
             if (((List) sales.getValue()).isEmpty()) {
-                composer.L(2081586498);
+                composer.startReplaceGroup(2081586498);
                 // The modifier fills the full width, and iconSize (20) is passed as its numeric
                 // argument.
                 Modifier boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, iconSize, 1);
                 LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
                 int h4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope js4 = composer.B();
+                CompositionScope js4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize(composer, boxModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     CompositionHelpers.failInvalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) composer.m(factory); else composer.C();
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
                 ChangedFlagsKt.setNodeValue(composer, boxMeasurePolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, js4, setCompositionLocalMap);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h4)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h4)) {
                     ComposeHelper.applyCompositeKeyHash(h4, composer, h4, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier8, setModifier);
                 TextComposables.Text__4IGK_g(StringResources.tr("ms2.no_sales_today", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.spFromInt(13), null, null, null, 0L, null, ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 0x0C00, 0, 130546);
-                composer.J();
-                composer.D();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.L(2082389677);
+                composer.startReplaceGroup(2082389677);
                 // Sale rows are spaced by the same 8 used for the header spacer.
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                 int h5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope js5 = composer.B();
+                CompositionScope js5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ModifierMaterializer.materialize(composer, modifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     CompositionHelpers.failInvalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) composer.m(factory); else composer.C();
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
                 ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, js5, setCompositionLocalMap);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), h5)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), h5)) {
                     ComposeHelper.applyCompositeKeyHash(h5, composer, h5, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, modifier9, setModifier);
-                composer.L(-1657684235);
+                composer.startReplaceGroup(-1657684235);
                 // One MerchantSaleItemRow is emitted per sale, in list order.
                 Iterator it = ((List) sales.getValue()).iterator();
                 while (it.hasNext()) {
                     MerchantUiKt.MerchantSaleItemRow((MerchantDailySaleEntity) it.next(), composer, 0);
                 }
-                composer.D();
-                composer.J();
-                composer.D();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button body showing the account string for "save" with FontWeight.c0. One shared
@@ -22,8 +24,8 @@ public final class SaveButtonContent17 implements Function3 {
     public final void invoke(WeightScope button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // The body is skipped when (i & 17) equals 16 and composer.t() returns true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String strAcctStr = AccountStringsKt.acctStr("save", composer, 6);

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class SaveButtonContent4 implements TripleArgFunction {
     public static final SaveButtonContent4 INSTANCE = new SaveButtonContent4();

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state, so one shared INSTANCE serves every button. It draws the "save" label in weight
@@ -20,8 +22,8 @@ public final class SaveButtonContent5 implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 tests bits 0 and 4. Only 16 may return early, for example changed 16, while 17
         // never does.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String saveLabel = AccountStringsKt.acctStr("save", composer, 6);

@@ -19,8 +19,8 @@ public final class SaveButtonContent6 implements TripleArgFunction {
         k37.n(Button, "$this$Button");
         // Re-emission is skipped only when (i & 17) equals 16 and the composer reports it may
         // skip.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String tr = AppStrings.tr("chats.save", null, composer, 6, 2);

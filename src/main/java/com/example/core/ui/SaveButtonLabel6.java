@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /** Label of the save button, localized for the given language. */
 public final class SaveButtonLabel6 implements TripleArgFunction {
@@ -24,8 +25,8 @@ public final class SaveButtonLabel6 implements TripleArgFunction {
     public final void invoke(WeightScope buttonScope, Composer composer, int paramHash) {
         // The scope must be non-null; a null scope throws before the skip test.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((paramHash & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((paramHash & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

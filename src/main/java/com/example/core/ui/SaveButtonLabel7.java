@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content showing the translated "chats.save" text, with no arguments beyond the weight.
@@ -19,8 +20,8 @@ public final class SaveButtonLabel7 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Three-argument lambdas test bits 0x11 for 16, not 3 for 2, because the scope argument
         // shifts the changed-flag layout.
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = AppStrings.tr("chats.save", null, composer, 6, 2);
             FontWeight.Companion.getClass();

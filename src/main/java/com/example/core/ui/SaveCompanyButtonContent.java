@@ -20,8 +20,8 @@ public final class SaveCompanyButtonContent implements TripleArgFunction {
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         k37.n(weightScope, "$this$Button");
         // Skips composition only when `(i & 17) == 16` and `composer.t()` holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(saveIcon2.saveIcon(), null, null, 0L, composer, 48, 12);

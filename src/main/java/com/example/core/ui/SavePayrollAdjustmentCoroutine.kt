@@ -5,7 +5,7 @@ import com.example.core.ui.ApiClient
 import com.example.core.ui.GoldPriceFormatter
 import com.example.core.ui.StringProvider
 import com.example.core.ui.ToastNotifier
-import com.example.core.ui.ToastType
+import com.example.core.ui.Status2
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.PayrollAdjustmentEntity
 import com.example.ui.viewmodel.MainViewModel
@@ -77,6 +77,6 @@ suspend fun savePayrollAdjustment(
             "amount" to GoldPriceFormatter.formatAmount(amount),
             "name" to subAccount.displayName
         ),
-        ToastType.SUCCESS
+        Status2.SUCCESS
     )
 }

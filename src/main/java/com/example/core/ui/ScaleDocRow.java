@@ -25,8 +25,8 @@ public final class ScaleDocRow implements TwoArgFunction {
 
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits equal 2 and composer.t() holds, nothing is emitted.
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         BaseModifier companion = Modifier.Companion;
@@ -36,25 +36,25 @@ public final class ScaleDocRow implements TwoArgFunction {
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValuesMap localValues = $composer.B();
+        LocalValuesMap localValues = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = UiSupport.materialize($composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // Emitting the row needs a non-null composer.u(). Otherwise the method ends by throwing.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposeUtils.setNodeValue($composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         ComposeUtils.setNodeValue($composer, localValues, NodeSetters.SET_COMPOSITION_LOCALS);
         KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        if ($composer.n() || !UiHelpers.areEqual($composer.f(), currentCompositeKeyHash)) {
+        if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
@@ -74,6 +74,6 @@ public final class ScaleDocRow implements TwoArgFunction {
         long fontSize = TextUnits.sp(11);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(text, null, j, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-        $composer.J();
+        $composer.endNode();
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Pair;
 
 public abstract class ScaleOcrDialogKt {
     /**
@@ -12,49 +13,49 @@ public abstract class ScaleOcrDialogKt {
         Checks.checkNotNullParameter(inputKarat, "inputKarat");
         Checks.checkNotNullParameter(onVerified, "onVerified");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a startRestartGroup = composer.q(1091088583);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1091088583);
         // Change flags for each parameter, as produced for restartable composables.
         int dirty;
         // Each parameter has its own flag slot. expectedKarat uses 4 or 2, inputKarat 32 or 16,
         // onVerified 256 or 128, and onDismiss 2048 or 1024.
         if ((i & 6) == 0) {
-            dirty = (startRestartGroup.l(expectedKarat) ? 4 : 2) | i;
+            dirty = (startRestartGroup.changed(expectedKarat) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= startRestartGroup.K(inputKarat) ? 32 : 16;
+            dirty |= startRestartGroup.changed(inputKarat) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= startRestartGroup.k(onVerified) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onVerified) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= startRestartGroup.k(onDismiss) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 0x493 is 1170, that is 2 + 16 + 128 + 1024. The body is skipped only when all four
         // parameters carry their unchanged flag.
-        if ((dirty & 0x493) == 1170 && startRestartGroup.t()) {
-            startRestartGroup.y();
+        if ((dirty & 0x493) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // This string only seeds metalNameState on first composition. Later changes to the
             // translation do not reach the remembered state.
             String unknownResult = AppStrings.tr("socr.metal_default", null, startRestartGroup, 6, 2);
-            String inputStr = AppStrings.trFmt("socr.metal_fmt", new ValuePair[]{new ValuePair("karat", inputKarat)}, startRestartGroup, 6);
-            startRestartGroup.L(-740101739);
-            Object rememberedValue = startRestartGroup.f();
+            String inputStr = AppStrings.trFmt("socr.metal_fmt", new Pair[]{new Pair("karat", inputKarat)}, startRestartGroup, 6);
+            startRestartGroup.startReplaceGroup(-740101739);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             CompositeHelper policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (rememberedValue == composerSentinel) {
                 // The six states below are created once with fixed starting values: bitmap null,
                 // processing false, karat 0.0, weight 0, the default metal name and match false.
                 rememberedValue = MutableStateFactory.mutableStateOf(null, policy);
-                startRestartGroup.E(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableValue bitmapState = (MutableValue) rememberedValue;
             Object rememberedValue2 = IdGenerator.nextGroupValue(startRestartGroup, false, -740099635);
             if (rememberedValue2 == composerSentinel) {
                 rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                startRestartGroup.E(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableValue processingState = (MutableValue) rememberedValue2;
             Object rememberedValue3 = IdGenerator.nextGroupValue(startRestartGroup, false, -740097653);
@@ -62,43 +63,43 @@ public abstract class ScaleOcrDialogKt {
                 // Because the karat starts at 0.0, isMatch is already true before any scan
                 // whenever expectedKarat is within 0.05 of zero.
                 rememberedValue3 = MutableStateFactory.mutableStateOf(0.0, policy);
-                startRestartGroup.E(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             MutableValue extractedKaratState = (MutableValue) rememberedValue3;
             Object rememberedValue4 = IdGenerator.nextGroupValue(startRestartGroup, false, -740095895);
             if (rememberedValue4 == composerSentinel) {
                 rememberedValue4 = MutableStateFactory.mutableStateOf(0, policy);
-                startRestartGroup.E(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             MutableValue weightState = (MutableValue) rememberedValue4;
             Object rememberedValue5 = IdGenerator.nextGroupValue(startRestartGroup, false, -740094092);
             if (rememberedValue5 == composerSentinel) {
                 rememberedValue5 = MutableStateFactory.mutableStateOf(unknownResult, policy);
-                startRestartGroup.E(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             MutableValue metalNameState = (MutableValue) rememberedValue5;
             Object rememberedValue6 = IdGenerator.nextGroupValue(startRestartGroup, false, -740092051);
             if (rememberedValue6 == composerSentinel) {
                 rememberedValue6 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                startRestartGroup.E(rememberedValue6);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             MutableValue matchState = (MutableValue) rememberedValue6;
-            startRestartGroup.S(false);
-            Object rememberedValue7 = startRestartGroup.f();
+            startRestartGroup.endReplaceGroup();
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
             TaskScope scope = ((ForgetObserver) (rememberedValue7 == composerSentinel ? ScopeFactory.createHolder(ContextUtils.createCoroutineScope(DefaultsProvider.EMPTY_CONTEXT, startRestartGroup), startRestartGroup) : rememberedValue7)).owner;
             ActivityContract contract = new ActivityContract(6);
-            startRestartGroup.L(-740084961);
+            startRestartGroup.startReplaceGroup(-740084961);
             // The callback is rebuilt when expectedKarat is flagged changed ((dirty & 14) == 4),
             // when scope differs, or when inputStr differs. The states it captures are remembered,
             // so they stay the same objects.
-            boolean changed = (dirty & 14) == 4 | startRestartGroup.k(scope) | startRestartGroup.K(inputStr);
-            Object rememberedValue8 = startRestartGroup.f();
+            boolean changed = (dirty & 14) == 4 | startRestartGroup.k(scope) | startRestartGroup.changed(inputStr);
+            Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue8 == composerSentinel) {
                 rememberedValue8 = new BitmapLoadCallback(scope, bitmapState, processingState, expectedKarat, inputStr, extractedKaratState, weightState, metalNameState, matchState);
-                startRestartGroup.E(rememberedValue8);
+                startRestartGroup.updateRememberedValue(rememberedValue8);
             }
             UnaryLambda callback = (UnaryLambda) rememberedValue8;
-            startRestartGroup.S(false);
+            startRestartGroup.endReplaceGroup();
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, callback, startRestartGroup, 0);
             // For example, expected 18.0 and extracted 17.96 give a difference of about 0.04,
             // which is a match. An extracted 17.9 gives 0.1, which is not.
@@ -108,10 +109,10 @@ public abstract class ScaleOcrDialogKt {
             // 384, which sets flags for the second and third arguments.
             DialogKt.Dialog(onDismiss, new DialogOptions(3, 0), ComposableLambdas.rememberComposableLambda(87269136, true, new SelectableCardContent(onDismiss, isMatch, launcher, bitmapState, matchState, processingState, weightState, extractedKaratState, expectedKarat, metalNameState, onVerified), startRestartGroup, 54), startRestartGroup, ((dirty >> 9) & 14) | 432, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart callback keeps the original arguments and the caller's i, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaleOcrCallback(expectedKarat, inputKarat, onVerified, onDismiss, i);
+            endRestartGroup.updateScope(new ScaleOcrCallback(expectedKarat, inputKarat, onVerified, onDismiss, i));
         }
     }
 }

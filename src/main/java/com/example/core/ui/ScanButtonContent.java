@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content of the scan button: an icon, a gap and a label.
@@ -51,17 +52,17 @@ public final class ScanButtonContent implements TripleArgFunction {
             // Each branch opens its own group with a distinct key. Changing branch therefore
             // replaces the string lookup instead of reusing the slot of another branch. Keys must
             // stay unique among the three.
-            composer.L(-549443350);
+            composer.startReplaceGroup(-549443350);
             str = AppStrings.tr("scan360.stop_btn", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (((Boolean) this.canRescan.getValue()).booleanValue()) {
-            composer.L(-549440660);
+            composer.startReplaceGroup(-549440660);
             str = AppStrings.tr("scan360.rescan_btn", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-549438197);
+            composer.startReplaceGroup(-549438197);
             str = AppStrings.tr("scan360.start_btn", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         }
         FontWeight fontWeight = FontWeight.c0;
         // The label is drawn at 13 sp.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content: a progress indicator with its label while loadingState is true, otherwise a scan
@@ -25,15 +26,15 @@ public final class ScanButtonContent2 implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // loadingState must hold a non-null Boolean. The cast and unboxing throw otherwise.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             // Each branch pairs composer.L with its own key and ends with composer.D. Keep the
             // pair balanced in both branches, including before the early return.
-            composer.L(-341587966);
+            composer.startReplaceGroup(-341587966);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
             Color.Companion.getClass();
@@ -42,10 +43,10 @@ public final class ScanButtonContent2 implements TripleArgFunction {
             long textSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 11);
             FontWeight fontWeight = FontWeight.c0;
             TextComposables.Text__4IGK_g("جاري الفحص...", null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.L(-341090323);
+        composer.startReplaceGroup(-341090323);
         ModifierCompanion modifierCompanion2 = Modifier.Companion;
         ImageVector scanIcon = Icons2.scanIcon();
         Color.Companion.getClass();
@@ -54,6 +55,6 @@ public final class ScanButtonContent2 implements TripleArgFunction {
         long textSize2 = IdGenerator.spacedTextSize(modifierCompanion2, 4, composer, 6, 11);
         FontWeight fontWeight2 = FontWeight.c0;
         TextComposables.Text__4IGK_g("فحص فوري", null, contentColor2, textSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

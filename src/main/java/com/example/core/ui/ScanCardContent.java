@@ -57,8 +57,8 @@ public final class ScanCardContent implements TernaryLambda {
         Checks.checkNotNullParameter(it, "$this$Card");
         // Only when bit 16 is set and bit 1 is clear does composer.t() get to end this body early.
         // Every other flag combination always emits the full card.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierRoot companion = Modifier.Companion;
@@ -72,22 +72,22 @@ public final class ScanCardContent implements TernaryLambda {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 6);
         // Emit the column layout node
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues locals = composer.B();
+        CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() always ends in a thrown error, so the node below is never
         // emitted without it. The box repeats the same sequence.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.throwComposerError();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // composer.n() chooses between creating the node with nodeFactory and calling
         // composer.C(). The setters that follow run in both cases.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
@@ -96,7 +96,7 @@ public final class ScanCardContent implements TernaryLambda {
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // keyHash, so an unchanged hash is not written again.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -105,21 +105,21 @@ public final class ScanCardContent implements TernaryLambda {
         // Emit the preview box node
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues boxLocals = composer.B();
+        CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.throwComposerError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(boxKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materializedBox, setModifier);
@@ -129,38 +129,38 @@ public final class ScanCardContent implements TernaryLambda {
         boolean permissionGranted = ((Boolean) this.hasCameraPermission.getValue()).booleanValue();
         SharedConstant empty = ComposerConstants.EMPTY;
         if (permissionGranted) {
-            composer.L(134457682);
-            composer.L(-549848764);
+            composer.startReplaceGroup(134457682);
+            composer.startReplaceGroup(-549848764);
             // The preview factory is built only while the slot still holds EMPTY. After that it
             // stays bound to the first previewState instance.
-            Object previewFactory = composer.f();
+            Object previewFactory = composer.rememberedValue();
             if (previewFactory == empty) {
                 previewFactory = new StateSetter(this.previewState, 11);
-                composer.E(previewFactory);
+                composer.updateRememberedValue(previewFactory);
             }
-            composer.D();
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.AndroidView((UnaryLambda) previewFactory, androidx.compose.foundation.layout.d.c, null, composer, 54, 4);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(135205960);
+            composer.startReplaceGroup(135205960);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             int colorIndex = AdaptiveColors.colorIndex;
             long containerColor = ThemeColors.baseColor();
             ButtonColorSet grantColors = buttonStyles.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
             CornerShape grantShape = CornerShapes.uniform(largeGap);
             Modifier grantModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2), "grant_360_camera_btn");
-            composer.L(-549825617);
+            composer.startReplaceGroup(-549825617);
             // The grant handler is rebuilt when composer.k reports a different viewModel.
             // Otherwise the stored handler is reused.
             boolean launcherChanged = composer.k(this.viewModel);
-            Object grantClick = composer.f();
+            Object grantClick = composer.rememberedValue();
             if (launcherChanged || grantClick == empty) {
                 grantClick = new ClickHandler(this.viewModel, 9);
-                composer.E(grantClick);
+                composer.updateRememberedValue(grantClick);
             }
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button((ResultProvider) grantClick, grantModifier, false, grantShape, grantColors, null, null, null, null, ScanCardSingletons.grantButtonContent, composer, 805306416, 484);
-            composer.D();
+            composer.endReplaceGroup();
         }
         // Green while scanning, or while canStart and isBusy are both true. In every other case
         // the theme base color is used, and the last two branches give the same value.
@@ -177,57 +177,57 @@ public final class ScanCardContent implements TernaryLambda {
             background = ThemeColors.baseColor();
         }
         FillElement fill = androidx.compose.foundation.layout.d.c;
-        composer.L(-549767869);
+        composer.startReplaceGroup(-549767869);
         // The drawer is keyed on background alone. progress is passed as the holder, not its
         // current value, so only a colour change creates a new ColorStateDrawer.
-        boolean backgroundChanged = composer.i(background);
-        Object drawer = composer.f();
+        boolean backgroundChanged = composer.changed(background);
+        Object drawer = composer.rememberedValue();
         if (backgroundChanged || drawer == empty) {
             drawer = new ColorStateDrawer(background, this.progress);
-            composer.E(drawer);
+            composer.updateRememberedValue(drawer);
         }
-        composer.D();
+        composer.endReplaceGroup();
         CanvasComposables.Canvas(fill, (UnaryLambda) drawer, composer, 6);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopCenter), smallGap), CornerShapes.uniform(20), Color.c(Color.b, 0.65f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1019960677, true, new RotationLabel(background, this.isScanning, this.progress, this.overlayProgress), composer, 54), composer, 12583296, 120);
-        composer.L(-549597270);
+        composer.startReplaceGroup(-549597270);
         // The flip button appears only with camera permission. Its toggle is created once and
         // bound to isFlipped.
         if (((Boolean) this.hasCameraPermission.getValue()).booleanValue()) {
             ImageVector flipIcon = ComposeViewUtils.flipCameraIcon();
             Modifier flipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopEnd), 4), "flip_360_camera_btn");
-            composer.L(-549593482);
-            Object flipClick = composer.f();
+            composer.startReplaceGroup(-549593482);
+            Object flipClick = composer.rememberedValue();
             if (flipClick == empty) {
                 flipClick = new BooleanToggleAction(this.isFlipped, 6);
-                composer.E(flipClick);
+                composer.updateRememberedValue(flipClick);
             }
-            composer.D();
+            composer.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo((ResultProvider) flipClick, flipIcon, null, flipModifier, false, Color.e, Color.c(Color.b, 0.55f), null, 0.0f, 0.0f, 0.0f, composer, 1769862, 0, 1936);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         // The strip shows only while scanning and a bitmap is present. Once scanning stops it is
         // hidden, even if previewBitmap still holds a bitmap.
         Bitmap bitmap = (Bitmap) this.previewBitmap.getValue();
-        composer.L(1003633150);
+        composer.startReplaceGroup(1003633150);
         if (((Boolean) this.isScanning.getValue()).booleanValue() && bitmap != null) {
             BitmapImage image = new BitmapImage(bitmap);
             SharedConstant contentScale = SharedInstances3.contentScale;
             ImageComposables.Image_5h_nEew(image, null, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 68), CornerShapes.uniform(smallGap)), null, contentScale, 0.0f, null, 0, composer, 24624, 232);
         }
-        composer.D();
+        composer.endReplaceGroup();
         String name = (String) this.nameState.getValue();
         CornerShape fieldShape = CornerShapes.uniform(smallGap);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        composer.L(1003657646);
+        composer.startReplaceGroup(1003657646);
         // The name handler is created once. New nameState instances passed later would not be
         // picked up.
-        Object onNameChange = composer.f();
+        Object onNameChange = composer.rememberedValue();
         if (onNameChange == empty) {
             onNameChange = new StateSetter(this.nameState, 12);
-            composer.E(onNameChange);
+            composer.updateRememberedValue(onNameChange);
         }
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(name, (UnaryLambda) onNameChange, fieldModifier, false, false, null, ScanCardSingletons.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         // When canStart is true the button is orange with Color.e content. Otherwise it uses the
         // base color with Color.b content.
@@ -237,15 +237,15 @@ public final class ScanCardContent implements TernaryLambda {
         // The non-short-circuit | makes both composer.k calls run on every pass. With || the
         // analyzer check would be skipped whenever viewModel changed.
         boolean dependenciesChanged = composer.k(this.viewModel) | composer.k(this.analyzer);
-        Object startClick = composer.f();
+        Object startClick = composer.rememberedValue();
         if (dependenciesChanged || startClick == empty) {
             // This task is rebuilt only when viewModel or analyzer changes. New holder instances
             // alone would leave it writing to the old ones.
             startClick = new DeferredActionTask(this.viewModel, this.analyzer, this.hasCameraPermission, this.canStart, this.isBusy, this.previewBitmap, this.errorState, this.isScanning, this.progress, this.overlayProgress);
-            composer.E(startClick);
+            composer.updateRememberedValue(startClick);
         }
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.Button((ResultProvider) startClick, startModifier, false, startShape, startColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-254656716, true, new ScanButtonContent(this.canStart, this.isScanning), composer, 54), composer, 805306416, 484);
-        composer.J();
+        composer.endNode();
     }
 }

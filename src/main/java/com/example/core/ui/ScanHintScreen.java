@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable: a row with an info icon followed by a column of two hint texts. It
@@ -23,8 +25,8 @@ public final class ScanHintScreen implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the caller reports no changed input and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
@@ -32,23 +34,23 @@ public final class ScanHintScreen implements Function2 {
         VerticalAlignment centerVertically = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope B = composer.B();
+        CompositionScope B = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
         // Emitting a layout node requires an applier. Without one, composition fails here instead
         // of producing a broken tree.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new row node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = ComposeUiNode2.SetMeasurePolicy;
         ChangedFlagsKt.set(composer, rowMeasurePolicy, nodeSetter);
@@ -57,7 +59,7 @@ public final class ScanHintScreen implements Function2 {
         NodeSetter nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when it differs from the stored value, which avoids
         // redundant node updates.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.SetModifier;
@@ -70,19 +72,19 @@ public final class ScanHintScreen implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope B2 = composer.B();
+        CompositionScope B2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         // The column is a second node nested inside the row, built with the same node setters.
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultTheme);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultTheme);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.set(composer, columnMeasurePolicy, nodeSetter);
             ChangedFlagsKt.set(composer, B2, nodeSetter2);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, modifier2, nodeSetter4);
@@ -97,8 +99,8 @@ public final class ScanHintScreen implements Function2 {
             TextComposables.Text__4IGK_g(tr2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, B4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The first call ends the column and the second ends the row. They must match the two
             // nodes started above.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             return;
         }
         ComposerKt.invalidApplier();

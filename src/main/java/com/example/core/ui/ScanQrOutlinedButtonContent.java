@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button body shared through INSTANCE: a 17-unit icon, a 6-unit spacer, then the scan
@@ -21,8 +22,8 @@ public final class ScanQrOutlinedButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope composable, Composer changed, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$OutlinedButton");
         // Drawing is skipped only when bit 16 is set without bit 1 and changed.t() is true.
-        if ((i & 17) == 16 && changed.t()) {
-            changed.y();
+        if ((i & 17) == 16 && changed.getSkipping()) {
+            changed.skipToGroupEnd();
             return;
         }
         ImageVector icon$iv = AttrUtils.icon();

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Behaviour is chosen by caseIndex, and each case casts the four slots to its own types. A slot's
@@ -194,7 +195,7 @@ public final class ScreenCallback implements UnaryLambda {
                 }
             case 3:
                 {
-                    NamedArg[] args = new NamedArg[1];
+                    Pair[] args = new Pair[1];
                     ChatEntity entity = (ChatEntity) argument;
                     NullChecks.checkParameter(entity, "targetChat");
                     MutableValue forwardedMessage = (MutableValue) slotY;
@@ -206,7 +207,7 @@ public final class ScreenCallback implements UnaryLambda {
                     String type = message.getType();
                     ((TripleArgFunction) slotW).invoke(id, content, type);
                     String contactName = entity.getContactName();
-                    args[0] = new NamedArg("name", contactName);
+                    args[0] = new Pair("name", contactName);
                     String successText = LocaleStrings.format((Context) slotX, "chatd.forward_success_fmt", args);
                     ((MutableValue) slotZ).setValue(successText);
                     // Cleared only after the send and the success text, so a failure above leaves

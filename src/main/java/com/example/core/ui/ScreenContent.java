@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen overlay that centers a rounded surface holding FolderEditForm over a background at
@@ -39,8 +41,8 @@ public final class ScreenContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips when the inputs are unchanged and the composer allows skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Modifiers apply from the outside in. The background is drawn first, touches are
@@ -51,26 +53,26 @@ public final class ScreenContent implements Function2 {
         // Emits the centered box node. The measure policy, composition scope, key hash and
         // modifier are set on the node in this order.
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeKeepAlive = composer.B();
+        CompositionScope compositionScopeKeepAlive = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A node cannot be emitted without an applier, so composition stops here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setNodeProperty(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.setNodeProperty(composer, compositionScopeKeepAlive, LayoutNodeConstants.setDensity);
         NodeSetter validator = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored value.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, validator);
         }
         ChangedFlagsKt.setNodeProperty(composer, materialized, LayoutNodeConstants.setModifier);
@@ -89,6 +91,6 @@ public final class ScreenContent implements Function2 {
         // The form is wrapped in a remembered composable lambda so it keeps its identity across
         // recompositions. All captured state is passed through.
         BubbleSurface.Surface_T9BRK9s(sheetModifier, shapeUniform, surfaceColor, 0L, 6, 12, border, ComposableLambdas.rememberComposableLambda(1090948348, true, new FolderEditForm(selectedFolderId, folders, listState, enabled, onSelectFolder, onEditFolder, mainContent), composer, 54), composer, 12804102, 8);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -8,6 +8,8 @@ import com.example.data.model.MerchantDailyClosingReportEntity;
 import com.example.data.model.MerchantDailySaleEntity;
 import com.example.data.model.ProjectEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of ten composables. kind selects the target, and data must be of the type that case
@@ -35,44 +37,44 @@ public final class ScreenContentDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 CommandCenter.renderCommandItemCard((CommandActionItem) this.data, composer, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DeficitAuditScreensKt.showDeficitRecordItemCard((DailyAccountingRecordEntity) this.data, composer, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DeficitAuditScreensKt.showComplaintAuditCard((FinancialComplaintEntity) this.data, composer, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 FloatingBubbleUiKt.ReRenderBubbleAppTheme((Function2) this.data, composer, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 // Kinds 4 to 6 set the low bit of the flags and pass the result through
                 // ComposerUtils.H. The other kinds pass changedFlags unchanged. Keep this split
                 // when adding kinds.
                 int updated = ComposerUtils.H(this.changedFlags | 1);
                 MainScreens.MainAppNavigation((MainViewModel) this.data, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int updated = ComposerUtils.H(this.changedFlags | 1);
                 MerchantUiKt.MerchantClosingReportRow((MerchantDailyClosingReportEntity) this.data, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int updated = ComposerUtils.H(this.changedFlags | 1);
                 MerchantUiKt.MerchantSaleItemRow((MerchantDailySaleEntity) this.data, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ProjectCommandViews.renderProjectSummaryReadCard((ProjectEntity) this.data, composer, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 QrScannerKt2.a((UnaryLambda) this.data, composer, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 8 ends here, negative values included.
             default:
                 BiometricViews.b((BiometricAvailability) this.data, composer, this.changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

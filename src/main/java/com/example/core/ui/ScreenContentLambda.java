@@ -6,6 +6,8 @@ import com.example.data.model.BusinessProfileEntity;
 import com.example.data.model.HiddenSubAccountEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composables. `variant` picks the one to call, and each constructor puts

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.material3.DrawerState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the drawer's LazyColumn: a fixed sequence of items, each a composable lambda over shared
@@ -14,7 +16,7 @@ public final class ScreenLazyContent implements Function12 {
     public final long onSurfaceColor;
     public final long accentColor;
     public final DrawerState drawerState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final long primaryColor;
     public final boolean enabled;
     public final long surfaceColor;
@@ -29,7 +31,7 @@ public final class ScreenLazyContent implements Function12 {
      * onSurface and accent colors.
      */
     public ScreenLazyContent(int selectedIndex, long j, long j2, long j3, long j4, long j5, DrawerState drawerState,
-                             CoroutineScope2 coroutineScope2, IntStateValueAccess intStateValueAccess, MutableValue selectedTabState,
+                             CoroutineScope coroutineScope2, IntStateValueAccess intStateValueAccess, MutableValue selectedTabState,
                              List list, List list2, boolean z) {
         this.enabled = z;
         this.primaryColor = j;
@@ -56,7 +58,7 @@ public final class ScreenLazyContent implements Function12 {
         // Local names don't match their sources, so go by the right-hand side: drawerScope is
         // primaryColor and drawerItemList is secondaryColor.
         long drawerScope = this.primaryColor;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         long drawerItemList = this.secondaryColor;
 
         DrawerFirstEntry item0 = new DrawerFirstEntry(enabled, drawerScope, scope, drawerState, drawerItemList);

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pill content for the scroll-down control: an arrow icon plus a label that depends on
@@ -25,8 +27,8 @@ public final class ScrollDownButton implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         String str;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 5);
@@ -34,26 +36,26 @@ public final class ScrollDownButton implements Function2 {
         // The icon and label sit 4 apart and are vertically centred.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Centre, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.Constructor;
         // The row node needs an applier. Without one, this path never reaches the emit steps
         // below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultTheme);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultTheme);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -63,16 +65,16 @@ public final class ScrollDownButton implements Function2 {
         // -1 is the only value that selects "chatd.bottom". Any other index, including other
         // negatives, shows "chatd.new_messages".
         if (this.firstUnreadIndex != -1) {
-            composer.L(1244422138);
+            composer.startReplaceGroup(1244422138);
             str = "chatd.new_messages";
         } else {
-            composer.L(1244423092);
+            composer.startReplaceGroup(1244423092);
             str = "chatd.bottom";
         }
         // Both branches resolve their key through the same lookup, so only the key differs.
         String tr = StringResources.tr(str, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

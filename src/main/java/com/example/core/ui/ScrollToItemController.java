@@ -3,13 +3,14 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollToItemController {
     public final ScrollState scrollState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public Integer lastIndex = null;
 
-    public ScrollToItemController(ScrollState scrollState, LaunchScope scope) {
+    public ScrollToItemController(ScrollState scrollState, CoroutineScope scope) {
         this.scrollState = scrollState;
         this.scope = scope;
     }

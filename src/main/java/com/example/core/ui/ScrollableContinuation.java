@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollableContinuation extends ContinuationImpl {
     public ScrollStateHolder state;
     public DefaultConfigHolder config;

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public interface ScrollableTarget {
     boolean isActive();
 

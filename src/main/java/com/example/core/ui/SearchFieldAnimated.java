@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of an animated-visibility block: a rounded (18), bordered surface placed between two
@@ -14,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class SearchFieldAnimated implements TripleArgFunction {
     public final MutableValue $textState;
     public final boolean $transition;
-    public final HasCoroutineContext keyboardAction;
+    public final CoroutineScope keyboardAction;
     public final Function2 $leadingIcon;
     public final UnaryLambda $onValueChange;
     public final SearchTextStyle $textStyle;
@@ -27,7 +30,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
      * MutableValues are the text, hint and error states in that order, and z is $transition.
      * Swapping same-typed arguments still compiles but mixes up the states.
      */
-    public SearchFieldAnimated(FocusRequester focusRequester, HasCoroutineContext hasCoroutineContext, UnaryLambda unaryLambda, Function2 function2, SearchTextStyle searchTextStyle, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, boolean z) {
+    public SearchFieldAnimated(FocusRequester focusRequester, CoroutineScope hasCoroutineContext, UnaryLambda unaryLambda, Function2 function2, SearchTextStyle searchTextStyle, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, boolean z) {
         this.$textState = mutableValue;
         this.$transition = z;
         this.keyboardAction = hasCoroutineContext;
@@ -56,24 +59,24 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, gVar);
         ComposeUiNode.Companion.getClass();
         InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applyNode(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.applyNode(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applyNode(composer, materialize, ComposeUiNode2.setModifier);
@@ -82,7 +85,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         RoundedShape uniform = RoundedCorners.uniform(18);
         long c = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceVariant, 0.3f);
         float borderWidth = 1;
-        composer.L(-2064394844);
+        composer.startReplaceGroup(-2064394844);
         MutableValue textState = this.$textState;
         long j;
         // textState must hold a non-null String, or the cast or length() throws. Non-empty text
@@ -93,12 +96,12 @@ public final class SearchFieldAnimated implements TripleArgFunction {
             Color.Companion.getClass();
             j = Color.i;
         }
-        composer.D();
+        composer.endReplaceGroup();
         BorderStroke border = BorderBuilder.create(j, borderWidth);
         Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(gVar, 1.0f), 48);
         MutableValue errorState = this.$errorState;
         boolean transition = this.$transition;
-        HasCoroutineContext hasCoroutineContext = this.keyboardAction;
+        CoroutineScope hasCoroutineContext = this.keyboardAction;
         Function2 leadingIcon = this.$leadingIcon;
         UnaryLambda onValueChange = this.$onValueChange;
         SearchTextStyle textStyle = this.$textStyle;
@@ -109,6 +112,6 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         BubbleSurface.Surface_T9BRK9s(modifier, uniform, c, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-168035205, true, new SearchFieldContent(requester, hasCoroutineContext, onValueChange, leadingIcon, textStyle, textState, hintState, errorState, transition), composer, 54), composer, 12582918, 56);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, spacerHeight), composer, 6);
         // This single composer.J() matches the single composer.s() opened for the column.
-        composer.J();
+        composer.endNode();
     }
 }

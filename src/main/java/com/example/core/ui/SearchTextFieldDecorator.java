@@ -30,43 +30,43 @@ public final class SearchTextFieldDecorator implements TernaryFunction {
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller did not settle the low two bits, they are set here: 4 when innerTextField
         // changed, 2 when it did not.
-        int $dirty = ($changed & 6) == 0 ? $changed | ($composer.k(innerTextField) ? 4 : 2) : $changed;
+        int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changedInstance(innerTextField) ? 4 : 2) : $changed;
         // Composition is skipped only when nothing changed and the composer allows skipping.
-        if (!(($dirty & 19) == 18 && $composer.t())) {
+        if (!(($dirty & 19) == 18 && $composer.getSkipping())) {
             BaseModifier modifierCompanion = Modifier.Companion;
             FillElement backgroundModifer = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(backgroundModifer);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.getMeasurePolicy(Alignments.CenterStart, false);
             int $changed2 = ComposableHelpers.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope it$iv = $composer.B();
+            CompositionScope it$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, backgroundModifer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv = ComposeUiNode2.nodeFactory;
             // A layout node can be emitted only when an applier is present; otherwise this call
             // throws.
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            $composer.s();
+            $composer.startReusableNode();
             // On first insertion the node is created; on later passes the existing one is reused.
-            if ($composer.n()) {
-                $composer.m(factory$iv);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ChangedFlagsKt.set($composer, boxMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer, it$iv, ComposeUiNode2.setDensity);
             NodeSetter set$this$ComposeHelper = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if ($composer.n() || !Checks.areEqual($composer.f(), $changed2)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), $changed2)) {
                 ComposeHelper.setKeyAndContent($changed2, $composer, $changed2, set$this$ComposeHelper);
             }
             ChangedFlagsKt.set($composer, modifier$iv, ComposeUiNode2.setModifier);
             // This group keeps the conditional hint from shifting the slots of the inner text
             // field.
-            $composer.L(-727060061);
+            $composer.startReplaceGroup(-727060061);
             // queryState must hold a String, or this cast throws.
             if (((String) this.queryState.getValue()).length() == 0) {
                 String text$iv = StringResources.tr("chats.search_hint", null, $composer, 6, 2);
@@ -76,12 +76,12 @@ public final class SearchTextFieldDecorator implements TernaryFunction {
                 TextOverflow.Companion.getClass();
                 TextComposables.Text__4IGK_g(text$iv, null, hintColor, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
             }
-            $composer.D();
+            $composer.endReplaceGroup();
             // Only the innerTextField bits are passed on to the child.
             innerTextField.invoke($composer, $dirty & 14);
-            $composer.J();
+            $composer.endNode();
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Indicator for a secondary tab row that follows the selected tab index.

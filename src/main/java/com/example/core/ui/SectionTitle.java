@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item header that shows the translated "pdc.sections" label at 12sp in the theme color.
@@ -19,8 +21,8 @@ public final class SectionTitle implements Function3 {
         // The item scope must not be null. The check throws before anything is emitted.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test uses mask 17 and expects 16, not the 3/2 pair of two-argument content.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String strTr = StringResources.tr("pdc.sections", null, composer, 6, 2);

@@ -20,8 +20,8 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -29,27 +29,27 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         NodeMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap = composer.B();
+        LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PoolHolder.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() aborts composition before any node is created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the stored
         // value.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -59,6 +59,6 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
         String contentDescription = AppStrings.tr("security_biometric", null, composer, 6, 2);
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(biometricIcon, contentDescription, androidx.compose.foundation.layout.d.p(modifierCompanion, 32), adaptiveGoldPrimary, composer, 384, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -56,8 +56,8 @@ public final class SecurityCardContent implements TripleArgFunction {
     public final void invoke(final ReceiverScope $this$Card, Composer composer, int changed) {
         NullChecks.checkParameter($this$Card, "$this$Card");
         // Skip when recomposition may be skipped
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -67,26 +67,26 @@ public final class SecurityCardContent implements TripleArgFunction {
         HorizontalAlign start = Alignments.start;
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.update(composer, columnPolicy, setPolicy);
         NodeSetter setLocals = NodeSetters.setLocals;
         ComposerUtils.update(composer, columnLocals, setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -95,21 +95,21 @@ public final class SecurityCardContent implements TripleArgFunction {
         VerticalAlign centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.B();
+        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, headerPolicy, setPolicy);
         ComposerUtils.update(composer, headerLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             UiHelpers.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, headerModifier, setModifier);
@@ -119,21 +119,21 @@ public final class SecurityCardContent implements TripleArgFunction {
         Modifier titleWeight = rowScope.weight(1.0F, companion, true);
         LayoutPolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.B();
+        CompositionScope titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, titlePolicy, setPolicy);
         ComposerUtils.update(composer, titleLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
             UiHelpers.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, titleModifier, setModifier);
@@ -158,7 +158,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(statusLine, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120818);
-        composer.L(-1579070444);
+        composer.startReplaceGroup(-1579070444);
         final UserEntity user = this.user;
         long userColor = this.userColor;
         // user may be null. Then the name and phone line is left out and the header shows only two
@@ -167,26 +167,26 @@ public final class SecurityCardContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(UiHelpers.concatThree(user.getName(), " \u2022 ", user.getPhone()), null, userColor, TextUnits.sp(11), null,
                     FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         Modifier ringSize = androidx.compose.foundation.layout.d.p(companion, 58);
         LayoutPolicy ringPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int ringKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope ringLocals = composer.B();
+        CompositionScope ringLocals = composer.getCurrentCompositionLocalMap();
         Modifier ringModifier = ModifierMaterializer.materialize(composer, ringSize);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, ringPolicy, setPolicy);
         ComposerUtils.update(composer, ringLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), ringKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), ringKeyHash)) {
             UiHelpers.setKeyAndContent(ringKeyHash, composer, ringKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, ringModifier, setModifier);
@@ -200,11 +200,11 @@ public final class SecurityCardContent implements TripleArgFunction {
             ringAlpha = 0.72F;
         }
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
-        composer.L(-1579043668);
+        composer.startReplaceGroup(-1579043668);
         // Bitwise | runs all four comparisons every time. With || the later ones would be skipped
         // once an earlier one is true.
-        boolean inputsChanged = composer.i(titleColor) | composer.k(devices) | composer.i(userColor) | composer.g(ringAlpha);
-        Object drawer = composer.f();
+        boolean inputsChanged = composer.changed(titleColor) | composer.changedInstance(devices) | composer.changed(userColor) | composer.changed(ringAlpha);
+        Object drawer = composer.rememberedValue();
         // Rebuild the draw block only when its inputs changed or nothing is remembered yet
         boolean rebuild = inputsChanged;
         if (!rebuild) {
@@ -215,10 +215,10 @@ public final class SecurityCardContent implements TripleArgFunction {
             // SecurityCanvasDraw captures exactly these four values. Any further value it reads
             // must also join the check above, or the cached block keeps drawing stale data.
             drawer = new SecurityCanvasDraw(titleColor, devices, userColor, ringAlpha);
-            composer.E(drawer);
+            composer.updateRememberedValue(drawer);
         }
         UnaryLambda drawBlock = (UnaryLambda) drawer;
-        composer.D();
+        composer.endReplaceGroup();
         CanvasComposables.Canvas(fillElement, drawBlock, composer, 6);
         // An empty device list switches the icon to a warning tinted with titleColor. Otherwise a
         // shield is shown, tinted with userColor.
@@ -226,27 +226,27 @@ public final class SecurityCardContent implements TripleArgFunction {
         String iconDescription = (String) strings.invoke("sec_backup");
         long iconTint = !devices.isEmpty() ? userColor : titleColor;
         IconComposables.Icon_ww6aTOc(statusIcon, iconDescription, androidx.compose.foundation.layout.d.p(companion, 22), iconTint, composer, 384, 0);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(instance.getColorScheme(composer, 0).divider, 0.35F), composer, 0, 3);
         Modifier metricsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy metricsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
         int metricsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope metricsLocals = composer.B();
+        CompositionScope metricsLocals = composer.getCurrentCompositionLocalMap();
         Modifier metricsModifier = ModifierMaterializer.materialize(composer, metricsWidth);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, metricsPolicy, setPolicy);
         ComposerUtils.update(composer, metricsLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), metricsKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), metricsKeyHash)) {
             UiHelpers.setKeyAndContent(metricsKeyHash, composer, metricsKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, metricsModifier, setModifier);
@@ -261,7 +261,7 @@ public final class SecurityCardContent implements TripleArgFunction {
         // Pill colours differ: ledger uses titleColor, groups uses groupsColor, and vaults uses
         // userColor.
         BackupComposables.BackupMetricPill((String) strings.invoke("sec_vaults"), String.valueOf(vaultCount), userColor, rowScope.weight(1.0F, companion, true), composer);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

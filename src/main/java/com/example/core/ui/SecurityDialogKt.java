@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.example.util.BiometricHelper;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SecurityDialogKt {
     /**
@@ -25,7 +26,7 @@ public abstract class SecurityDialogKt {
         Intrinsics.n(expectedPin, "expectedPin");
         Intrinsics.n(onVerified, "onVerified");
         Intrinsics.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a restartGroup = composer.q(-781409482);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-781409482);
         // Each parameter owns a three-bit slot in dirty: title 0-2, subtitle 3-5, pin 6-8,
         // onVerified 9-11, onDismiss 12-14. A defaulted parameter fills its whole slot, so it
         // never counts as changed.
@@ -35,7 +36,7 @@ public abstract class SecurityDialogKt {
             title2 = title;
         } else if ((changed & 6) == 0) {
             title2 = title;
-            dirty = (restartGroup.K(title2) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(title2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
             title2 = title;
@@ -46,28 +47,28 @@ public abstract class SecurityDialogKt {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             subtitle2 = subtitle;
-            dirty |= restartGroup.K(subtitle2) ? 32 : 16;
+            dirty |= restartGroup.changed(subtitle2) ? 32 : 16;
         } else {
             subtitle2 = subtitle;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartGroup.K(expectedPin) ? 256 : 128;
+            dirty |= restartGroup.changed(expectedPin) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartGroup.k(onVerified) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(onVerified) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartGroup.k(onDismiss) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onDismiss) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots read as unchanged and bit 0 is clear.
-        if ((dirty & 9363) == 9362 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 9363) == 9362 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // Defaults apply only here, so the restart below still gets what the caller passed
             // when the body is skipped.
@@ -77,49 +78,49 @@ public abstract class SecurityDialogKt {
             if (subtitleDefaulted != 0) {
                 subtitle2 = "";
             }
-            restartGroup.L(674735445);
+            restartGroup.startReplaceGroup(674735445);
             String resolvedTitle = StringsKt.isBlank(title2) ? StringResources.tr("svd.default_title", null, restartGroup, 6, 2) : title2;
-            restartGroup.S(false);
-            restartGroup.L(674737752);
+            restartGroup.endReplaceGroup();
+            restartGroup.startReplaceGroup(674737752);
             String resolvedSubtitle = StringsKt.isBlank(subtitle2) ? StringResources.tr("svd.default_subtitle", null, restartGroup, 6, 2) : subtitle2;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
-            restartGroup.L(674740885);
+            restartGroup.startReplaceGroup(674740885);
             // The activity and both capability checks are cached per context and recomputed only
             // when the context changes.
-            boolean activityKeyChanged = restartGroup.K(context);
-            Object activityValue = restartGroup.f();
+            boolean activityKeyChanged = restartGroup.changed(context);
+            Object activityValue = restartGroup.rememberedValue();
             EmptyToken empty = ComposerDefaults.empty;
             if (activityKeyChanged || activityValue == empty) {
                 activityValue = BiometricHelper.INSTANCE.findFragmentActivity(context);
-                restartGroup.E(activityValue);
+                restartGroup.updateRememberedValue(activityValue);
             }
             FragmentActivity fragmentActivity = (FragmentActivity) activityValue;
-            restartGroup.S(false);
-            restartGroup.L(674744053);
-            boolean biometricKeyChanged = restartGroup.K(context);
-            Object biometricValue = restartGroup.f();
+            restartGroup.endReplaceGroup();
+            restartGroup.startReplaceGroup(674744053);
+            boolean biometricKeyChanged = restartGroup.changed(context);
+            Object biometricValue = restartGroup.rememberedValue();
             if (biometricKeyChanged || biometricValue == empty) {
                 biometricValue = BiometricHelper.INSTANCE.isBiometricAvailable(context);
-                restartGroup.E(biometricValue);
+                restartGroup.updateRememberedValue(biometricValue);
             }
             boolean biometricAvailable = (Boolean) biometricValue;
-            restartGroup.S(false);
-            restartGroup.L(674747452);
-            boolean credentialKeyChanged = restartGroup.K(context);
-            Object credentialValue = restartGroup.f();
+            restartGroup.endReplaceGroup();
+            restartGroup.startReplaceGroup(674747452);
+            boolean credentialKeyChanged = restartGroup.changed(context);
+            Object credentialValue = restartGroup.rememberedValue();
             if (credentialKeyChanged || credentialValue == empty) {
                 credentialValue = BiometricHelper.INSTANCE.isDeviceCredentialAvailable(context);
-                restartGroup.E(credentialValue);
+                restartGroup.updateRememberedValue(credentialValue);
             }
             boolean credentialAvailable = (Boolean) credentialValue;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             ThemeColors colorScheme = AppTheme.INSTANCE.getColorScheme(restartGroup, 0);
-            restartGroup.L(674752105);
+            restartGroup.startReplaceGroup(674752105);
             // Pin slot value 256 means expectedPin changed, which forces the length to be
             // recomputed.
             boolean pinChanged = (dirty & 896) == 256;
-            Object pinLengthValue = restartGroup.f();
+            Object pinLengthValue = restartGroup.rememberedValue();
             if (pinChanged || pinLengthValue == empty) {
                 int length = 0;
                 if (expectedPin.length() != 0) {
@@ -139,23 +140,23 @@ public abstract class SecurityDialogKt {
                 // The dot count always lies in 4..6. For example, an empty PIN gives 4 and an
                 // 8-digit plain PIN gives 6.
                 pinLengthValue = MathUtil.clamp(length, 4, 6);
-                restartGroup.E(pinLengthValue);
+                restartGroup.updateRememberedValue(pinLengthValue);
             }
             int pinLength = TextJoiner.unboxInt((Number) pinLengthValue, restartGroup, false, 674755601);
-            Object inputValue = restartGroup.f();
+            Object inputValue = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (inputValue == empty) {
                 // Typed input starts empty and lives across recompositions. Structural equality
                 // means setting an equal string causes no recomposition.
                 inputValue = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                restartGroup.E(inputValue);
+                restartGroup.updateRememberedValue(inputValue);
             }
             MutableValue inputState = (MutableValue) inputValue;
             Object messageValue = BorderFactory.rememberValue(restartGroup, false, 674757404);
             if (messageValue == empty) {
                 messageValue = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                restartGroup.E(messageValue);
+                restartGroup.updateRememberedValue(messageValue);
             }
             MutableValue messageState = (MutableValue) messageValue;
             Object lockValue = BorderFactory.rememberValue(restartGroup, false, 674759656);
@@ -168,31 +169,31 @@ public abstract class SecurityDialogKt {
                 long remainingMillis = context.getSharedPreferences("oozox_security_vault", 0).getLong("pin_lock_until_ms", 0L) - System.currentTimeMillis();
                 // Remaining lockout in whole seconds, rounded up.
                 lockValue = TextSizes.createIntState(remainingMillis > 0L ? (int) ((remainingMillis + 999L) / 1000L) : 0);
-                restartGroup.E(lockValue);
+                restartGroup.updateRememberedValue(lockValue);
             }
             IntStateHolder lockSecondsState = (IntStateHolder) lockValue;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             Integer lockSeconds = ((ParcelableSnapshotMutableIntState) lockSecondsState).j();
-            restartGroup.L(674763666);
-            boolean countdownKeyChanged = restartGroup.k(context);
-            Object countdownValue = restartGroup.f();
+            restartGroup.startReplaceGroup(674763666);
+            boolean countdownKeyChanged = restartGroup.changedInstance(context);
+            Object countdownValue = restartGroup.rememberedValue();
             if (countdownKeyChanged || countdownValue == empty) {
                 countdownValue = new PinLockCountdownTask(context, lockSecondsState, null);
-                restartGroup.E(countdownValue);
+                restartGroup.updateRememberedValue(countdownValue);
             }
             Function2 function2 = (Function2) countdownValue;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             // Keyed on the lock seconds, so this effect restarts whenever that value changes.
             ComposeEffects.LaunchedEffect(lockSeconds, function2, restartGroup, 0);
             // Shifting by 12 moves the onDismiss slot into the first slot, because onDismiss is
             // the dialog's first argument.
             DialogKt.Dialog(onDismiss, new DialogConfig(3, 0), ComposableLambdas.rememberComposableLambda(-1188680755, true, new SecurityVerificationDialog(pinLength, context, fragmentActivity, colorScheme, onDismiss, onVerified, lockSecondsState, messageState, inputState, resolvedTitle, resolvedSubtitle, expectedPin, biometricAvailable, credentialAvailable), restartGroup, 54), restartGroup, (dirty >> 12) & 14 | 432, 0);
         }
-        RecomposeScopeImpl recomposeScope = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // The restart replays the call with the caller's original flags, so defaults are
             // resolved again the same way.
-            recomposeScope.d = new DialogFactory(title2, subtitle2, expectedPin, onVerified, onDismiss, changed, defaults);
+            recomposeScope.updateScope(new DialogFactory(title2, subtitle2, expectedPin, onVerified, onDismiss, changed, defaults));
         }
     }
 

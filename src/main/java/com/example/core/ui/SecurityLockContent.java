@@ -27,8 +27,8 @@ public final class SecurityLockContent implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         final float f = 1.0f;
@@ -39,23 +39,23 @@ public final class SecurityLockContent implements BinaryLambda {
         // Row: a text column taking the remaining width, followed by the lock switch
         LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, composer, 54);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues compositionLocalsMap = composer.B();
+        CompositionLocalValues compositionLocalsMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.Constructor;
         // A node cannot be emitted without an applier. The throw after invalidApplier ensures
         // execution never continues past this branch.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first composition a new layout node is created. On recomposition the existing node is
         // reused and only the properties set below are updated.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = LayoutNodeConstants.SetMeasurePolicy;
         ComposerUtils.updateNode(composer, rowPolicy, measurePolicySetter);
@@ -63,7 +63,7 @@ public final class SecurityLockContent implements BinaryLambda {
         ComposerUtils.updateNode(composer, compositionLocalsMap, localsSetter);
         NodeSetter nodeSetter = LayoutNodeConstants.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.SetModifier;
@@ -78,21 +78,21 @@ public final class SecurityLockContent implements BinaryLambda {
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalValues columnLocals = composer.B();
+        CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.updateNode(composer, columnLocals, localsSetter);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, columnModifier, modifierSetter);
@@ -106,21 +106,21 @@ public final class SecurityLockContent implements BinaryLambda {
         long subtitleSize = TextUnits.sp(10);
         TextComposables.Text__4IGK_g(subtitle, null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the column node, so the switch below becomes its sibling inside the row.
-        composer.J();
+        composer.endNode();
         final MutableValue mutableValue = this.lockState;
         boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
         // The change handler is created once, while the slot still holds the empty marker. After
         // that it is reused, so it always targets the lockState captured at that point.
-        composer.L(-1927344401);
-        Object onCheckedChange = composer.f();
+        composer.startReplaceGroup(-1927344401);
+        Object onCheckedChange = composer.rememberedValue();
         Composer.Companion.getClass();
         if (onCheckedChange == PoolHolder.pool) {
             onCheckedChange = new StateLambda(mutableValue, 13);
-            composer.E(onCheckedChange);
+            composer.updateRememberedValue(onCheckedChange);
         }
-        composer.D();
+        composer.endReplaceGroup();
         androidx.compose.material3.r.Switch(booleanValue, (UnaryLambda) onCheckedChange, null, null, false, ComponentColorDefaults.Instance.colors_V1nXRL4(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), appTheme.getColorScheme(composer, 0).c, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
         // Closes the row node opened above.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -34,28 +34,28 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
     public final void invoke(CardScope settingsCategoryCard, Composer composer, int i) {
         // Mask 17 covers bits 0 and 4. The rows are skipped only when (i & 17) == 16 and
         // composer.t() is true. For example, i = 16 or 18 gives 16, but i = 17 gives 17.
-        if ((i & 17) != 16 || !composer.t()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             ImageVector lockIcon = OffsetUtil.getLockIcon();
             long lockTint = AdaptiveColors.paleGreen;
             // Every row derives its background from its tint through Color.c with the same 0.14.
             long lockBackground = Color.c(lockTint, 0.14F);
             String appLockTitle = StringResources.tr("pos.app_lock", null, composer, 6, 2);
             String appLockSubtitle = StringResources.tr("pos.app_lock_sub", null, composer, 6, 2);
-            composer.L(-1196254823);
+            composer.startReplaceGroup(-1196254823);
             // The non-short-circuit | runs composer.K on both callbacks on every pass; with || the
             // second call would be skipped whenever the first is true.
-            boolean appLockChanged = composer.K(this.$onSecurityAction) | composer.K(this.$onAppLock);
-            Object appLockAction = composer.f();
+            boolean appLockChanged = composer.changed(this.$onSecurityAction) | composer.changed(this.$onAppLock);
+            Object appLockAction = composer.rememberedValue();
             // A new CombinedClickAction is made only when a callback changed or the slot is empty,
             // so the click action stays the same object between passes otherwise.
             if (appLockChanged || appLockAction == CompositionSentinels.EMPTY) {
                 // Each row pairs onSecurityAction with its own callback under a distinct tag, 17
                 // to 20.
                 appLockAction = new CombinedClickAction(17, this.$onSecurityAction, this.$onAppLock);
-                composer.E(appLockAction);
+                composer.updateRememberedValue(appLockAction);
             }
             ClickAction appLockClick = (ClickAction) appLockAction;
-            composer.D();
+            composer.endReplaceGroup();
             SettingsItemKt.SettingsActionItem(lockIcon, lockBackground, lockTint, appLockTitle, appLockSubtitle, null, appLockClick, composer, 432, 32);
             SettingsItemKt.SettingsItemDivider(composer);
             ImageVector devicesIcon = DeviceIcons.getDevicesIcon();
@@ -63,15 +63,15 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
             long devicesTint = PaletteColors.getPaleCyan();
             String devicesTitle = StringResources.tr("pos.trusted_devices", null, composer, 6, 2);
             String devicesSubtitle = StringResources.tr("pos.trusted_devices_sub", null, composer, 6, 2);
-            composer.L(-1196238633);
-            boolean devicesChanged = composer.K(this.$onSecurityAction) | composer.K(this.$onTrustedDevices);
-            Object devicesAction = composer.f();
+            composer.startReplaceGroup(-1196238633);
+            boolean devicesChanged = composer.changed(this.$onSecurityAction) | composer.changed(this.$onTrustedDevices);
+            Object devicesAction = composer.rememberedValue();
             if (devicesChanged || devicesAction == CompositionSentinels.EMPTY) {
                 devicesAction = new CombinedClickAction(18, this.$onSecurityAction, this.$onTrustedDevices);
-                composer.E(devicesAction);
+                composer.updateRememberedValue(devicesAction);
             }
             ClickAction devicesClick = (ClickAction) devicesAction;
-            composer.D();
+            composer.endReplaceGroup();
             SettingsItemKt.SettingsActionItem(devicesIcon, devicesBackground, devicesTint, devicesTitle, devicesSubtitle, null, devicesClick, composer, 0, 32);
             SettingsItemKt.SettingsItemDivider(composer);
             ImageVector callIcon = OffsetUtil.getCallIcon();
@@ -80,15 +80,15 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
             long callsBackground = Color.c(this.$callsPrivacyTint.primaryColor, 0.14F);
             String callsTitle = StringResources.tr("pos.calls_privacy", null, composer, 6, 2);
             String callsSubtitle = StringResources.tr("pos.calls_privacy_sub", null, composer, 6, 2);
-            composer.L(-1196222412);
-            boolean callsChanged = composer.K(this.$onSecurityAction) | composer.K(this.$onCallsPrivacy);
-            Object callsAction = composer.f();
+            composer.startReplaceGroup(-1196222412);
+            boolean callsChanged = composer.changed(this.$onSecurityAction) | composer.changed(this.$onCallsPrivacy);
+            Object callsAction = composer.rememberedValue();
             if (callsChanged || callsAction == CompositionSentinels.EMPTY) {
                 callsAction = new CombinedClickAction(19, this.$onSecurityAction, this.$onCallsPrivacy);
-                composer.E(callsAction);
+                composer.updateRememberedValue(callsAction);
             }
             ClickAction callsClick = (ClickAction) callsAction;
-            composer.D();
+            composer.endReplaceGroup();
             SettingsItemKt.SettingsActionItem(callIcon, callsBackground, this.$callsPrivacyTint.primaryColor, callsTitle, callsSubtitle, null, callsClick, composer, 0, 32);
             SettingsItemKt.SettingsItemDivider(composer);
             ImageVector keyIcon = KeyIcons.getKeyIcon();
@@ -96,20 +96,20 @@ public final class SecuritySettingsCardContent implements TernaryFunction {
             long recoveryBackground = Color.c(recoveryTint, 0.14F);
             String recoveryTitle = StringResources.tr("pos.recovery_words", null, composer, 6, 2);
             String recoverySubtitle = StringResources.tr("pos.recovery_words_sub", null, composer, 6, 2);
-            composer.L(-1196206667);
-            boolean recoveryChanged = composer.K(this.$onSecurityAction) | composer.K(this.$onRecoveryWords);
-            Object recoveryAction = composer.f();
+            composer.startReplaceGroup(-1196206667);
+            boolean recoveryChanged = composer.changed(this.$onSecurityAction) | composer.changed(this.$onRecoveryWords);
+            Object recoveryAction = composer.rememberedValue();
             if (recoveryChanged || recoveryAction == CompositionSentinels.EMPTY) {
                 recoveryAction = new CombinedClickAction(20, this.$onSecurityAction, this.$onRecoveryWords);
-                composer.E(recoveryAction);
+                composer.updateRememberedValue(recoveryAction);
             }
             ClickAction recoveryClick = (ClickAction) recoveryAction;
-            composer.D();
+            composer.endReplaceGroup();
             // The last row has no divider after it.
             SettingsItemKt.SettingsActionItem(keyIcon, recoveryBackground, recoveryTint, recoveryTitle, recoverySubtitle, null, recoveryClick, composer, 432, 32);
             return;
         }
         // Reached only when (i & 17) == 16 and composer.t() is true.
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Text such as "All (n)", where n is the number of items. The text is drawn in a heavier weight
@@ -25,13 +27,13 @@ public final class SelectAllCountContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t())
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping())
+            composer.skipToGroupEnd();
         else {
-            Pair2[] formatArgs = new Pair2[1];
+            Pair[] formatArgs = new Pair[1];
             Integer count = items.size();
             // The count is bound to the placeholder "n" in the "ms2.all_fmt" string.
-            formatArgs[0] = new Pair2("n", count);
+            formatArgs[0] = new Pair("n", count);
             String text = AppStrings.trFmt("ms2.all_fmt", formatArgs, composer, 6);
             long fontSize = UnboxingLocalsNoInline.sp(12);
             FontWeight weight;

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Centred label with 8 dp padding. Selection changes both the font weight and the colour.
@@ -32,8 +34,8 @@ public final class SelectableLabelText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -41,21 +43,21 @@ public final class SelectableLabelText implements Function2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 8);
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Nodes can only be emitted into a UI applier; any other applier aborts composition here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The box node is created on first composition and reused afterwards.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
@@ -63,7 +65,7 @@ public final class SelectableLabelText implements Function2 {
         ComposerUtils.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -73,12 +75,12 @@ public final class SelectableLabelText implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = isSelected ? FontWeight.c0 : FontWeight.Z;
         // The group around the theme lookup keeps the slot layout the same when selected toggles.
-        composer.L(-1337096622);
+        composer.startReplaceGroup(-1337096622);
         // Selected labels use the given colour; unselected labels use the theme colour scheme's q.
         long textColor = isSelected ? this.color : AppTheme.INSTANCE.getColorScheme(composer, 0).q;
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, fontWeight, null, 0L, null, UiHelpers.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130514);
         // Closes the box opened above.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -35,25 +35,25 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
 
       // Same for the index in the next field: 32 changed, 16 unchanged.
       if ((changed & 48) == 0) {
-         dirty |= composer.h(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // 146 is 2|16|128, so skipping to y() is considered only when both scope and index are
       // unchanged.
-      if ((dirty & 146) != 146 || !composer.t()) {
+      if ((dirty & 146) != 146 || !composer.getSkipping()) {
          ChoiceOption option = (ChoiceOption)this.items.get(index);
          // Each L(key) is closed by a later D(). This outer one closes after J() at the end, so
          // keep the pairs nested when editing.
-         composer.L(2103719329);
+         composer.startReplaceGroup(2103719329);
          long containerColor;
          if (option.selected) {
-            composer.L(2103704107);
+            composer.startReplaceGroup(2103704107);
             containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.14F);
-            composer.D();
+            composer.endReplaceGroup();
          } else {
-            composer.L(2103825720);
+            composer.startReplaceGroup(2103825720);
             containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).r;
-            composer.D();
+            composer.endReplaceGroup();
          }
 
          HorizontalBiasAlignment start = Alignments.START;
@@ -67,27 +67,27 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
          Alignment.Companion.getClass();
          LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, start, composer, 0);
          int keyHash = ComposeSupport.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope localMap = composer.B();
+         CompositionScope localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeSet constructor = NodeSetters.CONSTRUCTOR;
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposeSupport.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.m(constructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          ComposerUtils.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
          ComposerUtils.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          // The key hash is written on a new node, or when the stored one differs.
-         if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -109,10 +109,10 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
             12582912,
             120
          );
-         composer.J();
-         composer.D();
+         composer.endNode();
+         composer.endReplaceGroup();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 

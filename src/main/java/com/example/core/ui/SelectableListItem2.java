@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Item content of a list of (text, flag) pairs: each entry is drawn as a bubble
@@ -54,7 +55,7 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 		} else {
 			// Each entry must be a Pair2 of a String and a non-null Boolean, or the cast or
 			// unboxing throws.
-			Pair2 pair = (Pair2) this.items.get(i);
+			Pair pair = (Pair) this.items.get(i);
 			composer.L(1865386076);
 			String s = (String) pair.first;
 			boolean flag = (Boolean) pair.second;

@@ -44,16 +44,16 @@ public final class SelectableListItems extends ck7 implements b86 {
         }
         int flags = changed;
         if ((changed & 48) == 0) {
-            flags |= composer.h(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) != 146 || !composer.t()) {
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
             String item = (String) this.items.get(index);
             // These two L groups are closed, innermost first, by the two D calls below.
-            composer.L(-1225640932);
+            composer.startReplaceGroup(-1225640932);
             boolean isTag = mzb.Y(item, "#", false);
-            composer.L(-732270682);
-            boolean tagChanged = composer.c(isTag);
-            boolean itemChanged = composer.K(item);
+            composer.startReplaceGroup(-732270682);
+            boolean tagChanged = composer.changed(isTag);
+            boolean itemChanged = composer.changed(item);
             boolean colorsChanged = composer.k(this.colors);
             vwb selectionState = this.selectionState;
             // The cached action is rebuilt when isTag, item, colors, selectionState, listState or
@@ -62,15 +62,15 @@ public final class SelectableListItems extends ck7 implements b86 {
             AlertRepository listState = this.listState;
             boolean listChanged = stateChanged | composer.k(listState);
             String selectedKey = this.selectedKey;
-            boolean invalid = listChanged | composer.K(selectedKey);
-            Object cached = composer.f();
+            boolean invalid = listChanged | composer.changed(selectedKey);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == u74.b) {
                 // A change to onItemClick or onItemLongClick alone keeps the earlier action.
                 cached = new TextSubmitAction(isTag, item, this.onItemClick, this.colors, this.onItemLongClick, listState, selectedKey, selectionState);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             j76 onClick = (j76) cached;
-            composer.D();
+            composer.endReplaceGroup();
             j5b shape = k5b.a(14);
             d52 palette = this.palette;
             long containerColor;
@@ -82,10 +82,10 @@ public final class SelectableListItems extends ck7 implements b86 {
                 containerColor = Color.c(palette.r, 0.65f);
             }
             k5c.Surface_o_FOJdg(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(Color.c(ThemeColors2.getBackgroundColor(), isTag ? 0.55f : 0.25f), 0.8f), null, bf2.rememberComposableLambda(-1664678330, true, new StatusText(item, isTag, palette), composer, 54), composer, 0, 6, 742);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

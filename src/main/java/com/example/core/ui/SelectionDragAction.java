@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Drag callback that consumes each pointer change and hands the drag amount, minOffset and
  * maxOffset to a coroutine in scope.

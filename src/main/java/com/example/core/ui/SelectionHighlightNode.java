@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 /**
  * Modifier node for a text field. It draws the selection background, text and cursor, measures
@@ -162,7 +163,7 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
         if (layoutResult == null) {
             return;
         }
-        ValuePair highlight = text.highlight;
+        Pair highlight = text.highlight;
         if (highlight != null) {
             TextHighlightType type = (TextHighlightType) highlight.first;
             throw null;

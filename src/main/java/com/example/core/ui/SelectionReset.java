@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.Unit;
 
 /**
  * Click action. It sets state to null when clear is set, otherwise to entity for kind 0 and to

@@ -30,7 +30,7 @@ public final class SelectorLambda implements UnaryLambda {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       // Every case casts before the null check, so a value of the wrong type throws
       // ClassCastException, while null throws from the check.
       switch(this.$KeepValueMs) {

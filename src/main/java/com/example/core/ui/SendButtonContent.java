@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless button label. It captures nothing, so one shared instance serves every use.
@@ -18,8 +19,8 @@ public final class SendButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when the button scope is unchanged and the composer allows skipping.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The text comes from the "chatd.send" key and is drawn at 11sp in the adaptive on-primary

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * The send button content. While stateFlag holds true it shows a spinner with the "bc.sending"
@@ -27,28 +28,28 @@ public final class SendButtonContent3 implements TripleArgFunction {
         Intrinsics.n($this$Button, "$this$Button");
         // With changed 16 and composer.t() true, composer.y() runs instead. With changed 17 or 0,
         // the content is always emitted.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The state value is unboxed, so a null value throws NullPointerException.
             if ((Boolean) this.stateFlag.getValue()) {
                 // Each branch sits between composer.L with its own key and composer.D. Keep the
                 // two calls paired in both branches.
-                composer.L(-327320682);
+                composer.startReplaceGroup(-327320682);
                 CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, 2, 0L, 0, composer, 438, 24);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                 TextComposables.Text__4IGK_g(AppStrings.tr("bc.sending", null, composer, 6, 2), null, Color.b, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-326850908);
+                composer.startReplaceGroup(-326850908);
                 ImageVector icon = Connectivity.sendIcon();
                 IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, composer, 3504, 0);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                 String label = AppStrings.tr("bc.send", null, composer, 6, 2);
                 FontWeight weight = FontWeight.c0;
                 TextComposables.Text__4IGK_g(label, null, Color.b, TextSizes.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.D();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

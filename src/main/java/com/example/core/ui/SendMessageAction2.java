@@ -7,6 +7,9 @@ import android.widget.Toast;
 import com.example.data.model.MessageEntity;
 
 import kotlin.text.Regex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Send handler. Exactly one kind is sent, by precedence: voice note, then document, then image,

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs first and then second, in that order, and returns Unit. The results of both calls are
  * dropped.

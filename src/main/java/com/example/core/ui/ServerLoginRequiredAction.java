@@ -1,5 +1,10 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that reports failure to onResult with a fixed message.
  */
@@ -19,7 +24,7 @@ public final class ServerLoginRequiredAction extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every run has its own continuation.
-        return ((ServerLoginRequiredAction) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServerLoginRequiredAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

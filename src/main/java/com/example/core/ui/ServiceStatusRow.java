@@ -46,8 +46,8 @@ public final class ServiceStatusRow implements TwoArgFunction {
      * draws the row.
      */
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -58,23 +58,23 @@ public final class ServiceStatusRow implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.horizontalStart, $composer, 6);
         int currentCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap columnLocals = $composer.B();
+        LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNode2.constructor;
         // An applier must be present. The throw after reportInvalidApplier means this path never
         // continues.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionUtils.reportInvalidApplier();
             throw null;
         }
-        $composer.s();
+        $composer.startReusableNode();
         // When n() is true the node comes from nodeFactory, otherwise C() is called. The setters
         // below run in both cases.
-        if ($composer.n()) {
-            $composer.m(nodeFactory);
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.applySetter($composer, columnPolicy, setMeasurePolicy);
@@ -83,7 +83,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash setter runs only when n() is true or the stored value differs from the
         // current hash.
-        if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
+        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -93,21 +93,21 @@ public final class ServiceStatusRow implements TwoArgFunction {
         LineAlignment rowAlignment = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
         int rowCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap rowLocals = $composer.B();
+        LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize($composer, companion);
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             CompositionUtils.reportInvalidApplier();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(nodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.applySetter($composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.applySetter($composer, rowLocals, setLocalMap);
-        if ($composer.n() || !Checks.areEqual($composer.f(), rowCompositeKeyHash)) {
+        if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rowCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(rowCompositeKeyHash, $composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter($composer, rowMaterialized, setModifier);
@@ -142,10 +142,10 @@ public final class ServiceStatusRow implements TwoArgFunction {
         // the close button.
         TextComponents.Text__4IGK_g(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, textSize,
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
-        $composer.L(-2055848430);
+        $composer.startReplaceGroup(-2055848430);
         MainViewModel viewModel = this.$viewModel;
         boolean viewModelChanged = $composer.k(viewModel);
-        Object dismissAction = $composer.f();
+        Object dismissAction = $composer.rememberedValue();
         EmptySentinel empty = ComposerConstants.EMPTY;
         // The dismiss callback is stored once. It is rebuilt only when the viewModel check returns
         // true or the slot still holds EMPTY.
@@ -157,20 +157,20 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 }
             }
             dismissAction = new ViewModelCallback(viewModel, 0);
-            $composer.E(dismissAction);
+            $composer.updateRememberedValue(dismissAction);
         }
         ResultProvider onDismiss = (ResultProvider) dismissAction;
-        $composer.D();
+        $composer.endReplaceGroup();
         IconButtonStyle defaultStyle = IconButtonStyles.DEFAULT;
         UnaryLambda onAction = this.$onAction;
         // onAction goes to the icon content, while clicks go to onDismiss.
         IconButtons.IconButton(onDismiss, MinimumInteractiveModifier.V, false, null, null,
                 ComposableLambdas2.rememberComposableLambda(-2033560046, true, new CloseIconContent15(onAction), $composer, 54), $composer, 196656,
                 28);
-        $composer.J();
+        $composer.endNode();
         // This group is closed by the D() below whether or not the button is drawn, so group
         // starts and ends stay balanced.
-        $composer.L(1707163219);
+        $composer.startReplaceGroup(1707163219);
         if (isSuccess) {
             BaseMarker2 successStatus = status;
             // The action button appears only for a success with a non-null uri. A failure or a
@@ -181,12 +181,12 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 ButtonColorSet colors = buttonStyles.buttonColors_ro_MJ88(activeColor, Color.e, 0L, 0L, $composer, 48, 12);
                 CornerShape shape = RoundedCorners.uniform(12);
                 Modifier buttonModifier = SizeKt.j(SizeKt.f(companion, 1.0F), 48, 0.0F, 2);
-                $composer.L(1707167127);
+                $composer.startReplaceGroup(1707167127);
                 Context context = this.$context;
                 // The click callback captures context and status, so it is rebuilt when either
                 // check returns true.
-                boolean actionInputsChanged = $composer.k(context) | $composer.K(successStatus);
-                Object data = $composer.f();
+                boolean actionInputsChanged = $composer.changedInstance(context) | $composer.K(successStatus);
+                Object data = $composer.rememberedValue();
                 rememberAction: {
                     if (!actionInputsChanged) {
                         Composer.Companion.getClass();
@@ -195,16 +195,16 @@ public final class ServiceStatusRow implements TwoArgFunction {
                         }
                     }
                     data = new ContextActionCallback(context, successStatus, 0);
-                    $composer.E(data);
+                    $composer.updateRememberedValue(data);
                 }
                 ResultProvider onClick = (ResultProvider) data;
-                $composer.D();
+                $composer.endReplaceGroup();
                 Buttons.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null,
                         ComposableLambdas2.rememberComposableLambda(-254434852, true, new ButtonContent(onAction), $composer, 54), $composer, 805306416,
                         484);
             }
         }
-        $composer.D();
-        $composer.J();
+        $composer.endReplaceGroup();
+        $composer.endNode();
     }
 }

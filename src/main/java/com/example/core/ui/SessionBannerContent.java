@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Banner for an active hidden sub-account session. An icon and formatted text sit in a weighted
@@ -33,8 +35,8 @@ public final class SessionBannerContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() returns true, nothing is emitted and
         // composer.y() is called instead.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -47,19 +49,19 @@ public final class SessionBannerContent implements Function2 {
         VerticalAlignment centre = Alignments.CENTRE;
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centre, composer, 54);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -68,7 +70,7 @@ public final class SessionBannerContent implements Function2 {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored value.
-        if (composer.n() || !CoreUtils.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -85,21 +87,21 @@ public final class SessionBannerContent implements Function2 {
         // outer row's modifier.
         LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
         int innerCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals innerLocals = composer.B();
+        CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = UiSupport.materialize(composer, element);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, innerLocals, setLocals);
-        if (composer.n() || !CoreUtils.areEqual(composer.f(), innerCompositeKeyHash)) {
+        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
             CompositeKeys.update(innerCompositeKeyHash, composer, innerCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, innerMaterialized, setModifier);
@@ -125,7 +127,7 @@ public final class SessionBannerContent implements Function2 {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(bannerText, null, adaptiveGoldPrimary1, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 199680, 3120, 120786);
-        composer.J();
+        composer.endNode();
         float vertical = 2;
         float horizontal;
         // Horizontal padding reuses the spacing of 8, and vertical padding is 2.
@@ -135,6 +137,6 @@ public final class SessionBannerContent implements Function2 {
         // The button is emitted after the first composer.J(), so it sits in the outer row beside
         // the weighted row, not inside it.
         Buttons.TextButton(this.onSwitchClick, modifierA, false, null, null, null, null, padding, null, buttonContent, composer, 817889328, 380);
-        composer.J();
+        composer.endNode();
     }
 }

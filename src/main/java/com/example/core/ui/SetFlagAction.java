@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * One provider serves many flag callbacks. The action code fixed at construction selects which
  * single write invoke() makes to the shared MutableState.

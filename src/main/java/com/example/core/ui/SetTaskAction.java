@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
 
 public final class SetTaskAction implements ResultProvider {
     public final int kind;

@@ -30,8 +30,8 @@ public final class SettingsCategoryCardContent implements TripleArgFunction {
     }
 
     public final void invoke(CardScope cardScope, Composer composer, int i) {
-        if ((i & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector n = OffsetUtil.n();
@@ -39,12 +39,12 @@ public final class SettingsCategoryCardContent implements TripleArgFunction {
         long c = Color.c(colorPalette.firstColor, 0.14f);
         String tr = StringResources.tr("pos.share_profile", null, composer, 6, 2);
         String tr2 = StringResources.tr("pos.share_profile_sub", null, composer, 6, 2);
-        composer.L(-1196380239);
+        composer.startReplaceGroup(-1196380239);
         // Each row's click handler is remembered. It is rebuilt only when one of its two captured
         // providers changes or the slot is still empty. onShareProfile is captured by all three
         // rows, so replacing it rebuilds every handler.
-        boolean K = composer.K(this.onShareProfile) | composer.K(this.onShareProfileSub);
-        Object f = composer.f();
+        boolean K = composer.changed(this.onShareProfile) | composer.changed(this.onShareProfileSub);
+        Object f = composer.rememberedValue();
         if (K || f == ComposerSentinel.pool) {
             // Each row passes its own number (10, 11, 12) together with onShareProfile and that
             // row's provider. Keep the numbers distinct per row.
@@ -53,38 +53,38 @@ public final class SettingsCategoryCardContent implements TripleArgFunction {
             f = settingsClickLambda;
         }
         ResultProvider resultProvider = (ResultProvider) f;
-        composer.D();
+        composer.endReplaceGroup();
         SettingsItemKt.drawWhatsAppSettingsRowRaw(n, c, colorPalette.firstColor, tr, tr2, null, resultProvider, composer, 0, 32);
         SettingsItemKt.drawWhatsAppDividerDefault(composer);
         ImageVector h = IconSource.h();
         long c2 = Color.c(colorPalette.thirdColor, 0.14f);
         String tr3 = StringResources.tr("pos.export_cv", null, composer, 6, 2);
         String tr4 = StringResources.tr("pos.export_cv_sub", null, composer, 6, 2);
-        composer.L(-1196364368);
-        boolean K2 = composer.K(this.onShareProfile) | composer.K(this.onExportCv);
-        Object f2 = composer.f();
+        composer.startReplaceGroup(-1196364368);
+        boolean K2 = composer.changed(this.onShareProfile) | composer.changed(this.onExportCv);
+        Object f2 = composer.rememberedValue();
         if (K2 || f2 == ComposerSentinel.pool) {
             SettingsClickLambda settingsClickLambda2 = new SettingsClickLambda(11, this.onShareProfile, this.onExportCv);
             composer.E(settingsClickLambda2);
             f2 = settingsClickLambda2;
         }
         ResultProvider resultProvider2 = (ResultProvider) f2;
-        composer.D();
+        composer.endReplaceGroup();
         SettingsItemKt.drawWhatsAppSettingsRowRaw(h, c2, colorPalette.thirdColor, tr3, tr4, null, resultProvider2, composer, 0, 32);
         SettingsItemKt.drawWhatsAppDividerDefault(composer);
         ImageVector m = FloatStateKt.m();
         String tr5 = StringResources.tr("pos.customize_cv", null, composer, 6, 2);
         String tr6 = StringResources.tr("pos.customize_cv_sub", null, composer, 6, 2);
-        composer.L(-1196348848);
-        boolean K3 = composer.K(this.onShareProfile) | composer.K(this.onCustomizeCv);
-        Object f3 = composer.f();
+        composer.startReplaceGroup(-1196348848);
+        boolean K3 = composer.changed(this.onShareProfile) | composer.changed(this.onCustomizeCv);
+        Object f3 = composer.rememberedValue();
         if (K3 || f3 == ComposerSentinel.pool) {
             SettingsClickLambda settingsClickLambda3 = new SettingsClickLambda(12, this.onShareProfile, this.onCustomizeCv);
             composer.E(settingsClickLambda3);
             f3 = settingsClickLambda3;
         }
         ResultProvider resultProvider3 = (ResultProvider) f3;
-        composer.D();
+        composer.endReplaceGroup();
         // Unlike the first two rows, this one passes fourthColor unchanged and fifthColor as its
         // colours, rather than one palette colour and a Color.c result derived from it.
         SettingsItemKt.drawWhatsAppSettingsRowRaw(m, colorPalette.fourthColor, colorPalette.fifthColor, tr5, tr6, null, resultProvider3, composer, 0, 32);

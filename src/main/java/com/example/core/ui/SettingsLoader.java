@@ -36,7 +36,7 @@ public final class SettingsLoader implements Runnable {
                 try {
                     String ignored = HttpDefaults.value;
                     ShiftHandoverStore builder = new ShiftHandoverStore(14);
-                    builder.url("https://api.appservice.example/api/app/compat");
+                    builder.url(ServerEndpoints.compatUrl);
                     builder.addHeader("Accept", "application/json");
                     // execute() blocks until the response arrives, so this must run off the main
                     // thread. An IOException goes to the catch below and leaves every policy
@@ -114,7 +114,7 @@ public final class SettingsLoader implements Runnable {
                     // request through the ChatUiPolicy client.
                     ShiftHandoverStore builder = new ShiftHandoverStore(14);
                     String ignored = HttpDefaults.value;
-                    builder.url("https://api.appservice.example/api/app/compat");
+                    builder.url(ServerEndpoints.compatUrl);
                     builder.addHeader("Accept", "application/json");
                     Response response = ((OkHttpClient) ChatUiPolicy.client.getValue()).newCall(builder.build()).execute();
                     try {

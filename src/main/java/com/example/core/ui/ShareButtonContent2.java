@@ -21,8 +21,8 @@ public final class ShareButtonContent2 implements TripleArgFunction {
 
     public final void invoke(WeightScope $this$OutlinedButton, Composer composer, int changed) {
         NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The icon's description is looked up by key, so it follows the app's translations.

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button content (16 share icon, 6 gap, 12.5sp label), so one shared instance serves
@@ -21,8 +23,8 @@ public final class ShareButtonContent4 implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 16 under mask 17 means nothing changed, so recomposition is skipped when the composer
         // allows it.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconComposables.Icon_ww6aTOc(OffsetUtil.shareIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);

@@ -23,8 +23,8 @@ public final class ShareButtonLabel implements TripleArgFunction {
 
     public final void invoke(WeightScope weightScope, Composer composer, int i) {
         NullChecks.checkParameter(weightScope, "$this$OutlinedButton");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

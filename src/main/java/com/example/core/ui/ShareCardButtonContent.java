@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label in the given language. The text comes from LocalizedStrings, not from the
@@ -29,8 +31,8 @@ public final class ShareCardButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the 17-mask bits of i equal 16 and composer.t() is true, composer.y() is called and
         // no label is drawn.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Context context = LocalizedStrings.context;

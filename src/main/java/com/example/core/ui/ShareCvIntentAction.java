@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that shares a localized text summary of the user's CV through the system chooser.
@@ -31,7 +33,7 @@ public final class ShareCvIntentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Context context = AppContextHolder.a;
+        Context context = AppContextHolder.appContext;
         AppLanguage appLanguage = this.language;
         String fullName = this.entity.getName();
         FormatArg formatArg = new FormatArg("name", fullName);
@@ -40,7 +42,7 @@ public final class ShareCvIntentAction implements Function0 {
         // is never null. An empty title is kept as is.
         if (jobTitle == null) {
 
-            jobTitle = AppContextHolder.g("cv.certified_member", appLanguage);
+            jobTitle = AppContextHolder.get("cv.certified_member", appLanguage);
 
         }
         String role = jobTitle;
@@ -52,19 +54,19 @@ public final class ShareCvIntentAction implements Function0 {
         formatArgArr[1] = new FormatArg("role", role);
         formatArgArr[2] = new FormatArg("trust", this.trustScore);
         formatArgArr[3] = new FormatArg("relSummary", this.relSummary);
-        String templateName = this.template.e(appLanguage);
+        String templateName = this.template.displayName(appLanguage);
         formatArgArr[4] = new FormatArg("template", templateName);
         formatArgArr[5] = new FormatArg("url", this.url);
-        String shareMessage = AppContextHolder.e("cv.share_msg_fmt", appLanguage, formatArgArr);
+        String shareMessage = AppContextHolder.format("cv.share_msg_fmt", appLanguage, formatArgArr);
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         // The chooser title comes from "cv.share_chooser" in the same language as the message.
-        Intent chooser = Intent.createChooser(shareIntent, AppContextHolder.g("cv.share_chooser", appLanguage));
+        Intent chooser = Intent.createChooser(shareIntent, AppContextHolder.get("cv.share_chooser", appLanguage));
         // No FLAG_ACTIVITY_NEW_TASK is added, so this.context must be able to start an activity
         // directly.
         this.context.startActivity(chooser);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton drawing the share icon, tinted with the primary colour.
@@ -16,8 +18,8 @@ public final class ShareLinkIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector vector = AppIcons.getShare();
             // The translated content description lets accessibility services announce the icon.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Share button content: a gold icon, a gap of 5, then the translated share label. It holds no
@@ -22,8 +24,8 @@ public final class ShareOutlinedButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skips when the change bits show no forced call and an unchanged receiver, and the
         // composer allows skipping. The earlier output is then kept.
-        if ((p3 & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((p3 & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = OffsetUtil.shareIcon();

@@ -28,8 +28,8 @@ public final class SheetCardContent implements TripleArgFunction {
         Checks.checkNotNullParameter(card, "$this$Card");
         // Here the skip test uses mask 17 and the value 16, so bit 0 must be clear and bit 4 set.
         // For example, i = 16 can skip, while i = 17 or 0 always draws.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         MutableValue mutableValue = this.$action;
@@ -45,28 +45,28 @@ public final class SheetCardContent implements TripleArgFunction {
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, top, composer, 6);
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierUtils.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Every s() block below is guarded by a null check on composer.u(). A null result ends in
         // throwApplierNull, including in the two trailing throws at the bottom of the method.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.throwApplierNull();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        boolean inserting = composer.n();
+        boolean inserting = composer.getInserting();
         int keyHash = currentCompositeKeyHash;
-        if (inserting || !Checks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -76,35 +76,35 @@ public final class SheetCardContent implements TripleArgFunction {
         HorizontalAlignment centre = Alignments.centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, modifierF);
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, compositionScope2, ComposeUiNode2.setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierComposed2, setModifier);
             LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope3 = composer.B();
+            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierUtils.composed(composer, modifier);
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.updateNode(composer, rowMeasurePolicy2, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, compositionScope3, ComposeUiNode2.setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, modifierComposed3, setModifier);
@@ -118,21 +118,21 @@ public final class SheetCardContent implements TripleArgFunction {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
                 LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.center, top, composer, 0);
                 int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope compositionScope4 = composer.B();
+                CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ModifierUtils.composed(composer, modifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     CompositionHelpers.throwApplierNull();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.updateNode(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, compositionScope4, ComposeUiNode2.setDensity);
-                if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, modifierComposed4, setModifier);
@@ -146,30 +146,30 @@ public final class SheetCardContent implements TripleArgFunction {
                 // This method has four s() and four J() calls in nesting order. The icon sits
                 // between the second and third J(), so reordering these lines moves it to another
                 // level of the layout.
-                composer.J();
-                composer.J();
+                composer.endNode();
+                composer.endNode();
                 IconComposables.Icon_ww6aTOc(ModifierUtils.getDefaultIcon(), null, null, j, composer, 3120, 4);
-                composer.J();
+                composer.endNode();
                 ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                 Color.Companion.getClass();
                 ButtonColors4 buttonColorsRoMJ88 = buttonDefaults.buttonColors_ro_MJ88(j, Color.e, 0L, 0L, composer, 54, 12);
                 RoundedShape roundedCornerShapeUniform2 = CornerShapes.uniform(8);
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-                composer.L(-873702344);
-                Object obj = composer.f();
+                composer.startReplaceGroup(-873702344);
+                Object obj = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // The click handler is built only while the slot read by f() equals
                 // PoolHolder.pool. It keeps the mutableValue it was created with.
                 if (obj == PoolHolder.pool) {
                     obj = new ActionHandler2(mutableValue, 11);
-                    composer.E(obj);
+                    composer.updateRememberedValue(obj);
                 }
                 NoArgFunction onClick = (NoArgFunction) obj;
-                composer.D();
+                composer.endReplaceGroup();
                 // The button takes the full width and uses a corner radius of 8. Its label comes
                 // from ComposableSingletons4.lambda8.
                 ButtonComposables.Button(onClick, modifierF2, false, roundedCornerShapeUniform2, buttonColorsRoMJ88, null, null, null, null, ComposableSingletons4.lambda8, composer, 805306422, 484);
-                composer.J();
+                composer.endNode();
                 return;
             }
             CompositionHelpers.throwApplierNull();

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content: a 16 dp launch icon, a 6 dp spacer, then the "projd.sheet_open" label at 12 sp.
@@ -26,7 +27,7 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
       Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // The body is skipped only when the masked flags equal exactly 16 and the composer check
       // passes. In every other case it draws.
-      if ((i & 17) != 16 || !composer.t()) {
+      if ((i & 17) != 16 || !composer.getSkipping()) {
          // The launch icon is built once and cached.
          ImageVector imageVector = BorderPalette.icon;
          // The icon uses a 24x24 viewport. The path draws the open box outline first, then the
@@ -75,6 +76,6 @@ public final class SheetOpenButtonContent implements TripleArgFunction {
          TextComposables.Text__4IGK_g(StringResources.tr("projd.sheet_open", null, composer, 6, 2), null, 0, TextSizes.sp(12), null, FontWeight.c0, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
          return;
       }
-      composer.y();
+      composer.skipToGroupEnd();
    }
 }

@@ -34,8 +34,8 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         Checks.checkParameter(CardScope, "$this$Card");
         // Here the check masks i with 17 rather than 3, and returns after composer.y() when the
         // masked value is 16 and composer.t() holds.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -44,26 +44,26 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.horizontalStart, composer, 6);
         int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdate setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdate setLocals = LayoutNodeConstants.setLocals;
         ComposerUtils.set(composer, locals, setLocals);
         NodeUpdate setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdate setModifier = LayoutNodeConstants.setModifier;
@@ -73,21 +73,21 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         // the date text.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.verticalCenter, composer, 54);
         int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals2 = composer.B();
+        CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, locals2, setLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -108,7 +108,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).secondaryText, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The cashier line and notes are emitted after this J() call, following the row's two
         // texts.
-        composer.J();
+        composer.endNode();
         FormatArg[] formatArgArr = new FormatArg[2];
         formatArgArr[0] = new FormatArg("name", shiftHandoverEntity.getCashierName());
         // Keeps at most the last 8 characters of the cashier id, so "a1b2c3d4e5" becomes
@@ -120,7 +120,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
         long jSp3 = TextUnits.spInt(12);
         int accent = ColorSlots.accent;
         TextComposables.Text__4IGK_g(strTrFmt, null, ThemeColors.getBackgroundColor(), jSp3, null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.L(-1707259594);
+        composer.startReplaceGroup(-1707259594);
         String notes = shiftHandoverEntity.getNotes();
         // A null, empty or whitespace-only note emits no notes text.
         if (notes != null && !StringUtils.isBlank(notes)) {
@@ -129,7 +129,7 @@ public final class ShiftHandoverCard implements TripleArgFunction {
             long jSp4 = TextUnits.sp(11.5d);
             TextComposables.Text__4IGK_g(str3, null, appTheme.getColorScheme(composer, 0).primaryText, jSp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

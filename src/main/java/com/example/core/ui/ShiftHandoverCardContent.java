@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Card body for shift handover. A header row holds the title, the description and a new-handover
@@ -36,8 +37,8 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
      */
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -50,21 +51,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, start, composer, 6);
         int i2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap B = composer.B();
+        PersistentCompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier I = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node below follows the same order: require an applier, create or reuse the node,
         // then set the measure policy, the locals, the key hash and the modifier.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -73,7 +74,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs from the
         // current hash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), i2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             KeyHashUpdater.update(i2, composer, i2, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -86,21 +87,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // ends of the header row.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int i3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap B2 = composer.B();
+        PersistentCompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
         Modifier I2 = ComposedModifierKt.materialize(composer, f);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, B2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), i3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
             KeyHashUpdater.update(i3, composer, i3, setCompositeKeyHash);
         }
         Updater.set(composer, I2, setModifier);
@@ -113,21 +114,21 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
         int i4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        PersistentCompositionLocalMap B3 = composer.B();
+        PersistentCompositionLocalMap B3 = composer.getCurrentCompositionLocalMap();
         Modifier I3 = ComposedModifierKt.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         Updater.set(composer, B3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), i4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
             KeyHashUpdater.update(i4, composer, i4, setCompositeKeyHash);
         }
         Updater.set(composer, I3, setModifier);
@@ -143,26 +144,26 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         long descriptionSize = TextUnits.sp(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextKt.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         ButtonColors buttonColors = TextButton.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).primaryColor, 0L, 0L, composer, 0, 12);
         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
         Modifier a2 = androidx.compose.ui.platform.a.a(companion, "new_shift_handover_btn");
-        composer.L(-1255565051);
-        Object f2 = composer.f();
+        composer.startReplaceGroup(-1255565051);
+        Object f2 = composer.rememberedValue();
         Composer.Companion.getClass();
         // The click handler is built once, when the slot is empty, and then stored. Later
         // recompositions reuse it, so it keeps the viewModel captured at that first build.
         if (f2 == ComposerConstants.Empty) {
             f2 = new ActionHandler2(this.viewModel, 7);
-            composer.E(f2);
+            composer.updateRememberedValue(f2);
         }
         ResultProvider onClick = (ResultProvider) f2;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonKt.Button(onClick, a2, false, roundedCornerShape, buttonColors, null, null, null, null, ComposableSingletons4.lambda23, composer, 805306422, 484);
-        composer.J();
+        composer.endNode();
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
         TextKt.Text__4IGK_g(AppTextKt.tr("projd.handover_checklist", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        composer.L(-871994134);
+        composer.startReplaceGroup(-871994134);
         ProjectAccountingProfile projectAccountingProfile = this.state;
         // Rows follow the checklist order. An empty list leaves only the heading under the
         // divider.
@@ -183,24 +184,24 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             ModifierCompanion itemCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composer, 54);
             int i8 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            PersistentCompositionLocalMap B5 = composer.B();
+            PersistentCompositionLocalMap B5 = composer.getCurrentCompositionLocalMap();
             Modifier I5 = ComposedModifierKt.materialize(composer, itemCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory itemNodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(itemNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             Updater.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
             Updater.set(composer, B5, LayoutNodeConstants.setDensity);
             NodeSetter itemSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), i8)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                 KeyHashUpdater.update(i8, composer, i8, itemSetCompositeKeyHash);
             }
             Updater.set(composer, I5, LayoutNodeConstants.setModifier);
@@ -212,10 +213,10 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             String itemText = ProfileLabels.instance.displayChecklistItem(projectAccountingProfile, i5, str, composer, 3072);
             long itemSize = TextUnits.spDouble(11.5);
             TextKt.Text__4IGK_g(itemText, null, appTheme.getColorScheme(composer, 0).primaryText, itemSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
+            composer.endNode();
             i5 = i6;
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one shift handover: a header row with the cash-confirmed checkbox, the amount
@@ -33,7 +35,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // The body is skipped only when changed & 17 equals 16 and composer.t() is true. For
         // example, 16 may skip, while 0 or 17 always runs.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(companion, 14);
             SpacedArrangement vertical = Arrangements.spacedBy(10);
@@ -41,22 +43,22 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope = composer.B();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.composed(composer, modifier3);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNodeConstants.constructor;
             // Each node block below follows the same order: the applier check, the composer.n()
             // branch, then measure policy, scope, key hash and modifier. The setters fetched here
             // are reused by all four blocks.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.measurePolicy;
             ComposerUtils.set(composer, measurePolicy, nodeSetter);
@@ -65,7 +67,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             NodeSetter keyHashSetter = LayoutNodeConstants.compositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from keyHash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutNodeConstants.modifier;
@@ -75,41 +77,41 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
             int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope2 = composer.B();
+            CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.composed(composer, fullWidthModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy2, nodeSetter);
             ComposerUtils.set(composer, compositionScope2, densitySetter);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierComposed2, modifierSetter);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.Leading, rowAlignment, composer, 48);
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope3 = composer.B();
+            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ComposedModifierKt.composed(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy3, nodeSetter);
             ComposerUtils.set(composer, compositionScope3, densitySetter);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierComposed3, modifierSetter);
@@ -125,42 +127,42 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             long jFontSizeSp = TextSizes.fontSizeSp(13);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, 0L, jFontSizeSp, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.J();
+            composer.endNode();
             MutableValue mutableValue = this.cashConfirmed;
             boolean zBooleanValue = (Boolean) mutableValue.getValue();
-            composer.L(774801500);
-            Object rememberedToggle = composer.f();
+            composer.startReplaceGroup(774801500);
+            Object rememberedToggle = composer.rememberedValue();
             Composer.Companion.getClass();
             // No input is compared here, only the sentinel. The setter therefore stays bound to
             // the first cashConfirmed it was built with.
             if (rememberedToggle == PoolHolder.pool) {
                 rememberedToggle = new SwitchingStateSetter(mutableValue, 2);
-                composer.E(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             UnaryLambda onCheckedChange = (UnaryLambda) rememberedToggle;
-            composer.D();
+            composer.endReplaceGroup();
             CheckboxComposables.Checkbox(zBooleanValue, onCheckedChange, androidx.compose.ui.platform.a.a(companion, "checkbox_cash_confirmed"), false, null, null, composer, 432, 56);
-            composer.J();
+            composer.endNode();
             AppTheme appTheme = AppTheme.INSTANCE;
             // The divider above the amounts uses alpha 0.5. The one above the net row uses 0.3.
             DividersKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).B, 0.5F), composer, 0, 3);
             MeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), columnAlignment, composer, 6);
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope compositionScope4 = composer.B();
+            CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ComposedModifierKt.composed(composer, companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwApplierNotFound();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, measurePolicy4, nodeSetter);
             ComposerUtils.set(composer, compositionScope4, densitySetter);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierComposed4, modifierSetter);
@@ -179,8 +181,8 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
             DividersKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(appTheme.getColorScheme(composer, 0).B, 0.3F), composer, 0, 3);
             // The net treasury row is the only one that passes true as the fourth argument.
             FinancialComponentsKt.showFinancialRowItem(AppStrings.tr("sch.row_net", null, composer, 6, 2), ComposeHelper.concatIntString((int) shiftHandoverEntity2.getNetTreasuryCash(), " \u062c.\u0645"), false, true, false, composer, 3072, 20);
-            composer.J();
-            composer.L(-1707150485);
+            composer.endNode();
+            composer.startReplaceGroup(-1707150485);
             // The banner appears only when getHasDeficit() is true. It uses the orange status
             // color at alpha 0.1 for the fill and 0.3 for a border of width 1, with corner radius
             // 8. DeficitLabel receives the same entity.
@@ -191,10 +193,10 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
                 BorderStroke borderStrokeCreate = BorderFactory.create(Color.c(statusOrange, 0.3F), 1);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), uniform, jC, 0L, 0.0F, 0.0F, borderStrokeCreate, ComposableLambdas2.rememberComposableLambda(733756531, true, new DeficitLabel(shiftHandoverEntity2), composer, 54), composer, 14156166, 56);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

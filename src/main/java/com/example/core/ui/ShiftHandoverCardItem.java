@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows one handover in a card with 14 dp corners and a 1 dp outline.
@@ -28,8 +29,8 @@ public final class ShiftHandoverCardItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that draws one shift handover as a card with corner size 14 and a 1-wide outline
@@ -27,8 +29,8 @@ public final class ShiftHandoverItem implements Function3 {
         // A null item receiver throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This three-argument form tests mask 17 against 16 rather than 3 against 2.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

@@ -28,16 +28,16 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
             i2 |= composer.K(aVar) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= composer.h(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         // 146 is 128+16+2. Skipping needs exactly these bits among 147, and t() true.
-        if ((i2 & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // i must be within handovers, otherwise get throws.
         ShiftHandoverEntity handover = (ShiftHandoverEntity) this.handovers.get(i);
-        composer.L(-81328841);
+        composer.startReplaceGroup(-81328841);
         // A handover counts as received if it is flagged, or if a non-blank receiving cashier name
         // is present.
         boolean zIsReceived = handover.isReceived();
@@ -63,7 +63,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         boolean z = zIsReceived;
         ComposableBlock cardContent = ComposableLambdas2.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);
         CardComposables.Card(modifierF, shapeUniform, colorsCardColors_ro_MJ88, null, border, cardContent, composer, 196614, 8);
-        composer.D();
+        composer.endReplaceGroup();
     }
 
     @Override

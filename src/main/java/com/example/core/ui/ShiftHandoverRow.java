@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing an icon, the shift handover title and the names of the involved parties.
@@ -37,30 +39,30 @@ public final class ShiftHandoverRow implements Function2 {
      * the title and the parties line.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.Centre;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
             int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap = composer.B();
+            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider composable = LayoutNodeConstants.nodeFactory;
             // Each of the three nodes is guarded the same way. With no applier, the helper runs
             // and null is thrown, so no node is set up.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
             // The three composer.s() calls line up with three composer.J() calls. The box's
             // follows the icon, and the column's and the row's come last, in that order. Adding or
             // removing a node must keep this count balanced.
-            composer.s();
-            if (composer.n()) {
-                composer.m(composable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // These setters and the node factory are read once here and reused for the box and
             // column below.
@@ -69,7 +71,7 @@ public final class ShiftHandoverRow implements Function2 {
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap, setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -79,46 +81,46 @@ public final class ShiftHandoverRow implements Function2 {
             Modifier clip = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int shapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap2 = composer.B();
+            LocalValuesMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clip);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(composable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.setNodeValue(composer, boxMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap2, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), shapeHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shapeHashCode)) {
                 UiHelpers.setKeyAndContent(shapeHashCode, composer, shapeHashCode, nodeSetter);
             }
             ChangedFlagsKt.setNodeValue(composer, boxModifier, setModifier);
             ImageVector arrowVector = AppIcons.arrowIcon();
             long removalIndicatorColor = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(arrowVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), removalIndicatorColor, composer, 432, 0);
-            composer.J();
+            composer.endNode();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 10), composer, 6);
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
             int boxShapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap compositionLocalMap3 = composer.B();
+            LocalValuesMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(composable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composable);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.setNodeValue(composer, compositionLocalMap3, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxShapeHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxShapeHashCode)) {
                 UiHelpers.setKeyAndContent(boxShapeHashCode, composer, boxShapeHashCode, nodeSetter);
             }
             ChangedFlagsKt.setNodeValue(composer, columnModifier, setModifier);
@@ -136,10 +138,10 @@ public final class ShiftHandoverRow implements Function2 {
             String fmtText = AppStrings.trFmt("sch.parties_fmt", formatArgs, composer, 6);
             long fmtTextSize = TextSizes.spDecimal(10.5d);
             TextComposables.Text__4IGK_g(fmtText, null, ThemeColors.getBackgroundColor(), fmtTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ShiftHandoverEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen for one shift handover. It fills three Scaffold slots (top bar, a second slot and the
@@ -52,8 +54,8 @@ public final class ShiftHandoverScreen implements Function2 {
      * this body is skipped through composer.y() and nothing below runs.
      */
     public final void invoke(Composer composer, int n) {
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Each slot lambda is remembered under its own fixed key. The keys must stay distinct and

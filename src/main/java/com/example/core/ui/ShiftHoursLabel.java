@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ShiftHoursLabel implements Function2 {
     public static final ShiftHoursLabel INSTANCE = new ShiftHoursLabel();
@@ -16,8 +18,8 @@ public final class ShiftHoursLabel implements Function2 {
      * emitted.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("shift_hours", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Card placeholder made of a column padded by 16 with 10 between its children. The column holds a

@@ -19,7 +19,7 @@ public final class ShimmerModifier implements TripleArgFunction {
 
     public final Modifier invoke(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.L(1496652386);
+        composer.startReplaceGroup(1496652386);
         ComposableThunk transitionRememberInfiniteTransition = InfiniteTransitions.rememberInfiniteTransition("shimmer_transition", composer, 6, 0);
         // One sweep takes 1200 and repeats without end; the value runs from -500 to 1500.
         AnimationSpec tweenSpec = AppUtils.tween(1200, 0, MotionEasing.sequenceSpec, 2);
@@ -27,14 +27,14 @@ public final class ShimmerModifier implements TripleArgFunction {
         // When Color.i of scheme color n is under 0.5, both shades come from scheme color r
         // (0.45f, 0.85f); otherwise from two fixed constants.
         boolean z = Color.i(AppTheme.INSTANCE.getColorScheme(composer, 0).n) < 0.5f;
-        composer.L(348426932);
+        composer.startReplaceGroup(348426932);
         long j = z ? Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f) : CollectionArrays.color(4293060848L);
-        composer.D();
+        composer.endReplaceGroup();
         long j2 = z ? Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.85f) : CollectionArrays.color(4294507260L);
         // The band spans 300 either side of the animated value on both axes, e.g. at 0 from (-300,
         // -300) to (300, 300); the outer color repeats on both ends.
         Modifier modifierA = androidx.compose.foundation.a.a(AppUtils.clip(modifier, this.$shape), GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{new Color(j), new Color(j2), new Color(j)}), OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() - 300.0f), OffsetUtil.of(((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f, ((Number) plainFloatAnimator.getValue()).floatValue() + 300.0f), 8), null, 6);
-        composer.D();
+        composer.endReplaceGroup();
         return modifierA;
     }
 }

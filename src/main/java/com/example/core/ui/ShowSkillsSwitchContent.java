@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Lazy-list item with a titled text column on the left and a switch bound to showSkillsState on
@@ -28,8 +29,8 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the whole body when (i & 17) == 16 and composer.t() holds, so the earlier output
         // stays.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -40,26 +41,26 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         // vertically.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = ComposeUiNode2.setLocalMap;
         ComposerUtils.set(composer, scope, setLocalMap);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -75,21 +76,21 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope2 = composer.B();
+        CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, scope2, setLocalMap);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -104,25 +105,25 @@ public final class ShowSkillsSwitchContent implements TripleArgFunction {
         // The hint is 10.5 sp in the secondary text colour, smaller than the 13 sp title.
         long hintSize = TextSizes.fractionalSp(10.5d);
         TextComposables.Text__4IGK_g(hint, null, theme.getColorScheme(composer, 0).secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         MutableValue mutableState = this.showSkillsState;
         // showSkillsState must hold a Boolean, or this cast fails.
         boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-        composer.L(2126035197);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(2126035197);
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         // The setter is built only when nothing is stored yet. It is not keyed on mutableState, so
         // it keeps writing to the first state object it captured.
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new StateSetterLambda(mutableState, 9);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         ComponentColorDefaults componentColorDefaults = ComponentColorDefaults.Instance;
         int defaultIndex = AdaptiveColors.defaultIndex;
         // Only the first two switch colours are given, from the theme's primary and secondary.
         androidx.compose.material3.r.Switch(checked, onCheckedChange, null, null, false, componentColorDefaults.colors_V1nXRL4(ThemeColors.primary(), ThemeColors.secondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -8,6 +8,7 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer body that reads counts and callbacks from captured state and passes them to
@@ -23,7 +24,7 @@ public final class SideDrawerContent implements TwoArgFunction {
     public final int $totalEntries;
     public final MainViewModel $viewModel;
     public final MessageController $workItems;
-    public final HasCoroutineContext $this_MainScreen;
+    public final CoroutineScope $this_MainScreen;
     public final IntStateValueAccess $workItemId$delegate;
     public final StateValue $selectedProfile$delegate;
     public final StateValue $transaction$delegate;
@@ -35,7 +36,7 @@ public final class SideDrawerContent implements TwoArgFunction {
     public final MutableValue $staffRegister;
     public final MutableValue $registerExpanded;
 
-    public SideDrawerContent(List list, List list2, int i, MainViewModel mainViewModel, MessageController messageController, UnaryLambda onLaunchEvent, ResultProvider onExportClick, ResultProvider onPrintClick, HasCoroutineContext hasCoroutineContext, DrawerState drawerState, IntStateValueAccess workItemId$delegate, StateValue selectedProfile$delegate, StateValue transaction$delegate, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7) {
+    public SideDrawerContent(List list, List list2, int i, MainViewModel mainViewModel, MessageController messageController, UnaryLambda onLaunchEvent, ResultProvider onExportClick, ResultProvider onPrintClick, CoroutineScope hasCoroutineContext, DrawerState drawerState, IntStateValueAccess workItemId$delegate, StateValue selectedProfile$delegate, StateValue transaction$delegate, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7) {
         this.$accounts = list;
         this.$staffHours = list2;
         this.$totalEntries = i;
@@ -72,7 +73,7 @@ public final class SideDrawerContent implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // The body is skipped for composer.y() only when the low two bits of i equal 2 and
         // composer.t() is true.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             IntStateValueAccess intStateValueAccess = this.$workItemId$delegate;
             // The int state holder must be a ParcelableSnapshotMutableIntState, or this cast
             // throws.
@@ -84,14 +85,14 @@ public final class SideDrawerContent implements TwoArgFunction {
             int i2 = this.$totalEntries;
             // The transaction value must be a List, and only its size is used.
             int size3 = ((List) this.$transaction$delegate.getValue()).size();
-            composer.L(-603457688);
-            Object remembered = composer.f();
+            composer.startReplaceGroup(-603457688);
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Built only when the stored value is the EMPTY marker, so it keeps capturing the
             // first int state holder even if a later one is passed in.
             if (remembered == empty) {
                 remembered = new IndexSelectAction(6, intStateValueAccess);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UnaryLambda unaryLambda = (UnaryLambda) remembered;
             MutableValue mutableValue = this.$staffGroups;
@@ -99,36 +100,36 @@ public final class SideDrawerContent implements TwoArgFunction {
             Object remembered2 = IdGenerator.rememberedInGroup(composer, -603455128);
             if (remembered2 == empty) {
                 remembered2 = new ActionDispatcher2(mutableValue, mutableValue2, 16);
-                composer.E(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ResultProvider resultProvider = (ResultProvider) remembered2;
-            composer.D();
+            composer.endReplaceGroup();
             MainViewModel mainViewModel = this.$viewModel;
             MessageController messageController = this.$workItems;
             UnaryLambda unaryLambda2 = this.$onLaunchEvent;
-            composer.L(-603450413);
+            composer.startReplaceGroup(-603450413);
             boolean changed = composer.k(mainViewModel);
-            boolean changed2 = (changed) | composer.K(messageController);
-            boolean changed3 = composer.K(unaryLambda2);
-            Object remembered3 = composer.f();
+            boolean changed2 = (changed) | composer.changed(messageController);
+            boolean changed3 = composer.changed(unaryLambda2);
+            Object remembered3 = composer.rememberedValue();
             // Rebuilt when any check on the view model, the message controller or onLaunchEvent
             // returns true, so it does not keep references to older ones.
             if ((changed2 | changed3) || remembered3 == empty) {
                 remembered3 = new LockVaultAction(0, messageController, unaryLambda2, mainViewModel);
-                composer.E(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             ResultProvider resultProvider2 = (ResultProvider) remembered3;
-            composer.D();
+            composer.endReplaceGroup();
             MutableValue mutableValue3 = this.$showForm;
             MutableValue mutableValue4 = this.$selectedAction;
-            composer.L(-603444620);
-            boolean changed4 = composer.k(staffHours);
-            Object remembered4 = composer.f();
+            composer.startReplaceGroup(-603444620);
+            boolean changed4 = composer.changedInstance(staffHours);
+            Object remembered4 = composer.rememberedValue();
             // Only staffHours is checked, so showForm and selectedAction stay as they were first
             // captured.
             if (changed4 || remembered4 == empty) {
                 remembered4 = new SelectWorkGroupAction(staffHours, mutableValue3, mutableValue4, 0);
-                composer.E(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             ResultProvider resultProvider3 = (ResultProvider) remembered4;
             MutableValue mutableValue5 = this.$registerExpanded;
@@ -137,51 +138,51 @@ public final class SideDrawerContent implements TwoArgFunction {
             // 26). Each is built once and then reused.
             if (remembered5 == empty) {
                 remembered5 = new ToggleAction(mutableValue5, 24);
-                composer.E(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             ResultProvider resultProvider4 = (ResultProvider) remembered5;
             MutableValue mutableValue6 = this.$showStaffRegister;
             Object remembered6 = IdGenerator.rememberedInGroup(composer, -603436339);
             if (remembered6 == empty) {
                 remembered6 = new ToggleAction(mutableValue6, 25);
-                composer.E(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             ResultProvider resultProvider5 = (ResultProvider) remembered6;
             MutableValue mutableValue7 = this.$showWizard;
             Object remembered7 = IdGenerator.rememberedInGroup(composer, -603433529);
             if (remembered7 == empty) {
                 remembered7 = new ToggleAction(mutableValue7, 26);
-                composer.E(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             ResultProvider resultProvider6 = (ResultProvider) remembered7;
             // Rebuilt whenever the view model check reports a change.
             boolean changed5 = IdGenerator.changedInGroup(mainViewModel, composer, -603427547);
-            Object remembered8 = composer.f();
+            Object remembered8 = composer.rememberedValue();
             if (changed5 || remembered8 == empty) {
                 remembered8 = new MainViewModelCallback(mainViewModel, 1);
-                composer.E(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             UnaryLambda unaryLambda3 = (UnaryLambda) remembered8;
-            composer.D();
-            HasCoroutineContext hasCoroutineContext = this.$this_MainScreen;
+            composer.endReplaceGroup();
+            CoroutineScope hasCoroutineContext = this.$this_MainScreen;
             DrawerState drawerState = this.$sheetState;
-            composer.L(-603425210);
-            boolean changed6 = composer.k(hasCoroutineContext);
-            boolean changed7 = (changed6) | composer.K(drawerState);
-            Object remembered9 = composer.f();
+            composer.startReplaceGroup(-603425210);
+            boolean changed6 = composer.changedInstance(hasCoroutineContext);
+            boolean changed7 = (changed6) | composer.changed(drawerState);
+            Object remembered9 = composer.rememberedValue();
             // Rebuilt when the check on the coroutine scope or the drawer state returns true, so
             // drawer actions use the current pair.
             if (changed7 || remembered9 == empty) {
                 remembered9 = new DrawerActionLambda2(hasCoroutineContext, drawerState, 4);
-                composer.E(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
             ResultProvider resultProvider7 = (ResultProvider) remembered9;
-            composer.D();
+            composer.endReplaceGroup();
             // Argument order matters: size3 (transactions) is passed before i2 (total entries),
             // the reverse of the order in which they were read.
             AccountingDrawerKt.AccountingSideDrawerContent(workItemId, hiddenProfileEntity, size, size2, size3, i2, unaryLambda, resultProvider, resultProvider2, resultProvider3, resultProvider4, resultProvider5, resultProvider6, this.$onEndOfScroll, this.$onBindViewHolder, unaryLambda3, resultProvider7, composer, 14155776, 438);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -2,6 +2,10 @@ package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.WebRtcSignalingManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the signaling collectors in the given scope and returns without waiting for them.
@@ -30,7 +34,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SignalingStartup signalingStartup = (SignalingStartup)this.create((HasCoroutineContext)p1, (Continuation)p2);
+        SignalingStartup signalingStartup = (SignalingStartup)this.create((CoroutineScope)p1, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
         // The body only launches children and never suspends, so invoke can run it directly and
         // return Unit.
@@ -42,7 +46,7 @@ implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any collector starts.
         ResultKt.throwOnFailure(result);
-        HasCoroutineContext coroutineScope = (HasCoroutineContext)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         WebRtcSignalingManager webRtcSignalingManager = this.signalingManager;
         MainViewModel mainViewModel = this.viewModel;
         // Start one collector per signaling stream

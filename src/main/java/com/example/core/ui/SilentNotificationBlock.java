@@ -24,30 +24,30 @@ public final class SilentNotificationBlock implements y76 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierPadding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
             lj0 centerVertically = hm.l;
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, centerVertically, composer, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.B();
+            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierPadding);
             hg5 constructor = r74.b;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
             lv setCompositionLocalMap = r74.e;
             wz7.D(composer, compositionLocalMap, setCompositionLocalMap);
             lv setCompositeKeyHash = r74.g;
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             lv setModifier = r74.d;
@@ -64,23 +64,23 @@ public final class SilentNotificationBlock implements y76 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ue8 columnMeasurePolicy = q52.columnMeasurePolicy(b60.c, hm.n, composer, 0);
             int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap2 = composer.B();
+            js9 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = mp4.I(composer, weightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // The column reuses the constructor and the setter references already taken for the
             // row.
-            if (composer.n()) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, columnMeasurePolicy, setMeasurePolicy);
             wz7.D(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             wz7.D(composer, modifierMaterialize2, setModifier);
@@ -92,32 +92,32 @@ public final class SilentNotificationBlock implements y76 {
             thc.Text__4IGK_g("تظهر كإشعار نظام عادي دون ذكر الاسم أو الرسالة", null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Two composer.s() calls above are matched by two composer.J() calls; this one ends
             // the text column, so the switch that follows sits beside it in the row.
-            composer.J();
+            composer.endNode();
             l09 mutableValue = this.$silentEnabled;
             // The switch shows the value held at this pass; a change to $silentEnabled is read on
             // the next pass.
             boolean zBooleanValue = (Boolean) mutableValue.getValue();
             // composer.L with this fixed key and composer.D around the slot read must stay paired
             // and unchanged.
-            composer.L(1108404255);
-            Object objF = composer.f();
+            composer.startReplaceGroup(1108404255);
+            Object objF = composer.rememberedValue();
             // The callback is built once, when the slot still holds u74.b, and is then stored, so
             // later passes reuse the same object for the same $silentEnabled.
             if (objF == u74.b) {
                 objF = new ScanCallback(mutableValue, 8);
-                composer.E(objF);
+                composer.updateRememberedValue(objF);
             }
             m76 onCheckedChange = (m76) objF;
-            composer.D();
+            composer.endReplaceGroup();
             q6c switchDefaults = q6c.a;
             int stable = ColorStability.stable;
             // The first two colour arguments both derive from
             // AdaptiveColors.getPrimaryContainer_impl(), the second passed through Color.c with
             // 0.4f.
             androidx.compose.material3.r.Switch(zBooleanValue, onCheckedChange, null, null, false, switchDefaults.colors_V1nXRL4(AdaptiveColors.getPrimaryContainer_impl(), Color.c(AdaptiveColors.getPrimaryContainer_impl(), 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -24,8 +24,8 @@ public final class SimulatorCardContent implements TripleArgFunction {
     public final void invoke(ModifierProvider card, Composer composer, int i) {
         // The receiver is checked only for null and is never read afterwards.
         ParameterChecks.checkNotNullParameter(card, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -35,29 +35,29 @@ public final class SimulatorCardContent implements TripleArgFunction {
         HorizontalCentered horizontalCentered = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalSpaced, horizontalCentered, composer, 54);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap = composer.B();
+        LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node cannot be emitted when composer.u() is null, and that path always ends in
         // a throw.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidComposer();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Every node setter below has to run after this branch.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when composer.n() holds or when the stored value
         // differs from keyHash, so an unchanged hash is not set again.
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -77,22 +77,22 @@ public final class SimulatorCardContent implements TripleArgFunction {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.HorizontalStart, horizontalCentered, composer, 48);
         int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap2 = composer.B();
+        LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidComposer();
             throw null;
         }
         // This is the same emission sequence as the outer row, now for the weighted inner row.
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
+        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier2, LayoutNodeConstants.setModifier);
@@ -103,22 +103,22 @@ public final class SimulatorCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.VerticalStart, Alignments.Top, composer, 0);
         int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localValueMap3 = composer.B();
+        LocalValueMap localValueMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidComposer();
             throw null;
         }
         // The same emission sequence again, now for the title and subtitle column.
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap3, LayoutNodeConstants.setDensity);
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
+        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier3, LayoutNodeConstants.setModifier);
@@ -129,11 +129,11 @@ public final class SimulatorCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(AppStrings.tr("sub.open_simulator_sub", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // These two calls pair with the column and the weighted row opened above, innermost first.
         // The call after the info icon pairs with the outer row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ImageVector infoIcon = CollectionArrays.getInfoIcon();
         long backgroundColor2 = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(infoIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), backgroundColor2, composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 }

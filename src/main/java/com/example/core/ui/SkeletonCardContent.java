@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Card body that lays out shimmer placeholders in nested columns and rows. It holds no state, so
@@ -26,8 +27,8 @@ public final class SkeletonCardContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Returns early without emitting any node only when (i & 17) == 16 and composer.t() is
         // true. Any other flag value draws the full layout.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tree built below: an outer column holding the first row (a start row with a box and an
@@ -40,7 +41,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         Vertical vertical = Alignments.start;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         companion2.getClass();
@@ -48,15 +49,15 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // Every node block repeats this sequence: the composer.u() check, then m or C, then
         // measure policy, composition locals, key hash and modifier, in that order. Keep the
         // blocks identical when adding one.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter operator1WithNode = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, operator1WithNode);
@@ -65,7 +66,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         NodeSetter nodeSetter2 = LayoutNodeConstants.setCompositeKeyHash;
         // Intrinsics.areEqual compares the boxed hash by value, so an equal stored Integer skips
         // the write unless composer.n() is true.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
         }
         NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -75,41 +76,41 @@ public final class SkeletonCardContent implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope2 = composer.B();
+        CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope2, nodeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter3);
         MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope3 = composer.B();
+        CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, startRowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope3, nodeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter3);
@@ -121,21 +122,21 @@ public final class SkeletonCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, dp10), composer, 6);
         MeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope4 = composer.B();
+        CompositionScope compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, innerColumnPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope4, nodeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier4, nodeSetter3);
@@ -149,30 +150,30 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // composer.J() appears six times, one per node block; keep the counts equal when adding or
         // removing a block. These two follow the inner column and the start row, so the 60-wide
         // box below belongs to the first row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, 22, new Dp(60), CornerShapes.uniform(8), composer, 432, 1);
-        composer.J();
+        composer.endNode();
         float dp12 = 12;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp12), composer, 6);
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope5 = composer.B();
+        CompositionScope compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, secondRowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope5, nodeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier5, nodeSetter3);
@@ -180,7 +181,7 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // row.
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, new Dp(120), CornerShapes.uniform(dp4), composer, 432, 1);
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp12, new Dp(90), CornerShapes.uniform(dp4), composer, 432, 1);
-        composer.J();
+        composer.endNode();
         float dp14 = 14;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp14), composer, 6);
         // The fill comes from the theme's outline colour with 0.25f, so it follows the active
@@ -193,32 +194,32 @@ public final class SkeletonCardContent implements TripleArgFunction {
         // Unlike the two rows above, this row aligns its children with Alignments.top.
         MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 6);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope6 = composer.B();
+        CompositionScope compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, thirdRowPolicy, operator1WithNode);
         ComposerUtils.set(composer, compositionScope6, nodeSetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter2);
         }
         ComposerUtils.set(composer, modifier6, nodeSetter3);
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, new Dp(100), CornerShapes.uniform(3), composer, 432, 1);
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp10, new Dp(30), CornerShapes.uniform(3), composer, 432, 1);
-        composer.J();
+        composer.endNode();
         float dp6 = 6;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, dp6), composer, 6);
         // The closing box passes null where the others pass a Dp width, and it uses different
         // trailing flags.
         ShimmerBoxKt.ShimmerBox_7KITwb8(null, dp6, null, CornerShapes.uniform(3), composer, 48, 5);
-        composer.J();
+        composer.endNode();
     }
 }

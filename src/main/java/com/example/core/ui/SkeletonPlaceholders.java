@@ -22,14 +22,14 @@ public abstract class SkeletonPlaceholders {
      * forced to 0.
      */
     public static final void AdminDashboardSkeleton(int selectedTab, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-462052928);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-462052928);
         int defaultTab = $default & 1;
         // Bits 1–2 of $changed (mask 6) describe selectedTab. When both are clear, the result of
         // h(selectedTab) picks 4 or 2 to OR in. The body is bypassed only when the result masked
         // with 3 equals 2 (bit 1 set, bit 0 clear) and t() also returns true. Example: $default =
         // 1 and $changed = 0 give 0 | 6 = 6, and 6 & 3 = 2, so the outcome rests on t() alone.
-        if (((defaultTab != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(selectedTab) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (((defaultTab != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(selectedTab) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (defaultTab != 0) {
                 selectedTab = 0;
@@ -39,45 +39,45 @@ public abstract class SkeletonPlaceholders {
             // same content as case 0.
             switch (selectedTab) {
                 case 0:
-                    $composer2.L(402846554);
+                    $composer2.startReplaceGroup(402846554);
                     AdminMetricsTabSkeleton($composer2, 0);
-                    $composer2.S(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 1:
-                    $composer2.L(402847800);
+                    $composer2.startReplaceGroup(402847800);
                     // The 0 count is never used, because $default = 1 marks it omitted, so the
                     // users tab draws its own default of 4 rows.
                     AdminUsersTabSkeleton(0, $composer2, 0, 1);
-                    $composer2.S(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 2:
-                    $composer2.L(402848984);
+                    $composer2.startReplaceGroup(402848984);
                     AdminPlansTabSkeleton($composer2, 0);
-                    $composer2.S(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 3:
-                    $composer2.L(402850171);
+                    $composer2.startReplaceGroup(402850171);
                     // As above, the 0 is replaced, so the requests tab draws its default of 3
                     // rows.
                     AdminRequestsTabSkeleton(0, $composer2, 0, 1);
-                    $composer2.S(false);
+                    $composer2.endReplaceGroup();
                     break;
                 default:
-                    $composer2.L(402851546);
+                    $composer2.startReplaceGroup(402851546);
                     AdminMetricsTabSkeleton($composer2, 0);
-                    $composer2.S(false);
+                    $composer2.endReplaceGroup();
                     break;
             }
         }
         // Reached on both the bypass and the draw path. When U() returns null, nothing is stored.
         // The stored selectedTab is the value after defaulting, but $default keeps bit 0, so a
         // later run resets it to the same default.
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The last argument is different for each function here that builds a
             // SkeletonPlaceholder (0 to 5, this one 4). Keep that one-to-one mapping when adding a
             // function.
-            scope.d = new SkeletonPlaceholder(selectedTab, $changed, $default, 4);
+            scope.updateScope(new SkeletonPlaceholder(selectedTab, $changed, $default, 4));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class SkeletonPlaceholders {
      * handled elsewhere.
      */
     public static final void AdminMetricCardSkeleton(Modifier modifier, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(782082934);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(782082934);
         int defaultModifier = $default & 1;
         int $dirty;
         Modifier modifier2;
@@ -96,13 +96,13 @@ public abstract class SkeletonPlaceholders {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.K(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // An omitted modifier becomes Modifier.Companion only on the draw path. On the bypass
             // path, modifier2 keeps the argument as passed, and that is what the scope stores;
@@ -121,9 +121,9 @@ public abstract class SkeletonPlaceholders {
             CardComposable.Card(modifier2, shape, cardColors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62), border,
                     ComposableLambdas21.lambda10, $composer2, $dirty & 0xe | 0x30000, 0);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(modifier2, $changed, $default, 6);
+            scope.updateScope(new ComposableDispatchLambda(modifier2, $changed, $default, 6));
         }
     }
 
@@ -133,9 +133,9 @@ public abstract class SkeletonPlaceholders {
      * t() bypasses the body.
      */
     public static final void AdminMetricsTabSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-244802369);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-244802369);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -149,15 +149,15 @@ public abstract class SkeletonPlaceholders {
             // branch. The same order repeats for every row and column in this file; moving a read
             // after s() changes what it reads.
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
@@ -166,7 +166,7 @@ public abstract class SkeletonPlaceholders {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when O is true or f() differs from the hash read above.
             // Measure policy, local map and modifier are set every time.
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -180,17 +180,17 @@ public abstract class SkeletonPlaceholders {
             RowAlignment rowAlignment = Alignments.Start;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer2, 6);
             int firstRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope firstRowLocalMap = $composer2.P();
+            CompositionScope firstRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materialize($composer2, firstRowModifier);
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, firstRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, firstRowLocalMap, setLocalMap);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), firstRowKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), firstRowKeyHash)) {
                 HashUtil.updateCompositeKeyHash(firstRowKeyHash, $composer2, firstRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, firstRowMaterialized, setModifier);
@@ -200,27 +200,27 @@ public abstract class SkeletonPlaceholders {
             AdminMetricCardSkeleton(weightModifierFactory.weight(1.0F, companion, true), $composer2, 0, 0);
             // Every s() in this file is matched by exactly one S(true) in nesting order. This one
             // closes the first row; the last S(true) of the method closes the outer column.
-            $composer2.S(true);
+            $composer2.endNode();
             Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), rowAlignment, $composer2, 6);
             int secondRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope secondRowLocalMap = $composer2.P();
+            CompositionScope secondRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materialize($composer2, secondRowModifier);
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, secondRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, secondRowLocalMap, setLocalMap);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), secondRowKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), secondRowKeyHash)) {
                 HashUtil.updateCompositeKeyHash(secondRowKeyHash, $composer2, secondRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, secondRowMaterialized, setModifier);
             AdminMetricCardSkeleton(weightModifierFactory.weight(1.0F, companion, true), $composer2, 0, 0);
             AdminMetricCardSkeleton(weightModifierFactory.weight(1.0F, companion, true), $composer2, 0, 0);
-            $composer2.S(true);
+            $composer2.endNode();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
@@ -229,11 +229,11 @@ public abstract class SkeletonPlaceholders {
             // $default = 8 sets bit 3, matching the null passed as the fourth argument. 196614 =
             // 0x30000 + 6.
             CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda11, $composer2, 196614, 8);
-            $composer2.S(true);
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 12);
+            scope.updateScope(new SkeletonRenderer($changed, 12));
         }
     }
 
@@ -242,9 +242,9 @@ public abstract class SkeletonPlaceholders {
      * item count is fixed and cannot be passed in.
      */
     public static final void AdminPlansTabSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(138501496);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(138501496);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -255,22 +255,22 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeUiNode2.setLocalMap;
             ChangedFlagsKt.set($composer2, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -280,35 +280,35 @@ public abstract class SkeletonPlaceholders {
             // rows pass 6 for the first argument only.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, $composer2, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope headerLocalMap = $composer2.P();
+            CompositionScope headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize($composer2, headerModifier);
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, headerLocalMap, setLocalMap);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), headerKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKeyHash)) {
                 HashUtil.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, headerMaterialized, setModifier);
             ShimmerBox_7KITwb8(null, 20, new Dp(160), CornerShapes.uniform(6), $composer2, 432, 1);
             ShimmerBox_7KITwb8(null, 36, new Dp(120), CornerShapes.uniform(10), $composer2, 432, 1);
-            $composer2.S(true);
+            $composer2.endNode();
             // The loop sits between its own L key and S(false), inside the column but after the
             // header row's S(true).
-            $composer2.L(1497909265);
+            $composer2.startReplaceGroup(1497909265);
             for (int index = 0; index < 2; index++) {
                 AdminPromoItemSkeleton($composer2, 0);
             }
-            $composer2.S(false);
-            $composer2.S(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 20);
+            scope.updateScope(new SkeletonRenderer($changed, 20));
         }
     }
 
@@ -317,9 +317,9 @@ public abstract class SkeletonPlaceholders {
      * $changed == 0 together with t() bypasses the body.
      */
     public static final void AdminPromoItemSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(684578317);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(684578317);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -329,9 +329,9 @@ public abstract class SkeletonPlaceholders {
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda13, $composer2,
                     196614, 8);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 16);
+            scope.updateScope(new SkeletonRenderer($changed, 16));
         }
     }
 
@@ -339,9 +339,9 @@ public abstract class SkeletonPlaceholders {
      * Request row card. Its corner radius 14 and card setup match the user rows.
      */
     public static final void AdminRequestItemSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-1037634611);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1037634611);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -351,9 +351,9 @@ public abstract class SkeletonPlaceholders {
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda14, $composer2,
                     196614, 8);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 14);
+            scope.updateScope(new SkeletonRenderer($changed, 14));
         }
     }
 
@@ -362,10 +362,10 @@ public abstract class SkeletonPlaceholders {
      * zero or less draws no cards but keeps the chip row.
      */
     public static final void AdminRequestsTabSkeleton(int count, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(1156529219);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1156529219);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (defaultCount != 0) {
                 count = 3;
@@ -378,22 +378,22 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeUiNode2.setLocalMap;
             ChangedFlagsKt.set($composer2, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -401,19 +401,19 @@ public abstract class SkeletonPlaceholders {
             float filterSpacing = 8;
             MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(filterSpacing), Alignments.Start, $composer2, 6);
             int filterRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope filterRowLocalMap = $composer2.P();
+            CompositionScope filterRowLocalMap = $composer2.getCurrentCompositionLocalMap();
             // The chip row gets the bare Modifier.Companion, unlike the column, which is built
             // from fillMaxSize and padding.
             Modifier filterRowMaterialized = ComposedModifierKt.materialize($composer2, companion);
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, filterRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, filterRowLocalMap, setLocalMap);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), filterRowKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), filterRowKeyHash)) {
                 HashUtil.updateCompositeKeyHash(filterRowKeyHash, $composer2, filterRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, filterRowMaterialized, setModifier);
@@ -424,17 +424,17 @@ public abstract class SkeletonPlaceholders {
             ShimmerBox_7KITwb8(null, chipHeight, new Dp(chipWidth), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
             ShimmerBox_7KITwb8(null, chipHeight, new Dp(90), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
             ShimmerBox_7KITwb8(null, chipHeight, new Dp(chipWidth), CornerShapes.uniform(filterSpacing), $composer2, 432, 1);
-            $composer2.S(true);
-            $composer2.L(1183559933);
+            $composer2.endNode();
+            $composer2.startReplaceGroup(1183559933);
             for (int index = 0; index < count; index++) {
                 AdminRequestItemSkeleton($composer2, 0);
             }
-            $composer2.S(false);
-            $composer2.S(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonPlaceholder(count, $changed, $default, 0);
+            scope.updateScope(new SkeletonPlaceholder(count, $changed, $default, 0));
         }
     }
 
@@ -442,9 +442,9 @@ public abstract class SkeletonPlaceholders {
      * User row card with corner radius 14. Takes no value parameters.
      */
     public static final void AdminUserItemSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-1985784661);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1985784661);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -454,9 +454,9 @@ public abstract class SkeletonPlaceholders {
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda12, $composer2,
                     196614, 8);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 18);
+            scope.updateScope(new SkeletonRenderer($changed, 18));
         }
     }
 
@@ -465,18 +465,18 @@ public abstract class SkeletonPlaceholders {
      * or less leaves only the box and the header.
      */
     public static final void AdminUsersTabSkeleton(int count, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-1476671835);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1476671835);
         int defaultCount = $default & 1;
         int $dirty;
         if (defaultCount != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.h(count) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(count) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (defaultCount != 0) {
                 count = 4;
@@ -490,22 +490,22 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
             ChangedFlagsKt.set($composer2, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeUiNode2.setLocalMap;
             ChangedFlagsKt.set($composer2, localMap, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -519,17 +519,17 @@ public abstract class SkeletonPlaceholders {
             Modifier paddedHeaderModifier = androidx.compose.foundation.layout.a.o(headerModifier, 0.0F, verticalPadding, 1);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, $composer2, 54);
             int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope headerLocalMap = $composer2.P();
+            CompositionScope headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize($composer2, paddedHeaderModifier);
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, headerPolicy, setMeasurePolicy);
             ChangedFlagsKt.set($composer2, headerLocalMap, setLocalMap);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), headerKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKeyHash)) {
                 HashUtil.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, headerMaterialized, setModifier);
@@ -537,17 +537,17 @@ public abstract class SkeletonPlaceholders {
             // reshapes this bar.
             ShimmerBox_7KITwb8(null, 20, new Dp(90), CornerShapes.uniform(verticalPadding), $composer2, 432, 1);
             ShimmerBox_7KITwb8(null, 32, new Dp(110), CornerShapes.uniform(8), $composer2, 432, 1);
-            $composer2.S(true);
-            $composer2.L(643702646);
+            $composer2.endNode();
+            $composer2.startReplaceGroup(643702646);
             for (int index = 0; index < count; index++) {
                 AdminUserItemSkeleton($composer2, 0);
             }
-            $composer2.S(false);
-            $composer2.S(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonPlaceholder(count, $changed, $default, 2);
+            scope.updateScope(new SkeletonPlaceholder(count, $changed, $default, 2));
         }
     }
 
@@ -556,9 +556,9 @@ public abstract class SkeletonPlaceholders {
      * parameters.
      */
     public static final void GoldAlertItemSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-1344785459);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1344785459);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             long color = Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).primary, 0.4F);
             RoundedShape shape = CornerShapes.uniform(14);
@@ -569,9 +569,9 @@ public abstract class SkeletonPlaceholders {
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, color, 0L, 0.0F,
                     0.0F, border, ComposableLambdas21.lambda9, $composer2, 12582918, 56);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 22);
+            scope.updateScope(new SkeletonRenderer($changed, 22));
         }
     }
 
@@ -579,10 +579,10 @@ public abstract class SkeletonPlaceholders {
      * Column of count alert items (default 2). A count of zero or less draws an empty column.
      */
     public static final void GoldAlertsListSkeleton(int count, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(318992240);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(318992240);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (defaultCount != 0) {
                 count = 2;
@@ -592,33 +592,33 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.L(-334745491);
+            $composer2.startReplaceGroup(-334745491);
             for (int index = 0; index < count; index++) {
                 GoldAlertItemSkeleton($composer2, 0);
             }
-            $composer2.S(false);
-            $composer2.S(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonPlaceholder(count, $changed, $default, 3);
+            scope.updateScope(new SkeletonPlaceholder(count, $changed, $default, 3));
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class SkeletonPlaceholders {
      * modifier is applied only on the draw path.
      */
     public static final void GoldPriceTileSkeleton(Modifier modifier, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(833500542);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(833500542);
         int defaultModifier = $default & 1;
         int $dirty;
         Modifier modifier2;
@@ -636,13 +636,13 @@ public abstract class SkeletonPlaceholders {
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.K(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
@@ -655,9 +655,9 @@ public abstract class SkeletonPlaceholders {
             BubbleSurface.Surface_T9BRK9s(modifier2, shape, color, 0L, 0.0F, 0.0F, BorderFactory.withWidth(0.2F, 1), ComposableLambdas21.lambda6, $composer2,
                     $dirty & 0xe | 0xc00000, 56);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(modifier2, $changed, $default, 5);
+            scope.updateScope(new ComposableDispatchLambda(modifier2, $changed, $default, 5));
         }
     }
 
@@ -665,9 +665,9 @@ public abstract class SkeletonPlaceholders {
      * Full-width header card, corner radius 20, border width 0.3.
      */
     public static final void GoldPricesHeaderSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-1594175919);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1594175919);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(20);
@@ -676,9 +676,9 @@ public abstract class SkeletonPlaceholders {
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda7, $composer2,
                     196614, 8);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 13);
+            scope.updateScope(new SkeletonRenderer($changed, 13));
         }
     }
 
@@ -686,9 +686,9 @@ public abstract class SkeletonPlaceholders {
      * Full-width purchase card, corner radius 16, border width 0.2.
      */
     public static final void GoldPurchaseItemSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(1906582542);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1906582542);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
@@ -697,9 +697,9 @@ public abstract class SkeletonPlaceholders {
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas21.lambda8, $composer2,
                     196614, 8);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 15);
+            scope.updateScope(new SkeletonRenderer($changed, 15));
         }
     }
 
@@ -707,10 +707,10 @@ public abstract class SkeletonPlaceholders {
      * Column of count purchase cards (default 3). A count of zero or less draws an empty column.
      */
     public static final void GoldPurchasesListSkeleton(int count, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(820729649);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(820729649);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (defaultCount != 0) {
                 count = 3;
@@ -720,33 +720,33 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.L(425125261);
+            $composer2.startReplaceGroup(425125261);
             for (int index = 0; index < count; index++) {
                 GoldPurchaseItemSkeleton($composer2, 0);
             }
-            $composer2.S(false);
-            $composer2.S(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonPlaceholder(count, $changed, $default, 1);
+            scope.updateScope(new SkeletonPlaceholder(count, $changed, $default, 1));
         }
     }
 
@@ -755,9 +755,9 @@ public abstract class SkeletonPlaceholders {
      * trailing $default is 0.
      */
     public static final void ProjectCardSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-2027871481);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-2027871481);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
@@ -768,9 +768,9 @@ public abstract class SkeletonPlaceholders {
             CardComposable.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, elevation, border, ComposableLambdas21.lambda3, $composer2,
                     196614, 0);
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 21);
+            scope.updateScope(new SkeletonRenderer($changed, 21));
         }
     }
 
@@ -779,9 +779,9 @@ public abstract class SkeletonPlaceholders {
      * Their $default of 24 sets bits 3 and 4, matching the two nulls.
      */
     public static final void ProjectDetailSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(962947336);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(962947336);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -792,20 +792,20 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
@@ -818,11 +818,11 @@ public abstract class SkeletonPlaceholders {
             CardColors detailColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme($composer2, 0).surface, 0L, 0L, 0L, $composer2, 0, 14);
             RoundedShape detailShape = CornerShapes.uniform(cornerRadius);
             CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), detailShape, detailColors, null, null, ComposableLambdas21.lambda5, $composer2, 196614, 24);
-            $composer2.S(true);
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 17);
+            scope.updateScope(new SkeletonRenderer($changed, 17));
         }
     }
 
@@ -830,33 +830,33 @@ public abstract class SkeletonPlaceholders {
      * KPI row holding exactly three tiles of equal weight.
      */
     public static final void ProjectHeaderKpiSkeleton(Composer $composer, int $changed) {
-        androidx.compose.runtime.a $composer2 = $composer.q(1690439064);
-        if ($changed == 0 && $composer2.t()) {
-            $composer2.y();
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1690439064);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             SpacedAlignment rowArrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Start, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, rowPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.L(796552494);
+            $composer2.startReplaceGroup(796552494);
             for (int index = 0; index < 3; index++) {
                 AppTheme theme = AppTheme.INSTANCE;
                 long color = Color.c(theme.getColorScheme($composer2, 0).primary, 0.3F);
@@ -877,12 +877,12 @@ public abstract class SkeletonPlaceholders {
                 // built on each pass of the loop.
                 BubbleSurface.Surface_T9BRK9s(element, shape, color, 0L, 0.0F, 0.0F, border, ComposableLambdas21.lambda1, $composer2, 12582912, 56);
             }
-            $composer2.S(false);
-            $composer2.S(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRenderer($changed, 19);
+            scope.updateScope(new SkeletonRenderer($changed, 19));
         }
     }
 
@@ -890,10 +890,10 @@ public abstract class SkeletonPlaceholders {
      * Column of count project cards (default 3). A count of zero or less draws an empty column.
      */
     public static final void ProjectListSkeleton(int count, Composer $composer, int $changed, int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-730002614);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-730002614);
         int defaultCount = $default & 1;
-        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.h(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.t()) {
-            $composer2.y();
+        if (((defaultCount != 0 ? $changed | 6 : ($changed & 6) == 0 ? ($composer2.changed(count) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (defaultCount != 0) {
                 count = 3;
@@ -903,33 +903,33 @@ public abstract class SkeletonPlaceholders {
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, $composer2, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
-            CompositionScope localMap = $composer2.P();
+            CompositionScope localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.m(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.C();
+                $composer2.useNode();
             }
             ChangedFlagsKt.set($composer2, columnPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set($composer2, localMap, ComposeUiNode2.setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer2, materialized, ComposeUiNode2.setModifier);
-            $composer2.L(723322607);
+            $composer2.startReplaceGroup(723322607);
             for (int index = 0; index < count; index++) {
                 ProjectCardSkeleton($composer2, 0);
             }
-            $composer2.S(false);
-            $composer2.S(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         }
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonPlaceholder(count, $changed, $default, 5);
+            scope.updateScope(new SkeletonPlaceholder(count, $changed, $default, 5));
         }
     }
 
@@ -940,13 +940,13 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void ShimmerBox_7KITwb8(Modifier modifier, float height, Dp width, Factory shape, Composer $composer, int $changed,
             int $default) {
-        androidx.compose.runtime.a $composer2 = $composer.q(-982995541);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-982995541);
         int defaultModifier = $default & 1;
         int $dirty;
         if (defaultModifier != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.K(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -957,25 +957,25 @@ public abstract class SkeletonPlaceholders {
         if (defaultHeight != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.g(height) ? 32 : 16;
+            $dirty |= $composer2.changed(height) ? 32 : 16;
         }
         int defaultWidth = $default & 4;
         if (defaultWidth != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.K(width) ? 256 : 128;
+            $dirty |= $composer2.changed(width) ? 256 : 128;
         }
         // Mask 0x493 keeps bit 0 and the low bit of each parameter (2, 16, 128, 1024). The body is
         // bypassed only when those four are set, bit 0 is clear, and t() returns true. Example: 2
         // + 16 + 128 + 1024 = 1170. An omitted shape always contributes 1024.
-        if (((($changed & 0xc00) == 0 ? $dirty | (($default & 8) == 0 && $composer2.K(shape) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer2.t()) {
-            $composer2.y();
+        if (((($changed & 0xc00) == 0 ? $dirty | (($default & 8) == 0 && $composer2.changed(shape) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.m0();
+            $composer2.startDefaults();
             // Defaults are assigned only in this else branch, between m0() and T(). When bit 0 of
             // $changed is set and Z() returns false, the arguments stay as passed.
-            if (($changed & 1) != 0 && !$composer2.Z()) {
-                $composer2.y();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             } else {
                 if (defaultModifier != 0) {
                     modifier = Modifier.Companion;
@@ -990,7 +990,7 @@ public abstract class SkeletonPlaceholders {
                     shape = CornerShapes.uniform(8);
                 }
             }
-            $composer2.T();
+            $composer2.endDefaults();
             // Without an explicit width the box fills the available width.
             BoxImpl.Box(shimmerEffect(width != null
                     ? androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifier, width.V), height)
@@ -1002,9 +1002,9 @@ public abstract class SkeletonPlaceholders {
         Modifier modifier2 = modifier;
         Dp width2 = width;
         Factory shape2 = shape;
-        RecomposeScopeImpl scope = $composer2.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerBoxLambda(modifier2, height, width2, shape2, $changed, $default);
+            scope.updateScope(new ShimmerBoxLambda(modifier2, height, width2, shape2, $changed, $default));
         }
     }
 

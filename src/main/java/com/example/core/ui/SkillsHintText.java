@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.AppLanguage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the skills hint text in the given language, styled with the theme typography.
@@ -23,8 +24,8 @@ public final class SkillsHintText implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Context appContext = AppContextHolder.appContext;

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the invoices side drawer content with the captured arguments.
 public final class SliderContent implements Function2 {

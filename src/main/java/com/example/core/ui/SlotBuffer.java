@@ -1,8 +1,10 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotBuffer {
     public int count;
-    public final CoroutineContext2 owner;
+    public final CoroutineContext owner;
 
     // for each slot the value is stored here
     public final Object[] values;
@@ -12,7 +14,7 @@ public final class SlotBuffer {
     /**
      * values and slots are parallel arrays of equal size; a negative size throws.
      */
-    public SlotBuffer(int size, CoroutineContext2 owner) {
+    public SlotBuffer(int size, CoroutineContext owner) {
         this.owner = owner;
         values = new Object[size];
         slots = new kjc[size];

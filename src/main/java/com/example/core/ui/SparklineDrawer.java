@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a dashed three-line grid, a smoothed volume curve with a gradient fill, and one dot per

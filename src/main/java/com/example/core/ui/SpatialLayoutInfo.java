@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Window size, orientation, device type and size class, plus a pane-mode callback. toString lists

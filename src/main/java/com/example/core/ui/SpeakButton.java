@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SpeakButton implements Function2 {
     public final MutableValue $speaking;
@@ -22,24 +24,24 @@ public final class SpeakButton implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ObservableValue mutableState = this.$text;
         // No button is drawn while the text is blank, including whitespace-only text.
         if (!StringUtils.isBlank((String) mutableState.getValue())) {
-            composer.L(-366846072);
+            composer.startReplaceGroup(-366846072);
             boolean changed = composer.k(this.$tts);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when $tts changes or nothing is stored yet.
             // Otherwise the remembered one is reused.
             if (changed || remembered == PoolHolder.pool) {
                 remembered = new ActionDispatcher4(this.$tts, this.$speaking, mutableState, 7);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider onClick = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(onClick, null, false, null, null, SpeakButtonContent.icon, composer, 196608, 30);
         }
     }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 /**
  * Every kind behaves the same: speech is stopped and its state reset, then next runs.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Size 24 speaker icon whose image and tint depend on isIncoming.
@@ -22,8 +23,8 @@ public final class SpeakerIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector icon = this.isIncoming ? EntityMappers.incomingIcon() : IconCache.defaultIcon();

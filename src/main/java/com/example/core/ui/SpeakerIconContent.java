@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Icon content for the speaker toggle. The icon follows the speaker state, and its size is
@@ -24,8 +25,8 @@ public final class SpeakerIconContent implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // When the flags show nothing changed and skipping is allowed, the previous icon is kept.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Both the on and off icons use the same translated "call.speaker" content description.

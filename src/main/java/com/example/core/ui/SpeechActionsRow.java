@@ -9,6 +9,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 /**
  * Row of two equal-width buttons. The outlined one runs a SpeechButtonAction and the filled one
@@ -82,17 +83,17 @@ public final class SpeechActionsRow implements TripleArgFunction {
             SpacedAlignment spacedAlignment = Arrangements.spacedBy(10);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, Alignments.Start, $composer, 6);
             int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.B();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize($composer, rowModifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // If $composer.u() returns null, ComposerKt.invalidApplier() is called and then throw
             // null runs, so this method never returns normally in that case.
-            if ($composer.u() != null) {
-                $composer.s();
-                if ($composer.n()) {
-                    $composer.m(factory);
+            if ($composer.getApplier() != null) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
                 // Node properties are set in this order: measure policy, local map, key hash, then
                 // modifier.
@@ -100,7 +101,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 ChangedFlagsKt.set($composer, localMap, LayoutNodeConstants.setDensity);
                 // The key hash is written only when $composer.n() is true or the value from
                 // $composer.f() differs from compositeKeyHash.
-                if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
                 }
                 ChangedFlagsKt.set($composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -116,20 +117,20 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 Modifier outlinedModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
                 // This group key pairs with the $composer.D() call after the cached action. Keep
                 // it distinct from 205839876 below.
-                $composer.L(205812238);
+                $composer.startReplaceGroup(205812238);
                 // The bitwise | runs all ten comparisons on every pass, whereas || would stop at
                 // the first true. Only these ten inputs are compared, so other captured values do
                 // not rebuild the action.
-                boolean sessionChanged = $composer.k(this.speechSession) | $composer.k(this.context) | $composer.k(this.speechToTextManager) | $composer.k(this.scope) | $composer.K(this.language) | $composer.k(this.textToSpeechHelper) | $composer.K(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.k(this.launcher);
-                Object onClick = $composer.f();
+                boolean sessionChanged = $composer.k(this.speechSession) | $composer.changedInstance(this.context) | $composer.k(this.speechToTextManager) | $composer.changedInstance(this.scope) | $composer.changed(this.language) | $composer.k(this.textToSpeechHelper) | $composer.changed(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.k(this.launcher);
+                Object onClick = $composer.rememberedValue();
                 // A stored value equal to PoolHolder.pool also forces a new SpeechButtonAction to
                 // be built.
                 if (sessionChanged || onClick == PoolHolder.pool) {
                     onClick = new SpeechButtonAction(this.context, this.scope, this.repository, this.speechSession, this.launcher, this.pendingResult, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.viewModel, this.language, this.speechToTextManager, this.textToSpeechHelper, this.targetText, this.enabled);
-                    $composer.E(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 ResultProvider outlinedClick = (ResultProvider) onClick;
-                $composer.D();
+                $composer.endReplaceGroup();
                 ButtonKt.OutlinedButton(outlinedClick, outlinedModifier, false, outlinedShape, null, null, null, null, null, ComposableSingletons.lambda9, $composer, 805306368, 500);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 int colorIndex = AppColors2.defaultIndex;
@@ -137,20 +138,20 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
                 RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
                 Modifier defaultMinSize = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), buttonHeight);
-                $composer.L(205839876);
+                $composer.startReplaceGroup(205839876);
                 // The dispatcher is rebuilt when onAction, onResult or r changes, so it holds the
                 // r read on this pass.
-                boolean changed = $composer.K(this.onAction) | $composer.K(this.onResult) | $composer.K(r);
-                Object action = $composer.f();
+                boolean changed = $composer.changed(this.onAction) | $composer.changed(this.onResult) | $composer.changed(r);
+                Object action = $composer.rememberedValue();
                 if (changed || action == PoolHolder.pool) {
                     action = new ActionDispatcher4(this.onAction, this.onResult, r, 10);
-                    $composer.E(action);
+                    $composer.updateRememberedValue(action);
                 }
                 ResultProvider resultProvider = (ResultProvider) action;
-                $composer.D();
+                $composer.endReplaceGroup();
                 ButtonKt.Button(resultProvider, defaultMinSize, false, buttonShape, buttonColors, null, null, null, null, ComposableSingletons.lambda10, $composer, 805306368, 484);
                 // Reached only on the path where r is not null and $composer.u() is not null.
-                $composer.J();
+                $composer.endNode();
                 return;
             }
             ComposerKt.invalidApplier();

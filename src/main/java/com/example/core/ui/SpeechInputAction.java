@@ -3,6 +3,9 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Three-argument callback. Variant 0 handles a voice recording, and any other value writes two
@@ -38,7 +41,7 @@ public final class SpeechInputAction implements TripleArgFunction {
                 // "a.m4a||7||hi". The message is sent with type VOICE before third runs.
                 if (StringUtils.isBlank(audioPath)) {
                     Context appContext = AppContextHolder.context;
-                    Pair2[] pair2Arr = new Pair2[]{new Pair2("duration", num), new Pair2("transcript", transcript)};
+                    Pair[] pair2Arr = new Pair[]{new Pair("duration", num), new Pair("transcript", transcript)};
                     messageForAi = AppContextHolder.format((Context) this.first, "chatd.voice_seconds_fmt", pair2Arr);
                 } else {
                     messageForAi = audioPath + "||" + duration + "||" + transcript;

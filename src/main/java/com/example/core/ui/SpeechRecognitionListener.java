@@ -9,6 +9,7 @@ import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.SpeechToTextManager;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * Recognition listener shared by both speech engines: {@code kind} 0 drives an
@@ -121,7 +122,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                         str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_perm");
                     } else {
                         Context context9 = AppContextHolder.context;
-                        str = AppContextHolder.localizedFormat(accountingSpeechToTextEngine.context, "speech.err_generic_fmt", new Pair2[]{new Pair2("code", Integer.valueOf(i))});
+                        str = AppContextHolder.localizedFormat(accountingSpeechToTextEngine.context, "speech.err_generic_fmt", new Pair[]{new Pair("code", Integer.valueOf(i))});
                     }
                 } else {
                     Context context10 = AppContextHolder.context;

@@ -4,6 +4,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import com.example.util.SpeechToTextManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one recognizer operation on the manager, picked by variant: 0 cancel, 1 destroy, 2 stop,
@@ -34,13 +35,13 @@ public final class SpeechRecognizerTask implements Runnable {
                     Log.e("SpeechToTextManager", "Error canceling speech recognition", e);
                 }
                 Boolean notListening = Boolean.FALSE;
-                AudioState listeningState = speechToTextManager.listeningState;
+                MutableStateFlow listeningState = speechToTextManager.listeningState;
                 listeningState.getClass();
-                listeningState.updateState(null, notListening);
-                AudioState partialTextState = speechToTextManager.partialTextState;
+                listeningState.setValue(notListening);
+                MutableStateFlow partialTextState = speechToTextManager.partialTextState;
                 partialTextState.getClass();
                 // Only cancel clears the partial text. Stop and destroy keep it.
-                partialTextState.updateState(null, "");
+                partialTextState.setValue("");
                 break;
             }
             case 1: {
@@ -56,9 +57,9 @@ public final class SpeechRecognizerTask implements Runnable {
                     Log.e("SpeechToTextManager", "Error destroying speech recognizer", e);
                 }
                 Boolean notListening = Boolean.FALSE;
-                AudioState listeningState = speechToTextManager.listeningState;
+                MutableStateFlow listeningState = speechToTextManager.listeningState;
                 listeningState.getClass();
-                listeningState.updateState(null, notListening);
+                listeningState.setValue(notListening);
                 break;
             }
             case 2: {
@@ -71,9 +72,9 @@ public final class SpeechRecognizerTask implements Runnable {
                     Log.e("SpeechToTextManager", "Error stopping speech recognition", e);
                 }
                 Boolean notListening = Boolean.FALSE;
-                AudioState listeningState = speechToTextManager.listeningState;
+                MutableStateFlow listeningState = speechToTextManager.listeningState;
                 listeningState.getClass();
-                listeningState.updateState(null, notListening);
+                listeningState.setValue(notListening);
                 break;
             }
             default:

@@ -3,6 +3,9 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.util.SpeechToTextManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Sends the dictated text on click, or shows a toast when there is nothing to send.
@@ -10,14 +13,14 @@ import com.example.util.SpeechToTextManager;
 public final class SpeechSubmitAction implements ClickAction {
     public final int mode;
     public final SpeechToTextManager speechManager;
-    public final FunctionMarker onSend;
+    public final Function onSend;
     public final ClickAction onComplete;
     public final Context context;
     public final MutableState inputState;
     public final MutableState modeState;
     public final String prompt;
 
-    public SpeechSubmitAction(SpeechToTextManager speechToTextManager, FunctionMarker functionMarker, ClickAction clickAction, Context context, MutableState mutableState, MutableState mutableState2, String str, int i) {
+    public SpeechSubmitAction(SpeechToTextManager speechToTextManager, Function functionMarker, ClickAction clickAction, Context context, MutableState mutableState, MutableState mutableState2, String str, int i) {
         this.mode = i;
         this.speechManager = speechToTextManager;
         this.onSend = functionMarker;

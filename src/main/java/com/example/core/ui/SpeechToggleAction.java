@@ -29,7 +29,7 @@ public final class SpeechToggleAction implements ResultProvider {
         }
     }
 
-    private final UnitResult toggleDailyRecord() {
+    private final kotlin.Unit toggleDailyRecord() {
         // Stopping clears speaking directly; starting hands speaking to speakText together with
         // the text.
         if (((Boolean) this.speaking.getValue()).booleanValue()) {
@@ -41,7 +41,7 @@ public final class SpeechToggleAction implements ResultProvider {
         return UnitResult.INSTANCE;
     }
 
-    private final UnitResult toggleExplanation() {
+    private final kotlin.Unit toggleExplanation() {
         if (((Boolean) this.speaking.getValue()).booleanValue()) {
             this.speechHelper.stop();
             this.speaking.setValue(false);

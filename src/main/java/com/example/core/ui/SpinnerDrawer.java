@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class SpinnerDrawer implements UnaryLambda {
     public final float strokeWidth;
@@ -59,7 +60,7 @@ public final class SpinnerDrawer implements UnaryLambda {
         Color lastColor = new Color(progressColor);
         // Gradient runs from trackColor at 10% alpha at 0, to full trackColor at 0.7, to
         // progressColor at 1.0. Both lists below must stay the same length (3).
-        Pair2[] stops = {new Pair2(firstStop, firstColor), new Pair2(middleStop, middleColor), new Pair2(lastStop, lastColor)};
+        Pair[] stops = {new Pair(firstStop, firstColor), new Pair(middleStop, middleColor), new Pair(lastStop, lastColor)};
         Offset.Companion.getClass();
         gradientBrushFactory.getClass();
         ArrayList colors = new ArrayList(3);

@@ -9,8 +9,8 @@ public final class SqlStatementProvider extends SharedStatement {
     public final int queryIndex;
 
     public SqlStatementProvider(RoomDatabase roomDatabase, int i) {
-        this.queryIndex = i;
         super(roomDatabase);
+        this.queryIndex = i;
     }
 
     @Override

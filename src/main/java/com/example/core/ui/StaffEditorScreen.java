@@ -86,8 +86,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // The early return needs both the low two bits of changed to equal 2 and t() to return
         // true. For example, changed = 6 gives 6 & 3 = 2, while 3 or 7 give 3, so those always
         // draw. On that path only y() runs and nothing in the form is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier companion = Modifier.Companion;
@@ -96,7 +96,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         HorizontalAlignment start = Alignments.START;
         IntrinsicMeasurePolicy2 rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap rootLocals = composer.B();
+        LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every container below repeats this sequence in the same order. First u() is checked for
@@ -104,15 +104,15 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // come the measure policy, the locals, the key hash and the modifier. Each s() is matched
         // by a later J(), nested like the layout, so adding or removing a container means adding
         // or removing both.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.updateNode(composer, rootPolicy, setMeasurePolicy);
@@ -121,7 +121,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is applied only when n() is true or when the value from f()
         // differs from rootKeyHash. Every container below repeats this check with its own hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -135,21 +135,21 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
         IntrinsicMeasurePolicy2 headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.B();
+        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, headerLocals, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, headerMaterialized, setModifier);
@@ -160,21 +160,21 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, mediumSpacing), composer, 6);
         IntrinsicMeasurePolicy2 titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.B();
+        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, titleLocals, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
@@ -190,8 +190,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 0, 0, null, null, composer, 3072, 0, 131058);
         // The first J closes the title column and the second closes the header row, so the divider
         // below sits directly in the root column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         long dividerColor = Color.c(theme.getColorScheme(composer, 0).outline, 0.3F);
         Dividers.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 14, 7), 0.0F, dividerColor,
                 composer, 6, 2);
@@ -211,27 +211,27 @@ public final class StaffEditorScreen implements TwoArgFunction {
         float formSpacing = 10;
         IntrinsicMeasurePolicy2 formPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(formSpacing), start, composer, 6);
         int formKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap formLocals = composer.B();
+        LocalValueMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, formPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, formLocals, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), formKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), formKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, formMaterialized, setModifier);
         // L runs before the picker branch and D after it, so both run on every call whether or not
         // the picker is shown. Keep them outside the if so the calls stay balanced.
-        composer.L(1281450004);
+        composer.startReplaceGroup(1281450004);
         List workGroups = this.workGroups;
         // A null workGroups list throws NullPointerException here, before the picker check.
         int workGroupCount = workGroups.size();
@@ -246,25 +246,25 @@ public final class StaffEditorScreen implements TwoArgFunction {
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             IntrinsicMeasurePolicy2 chipRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), topAlignment, composer, 6);
             int chipRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap chipRowLocals = composer.B();
+            LocalValueMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.updateNode(composer, chipRowPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, chipRowLocals, setLocalMap);
-            if (composer.n() || !Checks.areEqual(composer.f(), chipRowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, chipRowMaterialized, setModifier);
-            composer.L(-824567696);
+            composer.startReplaceGroup(-824567696);
             // Every element of workGroups must be a WorkGroupEntity, or this cast throws
             // ClassCastException. A null element throws NullPointerException at getId().
             for (WorkGroupEntity entity : (List<WorkGroupEntity>) workGroups) {
@@ -273,17 +273,17 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 // some entity's id is itself null. Ids are compared, not entity objects, so an
                 // entity with an equal id still counts as selected.
                 boolean isSelected = Checks.areEqual(selected != null ? selected.getId() : null, entity.getId());
-                composer.L(-233855455);
+                composer.startReplaceGroup(-233855455);
                 boolean entityChanged = composer.K(entity);
-                Object onClick = composer.f();
+                Object onClick = composer.rememberedValue();
                 // A chip's click action is rebuilt when K(entity) is true or f() gave EMPTY.
                 // Otherwise the earlier action, bound to its own entity, is reused.
                 if (entityChanged || onClick == empty) {
                     onClick = new SelectWorkGroupAction(entity, selectedWorkGroup, 0);
-                    composer.E(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ResultProvider selectAction = (ResultProvider) onClick;
-                composer.D();
+                composer.endReplaceGroup();
                 ChipComposables.FilterChip(isSelected, selectAction, ComposableLambdas2.rememberComposableLambda(522398411, true, new WorkGroupChipLabel(entity), composer, 54),
                         null, false, null, null, CornerShapes.rounded(mediumSpacing),
                         FilterChipStyle.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -292,54 +292,54 @@ public final class StaffEditorScreen implements TwoArgFunction {
             }
             // D matches the L opened before the chip loop, and J closes the chip row. Both stay
             // inside the branch because the row is only opened there.
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         MutableValue nameState = this.nameState;
         String name = (String) nameState.getValue();
         RoundedShape nameShape = CornerShapes.rounded(mediumSpacing);
         Modifier formCompanion = Modifier.Companion;
         Modifier nameModifier = androidx.compose.foundation.layout.d.f(formCompanion, 1.0F);
-        composer.L(1281491901);
-        Object nameCallback = composer.f();
+        composer.startReplaceGroup(1281491901);
+        Object nameCallback = composer.rememberedValue();
         // This callback is not keyed on anything. It is built only when f() returns EMPTY, and
         // after that the returned object is reused, still holding the nameState captured the first
         // time. Every field and switch callback below follows the same rule.
         if (nameCallback == empty) {
             nameCallback = new StateUpdater(nameState, 0);
-            composer.E(nameCallback);
+            composer.updateRememberedValue(nameCallback);
         }
         ValueCallback onNameChange = (ValueCallback) nameCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(name, onNameChange, nameModifier, false, false, null, StaffEditorLambdas.nameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue emailState = this.emailState;
         String email = (String) emailState.getValue();
         RoundedShape emailShape = CornerShapes.rounded(mediumSpacing);
         Modifier emailModifier = androidx.compose.foundation.layout.d.f(formCompanion, 1.0F);
-        composer.L(1281504250);
-        Object emailCallback = composer.f();
+        composer.startReplaceGroup(1281504250);
+        Object emailCallback = composer.rememberedValue();
         if (emailCallback == empty) {
             emailCallback = new StateSetter(emailState, 16);
-            composer.E(emailCallback);
+            composer.updateRememberedValue(emailCallback);
         }
         ValueCallback onEmailChange = (ValueCallback) emailCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(email, onEmailChange, emailModifier, false, false, null, StaffEditorLambdas.emailLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, emailShape, null, composer, 1573296, 12582912, 0, 6160312);
         MutableValue phoneState = this.phoneState;
         String phone = (String) phoneState.getValue();
         RoundedShape phoneShape = CornerShapes.rounded(mediumSpacing);
         Modifier phoneModifier = androidx.compose.foundation.layout.d.f(formCompanion, 1.0F);
-        composer.L(1281516537);
-        Object phoneCallback = composer.f();
+        composer.startReplaceGroup(1281516537);
+        Object phoneCallback = composer.rememberedValue();
         if (phoneCallback == empty) {
             phoneCallback = new StateSetter(phoneState, 17);
-            composer.E(phoneCallback);
+            composer.updateRememberedValue(phoneCallback);
         }
         ValueCallback onPhoneChange = (ValueCallback) phoneCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(phone, onPhoneChange, phoneModifier, false, false, null, StaffEditorLambdas.phoneLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, phoneShape, null, composer, 1573296, 12582912, 0, 6160312);
 
@@ -349,39 +349,39 @@ public final class StaffEditorScreen implements TwoArgFunction {
         SpacedAlignment roleSpacing = Arrangements.spacedBy(6);
         IntrinsicMeasurePolicy2 roleRowPolicy = RowMeasure.rowMeasurePolicy(roleSpacing, topAlignment, composer, 6);
         int roleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap roleRowLocals = composer.B();
+        LocalValueMap roleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier roleRowMaterialized = ModifierMaterializer.materialize(composer, roleRowModifier);
         DefaultValueProvider roleRowFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(roleRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(roleRowFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, roleRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, roleRowLocals, LayoutNodeConstants.setLocalMap);
         NodeSetter roleRowKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), roleRowKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), roleRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(roleRowKeyHash, composer, roleRowKeyHash, roleRowKeySetter);
         }
         ComposerUtils.updateNode(composer, roleRowMaterialized, LayoutNodeConstants.setModifier);
-        composer.L(-824496364);
+        composer.startReplaceGroup(-824496364);
         // Every element of roles must be a String, or the loop throws ClassCastException.
         for (String role : (List<String>) roles) {
             boolean isSelected = Checks.areEqual((String) phoneState.getValue(), role);
-            composer.L(-233784773);
-            boolean roleChanged = composer.K(role);
-            Object onClick = composer.f();
+            composer.startReplaceGroup(-233784773);
+            boolean roleChanged = composer.changed(role);
+            Object onClick = composer.rememberedValue();
             if (roleChanged || onClick == empty) {
                 onClick = new SelectValueAction(role, phoneState, 6);
-                composer.E(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ResultProvider selectRole = (ResultProvider) onClick;
-            composer.D();
+            composer.endReplaceGroup();
             ChipComposables.FilterChip(isSelected, selectRole, ComposableLambdas2.rememberComposableLambda(-291871402, true, new RoleChipLabel(role), composer, 54), null,
                     false, null, null, CornerShapes.rounded(mediumSpacing),
                     FilterChipStyle.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
@@ -389,8 +389,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
                     composer, 384, 0, 3704);
         }
         // D matches the L opened before the role loop, and J closes the role chip row.
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         // Job title and department side by side
         float rowSpacing = 8;
@@ -398,23 +398,23 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Modifier rowCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 jobRowPolicy = RowMeasure.rowMeasurePolicy(jobRowSpacing, topAlignment, composer, 6);
         int jobRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap jobRowLocals = composer.B();
+        LocalValueMap jobRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier jobRowMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider jobRowFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(jobRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(jobRowFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, jobRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, jobRowLocals, LayoutNodeConstants.setLocalMap);
         NodeSetter jobRowKeySetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), jobRowKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), jobRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(jobRowKeyHash, composer, jobRowKeyHash, jobRowKeySetter);
         }
         ComposerUtils.updateNode(composer, jobRowMaterialized, LayoutNodeConstants.setModifier);
@@ -425,45 +425,45 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Both fields take weight 1.0, so they share the row equally after the 8 spacing. For
         // example, a 328-wide row gives each field 160.
         Modifier jobTitleModifier = rowScope.weight(1.0F, rowCompanion, true);
-        composer.L(-824468642);
-        Object jobTitleCallback = composer.f();
+        composer.startReplaceGroup(-824468642);
+        Object jobTitleCallback = composer.rememberedValue();
         if (jobTitleCallback == empty) {
             jobTitleCallback = new StateSetter(jobTitleState, 18);
-            composer.E(jobTitleCallback);
+            composer.updateRememberedValue(jobTitleCallback);
         }
         ValueCallback onJobTitleChange = (ValueCallback) jobTitleCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(jobTitle, onJobTitleChange, jobTitleModifier, false, false, null, StaffEditorLambdas.jobTitleLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, jobTitleShape, null, composer, 1572912, 12582912, 0, 6160312);
         MutableValue departmentState = this.departmentState;
         String department = (String) departmentState.getValue();
         RoundedShape departmentShape = CornerShapes.rounded(mediumSpacing);
         Modifier departmentModifier = rowScope.weight(1.0F, rowCompanion, true);
-        composer.L(-824455236);
-        Object departmentCallback = composer.f();
+        composer.startReplaceGroup(-824455236);
+        Object departmentCallback = composer.rememberedValue();
         if (departmentCallback == empty) {
             departmentCallback = new StateSetter(departmentState, 19);
-            composer.E(departmentCallback);
+            composer.updateRememberedValue(departmentCallback);
         }
         ValueCallback onDepartmentChange = (ValueCallback) departmentCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(department, onDepartmentChange, departmentModifier, false, false, null, StaffEditorLambdas.departmentLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, departmentShape, null, composer, 1572912, 12582912, 0, 6160312);
         // This closes the job title row, so the employee code field below stands alone in the form
         // column.
-        composer.J();
+        composer.endNode();
         MutableValue employeeCodeState = this.employeeCodeState;
         String employeeCode = (String) employeeCodeState.getValue();
         RoundedShape employeeCodeShape = CornerShapes.rounded(mediumSpacing);
         Modifier employeeCodeModifier = androidx.compose.foundation.layout.d.f(rowCompanion, 1.0F);
-        composer.L(1281590723);
-        Object employeeCodeCallback = composer.f();
+        composer.startReplaceGroup(1281590723);
+        Object employeeCodeCallback = composer.rememberedValue();
         if (employeeCodeCallback == empty) {
             employeeCodeCallback = new StateSetter(employeeCodeState, 20);
-            composer.E(employeeCodeCallback);
+            composer.updateRememberedValue(employeeCodeCallback);
         }
         ValueCallback onEmployeeCodeChange = (ValueCallback) employeeCodeCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(employeeCode, onEmployeeCodeChange, employeeCodeModifier, false, false, null, StaffEditorLambdas.employeeCodeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, employeeCodeShape, null, composer, 1573296, 12582912, 0, 6160312);
 
@@ -474,53 +474,53 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // A null value in postPermissionState throws NullPointerException on unboxing here. The
         // export, direct-message and geofence switches have the same rule.
         boolean postAllowed = (Boolean) postPermissionState.getValue();
-        composer.L(1281608774);
-        Object postCallback = composer.f();
+        composer.startReplaceGroup(1281608774);
+        Object postCallback = composer.rememberedValue();
         if (postCallback == empty) {
             postCallback = new StateSetter(postPermissionState, 21);
-            composer.E(postCallback);
+            composer.updateRememberedValue(postCallback);
         }
         ValueCallback onPostChange = (ValueCallback) postCallback;
-        composer.D();
+        composer.endReplaceGroup();
         SwitchRows.SwitchRow(postTitle, postSubtitle, postAllowed, onPostChange, composer);
         String exportTitle = Translations.tr("cah.perm_export_title", null, composer, 6, 2);
         String exportSubtitle = Translations.tr("cah.perm_export_sub", null, composer, 6, 2);
         MutableValue exportPermissionState = this.exportPermissionState;
         boolean exportAllowed = (Boolean) exportPermissionState.getValue();
-        composer.L(1281619717);
-        Object exportCallback = composer.f();
+        composer.startReplaceGroup(1281619717);
+        Object exportCallback = composer.rememberedValue();
         if (exportCallback == empty) {
             exportCallback = new StateSetter(exportPermissionState, 22);
-            composer.E(exportCallback);
+            composer.updateRememberedValue(exportCallback);
         }
         ValueCallback onExportChange = (ValueCallback) exportCallback;
-        composer.D();
+        composer.endReplaceGroup();
         SwitchRows.SwitchRow(exportTitle, exportSubtitle, exportAllowed, onExportChange, composer);
         String dmTitle = Translations.tr("cah.perm_dm_title", null, composer, 6, 2);
         String dmSubtitle = Translations.tr("cah.perm_dm_sub", null, composer, 6, 2);
         MutableValue directMessagePermissionState = this.directMessagePermissionState;
         boolean dmAllowed = (Boolean) directMessagePermissionState.getValue();
-        composer.L(1281630439);
-        Object dmCallback = composer.f();
+        composer.startReplaceGroup(1281630439);
+        Object dmCallback = composer.rememberedValue();
         if (dmCallback == empty) {
             dmCallback = new StateSetter(directMessagePermissionState, 23);
-            composer.E(dmCallback);
+            composer.updateRememberedValue(dmCallback);
         }
         ValueCallback onDmChange = (ValueCallback) dmCallback;
-        composer.D();
+        composer.endReplaceGroup();
         SwitchRows.SwitchRow(dmTitle, dmSubtitle, dmAllowed, onDmChange, composer);
         MutableValue geofenceRadiusState = this.geofenceRadiusState;
         String geofenceRadius = (String) geofenceRadiusState.getValue();
         RoundedShape geofenceRadiusShape = CornerShapes.rounded(mediumSpacing);
         Modifier geofenceRadiusModifier = androidx.compose.foundation.layout.d.f(rowCompanion, 1.0F);
-        composer.L(1281635834);
-        Object geofenceRadiusCallback = composer.f();
+        composer.startReplaceGroup(1281635834);
+        Object geofenceRadiusCallback = composer.rememberedValue();
         if (geofenceRadiusCallback == empty) {
             geofenceRadiusCallback = new StateSetter(geofenceRadiusState, 24);
-            composer.E(geofenceRadiusCallback);
+            composer.updateRememberedValue(geofenceRadiusCallback);
         }
         ValueCallback onGeofenceRadiusChange = (ValueCallback) geofenceRadiusCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(geofenceRadius, onGeofenceRadiusChange, geofenceRadiusModifier, false, false, null, StaffEditorLambdas.geofenceRadiusLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, geofenceRadiusShape, null, composer, 1573296, 0, 0, 6291384);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.5F), composer, 0, 3);
@@ -535,50 +535,50 @@ public final class StaffEditorScreen implements TwoArgFunction {
         String geofenceEnableSubtitle = AccountStrings.acctStr("workplace_name", composer, 6);
         MutableValue geofenceEnabledState = this.geofenceEnabledState;
         boolean geofenceEnabled = (Boolean) geofenceEnabledState.getValue();
-        composer.L(1281658822);
-        Object geofenceEnabledCallback = composer.f();
+        composer.startReplaceGroup(1281658822);
+        Object geofenceEnabledCallback = composer.rememberedValue();
         if (geofenceEnabledCallback == empty) {
             geofenceEnabledCallback = new StateSetter(geofenceEnabledState, 25);
-            composer.E(geofenceEnabledCallback);
+            composer.updateRememberedValue(geofenceEnabledCallback);
         }
         ValueCallback onGeofenceEnabledChange = (ValueCallback) geofenceEnabledCallback;
-        composer.D();
+        composer.endReplaceGroup();
         SwitchRows.SwitchRow(geofenceEnableTitle, geofenceEnableSubtitle, geofenceEnabled, onGeofenceEnabledChange, composer);
         MutableValue workplaceNameState = this.workplaceNameState;
         String workplaceName = (String) workplaceNameState.getValue();
         RoundedShape workplaceNameShape = CornerShapes.rounded(mediumSpacing);
         Modifier workplaceNameModifier = androidx.compose.foundation.layout.d.g(rowCompanion);
-        composer.L(1281664417);
-        Object workplaceNameCallback = composer.f();
+        composer.startReplaceGroup(1281664417);
+        Object workplaceNameCallback = composer.rememberedValue();
         if (workplaceNameCallback == empty) {
             workplaceNameCallback = new StateSetter(workplaceNameState, 26);
-            composer.E(workplaceNameCallback);
+            composer.updateRememberedValue(workplaceNameCallback);
         }
         ValueCallback onWorkplaceNameChange = (ValueCallback) workplaceNameCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(workplaceName, onWorkplaceNameChange, workplaceNameModifier, false, false, null, StaffEditorLambdas.workplaceNameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, workplaceNameShape, null, composer, 1573296, 12582912, 0, 6160312);
 
         // Latitude and longitude side by side
         IntrinsicMeasurePolicy2 coordsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
         int coordsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap coordsLocals = composer.B();
+        LocalValueMap coordsLocals = composer.getCurrentCompositionLocalMap();
         Modifier coordsMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider coordsFactory = LayoutNodeConstants.getNodeFactory();
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(coordsFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(coordsFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Here the measure policy and locals are applied in one call. The setter it returns is
         // then the one passed for the composite key hash.
         NodeSetter coordsKeySetter = LayoutNodeHelpers.applyPolicyAndLocals(composer, coordsPolicy, composer, coordsLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), coordsKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), coordsKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(coordsKeyHash, composer, coordsKeyHash, coordsKeySetter);
         }
         ComposerUtils.updateNode(composer, coordsMaterialized, LayoutNodeConstants.getSetModifier());
@@ -588,71 +588,71 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Same equal split as the job row: latitude and longitude each get half of the width left
         // after the 8 spacing.
         Modifier latitudeModifier = RowScopeWeights.weight(rowScope, rowCompanion, 1.0F);
-        composer.L(-824352033);
-        Object latitudeCallback = composer.f();
+        composer.startReplaceGroup(-824352033);
+        Object latitudeCallback = composer.rememberedValue();
         if (latitudeCallback == empty) {
             latitudeCallback = new StateSetter(latitudeState, 27);
-            composer.E(latitudeCallback);
+            composer.updateRememberedValue(latitudeCallback);
         }
         ValueCallback onLatitudeChange = (ValueCallback) latitudeCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(latitude, onLatitudeChange, latitudeModifier, false, false, null, StaffEditorLambdas.latitudeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, latitudeShape, null, composer, 1572912, 12582912, 0, 6160312);
         MutableValue longitudeState = this.longitudeState;
         String longitude = (String) longitudeState.getValue();
         RoundedShape longitudeShape = CornerShapes.rounded(mediumSpacing);
         Modifier longitudeModifier = RowScopeWeights.weight(rowScope, rowCompanion, 1.0F);
-        composer.L(-824338561);
-        Object longitudeCallback = composer.f();
+        composer.startReplaceGroup(-824338561);
+        Object longitudeCallback = composer.rememberedValue();
         if (longitudeCallback == empty) {
             longitudeCallback = new StateSetter(longitudeState, 28);
-            composer.E(longitudeCallback);
+            composer.updateRememberedValue(longitudeCallback);
         }
         ValueCallback onLongitudeChange = (ValueCallback) longitudeCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(longitude, onLongitudeChange, longitudeModifier, false, false, null, StaffEditorLambdas.longitudeLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, longitudeShape, null, composer, 1572912, 12582912, 0, 6160312);
         // This closes the coordinates row, so the address field below stands alone in the form
         // column.
-        composer.J();
+        composer.endNode();
         MutableValue workplaceAddressState = this.workplaceAddressState;
         String workplaceAddress = (String) workplaceAddressState.getValue();
         RoundedShape workplaceAddressShape = CornerShapes.rounded(mediumSpacing);
         Modifier workplaceAddressModifier = androidx.compose.foundation.layout.d.g(rowCompanion);
-        composer.L(1281707557);
-        Object workplaceAddressCallback = composer.f();
+        composer.startReplaceGroup(1281707557);
+        Object workplaceAddressCallback = composer.rememberedValue();
         if (workplaceAddressCallback == empty) {
             workplaceAddressCallback = new StateSetter(workplaceAddressState, 29);
-            composer.E(workplaceAddressCallback);
+            composer.updateRememberedValue(workplaceAddressCallback);
         }
         ValueCallback onWorkplaceAddressChange = (ValueCallback) workplaceAddressCallback;
-        composer.D();
+        composer.endReplaceGroup();
         TextFields.OutlinedTextField(workplaceAddress, onWorkplaceAddressChange, workplaceAddressModifier, false, false, null, StaffEditorLambdas.workplaceAddressLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, workplaceAddressShape, null, composer, 1573296, 12582912, 0, 6160312);
         // This J pairs with the s() of the scrolling form column. The spacer and button row below
         // therefore belong to the root column, outside the scrolled area.
-        composer.J();
+        composer.endNode();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(rowCompanion, 16), composer, 6);
 
         // Action buttons
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(rowCompanion);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(formSpacing), topAlignment, composer, 6);
         int buttonRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap buttonRowLocals = composer.B();
+        LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
         DefaultValueProvider buttonRowFactory = LayoutNodeConstants.getNodeFactory();
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(buttonRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(buttonRowFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter buttonRowKeySetter = LayoutNodeHelpers.applyPolicyAndLocals(composer, buttonRowPolicy, composer, buttonRowLocals);
-        if (composer.n() || !Checks.areEqual(composer.f(), buttonRowKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
         }
         ComposerUtils.updateNode(composer, buttonRowMaterialized, LayoutNodeConstants.getSetModifier());
@@ -671,11 +671,11 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // filled one.
         Modifier filledModifier = androidx.compose.foundation.layout.d.j(RowScopeWeights.weight(rowScope, rowCompanion, 1.3F), buttonMinHeight, 0.0F, 2);
         RoundedShape filledShape = CornerShapes.rounded(mediumSpacing);
-        composer.L(1281741084);
-        boolean workGroupsChanged = composer.k(workGroups);
+        composer.startReplaceGroup(1281741084);
+        boolean workGroupsChanged = composer.changedInstance(workGroups);
         InvoiceSyncApi onEntitySelected = this.onEntitySelected;
-        boolean shouldRecreate = workGroupsChanged | composer.K(onEntitySelected);
-        Object saveCallback = composer.f();
+        boolean shouldRecreate = workGroupsChanged | composer.changed(onEntitySelected);
+        Object saveCallback = composer.rememberedValue();
         // The save action is rebuilt only when k(workGroups) or K(onEntitySelected) is true, or
         // when f() returned EMPTY. The other state objects are taken only at that moment. Passing
         // new state objects with the same list and callback therefore keeps the ones captured
@@ -688,13 +688,13 @@ public final class StaffEditorScreen implements TwoArgFunction {
             saveCallback = new SaveStaffAction(workGroups, onEntitySelected, employeeCodeState, workplaceAddressState, selectedWorkGroup, nameState, emailState, phoneState,
                     jobTitleState, departmentState, dmFlagState, geofenceFlagState, postPermissionState, exportPermissionState, reminderEnabledState,
                     directMessagePermissionState, autoClockFlagState, geofenceRadiusState, workplaceNameState, latitudeState, longitudeState, geofenceEnabledState);
-            composer.E(saveCallback);
+            composer.updateRememberedValue(saveCallback);
         }
         ResultProvider onSaveClick = (ResultProvider) saveCallback;
-        composer.D();
+        composer.endReplaceGroup();
         Buttons.Button(onSaveClick, filledModifier, false, filledShape, buttonColors, null, null, null, null, StaffEditorLambdas.filledButtonContent, composer, 805306368, 484);
         // This J closes the button row, and the next one closes the root column opened at the top.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -39,8 +39,8 @@ public final class StaffGroupListItem implements a86 {
         k37.n(item, "$this$item");
         // With only bit 16 set, the caller reports no changed inputs; if the composer can also
         // skip, the previous output is kept and nothing is rebuilt.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String addStaffLabel = AccountStrings.acctStr("add_staff", composer, 6);
@@ -49,20 +49,20 @@ public final class StaffGroupListItem implements a86 {
         String exportErrorLabel = AccountStrings.acctStr("export_error", composer, 6);
         // Each group opened with L is closed by the matching D before the next one opens; the slot
         // reads below depend on that pairing.
-        composer.L(-865321330);
+        composer.startReplaceGroup(-865321330);
         List staffList = this.staffList;
         Context context = this.context;
         // The add callback is rebuilt only when the staff list, context or label changes, so
         // children get the same instance between recompositions.
-        boolean addChanged = composer.k(staffList) | composer.k(context) | composer.K(addStaffLabel);
-        Object cachedAdd = composer.f();
+        boolean addChanged = composer.changedInstance(staffList) | composer.changedInstance(context) | composer.changed(addStaffLabel);
+        Object cachedAdd = composer.rememberedValue();
         Composer.Companion.getClass();
         lrb empty = u74.b;
         // The empty marker means nothing was remembered yet, as on first composition.
         if (addChanged || cachedAdd == empty) {
             l09 addState = this.addStaffState;
             ActionLambda3 actionLambda3 = new ActionLambda3(staffList, context, addStaffLabel, addState, 17);
-            composer.E(actionLambda3);
+            composer.updateRememberedValue(actionLambda3);
             cachedAdd = actionLambda3;
         }
         j76 addAction = (j76) cachedAdd;
@@ -71,26 +71,26 @@ public final class StaffGroupListItem implements a86 {
         Object cachedToggle = sw5.k(composer, -865309154);
         if (cachedToggle == empty) {
             cachedToggle = new ResetStateCallback(this.toggleState, 3);
-            composer.E(cachedToggle);
+            composer.updateRememberedValue(cachedToggle);
         }
         j76 toggleAction = (j76) cachedToggle;
-        composer.D();
-        composer.L(-865305601);
-        boolean contextChanged = composer.k(context);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-865305601);
+        boolean contextChanged = composer.changedInstance(context);
         WorkGroupEntity workGroup = this.workGroup;
-        boolean groupChanged = contextChanged | composer.K(workGroup) | composer.K(secGroupsLabel);
+        boolean groupChanged = contextChanged | composer.K(workGroup) | composer.changed(secGroupsLabel);
         List groupItems = this.groupItems;
         // Any change to context, group, list or any of the three labels yields a new export
         // callback.
-        boolean exportChanged = groupChanged | composer.k(groupItems) | composer.K(attendanceTabLabel) | composer.K(exportErrorLabel);
-        Object cachedExport = composer.f();
+        boolean exportChanged = groupChanged | composer.changedInstance(groupItems) | composer.changed(attendanceTabLabel) | composer.changed(exportErrorLabel);
+        Object cachedExport = composer.rememberedValue();
         if (exportChanged || cachedExport == empty) {
             TaggedAction taggedAction = new TaggedAction(this.context, this.workGroup, secGroupsLabel, this.groupItems, attendanceTabLabel, exportErrorLabel, 22);
-            composer.E(taggedAction);
+            composer.updateRememberedValue(taggedAction);
             cachedExport = taggedAction;
         }
         j76 exportAction = (j76) cachedExport;
-        composer.D();
+        composer.endReplaceGroup();
         AttendanceComposables.showLiveShiftClock(addAction, toggleAction, exportAction, composer);
     }
 }

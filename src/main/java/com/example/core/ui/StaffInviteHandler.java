@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class StaffInviteHandler implements InvoiceSyncApi {
     public final UnaryLambda callback;

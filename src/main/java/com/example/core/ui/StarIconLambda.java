@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one star of a rating row. The star is filled when tappedRating is at most the current
@@ -86,9 +88,9 @@ public final class StarIconLambda implements Function2 {
         if (rating <= stateValue.getFloatValue()) {
             iconColor = IdGenerator.resolveColor(composer, 84117798, composer, 0);
         } else {
-            composer.L(84119425);
+            composer.startReplaceGroup(84119425);
             iconColor = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
-            composer.D();
+            composer.endReplaceGroup();
         }
         IconComposables.Icon_ww6aTOc(
             imageVector,

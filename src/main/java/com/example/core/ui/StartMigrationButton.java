@@ -20,8 +20,8 @@ public final class StartMigrationButton implements TripleArgFunction
 
     public final void invoke(final ButtonScope $this$Button, final Composer composer, final int n) {
         // This test masks n with 0x11 rather than the 0x3 used by the two-argument bodies.
-        if ((n & 0x11) == 0x10 && composer.t()) {
-            composer.y();
+        if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final String tr = AppStrings.tr("bkp.start_migration", null, composer, 6, 2);

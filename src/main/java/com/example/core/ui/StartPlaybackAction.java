@@ -4,13 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that pauses the player and launches a background job in scope.
  */
 public final class StartPlaybackAction implements ResultProvider {
     public final ExoPlayer player;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableValue isLoading;
     public final Context context;
     public final Uri uri;
@@ -21,7 +22,7 @@ public final class StartPlaybackAction implements ResultProvider {
     public final MutableValue progress;
     public final MutableValue isPlaying;
 
-    public StartPlaybackAction(ExoPlayer exoPlayer, LaunchScope launchScope, MutableValue isLoading, Context context, Uri uri, String cacheKey, int retryCount, TripleArgFunction content, MutableValue errorMessage, MutableValue progress, MutableValue isPlaying) {
+    public StartPlaybackAction(ExoPlayer exoPlayer, CoroutineScope launchScope, MutableValue isLoading, Context context, Uri uri, String cacheKey, int retryCount, TripleArgFunction content, MutableValue errorMessage, MutableValue progress, MutableValue isPlaying) {
         this.player = exoPlayer;
         this.scope = launchScope;
         this.isLoading = isLoading;

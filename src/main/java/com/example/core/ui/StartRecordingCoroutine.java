@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a recording once a camera provider is available. Nothing starts unless the state is
@@ -55,17 +56,17 @@ public final class StartRecordingCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object first, Object second) {
         // The result of invokeSuspend is ignored, and Unit is always returned.
-        StartRecordingCoroutine startRecordingCoroutine = (StartRecordingCoroutine) create((HasCoroutineContext) first, (CoroutineContinuation) second);
-        UnitValue unit = UnitValue.INSTANCE;
+        StartRecordingCoroutine startRecordingCoroutine = (StartRecordingCoroutine) create((CoroutineScope) first, (CoroutineContinuation) second);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         startRecordingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        HasCoroutineContext hasCoroutineContext = (HasCoroutineContext) this.scope;
+        CoroutineScope hasCoroutineContext = (CoroutineScope) this.scope;
         // Any other status means recording was cancelled or never requested, so the call does
         // nothing.
         if (this.recordingState.getValue() != RecordingStatus.RECORDING) {

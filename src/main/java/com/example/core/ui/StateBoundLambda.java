@@ -28,7 +28,7 @@ public final class StateBoundLambda implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState currentState = this.state;
         switch (this.variant) {
             case 0:

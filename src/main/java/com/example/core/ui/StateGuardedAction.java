@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs a wrapped action together with a flag update or a flag check. Kind picks which combination
  * and whether the flag changes before or after the action.

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for three small actions chosen by mode: read a list, toggle a flag, or write Unit.

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that updates a captured state value; {@code actionId}
  * selects the update.

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that writes one fixed value into a MutableState, picked by action. The number alone
  * fixes the behaviour at each creation site, so renumbering or reordering cases changes what

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Each id writes one fixed value into the captured state. The id only makes sense together with
  * the state it was built with, because the value types differ from case to case (enum, Boolean,

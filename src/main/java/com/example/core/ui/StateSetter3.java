@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
 
 /**
  * Callback that writes its argument into one MutableState and returns Unit. The kind decides which

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Stores into state by kind: 0 a qo9 of uri and flag, 1 a float ratio, 2 and 3 the error text, 4
@@ -17,7 +18,7 @@ public final class StateSetter4 implements y76 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         l09 mutableValue = this.state;
         switch (this.kind) {
             case 0:
@@ -26,7 +27,7 @@ public final class StateSetter4 implements y76 {
                 // Unboxing throws on a null flag before anything is stored.
                 hasAudio.booleanValue();
                 k37.n(uri, "uri");
-                mutableValue.setValue(new qo9(uri, hasAudio));
+                mutableValue.setValue(new Pair(uri, hasAudio));
                 return unit;
             case 1:
                 // Float division, so despite the name this is a ratio: 1500 and 3000 give 0.5. A

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * One click action shared by many buttons. stateIndex picks which value is written into the shared
  * MutableValue.

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the held state to {@code true} for id 0 and to {@code false} for any other id.
  */

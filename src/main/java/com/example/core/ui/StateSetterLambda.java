@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * One setter class that serves many call sites. caseIndex picks the branch, and each branch writes

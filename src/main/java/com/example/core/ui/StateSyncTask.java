@@ -1,5 +1,11 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateSyncTask extends SuspendLambdaBase implements Function2 {
     public final PhoneValidationResult data;
 
@@ -25,8 +31,8 @@ public final class StateSyncTask extends SuspendLambdaBase implements Function2 
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StateSyncTask task = (StateSyncTask) this.create((HasCoroutineContext) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        StateSyncTask task = (StateSyncTask) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +54,6 @@ public final class StateSyncTask extends SuspendLambdaBase implements Function2 
             second.setValue(null);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose value picks both the haptic type and what is written to flag, so the same
  * field may hold a Boolean, null or an Integer.

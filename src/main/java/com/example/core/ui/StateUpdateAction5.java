@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.HashtagEntryDirection;
+import kotlin.Unit;
 
 /**
  * Callback that applies one of several fixed updates to a state holder; {@code kind} picks the update.

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.geometry.Size;
+import kotlin.Unit;
 
 /**
  * One class for three callbacks, chosen by kind: 0 configures a layer, 1 scales a size into a
@@ -27,7 +28,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements UnaryLambda 
                 layer.setTranslationX(this.scale);
                 layer.setRenderEffect((Factory) this.target);
                 layer.setClip(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 long packedValue = ((Size) obj).a;
                 float width = Size.d(packedValue) * this.scale;
@@ -38,7 +39,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements UnaryLambda 
                 if (Size.d(((Size) sizeState.getValue()).a) != width || Size.b(((Size) sizeState.getValue()).a) != height) {
                     sizeState.setValue(new Size(Connectivity.packSize(width, height)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 long time = ((Number) obj).longValue();
                 AnimationConfig animationConfig = (AnimationConfig) this.target;
@@ -63,7 +64,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements UnaryLambda 
                     animationConfig.setElapsedTime(elapsed);
                     animationConfig.onFrame(elapsed, scaleIsZero);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.data.model.HashtagEntryDirection;
 import com.example.data.model.HashtagEntryType;
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument callback whose behaviour is chosen by classId. What f$0, f$1 and f$2 hold

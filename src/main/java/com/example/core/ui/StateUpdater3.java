@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites: caseIndex, fixed at construction, picks the branch, and

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.ui.components.CvTemplateSpec;
+import kotlin.Unit;
 
 /**
  * Kind selects how the input is written into the one MutableValue. The expected input is a String,

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Shared stateless content for a button: an 18-unit icon, a 6-unit spacer, then the localized
@@ -24,7 +25,7 @@ public final class StatementButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Drawing is skipped only when bit 4 of changed is set, bit 0 is clear and composer.t() is
         // true.
-        if ((changed & 17) != 16 || !composer.t()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ImageVector icon = AssertionUtil.statementIcon();
             // The icon and the title share this one contentColor, so they always match.
             long contentColor = Color.b;
@@ -36,6 +37,6 @@ public final class StatementButtonContent implements TripleArgFunction {
             TextComposables.Text__4IGK_g(title, null, contentColor, TextUnits.sp(12.5d), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

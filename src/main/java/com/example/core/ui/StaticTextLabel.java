@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StaticTextLabel implements Function2 {
     public static final StaticTextLabel INSTANCE = new StaticTextLabel();
@@ -12,8 +14,8 @@ public final class StaticTextLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is a literal rather than a resource lookup, so it stays the same whatever
             // language the app uses.

@@ -28,8 +28,8 @@ public final class StatusBadgeLambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skipped when the low two bits equal 2 and composer.t() is true.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String status = (String) statusState.getValue();
@@ -39,35 +39,35 @@ public final class StatusBadgeLambda implements Function2 {
             // branch.
             switch (status) {
                 case "UNDER_BUDGET":
-                    composer.L(1062545070);
+                    composer.startReplaceGroup(1062545070);
                     label = StringResources.tr("pdrawer.status_under_budget", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
                 case "FOUNDING":
-                    composer.L(1062552618);
+                    composer.startReplaceGroup(1062552618);
                     label = StringResources.tr("pdrawer.status_founding", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
                 case "OVER_BUDGET":
-                    composer.L(1062548909);
+                    composer.startReplaceGroup(1062548909);
                     label = StringResources.tr("pdrawer.status_over_budget", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
                 case "ACTIVE":
-                    composer.L(1062541384);
+                    composer.startReplaceGroup(1062541384);
                     label = StringResources.tr("pdrawer.status_active", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Every path calls composer.L and then composer.D once. Null and unknown
                     // statuses share the key -1420518704.
-                    composer.L(-1420518704);
-                    composer.D();
+                    composer.startReplaceGroup(-1420518704);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
-            composer.L(-1420518704);
-            composer.D();
+            composer.startReplaceGroup(-1420518704);
+            composer.endReplaceGroup();
         }
         // Unknown statuses fall back to the raw label
         if (label == null) {

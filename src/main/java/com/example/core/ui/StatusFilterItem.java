@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the status filter: a title, a spacer of 6, then a column holding one
@@ -40,8 +41,8 @@ public final class StatusFilterItem implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flag test passes and composer.t() is true, composer.y() runs and nothing else
         // is emitted for this call.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String title = AppStrings.tr("pdrawer.filter_status", null, composer, 6, 2);
@@ -53,30 +54,30 @@ public final class StatusFilterItem implements TripleArgFunction {
         SpacedAlignment spacedBy = Arrangements.spacedBy(4);
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 localMap = composer.B();
+        DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion companion2 = Modifier.Companion;
         Modifier modifier = ModifierSupport.composed(composer, companion2);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written again only when composer.n() is true or the stored
         // value differs from compositeKeyHash.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
-        composer.L(327586549);
+        composer.startReplaceGroup(327586549);
         // Chips follow list order; each element is read as a String, and a null element fails at
         // hashCode below.
         for (String str : (List<String>) this.statuses) {
@@ -151,30 +152,30 @@ public final class StatusFilterItem implements TripleArgFunction {
                     break;
             }
             RoundedShape shape = RoundedCorners.uniform(10);
-            composer.L(327618911);
+            composer.startReplaceGroup(327618911);
             // Only the selected chip gets the tinted background and a border of width 1; the
             // border is null for the others.
             long backgroundColor = selected ? Color.c(appTheme.getColorScheme(composer, 0).a, 0.15f) : Color.i;
-            composer.D();
-            composer.L(327623218);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(327623218);
             BorderStroke borderStroke = selected ? BorderFactory.create(appTheme.getColorScheme(composer, 0).a, 1) : null;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier chipModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
-            composer.L(-1489429309);
+            composer.startReplaceGroup(-1489429309);
             // The click handler is cached and rebuilt only when one of these five inputs changes
             // or nothing is cached yet, so an unchanged chip keeps the same handler instance.
-            boolean changed = composer.k(this.viewModel) | composer.K(this.onStatusSelected) | composer.c(isAll) | composer.c(selected) | composer.K(str);
-            Object remembered = composer.f();
+            boolean changed = composer.k(this.viewModel) | composer.changed(this.onStatusSelected) | composer.changed(isAll) | composer.changed(selected) | composer.changed(str);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerValues.EMPTY) {
                 String str2 = str;
                 remembered = new StatusFilterClickHandler(this.viewModel, this.onStatusSelected, isAll, selected, str2);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultProvider clickAction = (ResultProvider) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, clickAction, 7), shape, backgroundColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-106522781, true, new StatusChipContent(selected, localizedString), composer, 54), composer, 12582912, 56);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

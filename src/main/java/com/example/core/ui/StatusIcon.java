@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws the icon from Connectivity.getIcon(), tinted with the adaptive
@@ -16,8 +18,8 @@ public final class StatusIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int bits) {
-        if ((bits & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((bits & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IconElement.Icon(Connectivity.getIcon(), null, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 48, 4);

@@ -23,8 +23,8 @@ public final class StatusIcon2 implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         // Returns early with nothing emitted when the low two bits equal 2 and composer.t() holds.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -32,23 +32,23 @@ public final class StatusIcon2 implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
         int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, companion);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cacheFrom))) {
             KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);
@@ -59,6 +59,6 @@ public final class StatusIcon2 implements TwoArgFunction {
         long goldFromPalette = isSelected ? AppColors2.goldFromPalette : ThemeColors.getBackgroundColor();
         Modifier sized = androidx.compose.foundation.layout.d.p(companion, 20);
         IconComposables.Icon(phoneMissedIcon, null, sized, goldFromPalette, composer, 432, 0);
-        composer.J();
+        composer.endNode();
     }
 }

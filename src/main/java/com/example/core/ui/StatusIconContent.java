@@ -24,26 +24,26 @@ public final class StatusIconContent implements TwoArgLambda {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
             BiasAlignmentImpl biasAlignmentImpl = Alignments.boxAlignment;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap = composer.B();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider constructor = LayoutNodeConstants.constructor;
             // When u() returns null, invalidApplier runs and throw null ends the branch, so no
             // node is built.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(constructor);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 // Setters run in a fixed order: measure policy, local map, key hash, then
                 // modifier. The icon is emitted before J() ends the node.
@@ -52,7 +52,7 @@ public final class StatusIconContent implements TwoArgLambda {
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when n() is true or the stored f() value differs
                 // from currentCompositeKeyHash.
-                if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
@@ -64,7 +64,7 @@ public final class StatusIconContent implements TwoArgLambda {
                 Color.Companion.getClass();
                 long tint = Color.e;
                 IconComposables.Icon_ww6aTOc(imageVectorH, strTr, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 3456, 0);
-                composer.J();
+                composer.endNode();
             } else {
                 ComposerSupport.invalidApplier();
                 throw null;

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content made of a title, an optional tinted bar and a secondary line of text.
@@ -27,27 +30,27 @@ public final class StatusLabel2 implements Function2 {
     public final void invoke(Composer $composer, int changed) {
         // When the low two bits equal 2, the arguments are unchanged from the caller. Only then
         // may the else branch skip the body.
-        if ((changed & 3) != 2 || !$composer.t()) {
+        if ((changed & 3) != 2 || !$composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 14, 12);
             SpacedArrangement arrangement = Arrangements.spacedBy(4);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, $composer, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.B();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.I($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.a();
                 throw null;
             }
             // The layout node must exist before the setters below write measure policy, locals,
             // key hash and modifier into it.
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
 
             ChangedFlagsKt.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -55,7 +58,7 @@ public final class StatusLabel2 implements Function2 {
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or when it changed, which avoids
             // redundant updates.
-            if ($composer.n() || !Intrinsics.e($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -70,7 +73,7 @@ public final class StatusLabel2 implements Function2 {
             TextComposables.Text__4IGK_g(this.$text, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 200064, 3120, 120786);
             // Keep this call paired with the one after the if block, so that toggling
             // showBackground leaves later slots aligned.
-            $composer.L(-1990713219);
+            $composer.startReplaceGroup(-1990713219);
             if (this.$showBackground) {
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 // The bar tint comes from the theme background with factor 0.22.
@@ -78,21 +81,21 @@ public final class StatusLabel2 implements Function2 {
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), barColor, 0L, 0.0F, 0.0F, StrokeFactory.create(0.45F, 1), ComposeLambdas.contentLambda7, $composer, 12582912, 57);
             }
 
-            $composer.D();
+            $composer.endReplaceGroup();
             // The secondary line is 13.5 sp and uses the caller-supplied colour instead of a fixed
             // one.
             long secondarySize = TextUnits.doubleSp(13.5);
             FontWeight secondaryWeight = FontWeight.b0;
             TextComposables.Text__4IGK_g(this.$secondaryText, null, this.$textColor, secondarySize, null, secondaryWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
-            $composer.J();
+            $composer.endNode();
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

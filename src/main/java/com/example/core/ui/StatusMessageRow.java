@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column showing a backup status message and, for a success that has a uri, a full-width button
@@ -28,8 +30,8 @@ public final class StatusMessageRow implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         String message;
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         SpacedArrangement verticalArrangement = Arrangements.spacedBy(8);
@@ -40,24 +42,24 @@ public final class StatusMessageRow implements Function2 {
                 Alignments.Top,
                 composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, policy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifier, LayoutNodeConstants.setModifier);
@@ -82,7 +84,7 @@ public final class StatusMessageRow implements Function2 {
                 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The composer.L and composer.D calls around the button block run whether or not the
         // button is shown.
-        composer.L(1418288653);
+        composer.startReplaceGroup(1418288653);
         if ((status instanceof BackupSuccess) && ((BackupSuccess) status).uri != null) {
             // A 6-high spacer separates the message from the button.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 6), composer, 6);
@@ -91,27 +93,27 @@ public final class StatusMessageRow implements Function2 {
             ButtonColorScheme buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.buttonContainer(), 0L, 0L,
                     0L, composer, 0, 14);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            composer.L(1418294559);
+            composer.startReplaceGroup(1418294559);
             Context context = this.context;
             // Uses `|` rather than `||` so composer.k(context) and composer.K(status) are both
             // called on every pass. Short-circuiting would skip the second call whenever the first
             // is true.
-            boolean changedContext = composer.k(context) | composer.K(status);
-            Object localAction = composer.f();
+            boolean changedContext = composer.changedInstance(context) | composer.K(status);
+            Object localAction = composer.rememberedValue();
             Object pool = ComposerConstants.pool;
             Composer.Companion.getClass();
             if (changedContext || localAction == pool) {
                 // The action captures both context and status. It is rebuilt when either reports a
                 // change.
                 localAction = new ContextActionCallback(context, status, 1);
-                composer.E(localAction);
+                composer.updateRememberedValue(localAction);
             }
             ClickAction openBackup = (ClickAction) localAction;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.Button(openBackup, fillWidth, false, null, buttonColors, null, null,
                     null, null, StatusButtonContent.LABEL, composer, 805306416, 492);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

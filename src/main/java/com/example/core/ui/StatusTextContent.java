@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusTextContent implements Function2 {
     public final StatusItem status;
@@ -22,7 +24,7 @@ public final class StatusTextContent implements Function2 {
      * Skipped only when the bits under mask 3 equal exactly 2 and composer.t() holds.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             String display = ActualFormatter.instance.display(this.status.value, composer, 0);
             // The size 11.5 is fractional, so it goes through spDecimal as a double rather than
             // through sp.
@@ -31,6 +33,6 @@ public final class StatusTextContent implements Function2 {
             TextComposables.Text__4IGK_g(display, null, 0L, sp, null, this.bold ? FontWeight.c0 : FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A no-argument action that reports a one-step change for `target.id`.
  */

@@ -34,8 +34,8 @@ public final class StockUpdateForm implements y76 {
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 mean no input changed. Only in that case may the whole body be
         // skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 companion = Modifier.Companion;
@@ -48,26 +48,26 @@ public final class StockUpdateForm implements y76 {
         // Column holding the title, the hint, the balance field and the button row
         ue8 columnPolicy = q52.columnMeasurePolicy(columnArrangement, hm.n, composer, 6);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         lv setMeasurePolicy = r74.f;
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -90,37 +90,37 @@ public final class StockUpdateForm implements y76 {
         KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
         j5b fieldShape = k5b.a(spacing);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        composer.L(568882573);
+        composer.startReplaceGroup(568882573);
         // The setter is created only while the slot is still empty. The same instance then
         // survives recomposition, so the field is not handed a new callback each frame.
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         lrb empty = u74.b;
         if (remembered == empty) {
             remembered = new StateSetterLambda(state, 20);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         m76 onValueChange = (m76) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         el9.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons19.lambda63, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         ue8 rowPolicy = t5b.rowMeasurePolicy(b60.h(10), hm.k, composer, 6);
         int rowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rowLocalMap = composer.B();
+        js9 rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = mp4.I(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, rowPolicy, setMeasurePolicy);
         wz7.D(composer, rowLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, rowMaterialized, setModifier);
@@ -139,25 +139,25 @@ public final class StockUpdateForm implements y76 {
         ew0 confirmColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.a(1.0F, companion, true), buttonHeight);
-        composer.L(-1117619177);
+        composer.startReplaceGroup(-1117619177);
         double weight = this.goldWeight;
         // The confirm action is rebuilt when goldWeight or onDismiss differ from the last
         // composition, or when the slot is empty. Otherwise the stored instance is reused, and a
         // rebuilt action never keeps an old weight.
-        boolean weightChanged = composer.l(weight);
+        boolean weightChanged = composer.changed(weight);
         m76 dismiss = this.onDismiss;
-        boolean changed = weightChanged | composer.K(dismiss);
-        Object rememberedConfirm = composer.f();
+        boolean changed = weightChanged | composer.changed(dismiss);
+        Object rememberedConfirm = composer.rememberedValue();
         if (changed || rememberedConfirm == empty) {
             rememberedConfirm = new StockUpdateConfirmAction(weight, dismiss, state);
-            composer.E(rememberedConfirm);
+            composer.updateRememberedValue(rememberedConfirm);
         }
         j76 onConfirm = (j76) rememberedConfirm;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableSingletons19.lambda65, composer, 805306368, 484);
         // Two closings: the first ends the button row, the second ends the outer column. The order
         // must mirror the two node openings above.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

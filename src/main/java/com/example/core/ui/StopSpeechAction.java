@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
 
 // Stops speech playback, then runs the follow-up action.
 public final class StopSpeechAction implements ClickAction {

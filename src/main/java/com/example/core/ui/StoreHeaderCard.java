@@ -12,6 +12,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Draws the store header card: cover area with badge and owner cover button, avatar with name and
@@ -84,8 +87,8 @@ public final Object invoke(Object obj, Object obj2) {
 
 public final void invoke(Composer composer, int changed) {
     // Nothing changed and the composer allows skipping.
-    if ((changed & 3) == 2 && composer.t()) {
-        composer.y();
+    if ((changed & 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
         return;
     }
     ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -94,22 +97,22 @@ public final void invoke(Composer composer, int changed) {
     Vertical vertical = Alignments.start;
     ColumnMeasure measurePolicy1 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope1 = composer.B();
+    CompositionScope scope1 = composer.getCurrentCompositionLocalMap();
     Modifier materialized1 = ComposedModifierKt.materialize(composer, modifierCompanion);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider nodeFactory1 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory1);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory1);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter1 = IdGenerator.createNodeSetter(composer, measurePolicy1, composer, scope1);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
         ComposeHelper.setKeyAndContent(keyHash1, composer, keyHash1, nodeSetter1);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized1, LayoutNodeConstants.getModifierSetter());
@@ -124,40 +127,40 @@ public final void invoke(Composer composer, int changed) {
     // The cover box is clickable only when onCoverClick is non-null. The action wrapper is still
     // built around a null value in that case.
     boolean coverClickable = coverClick != null;
-    composer.L(1854063277);
-    boolean coverClickChanged = composer.K(coverClick);
-    Object coverAction = composer.f();
+    composer.startReplaceGroup(1854063277);
+    boolean coverClickChanged = composer.changed(coverClick);
+    Object coverAction = composer.rememberedValue();
     // The wrapper is created again only when the K check on coverClick is true or the slot still
     // holds the empty marker. Otherwise the cached instance is reused, so the modifier does not
     // change on every pass.
     if (coverClickChanged || coverAction == ComposerConstants.empty) {
         coverAction = new SwitchingAction(coverClick, 19);
-        composer.E(coverAction);
+        composer.updateRememberedValue(coverAction);
     }
-    composer.D();
+    composer.endReplaceGroup();
     Modifier coverModifier = androidx.compose.foundation.a.f(coverBackground, coverClickable, null, (ResultProvider) coverAction, 6);
     BiasAlignmentImpl topStart = Alignments.topStart;
     ColumnMeasure measurePolicy2 = BoxImpl.getMeasurePolicy(topStart, false);
     int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope2 = composer.B();
+    CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
     Modifier materialized2 = ComposedModifierKt.materialize(composer, coverModifier);
     DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory2);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory2);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter2 = IdGenerator.createNodeSetter(composer, measurePolicy2, composer, scope2);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
         ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter2);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized2, LayoutNodeConstants.getModifierSetter());
-    composer.L(-162062600);
+    composer.startReplaceGroup(-162062600);
     String cover = this.coverUrl;
     // A null or blank URL skips both the image and the overlay, leaving only the gradient
     // background.
@@ -173,27 +176,27 @@ public final void invoke(Composer composer, int changed) {
         // the middle, black at 35% at the bottom.
         BoxImpl.Box(androidx.compose.foundation.a.a(overlayModifier, GradientBrushFactory.verticalGradient(gradientBrushFactory, DbQueryUtil.listOf(new Color[]{Color.a(Color.c(ThemeColors2.black(), 0.25f)), Color.a(ThemeColors2.transparent()), Color.a(Color.c(ThemeColors2.black(), 0.35f))}), 0.0f, 14), null, 6), composer, 6);
     }
-    composer.D();
+    composer.endReplaceGroup();
     // The header row is inset 12 on all sides and fills the cover box. spaceBetween pushes the
     // badge to one edge and the button group to the other.
     Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion), 12);
     ColumnMeasure measurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
     int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope3 = composer.B();
+    CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
     Modifier materialized3 = ComposedModifierKt.materialize(composer, headerModifier);
     DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory3);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory3);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter3 = IdGenerator.createNodeSetter(composer, measurePolicy3, composer, scope3);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
         ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter3);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized3, LayoutNodeConstants.getModifierSetter());
@@ -212,21 +215,21 @@ public final void invoke(Composer composer, int changed) {
     CrossAxisAlignment centerVertically = Alignments.centerVertically;
     ColumnMeasure measurePolicy4 = RowKt.rowMeasurePolicy(spacedBy6, centerVertically, composer, 54);
     int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope4 = composer.B();
+    CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
     Modifier materialized4 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory4 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory4);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory4);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter4 = IdGenerator.createNodeSetter(composer, measurePolicy4, composer, scope4);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
         ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, nodeSetter4);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized4, LayoutNodeConstants.getModifierSetter());
@@ -234,16 +237,16 @@ public final void invoke(Composer composer, int changed) {
     // The change-cover button needs both isOwner and a non-null onChangeCoverClick. Every other
     // case, owners without a callback included, shows the badgeCount surface instead.
     if (!this.isOwner || changeCoverClick == null) {
-        composer.L(694322346);
+        composer.startReplaceGroup(694322346);
         // Same rule as the badge colour but with white at 92% for the light, no-cover case. Keep
         // both rules in step when the cover condition changes.
         long fallbackColor = (this.darkTheme || (cover != null && !StringsKt.isBlank(cover))) ? Color.c(ThemeColors2.black(), 0.62f) : Color.c(ThemeColors2.white(), 0.92f);
         // The fallback content gets badgeCount and the cover URL; this branch only uses the URL
         // for the colour choice above.
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.rounded(cornerRadius), fallbackColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1514433318, true, new BannerFallbackContent(this.badgeCount, cover), composer, 54), composer, 12582912, 121);
-        composer.D();
+        composer.endReplaceGroup();
     } else {
-        composer.L(693103271);
+        composer.startReplaceGroup(693103271);
         Color.Companion.getClass();
         long changeCoverColor = Color.c(ThemeColors2.black(), 0.66f);
         RoundedShape changeCoverShape = RoundedCorners.rounded(cornerRadius);
@@ -252,36 +255,36 @@ public final void invoke(Composer composer, int changed) {
         // anything that finds the button by that string; the same applies to the other tag strings
         // in this card.
         Modifier changeCoverTag = androidx.compose.ui.platform.a.a(modifierCompanion, "change_store_cover_button");
-        composer.L(1130749953);
-        boolean changeCoverChanged = composer.K(changeCoverClick);
-        Object changeCoverAction = composer.f();
+        composer.startReplaceGroup(1130749953);
+        boolean changeCoverChanged = composer.changed(changeCoverClick);
+        Object changeCoverAction = composer.rememberedValue();
         if (changeCoverChanged || changeCoverAction == ComposerConstants.empty) {
             changeCoverAction = new SwitchingAction(changeCoverClick, 20);
-            composer.E(changeCoverAction);
+            composer.updateRememberedValue(changeCoverAction);
         }
-        composer.D();
+        composer.endReplaceGroup();
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(changeCoverTag, false, null, (ResultProvider) changeCoverAction, 7), changeCoverShape, changeCoverColor, 0L, 0.0f, 0.0f, changeCoverBorder, ComposableSingletons19.changeCoverContent, composer, 12583296, 56);
-        composer.D();
+        composer.endReplaceGroup();
     }
     ChecksKt.checkChanges(composer);
     Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
     ColumnMeasure measurePolicy5 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 6);
     int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope5 = composer.B();
+    CompositionScope scope5 = composer.getCurrentCompositionLocalMap();
     Modifier materialized5 = ComposedModifierKt.materialize(composer, contentModifier);
     DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory5);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory5);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter5 = IdGenerator.createNodeSetter(composer, measurePolicy5, composer, scope5);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
         ComposeHelper.setKeyAndContent(keyHash5, composer, keyHash5, nodeSetter5);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized5, LayoutNodeConstants.getModifierSetter());
@@ -289,21 +292,21 @@ public final void invoke(Composer composer, int changed) {
     LayoutArrangement start = Arrangements.start;
     ColumnMeasure measurePolicy6 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope6 = composer.B();
+    CompositionScope scope6 = composer.getCurrentCompositionLocalMap();
     Modifier materialized6 = ComposedModifierKt.materialize(composer, profileRowModifier);
     DefaultValueProvider nodeFactory6 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory6);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory6);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter6 = IdGenerator.createNodeSetter(composer, measurePolicy6, composer, scope6);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
         ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, nodeSetter6);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized6, LayoutNodeConstants.getModifierSetter());
@@ -312,21 +315,21 @@ public final void invoke(Composer composer, int changed) {
     Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, avatarSize);
     ColumnMeasure measurePolicy7 = BoxImpl.getMeasurePolicy(topStart, false);
     int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope7 = composer.B();
+    CompositionScope scope7 = composer.getCurrentCompositionLocalMap();
     Modifier materialized7 = ComposedModifierKt.materialize(composer, avatarBoxModifier);
     DefaultValueProvider nodeFactory7 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory7);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory7);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter7 = IdGenerator.createNodeSetter(composer, measurePolicy7, composer, scope7);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash7)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
         ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, nodeSetter7);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized7, LayoutNodeConstants.getModifierSetter());
@@ -339,88 +342,88 @@ public final void invoke(Composer composer, int changed) {
     // cover URL.
     if (avatar == null || StringsKt.isBlank(avatar)) {
         // No avatar: circular placeholder with a storefront icon.
-        composer.L(696454774);
+        composer.startReplaceGroup(696454774);
         // The placeholder circle is 68 inside the 72 box, so it sits 4 smaller than the photo and
         // stays at the box's top start.
         Modifier placeholderClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 68), RoundedCorners.circle());
         long placeholderColor;
         if (this.darkTheme) {
-            composer.L(1130853104);
+            composer.startReplaceGroup(1130853104);
             placeholderColor = appTheme.getColorScheme(composer, 0).k();
         } else {
-            composer.L(1130854359);
+            composer.startReplaceGroup(1130854359);
             placeholderColor = appTheme.getColorScheme(composer, 0).o();
         }
-        composer.D();
+        composer.endReplaceGroup();
         Modifier placeholderModifier = CursorUtil.border(androidx.compose.foundation.a.c(placeholderColor, placeholderClip), 2, AppColors2.gold(), RoundedCorners.circle());
         ColumnMeasure measurePolicy8 = BoxImpl.getMeasurePolicy(center, false);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.B();
+        CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, placeholderModifier);
         DefaultValueProvider nodeFactory8 = LayoutNodeConstants.getNodeFactory();
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwMissingComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory8);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory8);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter8 = IdGenerator.createNodeSetter(composer, measurePolicy8, composer, scope8);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash8)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
             ComposeHelper.setKeyAndContent(keyHash8, composer, keyHash8, nodeSetter8);
         }
         ChangedFlagsKt.setNodeModifier(composer, materialized8, LayoutNodeConstants.getModifierSetter());
         ImageVector storefrontIcon = AssistantSupport.getStorefrontIcon();
         IconKt.Icon_ww6aTOc(storefrontIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 30), AppColors2.gold(), composer, 432, 0);
-        composer.J();
-        composer.D();
+        composer.endNode();
+        composer.endReplaceGroup();
     } else {
-        composer.L(695683091);
+        composer.startReplaceGroup(695683091);
         Modifier avatarClip = AppUtils.clip(modifierCompanion, RoundedCorners.circle());
         ResultProvider avatarClick = this.onAvatarClick;
         // The avatar image is clickable only when onAvatarClick is non-null. The placeholder
         // branch above has no click handling at all, so a store without an avatar never reacts to
         // avatar taps.
         boolean avatarClickable = avatarClick != null;
-        composer.L(1130826635);
-        boolean avatarClickChanged = composer.K(avatarClick);
-        Object avatarAction = composer.f();
+        composer.startReplaceGroup(1130826635);
+        boolean avatarClickChanged = composer.changed(avatarClick);
+        Object avatarAction = composer.rememberedValue();
         if (avatarClickChanged || avatarAction == ComposerConstants.empty) {
             avatarAction = new SwitchingAction(avatarClick, 21);
-            composer.E(avatarAction);
+            composer.updateRememberedValue(avatarAction);
         }
-        composer.D();
+        composer.endReplaceGroup();
         Modifier avatarModifier = androidx.compose.foundation.a.f(avatarClip, avatarClickable, null, (ResultProvider) avatarAction, 6);
         ColumnMeasure measurePolicy8 = BoxImpl.getMeasurePolicy(topStart, false);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope8 = composer.B();
+        CompositionScope scope8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materialize(composer, avatarModifier);
         DefaultValueProvider nodeFactory8 = LayoutNodeConstants.getNodeFactory();
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwMissingComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory8);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory8);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter8 = IdGenerator.createNodeSetter(composer, measurePolicy8, composer, scope8);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash8)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
             ComposeHelper.setKeyAndContent(keyHash8, composer, keyHash8, nodeSetter8);
         }
         ChangedFlagsKt.setNodeModifier(composer, materialized8, LayoutNodeConstants.getModifierSetter());
         // The avatar is drawn at avatarSize (72), filling the box, with a gold border of 2 and the
         // "mstore.store_photo" description. storeName is passed along with the URL.
         AvatarImage.OozoxAvatarImage__b7W0Lw(avatar, name, CursorUtil.border(modifierCompanion, 2, AppColors2.gold(), RoundedCorners.circle()), avatarSize, false, false, AppStrings.tr("mstore.store_photo", null, composer, 6, 2), composer, 3072, 48);
-        composer.J();
-        composer.D();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
-    composer.L(1130868627);
+    composer.startReplaceGroup(1130868627);
     ResultProvider changeAvatarClick;
     // The camera badge needs both conditions. An owner with no onChangeAvatarClick gets no badge
     // and no other way to change the photo here.
@@ -428,32 +431,32 @@ public final void invoke(Composer composer, int changed) {
         // Small camera badge on the avatar for the owner.
         Modifier cameraClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(boxScope.align(modifierCompanion, Alignments.bottomEnd), 26), RoundedCorners.circle());
         Modifier cameraTagged = androidx.compose.ui.platform.a.a(CursorUtil.border(androidx.compose.foundation.a.c(AppColors2.gold(), cameraClip), 1.5f, appTheme.getColorScheme(composer, 0).k(), RoundedCorners.circle()), "change_store_avatar_button");
-        composer.L(1130886434);
-        boolean changeAvatarChanged = composer.K(changeAvatarClick);
-        Object changeAvatarAction = composer.f();
+        composer.startReplaceGroup(1130886434);
+        boolean changeAvatarChanged = composer.changed(changeAvatarClick);
+        Object changeAvatarAction = composer.rememberedValue();
         if (changeAvatarChanged || changeAvatarAction == ComposerConstants.empty) {
             changeAvatarAction = new SwitchingAction(changeAvatarClick, 22);
-            composer.E(changeAvatarAction);
+            composer.updateRememberedValue(changeAvatarAction);
         }
-        composer.D();
+        composer.endReplaceGroup();
         Modifier cameraModifier = androidx.compose.foundation.a.f(cameraTagged, false, null, (ResultProvider) changeAvatarAction, 7);
         ColumnMeasure measurePolicy9 = BoxImpl.getMeasurePolicy(center, false);
         int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope9 = composer.B();
+        CompositionScope scope9 = composer.getCurrentCompositionLocalMap();
         Modifier materialized9 = ComposedModifierKt.materialize(composer, cameraModifier);
         DefaultValueProvider nodeFactory9 = LayoutNodeConstants.getNodeFactory();
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwMissingComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory9);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory9);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter9 = IdGenerator.createNodeSetter(composer, measurePolicy9, composer, scope9);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash9)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
             ComposeHelper.setKeyAndContent(keyHash9, composer, keyHash9, nodeSetter9);
         }
         ChangedFlagsKt.setNodeModifier(composer, materialized9, LayoutNodeConstants.getModifierSetter());
@@ -461,51 +464,51 @@ public final void invoke(Composer composer, int changed) {
         String changePhotoLabel = AppStrings.tr("mstore.change_profile_photo", null, composer, 6, 2);
         Color.Companion.getClass();
         IconKt.Icon_ww6aTOc(cameraIcon, changePhotoLabel, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), ThemeColors2.black(), composer, 3456, 0);
-        composer.J();
+        composer.endNode();
     }
-    composer.D();
-    composer.J();
+    composer.endReplaceGroup();
+    composer.endNode();
     // A 12 gap before the info column. The column takes weight 1, so it gets all width left after
     // the 72 avatar and this gap.
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composer, 6);
     Modifier infoColumnModifier = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
     ColumnMeasure measurePolicy10 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope10 = composer.B();
+    CompositionScope scope10 = composer.getCurrentCompositionLocalMap();
     Modifier materialized10 = ComposedModifierKt.materialize(composer, infoColumnModifier);
     DefaultValueProvider nodeFactory10 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory10);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory10);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter10 = IdGenerator.createNodeSetter(composer, measurePolicy10, composer, scope10);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash10)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
         ComposeHelper.setKeyAndContent(keyHash10, composer, keyHash10, nodeSetter10);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized10, LayoutNodeConstants.getModifierSetter());
     ColumnMeasure measurePolicy11 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope11 = composer.B();
+    CompositionScope scope11 = composer.getCurrentCompositionLocalMap();
     Modifier materialized11 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory11 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory11);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory11);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter11 = IdGenerator.createNodeSetter(composer, measurePolicy11, composer, scope11);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash11)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash11)) {
         ComposeHelper.setKeyAndContent(keyHash11, composer, keyHash11, nodeSetter11);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized11, LayoutNodeConstants.getModifierSetter());
@@ -522,7 +525,7 @@ public final void invoke(Composer composer, int changed) {
     String verifiedLabel = AppStrings.tr("mstore.verified", null, composer, 6, 2);
     // The verified icon is shown for every store; no field controls it.
     IconKt.Icon_ww6aTOc(verifiedIcon, verifiedLabel, androidx.compose.foundation.layout.d.p(modifierCompanion, 17), AppColors2.gold(), composer, 384, 0);
-    composer.J();
+    composer.endNode();
     long subtitleSize = TextSizes.spInt(12);
     long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
     FontWeight subtitleWeight = FontWeights.semiBold();
@@ -530,21 +533,21 @@ public final void invoke(Composer composer, int changed) {
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 3), composer, 6);
     ColumnMeasure measurePolicy12 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
     int keyHash12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope12 = composer.B();
+    CompositionScope scope12 = composer.getCurrentCompositionLocalMap();
     Modifier materialized12 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory12 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory12);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory12);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter12 = IdGenerator.createNodeSetter(composer, measurePolicy12, composer, scope12);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash12)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash12)) {
         ComposeHelper.setKeyAndContent(keyHash12, composer, keyHash12, nodeSetter12);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized12, LayoutNodeConstants.getModifierSetter());
@@ -555,14 +558,14 @@ public final void invoke(Composer composer, int changed) {
     long infoSize = TextSizes.sp(11.5d);
     long infoColor = appTheme.getColorScheme(composer, 0).f();
     TextComposables.Text__4IGK_g(this.storeInfo, null, infoColor, infoSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-    composer.J();
-    composer.J();
-    composer.J();
+    composer.endNode();
+    composer.endNode();
+    composer.endNode();
     // Stats: rating, gallery views and accuracy.
     Modifier statsModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
     // The stats background is black at 28% in the dark theme and a scheme colour at 50% in the
     // light theme.
-    composer.L(-161752841);
+    composer.startReplaceGroup(-161752841);
     long statsColor;
     if (this.darkTheme) {
         Color.Companion.getClass();
@@ -570,69 +573,69 @@ public final void invoke(Composer composer, int changed) {
     } else {
         statsColor = Color.c(appTheme.getColorScheme(composer, 0).o(), 0.5f);
     }
-    composer.D();
+    composer.endReplaceGroup();
     // The second padding value reuses cornerRadius (10), the badge corner radius, so changing the
     // badge radius also changes this padding; the 12 and the rounded 14 background stay as they
     // are.
     Modifier statsPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(statsModifier, statsColor, RoundedCorners.rounded(14)), 12, cornerRadius);
     ColumnMeasure measurePolicy13 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
     int keyHash13 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope13 = composer.B();
+    CompositionScope scope13 = composer.getCurrentCompositionLocalMap();
     Modifier materialized13 = ComposedModifierKt.materialize(composer, statsPadded);
     DefaultValueProvider nodeFactory13 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory13);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory13);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter13 = IdGenerator.createNodeSetter(composer, measurePolicy13, composer, scope13);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash13)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash13)) {
         ComposeHelper.setKeyAndContent(keyHash13, composer, keyHash13, nodeSetter13);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized13, LayoutNodeConstants.getModifierSetter());
     Vertical centerHorizontally = Alignments.centerHorizontally;
     ColumnMeasure measurePolicy14 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash14 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope14 = composer.B();
+    CompositionScope scope14 = composer.getCurrentCompositionLocalMap();
     Modifier materialized14 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory14 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory14);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory14);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter14 = IdGenerator.createNodeSetter(composer, measurePolicy14, composer, scope14);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash14)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash14)) {
         ComposeHelper.setKeyAndContent(keyHash14, composer, keyHash14, nodeSetter14);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized14, LayoutNodeConstants.getModifierSetter());
     ColumnMeasure measurePolicy15 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
     int keyHash15 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope15 = composer.B();
+    CompositionScope scope15 = composer.getCurrentCompositionLocalMap();
     Modifier materialized15 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory15 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory15);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory15);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter15 = IdGenerator.createNodeSetter(composer, measurePolicy15, composer, scope15);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash15)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash15)) {
         ComposeHelper.setKeyAndContent(keyHash15, composer, keyHash15, nodeSetter15);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized15, LayoutNodeConstants.getModifierSetter());
@@ -645,12 +648,12 @@ public final void invoke(Composer composer, int changed) {
     FontWeight ratingWeight = FontWeights.bold();
     long ratingSize = TextSizes.spInt(14);
     TextComposables.Text__4IGK_g(ratingText, null, AppColors2.gold(), ratingSize, null, ratingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-    composer.J();
+    composer.endNode();
     // The review count goes into the "ms2.reviews_fmt" template under the placeholder name "n".
-    String reviewsText = AppStrings.trFmt("ms2.reviews_fmt", new Pair2[]{MathUtils2.pairOf("n", this.reviewCount)}, composer, 6);
+    String reviewsText = AppStrings.trFmt("ms2.reviews_fmt", new Pair[]{MathUtils2.pairOf("n", this.reviewCount)}, composer, 6);
     long reviewsSize = TextSizes.spInt(10);
     TextComposables.Text__4IGK_g(reviewsText, null, appTheme.getColorScheme(composer, 0).f(), reviewsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-    composer.J();
+    composer.endNode();
     // A 1-wide, 24-high divider between stat columns. With spaceBetween, the three columns and two
     // dividers spread across the full width.
     Modifier dividerWidth = androidx.compose.foundation.layout.d.t(modifierCompanion, 1);
@@ -658,41 +661,41 @@ public final void invoke(Composer composer, int changed) {
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider), composer, 0);
     ColumnMeasure measurePolicy16 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash16 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope16 = composer.B();
+    CompositionScope scope16 = composer.getCurrentCompositionLocalMap();
     Modifier materialized16 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory16 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory16);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory16);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter16 = IdGenerator.createNodeSetter(composer, measurePolicy16, composer, scope16);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash16)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash16)) {
         ComposeHelper.setKeyAndContent(keyHash16, composer, keyHash16, nodeSetter16);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized16, LayoutNodeConstants.getModifierSetter());
     ColumnMeasure measurePolicy17 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
     int keyHash17 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope17 = composer.B();
+    CompositionScope scope17 = composer.getCurrentCompositionLocalMap();
     Modifier materialized17 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory17 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory17);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory17);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter17 = IdGenerator.createNodeSetter(composer, measurePolicy17, composer, scope17);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash17)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash17)) {
         ComposeHelper.setKeyAndContent(keyHash17, composer, keyHash17, nodeSetter17);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized17, LayoutNodeConstants.getModifierSetter());
@@ -707,30 +710,30 @@ public final void invoke(Composer composer, int changed) {
     FontWeight viewsWeight = FontWeights.bold();
     long viewsSize = TextSizes.spInt(14);
     TextComposables.Text__4IGK_g(viewsText, null, CollectionArrays.color(4281908728L), viewsSize, null, viewsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-    composer.J();
+    composer.endNode();
     String viewsLabel = AppStrings.tr("mstore.gallery_views", null, composer, 6, 2);
     long viewsLabelSize = TextSizes.spInt(10);
     TextComposables.Text__4IGK_g(viewsLabel, null, appTheme.getColorScheme(composer, 0).f(), viewsLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-    composer.J();
+    composer.endNode();
     Modifier divider2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifierCompanion, 1), 24);
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider2), composer, 0);
     ColumnMeasure measurePolicy18 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash18 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope18 = composer.B();
+    CompositionScope scope18 = composer.getCurrentCompositionLocalMap();
     Modifier materialized18 = ComposedModifierKt.materialize(composer, modifierCompanion);
     DefaultValueProvider nodeFactory18 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory18);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory18);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter18 = IdGenerator.createNodeSetter(composer, measurePolicy18, composer, scope18);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash18)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash18)) {
         ComposeHelper.setKeyAndContent(keyHash18, composer, keyHash18, nodeSetter18);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized18, LayoutNodeConstants.getModifierSetter());
@@ -743,37 +746,37 @@ public final void invoke(Composer composer, int changed) {
     // showPrecision only picks the label key, "ms2.precision" when true and "ms2.reliability" when
     // false.
     if (this.showPrecision) {
-        composer.L(1131046076);
+        composer.startReplaceGroup(1131046076);
         accuracyKey = "ms2.precision";
     } else {
-        composer.L(1131046878);
+        composer.startReplaceGroup(1131046878);
         accuracyKey = "ms2.reliability";
     }
     String accuracyLabel = AppStrings.tr(accuracyKey, null, composer, 6, 2);
-    composer.D();
+    composer.endReplaceGroup();
     long accuracyLabelSize = TextSizes.spInt(10);
     TextComposables.Text__4IGK_g(accuracyLabel, null, appTheme.getColorScheme(composer, 0).f(), accuracyLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-    composer.J();
-    composer.J();
+    composer.endNode();
+    composer.endNode();
     // Action buttons: owner tools or visitor actions.
     Modifier buttonsModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
     ColumnMeasure measurePolicy19 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
     int keyHash19 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-    CompositionScope scope19 = composer.B();
+    CompositionScope scope19 = composer.getCurrentCompositionLocalMap();
     Modifier materialized19 = ComposedModifierKt.materialize(composer, buttonsModifier);
     DefaultValueProvider nodeFactory19 = LayoutNodeConstants.getNodeFactory();
-    if (composer.u() == null) {
+    if (composer.getApplier() == null) {
         ComposerKt.throwMissingComposition();
         throw null;
     }
-    composer.s();
-    if (composer.n()) {
-        composer.m(nodeFactory19);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+        composer.createNode(nodeFactory19);
     } else {
-        composer.C();
+        composer.useNode();
     }
     NodeSetter nodeSetter19 = IdGenerator.createNodeSetter(composer, measurePolicy19, composer, scope19);
-    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash19)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash19)) {
         ComposeHelper.setKeyAndContent(keyHash19, composer, keyHash19, nodeSetter19);
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized19, LayoutNodeConstants.getModifierSetter());
@@ -782,7 +785,7 @@ public final void invoke(Composer composer, int changed) {
     // onShareClick is used on both paths, as an outlined button for owners and as an icon button
     // for visitors. Only the owner buttons carry tag strings.
     if (this.isOwner) {
-        composer.L(320764704);
+        composer.startReplaceGroup(320764704);
         // The edit and share buttons split the row width equally through weight 1 each, are 48
         // high, and sit beside a fixed 48 icon button with 8 between items.
         Modifier editWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
@@ -797,9 +800,9 @@ public final void invoke(Composer composer, int changed) {
         Modifier ownerActionModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 48);
         ComposableLambda ownerActionContent = ComposableSingletons19.ownerActionContent;
         IconButtons.FilledTonalIconButton(this.onOwnerActionClick, ownerActionModifier, false, null, null, null, ownerActionContent, composer, 1572912, 60);
-        composer.D();
+        composer.endReplaceGroup();
     } else {
-        composer.L(322651333);
+        composer.startReplaceGroup(322651333);
         // Same layout as the owner row: two equal weighted 48-high buttons and a fixed 48 icon
         // button.
         Modifier primaryWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
@@ -814,7 +817,7 @@ public final void invoke(Composer composer, int changed) {
         ComposableLambda secondaryContent = ComposableSingletons19.secondaryActionContent;
         ButtonKt.OutlinedButton(this.onSecondaryActionClick, secondaryModifier, false, secondaryShape, null, null, secondaryBorder, null, null, secondaryContent, composer, 805306368, 436);
         IconButtons.FilledTonalIconButton(shareClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, null, ComposableSingletons19.shareIconContent, composer, 1572912, 60);
-        composer.D();
+        composer.endReplaceGroup();
     }
     ChecksKt.checkChanges(composer);
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StoreNameText implements Function2 {
     public final AppLanguage language;
@@ -23,8 +25,8 @@ public final class StoreNameText implements Function2 {
      * The body is skipped only when the low two bits of changed read 2.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Context context = AppStrings.context;

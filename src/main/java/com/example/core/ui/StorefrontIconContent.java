@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StorefrontIconContent implements Function2 {
     public static final StorefrontIconContent INSTANCE = new StorefrontIconContent();
@@ -18,8 +20,8 @@ public final class StorefrontIconContent implements Function2 {
      * bits of changed are 2 and composer.t() holds, nothing is drawn in this pass.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = BitUtil.getStorefrontIcon();
             int paletteIndex = AdaptiveColors.paletteIndex;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls action with argument when invoked; kind only changes how nulls are handled, and every
  * other kind behaves like the default.

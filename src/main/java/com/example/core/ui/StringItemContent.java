@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one entry of items as text inside a rounded, outlined surface for a lazy list.

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Studio tile: a rounded, tinted 46-size box holding a 24-size icon, with the fixed label below
@@ -22,8 +24,8 @@ public final class StudioItem implements Function2 {
     public final void invoke(Composer composer, int $changed) {
         // The body is skipped only when the two low bits of $changed equal 2 and composer.t()
         // holds.
-        if (($changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
 
@@ -37,20 +39,20 @@ public final class StudioItem implements Function2 {
             // All children are centered horizontally and stacked with no extra spacing.
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Plain, centerHorizontally, composer, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.B();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, row);
 
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -60,7 +62,7 @@ public final class StudioItem implements Function2 {
             ComposerUtils.set(composer, columnLocals, setLocals);
 
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -82,23 +84,23 @@ public final class StudioItem implements Function2 {
 
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap boxLocals = composer.B();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materialize(composer, clipAndBackground);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, boxLocals, setLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, materializedBox, setModifier);
@@ -118,7 +120,7 @@ public final class StudioItem implements Function2 {
             FontWeight bold = FontWeight.c0;
             TextComposables.Text__4IGK_g("الاستديو", null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
-            composer.J();
+            composer.endNode();
         }
     }
 

@@ -31,7 +31,7 @@ public final class StyledTextComposable implements TwoArgFunction {
    public final void invoke(Composer $composer, int $changed) {
       // The row is emitted unless the low two bits of $changed equal 2 and the composer check
       // passes.
-      if (($changed & 3) != 2 || !$composer.t()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 5);
          Alignment.Companion alignment = Alignment.Companion;
@@ -39,19 +39,19 @@ public final class StyledTextComposable implements TwoArgFunction {
          HorizontalAlignment Centre = Alignments.Centre;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, Centre, $composer, 48);
          int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-         CompositionLocalMap localMap = $composer.B();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-         if ($composer.u() == null) {
+         if ($composer.getApplier() == null) {
             ComposerKt.reportInvalidApplier();
             throw null;
          } else {
-            $composer.s();
-            if ($composer.n()) {
-               $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+               $composer.createNode(nodeFactory);
             } else {
-               $composer.C();
+               $composer.useNode();
             }
 
             ComposerUtils.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -59,7 +59,7 @@ public final class StyledTextComposable implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when the condition holds, so an unchanged
             // hash is not set again.
-            if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                ComposeHelper.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -79,22 +79,22 @@ public final class StyledTextComposable implements TwoArgFunction {
             // Highlighted labels take their color from the scheme accent with a 0.9 factor. Others
             // use mutedText.
             if (this.highlighted) {
-               $composer.L(-1953587413);
+               $composer.startReplaceGroup(-1953587413);
                textColor = Color.c(theme.getColorScheme($composer, 0).accent, 0.9F);
             } else {
-               $composer.L(-1953585815);
+               $composer.startReplaceGroup(-1953585815);
                textColor = theme.getColorScheme($composer, 0).mutedText;
             }
 
-            $composer.D();
+            $composer.endReplaceGroup();
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.a0;
             int $dirty = 196608;
             TextComposables.Text__4IGK_g(this.text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, $dirty, 0, 130002);
-            $composer.J();
+            $composer.endNode();
          }
       } else {
-         $composer.y();
+         $composer.skipToGroupEnd();
       }
 
    }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 /**
  * Each instance holds a single statement, and the variant chosen at construction fixes its text.
  */
-public final class SubAccountCleanupQuery extends SharedSqliteStatementPool {
+public final class SubAccountCleanupQuery extends SharedStatement {
     public final int variant;
 
     /**

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenSubAccountEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit form for a hidden sub-account. It shows a heading, two chips selected by the value in
@@ -33,24 +35,24 @@ public final class SubAccountEditor implements Function2 {
     }
 
     public void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             SpacedArrangement m = Arrangements.spacedBy(10);
             ModifierCompanion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(m, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposeRuntimeHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValues localValues = composer.B();
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
             // When composer.u() returns null no layout is emitted. invalidApplier is called, and
             // the throw null after it raises NullPointerException if that call returns.
-            if (composer.u() != null) {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposeUiNode1 setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
                 ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -59,7 +61,7 @@ public final class SubAccountEditor implements Function2 {
                 ComposeUiNode1 setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
                 // The key hash is reapplied only when composer.n() is true or composer.f() differs
                 // from the current hash, which avoids redundant sets on recomposition.
-                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeUiNode1 setModifier = ComposeUiNode2.setModifier;
@@ -75,20 +77,20 @@ public final class SubAccountEditor implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                 LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
                 int currentCompositeKeyHash2 = ComposeRuntimeHelpers.getCurrentCompositeKeyHash(composer, 0);
-                LocalValues localValues2 = composer.B();
+                LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 // The inner row repeats the same emit sequence as the column and needs the same
                 // non-null check.
-                if (composer.u() != null) {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                if (composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, localValues2, setDensity);
-                    if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowModifier, setModifier);
@@ -104,8 +106,8 @@ public final class SubAccountEditor implements Function2 {
                     // Both chips use weight 1.0 with fill true, so they share the row width
                     // equally.
                     Modifier bonusModifier = weightModifierFactory.weight(1.0f, companion, true);
-                    composer.L(-1830691139);
-                    Object onValueChangeImpl = composer.f();
+                    composer.startReplaceGroup(-1830691139);
+                    Object onValueChangeImpl = composer.rememberedValue();
                     Composer.Companion.getClass();
                     CompositionScope empty = ComposerConstants.pool;
                     // A new StateResetAction is built only when composer.f() yields
@@ -113,57 +115,57 @@ public final class SubAccountEditor implements Function2 {
                     // recomposition keeps the same click action.
                     if (onValueChangeImpl == empty) {
                         onValueChangeImpl = new StateResetAction(this.nameState, 21);
-                        composer.E(onValueChangeImpl);
+                        composer.updateRememberedValue(onValueChangeImpl);
                     }
                     ClickAction clickAction = (ClickAction) onValueChangeImpl;
-                    composer.D();
+                    composer.endReplaceGroup();
                     FontUtils.FilterChip(bonusSelected, clickAction, ComposableLambdaConstants.lambda15, bonusModifier, false, null, null, null, filterChipColors, null, null, null, composer, 432, 0, 3824);
                     boolean deductionSelected = Intrinsics.areEqual((String) this.nameState.getValue(), "DEDUCTION");
                     // The deduction chip differs from the bonus chip only in its selected colour,
                     // goldFromPalette instead of statusGreen.
                     ChipColorSet deductionColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.goldFromPalette, 0L, labelColor, 0L, 0L, composer, 817889280, 0, 3455);
                     Modifier deductionModifier = weightModifierFactory.weight(1.0f, companion, true);
-                    composer.L(-1830675839);
-                    Object onValueChangeImpl2 = composer.f();
+                    composer.startReplaceGroup(-1830675839);
+                    Object onValueChangeImpl2 = composer.rememberedValue();
                     if (onValueChangeImpl2 == empty) {
                         // Each chip's action gets its own case number, 21 or 22. Swapping the
                         // numbers swaps what the chips do.
                         onValueChangeImpl2 = new StateResetAction(this.nameState, 22);
-                        composer.E(onValueChangeImpl2);
+                        composer.updateRememberedValue(onValueChangeImpl2);
                     }
                     ClickAction clickAction2 = (ClickAction) onValueChangeImpl2;
-                    composer.D();
+                    composer.endReplaceGroup();
                     FontUtils.FilterChip(deductionSelected, clickAction2, ComposableLambdaConstants.lambda16, deductionModifier, false, null, null, null, deductionColors, null, null, null, composer, 432, 0, 3824);
-                    composer.J();
+                    composer.endNode();
                     // The amount stays the raw string held in amountState and is not parsed here.
                     String amount = (String) this.amountState.getValue();
                     Modifier amountModifier = ModifierHelpers.taggedFillWidth(companion, 1.0f, "adjustment_amount_input", composer, 1209277187);
-                    Object onAmountChange = composer.f();
+                    Object onAmountChange = composer.rememberedValue();
                     // The setter is created once under the same empty-slot check as the chip
                     // actions and is then reused.
                     if (onAmountChange == empty) {
                         onAmountChange = new ValueSetter(this.amountState, 6);
-                        composer.E(onAmountChange);
+                        composer.updateRememberedValue(onAmountChange);
                     }
                     UnaryLambda amountSetter = (UnaryLambda) onAmountChange;
-                    composer.D();
+                    composer.endReplaceGroup();
                     // The label lambda captures this.entity, so the amount label always reflects
                     // the entity passed to this editor.
                     TextFields.OutlinedTextField(amount, amountSetter, amountModifier, false, false, null, ComposableLambdas2.rememberComposableLambda(-601816612, true, new AdjustedAmountText(this.entity), composer, 54), ComposableLambdaConstants.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String note = (String) this.noteState.getValue();
                     Modifier noteModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    composer.L(1209292184);
-                    Object onNoteChange = composer.f();
+                    composer.startReplaceGroup(1209292184);
+                    Object onNoteChange = composer.rememberedValue();
                     // The note setter follows the same pattern as the amount setter, bound to
                     // noteState instead.
                     if (onNoteChange == empty) {
                         onNoteChange = new ValueSetter(this.noteState, 7);
-                        composer.E(onNoteChange);
+                        composer.updateRememberedValue(onNoteChange);
                     }
                     UnaryLambda noteSetter = (UnaryLambda) onNoteChange;
-                    composer.D();
+                    composer.endReplaceGroup();
                     TextFields.OutlinedTextField(note, noteSetter, noteModifier, false, false, null, ComposableLambdaConstants.lambda18, ComposableLambdaConstants.lambda19, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 14156208, 100663296, 0, 8126264);
-                    composer.J();
+                    composer.endNode();
                     return;
                 }
                 // Reached when the outer column check on composer.u() fails; the method then ends
@@ -174,6 +176,6 @@ public final class SubAccountEditor implements Function2 {
             ComposeRuntimeHelpers.invalidApplier();
             throw null;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
 
 /**
  * Loading slot for coil's SubcomposeAsyncImage. It fills the available space and centres a
@@ -26,7 +27,7 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
         Intrinsics.checkNotNullParameter(loading, "it");
         // 129 is bit 0 plus bit 7. composer.t() is consulted only when bit 7 is set and bit 0 is
         // clear.
-        if ((i & 129) != 128 || !composer.t()) {
+        if ((i & 129) != 128 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             modifierCompanion.then(fillMaxSize);
@@ -35,28 +36,28 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             // The key hash and composition locals are captured before the node is opened, then
             // written into it below.
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalValues localValues = composer.B();
+            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = NodeOps.constructor;
             // throw null raises NullPointerException and runs only if invalidApplier returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // composer.n() decides between building the node from nodeFactory and calling
             // composer.C().
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy, NodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, localValues, NodeOps.setCompositionLocals);
             KeyHashSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only for a new node, or when the stored value differs from
             // it.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashUpdates.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, locals and key hash.
@@ -66,9 +67,9 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             // The indicator is the box's only child, so the centring alignment applies to it
             // alone.
             CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), indicatorColor, 3, 0L, 0, composer, 390, 24);
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Button content with no captured state, so one shared INSTANCE serves every call.
@@ -18,8 +19,8 @@ public final class SubmitButtonContent2 implements TripleArgFunction {
     public final void invoke(WeightScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips the body when the masked change flags equal 16 and composer.t() allows it.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The label is the translated text for the key pdc.ho_submit.

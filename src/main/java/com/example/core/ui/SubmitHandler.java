@@ -6,6 +6,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.ui.navigation.Screen$ProjectDetail;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
 
 /**
  * What target, payload, source and state hold depends on kind; a mismatch fails with

@@ -29,7 +29,7 @@ public final class SubmitProfileAction implements ContentLambda2 {
         return invoke((String) obj, (String) obj2, ((Double) obj3).doubleValue(), ((Boolean) obj4).booleanValue(), (String) obj5, (List) obj6);
     }
 
-    public final UnitResult invoke(String name, String custom, double budget, boolean expiring, String selectedCountry, List departments) {
+    public final kotlin.Unit invoke(String name, String custom, double budget, boolean expiring, String selectedCountry, List departments) {
         String it;
         String str = name;
         String str2 = custom;

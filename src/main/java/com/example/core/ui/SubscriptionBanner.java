@@ -11,6 +11,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the subscription banner. It emits an outer column holding a header row (a
@@ -115,7 +118,7 @@ public final class SubscriptionBanner implements Function2 {
         // The same 48 is reused for the summary row modifier and the button modifier below.
         float minHeight = 48;
         Modifier minHeightModifier = androidx.compose.foundation.layout.d.j(weight, minHeight, 0.0f, 2);
-        composer.L(-1938591780);
+        composer.startReplaceGroup(-1938591780);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         SharedSingleton empty = ComposerConstants.pool;
@@ -127,7 +130,7 @@ public final class SubscriptionBanner implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         Function0 toggle = (Function0) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // The expand icon, the message line limit and the details section all read this one state,
         // so they always agree.
         State expandedValue = expandedState;
@@ -303,7 +306,7 @@ public final class SubscriptionBanner implements Function2 {
         // Closes the header row, so the trial row and details section stack under it in the outer
         // column.
         composer.endNode();
-        composer.L(-745468019);
+        composer.startReplaceGroup(-745468019);
         // The trial row appears only when the state asks for it and the plan is in an active
         // trial; with any other status the flag alone shows nothing.
         if (bannerState.showTrialProgress && planStatus2 == PlanStatus.TRIAL_ACTIVE) {
@@ -329,7 +332,7 @@ public final class SubscriptionBanner implements Function2 {
                 ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, nodeSetter3);
             }
             ComposerUtils.set(composer, composed7, nodeSetter4);
-            composer.L(-1938474015);
+            composer.startReplaceGroup(-1938474015);
             boolean stateChanged = composer.K(bannerState);
             Object rememberedProgress = composer.rememberedValue();
             // A new progress provider is remembered when stateChanged is true or the slot is still
@@ -340,7 +343,7 @@ public final class SubscriptionBanner implements Function2 {
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progress = (Function0) rememberedProgress;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier barModifier = Clipping.clip(androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, companion, true), verticalPadding), RoundedCorners.uniform(3.0f));
             long daysLeft = bannerState.trialDaysLeft;
             // Five days or fewer left uses the warning colour and more uses success: 5 gives
@@ -358,7 +361,7 @@ public final class SubscriptionBanner implements Function2 {
             TextComposables.Text__4IGK_g(progressText, null, daysLeft <= 5L ? AppColors.warningColor : AppColors.successColor, progressTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Read on every composition so the details section animates in or out whenever the
         // expanded state flips.
         boolean booleanValue = ((Boolean) expandedValue.getValue()).booleanValue();

@@ -56,8 +56,8 @@ public final class SubscriptionContent implements TripleArgFunction {
         if ((i & 6) == 0) {
             i |= composer.K(paddingValues) ? 4 : 2;
         }
-        if ((i & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -69,26 +69,26 @@ public final class SubscriptionContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int keyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocals = LayoutNodeConstants.setCompositionLocals;
         ComposerUtils.set(composer, localMap, setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -102,18 +102,18 @@ public final class SubscriptionContent implements TripleArgFunction {
         IntStateValueAccess selectedTabLocal = this.selectedTabState;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2130393033, true, new SubscriptionHeader(backgroundColorLocal, onSubscribeLocal, selectedTabLocal, contentColorLocal), composer, 54), composer, 12582918, 58);
         // Closed by the D() after the banner, whether or not the banner is drawn.
-        composer.L(601174559);
+        composer.startReplaceGroup(601174559);
         // The banner shows for any non-null message, an empty string included; only null hides it.
         MutableValue error = this.errorMessage;
         String error2 = (String) error.getValue();
         if (error2 != null) {
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16, 6), RoundedCorners.uniform(12), Color.c(AppColors.error, 0.15f), 0L, 0.0f, 0.0f, BorderFactory.stroke(Color.c(AppColors.error, 0.5f), 1), ComposableLambdas.rememberComposableLambda(-1992602094, true, new ErrorBannerContent(error), composer, 54), composer, 14156166, 56);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The selected index is the animation key, so only a tab change runs the transition.
         // selectedTabState must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.
         ContentAnimations.AnimatedContent(Integer.valueOf(((ParcelableSnapshotMutableIntState) selectedTabLocal).j()), androidx.compose.foundation.layout.a.o(fillElement, 16, 0.0f, 2), null, null, "subscription_tabs_anim", null, ComposableLambdas.rememberComposableLambda(1362083750, true, new AnimatedUserContent(this.tabs, this.user, this.subscriptionState, this.plans, onSubscribeLocal, this.isLoading, this.isRefreshing), composer, 54), composer, 1597488, 44);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -104,9 +104,9 @@ public final class SubscriptionModalContent implements a86
         k37.n($this$Card, "$this$Card");
         // Returns early only when bit 0x10 is set, bit 0x01 is clear and $composer.t() holds. In
         // that case nothing in the card body is emitted again.
-        if (($changed & 0x11) == 16 && $composer.t())
+        if (($changed & 0x11) == 16 && $composer.getSkipping())
         {
-            $composer.y();
+            $composer.skipToGroupEnd();
             return;
         }
 
@@ -120,26 +120,26 @@ public final class SubscriptionModalContent implements a86
         kj0 columnAlignment = hm.n;
         ue8 measurePolicy = q52.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap = $composer.B();
+        js9 localMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = mp4.I($composer, modifier);
         hg5 function0 = r74.b;
         // Each of the four layout nodes starts with this check. A null result calls a74.a(), and
         // the `throw null` then raises a NullPointerException, so no node is built.
-        if ($composer.u() == null)
+        if ($composer.getApplier() == null)
         {
             a74.a();
             throw null;
         }
-        $composer.s();
+        $composer.startReusableNode();
         // The same two-way branch on $composer.n() repeats for every row and column below. Keep
         // the four copies in step.
-        if ($composer.n())
+        if ($composer.getInserting())
         {
-            $composer.m(function0);
+            $composer.createNode(function0);
         }
         else
         {
-            $composer.C();
+            $composer.useNode();
         }
 
         lv setMeasurePolicy = r74.f;
@@ -149,7 +149,7 @@ public final class SubscriptionModalContent implements a86
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only on the n() path or when the stored value differs. An
         // unchanged node is not rewritten.
-        if ($composer.n() || !k37.e($composer.f(), compositeKeyHash))
+        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash))
         {
             ComposeHelper.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -164,26 +164,26 @@ public final class SubscriptionModalContent implements a86
         // button follows it.
         ue8 measurePolicy2 = t5b.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 54);
         int compositeKeyHash2 = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap2 = $composer.B();
+        js9 localMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = mp4.I($composer, modifier3);
-        if ($composer.u() == null)
+        if ($composer.getApplier() == null)
         {
             a74.a();
             throw null;
         }
-        $composer.s();
-        if ($composer.n())
+        $composer.startReusableNode();
+        if ($composer.getInserting())
         {
-            $composer.m(function0);
+            $composer.createNode(function0);
         }
         else
         {
-            $composer.C();
+            $composer.useNode();
         }
 
         wz7.D($composer, measurePolicy2, setMeasurePolicy);
         wz7.D($composer, localMap2, setLocalMap);
-        if ($composer.n() || !k37.e($composer.f(), compositeKeyHash2))
+        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash2))
         {
             ComposeHelper.t(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
@@ -194,26 +194,26 @@ public final class SubscriptionModalContent implements a86
         Modifier weightModifier1 = rowScope.a(1.0F, companion, true);
         ue8 measurePolicy3 = t5b.rowMeasurePolicy(b60.a, rowAlignment, $composer, 48);
         int compositeKeyHash3 = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap3 = $composer.B();
+        js9 localMap3 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = mp4.I($composer, weightModifier1);
-        if ($composer.u() == null)
+        if ($composer.getApplier() == null)
         {
             a74.a();
             throw null;
         }
-        $composer.s();
-        if ($composer.n())
+        $composer.startReusableNode();
+        if ($composer.getInserting())
         {
-            $composer.m(function0);
+            $composer.createNode(function0);
         }
         else
         {
-            $composer.C();
+            $composer.useNode();
         }
 
         wz7.D($composer, measurePolicy3, setMeasurePolicy);
         wz7.D($composer, localMap3, setLocalMap);
-        if ($composer.n() || !k37.e($composer.f(), compositeKeyHash3))
+        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash3))
         {
             ComposeHelper.t(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
@@ -231,26 +231,26 @@ public final class SubscriptionModalContent implements a86
         Modifier weightModifier2 = rowScope.a(1.0F, companion, true);
         ue8 measurePolicy4 = q52.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
         int compositeKeyHash4 = a74.getCurrentCompositeKeyHash($composer, 0);
-        js9 localMap4 = $composer.B();
+        js9 localMap4 = $composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = mp4.I($composer, weightModifier2);
-        if ($composer.u() == null)
+        if ($composer.getApplier() == null)
         {
             a74.a();
             throw null;
         }
-        $composer.s();
-        if ($composer.n())
+        $composer.startReusableNode();
+        if ($composer.getInserting())
         {
-            $composer.m(function0);
+            $composer.createNode(function0);
         }
         else
         {
-            $composer.C();
+            $composer.useNode();
         }
 
         wz7.D($composer, measurePolicy4, setMeasurePolicy);
         wz7.D($composer, localMap4, setLocalMap);
-        if ($composer.n() || !k37.e($composer.f(), compositeKeyHash4))
+        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash4))
         {
             ComposeHelper.t(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
@@ -267,8 +267,8 @@ public final class SubscriptionModalContent implements a86
         thc.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         // These two calls close the text column and then the weighted group, in that order. The
         // icon button after them therefore sits directly in the header row.
-        $composer.J();
-        $composer.J();
+        $composer.endNode();
+        $composer.endNode();
         txb icons = m27.a_2;
         Modifier closeModifier = androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.V, "close_upgrade_modal_btn");
         af2 closeIcon = EmptyContent.b;
@@ -284,23 +284,23 @@ public final class SubscriptionModalContent implements a86
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(columnScope.b(companion, true), 1.0F);
         z50 space = b60.h(spacing);
         // Everything up to $composer.D() is one remembered group holding the list content.
-        $composer.L(1149436980);
+        $composer.startReplaceGroup(1149436980);
         BannerState navController = this.navController;
         // The handler is rebuilt when any compared input changes: navController, language, both
         // lists, user, onClose or onUpgrade. stateD, stateE and stateF are not compared. Swapping
         // only those keeps the old handler.
         boolean k1 = $composer.K(navController);
         AppLanguage language = this.language;
-        boolean k2 = k1 | $composer.K(language);
+        boolean k2 = k1 | $composer.changed(language);
         List lists = this.lists;
-        boolean k3 = k2 | $composer.k(lists);
+        boolean k3 = k2 | $composer.changedInstance(lists);
         List otherLists = this.otherLists;
-        boolean k4 = k3 | $composer.k(otherLists);
+        boolean k4 = k3 | $composer.changedInstance(otherLists);
         UserEntity user = this.user;
-        boolean k5 = k4 | $composer.K(user) | $composer.K(onClose);
+        boolean k5 = k4 | $composer.K(user) | $composer.changed(onClose);
         j76 onUpgrade = this.onUpgrade;
-        boolean k6 = k5 | $composer.K(onUpgrade);
-        Object remembered = $composer.f();
+        boolean k6 = k5 | $composer.changed(onUpgrade);
+        Object remembered = $composer.rememberedValue();
         // When the slot still holds u74.b, a handler is built even if no input changed.
         if (k6 || remembered == u74.b)
         {
@@ -308,14 +308,14 @@ public final class SubscriptionModalContent implements a86
             l09 stateF = this.stateF;
             l09 stateD = this.stateD;
             ActionHandler4 handler = new ActionHandler4(otherLists, navController, language, lists, stateD, user, stateE, stateF, onClose, onUpgrade);
-            $composer.E(handler);
+            $composer.updateRememberedValue(handler);
             remembered = handler;
         }
 
         m76 content = (m76) remembered;
-        $composer.D();
+        $composer.endReplaceGroup();
         fm7.LazyColumn(modifier7, null, null, false, space, null, null, false, content, $composer, 24576, 238);
         // Closes the outer column opened at the top of the body.
-        $composer.J();
+        $composer.endNode();
     }
 }

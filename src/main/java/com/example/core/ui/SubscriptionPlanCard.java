@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.SubscriptionPlanEntity;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * Draws one subscription plan card. It has a header with the icon, title, optional badge and
@@ -60,8 +61,8 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() is true, the card returns here
         // and emits nothing.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Card column
@@ -74,28 +75,28 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         // If invalidApplier returns normally, throw null still ends the branch, with a
         // NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = UiNodeOps.setDensity;
         ComposerUtils.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -108,21 +109,21 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing),
                 Alignments.top, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.B();
+        CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -132,21 +133,21 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing),
                 centerVertically, composer, 54);
         int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleRowLocals = composer.B();
+        CompositionScope titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleRowLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             ComposeHelper.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowMaterialized, setModifier);
@@ -160,38 +161,38 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         // and highlighted. A selected card that is not highlighted uses primary, and an unselected
         // card uses surfaceVariant.
         if (isSelected) {
-            composer.L(2110749666);
+            composer.startReplaceGroup(2110749666);
             if (isHighlighted) {
                 int paletteId = AdaptiveColors.paletteId;
                 iconBackground = Color.c(HighlightPalette.getBackgroundColor(), 0.2F);
             } else {
                 iconBackground = Color.c(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1315019044);
+            composer.startReplaceGroup(1315019044);
             iconBackground = theme.getColorScheme(composer, 0).surfaceVariant;
-            composer.D();
+            composer.endReplaceGroup();
         }
         Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, iconBackground,
                 BorderPalette.rectangleShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope boxLocals = composer.B();
+        CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, boxLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxMaterialized, setModifier);
@@ -201,27 +202,27 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 22);
         long tint = textColor;
         IconComposables.Icon_ww6aTOc(planIcon, null, iconModifier, tint, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         Modifier titleColumnModifier = weightModifierFactory.weight(1.0F, modifierCompanion, true);
         float smallSpacing = 4;
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing),
                 start, composer, 6);
         int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleColumnLocals = composer.B();
+        CompositionScope titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), titleColumnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleColumnMaterialized, setModifier);
@@ -234,12 +235,12 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
-        composer.L(-1838142747);
+        composer.startReplaceGroup(-1838142747);
         String badgeText = entity.getBadgeText();
         // The badge is drawn only for non-null, non-blank text, so whitespace-only badge text
         // shows nothing.
         if (badgeText != null && !StringHelpers.isBlank(badgeText)) {
-            composer.L(-1838139424);
+            composer.startReplaceGroup(-1838139424);
             long badgeBackground;
             if (isHighlighted) {
                 int paletteId = AdaptiveColors.paletteId;
@@ -247,7 +248,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             } else {
                 badgeBackground = Color.c(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
-            composer.D();
+            composer.endReplaceGroup();
             SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.uniform(smallSpacing), badgeBackground, 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdas.rememberComposableLambda(143380979, true, new BadgeTextContent(entity, tint),
@@ -259,38 +260,38 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         HorizontalAlignment end = Alignments.end;
         LayoutMeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, end, composer, 48);
         int priceColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope priceColumnLocals = composer.B();
+        CompositionScope priceColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier priceColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, priceColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, priceColumnLocals, setDensity);
-        if (composer.n() || !Checks.areEqual(composer.f(), priceColumnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), priceColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(priceColumnKeyHash, composer, priceColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, priceColumnMaterialized, setModifier);
         // Any monthly price of zero or below takes the free branch with the "subs.free_100" and
         // "subs.for_60" texts instead of a price.
         if (entity.getMonthlyPrice() > 0.0) {
-            composer.L(2113383581);
-            composer.L(1315100136);
+            composer.startReplaceGroup(2113383581);
+            composer.startReplaceGroup(1315100136);
             // The struck-through old price needs both an active offer and a discount above zero;
             // either alone shows only the current price.
             if (entity.isOfferActive() && entity.getDiscountPercent() > 0) {
                 // Original price, struck through
-                NamedArg[] originalPriceArgs = new NamedArg[1];
+                Pair[] originalPriceArgs = new Pair[1];
                 // The cast truncates toward zero, so 9.99 shows as 9. NaN becomes 0, and values
                 // past the int range clamp to Integer.MAX_VALUE.
                 Integer originalPrice = (int) entity.getMonthlyPrice();
-                originalPriceArgs[0] = new NamedArg("price", originalPrice);
+                originalPriceArgs[0] = new Pair("price", originalPrice);
                 String originalPriceText = AppStrings.trFmt("subs.price_fmt", originalPriceArgs, composer, 6);
                 long originalPriceSize = TextUnits.sp(10);
                 long originalPriceColor = theme.getColorScheme(composer, 0).secondaryTextColor;
@@ -299,12 +300,12 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                         null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666368,
                         384, 126706);
             }
-            composer.D();
-            NamedArg[] priceArgs = new NamedArg[1];
+            composer.endReplaceGroup();
+            Pair[] priceArgs = new Pair[1];
             // The large price comes from monthlyPriceValue, not from the entity, and is truncated
             // the same way: 149.9 shows as 149.
             Integer price = (int) monthlyPriceValue;
-            priceArgs[0] = new NamedArg("price", price);
+            priceArgs[0] = new Pair("price", price);
             TextComposables.Text__4IGK_g(AppStrings.trFmt("subs.price_fmt", priceArgs, composer, 6), null, tint,
                     TextUnits.sp(17), null, FontWeight.e0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 384, 126930);
@@ -313,9 +314,9 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             TextComposables.Text__4IGK_g(perMonthText, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                     perMonthSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     384, 126962);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(2114519979);
+            composer.startReplaceGroup(2114519979);
             String freeText = AppStrings.tr("subs.free_100", null, composer, 6, 2);
             long freeTextSize = TextUnits.sp(14);
             long freeColor = AdaptiveColors.brightGreen;
@@ -324,10 +325,10 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("subs.for_60", null, composer, 6, 2), null, freeColor,
                     TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 384, 126962);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         String description = entity.getDescription();
         long descriptionSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).secondaryTextColor,
@@ -349,29 +350,29 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         LayoutMeasurePolicy featureColumnPolicy = ColumnMeasure.columnMeasurePolicy(featureArrangement, start,
                 composer, 6);
         int featureColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope featureColumnLocals = composer.B();
+        CompositionScope featureColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier featureColumnMaterialized = ModifierMaterializer.materialize(composer, featureColumnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory featureColumnFactory = UiNodeOps.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(featureColumnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(featureColumnFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, featureColumnPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, featureColumnLocals, UiNodeOps.setDensity);
         NodeSetter featureColumnKeySetter = UiNodeOps.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), featureColumnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), featureColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(featureColumnKeyHash, composer, featureColumnKeyHash,
                     featureColumnKeySetter);
         }
         ComposerUtils.set(composer, featureColumnMaterialized, UiNodeOps.setModifier);
-        composer.L(-944004032);
+        composer.startReplaceGroup(-944004032);
         // Each feature row has a check icon in the plan tint and the text in titleColor. No
         // features leaves the column empty.
         for (String feature : features) {
@@ -381,24 +382,24 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             LayoutMeasurePolicy featureRowPolicy = RowMeasure.rowMeasurePolicy(featureRowArrangement,
                     centerVertically, composer, 54);
             int featureRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope featureRowLocals = composer.B();
+            CompositionScope featureRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier featureRowMaterialized = ModifierMaterializer.materialize(composer, featureRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory featureRowFactory = UiNodeOps.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(featureRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(featureRowFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, featureRowPolicy, UiNodeOps.setMeasurePolicy);
             ComposerUtils.set(composer, featureRowLocals, UiNodeOps.setDensity);
             NodeSetter featureRowKeySetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !Checks.areEqual(composer.f(), featureRowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), featureRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(featureRowKeyHash, composer, featureRowKeyHash, featureRowKeySetter);
             }
             ComposerUtils.set(composer, featureRowMaterialized, UiNodeOps.setModifier);
@@ -409,13 +410,13 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             TextComposables.Text__4IGK_g(featureText, null, theme.getColorScheme(composer, 0).titleColor,
                     featureTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         // Action area: current plan badge, free trial note or select button
         if (isCurrentPlan && subscriptionStatus.status == SubscriptionStatus.PAID_ACTIVE) {
-            composer.L(-632015371);
+            composer.startReplaceGroup(-632015371);
             RoundedShape actionShape = RoundedShapes.uniform(12);
             long currentPlanBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F);
             BorderLine currentPlanBorder = Borders.stroke(
@@ -423,30 +424,30 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     actionShape, currentPlanBackground, 0L, 0.0F, 0.0F, currentPlanBorder,
                     PlanCardSingletons.currentPlanContent, composer, 12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (Checks.areEqual(entity.getId(), "FREE_TRIAL")) {
-            composer.L(-631117673);
+            composer.startReplaceGroup(-631117673);
             RoundedShape actionShape = RoundedShapes.uniform(12);
             long freeTrialBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1F);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     actionShape, freeTrialBackground, 0L, 0.0F, 0.0F, null, PlanCardSingletons.freeTrialContent,
                     composer, 12582918, 120);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(-630349431);
+            composer.startReplaceGroup(-630349431);
             RoundedShape actionShape = RoundedShapes.uniform(12);
             ButtonColor buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(tint, 0L, 0L, 0L, composer,
                     0, 14);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 46);
-            composer.L(1780782757);
+            composer.startReplaceGroup(1780782757);
             ColorProvider clickHandler = this.clickHandler;
-            boolean handlerChanged = composer.k(clickHandler);
+            boolean handlerChanged = composer.changedInstance(clickHandler);
             UnaryLambda stringProvider = this.stringProvider;
             // Non-short-circuit | makes all three checks run on every pass. The stored action is
             // reused only when all three are false and something is already stored.
-            boolean invalid = handlerChanged | composer.K(stringProvider) | composer.K(entity);
-            Object remembered = composer.f();
+            boolean invalid = handlerChanged | composer.changed(stringProvider) | composer.K(entity);
+            Object remembered = composer.rememberedValue();
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -455,16 +456,16 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                     }
                 }
                 remembered = new IndexedAction(clickHandler, stringProvider, entity, 11);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonComposables.Button(onClick, buttonModifier, false, actionShape, buttonColors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2106495021, true, new PlanButtonContent(buttonColor),
                             composer, 54),
                     composer, 805306416, 484);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
     }
 }

@@ -8,6 +8,7 @@ import com.example.data.model.SubscriptionPlanEntity;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that renders plans[i] as a card. Selection, subscription and close go to the

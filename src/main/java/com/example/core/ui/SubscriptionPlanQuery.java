@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  */
 public final class SubscriptionPlanQuery implements Callable {
     public final int kind;
-    public final CompositeDelegate holder;
+    public final DatabaseHolder holder;
     public final RoomSQLiteQuery query;
 
-    public SubscriptionPlanQuery(CompositeDelegate compositeDelegate, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public SubscriptionPlanQuery(DatabaseHolder compositeDelegate, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.kind = i;
         this.holder = compositeDelegate;
         this.query = roomSQLiteQuery;
@@ -29,7 +29,7 @@ public final class SubscriptionPlanQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursorQuery = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, this.query, false);
+                Cursor cursorQuery = RoomQueries.query((AppDatabase_Impl) this.holder.primary, this.query, false);
                 try {
                     // Column positions are looked up by name once, before the loop; a missing
                     // column throws before any row is read.
@@ -59,7 +59,7 @@ public final class SubscriptionPlanQuery implements Callable {
                 }
             default:
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursorQuery2 = DbQueryUtil.query((AppDatabase_Impl) this.holder.primary, roomSQLiteQuery, false);
+                Cursor cursorQuery2 = RoomQueries.query((AppDatabase_Impl) this.holder.primary, roomSQLiteQuery, false);
                 try {
                     // This mapping repeats case 0 column for column; change both together.
                     int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery2, "id");
@@ -82,7 +82,7 @@ public final class SubscriptionPlanQuery implements Callable {
                 } finally {
                     cursorQuery2.close();
                     // For this kind, h() runs after every call, once the cursor is closed.
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
         }
     }
@@ -93,7 +93,7 @@ public final class SubscriptionPlanQuery implements Callable {
             case 0:
                 // For kind 0, h() runs only at finalization, so the same query can back repeated
                 // calls.
-                this.query.h();
+                this.query.release();
                 break;
             default:
                 super.finalize();

@@ -27,27 +27,27 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped through y() only when the low two bits of changed equal 2 and t()
         // returns true. Any other pattern re-emits the row.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = Arrangements.spacedBy(8);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0x36);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap localMap = composer.B();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
             // If u() returns null, invalidApplier() is called and null is thrown, so nothing below
             // runs.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
 
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
             ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -55,7 +55,7 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or when f() differs from keyHash,
             // which avoids repeat writes.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -68,9 +68,9 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
             String title = AppStrings.trFmt("subs.req_title_fmt", formatArgs, composer, 6);
             long fontSize = TextUnits.sp(16);
             TextComposables.Text__4IGK_g(title, null, 0L, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -27,24 +27,24 @@ public final class SubscriptionRequestItem extends LambdaBase implements QuadFun
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.h(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
 
         SubscriptionRequestEntity entity;
         // With i2 = 0 and both checks false, i3 is 18. Since 18 & 147 is not 146, the card is
         // drawn.
-        if (((i3 & 147) != 146 || !composer.t())) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             // i must be a valid index into entities, or get throws IndexOutOfBoundsException.
             entity = entities.get(i);
-            composer.L(-453870499);
+            composer.startReplaceGroup(-453870499);
             ia1 colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(14);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(-362779627, true, new SubscriptionRequestCard(entity, onItemClick), composer, 54), composer, 196614, 24);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
 
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SubscriptionRequestsQuery implements Callable {
         switch (this.variant) {
             case 0:
 
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.primary, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.primary, this.query, false);
                 try {
                     // Column indexes are looked up by name once, before the loop. A missing column
                     // throws before any row is read.
@@ -81,7 +81,7 @@ public final class SubscriptionRequestsQuery implements Callable {
                 // finalize.
                 break;
             default:
-                Cursor cursor2 = DbQueryUtil.query((AppDatabase_Impl) this.database.primary, this.query, false);
+                Cursor cursor2 = RoomQueries.query((AppDatabase_Impl) this.database.primary, this.query, false);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
                     int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "userId");

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.SubscriptionRequestEntity;
+import kotlin.Unit;
 
 public final class SubscriptionReviewAction implements ResultProvider {
     public final int branch;

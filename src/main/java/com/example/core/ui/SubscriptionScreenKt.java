@@ -22,7 +22,7 @@ public abstract class SubscriptionScreenKt {
      * the restart lambda.
      */
     private static final void GradualFeatureRestrictionTab(UserEntity entity, HostController hostController, Composer composer, int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(832737829);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(832737829);
         int dirty;
         // A nonzero value under mask 6 means the caller already filled the entity slot, so the
         // check is not repeated.
@@ -33,8 +33,8 @@ public abstract class SubscriptionScreenKt {
         }
         // Mask 3 covers bit 0 and the entity slot's 2 bit. The list is built unless bit 0 is
         // clear, the slot reads 2 and t() returns true.
-        if ((dirty & 3) == 2 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
@@ -42,10 +42,10 @@ public abstract class SubscriptionScreenKt {
             float spacing = 12;
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, spacing, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
-            restartComposer.L(1013172240);
+            restartComposer.startReplaceGroup(1013172240);
             // This is 1 only when the entity slot reads exactly 4.
             int entityChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             cached: {
                 // The list content is rebuilt when the entity slot reads 4 or nothing is stored
                 // yet; otherwise the stored lambda is reused.
@@ -56,25 +56,25 @@ public abstract class SubscriptionScreenKt {
                     }
                 }
                 remembered = new ListContentLambda(16, entity);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             LazyListComposables.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false,
                     listContent, restartComposer, 24966, 234);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This stores the caller's original changed flags rather than dirty, so a rerun goes
             // through the same checks again.
-            scope.d = new DispatchingLambda(entity, hostController, changed, 19);
+            scope.updateScope(new DispatchingLambda(entity, hostController, changed, 19));
         }
     }
 
     private static final void PlansListTab(List<SubscriptionPlanEntity> plans, UserEntity entity, BannerState bannerState,
             List<PromoAnnouncementEntity> announcements, UnaryLambda content, HostController hostController,
             Composer composer, int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(-1613991759);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1613991759);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.k(plans) ? 4 : 2) | changed;
@@ -91,22 +91,22 @@ public abstract class SubscriptionScreenKt {
             dirty |= restartComposer.k(announcements) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.k(content) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= restartComposer.k(hostController) ? 131072 : 65536;
         }
         // 0x12493 is bit 0 plus the 2 bit of all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898. Equality means bit 0 is clear and every slot reads 2.
-        if ((0x12493 & dirty) == 74898 && restartComposer.t()) {
-            restartComposer.y();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             companion.getClass();
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 12, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
-            restartComposer.L(2124164111);
+            restartComposer.startReplaceGroup(2124164111);
             // The non-short-circuit | makes every k call run on each pass. Announcements, plans
             // and hostController are compared directly. Entity, bannerState and content count only
             // when their slot reads 32, 256 or 16384.
@@ -114,7 +114,7 @@ public abstract class SubscriptionScreenKt {
                     | (restartComposer.k(announcements) | restartComposer.k(plans))
                     | (dirty & 0x380) == 256 | restartComposer.k(hostController)
                     | (dirty & 0xe000) == 16384;
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             cached: {
                 if (!inputsChanged) {
                     Composer.Companion.getClass();
@@ -128,13 +128,13 @@ public abstract class SubscriptionScreenKt {
                 remembered = plansContent;
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             LazyListComposables.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false,
                     listContent, restartComposer, 24966, 234);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlansListTabRestart(plans, entity, bannerState, announcements, content, hostController, changed);
+            scope.updateScope(new PlansListTabRestart(plans, entity, bannerState, announcements, content, hostController, changed));
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class SubscriptionScreenKt {
         Checks.checkNotNullParameter(activeAnnouncements, "activeAnnouncements");
         Checks.checkNotNullParameter(onBackClick, "onBackClick");
         Checks.checkNotNullParameter(onSubmitSubscriptionRequest, "onSubmitSubscriptionRequest");
-        androidx.compose.runtime.a restartComposer = composer.q(328161621);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(328161621);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.K(entity) ? 4 : 2) | changed;
@@ -162,17 +162,17 @@ public abstract class SubscriptionScreenKt {
             dirty |= restartComposer.k(activeAnnouncements) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.k(onBackClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onBackClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.k(onSubmitSubscriptionRequest) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSubmitSubscriptionRequest) ? 16384 : 8192;
         }
         // 0x2493 masks bit 0 and the 2 bit of the five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if ((dirty & 0x2493) == 9362 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.L(1749078988);
-            Object selectedPlanValue = restartComposer.f();
+            restartComposer.startReplaceGroup(1749078988);
+            Object selectedPlanValue = restartComposer.rememberedValue();
             Composer.Companion.getClass();
             ComposeMarker empty = ComposerSentinels.EMPTY;
             StatePolicy policy = StatePolicy.DEFAULT;
@@ -180,47 +180,47 @@ public abstract class SubscriptionScreenKt {
             // plan, dialog hidden, no status message and tab 0.
             if (selectedPlanValue == empty) {
                 selectedPlanValue = SnapshotStates.mutableStateOf(null, policy);
-                restartComposer.E(selectedPlanValue);
+                restartComposer.updateRememberedValue(selectedPlanValue);
             }
             MutableValue selectedPlanState = (MutableValue) selectedPlanValue;
             Object showDialogValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749081780);
             if (showDialogValue == empty) {
                 showDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
-                restartComposer.E(showDialogValue);
+                restartComposer.updateRememberedValue(showDialogValue);
             }
             MutableValue showDialogState = (MutableValue) showDialogValue;
             Object statusMessageValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749083836);
             if (statusMessageValue == empty) {
                 statusMessageValue = SnapshotStates.mutableStateOf(null, policy);
-                restartComposer.E(statusMessageValue);
+                restartComposer.updateRememberedValue(statusMessageValue);
             }
             MutableValue statusMessageState = (MutableValue) statusMessageValue;
             Object selectedTabValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749085939);
             if (selectedTabValue == empty) {
                 selectedTabValue = TextUnits.mutableIntStateOf(0);
-                restartComposer.E(selectedTabValue);
+                restartComposer.updateRememberedValue(selectedTabValue);
             }
             MutableIntValue selectedTabState = (MutableIntValue) selectedTabValue;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             HostController hostController = (HostController) restartComposer.x(UiLocals.localHostController);
             // With a null entity, tier, end and start are all null, so the banner checks below
             // still run.
             String subscriptionTier = entity != null ? entity.getSubscriptionTier() : null;
             Long subscriptionEnd = entity != null ? Long.valueOf(entity.getSubscriptionEndTimestamp()) : null;
             Long subscriptionStart = entity != null ? Long.valueOf(entity.getSubscriptionStartTimestamp()) : null;
-            restartComposer.L(1749091699);
+            restartComposer.startReplaceGroup(1749091699);
             // The banner state is recomputed whenever the subscription period changes
-            boolean subscriptionChanged = restartComposer.K(subscriptionTier) | restartComposer.K(subscriptionEnd)
-                    | restartComposer.K(subscriptionStart);
-            Object bannerValue = restartComposer.f();
+            boolean subscriptionChanged = restartComposer.changed(subscriptionTier) | restartComposer.changed(subscriptionEnd)
+                    | restartComposer.changed(subscriptionStart);
+            Object bannerValue = restartComposer.rememberedValue();
             // The banner is also computed when nothing is stored yet. Changes to entity fields
             // other than these three keep the stored banner.
             if (subscriptionChanged || bannerValue == empty) {
                 bannerValue = ComposeMarker.computeBannerState(entity, OptionalValue.of(null));
-                restartComposer.E(bannerValue);
+                restartComposer.updateRememberedValue(bannerValue);
             }
             BannerState bannerState = (BannerState) bannerValue;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             // The background counts as dark when its luminance is under 0.5.
             boolean darkBackground = ColorMath.luminance(theme.getColorScheme(restartComposer, 0).n) < 0.5F;
@@ -254,35 +254,35 @@ public abstract class SubscriptionScreenKt {
                     finalPrice = selectedPlan.getMonthlyPrice();
                 }
                 String sentMessage = AppStrings.tr("subs.sent_ok", null, restartComposer, 6, 2);
-                restartComposer.L(1749430609);
+                restartComposer.startReplaceGroup(1749430609);
                 // The reference starts as an empty string and the method starts at the
                 // "subs.pm_instapay" key. Each is created only when its slot reads empty;
                 // otherwise the stored state is reused.
-                Object paymentReferenceValue = restartComposer.f();
+                Object paymentReferenceValue = restartComposer.rememberedValue();
                 if (paymentReferenceValue == empty) {
                     paymentReferenceValue = SnapshotStates.mutableStateOf("", policy);
-                    restartComposer.E(paymentReferenceValue);
+                    restartComposer.updateRememberedValue(paymentReferenceValue);
                 }
                 MutableValue paymentReferenceState = (MutableValue) paymentReferenceValue;
                 Object paymentMethodValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749432577);
                 if (paymentMethodValue == empty) {
                     paymentMethodValue = SnapshotStates.mutableStateOf("subs.pm_instapay", policy);
-                    restartComposer.E(paymentMethodValue);
+                    restartComposer.updateRememberedValue(paymentMethodValue);
                 }
                 MutableValue paymentMethodState = (MutableValue) paymentMethodValue;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 long dialogColor = theme.getColorScheme(restartComposer, 0).p;
                 RoundedShape dialogShape = CornerShapes.roundedCorner(20);
-                restartComposer.L(1749435791);
-                Object dismissValue = restartComposer.f();
+                restartComposer.startReplaceGroup(1749435791);
+                Object dismissValue = restartComposer.rememberedValue();
                 if (dismissValue == empty) {
                     // This is built once and reused. It holds showDialogState, the same state that
                     // gates the dialog above.
                     dismissValue = new StateAction(showDialogState, 6);
-                    restartComposer.E(dismissValue);
+                    restartComposer.updateRememberedValue(dismissValue);
                 }
                 ResultProvider onDismissRequest = (ResultProvider) dismissValue;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 AlertDialogs.AlertDialog_Oix01E0(onDismissRequest,
                         ComposableLambdas.rememberComposableLambda(-2030697758, true,
                                 new PaymentConfirmButton(adaptiveGoldPrimary, adaptiveOnPrimary,
@@ -298,10 +298,10 @@ public abstract class SubscriptionScreenKt {
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, restartComposer, 1772598, 0, 15892);
             }
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(entity, subscriptionPlans, activeAnnouncements, onBackClick,
-                    onSubmitSubscriptionRequest, changed, 11);
+            scope.updateScope(new RestartLambda(entity, subscriptionPlans, activeAnnouncements, onBackClick,
+                    onSubmitSubscriptionRequest, changed, 11));
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class SubscriptionScreenKt {
      * only the restart lambda.
      */
     private static final void TrialStatusTab(UserEntity entity, BannerState bannerState, Composer composer, int changed) {
-        androidx.compose.runtime.a restartComposer = composer.q(-79857588);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-79857588);
         int dirty;
         if ((changed & 0x30) == 0) {
             dirty = (restartComposer.K(bannerState) ? 32 : 16) | changed;
@@ -318,18 +318,18 @@ public abstract class SubscriptionScreenKt {
             dirty = changed;
         }
         // 0x11 is bit 0 plus bannerState's 2 bit (16).
-        if ((dirty & 0x11) == 16 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 0x11) == 16 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             companion.then(fillModifier);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 12, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
-            restartComposer.L(-1760335989);
+            restartComposer.startReplaceGroup(-1760335989);
             // This is 1 only when bannerState's slot reads exactly 32.
             int bannerStateChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             cached: {
                 if (bannerStateChanged == 0) {
                     Composer.Companion.getClass();
@@ -338,16 +338,16 @@ public abstract class SubscriptionScreenKt {
                     }
                 }
                 remembered = new ListContentLambda(17, bannerState);
-                restartComposer.E(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             UnaryLambda listContent = (UnaryLambda) remembered;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             LazyListComposables.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false,
                     listContent, restartComposer, 24966, 234);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(entity, bannerState, changed, 20);
+            scope.updateScope(new DispatchingLambda(entity, bannerState, changed, 20));
         }
     }
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.SubscriptionRequestEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a subscription request's status as raw text.
@@ -16,8 +18,8 @@ public final class SubscriptionStatusLabel implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         String status = this.entity.getStatus();

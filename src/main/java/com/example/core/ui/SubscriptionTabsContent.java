@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Pair;
 
 /**
  * Draws a full-width row of three subscription tabs. Each tab's elevation, background and border
@@ -80,19 +81,19 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         NodeUpdater.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
         // Array position fixes each tab's index, 0 to 2. The index is compared with selectedTab,
         // and it goes into the animation labels and the tag string.
-        ValuePair[] tabItems = new ValuePair[3];
+        Pair[] tabItems = new Pair[3];
         String plansTitle = AppStrings.tr("subs.tab_plans", null, composer, 6, 2);
         Integer plansIndex = 0;
-        tabItems[0] = new ValuePair(plansTitle, plansIndex);
+        tabItems[0] = new Pair(plansTitle, plansIndex);
         String statusTitle = AppStrings.tr("subs.tab_status", null, composer, 6, 2);
         Integer statusIndex = 1;
-        tabItems[1] = new ValuePair(statusTitle, statusIndex);
+        tabItems[1] = new Pair(statusTitle, statusIndex);
         String gatesTitle = AppStrings.tr("subs.tab_gates", null, composer, 6, 2);
         Integer gatesIndex = 2;
-        tabItems[2] = new ValuePair(gatesTitle, gatesIndex);
+        tabItems[2] = new Pair(gatesTitle, gatesIndex);
         Iterable tabs = DbQueryUtil.listOf(tabItems);
-        composer.L(-1211828643);
-        for (ValuePair tab : (Iterable<ValuePair>) tabs) {
+        composer.startReplaceGroup(-1211828643);
+        for (Pair tab : (Iterable<Pair>) tabs) {
             String title = (String) tab.first;
             int index = ((Number) tab.second).intValue();
             IntStateValueAccess state = selectedTab;
@@ -105,22 +106,22 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             ValueState elevationState = DpAnimations.animateDpAsState_AjpBEmI(elevationTarget,
                     AnimationSpecs.spring(0.0F, 400.0F, null, 5), ComposeHelpers.concatIntString(index, "sub_tab_elev_"),
                     null, composer, 48, 8);
-            composer.L(-1211815539);
+            composer.startReplaceGroup(-1211815539);
             ThemeAccessor theme = ThemeAccessor.INSTANCE;
             long activeColor = selectedColor;
             // The unselected background comes from the theme surface colour with factor 0.45. The
             // unselected border below uses the outline colour with 0.25.
             long backgroundTarget = selected ? activeColor
                     : Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.45F);
-            composer.D();
+            composer.endReplaceGroup();
             // The animation labels carry the tab index, so each tab's three animations get
             // separate labels.
             ValueState backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_bg_"), null,
                     composer, 48, 8);
-            composer.L(-1211804435);
+            composer.startReplaceGroup(-1211804435);
             long borderTarget = selected ? activeColor : Color.c(theme.getColorScheme(composer, 0).outlineColor, 0.25F);
-            composer.D();
+            composer.endReplaceGroup();
             ValueState borderState = ColorAnimations.animateColorAsState_euL9pac(borderTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_border_"),
                     null, composer, 48, 8);
@@ -143,7 +144,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             // third tab.
             Modifier tabModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(element, 44),
                     "sub_tab_" + index);
-            composer.L(1847912670);
+            composer.startReplaceGroup(1847912670);
             TabSelectListener listener = onTabSelected;
             // The bitwise | runs both change checks every time instead of stopping at the first
             // true one.
@@ -162,7 +163,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             NoArgFunction onClick = (NoArgFunction) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             // The label lambda receives labelColor, the title and the selected flag, so the text
             // can style itself per tab.
             SurfaceComposables.Surface_o_FOJdg(onClick, tabModifier, false, shape, backgroundColor, 0L, 0.0F, elevation,
@@ -171,7 +172,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
                             new SubscriptionTabLabel(labelColor, title, selected), composer, 54),
                     composer, 0, 6, 612);
         }
-        composer.D();
+        composer.endReplaceGroup();
         composer.endNode();
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionTierLabel implements Function2 {
     public final AppLanguage $language;
@@ -29,8 +31,8 @@ public final class SubscriptionTierLabel implements Function2 {
      * above the suggested tier.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -39,21 +41,21 @@ public final class SubscriptionTierLabel implements Function2 {
         VerticalAlignment alignment = Alignments.Centre;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
         int keyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals locals = composer.B();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null result throws here, and the throw null after it ends this path so nothing below
         // runs.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.throwCompositionError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Setters are fetched once and reused for the column below, which needs the same node
         // properties.
@@ -63,7 +65,7 @@ public final class SubscriptionTierLabel implements Function2 {
         ComposerUtils.set(composer, locals, densitySetter);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Skips rewriting the key hash when the stored value already matches.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -80,21 +82,21 @@ public final class SubscriptionTierLabel implements Function2 {
         // modifier and key hash.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals columnLocals = composer.B();
+        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             Composables.throwCompositionError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnPolicy, measurePolicySetter);
         ComposerUtils.set(composer, columnLocals, densitySetter);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
@@ -108,7 +110,7 @@ public final class SubscriptionTierLabel implements Function2 {
         TextComposables.Text__4IGK_g(strConcatFour, null, appTheme.getColorScheme(composer, 0).a, tierTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // One call for each of the two layouts started above, column first; keep the count equal
         // if layouts are added or removed.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

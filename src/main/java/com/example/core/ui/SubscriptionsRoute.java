@@ -46,29 +46,29 @@ public final class SubscriptionsRoute implements QuadFunction {
         UserEntity userEntity = (UserEntity) this.userState.getValue();
         List subscriptions = (List) this.subscriptionsState.getValue();
         List history = (List) this.historyState.getValue();
-        composer.L(2078592036);
+        composer.startReplaceGroup(2078592036);
         AppNavController appNavController = this.navController;
-        boolean changed = composer.k(appNavController);
-        Object f = composer.f();
+        boolean changed = composer.changedInstance(appNavController);
+        Object f = composer.rememberedValue();
         ComposerSentinel composerSentinel = PoolHolder.EMPTY;
         // The navigation handler is rebuilt only on first use or when navController changes.
         if (changed || f == composerSentinel) {
             f = new NavigationActionRunner(appNavController, 0);
-            composer.E(f);
+            composer.updateRememberedValue(f);
         }
         ClickAction clickAction = (ClickAction) f;
-        composer.D();
-        composer.L(2078594973);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2078594973);
         MainViewModel mainViewModel = this.viewModel;
         boolean changed2 = composer.k(mainViewModel);
-        Object f2 = composer.f();
+        Object f2 = composer.rememberedValue();
         // Likewise, this callback is rebuilt only on first use or when viewModel changes.
         if (changed2 || f2 == composerSentinel) {
             f2 = new MainViewModelCallback2(mainViewModel, 0);
-            composer.E(f2);
+            composer.updateRememberedValue(f2);
         }
         TripleArgFunction tripleArgFunction = (TripleArgFunction) f2;
-        composer.D();
+        composer.endReplaceGroup();
         SubscriptionScreenKt.SubscriptionsScreen(userEntity, subscriptions, history, clickAction, tripleArgFunction, composer, 0);
     }
 }

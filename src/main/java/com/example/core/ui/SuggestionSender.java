@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument callback that sends a fixed localized suggestion through the given sender.

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Summary card: a column padded by 12 holding a header row, a row of three equal-width tiles, and
@@ -43,8 +44,8 @@ public final class SummaryCard2 implements TwoArgFunction {
      * Nothing below is emitted when the low two bits of i equal 2 and composer.t() returns true.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -53,7 +54,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNodeSetters.nodeFactory;
@@ -61,15 +62,15 @@ public final class SummaryCard2 implements TwoArgFunction {
         // then the branch on composer.n(), then the setters for measure policy, scope, key hash
         // and modifier in that order. If invalidComposition ever returns, throw null raises a
         // NullPointerException, so this branch never falls through.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
         ComposerUtils.setNode(composer, columnMeasurePolicy, measurePolicySetter);
@@ -78,7 +79,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         NodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from the current hash.
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNodeSetters.setModifier;
@@ -88,31 +89,31 @@ public final class SummaryCard2 implements TwoArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangementSpec2, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope2 = composer.B();
+        CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, headerRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNode(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNode(composer, scope2, densitySetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.setNode(composer, materialize2, modifierSetter);
         TextComposables.Text__4IGK_g(AppStrings.tr("dfj.summary", null, composer, 6, 2), null, ThemeColors.getTertiaryColor(), TextSizes.sp(12), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        Pair2[] pair2Arr = new Pair2[1];
+        Pair[] pair2Arr = new Pair[1];
         // The count is boxed for the "count" format argument; an empty list shows 0.
         Integer count = this.$records.size();
-        pair2Arr[0] = new Pair2("count", count);
+        pair2Arr[0] = new Pair("count", count);
         TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.records_fmt", pair2Arr, composer, 6), null, AppTheme.theme.getColorScheme(composer, 0).onSurfaceVariant, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.J();
+        composer.endNode();
         // The value 8 is reused as the spacer height, the gap between tiles, and the corner radius
         // and padding of the deficit row.
         float f2 = 8;
@@ -120,21 +121,21 @@ public final class SummaryCard2 implements TwoArgFunction {
         Modifier statsRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Start, composer, 6);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope3 = composer.B();
+        CompositionScope scope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, statsRowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidComposition();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNode(composer, rowMeasurePolicy2, measurePolicySetter);
         ComposerUtils.setNode(composer, scope3, densitySetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
         }
         ComposerUtils.setNode(composer, materialize3, modifierSetter);
@@ -162,8 +163,8 @@ public final class SummaryCard2 implements TwoArgFunction {
         // The balance tile receives the raw balance value. The other two tiles receive $onTopClick
         // and $onBottomClick, which are doubles despite their names.
         SurfaceComposables.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), balanceShape, balanceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-534938010, true, new SummaryBalanceContent(d), composer, 54), composer, 12582912, 120);
-        composer.J();
-        composer.L(1796743211);
+        composer.endNode();
+        composer.startReplaceGroup(1796743211);
         // Only a strictly positive deficit shows the warning row. Zero, negative and NaN show
         // nothing.
         if (this.$deficit > 0.0d) {
@@ -174,21 +175,21 @@ public final class SummaryCard2 implements TwoArgFunction {
             Modifier deficitModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(deficitRowModifier, warningBackground, RoundedCorners.roundedCornerShape(f2)), f2, 4);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.center, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.B();
+            CompositionScope scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, deficitModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidComposition();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.setNode(composer, rowMeasurePolicy3, measurePolicySetter);
             ComposerUtils.setNode(composer, scope4, densitySetter);
-            if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             ComposerUtils.setNode(composer, materialize4, modifierSetter);
@@ -196,10 +197,10 @@ public final class SummaryCard2 implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // "%,.0f" groups thousands and rounds to whole units using the default locale. For
             // example, 12345.6 becomes "12,346" in an English locale.
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_fmt", new Pair2[]{new Pair2("amount", String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$deficit)}, 1)))}, composer, 6), null, warningColor, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.J();
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_fmt", new Pair[]{new Pair("amount", String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$deficit)}, 1)))}, composer, 6), null, warningColor, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            composer.endNode();
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

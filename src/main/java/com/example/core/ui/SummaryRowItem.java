@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list item showing two metric cards side by side: the total deal count and the active
@@ -31,8 +32,8 @@ public final class SummaryRowItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when (i & 17) equals 16 and composer.t() is true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -41,24 +42,24 @@ public final class SummaryRowItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignmentH, Alignments.top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.B();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.update(composer, measurePolicyRowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.update(composer, compositionLocalMapB, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.update(composer, modifierI, ComposeUiNode2.setModifier);
@@ -71,6 +72,6 @@ public final class SummaryRowItem implements TripleArgFunction {
         // Both cards use equal weights of 1.0, so they share the row width evenly once the 12
         // spacing is taken out.
         AdminScreenUi.renderMetricCardDefault("المشاريع النشطة", ComposeHelper.concatIntString(this.$projects.size(), " مشروع"), Icons.projectsIcon(), AppColors2.getAdaptiveStatusGreen(composer, 0), weightModifierFactory.weight(1.0f, companion, true), composer);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -52,8 +52,8 @@ public final class SupportChatPanel implements BinaryLambda {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -71,21 +71,21 @@ public final class SupportChatPanel implements BinaryLambda {
         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
 
         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap locals = composer.B();
+        LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null makes sure this branch never falls through, even if invalidApplier returns
         // normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         ChangedFlagsKt.updateNode(composer, boxPolicy, LayoutNodeConstants.setMeasurePolicy);
@@ -95,7 +95,7 @@ public final class SupportChatPanel implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the n() branch or when the stored value differs from
         // keyHash. An equal stored value skips the write.
-        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
 
@@ -123,6 +123,6 @@ public final class SupportChatPanel implements BinaryLambda {
                 8
         );
 
-        composer.J();
+        composer.endNode();
     }
 }

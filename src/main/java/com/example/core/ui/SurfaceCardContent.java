@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a surface with corner 20, elevations 6 and 12 and a 0.4 border, holding a PromptCard built
@@ -42,7 +44,7 @@ public final class SurfaceCardContent implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Redraws unless the low two bits read 2 and composer.t() holds.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             TypeBasedParcelableTypeConverter shape = CornerShapes.uniform(20);
@@ -64,7 +66,7 @@ public final class SurfaceCardContent implements Function2 {
             // updates only what it captures.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.92f)), shape, color, 0L, 6.0f, 12.0f, border, ComposableLambdas2.rememberComposableLambda(1549065718, true, new PromptCard(onClose, message, items, width, height, offsetX, offsetY, radius, inputState, onSubmit), composer, 54), composer, 12804102, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SurfaceContent implements TwoArgFunction {
     }
 
     public void invoke(Composer $composer, int $changed) {
-        if(($changed & 3) != 2 || !$composer.t()) {
+        if(($changed & 3) != 2 || !$composer.getSkipping()) {
             int palette = AdaptiveColors.palette;
             // The four captured values pass straight through to ColorPickerContent. This class
             // only supplies the surface.
@@ -34,6 +34,6 @@ public final class SurfaceContent implements TwoArgFunction {
             return;
         }
 
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 }

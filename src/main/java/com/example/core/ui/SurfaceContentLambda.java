@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a card surface that hands title, subtitle, state, footer and onSelect on to
@@ -26,8 +28,8 @@ public final class SurfaceContentLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion2 = Modifier.Companion;
@@ -40,26 +42,26 @@ public final class SurfaceContentLambda implements Function2 {
         // The key hash, locals and materialized modifier are read before the node is created or
         // reused, because the setters below write them onto that node.
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierClone = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter4 = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when the node is being inserted or the stored
         // hash differs, which avoids a write on every recomposition.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter4);
         }
         ComposerUtils.setNodeValue(composer, modifierClone, LayoutNodeConstants.setModifier);
@@ -78,7 +80,7 @@ public final class SurfaceContentLambda implements Function2 {
                 ComposableLambdas.rememberComposableLambda(53843740, true, new TransactionDetailsContent2(this.title, this.subtitle, this.state, this.footer, this.onSelect), composer, 54), composer,
                 12607494,
                 104);
-        composer.J();
+        composer.endNode();
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SurfaceContentLambda2 implements y76 {
 
     public final void invoke(Composer composer, int changed) {
         // When this early return is taken, neither the box nor the surface is emitted.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 element = Modifier.Companion;
@@ -38,26 +38,26 @@ public final class SurfaceContentLambda2 implements y76 {
         Alignment.Companion.getClass();
         ue8 measurePolicy = zm0.d(hm.f, false);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, boxModifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
         // If u() is null, a74.a() is called and null is thrown before any node is created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The hash is only written on insertion or when it differs from the stored one.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materializedModifier, r74.d);
@@ -67,6 +67,6 @@ public final class SurfaceContentLambda2 implements y76 {
         // current theme.
         long color = he8.a.getColorScheme(composer, 0).p;
         k5c.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 6, 12, null, bf2.rememberComposableLambda(66861074, true, new SurfaceInnerContentLambda(this.launcher, this.state), composer, 54), composer, 12804102, 72);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -32,8 +32,8 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
     public final void invoke(Composer c, int i) {
         // Bit pattern 2 means the caller's arguments are unchanged; when the composer also allows
         // skipping, the whole row is skipped.
-        if ((i & 3) == 2 && c.t()) {
-            c.y();
+        if ((i & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             String pct_str;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6);
@@ -41,29 +41,29 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             VerticalAlignment vertical = Alignments.Centre;
             LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, c, 54);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(c, 0);
-            CompositionScope localScope = c.B();
+            CompositionScope localScope = c.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(c, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeConstants.constructor;
             // A row node can only be emitted under a compatible applier, so anything else fails
             // here before a node is started.
-            if (c.u() == null) {
+            if (c.getApplier() == null) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
-            c.s();
+            c.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated.
-            if (c.n()) {
-                c.m(constructor);
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.C();
+                c.useNode();
             }
             ComposerUtils.set(c, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(c, localScope, LayoutNodeConstants.setCompositionScope);
             NodeUpdater keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (c.n() || !ObjectChecks.areEqual(c.f(), keyHash)) {
+            if (c.getInserting() || !ObjectChecks.areEqual(c.rememberedValue(), keyHash)) {
                 UiHelpers.setKeyAndContent(keyHash, c, keyHash, keyHashSetter);
             }
             ComposerUtils.set(c, modifier, LayoutNodeConstants.setModifier);
@@ -87,7 +87,7 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             FontWeight textAlignment = FontWeight.c0;
             TextComposables.Text__4IGK_g(concatThree, null, color, fontSize, null, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
             // Closes the row node started before the children were emitted.
-            c.J();
+            c.endNode();
         }
     }
 }

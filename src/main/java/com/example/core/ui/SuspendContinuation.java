@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends CoroutineContinuation {
     public FrameClockDispatcher savedDispatcher;
     public UnaryLambda savedBlock;

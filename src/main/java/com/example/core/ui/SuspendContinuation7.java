@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of AwaitHelpers.await between suspensions and resumes that call.
  */

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambdaBase extends CoroutineContinuation implements ArityFunction {
 
     private final int arity;

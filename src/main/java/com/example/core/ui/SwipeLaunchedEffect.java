@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.MessageEntity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs as a one-shot coroutine body that calls $onDetected at most once. It fires only for a TEXT
@@ -34,12 +35,12 @@ public final class SwipeLaunchedEffect extends SuspendLambdaBase2 implements Lam
     public final Object invoke(Object hasCoroutineContext, Object continuation) {
         // Each call builds a fresh instance from the captured fields. The body never suspends, so
         // the result is always UnitValue.INSTANCE.
-        return ((SwipeLaunchedEffect) create((HasCoroutineContext) hasCoroutineContext, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SwipeLaunchedEffect) create((CoroutineScope) hasCoroutineContext, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState obj2 = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons obj2 = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Starts true and becomes false only if the scan below reaches the end without a match.
         boolean z = true;

@@ -20,8 +20,8 @@ public final class SwitchAccountButtonContent implements TripleArgFunction {
     public final void invoke(WeightScope textButton, Composer composer, int changed) {
         // This three-argument form masks changed with 17 and skips only when the result is 16 and
         // composer.t() holds.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vector = ComposerUtils.buttonIcon();

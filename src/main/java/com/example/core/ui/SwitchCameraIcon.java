@@ -16,8 +16,8 @@ public final class SwitchCameraIcon implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // When no input changed and skipping is allowed, the previous output is kept.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector vector = ComposeViewUtils.switchCamera();

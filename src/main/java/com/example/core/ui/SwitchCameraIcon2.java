@@ -21,8 +21,8 @@ public final class SwitchCameraIcon2 implements TwoArgFunction {
    }
 
    public final void invoke(Composer composer, int changed) {
-      if((changed & 3) == 2 && composer.t()) {
-         composer.y();
+      if((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          boolean isFront = this.$isFrontCamera;
          ImageVector vector;

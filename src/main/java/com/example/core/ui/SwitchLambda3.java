@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves several unrelated two-argument operations. caseIndex picks the operation,

@@ -10,7 +10,6 @@ public abstract class SwitchMappings {
     static {
         int[] languageMap = new int[AppLanguage.values().length];
         try {
-            AppLanguageCompanion companion = AppLanguage.Companion;
             // Writes slot 0 directly, not an ordinal, so the mapped language must stay the first
             // constant.
             languageMap[0] = 1;

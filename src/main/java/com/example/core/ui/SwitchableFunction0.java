@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 with three behaviours. mode is fixed by whichever constructor ran, and source,
  * target and count mean different things in each mode.
@@ -40,16 +43,16 @@ public final class SwitchableFunction0 implements Function0 {
                 // source runs before target receives count. Keep this order.
                 Integer integer = count;
                 ((UnaryLambda) target).invoke(integer);
-                return Unit.a;
+                return Unit.INSTANCE;
 
 
             case 1:
                 // Builds a copy with count in one field and passes the copy to target.
-                ClientCardStyleConfig updated = ClientCardStyleConfig.copy$default((ClientCardStyleConfig) source, null, null, null, null,
+                ClientCardStyleConfig updated = ClientCardStyleConfig.copy((ClientCardStyleConfig) source, null, null, null, null,
                         null, null, null, 0.0f, null, null, count, false, false,
                         false, false, null, 64511);
                 ((UnaryLambda) target).invoke(updated);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Each name is source + "." + e[i]. For example, "Color" with e[0] = "RED" gives

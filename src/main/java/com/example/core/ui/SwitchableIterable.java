@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchableIterable implements ItemIterable {
     // Selects how source is iterated

@@ -25,7 +25,7 @@ public final class SwitchingStateSetter implements UnaryLambda {
     public Object invoke(Object obj) {
         // Every branch returns this shared unit value, so callers get no sign of whether the
         // holder changed.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each branch casts the argument to the type its kind expects; an argument of another type
         // throws ClassCastException.
         switch (kind) {

@@ -30,30 +30,30 @@ public final class SyncChecksItem implements a86 {
         k37.n(item, "$this$item");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.t() returns
         // true; every other combination lays the row out again.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ue8 measurePolicyRowMeasurePolicy = t5b.rowMeasurePolicy(b60.g, hm.l, composer, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 compositionLocalMap = composer.B();
+            js9 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, rowModifier);
             hg5 constructor = r74.b;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicyRowMeasurePolicy, r74.f);
             wz7.D(composer, compositionLocalMap, r74.e);
             // The key hash is written only when composer.n() is true or the value from
             // composer.f() differs, so an unchanged hash causes no write.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, r74.g);
             }
             wz7.D(composer, modifierMaterialize, r74.d);
@@ -66,7 +66,7 @@ public final class SyncChecksItem implements a86 {
             thc.Text__4IGK_g(strConcatWithInt, null, appTheme.getColorScheme(composer, 0).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).c, 0.4f);
             k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f, null, SyncChecksSingletons.surfaceContent, composer, 12582912, 121);
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
 public final class SyncQueueCallable implements Callable {
     // Selects which query this callable runs and how its result is mapped.
     public final int kind;
-    public final AppDatabaseHolder holder;
+    public final DatabaseHolder2 holder;
     public final RoomSQLiteQuery query;
 
-    public SyncQueueCallable(AppDatabaseHolder appDatabaseHolder, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public SyncQueueCallable(DatabaseHolder2 appDatabaseHolder, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.kind = i;
         this.holder = appDatabaseHolder;
         this.query = roomSQLiteQuery;
@@ -31,12 +31,12 @@ public final class SyncQueueCallable implements Callable {
         // Kinds 0, 2 and any unlisted value release the query at the end of call. Kinds 1 and 3
         // leave it held, so call can run repeatedly, and release it in finalize.
         int i = this.kind;
-        AppDatabaseHolder appDatabaseHolder = this.holder;
+        DatabaseHolder2 appDatabaseHolder = this.holder;
         switch (i) {
             case 0:
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) appDatabaseHolder.database;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.query;
-                Cursor cursorQuery = DbQueryUtil.query(appDatabase_Impl, roomSQLiteQuery2, false);
+                Cursor cursorQuery = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery2, false);
                 try {
                     // Columns are looked up by name, so their order in the query does not matter.
                     int columnIndexOf = CursorUtil.columnIndexOf(cursorQuery, "id");
@@ -71,7 +71,7 @@ public final class SyncQueueCallable implements Callable {
                     roomSQLiteQuery2.release();
                 }
             case 1:
-                Cursor cursorQuery2 = DbQueryUtil.query((AppDatabase_Impl) appDatabaseHolder.database, this.query, false);
+                Cursor cursorQuery2 = RoomQueries.query((AppDatabase_Impl) appDatabaseHolder.database, this.query, false);
                 try {
                     // An empty result yields 0 instead of failing.
                     return Integer.valueOf(cursorQuery2.moveToFirst() ? cursorQuery2.getInt(0) : 0);
@@ -81,7 +81,7 @@ public final class SyncQueueCallable implements Callable {
             case 2:
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) appDatabaseHolder.database;
                 RoomSQLiteQuery roomSQLiteQuery3 = this.query;
-                Cursor cursorQuery3 = DbQueryUtil.query(appDatabase_Impl2, roomSQLiteQuery3, false);
+                Cursor cursorQuery3 = RoomQueries.query(appDatabase_Impl2, roomSQLiteQuery3, false);
                 try {
                     return Integer.valueOf(cursorQuery3.moveToFirst() ? cursorQuery3.getInt(0) : 0);
                 } finally {
@@ -90,7 +90,7 @@ public final class SyncQueueCallable implements Callable {
                 }
             // Same row mapping as kind 0, but the query stays held after the call.
             case 3:
-                Cursor cursorQuery4 = DbQueryUtil.query((AppDatabase_Impl) appDatabaseHolder.database, this.query, false);
+                Cursor cursorQuery4 = RoomQueries.query((AppDatabase_Impl) appDatabaseHolder.database, this.query, false);
                 try {
                     int columnIndexOf9 = CursorUtil.columnIndexOf(cursorQuery4, "id");
                     int columnIndexOf10 = CursorUtil.columnIndexOf(cursorQuery4, "actionType");
@@ -123,7 +123,7 @@ public final class SyncQueueCallable implements Callable {
             default:
                 AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) appDatabaseHolder.database;
                 RoomSQLiteQuery roomSQLiteQuery4 = this.query;
-                Cursor cursorQuery5 = DbQueryUtil.query(appDatabase_Impl3, roomSQLiteQuery4, false);
+                Cursor cursorQuery5 = RoomQueries.query(appDatabase_Impl3, roomSQLiteQuery4, false);
                 try {
                     int columnIndexOf17 = CursorUtil.columnIndexOf(cursorQuery5, "id");
                     int columnIndexOf18 = CursorUtil.columnIndexOf(cursorQuery5, "actionType");

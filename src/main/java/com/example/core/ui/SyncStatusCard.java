@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the sync card body: an online/offline label, a secondary text button and a primary
@@ -38,8 +40,8 @@ public final class SyncStatusCard implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bits 1 and 16 of changed read 16 and composer.t() returns
         // true. Any other combination recomposes the whole card.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The padding of 10 wraps the whole column. Spacing of 8 separates its children.
@@ -48,21 +50,21 @@ public final class SyncStatusCard implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
         // invalidApplier runs when composer.u() returns null. The throw null keeps execution from
         // reaching the node setup if that call ever returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -71,7 +73,7 @@ public final class SyncStatusCard implements Function3 {
         NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash setter runs when composer.n() is true or when the stored value differs. An
         // unchanged hash skips the write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -80,21 +82,21 @@ public final class SyncStatusCard implements Function3 {
         // Row children start at the leading edge and are centred vertically.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowLocals = composer.B();
+        CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowLocals, setCompositionLocals);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
@@ -102,20 +104,20 @@ public final class SyncStatusCard implements Function3 {
         if (this.isOnline) {
             // Each branch passes its own constant to composer.L, and both reach the single
             // composer.D() below. Keep the two in step when adding a branch.
-            composer.L(-1864901190);
+            composer.startReplaceGroup(-1864901190);
             labelKey = "pdrawer.sync_online";
         } else {
-            composer.L(-1864900197);
+            composer.startReplaceGroup(-1864900197);
             labelKey = "pdrawer.sync_offline";
         }
         String label = StringResources.tr(labelKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long fontSize = TextSizes.sp(11);
-        composer.L(-1864896114);
+        composer.startReplaceGroup(-1864896114);
         // The offline colour is the same literal used for the primary button container, so both
         // change together only if both are edited.
         long color = this.isOnline ? AppTheme.INSTANCE.getColorScheme(composer, 0).primary : ColorFactory.color(4292441862L);
-        composer.D();
+        composer.endReplaceGroup();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.c0;
         // Row weight of 1 that fills the remaining space
@@ -127,7 +129,7 @@ public final class SyncStatusCard implements Function3 {
         // leaves.
         TextComposables.Text__4IGK_g(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         ButtonKt.TextButton(this.onSecondaryClick, androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, null, new PaddingInsets(8, 4, 8, 4), null, ComposableLambdaSingletons.textButtonContent, composer, 817889328, 380);
-        composer.J();
+        composer.endNode();
         // The same flag disables the button and is handed to SyncActionButtonContent, so the
         // content always matches the enabled state.
         boolean isDisabled = this.disabled;
@@ -135,6 +137,6 @@ public final class SyncStatusCard implements Function3 {
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ColorFactory.color(4292441862L), 0L, 0L, 0L, composer, 6, 14);
         Shape shape = CornerShapes.uniform(10);
         ButtonKt.Button(this.onPrimaryClick, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), !isDisabled, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1100756971, true, new SyncActionButtonContent(isDisabled), composer, 54), composer, 805306416, 480);
-        composer.J();
+        composer.endNode();
     }
 }

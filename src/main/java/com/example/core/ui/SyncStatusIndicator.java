@@ -51,23 +51,23 @@ public final class SyncStatusIndicator implements TripleArgFunction {
         Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "app_header_sync_status");
         // This group and its closing call below must stay paired even when onTap is null and
         // nothing is added.
-        composer.L(1408250206);
+        composer.startReplaceGroup(1408250206);
         ClickAction clickAction = this.onTap;
         // Without onTap the surface gets no click handling at all.
         if (clickAction != null) {
-            composer.L(1408251432);
-            boolean changed = composer.K(clickAction);
-            Object cached = composer.f();
+            composer.startReplaceGroup(1408251432);
+            boolean changed = composer.changed(clickAction);
+            Object cached = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
             if (changed || cached == CompositionSlots.empty) {
                 cached = new ActionEvent(clickAction, 4);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             ClickAction onClick = (ClickAction) cached;
-            composer.D();
+            composer.endReplaceGroup();
             modifier = androidx.compose.foundation.a.f(modifier, false, null, onClick, 7);
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // The test tag goes first, then the optional click modifier. The content receives the
         // scale and rotation states.

@@ -25,18 +25,18 @@ public final class SyncStatusLabel implements TwoArgFunction {
 
     public final void invoke(Composer composer, int i) {
         String tr;
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (this.entity.isSynced()) {
-            composer.L(-918929197);
+            composer.startReplaceGroup(-918929197);
             tr = AppStrings.tr("projd.synced_cloud", null, composer, 6, 2);
         } else {
-            composer.L(-918928236);
+            composer.startReplaceGroup(-918928236);
             tr = AppStrings.tr("projd.local_pending", null, composer, 6, 2);
         }
-        composer.D();
+        composer.endReplaceGroup();
         long fontSize = TextUnits.sp(10);
         // isSynced() is read again here, so text and color follow the same flag: the first ARGB
         // constant when synced, the second when pending.

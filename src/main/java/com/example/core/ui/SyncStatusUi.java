@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SyncStatusUi {
 
@@ -78,7 +79,7 @@ public abstract class SyncStatusUi {
                             (ObservableValue) OfflineSyncManager.offlineLongFlow,
                             (LifecycleOwnerCompat) null,
                             (LifecycleState) null,
-                            (CancellationHandler) null,
+                            (CoroutineContext) null,
                             (Composer) composerImpl, 0, 7)
                     .getValue())
                     .booleanValue();

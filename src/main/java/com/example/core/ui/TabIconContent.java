@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TabIconContent implements Function2 {
     public final IntStateValueAccess $selectedIndex;

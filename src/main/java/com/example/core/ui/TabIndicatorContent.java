@@ -5,6 +5,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the secondary indicator under the selected tab, positioned by that tab's TabPosition.

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TabLabel implements Function2 {
    public final IntStateHolder $tabState;
@@ -22,7 +24,7 @@ public final class TabLabel implements Function2 {
    public final void invoke(Composer composer, int i) {
       // (i & 3) == 2 means no input changed; if the composer also allows skipping, the previous
       // output is kept through y() instead of redrawing.
-      if ((i & 0x3) != 0x2 || !composer.t()) {
+      if ((i & 0x3) != 0x2 || !composer.getSkipping()) {
          String s = AppStrings.tr("biz.tab_overview", null, composer, 0x6, 0x2);
          long fontSize = TextUnits.spFromDouble(11.5);
          FontWeight fontWeight;
@@ -57,7 +59,7 @@ public final class TabLabel implements Function2 {
                (int) 0x1d7d6
          );
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

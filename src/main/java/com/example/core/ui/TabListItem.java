@@ -38,17 +38,17 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and bits 1, 4 and 7 are set (146 under mask
         // 147), and composer.t() is true.
-        if ((dirty & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An i outside items throws IndexOutOfBoundsException; an element that is not a
             // CloudBackupRecord throws ClassCastException.
             CloudBackupRecord cloudBackupRecord = (CloudBackupRecord) this.items.get(i);
-            composer.L(-916933256);
+            composer.startReplaceGroup(-916933256);
             RoundedShape roundedCornerShape = RoundedCorners.uniform(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             long containerColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
@@ -57,7 +57,7 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
             ContentHolder contentHolder = this.tabContent;
             UnaryLambda unaryLambda = this.onTabSelect;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornerShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.rememberComposableLambda(1673487332, true, new BackupCardContent(contentHolder, unaryLambda, cloudBackupRecord), composer, 54), composer, 12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
         }
     }
 }

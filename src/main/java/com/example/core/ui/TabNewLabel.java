@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TabNewLabel implements Function2 {
     public static final TabNewLabel INSTANCE = new TabNewLabel();
@@ -13,8 +15,8 @@ public final class TabNewLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int intValue) {
-        if ((intValue & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("dtf.tab_new", null, composer, 6, 2), null, 0L, TextSizes.sp(11), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }

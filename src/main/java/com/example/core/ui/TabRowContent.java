@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one Tab per string in tabs, in list order. A tab is marked selected when its zero-based

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Draws eight fixed tabs. Their titles show the member count and orderCount.
@@ -28,30 +29,30 @@ public final class TabRowContent2 implements TwoArgCallback {
     }
 
     public final void invoke(Composer composer, int i) {
-        if (((i & 3) == 2) && composer.t()) {
-            composer.y();
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The list is rebuilt on every composition, so the counts in the titles stay current.
         // Indexes 0 to 7 are compared with selectedTab, so reordering entries changes which tab a
         // stored selection refers to.
-        for (Pair2 pair2 : (List<Pair2>) DbQueryUtil.listOf(new Pair2[]{new Pair2("المؤشرات", 0), new Pair2(UiHelpers2.wrap(this.members.size(), "المشتركون (", ")"), 1), new Pair2("الخطط والعروض", 2), new Pair2(TextBuilders.appendAndBuild(new StringBuilder("الطلبات ("), this.orderCount, ")"), 3), new Pair2("\ufe0f أسعار وإعدادات", 4), new Pair2("بث ZOX", 5), new Pair2("الشروحات", 6), new Pair2("سلامة قاعدة البيانات", 7)})) {
+        for (Pair pair2 : (List<Pair>) DbQueryUtil.listOf(new Pair[]{new Pair("المؤشرات", 0), new Pair(UiHelpers2.wrap(this.members.size(), "المشتركون (", ")"), 1), new Pair("الخطط والعروض", 2), new Pair(TextBuilders.appendAndBuild(new StringBuilder("الطلبات ("), this.orderCount, ")"), 3), new Pair("\ufe0f أسعار وإعدادات", 4), new Pair("بث ZOX", 5), new Pair("الشروحات", 6), new Pair("سلامة قاعدة البيانات", 7)})) {
             String title = (String) pair2.first;
             int index = ((Number) pair2.second).intValue();
             // The cast means selectedTab must be a ParcelableSnapshotMutableIntState. Any other
             // IntStateHolder throws ClassCastException here.
             boolean selected = ((ParcelableSnapshotMutableIntState) this.selectedTab).j() == index;
-            composer.L(69866499);
+            composer.startReplaceGroup(69866499);
             ColorProvider colorProvider = this.onSelect;
             // The click action is remembered per tab. It is rebuilt only when onSelect or the
             // index changes, or when the slot still holds PoolHolder.pool.
-            boolean changed = composer.k(colorProvider) | composer.h(index);
-            Object remembered = composer.f();
+            boolean changed = composer.changedInstance(colorProvider) | composer.changed(index);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == PoolHolder.pool) {
                 remembered = new HapticAction(colorProvider, index, this.selectedTab, 0);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.D();
+            composer.endReplaceGroup();
             TabComposables.Tab_wqdebIU(selected, (ResultProvider) remembered, null, false, ComposableLambdas2.rememberComposableLambda(316043813, true, new AdaptiveLabel(selected, title), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
         }
     }

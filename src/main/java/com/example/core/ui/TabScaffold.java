@@ -44,8 +44,8 @@ public final class TabScaffold implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // The body is skipped only when bits 0–1 of changed equal exactly 2 and composer.t() is
         // true; every other flag pattern renders.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -53,28 +53,28 @@ public final class TabScaffold implements BinaryLambda {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
         int i = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // With no applier, invalidApplier is called; if that returns normally, throw null still
         // ends the method with a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, localMap, LayoutNodeConstants.setCompositionLocals);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on first insertion or when the stored value differs
         // from i; otherwise the write is left out.
-        if (composer.n() || !Checks.areEqual(composer.f(), i)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), i)) {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -97,6 +97,6 @@ public final class TabScaffold implements BinaryLambda {
         // The indicator and the tab content read the same selectedTab state as the row's selected
         // index, so all three stay in step.
         TabRows.ScrollableTabRow_sKfQg0A(intValue, null, primary, backgroundColor, 8, composableLambda4, null, ComposableLambdaFactory.rememberComposableLambda(-376462280, true, new TabRowContent(this.tabs, this.index, this.tabContent, intStateValueAccess), composer, 54), composer, 12804096, 66);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-tab row whose selection lives in one int state: tab 0 and tab 1 each compare it with their
@@ -26,8 +28,8 @@ public final class TabSwitcherContent implements Function2 {
     public final void invoke(Composer composer, int n) {
         // Only the low two bits of n are tested, so n = 6 (binary 110) qualifies just as n = 2
         // does.
-        if ((n & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         IntStateHolder selectedTabState = this.$selectedTabState;
@@ -35,37 +37,37 @@ public final class TabSwitcherContent implements Function2 {
         // ClassCastException.
         ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) selectedTabState;
         boolean firstSelected = state.j() == 0;
-        composer.L(-682280779);
+        composer.startReplaceGroup(-682280779);
         ColorProvider tabKey = this.$tabKey;
-        boolean tabKeyChanged = composer.k(tabKey);
-        Object firstAction = composer.f();
+        boolean tabKeyChanged = composer.changedInstance(tabKey);
+        Object firstAction = composer.rememberedValue();
         EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
         // Together these branches rebuild firstAction exactly when tabKeyChanged is true or
         // firstAction equals the pool sentinel, the same rule the second tab uses.
         if (tabKeyChanged || firstAction != emptyComposerKey) {
             if (tabKeyChanged || firstAction == emptyComposerKey) {
                 firstAction = new SelectTabAction(tabKey, selectedTabState, 0);
-                composer.E(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
         } else {
             firstAction = new SelectTabAction(tabKey, selectedTabState, 0);
-            composer.E(firstAction);
+            composer.updateRememberedValue(firstAction);
         }
         ClickAction firstClick = (ClickAction) firstAction;
-        composer.D();
+        composer.endReplaceGroup();
         TabComposables.Tab_wqdebIU(firstSelected, firstClick, null, false,
                 ComposableLambdas.rememberComposableLambda(-540251343, true, new FirstTabLabel(selectedTabState), composer, 54),
                 null, 0L, 0L, null, composer, 24576, 492);
         boolean secondSelected = state.j() == 1;
-        composer.L(-682245899);
-        boolean tabKeyChanged2 = composer.k(tabKey);
-        Object secondAction = composer.f();
+        composer.startReplaceGroup(-682245899);
+        boolean tabKeyChanged2 = composer.changedInstance(tabKey);
+        Object secondAction = composer.rememberedValue();
         if (tabKeyChanged2 || secondAction == emptyComposerKey) {
             secondAction = new SelectTabAction(tabKey, selectedTabState, 1);
-            composer.E(secondAction);
+            composer.updateRememberedValue(secondAction);
         }
         ClickAction secondClick = (ClickAction) secondAction;
-        composer.D();
+        composer.endReplaceGroup();
         TabComposables.Tab_wqdebIU(secondSelected, secondClick, null, false,
                 ComposableLambdas.rememberComposableLambda(947402970, true, new SecondTabLabel(selectedTabState), composer, 54),
                 null, 0L, 0L, null, composer, 24576, 492);

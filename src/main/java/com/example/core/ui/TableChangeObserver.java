@@ -20,7 +20,7 @@ public final class TableChangeObserver extends TableProvider {
         switch (this.mode) {
             case 0:
                 {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     ((DragHandler) this.source).handle(unit);
                     return;
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 
 /**
  * Content for a tag picker: a header with the selected count and a select-all button, chips for
@@ -45,8 +46,8 @@ public final class TagPickerContent implements y76 {
     public final void invoke(Composer composer, int flags) {
         // The body can be skipped only when the low two bits of flags equal 2 and composer.t()
         // holds. Any other value in those bits always runs it.
-        if ((flags & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -61,18 +62,18 @@ public final class TagPickerContent implements y76 {
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, verticalAlignment, composer, 6);
 
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope = composer.B();
+        js9 compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // If composer.u() is null, nothing is emitted: a74.a() runs and a throw follows.
-        if (composer.u() == null) { a74.a(); throw null; }
-        composer.s();
+        if (composer.getApplier() == null) { a74.a(); throw null; }
+        composer.startReusableNode();
 
         // A node is built from nodeFactory only when composer.n() holds. Otherwise composer.C()
         // runs in its place.
-        if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
+        if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
@@ -80,7 +81,7 @@ public final class TagPickerContent implements y76 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() holds, or when k37.e finds that the stored
         // value differs from the current hash.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -93,26 +94,26 @@ public final class TagPickerContent implements y76 {
         IntrinsicMeasurePolicy2 rowMeasurePolicy = t5b.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 54);
 
         int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionScope2 = composer.B();
+        js9 compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = mp4.I(composer, weightModifier);
 
-        if (composer.u() == null) { a74.a(); throw null; }
-        composer.s();
+        if (composer.getApplier() == null) { a74.a(); throw null; }
+        composer.startReusableNode();
 
-        if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
+        if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope2, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
 
-        Pair2[] formatArgs = new Pair2[1];
+        Pair[] formatArgs = new Pair[1];
         ActionRef tags = this.selectedTags;
         // Example: with three tags selected, "3" is substituted for the "count" placeholder of the
         // header text.
         String countText = String.valueOf(tags.size());
-        formatArgs[0] = new Pair2("count", countText);
+        formatArgs[0] = new Pair("count", countText);
         
         String headerText = AppStrings.trFmt("pfd.sec2_fmt", formatArgs, composer, 6);
         long fontSize = TextSizes.sp(12);
@@ -143,12 +144,12 @@ public final class TagPickerContent implements y76 {
                 131026
         );
 
-        composer.L(-638167436);
+        composer.startReplaceGroup(-638167436);
         List allTags = this.allTags;
         // Keyed on allTags alone. A new selectedTags instance with the same allTags keeps the
         // action built earlier.
-        boolean changed = composer.k(allTags);
-        Object rememberedValue = composer.f();
+        boolean changed = composer.changedInstance(allTags);
+        Object rememberedValue = composer.rememberedValue();
         Composer.Companion.getClass();
         ComposerSentinel emptyMarker = PoolHolder.pool;
         
@@ -156,11 +157,11 @@ public final class TagPickerContent implements y76 {
         // action.
         if (changed || rememberedValue == emptyMarker) {
             rememberedValue = new UiAction(tags, 8, allTags);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         
         ResultProvider onClick = (ResultProvider) rememberedValue;
-        composer.D();
+        composer.endReplaceGroup();
 
         float twoDp = 2;
         ContentPadding paddingValues = new ContentPadding(spacing, twoDp, spacing, twoDp);
@@ -174,10 +175,10 @@ public final class TagPickerContent implements y76 {
         
         nw0.TextButton(onClick, null, false, null, null, null, null, paddingValues, null, textLambda, composer, 817889280, 382);
         // Paired with the start of the header row.
-        composer.J();
+        composer.endNode();
 
         // Horizontally scrollable row of chips for the selected tags
-        composer.L(-406988763);
+        composer.startReplaceGroup(-406988763);
         // The group opened just above wraps this check, so the composer.D() after it stays matched
         // whether or not the chip row is emitted. With no tags selected, the row is left out
         // entirely.
@@ -188,37 +189,37 @@ public final class TagPickerContent implements y76 {
             HorizontalAlignment chipRowAlignment = Alignments.top;
             IntrinsicMeasurePolicy2 chipRowMeasurePolicy = t5b.rowMeasurePolicy(chipRowArrangement, chipRowAlignment, composer, 6);
             int chipRowKey = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 chipRowScope = composer.B();
+            js9 chipRowScope = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = mp4.I(composer, scrollModifier);
             
-            if (composer.u() == null) { a74.a(); throw null; }
-            composer.s();
+            if (composer.getApplier() == null) { a74.a(); throw null; }
+            composer.startReusableNode();
             
-            if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
+            if (composer.getInserting()) { composer.createNode(nodeFactory); } else { composer.useNode(); }
             ComposerUtils.set(composer, chipRowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, chipRowScope, setDensity);
-            if (composer.n() || !k37.e(composer.f(), chipRowKey)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), chipRowKey)) {
                 UiHelpers.updateCompositeKeyHash(chipRowKey, composer, chipRowKey, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, chipRowModifier, setModifier);
             
-            composer.L(-638118816);
+            composer.startReplaceGroup(-638118816);
             ListIterator iterator = tags.listIterator();
             while (iterator.hasNext()) {
                 String tag = (String) iterator.next();
-                composer.L(-1140100739);
+                composer.startReplaceGroup(-1140100739);
                 // Each chip's click action is keyed on its tag text, so reordering the selected
                 // tags keeps each action with its own tag.
-                boolean tagChanged = composer.K(tag);
-                Object tagRemember = composer.f();
+                boolean tagChanged = composer.changed(tag);
+                Object tagRemember = composer.rememberedValue();
                 
                 if (tagChanged || tagRemember == emptyMarker) {
                     tagRemember = new UiAction(tags, 9, tag);
-                    composer.E(tagRemember);
+                    composer.updateRememberedValue(tagRemember);
                 }
                 
                 ResultProvider onTagClick = (ResultProvider) tagRemember;
-                composer.D();
+                composer.endReplaceGroup();
                 
                 ComposableLambda5 chipLabel = ComposableLambdas2.rememberComposableLambda(212390006, true, new TagChipContent(tag), composer, 54);
                 af2 leadingIcon = ComposableSingletons.chipIcon;
@@ -247,11 +248,11 @@ public final class TagPickerContent implements y76 {
                         7544
                 );
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Paired with the start of the chip row.
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
 
         // Column with one toggleable entry per available tag
         SpacedAlignment listArrangement = Arrangements.spacedBy(4);
@@ -259,24 +260,24 @@ public final class TagPickerContent implements y76 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 tagColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(listArrangement, verticalAlignment, composer, 6);
         int tagColumnKey = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 tagColumnScope = composer.B();
+        js9 tagColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier tagColumnModifier = mp4.I(composer, companion1);
         
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) { a74.a(); throw null; }
-        composer.s();
+        if (composer.getApplier() == null) { a74.a(); throw null; }
+        composer.startReusableNode();
         
-        if (composer.n()) { composer.m(nodeFactory2); } else { composer.C(); }
+        if (composer.getInserting()) { composer.createNode(nodeFactory2); } else { composer.useNode(); }
         ComposerUtils.set(composer, tagColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, tagColumnScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), tagColumnKey)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), tagColumnKey)) {
             UiHelpers.updateCompositeKeyHash(tagColumnKey, composer, tagColumnKey, setCompositeKeyHash2);
         }
         ComposerUtils.set(composer, tagColumnModifier, LayoutNodeConstants.setModifier);
         
-        composer.L(-638079689);
+        composer.startReplaceGroup(-638079689);
         Iterable allTagsIterable = allTags;
         Iterator tagListIterator = allTagsIterable.iterator();
         while (tagListIterator.hasNext()) {
@@ -300,28 +301,28 @@ public final class TagPickerContent implements y76 {
             float borderWidth = (float)0.6;
             // The color scheme is read only for unselected entries. This group keeps slot
             // positions the same whether or not that read happens.
-            composer.L(-638059210);
+            composer.startReplaceGroup(-638059210);
             long borderColor = isSelected ? ThemeColors.getBackgroundColor() : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3F);
-            composer.D();
+            composer.endReplaceGroup();
             
             fm0 borderStroke = BorderFactory.stroke(borderColor, borderWidth);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             
-            composer.L(-1140062312);
+            composer.startReplaceGroup(-1140062312);
             // Bitwise | makes composer.K(tagText) run even when composer.c(isSelected) is true; ||
             // would skip it.
-            boolean surfaceStateChanged = composer.c(isSelected) | composer.K(tagText);
-            Object surfaceRemember = composer.f();
+            boolean surfaceStateChanged = composer.changed(isSelected) | composer.changed(tagText);
+            Object surfaceRemember = composer.rememberedValue();
             
             if (surfaceStateChanged || surfaceRemember == emptyMarker) {
                 // Rebuilt when either the selection state or the tag text changes, so each toggle
                 // carries the state it was drawn with.
                 surfaceRemember = new TagToggleAction(isSelected, tags, tagText, 4);
-                composer.E(surfaceRemember);
+                composer.updateRememberedValue(surfaceRemember);
             }
             
             ResultProvider surfaceClick = (ResultProvider) surfaceRemember;
-            composer.D();
+            composer.endReplaceGroup();
             
             ComposableLambda5 surfaceContent = ComposableLambdas2.rememberComposableLambda(
                     -1549381845,
@@ -349,9 +350,9 @@ public final class TagPickerContent implements y76 {
                     740
             );
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Paired with the start of the tag column.
-        composer.J();
+        composer.endNode();
 
         // Input row: query field and submit button
         Modifier inputWeightModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -359,19 +360,19 @@ public final class TagPickerContent implements y76 {
         IntrinsicMeasurePolicy2 inputRowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         
         int inputRowKey = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 inputRowScope = composer.B();
+        js9 inputRowScope = composer.getCurrentCompositionLocalMap();
         Modifier inputRowModifier = mp4.I(composer, inputWeightModifier);
         
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) { a74.a(); throw null; }
-        composer.s();
+        if (composer.getApplier() == null) { a74.a(); throw null; }
+        composer.startReusableNode();
         
-        if (composer.n()) { composer.m(nodeFactory3); } else { composer.C(); }
+        if (composer.getInserting()) { composer.createNode(nodeFactory3); } else { composer.useNode(); }
         ComposerUtils.set(composer, inputRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, inputRowScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), inputRowKey)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), inputRowKey)) {
             UiHelpers.updateCompositeKeyHash(inputRowKey, composer, inputRowKey, setCompositeKeyHash3);
         }
         ComposerUtils.set(composer, inputRowModifier, LayoutNodeConstants.setModifier);
@@ -388,19 +389,19 @@ public final class TagPickerContent implements y76 {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
         
-        composer.L(-637992426);
-        Object changedRemember = composer.f();
+        composer.startReplaceGroup(-637992426);
+        Object changedRemember = composer.rememberedValue();
         Composer.Companion.getClass();
         
         // Built once with no key, so the callback keeps the queryStateHolder seen on the first
         // pass.
         if (changedRemember == emptyMarker) {
             changedRemember = new QueryTextLambda(queryStateHolder, 27);
-            composer.E(changedRemember);
+            composer.updateRememberedValue(changedRemember);
         }
         
         UnaryLambda onQueryChange = (UnaryLambda) changedRemember;
-        composer.D();
+        composer.endReplaceGroup();
         
         af2 inputLeadingIcon = ComposableSingletons.queryPlaceholder;
         vwb queryState = queryStateHolder;
@@ -435,18 +436,18 @@ public final class TagPickerContent implements y76 {
                 6160248
         );
 
-        composer.L(-637976205);
-        Object submitRemember = composer.f();
+        composer.startReplaceGroup(-637976205);
+        Object submitRemember = composer.rememberedValue();
         
         // Also built once with no key. It keeps the selectedTags and query state seen on the first
         // pass.
         if (submitRemember == emptyMarker) {
             submitRemember = new UiAction(tags, 10, queryState);
-            composer.E(submitRemember);
+            composer.updateRememberedValue(submitRemember);
         }
         
         ResultProvider submitClick = (ResultProvider) submitRemember;
-        composer.D();
+        composer.endReplaceGroup();
         
         // Submitting is enabled only while StringUtils.isBlank reports the query as not blank.
         boolean submitEnabled = !StringUtils.isBlank((String) queryState.getValue());
@@ -476,7 +477,7 @@ public final class TagPickerContent implements y76 {
         );
         
         // Paired with the input row. The next composer.J() is paired with the outer column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

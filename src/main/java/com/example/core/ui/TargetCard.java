@@ -54,8 +54,8 @@ public final class TargetCard implements TripleArgFunction {
      * (i & 17) equal 16 and composer.t() is true.
      */
     public final void invoke(CardScope $this$Card, Composer composer, int i) {
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
             VerticalArrangement columnArrangement = Arrangements.top;
@@ -63,7 +63,7 @@ public final class TargetCard implements TripleArgFunction {
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                     columnArrangement, centerAlignment, composer, 0);
             int keyRef = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope locals = composer.B();
+            CompositionScope locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, m);
 
             // The same node constructor is reused for every nested layout in this method.
@@ -71,20 +71,20 @@ public final class TargetCard implements TripleArgFunction {
             // Every nested layout below repeats this order: check composer.u(), composer.s(), then
             // composer.m(node) or composer.C(), then measure policy, locals, key hash and
             // modifier. Each one's content is followed by a composer.J() call.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             } else {
-                composer.s();
-                if (composer.n()) {
-                    composer.m(node);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(node);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 NodeUpdater.set(composer, locals, UiNodeSetters.setDensity);
                 NodeSetter setDefine = UiNodeSetters.setCompositeKeyHash;
-                if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyRef)) {
+                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyRef)) {
                     UiHelpers.setKeyAndContent(keyRef, composer, keyRef, setDefine);
                 }
 
@@ -102,22 +102,22 @@ public final class TargetCard implements TripleArgFunction {
                 LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                         Arrangements.spaceBetween, rowAlignment, composer, 54);
                 int headerKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope headerLocals = composer.B();
+                CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMod = ModifierMaterializer.materialize(composer, headerModifier);
 
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     CompositionHelpers.invalidApplier();
                     throw null;
                 } else {
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(node);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(node);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composer, headerLocals, UiNodeSetters.setDensity);
-                    if (composer.n() || !KotlinChecks.areEqual(composer.f(), headerKey)) {
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKey)) {
                         UiHelpers.setKeyAndContent(headerKey, composer, headerKey, setDefine);
                     }
 
@@ -138,22 +138,22 @@ public final class TargetCard implements TripleArgFunction {
                     LayoutMeasurePolicy weightedPolicy = RowMeasure.rowMeasurePolicy(
                             titleSpacing, rowAlignment, composer, 54);
                     int weightedKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope weightedLocals = composer.B();
+                    CompositionScope weightedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier weightedMod = ModifierMaterializer.materialize(composer, weightElement);
 
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                         throw null;
                     } else {
-                        composer.s();
-                        if (composer.n()) {
-                            composer.m(node);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(node);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, weightedPolicy, UiNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(composer, weightedLocals, UiNodeSetters.setDensity);
-                        if (composer.n() || !KotlinChecks.areEqual(composer.f(), weightedKey)) {
+                        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), weightedKey)) {
                             UiHelpers.setKeyAndContent(weightedKey, composer, weightedKey, setDefine);
                         }
 
@@ -174,22 +174,22 @@ public final class TargetCard implements TripleArgFunction {
                         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(
                                 Alignments.Center, false);
                         int boxKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionScope boxLocals = composer.B();
+                        CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMod = ModifierMaterializer.materialize(composer, finalModifier);
 
-                        if (composer.u() == null) {
+                        if (composer.getApplier() == null) {
                             CompositionHelpers.invalidApplier();
                             throw null;
                         } else {
-                            composer.s();
-                            if (composer.n()) {
-                                composer.m(node);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(node);
                             } else {
-                                composer.C();
+                                composer.useNode();
                             }
                             NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
                             NodeUpdater.set(composer, boxLocals, UiNodeSetters.setDensity);
-                            if (composer.n() || !KotlinChecks.areEqual(composer.f(), boxKey)) {
+                            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKey)) {
                                 UiHelpers.setKeyAndContent(boxKey, composer, boxKey, setDefine);
                             }
 
@@ -244,7 +244,7 @@ public final class TargetCard implements TripleArgFunction {
                             IconComposables.Icon_ww6aTOc(chartIcon, null, iconModifier, textColor, composer, 432, 0);
                             // Follows the icon box content. The title column below is its sibling
                             // inside the weighted row.
-                            composer.J();
+                            composer.endNode();
 
                             // Title and description
                             Modifier textModifier = Modifier.Companion;
@@ -252,22 +252,22 @@ public final class TargetCard implements TripleArgFunction {
                             LayoutMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(
                                     columnArrangement, centerAlignment, composer, 0);
                             int textKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionScope textLocals = composer.B();
+                            CompositionScope textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMod = ModifierMaterializer.materialize(composer, textModifier);
 
-                            if (composer.u() == null) {
+                            if (composer.getApplier() == null) {
                                 CompositionHelpers.invalidApplier();
                                 throw null;
                             } else {
-                                composer.s();
-                                if (composer.n()) {
-                                    composer.m(node);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(node);
                                 } else {
-                                    composer.C();
+                                    composer.useNode();
                                 }
                                 NodeUpdater.set(composer, textPolicy, UiNodeSetters.setMeasurePolicy);
                                 NodeUpdater.set(composer, textLocals, UiNodeSetters.setDensity);
-                                if (composer.n() || !KotlinChecks.areEqual(composer.f(), textKey)) {
+                                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), textKey)) {
                                     UiHelpers.setKeyAndContent(textKey, composer, textKey, setDefine);
                                 }
 
@@ -276,23 +276,23 @@ public final class TargetCard implements TripleArgFunction {
                                 LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(
                                         Arrangements.start, rowAlignment, composer, 48);
                                 int rowKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                                CompositionScope rowLocals = composer.B();
+                                CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMod = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-                                if (composer.u() == null) {
+                                if (composer.getApplier() == null) {
                                     CompositionHelpers.invalidApplier();
                                     throw null;
                                 } else {
-                                    composer.s();
-                                    if (composer.n()) {
-                                        composer.m(node);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(node);
                                     } else {
-                                        composer.C();
+                                        composer.useNode();
                                     }
 
                                     NodeUpdater.set(composer, rowPolicy2, UiNodeSetters.setMeasurePolicy);
                                     NodeUpdater.set(composer, rowLocals, UiNodeSetters.setDensity);
-                                    if (composer.n() || !KotlinChecks.areEqual(composer.f(), rowKey)) {
+                                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), rowKey)) {
                                         UiHelpers.setKeyAndContent(rowKey, composer, rowKey, setDefine);
                                     }
 
@@ -317,7 +317,7 @@ public final class TargetCard implements TripleArgFunction {
 
                                     SurfaceComposables.Surface_T9BRK9s(null, bgShape, badgeBg, 0L, 0.0f, 0.0f, null,
                                             ComposableSingletons18.lambdaOne, composer, 12582912, 121);
-                                    composer.J();
+                                    composer.endNode();
 
                                     // The subtitle sits below the title row inside the same
                                     // column.
@@ -334,7 +334,7 @@ public final class TargetCard implements TripleArgFunction {
                             // the slot read from composer.f() holds ComposerConstants.EMPTY. A
                             // different visibleState alone does not rebuild it.
                             boolean dismissChanged = composer.k(onClick);
-                            Object rememberedDismiss = composer.f();
+                            Object rememberedDismiss = composer.rememberedValue();
                             final MutableValue localVisible = this.visibleState;
 
                             if (dismissChanged || rememberedDismiss == ComposerConstants.EMPTY) {
@@ -342,11 +342,11 @@ public final class TargetCard implements TripleArgFunction {
                                         onClick, localVisible, 3);
                                 // Stored so that later compositions reuse the same action
                                 // instance.
-                                composer.E(rememberedDismiss);
+                                composer.updateRememberedValue(rememberedDismiss);
                             }
 
                             ClickAction onDismissClick = (ClickAction) rememberedDismiss;
-                            composer.D();
+                            composer.endReplaceGroup();
 
                             // The button is 32 square. Its icon comes from VisibilityToggleIcon
                             // reading the same visibility value.
@@ -356,7 +356,7 @@ public final class TargetCard implements TripleArgFunction {
                                     ComposableLambdas2.rememberComposableLambda(-1690963357, true, new VisibilityToggleIcon(localVisible), composer, 54),
                                     composer, 196656, 28);
 
-                            composer.J();
+                            composer.endNode();
 
                             // Animated trade summary content
                             boolean isVisible = (Boolean) localVisible.getValue();
@@ -368,7 +368,7 @@ public final class TargetCard implements TripleArgFunction {
                             VisibilityAnimations.AnimatedVisibility(columnScope, isVisible, null, enterTransition, exitTransition, null,
                                     ComposableLambdas2.rememberComposableLambda(835072940, true, new TradeSummaryContent(expanded, headerState, onDismiss, contentState, progressState, chartData, targetValue, periodDays, footerState, currentValue, items), composer, 54),
                                     composer, 1600518, 18);
-                            composer.J();
+                            composer.endNode();
                         }
                     }
                 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton lambda that shows the "target_date" string with default styling. It skips under the
@@ -16,8 +18,8 @@ public final class TargetDateLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("target_date", composer, 6), null, 0L, 0L, null, null, null, 0L,

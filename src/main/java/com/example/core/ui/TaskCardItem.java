@@ -39,14 +39,14 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
         }
         // Mask 0x30 is filled the same way with 32 or 16 from composer.h(i).
         if ((changed & 0x30) == 0) {
-            c1 |= composer.h(i) ? 32 : 16;
+            c1 |= composer.changed(i) ? 32 : 16;
         }
         // 0x93 keeps bits 1, 2, 16 and 128; the card is redrawn unless exactly 2, 16 and 128 are
         // set (146) and composer.t() returns true.
-        if ((c1 & 0x93) != 146 || !composer.t()) {
+        if ((c1 & 0x93) != 146 || !composer.getSkipping()) {
             // Throws IndexOutOfBoundsException when i is outside tasks.
             ProjectTaskEntity task = (ProjectTaskEntity) tasks.get(i);
-            composer.L(-117930603);
+            composer.startReplaceGroup(-117930603);
             boolean areEqual = k37.e(task.getStatus(), "COMPLETED");
             ja1 cardDefaults = ja1.a;
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -54,13 +54,13 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
             // Each branch passes its own key to L; the single D after the if pairs with whichever
             // one ran.
             if (areEqual) {
-                composer.L(-973647790);
+                composer.startReplaceGroup(-973647790);
                 containerColor = Color.c(appTheme.getColorScheme(composer, 0).p, 0.7F);
             } else {
-                composer.L(-973646201);
+                composer.startReplaceGroup(-973646201);
                 containerColor = appTheme.getColorScheme(composer, 0).p;
             }
-            composer.D();
+            composer.endReplaceGroup();
             ia1 cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
             j5b shape = CornerShapes.uniform(12);
             long color;
@@ -79,9 +79,9 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
             // The card body gets the same completion flag plus all three state holders.
             ComposableLambda2 rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1766402467, true, new ProjectTaskCard(task, areEqual, itemContent, selectedState, expandedState, menuOpenState), composer, 54);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, rememberComposableLambda, composer, 196614, 8);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 

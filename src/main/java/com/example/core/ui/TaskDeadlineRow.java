@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Pair;
 
 /**
  * Row under a task with an icon and one bold status line. In both icon and text, overdue takes
@@ -35,8 +36,8 @@ public final class TaskDeadlineRow implements y76 {
         // Here the skip test uses the low two bits. Only the value 2 together with composer.t()
         // can return early.
         if ((i & 3) == 2) {
-            if (composer.t()) {
-                composer.y();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -46,29 +47,29 @@ public final class TaskDeadlineRow implements y76 {
         lj0 verticalAlignment = hm.l;
         ue8 measurePolicy = t5b.rowMeasurePolicy(b60.h(f), verticalAlignment, composer, 54);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, paddedModifier);
         hg5 nodeFactory = r74.b;
         // If composer.u() is null, a74.a() is called and null is thrown, so the row is never
         // built.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The node factory runs only on insertion; otherwise the existing node is reused. The
         // setters below run in both cases.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv compositeKeyHashSetter = r74.g;
         // The key hash is stored when inserting or when the stored value differs from the current
         // one.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         wz7.D(composer, materialized, r74.d);
@@ -95,35 +96,35 @@ public final class TaskDeadlineRow implements y76 {
         long minutes = remaining % 3600000L / 60000L;
         String remainingText;
         if (days >= 1L) {
-            composer.L(-1227304124);
-            remainingText = StringResources.trFmt("task.remaining_days_hours_fmt", new qo9[]{new qo9("days", String.valueOf(days)), new qo9("hours", String.valueOf(hours))}, composer, 6);
-            composer.D();
+            composer.startReplaceGroup(-1227304124);
+            remainingText = StringResources.trFmt("task.remaining_days_hours_fmt", new Pair[]{new Pair("days", String.valueOf(days)), new Pair("hours", String.valueOf(hours))}, composer, 6);
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1227298423);
+            composer.startReplaceGroup(-1227298423);
             // Under a day, totalHours equals hours, so the full count is shown here.
-            remainingText = StringResources.trFmt("task.remaining_hours_mins_fmt", new qo9[]{new qo9("hours", String.valueOf(totalHours)), new qo9("mins", String.valueOf(minutes))}, composer, 6);
-            composer.D();
+            remainingText = StringResources.trFmt("task.remaining_hours_mins_fmt", new Pair[]{new Pair("hours", String.valueOf(totalHours)), new Pair("mins", String.valueOf(minutes))}, composer, 6);
+            composer.endReplaceGroup();
         }
         String label;
         if (overdue) {
-            composer.L(-1227289676);
+            composer.startReplaceGroup(-1227289676);
             label = StringResources.tr("projd.task_overdue", null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
         } else if (urgent) {
-            composer.L(-1227286570);
+            composer.startReplaceGroup(-1227286570);
             // Counts whole minutes only; for example, 5,400,000 ms gives 90. The value is passed
             // as a Long, not a String.
-            label = StringResources.trFmt("projd.task_urgent_fmt", new qo9[]{new qo9("mins", Long.valueOf(remaining / 60000))}, composer, 6);
-            composer.D();
+            label = StringResources.trFmt("projd.task_urgent_fmt", new Pair[]{new Pair("mins", Long.valueOf(remaining / 60000))}, composer, 6);
+            composer.endReplaceGroup();
         } else {
-            composer.L(-1227282940);
+            composer.startReplaceGroup(-1227282940);
             // remainingText is built in every case but shown only in this branch.
-            label = StringResources.trFmt("projd.task_duration_fmt", new qo9[]{new qo9("duration", this.task.getDeadlineDurationText()), new qo9("remaining", remainingText)}, composer, 6);
-            composer.D();
+            label = StringResources.trFmt("projd.task_duration_fmt", new Pair[]{new Pair("duration", this.task.getDeadlineDurationText()), new Pair("remaining", remainingText)}, composer, 6);
+            composer.endReplaceGroup();
         }
         long fontSize = p18.A(10.5d);
         FontWeight bold = FontWeight.c0;
-        composer.L(-1227273087);
+        composer.startReplaceGroup(-1227273087);
         long textColor;
         // Text color checks in the same order as the icon color: overdue, then urgent, then the
         // scheme color.
@@ -132,8 +133,8 @@ public final class TaskDeadlineRow implements y76 {
         } else {
             textColor = urgent ? AdaptiveColors.statusRed : he8.a.getColorScheme(composer, 0).q;
         }
-        composer.D();
+        composer.endReplaceGroup();
         thc.Text__4IGK_g(label, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen slot body that receives PaddingValues. All figures, lists and callbacks arrive through
@@ -60,8 +61,8 @@ public final class TaskDisputeSection implements TripleArgFunction {
         }
         // 18 is 2 for padding plus 16. Only with bit 0 clear, that exact pattern and t() true is
         // the whole body left out; any other mask rebuilds everything below.
-        if (($changed & 19) == 18 && $composer.t()) {
-            $composer.y();
+        if (($changed & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -70,20 +71,20 @@ public final class TaskDisputeSection implements TripleArgFunction {
         ArrangementSpec arrangementSpecTop = Arrangements.Top;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpecTop, Alignments.Centre, $composer, 0);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionScope localScope = $composer.B();
+        CompositionScope localScope = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize($composer, paddedModifier);
         DefaultValueProvider composeUiNodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null ends this branch abruptly even if throwInvalidNode were to return, so nothing
         // below runs when u() is null.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerKt.throwInvalidNode();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(composeUiNodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(composeUiNodeFactory);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         NodeSetter setter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.update($composer, columnPolicy, setter);
@@ -92,7 +93,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
         NodeSetter setter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the stored value differs from keyHash,
         // so an equal hash costs no write.
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(keyHash))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelper.setKeyAndContent(keyHash, $composer, keyHash, setter3);
         }
         NodeSetter setter4 = LayoutNodeConstants.setModifier;
@@ -106,45 +107,45 @@ public final class TaskDisputeSection implements TripleArgFunction {
         // between the placeholder and the LazyColumn.
         if (this.$items.isEmpty()) {
             // empty state: centred icon with a message
-            $composer.L(1509725438);
+            $composer.startReplaceGroup(1509725438);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope boxScope = $composer.B();
+            CompositionScope boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize($composer, androidx.compose.foundation.layout.a.m(fillElement, 24));
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.throwInvalidNode();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(composeUiNodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(composeUiNodeFactory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.update($composer, boxPolicy, setter);
             ComposerUtils.update($composer, boxScope, setter2);
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(boxKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, $composer, boxKeyHash, setter3);
             }
             ComposerUtils.update($composer, boxModifier, setter4);
             ArrangementSpec arrangementSpecTop2 = Arrangements.Top;
             IntrinsicMeasurePolicy2 innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpecTop2, Alignments.Middle, $composer, 48);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionScope columnScope = $composer.B();
+            CompositionScope columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.throwInvalidNode();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(composeUiNodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(composeUiNodeFactory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.update($composer, innerColumnPolicy, setter);
             ComposerUtils.update($composer, columnScope, setter2);
-            if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelper.setKeyAndContent(columnKeyHash, $composer, columnKeyHash, setter3);
             }
             ComposerUtils.update($composer, columnModifier, setter4);
@@ -153,18 +154,18 @@ public final class TaskDisputeSection implements TripleArgFunction {
             String emptyText = AccountStringsKt.acctStr("no_disputes", $composer, 6);
             long fontSize = TextUnits.sp(14);
             TextComposables.Text__4IGK_g(emptyText, null, AppTheme.INSTANCE.getColorScheme($composer, 0).q, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            $composer.J();
-            $composer.J();
-            $composer.D();
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endReplaceGroup();
         } else {
-            $composer.L(1510988688);
+            $composer.startReplaceGroup(1510988688);
             float f2 = 14;
             // The four values are 14, 14, 14 and 28, and items sit 12 apart.
             ContentPadding padding = new ContentPadding(f2, f2, f2, 28);
             SpacedAligned alignment = Arrangements.spacedBy(12);
-            $composer.L(-505437182);
-            boolean itemsChanged = $composer.k(this.$items);
-            Object remembered = $composer.f();
+            $composer.startReplaceGroup(-505437182);
+            boolean itemsChanged = $composer.changedInstance(this.$items);
+            Object remembered = $composer.rememberedValue();
             // rebuild the list content only when the items change
             if (itemsChanged || remembered == PoolHolder.pool) {
                 // Only $items is checked. The three MutableValue fields are captured at build
@@ -175,10 +176,10 @@ public final class TaskDisputeSection implements TripleArgFunction {
                 remembered = rememberedValue;
             }
             UnaryLambda content = (UnaryLambda) remembered;
-            $composer.D();
+            $composer.endReplaceGroup();
             LazyListComposables.LazyColumn(fillElement, null, padding, false, alignment, null, null, false, content, $composer, 24582, 234);
-            $composer.D();
+            $composer.endReplaceGroup();
         }
-        $composer.J();
+        $composer.endNode();
     }
 }

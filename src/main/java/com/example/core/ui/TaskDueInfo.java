@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column holding one row: a status icon and a line of text, both statusOrange when dueMode holds
@@ -31,27 +34,27 @@ public final class TaskDueInfo implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Content is built unless the low two bits of changed equal 2 and composer.t() is true;
         // then only composer.y() runs.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             SpacedAlignment columnSpacing = Arrangements.spacedBy(4);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.B();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = LayoutNodeConstants.nodeFactory;
             // A null from composer.u() goes to ComposerKt.invalidApplier(); the throw null after
             // it keeps the branch from continuing.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The four setters run in the same order for the column and for the row below.
             NodeSetter measurePolicySetter = LayoutNodeConstants.setMeasurePolicy;
@@ -61,28 +64,28 @@ public final class TaskDueInfo implements Function2 {
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // applyCompositeKeyHash is skipped only when composer.n() is false and composer.f()
             // already equals the current hash.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, columnModifier, modifierSetter);
             IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.B();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, measurePolicySetter);
             ComposerUtils.set(composer, rowLocals, densitySetter);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, rowModifier, modifierSetter);
@@ -95,23 +98,23 @@ public final class TaskDueInfo implements Function2 {
             IconComposables.Icon_ww6aTOc(notificationsActiveIcon, null, iconModifier, iconColor, composer, 432, 0);
             String text;
             if (Intrinsics.areEqual((String) mutableState.getValue(), "NOW")) {
-                composer.L(192450779);
+                composer.startReplaceGroup(192450779);
                 text = AppStrings.tr("task.immediate_tracking_msg", null, composer, 6, 2);
             } else {
-                composer.L(192452629);
+                composer.startReplaceGroup(192452629);
                 // Any mode other than "NOW" shows the formatted deadline, filling dur and date
                 // from the constructor values.
                 text = AppStrings.trFmt("task.deadline_summary_fmt", new FormatArg[]{new FormatArg("dur", this.duration), new FormatArg("date", this.dueDate)}, composer, 6);
             }
-            composer.D();
+            composer.endReplaceGroup();
             long fontSize = TextUnits.spFromDouble(11.5d);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.c0;
             TextComposables.Text__4IGK_g(text, null, Intrinsics.areEqual((String) mutableState.getValue(), "NOW") ? AppColors2.statusOrange : AppColors.getAdaptiveIslandPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

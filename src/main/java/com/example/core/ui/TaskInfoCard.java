@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one task: a header row (icon, title, status chip), an optional description, an
@@ -142,9 +146,9 @@ public final class TaskInfoCard implements Function2 {
         IconKt.Icon_ww6aTOc(taskIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), backgroundColor, composer, 432, 0);
         // With no task, or a task with no title, a translated fallback title is shown.
         String title = projectTaskEntity != null ? projectTaskEntity.getTitle() : null;
-        composer.L(899625753);
+        composer.startReplaceGroup(899625753);
         String titleText = title == null ? AppStrings.tr("chatd.work_task", null, composer, 6, 2) : title;
-        composer.D();
+        composer.endReplaceGroup();
         float f2 = this.textScale;
         // Title size follows textScale: 13 sp times a scale of 1.2 gives 15.6 sp.
         TextComposables.Text__4IGK_g(titleText, null, ThemeColors.getBackgroundColor(), TextUnits.pack(4294967296L, 13.0f * f2), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122834);
@@ -163,7 +167,7 @@ public final class TaskInfoCard implements Function2 {
         SurfaceKt.Surface_T9BRK9s(null, statusShape, statusColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(529270894, true, new TaskStatusText(projectTaskEntity, f2), composer, 54), composer, 12582912, 121);
         // Closes the header row.
         composer.endNode();
-        composer.L(1681515662);
+        composer.startReplaceGroup(1681515662);
         String str = this.description;
         // A description that is empty or only whitespace is not rendered at all.
         boolean isDescriptionBlank = StringUtils.isBlank(str);
@@ -175,7 +179,7 @@ public final class TaskInfoCard implements Function2 {
             long descriptionColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
             long descriptionSize = TextUnits.pack(4294967296L, 12.5f * f2);
             long descriptionLineHeight = TextUnits.pack(4294967296L, 18.0f * f2);
-            composer.L(1681530727);
+            composer.startReplaceGroup(1681530727);
             final TaskViewModel taskViewModel = this.viewModel;
             boolean viewModelChanged = composer.k(taskViewModel);
             Object descriptionAction = composer.rememberedValue();
@@ -186,10 +190,10 @@ public final class TaskInfoCard implements Function2 {
                 composer.updateRememberedValue(descriptionAction);
             }
             Function1 descriptionHandler = (Function1) descriptionAction;
-            composer.D();
+            composer.endReplaceGroup();
             ChatBubbleKt.RichTextMessageText_z_hnohY(str, descriptionColor, descriptionSize, descriptionLineHeight, linkClick, tagClick, assigneeClick, false, descriptionHandler, composer, 0, 128);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The name is taken from the members list. If that list is blank, it falls back to
         // assignedToName and then to "". A null list is not replaced by the assigned name and ends
         // as "".
@@ -204,7 +208,7 @@ public final class TaskInfoCard implements Function2 {
             }
         }
         String str2 = assignedMembersList == null ? "" : assignedMembersList;
-        composer.L(1681540275);
+        composer.startReplaceGroup(1681540275);
         // The assignee line is skipped when the description already mentions the assignee.
         if (!StringUtils.isBlank(str2) && !StringUtils.contains(str, str2, false)) {
             // The resolved name fills the "name" slot of the translated format.
@@ -212,7 +216,7 @@ public final class TaskInfoCard implements Function2 {
             long assigneeColor = Colors.fromArgb(4281908728L);
             long assigneeSize = TextUnits.pack(4294967296L, 11.5f * f2);
             long assigneeLineHeight = TextUnits.pack(4294967296L, 16.0f * f2);
-            composer.L(1681554131);
+            composer.startReplaceGroup(1681554131);
             Object assigneeAction = composer.rememberedValue();
             // This handler captures nothing, so it is created once and then always reused.
             if (assigneeAction == emptyMarker) {
@@ -220,11 +224,11 @@ public final class TaskInfoCard implements Function2 {
                 composer.updateRememberedValue(assigneeAction);
             }
             Function1 assigneeHandler = (Function1) assigneeAction;
-            composer.D();
+            composer.endReplaceGroup();
             ChatBubbleKt.RichTextMessageText_z_hnohY(assigneeText, assigneeColor, assigneeSize, assigneeLineHeight, null, null, assigneeClick, false, assigneeHandler, composer, 100663344, 176);
         }
-        composer.D();
-        composer.L(1681557472);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1681557472);
         // Buttons appear only for a non-null task that is not archived.
         if (projectTaskEntity != null && !projectTaskEntity.isArchived()) {
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
@@ -249,7 +253,7 @@ public final class TaskInfoCard implements Function2 {
             }
             ChangedFlagsKt.set(composer, buttonRowMaterialized, setModifier);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-            composer.L(484547307);
+            composer.startReplaceGroup(484547307);
             // The proof button disappears once the task is submitted for review. Both buttons take
             // weight 1, so the verify button then fills the row alone.
             if (!projectTaskEntity.isSubmittedForReview()) {
@@ -258,9 +262,9 @@ public final class TaskInfoCard implements Function2 {
                 // The string carries the task id, so task 42 gives "chat_task_proof_btn_42" and
                 // each card's button stays distinct.
                 Modifier proofModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_proof_btn_" + projectTaskEntity.getId());
-                composer.L(484550391);
+                composer.startReplaceGroup(484550391);
                 final Function1 proofClick = this.onProofClick;
-                boolean proofChanged = composer.K(proofClick) | composer.K(projectTaskEntity);
+                boolean proofChanged = composer.changed(proofClick) | composer.K(projectTaskEntity);
                 Object proofAction = composer.rememberedValue();
                 // The click handler is rebuilt when the change flag is set or nothing is
                 // remembered yet. It captures both the callback and the task.
@@ -269,10 +273,10 @@ public final class TaskInfoCard implements Function2 {
                     composer.updateRememberedValue(proofAction);
                 }
                 Function0 proofHandler = (Function0) proofAction;
-                composer.D();
+                composer.endReplaceGroup();
                 ButtonKt.OutlinedButton(proofHandler, proofModifier, false, proofShape, null, null, null, proofPadding, null, KeyedEntries.proofButtonContent, composer, 817889280, 372);
             }
-            composer.D();
+            composer.endReplaceGroup();
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long backgroundColor2 = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
@@ -282,21 +286,21 @@ public final class TaskInfoCard implements Function2 {
             PaddingValues verifyPadding = new PaddingValues(f, 4, f, 4);
             // The same id scheme applies here, so task 42 gives "chat_task_verify_btn_42".
             Modifier verifyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, companion, true), 48, 0.0f, 2), "chat_task_verify_btn_" + projectTaskEntity.getId());
-            composer.L(484572017);
+            composer.startReplaceGroup(484572017);
             final Function1 verifyClick = this.onVerifyClick;
-            boolean verifyChanged = composer.K(verifyClick) | composer.K(projectTaskEntity);
+            boolean verifyChanged = composer.changed(verifyClick) | composer.K(projectTaskEntity);
             Object verifyAction = composer.rememberedValue();
             if (verifyChanged || verifyAction == emptyMarker) {
                 verifyAction = new TaskClickLambda(verifyClick, projectTaskEntity, 1);
                 composer.updateRememberedValue(verifyAction);
             }
             Function0 verifyHandler = (Function0) verifyAction;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.Button(verifyHandler, verifyModifier, false, verifyShape, buttonColors, null, null, verifyPadding, null, KeyedEntries.verifyButtonContent, composer, 817889280, 356);
             // Closes the button row.
             composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the outer column opened at the start of invoke.
         composer.endNode();
     }

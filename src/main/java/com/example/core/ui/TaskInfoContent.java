@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for one task: a title line, an optional description line and an assignee line,
@@ -27,29 +29,29 @@ public final class TaskInfoContent implements Function2 {
     public final void invoke(Composer it, int changed) {
         // The body is skipped only when the change flags equal 2 and the composer allows skipping;
         // otherwise every node is emitted again.
-        if ((changed & 3) == 2 && it.t()) {
-            it.y();
+        if ((changed & 3) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
             IntrinsicMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, it, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(it, 0);
-            CompositionLocalMap localMap = it.B();
+            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.I(it, paddedModifier);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
-            if (it.u() == null) {
+            if (it.getApplier() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            it.s();
-            if (it.n()) {
-                it.m(factory);
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(factory);
             } else {
-                it.C();
+                it.useNode();
             }
             ComposerUtils.set(it, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(it, localMap, LayoutNodeConstants.setCompositionLocalMap);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (it.n() || !Intrinsics.e(it.f(), keyHash)) {
+            if (it.getInserting() || !Intrinsics.e(it.rememberedValue(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, it, keyHash, nodeSetter);
             }
             ComposerUtils.set(it, modifier, LayoutNodeConstants.setModifier);
@@ -65,7 +67,7 @@ public final class TaskInfoContent implements Function2 {
 
             // L and D bracket the description block on both paths, whether or not text is emitted
             // inside it.
-            it.L(458784156);
+            it.startReplaceGroup(458784156);
             String description = entity.getDescription();
             // Only a non-null, non-blank description is shown, at 11.5sp in the scheme's s color.
             if (description != null && !StringUtils.isBlank(description)) {
@@ -76,7 +78,7 @@ public final class TaskInfoContent implements Function2 {
 
                 TextComposables.Text__4IGK_g(value, null, sColor, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3072, 0, 131058);
             }
-            it.D();
+            it.endReplaceGroup();
 
             // Falls back to the single assignee name when the member list is blank, and to "" when
             // that name is null too.
@@ -95,7 +97,7 @@ public final class TaskInfoContent implements Function2 {
             long colorFor = ThemeColors.getPrimaryColor();
             TextComposables.Text__4IGK_g(value, null, colorFor, assigneesTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3072, 0, 131058);
 
-            it.J();
+            it.endNode();
         }
     }
 }

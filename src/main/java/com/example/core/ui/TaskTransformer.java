@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-step contract: transform takes a continuation before its value.
  */

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectTaskEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskUpdateCallback implements Function2 {
     public final int variant;

@@ -26,7 +26,7 @@ public abstract class TaskbarComposablesKt {
             Modifier modifier, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(onSectionSelected, "onSectionSelected");
         Intrinsics.checkNotNullParameter(onVoiceRecordClick, "onVoiceRecordClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-551326199);
+        Composer composerImpl = composer.startRestartGroup(-551326199);
         int dirty;
         // Each parameter owns three bits of dirty, starting at 0x6 and shifting by 3. A slot the
         // caller already set is kept. Otherwise 4 means changed and 2 unchanged, and a defaulted
@@ -181,7 +181,7 @@ public abstract class TaskbarComposablesKt {
         }
         // When a scope is returned, its block calls this function again with the resolved
         // arguments and the original changed and defaultMask.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountingTaskbarRestart(selectedIndex, onSectionSelected, onVoiceRecordClick, voiceOverlayActive,
                     pendingSyncCount, alertingCategoryCount, extraBadgeCount, modifier1, changed, defaultMask);
@@ -194,7 +194,7 @@ public abstract class TaskbarComposablesKt {
      */
     public static final void CircularCounterBadge_eopBjH0(int count, long badgeColor, long contentColor, Modifier modifier,
             Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-523837086);
+        Composer composerImpl = composer.startRestartGroup(-523837086);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
@@ -237,7 +237,7 @@ public abstract class TaskbarComposablesKt {
                     ComposableLambdas2.rememberComposableLambda(-105814233, true, new AccessibilityTextLabel(contentColor, label), composerImpl, 54), composerImpl,
                     dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x380, 56);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CircularCounterBadgeRestart(count, changed, defaultMask, badgeColor, contentColor, modifier2);
         }
@@ -252,7 +252,7 @@ public abstract class TaskbarComposablesKt {
             int badgeCount, long badgeColor, String badgeTestTag, String pillTestTag, long accentColor, long badgeContentColor,
             ResultProvider onClick, Modifier modifier, float scale, Color tint, Composer composer,
             int changed, int changed1, int defaultMask) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-288191435);
+        Composer composerImpl = composer.startRestartGroup(-288191435);
         int dirty;
         if ((0x80000000 & defaultMask) != 0) {
             dirty = changed | 6;
@@ -499,7 +499,7 @@ public abstract class TaskbarComposablesKt {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TaskbarPillItemRestart(scope, icon, contentDescription, selected, badgeCount, badgeColor, badgeTestTag,
                     pillTestTag, accentColor, badgeContentColor, onClick, modifier1, scale, tint1, changed, changed1, defaultMask);

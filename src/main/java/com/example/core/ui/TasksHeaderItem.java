@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Lazy-list header row with the task count on one side and an assign button on the other,
@@ -30,8 +32,8 @@ public final class TasksHeaderItem implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int n) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((n & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((n & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -40,31 +42,31 @@ public final class TasksHeaderItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.B();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.set(composer, locals, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, LayoutNodeConstants.setModifier);
-        Pair2[] args = new Pair2[1];
+        Pair[] args = new Pair[1];
         // The list size fills the "n" argument of "pgw.tasks_header", so an empty list shows 0.
         Integer count = this.tasks.size();
-        args[0] = new Pair2("n", count);
+        args[0] = new Pair("n", count);
         String header = AppStrings.trFmt("pgw.tasks_header", args, composer, 6);
         long headerSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
@@ -89,6 +91,6 @@ public final class TasksHeaderItem implements TripleArgFunction {
         // manifestRecord lambda.
         ButtonKt.Button(this.onAssignClick, buttonModifier, false, shape, colors, null, null, padding, null, content,
                 composer, 817889328, 356);
-        composer.J();
+        composer.endNode();
     }
 }

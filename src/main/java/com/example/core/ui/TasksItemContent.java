@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Header for the tasks list item: a full-width column holding a title row with a badge, then a row
@@ -31,8 +32,8 @@ public final class TasksItemContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Emission is skipped only when the flag bits mark the inputs unchanged and the composer
         // reports it may skip; otherwise the whole tree below is emitted again.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -41,20 +42,20 @@ public final class TasksItemContent implements TripleArgFunction {
         ArrangementSpacing columnSpacing = Arrangements.spacedBy(10);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Start, composer, 6);
         int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB = composer.B();
+        CompositionScope compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierF);
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // Every layout node below repeats this check; when it fails, invalidApplier is called and
         // the throw ends the method, so no node setters run.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Each node is set up in the same order: measure policy, the scope from B(), composite key
         // hash, then modifier. Keep this order for every node added here.
@@ -65,7 +66,7 @@ public final class TasksItemContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the first branch or when the value from f() differs from
         // the current hash, so an unchanged hash costs no write.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
             ComposeHelper.setKeyAndContent(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -75,21 +76,21 @@ public final class TasksItemContent implements TripleArgFunction {
         VerticalAlignment centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centre, composer, 54);
         int iHashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB2 = composer.B();
+        CompositionScope compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB2, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
             ComposeHelper.setKeyAndContent(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI2, setModifier);
@@ -98,21 +99,21 @@ public final class TasksItemContent implements TripleArgFunction {
         Modifier modifierA = rowScope.weight(1.0f, companion, true);
         IntrinsicMeasurePolicy2 titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
         int iHashCode3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB3 = composer.B();
+        CompositionScope compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, modifierA);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB3, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
             ComposeHelper.setKeyAndContent(iHashCode3, composer, iHashCode3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI3, setModifier);
@@ -129,30 +130,30 @@ public final class TasksItemContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // The J() calls balance the nodes opened here: this one closes the title row, the next the
         // header row, and the last two the button row and the column.
-        composer.J();
+        composer.endNode();
         // The badge tint derives from the same adaptive gold as the icon, so both follow the theme
         // together.
         long badgeColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.rounded(gap), badgeColor, 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.35f, 0.8f), ComposableSingletons4.lambda10, composer, 12582912, 57);
-        composer.J();
+        composer.endNode();
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.Top, composer, 6);
         int iHashCode4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScopeB4 = composer.B();
+        CompositionScope compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifierF3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, buttonRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScopeB4, setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode4)) {
             ComposeHelper.setKeyAndContent(iHashCode4, composer, iHashCode4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierI4, setModifier);
@@ -169,15 +170,15 @@ public final class TasksItemContent implements TripleArgFunction {
         Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifierW, minHeight, 0.0f, 2), "create_field_task_btn");
         // The click handler is built once, when the slot holds the pool sentinel, and then stored;
         // later passes reuse it, so it keeps the onCreateClick seen when it was built.
-        composer.L(-873222590);
-        Object objF = composer.f();
+        composer.startReplaceGroup(-873222590);
+        Object objF = composer.rememberedValue();
         ComposerSentinel empty = PoolHolder.pool;
         if (objF == empty) {
             objF = new ActionHandler2(this.onCreateClick, 3);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         ResultProvider onClick = (ResultProvider) objF;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(onClick, modifierA3, false, shapeA, buttonColorsA, null, null, paddingValues, null, ComposableSingletons4.lambda11, composer, 817889286, 356);
         ButtonColors buttonColorsA2 = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape shapeA2 = RoundedCorners.rounded(corner);
@@ -185,16 +186,16 @@ public final class TasksItemContent implements TripleArgFunction {
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0f, companion, true), minHeight, 0.0f, 2);
         // Same caching for the second button; its handler wraps onSecondClick with kind 4, and
         // this button gets no string tag.
-        composer.L(-873191526);
-        Object objF2 = composer.f();
+        composer.startReplaceGroup(-873191526);
+        Object objF2 = composer.rememberedValue();
         if (objF2 == empty) {
             objF2 = new ActionHandler2(this.onSecondClick, 4);
-            composer.E(objF2);
+            composer.updateRememberedValue(objF2);
         }
         ResultProvider onClick2 = (ResultProvider) objF2;
-        composer.D();
+        composer.endReplaceGroup();
         ButtonComposables.Button(onClick2, modifierJ, false, shapeA2, buttonColorsA2, null, null, paddingValues2, null, ComposableSingletons4.lambda12, composer, 817889286, 356);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * List header: a full-width row holding the team-size label and an inner row of buttons. The tonal
@@ -31,7 +32,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int flags) {
         Checks.checkNotNullParameter(item, "$this$item");
         // Renders unless the masked flags equal 16 and the composer allows skipping.
-        if ((flags & 17) != 16 || !composer.t()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             Modifier fillParent = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement spacing = Arrangements.rowArrangement;
             VerticalAlign alignment = Alignments.rowVerticalAlignment;
@@ -39,37 +40,37 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             // Outer row
             IntrinsicMeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer, 54);
             int key = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap compositionLocals = composer.B();
+            LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillParent);
             DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
 
             // Building a layout node needs an applier, and without one this path ends by throwing.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // On insert a new node is built with the factory; otherwise the existing node is
             // reused.
-            if (composer.n()) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocals, ComposeUiNode2.setDensity);
             NodeSetter stateManager = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.n() || !Checks.areEqual(composer.f(), key)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), key)) {
                 ComposeHelper.setKeyAndContent(key, composer, key, stateManager);
             }
             ComposerUtils.set(composer, rowModifier, ComposeUiNode2.setModifier);
 
             // Team count label
-            Pair2[] p = new Pair2[1];
+            Pair[] p = new Pair[1];
             // The count is the list size at composition time, so an empty list shows zero.
             int teamSize = teamMembers.size();
-            p[0] = new Pair2("count", Integer.valueOf(teamSize));
+            p[0] = new Pair("count", Integer.valueOf(teamSize));
             // The size is passed to the format under the name count.
             String strMsg = AppStrings.trFmt("projd.team_count_fmt", p, composer, 6);
 
@@ -82,28 +83,28 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             IntrinsicMeasurePolicy2 btnRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
             // The inner row uses the same factory and key setter as the outer row.
             int btnKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap btnLocals = composer.B();
+            LocalValueMap btnLocals = composer.getCurrentCompositionLocalMap();
             Modifier btnRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, btnRowPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.set(composer, btnLocals, ComposeUiNode2.setDensity);
-            if (composer.n() || !Checks.areEqual(composer.f(), btnKey)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), btnKey)) {
                 ComposeHelper.setKeyAndContent(btnKey, composer, btnKey, stateManager);
             }
             ComposerUtils.set(composer, btnRowModifier, ComposeUiNode2.setModifier);
 
             // Filled tonal button, shown only when a handler is given
-            composer.L(-872467225);
+            composer.startReplaceGroup(-872467225);
             ResultProvider handler = onAddMember;
             if (handler != null) {
                 // Corner radius and horizontal padding share the value 8, and vertical padding is
@@ -135,7 +136,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
                         817889280,
                         358);
             }
-            composer.D();
+            composer.endReplaceGroup();
 
             // Add member button
             float iconSize = 8;
@@ -146,25 +147,25 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             ButtonColors4 defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), Color.e, 0L, 0L, composer, 48, 12);
             Modifier tabModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_add_member_tab2_btn");
 
-            composer.L(-872434857);
+            composer.startReplaceGroup(-872434857);
             // Created once and remembered with no key. Unlike MessageRowContent, a different state
             // object keeps the old handler.
-            Object handlerTab = composer.f();
+            Object handlerTab = composer.rememberedValue();
             if (handlerTab == PoolHolder.pool) {
                 handlerTab = new ActionHandler2(state, 5);
-                composer.E(handlerTab);
+                composer.updateRememberedValue(handlerTab);
             }
             ResultProvider provider = (ResultProvider) handlerTab;
-            composer.D();
+            composer.endReplaceGroup();
 
             Buttons.Button(provider, tabModifier, false, tabBtnShape, defaultTabColors, null, null, tabPadding, null, ComposableSingletons4.lambda19, composer, 817889334, 356);
 
             // The two J calls close the inner row node first and then the outer one, the reverse
             // of the order they were opened.
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.ui.components.CvTemplateSpec;
+import kotlin.Unit;
 
 /**
  * Click action that hands the stored template spec to onSelect.

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class TextButtonContent implements TripleArgFunction {
     public final long $color;
@@ -20,8 +21,8 @@ public final class TextButtonContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When changed & 17 equals 16 and composer.t() returns true, the body is skipped through
         // composer.y().
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long color = this.$color;

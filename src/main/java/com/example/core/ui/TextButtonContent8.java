@@ -18,8 +18,8 @@ public final class TextButtonContent8 implements TripleArgFunction {
     public final void invoke(final WeightScope TextButton, Composer composer, final int changed) {
         k37.n(TextButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10) {
-            if (composer.t() == true) {
-                composer.y();
+            if (composer.getSkipping() == true) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

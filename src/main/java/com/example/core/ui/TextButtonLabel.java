@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 public final class TextButtonLabel implements TripleArgFunction {
     public static final TextButtonLabel INSTANCE = new TextButtonLabel();
@@ -20,8 +21,8 @@ public final class TextButtonLabel implements TripleArgFunction {
         // A null receiver throws before anything is composed.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // (i & 17) == 16 marks no changed inputs, so the body may then be skipped.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         int defaultIndex = AppColors2.defaultIndex;

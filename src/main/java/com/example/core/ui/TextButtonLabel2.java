@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content of a text button: one 12 sp label whose text follows checkedState.
@@ -21,8 +22,8 @@ public final class TextButtonLabel2 implements TripleArgFunction {
     public final void invoke(WeightScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The body is skipped only when the masked bits equal exactly 16 and the composer agrees.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Checked picks the first string and unchecked the second. The value must be a Boolean or

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows the captured text at size 11. The Object overload lets generic
@@ -16,8 +18,8 @@ public final class TextContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The body may be skipped only when the low two flag bits equal 2 and the composer check
         // also passes.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long fontSize = TextSizes.textSize(11);

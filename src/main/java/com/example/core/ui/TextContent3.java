@@ -28,8 +28,8 @@ public final class TextContent3 implements TwoArgFunction {
 
     public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip this group.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String text = this.text;
@@ -38,29 +38,29 @@ public final class TextContent3 implements TwoArgFunction {
         BoxAlignment center = Alignments.Center;
         BoxMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
 
         ComposeUiNode.Companion.getClass();
         ZeroArgFunction factory = LayoutNodeConstants.nodeFactory;
         // Without an applier this branch never returns normally. The throw after the helper call
         // makes sure of that even if the helper returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.setValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -69,6 +69,6 @@ public final class TextContent3 implements TwoArgFunction {
         FontWeight bold = FontWeight.c0;
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).textColor;
         TextComposables.Text__4IGK_g(text, null, color, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.text.input.InputTransformation;
+import kotlin.Unit;
 
 /**
  * Zero-argument action. On each invoke it copies the captured settings onto the captured state

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a translated label at 11sp with the default colour, using weight c0 when bold and Z
@@ -25,8 +27,8 @@ public final class TextLabel6 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When (changed & 3) is 2 and composer.t() is true, the method returns and no text is
         // drawn.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // label must not be null, because its key is read for the lookup.

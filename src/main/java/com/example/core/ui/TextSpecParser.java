@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Splits "text||count||extra" into its parts; a spec without "||" is taken whole as the extra part.
 public final class TextSpecParser extends SuspendLambdaBase implements BinaryLambda {
@@ -26,7 +28,7 @@ public final class TextSpecParser extends SuspendLambdaBase implements BinaryLam
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextSpecParser parser = (TextSpecParser) create((HasCoroutineContext) obj, (ContinuationRef) obj2);
+        TextSpecParser parser = (TextSpecParser) create((CoroutineScope) obj, (ContinuationRef) obj2);
         Unit unit = Unit.INSTANCE;
         parser.invokeSuspend(unit);
         return unit;

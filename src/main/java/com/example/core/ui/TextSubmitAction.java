@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Submit action with two modes chosen by isNumeric.
  */
@@ -7,13 +10,13 @@ public final class TextSubmitAction implements ClickAction {
     public final boolean isNumeric;
     public final String prefix;
     public final MutableState textState;
-    public final CoroutineScope2 onSubmit;
+    public final CoroutineScope onSubmit;
     public final MutableState valueState;
     public final AlertRepository eventLog;
     public final String screenName;
     public final ReadableState analytics;
 
-    public TextSubmitAction(boolean isNumeric, String prefix, MutableState textState, CoroutineScope2 onSubmit, MutableState valueState, AlertRepository eventLog, String screenName, ReadableState analytics) {
+    public TextSubmitAction(boolean isNumeric, String prefix, MutableState textState, CoroutineScope onSubmit, MutableState valueState, AlertRepository eventLog, String screenName, ReadableState analytics) {
         this.isNumeric = isNumeric;
         this.prefix = prefix;
         this.textState = textState;

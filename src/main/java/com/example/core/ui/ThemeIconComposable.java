@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws the toggle icon tinted with the ThemeColors background and
@@ -14,8 +16,8 @@ public final class ThemeIconComposable implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of the mask read 2.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = IconSet.toggleIcon();
             int index = AdaptiveColors.defaultIndex;

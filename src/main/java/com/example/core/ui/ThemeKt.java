@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.ui.theme.AppFontScale;
 import com.example.ui.theme.AppThemePalette;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeKt {
     /**
@@ -18,7 +19,7 @@ public abstract class ThemeKt {
     public static final void GoldChatTheme(boolean darkTheme, AppThemePalette palette, AppFontScale fontScale,
             Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.a restartComposer = composer.q(101900942);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(101900942);
         // Each parameter takes two bits of dirty: darkTheme 0x6, palette 0x30, fontScale 0x180 and
         // content 0xc00.
         int darkThemeDefault = defaults & 1;
@@ -26,7 +27,7 @@ public abstract class ThemeKt {
         if (darkThemeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.c(darkTheme) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -37,7 +38,7 @@ public abstract class ThemeKt {
             appThemePalette = palette;
         } else if ((changed & 0x30) == 0) {
             appThemePalette = palette;
-            dirty |= restartComposer.K(palette) ? 32 : 16;
+            dirty |= restartComposer.changed(palette) ? 32 : 16;
         } else {
             appThemePalette = palette;
         }
@@ -48,19 +49,19 @@ public abstract class ThemeKt {
             appFontScale = fontScale;
         } else if ((changed & 0x180) == 0) {
             appFontScale = fontScale;
-            dirty |= restartComposer.K(fontScale) ? 256 : 128;
+            dirty |= restartComposer.changed(fontScale) ? 256 : 128;
         } else {
             appFontScale = fontScale;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.k(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the value when all four parameters report unchanged. Only
         // in that case may the body be skipped.
-        if ((dirty & 0x493) == 1170 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (darkThemeDefault != 0) {
                 darkTheme = false;
@@ -176,23 +177,23 @@ public abstract class ThemeKt {
                 ThemeColors2.tertiaryColor.setValue(new Color(tertiaryColor));
             }
             View view = (View) restartComposer.x(AndroidCompositionLocals_androidKt.f);
-            restartComposer.L(1631116841);
+            restartComposer.startReplaceGroup(1631116841);
             // Views in edit mode skip the system bar styling side effect.
             if (!view.isInEditMode()) {
-                restartComposer.L(1631118230);
+                restartComposer.startReplaceGroup(1631118230);
                 // The styler is rebuilt when the view changes or when the darkTheme bits in dirty
                 // equal 4, meaning darkTheme was reported as changed.
-                boolean invalid = restartComposer.k(view) | (dirty & 0xe) == 4;
-                Object styler = restartComposer.f();
+                boolean invalid = restartComposer.changedInstance(view) | (dirty & 0xe) == 4;
+                Object styler = restartComposer.rememberedValue();
                 if (invalid || styler == ComposerConstants.empty) {
                     styler = new EdgeToEdgeStyler(view, darkTheme);
-                    restartComposer.E(styler);
+                    restartComposer.updateRememberedValue(styler);
                 }
                 ClickAction sideEffect = (ClickAction) styler;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposeEffects.SideEffect(sideEffect, restartComposer, 0);
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             // The font scale is provided as a composition local, and the typography wrapper then
             // wraps content with the computed colors.
             androidx.compose.runtime.b.CompositionLocalProvider(FontScaleLocals.localFontScale.c(appFontScale),
@@ -200,11 +201,11 @@ public abstract class ThemeKt {
                             new AppTypographyTheme(themeColors, appFontScale, content), restartComposer, 54),
                     restartComposer, 56);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter is given the original changed and defaults values, so a restart
             // applies the same defaults again.
-            recomposeScope.d = new GoldChatThemeRestarter(darkTheme, appThemePalette, appFontScale, content, changed, defaults);
+            recomposeScope.updateScope(new GoldChatThemeRestarter(darkTheme, appThemePalette, appFontScale, content, changed, defaults));
         }
     }
 }

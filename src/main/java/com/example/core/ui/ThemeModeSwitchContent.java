@@ -32,8 +32,8 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of the flags equal 2 and the composer check passes, the whole body
         // is skipped and the earlier output stands.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -46,20 +46,20 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // Outer row
         LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = CommonUtils.materializeModifier(composer, padded);
         NodeFactory constructor = UiNodeOps.constructor;
         // A node cannot be emitted without an applier. The throw guarantees control never
         // continues past this point, even if invalidApplier returns.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
         // Each node is set up in the same order: measure policy, local map, key hash, then
@@ -70,7 +70,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only on the first branch or when the stored value differs from
         // the current hash. This avoids a redundant set on every pass.
-        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -80,21 +80,21 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         LayoutPolicy switchRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                 composer, 54);
         int switchRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap switchRowLocalMap = composer.B();
+        LocalValueMap switchRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier switchRowModifier = CommonUtils.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, switchRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, switchRowLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), switchRowKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), switchRowKeyHash)) {
             UiHelpers.setKeyAndContent(switchRowKeyHash, composer, switchRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, switchRowModifier, setModifier);
@@ -126,20 +126,20 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
                 0,
                 65484);
         Modifier switchModifier = androidx.compose.ui.platform.a.a(companion, "theme_mode_switch");
-        composer.L(1237570685);
+        composer.startReplaceGroup(1237570685);
         ThemeChangeHandler handler = onModeChange;
         // The callback is rebuilt only when a check on handler or settings reports a change, or
         // the slot still holds the EMPTY sentinel. Otherwise the cached instance is reused, so the
         // switch receives the same object.
-        boolean switchInvalid = composer.k(handler) | composer.k(settings);
-        Object checkedChange = composer.f();
+        boolean switchInvalid = composer.k(handler) | composer.changedInstance(settings);
+        Object checkedChange = composer.rememberedValue();
         EmptySentinel empty = ComposerConstants.EMPTY;
         if (switchInvalid || checkedChange == empty) {
             checkedChange = new BiArgCallback(handler, 13, settings);
-            composer.E(checkedChange);
+            composer.updateRememberedValue(checkedChange);
         }
         UnaryLambda onCheckedChange = (UnaryLambda) checkedChange;
-        composer.D();
+        composer.endReplaceGroup();
         // checked is darkMode. Below, it also picks the pill color, the icon, the description key,
         // the icon tint and the dot colors.
         boolean checked = darkMode;
@@ -153,35 +153,35 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         long pillColor = checked ? Color.c(pillPrimary, 0.15F) : ColorUtils.fromArgb(4294898631L);
         ShapeSpec shape = BorderPalette.DEFAULT_SHAPE;
         Modifier pillShape = androidx.compose.foundation.a.b(pillSize, pillColor, shape);
-        composer.L(1237614665);
+        composer.startReplaceGroup(1237614665);
         // Same caching rule as the switch callback, but this one is kept in its own group.
-        boolean pillInvalid = composer.k(handler) | composer.k(settings);
-        Object pillClick = composer.f();
+        boolean pillInvalid = composer.k(handler) | composer.changedInstance(settings);
+        Object pillClick = composer.rememberedValue();
         if (pillInvalid || pillClick == empty) {
             pillClick = new BiArgLambda(handler, 28, settings);
-            composer.E(pillClick);
+            composer.updateRememberedValue(pillClick);
         }
         ResultProvider onPillClick = (ResultProvider) pillClick;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier pillModifier = androidx.compose.foundation.a.f(pillShape, false, null, onPillClick, 7);
         BoxAlignment center = Alignments.center;
         LayoutPolicy pillPolicy = BoxImpl.getMeasurePolicy(center, false);
         int pillKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap pillLocalMap = composer.B();
+        LocalValueMap pillLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier pillMaterialized = CommonUtils.materializeModifier(composer, pillModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, pillPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, pillLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), pillKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pillKeyHash)) {
             UiHelpers.setKeyAndContent(pillKeyHash, composer, pillKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, pillMaterialized, setModifier);
@@ -193,20 +193,20 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         }
         String key;
         if (checked) {
-            composer.L(-772615054);
+            composer.startReplaceGroup(-772615054);
             key = "theme.switch_to_dark";
         } else {
-            composer.L(-772614029);
+            composer.startReplaceGroup(-772614029);
             key = "theme.switch_to_light";
         }
         String description = StringResources.tr(key, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         // The tint mirrors the pill: primary when checked, and the same fixed color as the
         // switch's unchecked slot otherwise.
         long iconTint = !checked ? ColorUtils.fromArgb(4292441862L) : pillPrimary;
         AppIconKt.AppIcon_yrwZFoE(icon, description, null, IconScale.DEFAULT, iconTint, composer, 3072, 4);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
 
         // Divider
         Modifier dividerSize = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.h(companion, 24), 1);
@@ -218,25 +218,25 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // One dot per palette
         LayoutPolicy dotsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
         int dotsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap dotsLocalMap = composer.B();
+        LocalValueMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier dotsModifier = CommonUtils.materializeModifier(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, dotsPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, dotsLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), dotsKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dotsKeyHash)) {
             UiHelpers.setKeyAndContent(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, dotsModifier, setModifier);
-        composer.L(1237661956);
+        composer.startReplaceGroup(1237661956);
         // One dot for every palette, in ENTRIES order. An empty list gives an empty dot row.
         PaletteEntries entries = AppThemePalette.ENTRIES;
         EntryIterator iterator = IdGenerator.iterate(entries, entries);
@@ -248,36 +248,36 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             long dotColor = checked ? palette.primaryColor : palette.altColor;
             Modifier.Companion dotCompanion = Modifier.Companion;
             Modifier dotArea = androidx.compose.foundation.layout.d.p(dotCompanion, 30);
-            composer.L(-772572614);
+            composer.startReplaceGroup(-772572614);
             // The check also includes the palette, so each dot caches its own click callback.
-            boolean dotInvalid = composer.k(handler) | composer.k(settings) | composer.K(palette);
-            Object dotClick = composer.f();
+            boolean dotInvalid = composer.k(handler) | composer.changedInstance(settings) | composer.changed(palette);
+            Object dotClick = composer.rememberedValue();
             if (dotInvalid || dotClick == empty) {
                 dotClick = new TriArgLambda(handler, settings, palette, 27);
-                composer.E(dotClick);
+                composer.updateRememberedValue(dotClick);
             }
             ResultProvider onDotClick = (ResultProvider) dotClick;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier dotAreaModifier = androidx.compose.foundation.a.f(dotArea, false, null, onDotClick, 7);
             LayoutPolicy dotPolicy = BoxImpl.getMeasurePolicy(center, false);
             int dotKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap dotLocalMap = composer.B();
+            LocalValueMap dotLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotMaterialized = CommonUtils.materializeModifier(composer, dotAreaModifier);
             NodeFactory dotConstructor = UiNodeOps.constructor;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(dotConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(dotConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.update(composer, dotPolicy, UiNodeOps.setMeasurePolicy);
             ComposerUtils.update(composer, dotLocalMap, UiNodeOps.setLocalMap);
             NodeSetter dotSetKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !Equality.areEqual(composer.f(), dotKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dotKeyHash)) {
                 UiHelpers.setKeyAndContent(dotKeyHash, composer, dotKeyHash, dotSetKeyHash);
             }
             ComposerUtils.update(composer, dotMaterialized, UiNodeOps.setModifier);
@@ -285,7 +285,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             Modifier dotSize = androidx.compose.foundation.layout.d.p(dotCompanion, selected ? 20 : 14);
             CornerShape dotShape = RoundedCorners.DEFAULT_CORNER;
             Modifier dotFill = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(dotSize, dotShape), dotColor, shape);
-            composer.L(346302540);
+            composer.startReplaceGroup(346302540);
             Modifier dotBorder;
             // The selected dot gets a border of width 2, with Color.e when checked and a fixed
             // ARGB color otherwise. Unselected dots get a 0.8 border of outline at 40% alpha.
@@ -302,12 +302,12 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
                 dotBorder = CursorUtil.border(dotCompanion, (float) 0.8,
                         Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), dotShape);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Each dot is tagged "theme_dot_" followed by the palette id, so the tags differ per
             // palette.
             BoxImpl.Box(androidx.compose.ui.platform.a.a(dotFill.then(dotBorder), "theme_dot_".concat(palette.id)),
                     composer, 0);
-            composer.J();
+            composer.endNode();
         }
         TextJoiner.endComposerGroups(composer);
     }

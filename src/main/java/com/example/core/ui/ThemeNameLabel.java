@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content made of a gradient swatch for the theme, followed by its localized name.
@@ -24,7 +27,7 @@ public final class ThemeNameLabel implements Function2 {
     public final void invoke(Composer $composer, int changed) {
         // The skip rule is the same as in other composables: low bits equal to 2 mean the
         // arguments are unchanged.
-        if ((changed & 3) != 2 || !$composer.t()) {
+        if ((changed & 3) != 2 || !$composer.getSkipping()) {
             Direction companion = Modifier.Companion;
             // The same 6 serves as vertical padding and as the gap between row items.
             float spacing = 6;
@@ -33,25 +36,25 @@ public final class ThemeNameLabel implements Function2 {
             VerticalAlignment centre = Alignments.Centre;
             LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, $composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.B();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.I($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 ComposerKt.a();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
 
             ChangedFlagsKt.set($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set($composer, localMap, LayoutNodeConstants.setDensity);
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.n() || !Intrinsics.e($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.e($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set($composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -94,15 +97,15 @@ public final class ThemeNameLabel implements Function2 {
             // The label takes its style from the AppTheme typography. Every other parameter keeps
             // its default.
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, 0).o, $composer, 0, 0, 65534);
-            $composer.J();
+            $composer.endNode();
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

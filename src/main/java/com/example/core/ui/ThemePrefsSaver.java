@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import com.example.ui.theme.AppFontScale;
 import com.example.ui.theme.AppThemePalette;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One setter for three theme settings, chosen by kind: 0 for dark mode, 1 for palette, any other

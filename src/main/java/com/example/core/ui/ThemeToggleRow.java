@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Theme toggle row whose icon colour, text colour and weight all follow isDark.
@@ -25,8 +28,8 @@ public final class ThemeToggleRow implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // A two-argument lambda, so the skip test masks with 3 and compares to 2.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -37,29 +40,29 @@ public final class ThemeToggleRow implements Function2 {
         // and 10.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope localMap = composer.B();
+        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.fail();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
         ImageVector imageVector = Flags.getThemeIcon();
-        composer.L(-1885566205);
+        composer.startReplaceGroup(-1885566205);
         AppTheme theme = AppTheme.INSTANCE;
         boolean dark = isDark;
         long iconColor;
@@ -70,7 +73,7 @@ public final class ThemeToggleRow implements Function2 {
         } else {
             iconColor = theme.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
         IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String label = StringResources.tr("dark_mode", null, composer, 6, 2);
@@ -82,16 +85,16 @@ public final class ThemeToggleRow implements Function2 {
         long textColor;
         if (dark) {
             // Each branch has its own L key, and both are closed by the D after the if.
-            composer.L(-1885549691);
+            composer.startReplaceGroup(-1885549691);
             textColor = theme.getColorScheme(composer, 0).q;
         } else {
-            composer.L(-1885548372);
+            composer.startReplaceGroup(-1885548372);
             textColor = theme.getColorScheme(composer, 0).s;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(label, null, textColor, sp, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131026);
         // Closes the row after the icon, spacer and label.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that puts value into threadLocal for a coroutine and gives the previous value
  * back afterwards.
@@ -23,7 +25,7 @@ public final class ThreadLocalElement implements KeyProvider {
      * Returns the previous value so the caller can pass it to restoreThreadContext; the two calls
      * must be paired.
      */
-    public final Object updateThreadContext(CancellationHandler context) {
+    public final Object updateThreadContext(CoroutineContext context) {
         ThreadLocal local = this.threadLocal;
         Object oldValue = local.get();
         local.set(this.value);
@@ -46,14 +48,14 @@ public final class ThreadLocalElement implements KeyProvider {
     }
 
     @Override
-    public final CancellationHandler minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         // Removing this element's own key yields DefaultsProvider.variant; any other key leaves
         // this element unchanged.
-        return this.key.equals(key) ? (CancellationHandler) DefaultsProvider.variant : (CancellationHandler) this;
+        return this.key.equals(key) ? (CoroutineContext) DefaultsProvider.variant : (CoroutineContext) this;
     }
 
     @Override
-    public final CancellationHandler plus(CancellationHandler context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return CoroutineContexts.addContexts(this, context);
     }
 

@@ -20,8 +20,8 @@ public final class TintedEditIcon implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         zu6.Icon_ww6aTOc(k37.J(), AccountStrings.acctStr("edit", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), this.tint, composer, 384, 0);

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws Visual, tinted with TintColor and described by A11y, centered
@@ -32,35 +34,35 @@ public final class TintedIcon4 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the flag test passes and composer.t() is true, composer.y() runs and nothing is
         // drawn.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
         BiasAlignmentImpl center = Alignments.Center;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 localMap = composer.B();
+        DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierSupport.composed(composer, companion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
         IconComposables.Icon_ww6aTOc(this.Visual, this.A11y, androidx.compose.foundation.layout.d.p(companion, 17), this.TintColor, composer, 384, 0);
-        composer.J();
+        composer.endNode();
     }
 }

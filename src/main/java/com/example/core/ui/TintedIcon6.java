@@ -31,8 +31,8 @@ public final class TintedIcon6 implements y76 {
     public final void invoke(Composer composer, int i) {
         long color;
         // Low bits equal to 2 mark unchanged inputs; only then may drawing be skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -40,30 +40,30 @@ public final class TintedIcon6 implements y76 {
         wv8 modifier = Modifier.Companion;
         ue8 measurePolicyD = zm0.d(alignment, false);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocals = composer.B();
+        js9 compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, measurePolicyD, r74.f);
         wz7.D(composer, compositionLocals, r74.e);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, modifierI, r74.d);
         // One group wraps both branches, but only the inactive branch reads the colour scheme, so
         // the group's contents change with $active.
-        composer.L(-913324247);
+        composer.startReplaceGroup(-913324247);
         if (this.$active) {
             int index = x42.p;
             color = qw7.d();
@@ -72,10 +72,10 @@ public final class TintedIcon6 implements y76 {
             color = Color.c(he8.a.getColorScheme(composer, 0).s, 0.45f);
         }
         long j = color;
-        composer.D();
+        composer.endReplaceGroup();
         // The bare Modifier is passed here, not the box's materialised modifier.
         IconHolder.draw(this.$icon, this.$contentDescription, modifier, j, composer);
-        composer.J();
+        composer.endNode();
     }
 
     /** Draws the icon at 20 dp with the given tint. */

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-line label at 9.5 sp whose colour depends on highlighted.
@@ -23,14 +25,14 @@ public final class TintedLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long fontSize = TextUnits.spFromDouble(9.5);
         // The colour branch sits between this keyed call and the closing call below. Keep both
         // around it so either path yields the same group structure.
-        composer.L(29751799);
+        composer.startReplaceGroup(29751799);
         long fontSize2;
         if (this.highlighted) {
             // This local is never read.
@@ -39,7 +41,7 @@ public final class TintedLabel implements Function2 {
         } else {
             fontSize2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
         }
-        composer.D();
+        composer.endReplaceGroup();
         FontWeight.Companion.getClass();
         FontWeight textAlign = FontWeight.c0;
         Modifier modifier2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, (float) 1.5);

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TintedSurface implements BinaryLambda {
 		public final long containerColor;

@@ -31,8 +31,8 @@ public final class TitleSubtitleRow implements y76 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BaseModifier baseModifier = Modifier.Companion;
             float weight = 1.0f;
@@ -44,26 +44,26 @@ public final class TitleSubtitleRow implements y76 {
             // Row node
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap rowLocals = composer.B();
+            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -79,23 +79,23 @@ public final class TitleSubtitleRow implements y76 {
             // Weighted column with title and subtitle
             LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap columnLocals = composer.B();
+            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, weightElement);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 CompositionSupport.reportInvalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
             // Same rule as for the row: the hash is written on insertion, or when the stored value
             // differs.
-            if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -105,7 +105,7 @@ public final class TitleSubtitleRow implements y76 {
             // Highlighted titles use FontWeight.c0, the others FontWeight.a0. The size is 13.5sp
             // either way.
             FontWeight titleWeight = z ? FontWeight.c0 : FontWeight.a0;
-            composer.L(1507070250);
+            composer.startReplaceGroup(1507070250);
             AppTheme theme = AppTheme.INSTANCE;
             long titleColor;
             // Highlighted titles take the same color as the badge background, so the two stay
@@ -116,7 +116,7 @@ public final class TitleSubtitleRow implements y76 {
             } else {
                 titleColor = theme.getColorScheme(composer, 0).q;
             }
-            composer.D();
+            composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131026);
             // The subtitle is 3sp smaller than the title (10.5 against 13.5) and uses the scheme's
@@ -125,8 +125,8 @@ public final class TitleSubtitleRow implements y76 {
             long subtitleColor = theme.getColorScheme(composer, 0).s;
             TextComposables.Text__4IGK_g(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131058);
-            composer.J();
-            composer.L(28755199);
+            composer.endNode();
+            composer.startReplaceGroup(28755199);
             // Only highlighted rows emit the badge. Other rows have no trailing node, and the
             // column fills the whole row.
             if (z) {
@@ -136,21 +136,21 @@ public final class TitleSubtitleRow implements y76 {
                 Modifier modifierB = androidx.compose.foundation.a.b(clipped, HighlightColors.primary(), Shapes.RECTANGLE);
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-                LocalValuesMap boxLocals = composer.B();
+                LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierSupport.materialize(composer, modifierB);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     CompositionSupport.reportInvalidApplier();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, boxLocals, setLocals);
-                if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -160,10 +160,10 @@ public final class TitleSubtitleRow implements y76 {
                 // A 14 icon inside the 22 box leaves 4 on each side, centered by the box
                 // alignment.
                 zu6.Icon_ww6aTOc(checkVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 14), iconColor, composer, 3504, 0);
-                composer.J();
+                composer.endNode();
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return tyc.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.DailyAccountingRecordEntity;
+import kotlin.Unit;
 
 /**
  * kind 0 handles a deleted journal record, 1 a deleted cloud backup, and any other value a saved

@@ -23,14 +23,14 @@ public abstract class ToastNotifications {
         int $dirty;
         ue8 measurePolicy;
         k37.n(toastController, "toastController");
-        androidx.compose.runtime.a $composer = composer.q(-1171845232);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1171845232);
 
         // Bits 2 and 4 of $dirty describe toastController: 4 when the comparison call returns
         // true, 2 when false, and both when the argument was defaulted.
         if ((defaultsMask & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = changed | ($composer.K(toastController) ? 4 : 2);
+            $dirty = changed | ($composer.changed(toastController) ? 4 : 2);
         } else {
             $dirty = changed;
         }
@@ -41,12 +41,12 @@ public abstract class ToastNotifications {
         if ($dirty2 != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.K(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         // The mask 19 covers bit 1 and both parameters' low bits. It equals 18 only when both
         // parameters are flagged 2 or 6 and bit 1 is clear, and only then may the body be skipped.
-        if (($dirty & 19) == 18 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if ($dirty2 != 0) {
                 modifier3 = Modifier.Companion;
@@ -55,51 +55,51 @@ public abstract class ToastNotifications {
             // A null value hides the overlay, because visibility below is just "it != null".
             AppToastData it = (AppToastData) toastController.messageState.getValue();
 
-            tyc unit = tyc.a;
-            $composer.L(-146926055);
+            kotlin.Unit unit = tyc.a;
+            $composer.startReplaceGroup(-146926055);
             // The host coroutine is rebuilt only when the controller's slot reads exactly 4, or
             // when nothing has been stored yet.
             boolean invalid$iv = ($dirty & 14) == 4;
-            Object it$iv = $composer.f();
+            Object it$iv = $composer.rememberedValue();
             lrb p0 = u74.b;
             if (invalid$iv || it$iv == p0) {
                 it$iv = new ToastHostCoroutine(toastController, null);
-                $composer.E(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             y76 function2 = (y76) it$iv;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             // The key is a constant, so this effect does not restart on recomposition, only when
             // it re-enters composition.
             fc5.LaunchedEffect(unit, function2, $composer, 6);
 
-            $composer.L(-146913358);
+            $composer.startReplaceGroup(-146913358);
             // Keyed on the current toast, so each new toast value or a changed controller restarts
             // the clearing coroutine.
-            boolean invalid$iv2 = (($dirty & 14) == 4) | $composer.K(it);
-            Object it$iv2 = $composer.f();
+            boolean invalid$iv2 = (($dirty & 14) == 4) | $composer.changed(it);
+            Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == p0) {
                 it$iv2 = new ClearSelectedItemCoroutine(it, toastController, null);
-                $composer.E(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
             y76 function22 = (y76) it$iv2;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             fc5.LaunchedEffect(it, function22, $composer, 0);
 
             Modifier modifier$iv = modifier3.then(androidx.compose.foundation.layout.d.c).then(new ZIndexElement());
             Alignment.Companion.getClass();
             measurePolicy = zm0.d(hm.c, false);
             int compositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-            js9 localMap = $composer.P();
+            js9 localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = mp4.I($composer, modifier$iv);
 
             ComposeUiNode.Companion.getClass();
             hg5 nodeConstructor = r74.b;
-            $composer.s();
+            $composer.startReusableNode();
 
-            if ($composer.O) {
-                $composer.m(nodeConstructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
 
             wz7.D($composer, measurePolicy, r74.f);
@@ -108,24 +108,24 @@ public abstract class ToastNotifications {
             lv setCompositeKeyHash = r74.g;
             // The key hash is written when the node is new or the stored value differs from the
             // current one.
-            if ($composer.O || !k37.e($composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !k37.e($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v41.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             wz7.D($composer, materializedModifier, r74.d);
 
             boolean visible = it != null;
             kvb springSpec = k17.I(0.75f, 400.0f, null, 4);
-            $composer.L(-579436079);
+            $composer.startReplaceGroup(-579436079);
             lrb p02 = u74.b;
-            Object it$iv3 = $composer.f();
+            Object it$iv3 = $composer.rememberedValue();
             // No key is checked, so these SwitchFunction2 instances are created once and reused
             // for the host's lifetime.
             if (it$iv3 == p02) {
                 it$iv3 = new SwitchFunction2(5);
-                $composer.E(it$iv3);
+                $composer.updateRememberedValue(it$iv3);
             }
             m76 function12 = (m76) it$iv3;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             // Enter uses the spring spec (0.75f, 400.0f) combined with a second transition timed
             // at 250.
             ng5 enterTransition = androidx.compose.animation.b.m(springSpec, function12)
@@ -133,14 +133,14 @@ public abstract class ToastNotifications {
 
             // Exit timings are 200 and 150, both shorter than the 250 used on enter.
             ttc tweenSpec = k17.L(200, 0, null, 6);
-            $composer.L(-579429327);
-            Object it$iv4 = $composer.f();
+            $composer.startReplaceGroup(-579429327);
+            Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == p02) {
                 it$iv4 = new SwitchFunction2(6);
-                $composer.E(it$iv4);
+                $composer.updateRememberedValue(it$iv4);
             }
             m76 function1 = (m76) it$iv4;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             il5 exitTransition = androidx.compose.animation.b.o(tweenSpec, function1)
                     .b(androidx.compose.animation.b.f(k17.L(150, 0, null, 6), 2));
 
@@ -151,13 +151,13 @@ public abstract class ToastNotifications {
             vw.AnimatedVisibility(visible, paddingModifier, enterTransition, exitTransition, null,
                     bf2.rememberComposableLambda(-977800206, true, content, $composer, 54), $composer, 196608, 16);
 
-            $composer.S(true);
+            $composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup$iv = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // The restart receives the original changed and defaultsMask flags but the resolved
             // modifier3.
-            endRestartGroup$iv.d = new ComposableContentWrapper(changed, defaultsMask, 5, toastController, modifier3);
+            endRestartGroup$iv.updateScope(new ComposableContentWrapper(changed, defaultsMask, 5, toastController, modifier3));
         }
     }
 
@@ -166,28 +166,28 @@ public abstract class ToastNotifications {
         int $dirty;
         k37.n(toast, "toast");
         k37.n(onDismiss, "onDismiss");
-        androidx.compose.runtime.a $composer = composer.q(-2016605575);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2016605575);
         // The pill has three bit pairs, at 6, 48 and 384. The value 147 covers bit 1 plus each low
         // bit, and 146 means all three are unchanged.
         if ((defaultsMask & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = changed | ($composer.K(toast) ? 4 : 2);
+            $dirty = changed | ($composer.changed(toast) ? 4 : 2);
         } else {
             $dirty = changed;
         }
         if ((defaultsMask & 2) != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
-            $dirty |= $composer.k(onDismiss) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
         }
         Modifier modifier4 = modifier;
         if ((defaultsMask & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $dirty |= $composer.K(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
-        if (($dirty & 147) != 146 || !$composer.t()) {
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             if ((defaultsMask & 4) != 0) {
                 modifier4 = Modifier.Companion;
             }
@@ -213,7 +213,7 @@ public abstract class ToastNotifications {
                 icon = iqd.p();
             }
 
-            $composer.L(76413461);
+            $composer.startReplaceGroup(76413461);
             he8 theme = he8.a;
             long accentColor;
             // Only INFO follows the theme's colour scheme. The other three types use fixed
@@ -230,11 +230,11 @@ public abstract class ToastNotifications {
                 }
                 accentColor = AdaptiveColors.errorColor;
             }
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             // The border repeats the accent choice at 0.7 alpha, so the border and accent stay
             // paired per type.
-            $composer.L(76421473);
+            $composer.startReplaceGroup(76421473);
             long borderColor;
             if (c2 == Status2.SUCCESS) {
                 borderColor = Color.c(AdaptiveColors.successColor, 0.7f);
@@ -248,24 +248,24 @@ public abstract class ToastNotifications {
                 }
                 borderColor = Color.c(AdaptiveColors.errorColor, 0.7f);
             }
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             // Both calls receive the same 24 corner shape so their outlines match. The accent is
             // passed again at 0.35 alpha.
             float cornerRadiusVal = 24;
             Modifier pill = k17.f(td8.z(modifier4, 14, k5b.a(cornerRadiusVal), Color.c(accentColor, 0.35f), 12), k5b.a(cornerRadiusVal));
 
-            $composer.L(76437867);
+            $composer.startReplaceGroup(76437867);
             // The click action is rebuilt only when onDismiss's slot reads 32, so tapping the pill
             // calls the newest onDismiss.
             boolean invalid$iv2 = ($dirty & 112) == 32;
-            Object it$iv$iv = $composer.f();
+            Object it$iv$iv = $composer.rememberedValue();
             if (invalid$iv2 || it$iv$iv == u74.b) {
                 it$iv$iv = new ActionEvent(onDismiss, 5);
-                $composer.E(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             j76 onClick = (j76) it$iv$iv;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             pill = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(pill, false, null, onClick, 7), "app_toast_notification_pill");
             // The background is the scheme colour at 0.98 alpha, and the border width is 1.5.
@@ -283,11 +283,11 @@ public abstract class ToastNotifications {
                     42
             );
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup$iv = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ToastPillRestartLambda(toast, onDismiss, modifier4, changed, defaultsMask, 10);
+            endRestartGroup$iv.updateScope(new ToastPillRestartLambda(toast, onDismiss, modifier4, changed, defaultsMask, 10));
         }
     }
 }

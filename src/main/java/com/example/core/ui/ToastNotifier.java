@@ -10,14 +10,14 @@ public final class ToastNotifier {
     public static final FlowWrapper toastQueue = new FlowWrapper(toastChannel);
 
     /** Enqueue a toast. */
-    public static void showToast(String message, ToastType type,
+    public static void showToast(String message, Status2 type,
                                   long durationMs, String actionLabel) {
         Intrinsics.checkNotNullParameter(message, "message");
         toastChannel.send(new AppToastData(message, type, durationMs, actionLabel));
     }
 
     /** Shortcut: uses 3500 ms when bit 4 of the defaults mask is set, and no action. */
-    public static void showToastDefaultDuration(String message, ToastType type,
+    public static void showToastDefaultDuration(String message, Status2 type,
                                                 long durationMs, int defaults) {
         // Only the value-4 flag matters. For example, defaults=4 gives 3500 ms, and defaults=0
         // keeps durationMs; the action is always null.
@@ -35,7 +35,7 @@ public final class ToastNotifier {
                         new KeyValue("project", projectName),
                         new KeyValue("desc", updateDescription)));
         // Shown for 4200 ms as INFO, with the "common.view" string as the action label.
-        showToast(msg, ToastType.INFO, 4200L,
+        showToast(msg, Status2.INFO, 4200L,
                 LocalizedStrings.resolve(null, "common.view"));
     }
 }

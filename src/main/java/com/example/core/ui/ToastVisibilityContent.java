@@ -26,12 +26,12 @@ public final class ToastVisibilityContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         AppToastData toast = toastMessage;
         if (toast != null) {
-            composer.L(-310281429);
+            composer.startReplaceGroup(-310281429);
             MessageController dismiss = onDismiss;
             // Only onDismiss decides whether the dismiss action is rebuilt. The toast is passed
             // straight to the pill on every pass, so it needs no cache.
-            boolean changed = composer.K(dismiss);
-            Object cached = composer.f();
+            boolean changed = composer.changed(dismiss);
+            Object cached = composer.rememberedValue();
             cacheCheck: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -40,10 +40,10 @@ public final class ToastVisibilityContent implements TripleArgFunction {
                     }
                 }
                 cached = new DispatchingThunk(18, dismiss);
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
             ResultProvider onDismissAction = (ResultProvider) cached;
-            composer.D();
+            composer.endReplaceGroup();
             ToastNotifications.ToastNotificationPill(toast, onDismissAction, null, composer, 0, 4);
         }
     }

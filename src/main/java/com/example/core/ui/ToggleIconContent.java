@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Play or pause icon driven by runningState. True shows pause and false shows play.
@@ -24,8 +26,8 @@ public final class ToggleIconContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // When the low two bits of i equal 2 and composer.t() is true, composer.y() is called and
         // no icon is drawn.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         MutableState mutableState = this.runningState;

@@ -5,6 +5,7 @@ import com.example.data.model.ContactEntity;
 import com.example.data.model.OwnableRow;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements ResultProvider {
  public final int variant;

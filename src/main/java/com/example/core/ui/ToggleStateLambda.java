@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves many no-argument actions, chosen by caseIndex. Several indices write the same
  * value. Indices 28 and above, and negative ones, all call setVisible(state, true).

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable lambda that draws the formatted token preview at 10sp. The highlighted flag only
@@ -31,7 +34,7 @@ public final class TokenPreviewText implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        String trFmt = AppStrings.trFmt("fb.token_preview_fmt", new Pair2[]{new Pair2("token", this.token)}, composer, 6);
+        String trFmt = AppStrings.trFmt("fb.token_preview_fmt", new Pair[]{new Pair("token", this.token)}, composer, 6);
         long sp = TextUnits.sp(10);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.c0;

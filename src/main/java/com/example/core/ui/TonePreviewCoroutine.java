@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.util.Log;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that synthesizes one tone and plays it as a preview.
@@ -22,8 +23,8 @@ public final class TonePreviewCoroutine extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TonePreviewCoroutine coroutine = (TonePreviewCoroutine) create((HasCoroutineContext) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        TonePreviewCoroutine coroutine = (TonePreviewCoroutine) create((CoroutineScope) obj, (ContinuationRef) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The body runs on a fresh copy, and Unit is always returned regardless of what the body
         // returns.
         coroutine.invokeSuspend(unit);

@@ -54,8 +54,8 @@ public final class ToneSettingsContent implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Only the two low bits of changed are tested, so 6 (binary 110) takes this branch just as
         // 2 does when composer.t() is true. When it does, nothing below runs.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             wv8 modifierCompanion = Modifier.Companion;
             Modifier modifier = modifierCompanion;
@@ -70,23 +70,23 @@ public final class ToneSettingsContent implements y76 {
             kj0 columnAlignment = hm.n;
             ue8 measurePolicy = q52.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap = composer.B();
+            js9 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = r74.b;
             // Every node below repeats this guard. When composer.u() is null, a74.a() runs, and if
             // it returns, throw null raises a NullPointerException before composer.s() is reached.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // The same composer.n() test also forces the key hash write below, so a node taking
             // the m(factory) path always gets its hash set.
-            if (composer.n()) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             lv setMeasurePolicy = r74.f;
             wz7.D(composer, measurePolicy, setMeasurePolicy);
@@ -95,7 +95,7 @@ public final class ToneSettingsContent implements y76 {
             lv setCompositeKeyHash = r74.g;
             // The key hash is written only when composer.n() holds or the stored value differs
             // from keyHash. An unchanged hash is left as it is.
-            if (composer.n() || !k37.e(composer.f(), keyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             lv setModifier = r74.d;
@@ -108,21 +108,21 @@ public final class ToneSettingsContent implements y76 {
             lj0 rowAlignment = hm.l;
             ue8 measurePolicy2 = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap2 = composer.B();
+            js9 localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = mp4.I(composer, modifier2);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy2, setMeasurePolicy);
             wz7.D(composer, localMap2, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
                 ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             wz7.D(composer, materialized2, setModifier);
@@ -131,21 +131,21 @@ public final class ToneSettingsContent implements y76 {
             Modifier modifier5 = rowScope.a(1.0f, modifierCompanion, true);
             ue8 measurePolicy4 = t5b.rowMeasurePolicy(spacing2, rowAlignment, composer, 54);
             int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap4 = composer.B();
+            js9 localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = mp4.I(composer, modifier5);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy4, setMeasurePolicy);
             wz7.D(composer, localMap4, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
                 ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             wz7.D(composer, materialized4, setModifier);
@@ -154,7 +154,7 @@ public final class ToneSettingsContent implements y76 {
             // Each composer.L(...) in this method is matched by one composer.D(). Where L sits
             // inside both branches of an if, each branch uses its own key and the single D follows
             // the whole if.
-            composer.L(1980743556);
+            composer.startReplaceGroup(1980743556);
             boolean bSound = ((Boolean) this.soundState.getValue()).booleanValue();
             he8 appTheme = he8.a;
             long sc;
@@ -166,26 +166,26 @@ public final class ToneSettingsContent implements y76 {
             } else {
                 sc = appTheme.getColorScheme(composer, 0).s;
             }
-            composer.D();
+            composer.endReplaceGroup();
             zu6.Icon_ww6aTOc(vecVolumeOff, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), sc, composer, 432, 0);
             ftb verticalArrangement = b60.c;
             ue8 measurePolicy6Column = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap6 = composer.B();
+            js9 localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = mp4.I(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy6Column, setMeasurePolicy);
             wz7.D(composer, localMap6, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash6)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash6)) {
                 ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             wz7.D(composer, materialized6, setModifier);
@@ -199,26 +199,26 @@ public final class ToneSettingsContent implements y76 {
             // The state is read again here rather than reusing bSound, so this read reflects
             // getValue() at this point.
             if (((Boolean) this.soundState.getValue()).booleanValue()) {
-                composer.L(-2061528761);
+                composer.startReplaceGroup(-2061528761);
                 subKey = "tone.sound_on";
             } else {
-                composer.L(-2061527960);
+                composer.startReplaceGroup(-2061527960);
                 subKey = "tone.sound_off";
             }
             String subSound = StringResources.tr(subKey, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             long subFs = p18.B(11);
             long subSc = appTheme.getColorScheme(composer, 0).s;
             thc.Text__4IGK_g(subSound, null, subSc, subFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J(); // end text column
-            composer.J(); // end icon and text row
+            composer.endNode(); // end text column
+            composer.endNode(); // end icon and text row
             boolean soundChecked = ((Boolean) this.soundState.getValue()).booleanValue();
-            composer.L(-1987817860);
+            composer.startReplaceGroup(-1987817860);
             // The writer is rebuilt only when composer.k(context) reports a change or the slot
             // holds u74.b; otherwise the stored one is reused. Passing a new soundState object
             // with the same context keeps the old writer.
-            boolean changed12 = composer.k(this.context);
-            Object obj12 = composer.f();
+            boolean changed12 = composer.changedInstance(this.context);
+            Object obj12 = composer.rememberedValue();
             lrb emptySlot = u74.b;
             Object obj12Ref = obj12;
             Object sv = obj12Ref;
@@ -226,10 +226,10 @@ public final class ToneSettingsContent implements y76 {
                 // The int argument is what sets this writer apart from the vibration one, which
                 // passes 3 with vibrationState.
                 sv = new SettingsWriter(this.context, this.soundState, 2);
-                composer.E(sv);
+                composer.updateRememberedValue(sv);
             }
             m76 func12 = (m76) sv;
-            composer.D();
+            composer.endReplaceGroup();
             q6c defaults = q6c.a;
             Color.Companion.getClass();
             long bteColor = Color.e;
@@ -240,28 +240,28 @@ public final class ToneSettingsContent implements y76 {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 6, 0, 65532),
                 null, composer, 0, 92);
-            composer.J(); // end row 1
+            composer.endNode(); // end row 1
             // The divider sits inside the outer column, after row 1 is closed and before row 2
             // opens, so it separates the two rows.
             r55.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
             Modifier modifier0 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             ue8 measurePolicy0 = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash0 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap0 = composer.B();
+            js9 localMap0 = composer.getCurrentCompositionLocalMap();
             Modifier materialized0 = mp4.I(composer, modifier0);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy0, setMeasurePolicy);
             wz7.D(composer, localMap0, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash0)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash0)) {
                 ComposeHelper.setKeyAndContent(keyHash0, composer, keyHash0, setCompositeKeyHash);
             }
             wz7.D(composer, materialized0, setModifier);
@@ -269,21 +269,21 @@ public final class ToneSettingsContent implements y76 {
             Modifier modifier6 = rowScope.a(1.0f, modifierCompanion, true);
             ue8 measurePolicy6 = t5b.rowMeasurePolicy(spacing3, rowAlignment, composer, 54);
             int keyHash7 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap7 = composer.B();
+            js9 localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = mp4.I(composer, modifier6);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy6, setMeasurePolicy);
             wz7.D(composer, localMap7, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash7)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash7)) {
                 ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, setCompositeKeyHash);
             }
             wz7.D(composer, materialized7, setModifier);
@@ -330,29 +330,29 @@ public final class ToneSettingsContent implements y76 {
                 // build leaves it null and the build runs again next time.
                 yd8.h = vecVibration;
             }
-            composer.L(1980831112);
+            composer.startReplaceGroup(1980831112);
             long vc = ((Boolean) this.vibrationState.getValue()).booleanValue()
                 ? AccentColors.accent()
                 : appTheme.getColorScheme(composer, 0).s;
-            composer.D();
+            composer.endReplaceGroup();
             zu6.Icon_ww6aTOc(vecVibration, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), vc, composer, 432, 0);
             ue8 measurePolicy6c = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash10 = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 localMap10 = composer.B();
+            js9 localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = mp4.I(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, measurePolicy6c, setMeasurePolicy);
             wz7.D(composer, localMap10, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash10)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash10)) {
                 ComposeHelper.setKeyAndContent(keyHash10, composer, keyHash10, setCompositeKeyHash);
             }
             wz7.D(composer, materialized10, setModifier);
@@ -362,33 +362,33 @@ public final class ToneSettingsContent implements y76 {
             thc.Text__4IGK_g(titleVib, null, tvColor, tvFs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subKeyVib;
             if (((Boolean) this.vibrationState.getValue()).booleanValue()) {
-                composer.L(-2061441019);
+                composer.startReplaceGroup(-2061441019);
                 subKeyVib = "tone.vib_on";
             } else {
-                composer.L(-2061440282);
+                composer.startReplaceGroup(-2061440282);
                 subKeyVib = "tone.vib_off";
             }
             String subVib = StringResources.tr(subKeyVib, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             long subVibFs = p18.B(11);
             long subVibColor = appTheme.getColorScheme(composer, 0).s;
             thc.Text__4IGK_g(subVib, null, subVibColor, subVibFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J(); // end text column
-            composer.J(); // end icon and text row
+            composer.endNode(); // end text column
+            composer.endNode(); // end icon and text row
             boolean vibChecked = ((Boolean) this.vibrationState.getValue()).booleanValue();
             // The same L/D pairing and rebuild rule apply as for the sound switch: only a context
             // change or an empty slot creates a new writer.
-            composer.L(-1987730091);
-            boolean changed20 = composer.k(this.context);
-            Object obj20 = composer.f();
+            composer.startReplaceGroup(-1987730091);
+            boolean changed20 = composer.changedInstance(this.context);
+            Object obj20 = composer.rememberedValue();
             Object obj20Ref = obj20;
             Object sv2 = obj20Ref;
             if (changed20 || obj20 == emptySlot) {
                 sv2 = new SettingsWriter(this.context, this.vibrationState, 3);
-                composer.E(sv2);
+                composer.updateRememberedValue(sv2);
             }
             m76 func20 = (m76) sv2;
-            composer.D();
+            composer.endReplaceGroup();
             androidx.compose.material3.r.Switch(vibChecked, func20, null, null, false,
                 defaults.colors_V1nXRL4(
                     bteColor,
@@ -396,8 +396,8 @@ public final class ToneSettingsContent implements y76 {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 6, 0, 65532),
                 null, composer, 0, 92);
-            composer.J(); // end row 2
-            composer.J(); // end outer column
+            composer.endNode(); // end row 2
+            composer.endNode(); // end outer column
         }
     }
 }

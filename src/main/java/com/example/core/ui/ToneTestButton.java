@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Content for an outlined button: the "tone.test_btn" string at 12.5 sp in the theme background
@@ -12,7 +13,7 @@ public final class ToneTestButton implements TripleArgFunction {
 
     public final void invoke(WeightScope button, Composer $composer, int $changed) {
         RuntimeChecks.checkNotNullParameter(button, "$this$OutlinedButton");
-        if (($changed & 17) != 16 || !$composer.t()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             String string = AppStrings.getString("tone.test_btn", null, $composer, 6, 2);
             long sp = TextUnits.toSp(12.5d);
             FontWeight.Companion companion = FontWeight.Companion;
@@ -23,7 +24,7 @@ public final class ToneTestButton implements TripleArgFunction {
             TextComposables.Text__4IGK_g(string, null, backgroundColor, sp, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             return;
         }
-        $composer.y();
+        $composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,16 +1,19 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action slot of a top app bar: a single icon button whose click handler works with scope and
  * state.
  */
 public final class TopAppBarActions implements Function3 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
 
-    public TopAppBarActions(CoroutineScope2 coroutineScope2, MutableState mutableState) {
+    public TopAppBarActions(CoroutineScope coroutineScope2, MutableState mutableState) {
         this.scope = coroutineScope2;
         this.state = mutableState;
     }
@@ -23,20 +26,20 @@ public final class TopAppBarActions implements Function3 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.L(-1677605760);
-            CoroutineScope2 coroutineScope2 = this.scope;
-            boolean scopeChanged = composer.k(coroutineScope2);
-            Object onClick = composer.f();
+            composer.startReplaceGroup(-1677605760);
+            CoroutineScope coroutineScope2 = this.scope;
+            boolean scopeChanged = composer.changedInstance(coroutineScope2);
+            Object onClick = composer.rememberedValue();
             // The handler is rebuilt only when the scope differs or nothing is stored yet. A new
             // state paired with the same scope keeps the old handler and the state it captured.
             if (scopeChanged || onClick == ComposerConstants.pool) {
                 onClick = new ActionTask2(coroutineScope2, 5, this.state);
-                composer.E(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton((ClickAction) onClick, null, false, null, null, ComposableSingletons20.lambda29, composer, 196608, 30);
         }
     }

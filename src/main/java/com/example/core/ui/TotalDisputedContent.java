@@ -29,8 +29,8 @@ public final class TotalDisputedContent implements ComposableBlock {
 
     public final void invoke(Composer composer, int hashFor) {
         // Skip when nothing changed and the composer allows skipping.
-        if ((hashFor & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((hashFor & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
@@ -39,26 +39,26 @@ public final class TotalDisputedContent implements ComposableBlock {
         // Children are stacked from the top.
         DefaultTheme columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         NodeSetter nodeSetter = UiNodeSetters.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.missingApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeSetter);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeSetter);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ActualizeHolder.set(composer, columnMeasurePolicy2, UiNodeSetters.setMeasurePolicy);
         ActualizeHolder.set(composer, compositionScope, UiNodeSetters.setDensity);
         KeyHashSetter nodeSetter2 = UiNodeSetters.setCompositeKeyHash;
         // The key hash is rewritten when n() is true or when the stored value differs from the
         // current hash.
-        if (composer.n() || !StepState.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !StepState.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
         }
         ActualizeHolder.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
@@ -77,6 +77,6 @@ public final class TotalDisputedContent implements ComposableBlock {
         FontWeight.Companion.getClass();
         FontWeight boldWeight = FontWeight.d0;
         TextComposables.Text__4IGK_g(strFormat, null, this.$warningBrush, jSp2, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TrackLambda extends AbstractLambda implements TripleArgFunction {
     public final boolean enabled;

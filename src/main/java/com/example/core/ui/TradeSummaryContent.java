@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block that lays out the trade summary: header, type chips, stat

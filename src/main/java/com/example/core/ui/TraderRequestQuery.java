@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 public final class TraderRequestQuery implements Callable {
     public final int queryKind;
-    public final AppDatabaseHolder2 holder;
+    public final TraderRequestStore holder;
     public final RoomSQLiteQuery query;
 
-    public TraderRequestQuery(AppDatabaseHolder2 appDatabaseHolder2, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public TraderRequestQuery(TraderRequestStore appDatabaseHolder2, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.queryKind = i;
         this.holder = appDatabaseHolder2;
         this.query = roomSQLiteQuery;
@@ -32,7 +32,7 @@ public final class TraderRequestQuery implements Callable {
         // change must be made in both.
         switch (this.queryKind) {
             case 0: {
-                Cursor cursor = DbQueryUtil.queryCursor((AppDatabase_Impl) this.holder.variant, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, this.query, false);
                 ArrayList arrayList;
                 try {
                     // Indexes are looked up by column name once per call rather than per row, so
@@ -81,7 +81,7 @@ public final class TraderRequestQuery implements Callable {
             }
             default: {
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.queryCursor((AppDatabase_Impl) this.holder.variant, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.holder.database, roomSQLiteQuery, false);
                 ArrayList arrayList;
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
@@ -118,7 +118,7 @@ public final class TraderRequestQuery implements Callable {
                     cursor.close();
                     // This runs after close and also when mapping fails, so a query of this kind
                     // serves a single call.
-                    roomSQLiteQuery.h();
+                    roomSQLiteQuery.release();
                 }
                 return arrayList;
             }
@@ -130,7 +130,7 @@ public final class TraderRequestQuery implements Callable {
     public void finalize() throws Throwable {
         switch (this.queryKind) {
             case 0:
-                this.query.h();
+                this.query.release();
                 return;
             // Other kinds already called h() at the end of call(), so they only defer to the
             // superclass here.

@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one update or delete for rowId and label inside a transaction. Kind 0 uses targetStatement,
@@ -33,14 +36,14 @@ public final class TransactionCallable implements Callable {
         // Each case binds the row id and label to one shared statement and runs it in a transaction.
         switch (this.kind) {
             case 0: {
-                // Source must be a DaoStatements, or the cast throws ClassCastException before
+                // Source must be a DaoProvider, or the cast throws ClassCastException before
                 // anything is bound.
-                DaoStatements statements = (DaoStatements) this.source;
+                DaoProvider statements = (DaoProvider) this.source;
                 RoomDatabase database = (AppDatabase_Impl) statements.database;
-                SharedStatement statement = (ActiveCallStatement) statements.targetStatement;
+                SharedStatement statement = (SharedStatement) statements.parentContext;
                 // Binding happens before the transaction opens. The outer finally releases the
                 // statement even if beginTransaction or the update throws.
-                SqlStatement sqlStatement = statement.acquire();
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindLong(1, this.rowId);
                 sqlStatement.bindString(2, this.label);
                 try {
@@ -59,10 +62,10 @@ public final class TransactionCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DaoStatements statements = (DaoStatements) this.source;
+                DaoProvider statements = (DaoProvider) this.source;
                 RoomDatabase database = (AppDatabase_Impl) statements.database;
-                SharedStatement statement = (ActiveCallStatement) statements.resumedStatement;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedStatement statement = (SharedStatement) statements.typeDeserializer;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindLong(1, this.rowId);
                 sqlStatement.bindString(2, this.label);
                 try {
@@ -79,10 +82,10 @@ public final class TransactionCallable implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                DaoStatements statements = (DaoStatements) this.source;
+                DaoProvider statements = (DaoProvider) this.source;
                 RoomDatabase database = (AppDatabase_Impl) statements.database;
-                SharedStatement statement = (PendingCallStatement) statements.targetStatement;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedStatement statement = (SharedStatement) statements.parentContext;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindLong(1, this.rowId);
                 sqlStatement.bindString(2, this.label);
                 try {

@@ -1,34 +1,37 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class TransactionCallable2 implements Callable {
  public final int variant;
- public final AppDaoImpl dao;
+ public final EventInternalBuilder dao;
  public final String key;
 
- public TransactionCallable2(AppDaoImpl worker, String key, int i) {
+ public TransactionCallable2(EventInternalBuilder worker, String key, int i) {
      this.variant = i;
      this.dao = worker;
      this.key = key;
  }
 
  /**
-  * Variant 0 runs the statement held in tintSet and any other variant runs the one in activeScene.
-  * Both bind key as parameter 1 and execute inside one transaction.
+  * Variant 0 runs the statement held in tintSet and any other variant runs the one in
+  * tintSetChecked. Both bind key as parameter 1 and execute inside one transaction.
   */
  @Override
  public final Object call() {
      switch (this.variant) {
          case 0:
-             AppDaoImpl worker = this.dao;
-             RoomDatabase roomDatabase = (AppDatabase_Impl) worker.tintSetChecked;
-             SharedStatement tmp = (TextFieldTransformationKt) worker.tintSet;
-             TimestampedSample a2 = tmp.acquire();
+             EventInternalBuilder worker = this.dao;
+             RoomDatabase roomDatabase = (AppDatabase_Impl) worker.database;
+             SharedStatement tmp = (SharedStatement) worker.tintSet;
+             SupportSQLiteStatement a2 = tmp.acquire();
              a2.bindString(1, this.key);
              try {
                  roomDatabase.beginTransaction();
@@ -46,10 +49,10 @@ public final class TransactionCallable2 implements Callable {
                  tmp.release(a2);
              }
          default:
-             AppDaoImpl worker2 = this.dao;
-             RoomDatabase roomDatabase2 = (AppDatabase_Impl) worker2.tintSetChecked;
-             SharedStatement tmp2 = (TextFieldTransformationKt) worker2.activeScene;
-             TimestampedSample a3 = tmp2.acquire();
+             EventInternalBuilder worker2 = this.dao;
+             RoomDatabase roomDatabase2 = (AppDatabase_Impl) worker2.database;
+             SharedStatement tmp2 = (SharedStatement) worker2.tintSetChecked;
+             SupportSQLiteStatement a3 = tmp2.acquire();
              a3.bindString(1, this.key);
              try {
                  roomDatabase2.beginTransaction();

@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class TransactionCallable3 implements Callable {
     public final int kind;
-    public final AppDaoImpl owner;
+    public final EventInternalBuilder owner;
     public final List entries;
 
-    public TransactionCallable3(AppDaoImpl appDaoImpl, List list, int i) {
+    public TransactionCallable3(EventInternalBuilder appDaoImpl, List list, int i) {
         this.kind = i;
         this.owner = appDaoImpl;
         this.entries = list;
@@ -26,14 +26,14 @@ public final class TransactionCallable3 implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                AppDaoImpl appDaoImpl = this.owner;
+                EventInternalBuilder appDaoImpl = this.owner;
                 List list = this.entries;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) appDaoImpl.database;
                 // endTransaction runs in finally. If upsert throws, setTransactionSuccessful is
                 // skipped and the transaction is not committed.
                 roomDatabase.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) appDaoImpl.size).upsert(list);
+                    ((MultiEntityUpsertAdapter) appDaoImpl.size).insertAll(list);
                     roomDatabase.setTransactionSuccessful();
                     return UnitResult.INSTANCE;
                 } finally {
@@ -41,12 +41,12 @@ public final class TransactionCallable3 implements Callable {
                 }
             }
             case 1: {
-                AppDaoImpl appDaoImpl = this.owner;
+                EventInternalBuilder appDaoImpl = this.owner;
                 List list = this.entries;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) appDaoImpl.database;
                 roomDatabase.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) appDaoImpl.lock).upsert(list);
+                    ((MultiEntityUpsertAdapter) appDaoImpl.lock).insertAll(list);
                     roomDatabase.setTransactionSuccessful();
                     return UnitResult.INSTANCE;
                 } finally {
@@ -55,12 +55,12 @@ public final class TransactionCallable3 implements Callable {
             }
             // Every kind other than 0 or 1 lands here.
             default: {
-                AppDaoImpl appDaoImpl = this.owner;
+                EventInternalBuilder appDaoImpl = this.owner;
                 List list = this.entries;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) appDaoImpl.database;
                 roomDatabase.beginTransaction();
                 try {
-                    ((MultiEntityUpsertAdapter) appDaoImpl.cache).upsert(list);
+                    ((MultiEntityUpsertAdapter) appDaoImpl.cache).insertAll(list);
                     roomDatabase.setTransactionSuccessful();
                     return UnitResult.INSTANCE;
                 } finally {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
+import kotlin.Pair;
 
 /** Composable body of a transaction card. */
 public final class TransactionCard implements y76 {
@@ -56,8 +57,8 @@ public final class TransactionCard implements y76 {
     public final void invoke(Composer composer, int changed) {
         // The body can be skipped only when the low two bits of changed equal 2 and composer.t()
         // also returns true. Any other value of changed always runs the full body.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 empty = Modifier.Companion;
@@ -67,22 +68,22 @@ public final class TransactionCard implements y76 {
         kj0 start = hm.n;
         ue8 columnPolicy = q52.columnMeasurePolicy(top, start, composer, 0);
         int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocals = composer.B();
+        js9 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = mp4.I(composer, columnModifier);
         // One node factory and the four setters below are captured once and reused by every row,
         // column and box in this card.
         hg5 nodeFactory = r74.b;
         // If composer.u() returns null, a74.a() runs and a NullPointerException follows, so no
         // node is ever created without it. The same guard precedes every layout node below.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Every node applies these setters in the same order: measure policy, locals, key hash,
         // then modifier.
@@ -91,7 +92,7 @@ public final class TransactionCard implements y76 {
         lv setLocals = r74.e;
         wz7.D(composer, columnLocals, setLocals);
         lv setKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
             wa1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         lv setModifier = r74.d;
@@ -102,21 +103,21 @@ public final class TransactionCard implements y76 {
         lj0 centerVertically = hm.l;
         ue8 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 headerLocals = composer.B();
+        js9 headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = mp4.I(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, headerPolicy, setMeasurePolicy);
         wz7.D(composer, headerLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), headerKeyHash)) {
             wa1.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         wz7.D(composer, headerMaterialized, setModifier);
@@ -125,21 +126,21 @@ public final class TransactionCard implements y76 {
         lrb startArrangement = b60.a;
         ue8 leadingPolicy = t5b.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int leadingKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 leadingLocals = composer.B();
+        js9 leadingLocals = composer.getCurrentCompositionLocalMap();
         Modifier leadingMaterialized = mp4.I(composer, leadingModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, leadingPolicy, setMeasurePolicy);
         wz7.D(composer, leadingLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), leadingKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), leadingKeyHash)) {
             wa1.t(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
         }
         wz7.D(composer, leadingMaterialized, setModifier);
@@ -154,21 +155,21 @@ public final class TransactionCard implements y76 {
         mj0 center = hm.f;
         ue8 iconBoxPolicy = zm0.d(center, false);
         int iconBoxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 iconBoxLocals = composer.B();
+        js9 iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = mp4.I(composer, iconBoxModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, iconBoxPolicy, setMeasurePolicy);
         wz7.D(composer, iconBoxLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), iconBoxKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), iconBoxKeyHash)) {
             wa1.t(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
         wz7.D(composer, iconBoxMaterialized, setModifier);
@@ -176,27 +177,27 @@ public final class TransactionCard implements y76 {
         // The icon passes null as its description, while the copy icon below passes a translated
         // one.
         zu6.Icon_ww6aTOc(icon, null, iconModifier, iconColor, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         float space10 = 10;
         htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space10), composer, 6);
         Modifier textColumnModifier = rowScope.a(1.0F, empty, true);
         ue8 textColumnPolicy = q52.columnMeasurePolicy(top, start, composer, 0);
         int textColumnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 textColumnLocals = composer.B();
+        js9 textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = mp4.I(composer, textColumnModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, textColumnPolicy, setMeasurePolicy);
         wz7.D(composer, textColumnLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), textColumnKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), textColumnKeyHash)) {
             wa1.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         wz7.D(composer, textColumnMaterialized, setModifier);
@@ -210,21 +211,21 @@ public final class TransactionCard implements y76 {
         float space4 = 4;
         ue8 chipsPolicy = t5b.rowMeasurePolicy(b60.h(space4), centerVertically, composer, 54);
         int chipsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 chipsLocals = composer.B();
+        js9 chipsLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipsMaterialized = mp4.I(composer, empty);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, chipsPolicy, setMeasurePolicy);
         wz7.D(composer, chipsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), chipsKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), chipsKeyHash)) {
             wa1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
         }
         wz7.D(composer, chipsMaterialized, setModifier);
@@ -233,7 +234,7 @@ public final class TransactionCard implements y76 {
         k5c.Surface_T9BRK9s(null, k5b.a(space6), labelChipColor, 0L, 0.0F, 0.0F, null,
                 bf2.rememberComposableLambda(1158289494, true, new ProductTitleText(chipLabel), composer, 54), composer,
                 12582912, 121);
-        composer.L(2066771294);
+        composer.startReplaceGroup(2066771294);
         UnifiedInvoiceItem item = this.item;
         String tag = item.tag;
         // A null tag never produces a chip. A non-null tag is shown only when fzb.p0 returns
@@ -245,8 +246,8 @@ public final class TransactionCard implements y76 {
                     bf2.rememberComposableLambda(-702361167, true, new TagChipContent(item), composer, 54), composer,
                     12582912, 121);
         }
-        composer.D();
-        composer.L(2066797112);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2066797112);
         // Either signal shows the external chip: the item.external flag or the k37.e check of
         // item.source against "EXTERNAL". With both unset, no chip appears.
         if (item.external || k37.e(item.source, "EXTERNAL")) {
@@ -254,19 +255,19 @@ public final class TransactionCard implements y76 {
             k5c.Surface_T9BRK9s(null, k5b.a(space6), externalChipColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCache9.externalChip, composer, 12583296, 121);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Copy button for the transaction id
         Modifier copyButtonModifier = k17.f(androidx.compose.foundation.layout.d.p(empty, 22), circle);
-        composer.L(2066830063);
+        composer.startReplaceGroup(2066830063);
         Context context = this.context;
-        boolean contextChanged = composer.k(context);
+        boolean contextChanged = composer.changedInstance(context);
         String copyLabel = this.copyLabel;
         // The non-short-circuit | keeps all three change checks running on every pass. With ||, a
         // true earlier result would skip the later checks.
-        boolean labelChanged = contextChanged | composer.K(copyLabel);
+        boolean labelChanged = contextChanged | composer.changed(copyLabel);
         String copyText = this.copyText;
-        boolean invalid = labelChanged | composer.K(copyText);
-        Object copyAction = composer.f();
+        boolean invalid = labelChanged | composer.changed(copyText);
+        Object copyAction = composer.rememberedValue();
         lrb emptyMarker = u74.b;
         // The copy action is rebuilt when any of the three inputs changed or the slot still holds
         // emptyMarker. Otherwise the object read from composer.f() is reused.
@@ -277,32 +278,32 @@ public final class TransactionCard implements y76 {
                 }
             }
             copyAction = new ContextStringsAction(context, copyLabel, copyText, 7);
-            composer.E(copyAction);
+            composer.updateRememberedValue(copyAction);
         }
         // Whatever the slot holds is cast to j76, so any other type stored there fails here with
         // ClassCastException.
         j76 onCopy = (j76) copyAction;
-        composer.D();
+        composer.endReplaceGroup();
         // The tag is built from item.id. For example, id 42 yields "copy_tx_id_42".
         Modifier copyButtonClickable = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
                 copyButtonModifier, false, null, onCopy, 7), "copy_tx_id_" + item.id);
         ue8 copyBoxPolicy = zm0.d(center, false);
         int copyBoxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 copyBoxLocals = composer.B();
+        js9 copyBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier copyBoxMaterialized = mp4.I(composer, copyButtonClickable);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, copyBoxPolicy, setMeasurePolicy);
         wz7.D(composer, copyBoxLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), copyBoxKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), copyBoxKeyHash)) {
             wa1.t(copyBoxKeyHash, composer, copyBoxKeyHash, setKeyHash);
         }
         wz7.D(composer, copyBoxMaterialized, setModifier);
@@ -311,10 +312,10 @@ public final class TransactionCard implements y76 {
         long copyTint = Color.c(theme.getColorScheme(composer, 0).s, 0.75F);
         zu6.Icon_ww6aTOc(copyIcon, copyDescription, androidx.compose.foundation.layout.d.p(empty, 12), copyTint, composer,
                 384, 0);
-        composer.J();
-        composer.J();
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         float space8 = 8;
         htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space8), composer, 6);
         long accentColor = this.accentColor;
@@ -328,7 +329,7 @@ public final class TransactionCard implements y76 {
         thc.Text__4IGK_g(item.description, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
         // Payment progress, shown for paid or partially paid items
-        composer.L(-873614889);
+        composer.startReplaceGroup(-873614889);
         // The whole progress section needs total > 0, which also keeps the division below away
         // from zero. A zero, negative or NaN total hides it, since NaN > 0.0 is false.
         double total = item.total;
@@ -354,11 +355,11 @@ public final class TransactionCard implements y76 {
                 long trackColor = theme.getColorScheme(composer, 0).r;
                 Modifier progressModifier = k17.f(androidx.compose.foundation.layout.d.h(
                         androidx.compose.foundation.layout.d.f(empty, 1.0F), 5), k5b.a(space4));
-                composer.L(-873602747);
+                composer.startReplaceGroup(-873602747);
                 // The progress lambda is rebuilt only when the check on progress reports a change
                 // or the slot is empty. It captures the float ratio, not paid or total.
-                boolean progressChanged = composer.g(progress);
-                Object progressProvider = composer.f();
+                boolean progressChanged = composer.changed(progress);
+                Object progressProvider = composer.rememberedValue();
                 rememberedProgress: {
                     if (!progressChanged) {
                         if (progressProvider != emptyMarker) {
@@ -366,63 +367,63 @@ public final class TransactionCard implements y76 {
                         }
                     }
                     progressProvider = (j76) () -> Float.valueOf(progress);
-                    composer.E(progressProvider);
+                    composer.updateRememberedValue(progressProvider);
                 }
                 j76 progressLambda = (j76) progressProvider;
-                composer.D();
+                composer.endReplaceGroup();
                 qba.LinearProgressIndicator_GJbTh5U(progressLambda, progressModifier, accentColor, trackColor, 0, 0.0F,
                         null, composer, 0, 112);
                 htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space4), composer, 6);
                 Modifier paymentRowModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
                 ue8 paymentRowPolicy = t5b.rowMeasurePolicy(spaceBetween, hm.k, composer, 6);
                 int paymentRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-                js9 paymentRowLocals = composer.B();
+                js9 paymentRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier paymentRowMaterialized = mp4.I(composer, paymentRowModifier);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     a74.a();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 wz7.D(composer, paymentRowPolicy, setMeasurePolicy);
                 wz7.D(composer, paymentRowLocals, setLocals);
-                if (composer.n() || !k37.e(composer.f(), paymentRowKeyHash)) {
+                if (composer.getInserting() || !k37.e(composer.rememberedValue(), paymentRowKeyHash)) {
                     wa1.t(paymentRowKeyHash, composer, paymentRowKeyHash, setKeyHash);
                 }
                 wz7.D(composer, paymentRowMaterialized, setModifier);
                 GoldPricesModel prices = GoldPriceFormatter.goldPrices;
-                qo9[] paidArgs = new qo9[1];
+                Pair[] paidArgs = new Pair[1];
                 String paidText = GoldPriceFormatter.formatAmount(paid);
-                paidArgs[0] = new qo9("v", paidText);
+                paidArgs[0] = new Pair("v", paidText);
                 String paidLabel = AppStrings.trFmt("txs.paid_fmt", paidArgs, composer, 6);
                 long paidSize = p18.A(10.5);
                 long paidColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                 FontWeight labelWeight = FontWeight.b0;
                 thc.Text__4IGK_g(paidLabel, null, paidColor, paidSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
-                qo9[] remainingArgs = new qo9[1];
+                Pair[] remainingArgs = new Pair[1];
                 String remainingText = GoldPriceFormatter.formatAmount(remaining);
-                remainingArgs[0] = new qo9("v", remainingText);
+                remainingArgs[0] = new Pair("v", remainingText);
                 String remainingLabel = AppStrings.trFmt("txs.remaining_fmt", remainingArgs, composer, 6);
                 long remainingSize = p18.A(10.5);
-                composer.L(-701597193);
+                composer.startReplaceGroup(-701597193);
                 // Any positive remainder uses the fixed color. Zero, including a clamped
                 // overpayment, uses the same green as the paid label.
                 long remainingColor = remaining > 0.0 ? bod.c(4292441862L)
                         : AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
-                composer.D();
+                composer.endReplaceGroup();
                 thc.Text__4IGK_g(remainingLabel, null, remainingColor, remainingSize, null, labelWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.J();
+                composer.endNode();
             }
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Weight line, shown when the item has a positive weight
-        composer.L(-873562067);
+        composer.startReplaceGroup(-873562067);
         Double weight = item.weight;
         // A null weight, or one at or below zero, skips the whole weight row. Unboxing in weight >
         // 0.0 happens only after the null check.
@@ -430,34 +431,34 @@ public final class TransactionCard implements y76 {
             htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space4), composer, 6);
             ue8 weightRowPolicy = t5b.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int weightRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 weightRowLocals = composer.B();
+            js9 weightRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier weightRowMaterialized = mp4.I(composer, empty);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, weightRowPolicy, setMeasurePolicy);
             wz7.D(composer, weightRowLocals, setLocals);
-            if (composer.n() || !k37.e(composer.f(), weightRowKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), weightRowKeyHash)) {
                 wa1.t(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
             }
             wz7.D(composer, weightRowMaterialized, setModifier);
             GoldPricesModel prices = GoldPriceFormatter.goldPrices;
-            qo9[] weightArgs = new qo9[1];
+            Pair[] weightArgs = new Pair[1];
             String weightText = GoldPriceFormatter.formatWeight(weight);
-            weightArgs[0] = new qo9("v", weightText);
+            weightArgs[0] = new Pair("v", weightText);
             String weightLabel = AppStrings.trFmt("txs.weight_fmt", weightArgs, composer, 6);
             long weightSize = p18.B(11);
             FontWeight labelWeight = FontWeight.b0;
             thc.Text__4IGK_g(weightLabel, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightSize, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.L(-701574268);
+            composer.startReplaceGroup(-701574268);
             String weightDetail = item.weightDetail;
             // The detail is appended only when it is non-null and fzb.p0 returns false. Otherwise
             // the weight label stands alone.
@@ -467,10 +468,10 @@ public final class TransactionCard implements y76 {
                 thc.Text__4IGK_g(weightDetailText, null, theme.getColorScheme(composer, 0).s, weightDetailSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.D();
-            composer.J();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         long dividerColor = Color.c(theme.getColorScheme(composer, 0).B, 0.4F);
         r55.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(empty, 0.0F, space8, 1), 0.0F, dividerColor,
                 composer, 6, 2);
@@ -478,21 +479,21 @@ public final class TransactionCard implements y76 {
         Modifier footerModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
         ue8 footerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int footerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 footerLocals = composer.B();
+        js9 footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = mp4.I(composer, footerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, footerPolicy, setMeasurePolicy);
         wz7.D(composer, footerLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), footerKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), footerKeyHash)) {
             wa1.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         wz7.D(composer, footerMaterialized, setModifier);
@@ -505,25 +506,25 @@ public final class TransactionCard implements y76 {
                 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         ue8 actionsPolicy = t5b.rowMeasurePolicy(b60.h(space8), centerVertically, composer, 54);
         int actionsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 actionsLocals = composer.B();
+        js9 actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = mp4.I(composer, empty);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         wz7.D(composer, actionsPolicy, setMeasurePolicy);
         wz7.D(composer, actionsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), actionsKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), actionsKeyHash)) {
             wa1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         wz7.D(composer, actionsMaterialized, setModifier);
-        composer.L(267499534);
+        composer.startReplaceGroup(267499534);
         j76 onAction = this.onAction;
         // A null onAction leaves the button out entirely, rather than showing a disabled one.
         if (onAction != null) {
@@ -540,7 +541,7 @@ public final class TransactionCard implements y76 {
                     buttonShape, buttonColors, null, null, buttonPadding, null, ComposableLambdaCache9.actionButtonContent,
                     composer, 817889328, 356);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The total uses the same formatter as the paid and remaining amounts and the title's font
         // weight. It is shown even when the progress section is hidden because the total is 0 or
         // less.

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.TransactionEntity;
+import kotlin.Unit;
 
 /**
  * Body of a transaction card. It shows a column of label and value rows for one TransactionEntity,
@@ -30,35 +31,35 @@ public final class TransactionCardContent implements TripleArgFunction {
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 20.0F);
         LayoutPolicy layoutPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.column, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues = composer.B();
+        LocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // If this is null, invalidApplier is called, and the throw only marks the path as one that
         // does not return.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, layoutPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValues, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is set again only under this condition, so recompositions that see the same
         // hash skip the setter.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -90,21 +91,21 @@ public final class TransactionCardContent implements TripleArgFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutPolicy layoutPolicy2 = LinearSizeClass.rowMeasurePolicy(Arrangements.start, Alignments.Start, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalValues localValues2 = composer.B();
+        LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, rowModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, layoutPolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValues2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, materialized2, LayoutNodeConstants.setModifier);
@@ -115,10 +116,10 @@ public final class TransactionCardContent implements TripleArgFunction {
         long sp3 = TextUnits.sp(18);
         TextComposables.Text__4IGK_g(totalPrice, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The grand-total row ends here. Notes and the delete button belong to the outer column.
-        composer.J();
+        composer.endNode();
         // Notes sit in their own keyed group, so showing or hiding them does not shift the content
         // after them.
-        composer.L(305971508);
+        composer.startReplaceGroup(305971508);
         String notes = this.entity.getNotes();
         // Notes appear only when non-null and not blank, so whitespace-only notes are hidden.
         if (notes != null && !StringUtils.isBlank(notes)) {
@@ -130,8 +131,8 @@ public final class TransactionCardContent implements TripleArgFunction {
             long sp5 = TextUnits.sp(14);
             TextComposables.Text__4IGK_g(notesText, null, appTheme.getColorScheme(composer, 0).primaryTextColor, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.D();
-        composer.L(305984499);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(305984499);
         // The delete button appears only when an onDeleteRequest callback was supplied. The click
         // itself goes through a handler built from deleteAction.
         if (this.onDeleteRequest != null) {
@@ -139,19 +140,19 @@ public final class TransactionCardContent implements TripleArgFunction {
             ButtonColors buttonColors = ButtonDefaults.instance.outlinedButtonColors_ro_MJ88(0L, appTheme.getColorScheme(composer, 0).borderColor, 0L, 0L, composer, 0, 13);
             ChipShape chipShape = CornerShapes.uniform(12.0F);
             Modifier tag = BorderFactory.modifierWithTag(modifierCompanion, 1.0F, "btn_delete_invoice_card", composer, 305989289);
-            Object rememberedValue = composer.f();
+            Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
             // The handler is created once with the first deleteAction holder and never rebuilt. A
             // different holder passed on a later recomposition is not picked up.
             if (rememberedValue == RememberSentinel.EMPTY) {
                 rememberedValue = new ResetStateAction(this.deleteAction, 11);
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
-            composer.D();
+            composer.endReplaceGroup();
             ButtonKt.OutlinedButton(clickAction, tag, false, chipShape, buttonColors, null, null, null, null, ComposableSingletons.lambda, composer, 805306422, 484);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

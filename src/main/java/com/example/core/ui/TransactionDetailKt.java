@@ -11,6 +11,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.TransactionEntity;
 
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Screen for a single transaction, plus the label/value row its body uses.
@@ -25,7 +26,7 @@ public abstract class TransactionDetailKt {
     public static final void TransactionDetailScreen(final TransactionEntity transaction, UnaryLambda unaryLambda, final ResultProvider onBackClick, Composer composer, int i, int i2) {
         UnaryLambda unaryLambda2;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        androidx.compose.runtime.a composerImpl = composer.q(567874654);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(567874654);
         // Each parameter owns a 3-bit field in the changed flags, starting at bit 1. An argument
         // the caller left undecided is marked 4 (changed) or 2 (unchanged). It is marked 6
         // (static) when bit 0 of i2 says its default is used.
@@ -38,38 +39,38 @@ public abstract class TransactionDetailKt {
         } else {
             unaryLambda2 = unaryLambda;
             if ((i & 48) == 0) {
-                i3 |= composerImpl.k(unaryLambda2) ? 32 : 16;
+                i3 |= composerImpl.changedInstance(unaryLambda2) ? 32 : 16;
             }
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.k(onBackClick) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(onBackClick) ? 256 : 128;
         }
         // 147 tests bit 0 (forced recomposition) plus the low bit of all three fields, and 146
         // means every argument is unchanged or static. Example: 2 | 48 | 128 = 178, and 178 & 147
         // = 146. With the transaction changed, 180 & 147 = 144 and the body is composed again.
-        if ((i3 & 147) == 146 && composerImpl.t()) {
-            composerImpl.y();
+        if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
                 unaryLambda2 = null;
             }
-            composerImpl.L(-1902283795);
+            composerImpl.startReplaceGroup(-1902283795);
             // The flag is created only while the slot still holds the sentinel. One instance,
             // starting false, is kept across recompositions and shared by the top bar, the body
             // and the dialog. It is remembered before the null check, so both paths take this
             // slot.
-            Object objF = composerImpl.f();
+            Object objF = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ComposerSentinel composerSentinel = PoolHolder.pool;
             if (objF == composerSentinel) {
                 objF = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
-                composerImpl.E(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             final MutableValue mutableValue = (MutableValue) objF;
-            composerImpl.S(false);
-            composerImpl.L(-1902282298);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1902282298);
             if (transaction == null) {
                 // Progress indicator while the transaction is not available
                 ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -78,36 +79,36 @@ public abstract class TransactionDetailKt {
                 Alignment.Companion.getClass();
                 IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionLocalMap compositionLocalMap = composerImpl.P();
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composerImpl, modifierB);
                 ComposeUiNode.Companion.getClass();
                 MeasureBlocks nodeFactory = LayoutNodeConstants.nodeFactory;
-                composerImpl.s();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.m(nodeFactory);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 ComposerUtils.updateNode(composerImpl, intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.updateNode(composerImpl, compositionLocalMap, LayoutNodeConstants.setDensity);
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composerImpl, modifierMaterializerOf, LayoutNodeConstants.setModifier);
                 int strokeCap = IndicatorDefaults.strokeCap;
                 CircularProgress.CircularProgressIndicator_LxG7B9w(null, ThemeColors.getBackgroundColor(), 0.0f, 0L, 0, composerImpl, 0, 29);
-                composerImpl.S(true);
-                composerImpl.S(false);
-                RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
                 if (recomposeScopeImplU != null) {
                     // Variant 0 restarts the null path with the caller's original i and i2, not
                     // the computed i3.
-                    recomposeScopeImplU.d = new TransactionDetailLambda(transaction, unaryLambda2, onBackClick, i, i2, 0);
+                    recomposeScopeImplU.updateScope(new TransactionDetailLambda(transaction, unaryLambda2, onBackClick, i, i2, 0));
                 }
                 return;
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             // Both slot lambdas receive the same flag instance that the dialog below reads.
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(553871650, true, new TopAppBarContent3(onBackClick, unaryLambda2, mutableValue), composerImpl, 54), null, null, null, 0, appTheme2.getColorScheme(composerImpl, 0).n, 0L, null, ComposableLambdas2.rememberComposableLambda(630081517, true, new TransactionDetailBody(transaction, unaryLambda2, mutableValue), composerImpl, 54), composerImpl, 805306416, 445);
@@ -120,43 +121,43 @@ public abstract class TransactionDetailKt {
                 String strB = CurrencyFormatter.formatPrice(transaction.getTotalPrice());
                 String goldType = transaction.getGoldType();
                 String strG = CurrencyFormatter.formatWeight(transaction.getWeight());
-                Pair2[] pair2Arr = new Pair2[2];
-                pair2Arr[0] = new Pair2("type", goldType);
-                pair2Arr[1] = new Pair2("weight", strG);
+                Pair[] pair2Arr = new Pair[2];
+                pair2Arr[0] = new Pair("type", goldType);
+                pair2Arr[1] = new Pair("weight", strG);
                 // The subtitle fills the "type" and "weight" placeholders of the localized format,
                 // and the weight is already formatted text.
                 String subtitle = AppStrings.trFmt("txd.subtitle_fmt", pair2Arr, composerImpl, 6);
-                composerImpl.L(-1902104562);
-                Object objF2 = composerImpl.f();
+                composerImpl.startReplaceGroup(-1902104562);
+                Object objF2 = composerImpl.rememberedValue();
                 // The dismiss action is created once and is never rebuilt afterwards.
                 if (objF2 == composerSentinel) {
                     objF2 = new ResetStateAction(mutableValue, 9);
-                    composerImpl.E(objF2);
+                    composerImpl.updateRememberedValue(objF2);
                 }
                 ResultProvider onDismiss = (ResultProvider) objF2;
-                composerImpl.S(false);
-                composerImpl.L(-1902102522);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1902102522);
                 // Values 32 and 4 in fields 1 and 0 mean the lambda or the transaction changed.
                 // The confirm action is then rebuilt, so its captured values follow the current
                 // arguments.
                 boolean z2 = (i3 & 112) == 32;
                 boolean z = (i3 & 14) == 4;
-                Object objF3 = composerImpl.f();
+                Object objF3 = composerImpl.rememberedValue();
                 if (z2 || z || objF3 == composerSentinel) {
                     objF3 = new ActionDispatcher4(unaryLambda2, transaction, mutableValue, 2);
-                    composerImpl.E(objF3);
+                    composerImpl.updateRememberedValue(objF3);
                 }
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 // 196608 (3 << 16) marks the sixth argument, onDismiss, as static, matching its
                 // unkeyed creation above. Default mask 16 leaves the fifth argument to its
                 // default.
                 DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog(upperCase, contactName, strB, subtitle, null, onDismiss, (ResultProvider) objF3, composerImpl, 196608, 16);
             }
         }
-        RecomposeScopeImpl recomposeScopeImplU2 = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU2 = composerImpl.endRestartGroup();
         if (recomposeScopeImplU2 != null) {
             // Variant 1 restarts the normal path with the original flags.
-            recomposeScopeImplU2.d = new TransactionDetailLambda(transaction, unaryLambda2, onBackClick, i, i2, 1);
+            recomposeScopeImplU2.updateScope(new TransactionDetailLambda(transaction, unaryLambda2, onBackClick, i, i2, 1));
         }
     }
 
@@ -166,39 +167,39 @@ public abstract class TransactionDetailKt {
      */
     private static final void DetailRow(final String label, final String value, Composer composer, final int i) {
         int i2;
-        androidx.compose.runtime.a composerImpl = composer.q(420259710);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(420259710);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.K(label) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(label) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.K(value) ? 32 : 16;
+            i2 |= composerImpl.changed(value) ? 32 : 16;
         }
         // 19 covers bit 0 and the low bits of both fields, and 18 means label and value are both
         // unchanged or static.
-        if ((i2 & 19) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Start, composerImpl, 6);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap compositionLocalMap = composerImpl.P();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composerImpl, modifierO);
             ComposeUiNode.Companion.getClass();
             MeasureBlocks nodeFactory = LayoutNodeConstants.nodeFactory;
-            composerImpl.s();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             ComposerUtils.updateNode(composerImpl, intrinsicMeasurePolicy2RowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.updateNode(composerImpl, compositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composerImpl, modifierMaterializerOf, LayoutNodeConstants.setModifier);
@@ -213,11 +214,11 @@ public abstract class TransactionDetailKt {
             // Shifting by 3 moves the value's field into the first slot, e.g. 32 (changed) becomes
             // 4. 199680 adds static flags for font size and font weight.
             TextComposables.Text__4IGK_g(value, null, appTheme.getColorScheme(composerImpl, 0).q, j2, null, b0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 199680, 0, 131026);
-            composerImpl.S(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.d = new DelegatingComposable(i, 3, label, value);
+            recomposeScopeImplU.updateScope(new DelegatingComposable(i, 3, label, value));
         }
     }
 

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.TransactionEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Summary card for one transaction: gold line, party, weight and price, status, and optional notes
@@ -27,28 +30,28 @@ public final class TransactionDetails implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips to composer.y() only when the low two bits of changed equal 2 and composer.t() is
         // true.
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.B();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.throwApplierNull();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -87,7 +90,7 @@ public final class TransactionDetails implements Function2 {
             TextComposables.Text__4IGK_g(statusText, null, appTheme.getColorScheme(composer, 0).secondaryText, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The optional notes text stays between this call and composer.D(), so both calls run
             // whether or not notes are shown.
-            composer.L(-528843318);
+            composer.startReplaceGroup(-528843318);
             String notes = transactionEntity.getNotes();
             // Notes are drawn only when they are non-null and not blank; whitespace-only notes
             // show nothing.
@@ -100,11 +103,11 @@ public final class TransactionDetails implements Function2 {
                 long descriptionSize = TextUnits.sp(11.5d);
                 TextComposables.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // Matches the column's composer.s().
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

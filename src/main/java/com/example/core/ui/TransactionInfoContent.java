@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.TransactionEntity;
 
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Shows a transaction's id, value, weight and notes.
@@ -34,8 +35,8 @@ public final class TransactionInfoContent implements TwoArgFunction {
     public final void invoke(Composer composer, int composerV) {
         // When the low two bits of composerV equal 2 and composer.t() is true, nothing is emitted
         // and composer.y() runs instead.
-        if ((composerV & 0x3) == 2 && composer.t()) {
-            composer.y();
+        if ((composerV & 0x3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -47,24 +48,24 @@ public final class TransactionInfoContent implements TwoArgFunction {
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                 verticalArrangement, horizontalAlignment, composer, 6);
         int keyRef = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.B();
+        CompositionScope locals = composer.getCurrentCompositionLocalMap();
 
         Modifier evaluatedModifier = ModifierMaterializer.materialize(composer, modifier);
 
         DefaultValueProvider node = UiNodeSetters.constructor;
 
         // A null composer.u() ends the method with an exception before any node is started.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
 
-        composer.s();
+        composer.startReusableNode();
 
-        if (composer.n()) {
-            composer.m(node);
+        if (composer.getInserting()) {
+            composer.createNode(node);
         } else {
-            composer.C();
+            composer.useNode();
         }
 
         NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -73,7 +74,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
         NodeSetter setDefine = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from keyRef.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyRef)) {
+        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyRef)) {
             UiHelpers.setKeyAndContent(keyRef, composer, keyRef, setDefine);
         }
 
@@ -81,7 +82,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
 
         // Tx ID
         String idText = AppStrings.trFmt("fb.tx_fmt",
-                new Pair2[]{new Pair2("id",
+                new Pair[]{new Pair("id",
                         entity.getId())},
                 composer, 6);
         int colorIndex = AppColors2.defaultIndex;
@@ -94,39 +95,39 @@ public final class TransactionInfoContent implements TwoArgFunction {
         // Value
         TextComposables.Text__4IGK_g(
                 AppStrings.trFmt("fb.value_fmt",
-                        new Pair2[]{new Pair2("v", String.format(Locale.US, "%.2f", entity.getTotalPrice()) + " ج.م")},
+                        new Pair[]{new Pair("v", String.format(Locale.US, "%.2f", entity.getTotalPrice()) + " ج.م")},
                         composer, 6),
                 null, 0L, TextUnits.sp(13), null,
                 FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131030);
 
         // Weight, only when positive
-        composer.L(-571598359);
+        composer.startReplaceGroup(-571598359);
         // Strictly positive only, so zero, negative and NaN weights are hidden along with their
         // karat.
         if (entity.getWeight() > 0.0) {
             TextComposables.Text__4IGK_g(
                     AppStrings.trFmt("fb.weight_fmt",
-                            new Pair2[]{new Pair2("w", entity.getWeight()),
-                                    new Pair2("k", entity.getGoldKarat())},
+                            new Pair[]{new Pair("w", entity.getWeight()),
+                                    new Pair("k", entity.getGoldKarat())},
                             composer, 6),
                     null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131062);
         }
         // Reached on both paths, so it stays paired with the composer.L call before the condition.
-        composer.D();
+        composer.endReplaceGroup();
 
         // Notes
         String notes = entity.getNotes();
-        composer.L(-571589371);
+        composer.startReplaceGroup(-571589371);
         // Null notes and blank notes, including whitespace-only ones, show nothing.
         if (notes != null && !StringChecks.isBlank(notes)) {
             TextComposables.Text__4IGK_g(
                     notes, null, theme.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.D();
+        composer.endReplaceGroup();
 
-        composer.J();
+        composer.endNode();
     }
 }

@@ -18,13 +18,13 @@ import java.util.concurrent.Callable;
 public final class TransactionQueryTask implements Callable {
     public final int kind;
     public final RoomSQLiteQuery query;
-    public final TransactionDaoImpl database;
+    public final TransactionStore database;
 
     /**
      * i is stored as kind and picks the branch in call(). From here the task is responsible for
      * releasing the query, either in call() or in finalize().
      */
-    public TransactionQueryTask(TransactionDaoImpl transactionDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public TransactionQueryTask(TransactionStore transactionDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.kind = i;
         this.database = transactionDaoImpl;
         this.query = roomSQLiteQuery;
@@ -36,9 +36,9 @@ public final class TransactionQueryTask implements Callable {
             case 0: {
                 // The cast requires database.db to be an AppDatabase_Impl; anything else throws
                 // ClassCastException before the query runs.
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.db;
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query(appDatabase_Impl, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery, false);
                 try {
                     // Column indexes are looked up by name once, before the loop, so each row is
                     // read by position. A column renamed in the query has to be renamed here too.
@@ -107,7 +107,7 @@ public final class TransactionQueryTask implements Callable {
             }
             case 1: {
                 // The query is kept for repeated calls and released in finalize()
-                Cursor cursor = DbQueryUtil.query((AppDatabase_Impl) this.database.db, this.query, false);
+                Cursor cursor = RoomQueries.query((AppDatabase_Impl) this.database.database, this.query, false);
                 try {
                     int idIndex = dq9.r(cursor, "id");
                     int chatIdIndex = dq9.r(cursor, "chatId");
@@ -164,9 +164,9 @@ public final class TransactionQueryTask implements Callable {
                 }
             }
             default: {
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.db;
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = DbQueryUtil.query(appDatabase_Impl, roomSQLiteQuery, false);
+                Cursor cursor = RoomQueries.query(appDatabase_Impl, roomSQLiteQuery, false);
                 try {
                     int idIndex = dq9.r(cursor, "id");
                     int chatIdIndex = dq9.r(cursor, "chatId");

@@ -11,6 +11,7 @@ import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body content: a full-size column holding an optional tab row, then one of two lazy lists. The
@@ -120,8 +121,8 @@ public final class TransactionTabsContent implements Function3 {
     public final void invoke(PaddingValues2 paddingValues, Composer composer, int changed) {
         Intrinsics.n(paddingValues, "paddingValues");
         // Returns early, emitting nothing, when the masked flags equal 18 and composer.t() holds.
-        if ((((changed & 6) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.t()) {
-            composer.y();
+        if ((((changed & 6) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The same fillElement sizes the column and both lazy lists.
@@ -130,32 +131,32 @@ public final class TransactionTabsContent implements Function3 {
         ArrangementSpec vertical = Arrangements.defaultVertical;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Density density = composer.B();
+        Density density = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         NodeFactory helper = ComposeUiNode2.nodeFactory;
         // throw null raises a NullPointerException if ComposablesKt.a() returns normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(helper);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(helper);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.applyValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.applyValue(composer, density, ComposeUiNode2.setDensity);
         NodeSetter helper2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value differs from
         // compositeKeyHash.
-        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, helper2);
         }
         ChangedFlagsKt.applyValue(composer, modifier, ComposeUiNode2.setModifier);
         // Each composer.L in this method is closed by a matching composer.D. Keep them paired when
         // adding branches.
-        composer.L(609067492);
+        composer.startReplaceGroup(609067492);
         boolean showTabs = this.$showTabs;
         ColorProvider tabState = this.$tabState;
         IntStateHolder selectedTabIndex = this.$selectedTabIndex;
@@ -165,48 +166,48 @@ public final class TransactionTabsContent implements Function3 {
             long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).containerColor;
             TabRows.SecondaryTabRow_pAZo6Ak(intValue, null, containerColor, ThemeColors2.getBackgroundColor(), ComposableLambdas.rememberComposableLambda(655640237, true, new TabSwitcherContent(selectedTabIndex), composer, 54), null, ComposableLambdas.rememberComposableLambda(165425623, true, new SecondaryTabIndicatorContent(tabState, selectedTabIndex), composer, 54), composer, 1597440, 34);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The index is read again after the tab row. When tabs are hidden, the first list is shown
         // whatever the index holds.
         int selected = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
         EmptySlotMarker empty = EmptySlot.INSTANCE;
         MutableState onLongPress = this.$onLongPress;
         if (selected == 0 || !showTabs) {
-            composer.L(1704581300);
+            composer.startReplaceGroup(1704581300);
             PaddingValues3 contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 24, 7);
             SpacedAlignment verticalArrangement = Arrangements.spacedBy(16);
-            composer.L(609185015);
+            composer.startReplaceGroup(609185015);
             // The values tested here decide when the remembered content is rebuilt. Until one of
             // them changes, the content keeps every other value it was built with.
-            boolean changedInputs = composer.K(this.$firstTitle);
-            changedInputs |= composer.K(this.$secondTitle);
-            changedInputs |= composer.K(this.$thirdTitle);
-            changedInputs |= composer.K(this.$fourthTitle);
-            changedInputs |= composer.k(this.$periodFilter);
-            changedInputs |= composer.K(this.$startDate);
-            changedInputs |= composer.K(this.$endDate);
-            changedInputs |= composer.K(this.$accountId);
-            changedInputs |= composer.h(this.$sortOrder);
-            changedInputs |= composer.g(this.$spacing);
-            changedInputs |= composer.h(this.$pageSize);
-            changedInputs |= composer.h(this.$pageIndex);
-            changedInputs |= composer.c(showTabs);
-            changedInputs |= composer.K(this.$listState);
-            changedInputs |= composer.K(this.$searchQuery);
-            changedInputs |= composer.k(this.$appContext);
+            boolean changedInputs = composer.changed(this.$firstTitle);
+            changedInputs |= composer.changed(this.$secondTitle);
+            changedInputs |= composer.changed(this.$thirdTitle);
+            changedInputs |= composer.changed(this.$fourthTitle);
+            changedInputs |= composer.changedInstance(this.$periodFilter);
+            changedInputs |= composer.changed(this.$startDate);
+            changedInputs |= composer.changed(this.$endDate);
+            changedInputs |= composer.changed(this.$accountId);
+            changedInputs |= composer.changed(this.$sortOrder);
+            changedInputs |= composer.changed(this.$spacing);
+            changedInputs |= composer.changed(this.$pageSize);
+            changedInputs |= composer.changed(this.$pageIndex);
+            changedInputs |= composer.changed(showTabs);
+            changedInputs |= composer.changed(this.$listState);
+            changedInputs |= composer.changed(this.$searchQuery);
+            changedInputs |= composer.changedInstance(this.$appContext);
             changedInputs |= composer.K(this.$currentUser);
-            changedInputs |= composer.K(this.$userName);
-            changedInputs |= composer.K(this.$userEmail);
+            changedInputs |= composer.changed(this.$userName);
+            changedInputs |= composer.changed(this.$userEmail);
             changedInputs |= composer.K(this.$onTabSelected);
             changedInputs |= composer.K(this.$onRefresh);
-            changedInputs |= composer.h(this.$selectedTab);
-            changedInputs |= composer.c(this.$isLoading);
-            changedInputs |= composer.k(this.$transactions);
-            changedInputs |= composer.k(tabState);
+            changedInputs |= composer.changed(this.$selectedTab);
+            changedInputs |= composer.changed(this.$isLoading);
+            changedInputs |= composer.changedInstance(this.$transactions);
+            changedInputs |= composer.changedInstance(tabState);
             changedInputs |= composer.K(this.$onItemClick);
             changedInputs |= composer.k(this.$viewModel);
             changedInputs |= composer.K(this.$onFilterChange);
-            Object content = composer.f();
+            Object content = composer.rememberedValue();
             // Rebuild the list content only when an input changed or nothing is remembered yet.
             if (changedInputs || content == empty) {
                 TransactionsLazyColumnContent transactionsContent = new TransactionsLazyColumnContent(this.$transactions, this.$firstTitle, this.$secondTitle, this.$thirdTitle, this.$fourthTitle, this.$periodFilter, this.$startDate, this.$endDate, this.$accountId, this.$sortOrder, this.$spacing, this.$pageSize, this.$pageIndex, showTabs, this.$listState, this.$searchQuery, this.$appContext, this.$currentUser, this.$userName, this.$userEmail, this.$onTabSelected, this.$onRefresh, this.$selectedTab, this.$onTitleClick, this.$onPageChange, this.$onHeaderClick, this.$isLoading, tabState, this.$onFooterClick, onLongPress, this.$onDoubleClick, this.$onExpand, this.$viewModel, this.$onItemClick, this.$onCollapse, this.$onSelect, this.$onFilterChange, this.$onDeselect);
@@ -215,34 +216,34 @@ public final class TransactionTabsContent implements Function3 {
             }
             // The remembered slot must hold a Function12, or this cast throws ClassCastException.
             Function12 listContent = (Function12) content;
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalArrangement, null, null, false, listContent, composer, 24966, 234);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.L(1724898669);
+            composer.startReplaceGroup(1724898669);
             // 16 serves as the padding on all four sides and as the spacing between items.
             float padding = 16;
             PaddingValues3 contentPadding = new PaddingValues3(padding, padding, padding, padding);
             SpacedAlignment verticalArrangement = Arrangements.spacedBy(padding);
-            composer.L(609839856);
+            composer.startReplaceGroup(609839856);
             double totalAmount = this.$totalAmount;
             // Only totalAmount, onSearch and onDismiss trigger a rebuild. onRetry, onOpen, onClose
             // and onLongPress keep the values from the last build.
-            boolean changedInputs = composer.l(totalAmount);
+            boolean changedInputs = composer.changed(totalAmount);
             ReadableState onSearch = this.$onSearch;
             changedInputs |= composer.K(onSearch);
             ReadableState onDismiss = this.$onDismiss;
             changedInputs |= composer.K(onDismiss);
-            Object content = composer.f();
+            Object content = composer.rememberedValue();
             if (changedInputs || content == empty) {
                 content = new SummaryLazyColumnContent(totalAmount, onSearch, this.$onRetry, this.$onOpen, this.$onClose, onLongPress, onDismiss);
-                composer.E(content);
+                composer.updateRememberedValue(content);
             }
             Function12 listContent = (Function12) content;
-            composer.D();
+            composer.endReplaceGroup();
             LazyListComposables.LazyColumn(fillElement, null, contentPadding, false, verticalArrangement, null, null, false, listContent, composer, 24966, 234);
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.J();
+        composer.endNode();
     }
 }

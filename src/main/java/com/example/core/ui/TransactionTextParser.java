@@ -10,14 +10,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.text.Regex;
+import kotlin.Pair;
 
 /** ✍️ محرك تحليل نصي يتعرف على مسميات الحركات المحاسبية العربية ويحوّلها إلى قيد مقترح */
 public abstract class TransactionTextParser {
     public static final Object arabicDigits = MapCapacity.mapOf(
-        new Pair2('\u0660', '0'), new Pair2('\u0661', '1'), new Pair2('\u0662', '2'),
-        new Pair2('\u0663', '3'), new Pair2('\u0664', '4'), new Pair2('\u0665', '5'),
-        new Pair2('\u0666', '6'), new Pair2('\u0667', '7'), new Pair2('\u0668', '8'),
-        new Pair2('\u0669', '9')
+        new Pair('\u0660', '0'), new Pair('\u0661', '1'), new Pair('\u0662', '2'),
+        new Pair('\u0663', '3'), new Pair('\u0664', '4'), new Pair('\u0665', '5'),
+        new Pair('\u0666', '6'), new Pair('\u0667', '7'), new Pair('\u0668', '8'),
+        new Pair('\u0669', '9')
     );
     /**
      * Holds spoken number words, including colloquial spellings, halves, quarters and thirds
@@ -25,29 +26,29 @@ public abstract class TransactionTextParser {
      * table feeds only the weight fallback.
      */
     public static final Object arabicNumberWords = MapCapacity.mapOf(
-        new Pair2("صفر", Double.valueOf(0.0)), new Pair2("واحد", Double.valueOf(1.0)), new Pair2("واحدة", Double.valueOf(1.0)),
-        new Pair2("اثنين", Double.valueOf(2.0)), new Pair2("اثنان", Double.valueOf(2.0)), new Pair2("ثلاثة", Double.valueOf(3.0)),
-        new Pair2("ثلاث", Double.valueOf(3.0)), new Pair2("اربعة", Double.valueOf(4.0)), new Pair2("أربعة", Double.valueOf(4.0)),
-        new Pair2("اربع", Double.valueOf(4.0)), new Pair2("أربع", Double.valueOf(4.0)), new Pair2("خمسة", Double.valueOf(5.0)),
-        new Pair2("خمس", Double.valueOf(5.0)), new Pair2("ستة", Double.valueOf(6.0)), new Pair2("ست", Double.valueOf(6.0)),
-        new Pair2("سبعة", Double.valueOf(7.0)), new Pair2("سبع", Double.valueOf(7.0)), new Pair2("ثمانية", Double.valueOf(8.0)),
-        new Pair2("ثماني", Double.valueOf(8.0)), new Pair2("ثمان", Double.valueOf(8.0)), new Pair2("تسعة", Double.valueOf(9.0)),
-        new Pair2("تسع", Double.valueOf(9.0)), new Pair2("عشرة", Double.valueOf(10.0)), new Pair2("عشر", Double.valueOf(10.0)),
-        new Pair2("عشرين", Double.valueOf(20.0)), new Pair2("عشرون", Double.valueOf(20.0)), new Pair2("ثلاثين", Double.valueOf(30.0)),
-        new Pair2("ثلاثون", Double.valueOf(30.0)), new Pair2("اربعين", Double.valueOf(40.0)), new Pair2("أربعين", Double.valueOf(40.0)),
-        new Pair2("خمسين", Double.valueOf(50.0)), new Pair2("خمسون", Double.valueOf(50.0)), new Pair2("ستين", Double.valueOf(60.0)),
-        new Pair2("ستون", Double.valueOf(60.0)), new Pair2("سبعين", Double.valueOf(70.0)), new Pair2("سبعون", Double.valueOf(70.0)),
-        new Pair2("ثمانين", Double.valueOf(80.0)), new Pair2("ثمانون", Double.valueOf(80.0)), new Pair2("تسعين", Double.valueOf(90.0)),
-        new Pair2("تسعون", Double.valueOf(90.0)), new Pair2("مائة", Double.valueOf(100.0)), new Pair2("مية", Double.valueOf(100.0)),
-        new Pair2("ميه", Double.valueOf(100.0)), new Pair2("مئتان", Double.valueOf(200.0)), new Pair2("ميتين", Double.valueOf(200.0)),
-        new Pair2("ثلاثمائة", Double.valueOf(300.0)), new Pair2("خمسمائة", Double.valueOf(500.0)),
-        new Pair2("الف", Double.valueOf(1000.0)), new Pair2("ألف", Double.valueOf(1000.0)),
-        new Pair2("الفين", Double.valueOf(2000.0)), new Pair2("ألفين", Double.valueOf(2000.0)),
-        new Pair2("الاف", Double.valueOf(1000.0)), new Pair2("آلاف", Double.valueOf(1000.0)),
-        new Pair2("مليون", Double.valueOf(1000000.0)), new Pair2("ملايين", Double.valueOf(1000000.0)),
-        new Pair2("نصف", Double.valueOf(0.5)), new Pair2("نص", Double.valueOf(0.5)),
-        new Pair2("ربع", Double.valueOf(0.25)), new Pair2("تلت", Double.valueOf(0.333)),
-        new Pair2("ثلث", Double.valueOf(0.333))
+        new Pair("صفر", Double.valueOf(0.0)), new Pair("واحد", Double.valueOf(1.0)), new Pair("واحدة", Double.valueOf(1.0)),
+        new Pair("اثنين", Double.valueOf(2.0)), new Pair("اثنان", Double.valueOf(2.0)), new Pair("ثلاثة", Double.valueOf(3.0)),
+        new Pair("ثلاث", Double.valueOf(3.0)), new Pair("اربعة", Double.valueOf(4.0)), new Pair("أربعة", Double.valueOf(4.0)),
+        new Pair("اربع", Double.valueOf(4.0)), new Pair("أربع", Double.valueOf(4.0)), new Pair("خمسة", Double.valueOf(5.0)),
+        new Pair("خمس", Double.valueOf(5.0)), new Pair("ستة", Double.valueOf(6.0)), new Pair("ست", Double.valueOf(6.0)),
+        new Pair("سبعة", Double.valueOf(7.0)), new Pair("سبع", Double.valueOf(7.0)), new Pair("ثمانية", Double.valueOf(8.0)),
+        new Pair("ثماني", Double.valueOf(8.0)), new Pair("ثمان", Double.valueOf(8.0)), new Pair("تسعة", Double.valueOf(9.0)),
+        new Pair("تسع", Double.valueOf(9.0)), new Pair("عشرة", Double.valueOf(10.0)), new Pair("عشر", Double.valueOf(10.0)),
+        new Pair("عشرين", Double.valueOf(20.0)), new Pair("عشرون", Double.valueOf(20.0)), new Pair("ثلاثين", Double.valueOf(30.0)),
+        new Pair("ثلاثون", Double.valueOf(30.0)), new Pair("اربعين", Double.valueOf(40.0)), new Pair("أربعين", Double.valueOf(40.0)),
+        new Pair("خمسين", Double.valueOf(50.0)), new Pair("خمسون", Double.valueOf(50.0)), new Pair("ستين", Double.valueOf(60.0)),
+        new Pair("ستون", Double.valueOf(60.0)), new Pair("سبعين", Double.valueOf(70.0)), new Pair("سبعون", Double.valueOf(70.0)),
+        new Pair("ثمانين", Double.valueOf(80.0)), new Pair("ثمانون", Double.valueOf(80.0)), new Pair("تسعين", Double.valueOf(90.0)),
+        new Pair("تسعون", Double.valueOf(90.0)), new Pair("مائة", Double.valueOf(100.0)), new Pair("مية", Double.valueOf(100.0)),
+        new Pair("ميه", Double.valueOf(100.0)), new Pair("مئتان", Double.valueOf(200.0)), new Pair("ميتين", Double.valueOf(200.0)),
+        new Pair("ثلاثمائة", Double.valueOf(300.0)), new Pair("خمسمائة", Double.valueOf(500.0)),
+        new Pair("الف", Double.valueOf(1000.0)), new Pair("ألف", Double.valueOf(1000.0)),
+        new Pair("الفين", Double.valueOf(2000.0)), new Pair("ألفين", Double.valueOf(2000.0)),
+        new Pair("الاف", Double.valueOf(1000.0)), new Pair("آلاف", Double.valueOf(1000.0)),
+        new Pair("مليون", Double.valueOf(1000000.0)), new Pair("ملايين", Double.valueOf(1000000.0)),
+        new Pair("نصف", Double.valueOf(0.5)), new Pair("نص", Double.valueOf(0.5)),
+        new Pair("ربع", Double.valueOf(0.25)), new Pair("تلت", Double.valueOf(0.333)),
+        new Pair("ثلث", Double.valueOf(0.333))
     );
     /**
      * Matches a spoken hashtag cue at the start or after a space, optionally followed by
@@ -80,7 +81,7 @@ public abstract class TransactionTextParser {
         } else if (value == 1000000.0) {
             return AppContextHolder.getString(null, "svap.num_1000000");
         } else if (value % 1000.0 == 0.0) {
-            return AppContextHolder.formatString(null, "svap.thousands_fmt", new Pair2("n", (int)(value / 1000)));
+            return AppContextHolder.formatString(null, "svap.thousands_fmt", new Pair("n", (int)(value / 1000)));
         } else {
             return String.format(Locale.US, "%,.0f", Double.valueOf(value));
         }
@@ -466,17 +467,17 @@ public abstract class TransactionTextParser {
         boolean isCreditItem = eventDirection.equals("CREDIT");
         Context context = AppContextHolder.context;
         String dirDisp = AppContextHolder.getString(null, isCreditItem ? "svap.dir_credit" : "svap.dir_debit");
-        String partDisp = StringUtils.isBlank(supplierOr) ? "" : AppContextHolder.formatString(null, "svap.party_fmt", new Pair2("party", supplierOr));
-        String amtDisp = (extractedAmount <= 0.0d) ? "" : AppContextHolder.formatString(null, "svap.amount_fmt", new Pair2("amount", formatAmount(extractedAmount)));
-        String karDisp = (karatValue == null) ? "" : AppContextHolder.formatString(null, "svap.karat_fmt", new Pair2("karat", karatValue));
+        String partDisp = StringUtils.isBlank(supplierOr) ? "" : AppContextHolder.formatString(null, "svap.party_fmt", new Pair("party", supplierOr));
+        String amtDisp = (extractedAmount <= 0.0d) ? "" : AppContextHolder.formatString(null, "svap.amount_fmt", new Pair("amount", formatAmount(extractedAmount)));
+        String karDisp = (karatValue == null) ? "" : AppContextHolder.formatString(null, "svap.karat_fmt", new Pair("karat", karatValue));
         // Karat appears here only alongside a weight; a karat with no weight leaves this part
         // empty.
-        String wgtDisp = (weightGrams <= 0.0d) ? "" : UiHelpers2.concatStrings(AppContextHolder.formatString(null, "svap.weight_fmt", new Pair2("weight", Double.valueOf(weightGrams))), StringUtils.isBlank(karDisp) ? "" : " ".concat(karDisp));
+        String wgtDisp = (weightGrams <= 0.0d) ? "" : UiHelpers2.concatStrings(AppContextHolder.formatString(null, "svap.weight_fmt", new Pair("weight", Double.valueOf(weightGrams))), StringUtils.isBlank(karDisp) ? "" : " ".concat(karDisp));
         // This is built even when the amount is zero, but it is appended below only when the
         // amount is positive.
-        String debtText = isCreditItem ? AppContextHolder.formatString(null, "svap.effect_credit_fmt", new Pair2("amount", formatAmount(extractedAmount))) : AppContextHolder.formatString(null, "svap.effect_debit_fmt", new Pair2("amount", formatAmount(extractedAmount)));
+        String debtText = isCreditItem ? AppContextHolder.formatString(null, "svap.effect_credit_fmt", new Pair("amount", formatAmount(extractedAmount))) : AppContextHolder.formatString(null, "svap.effect_debit_fmt", new Pair("amount", formatAmount(extractedAmount)));
         StringBuilder impactTagBuilder = new StringBuilder();
-        impactTagBuilder.append(AppContextHolder.formatString(null, "svap.proposed_entry_fmt", new Pair2("dir", dirDisp)) + " ");
+        impactTagBuilder.append(AppContextHolder.formatString(null, "svap.proposed_entry_fmt", new Pair("dir", dirDisp)) + " ");
         if (!StringUtils.isBlank(partDisp)) {
             impactTagBuilder.append(partDisp + " ");
         }
@@ -486,7 +487,7 @@ public abstract class TransactionTextParser {
         if (!StringUtils.isBlank(wgtDisp)) {
             impactTagBuilder.append(wgtDisp + " ");
         }
-        impactTagBuilder.append(AppContextHolder.formatString(null, "svap.tag_fmt", new Pair2("tag", tag)) + " ");
+        impactTagBuilder.append(AppContextHolder.formatString(null, "svap.tag_fmt", new Pair("tag", tag)) + " ");
         if (extractedAmount > 0.0d) {
             impactTagBuilder.append(debtText + ". ");
         }
@@ -502,15 +503,15 @@ public abstract class TransactionTextParser {
         if (extractedAmount > 0.0d) {
             // The cash impact carries + for CREDIT and - for DEBIT, e.g. '-1,500.00' for a 1500
             // expense.
-            stateParts.append(AppContextHolder.formatString(null, "svap.impact_cash_fmt", new Pair2("label", cashLabel), new Pair2("amount", prefixSign + String.format(Locale.US, "%,.2f", Double.valueOf(extractedAmount))), new Pair2("note", cashNote)));
+            stateParts.append(AppContextHolder.formatString(null, "svap.impact_cash_fmt", new Pair("label", cashLabel), new Pair("amount", prefixSign + String.format(Locale.US, "%,.2f", Double.valueOf(extractedAmount))), new Pair("note", cashNote)));
         }
         if (weightGrams > 0.0d) {
             if (stateParts.length() > 0) {
                 stateParts.append(" | ");
             }
             String sign = isCreditItem2 ? "+" : "-";
-            String kChi = (karatValue != null) ? AppContextHolder.formatString(null, "svap.karat_fmt", new Pair2("karat", karatValue)) : "";
-            stateParts.append(StringUtils.trim(AppContextHolder.formatString(null, "svap.gold_balance_fmt", new Pair2("sign", sign), new Pair2("weight", Double.valueOf(weightGrams)), new Pair2("karat", kChi))).toString());
+            String kChi = (karatValue != null) ? AppContextHolder.formatString(null, "svap.karat_fmt", new Pair("karat", karatValue)) : "";
+            stateParts.append(StringUtils.trim(AppContextHolder.formatString(null, "svap.gold_balance_fmt", new Pair("sign", sign), new Pair("weight", Double.valueOf(weightGrams)), new Pair("karat", kChi))).toString());
         }
         // With neither cash nor weight found, a fixed note keeps the impact line from being empty.
         if (stateParts.length() == 0) {

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Header and filter area of the transactions screen. It holds a drawer button with an optional
@@ -19,7 +21,7 @@ import java.util.List;
 public final class TransactionsContent implements TwoArgFunction {
 
     public final Marker5 viewModel;
-    public final HasCoroutineContext navigator;
+    public final CoroutineScope navigator;
     public final DrawerState drawerState;
     public final int badgeCount;
     public final List transactions;
@@ -31,7 +33,7 @@ public final class TransactionsContent implements TwoArgFunction {
     public final MutableValue statusFilterState;
     public final MutableValue typeFilterState;
 
-    public TransactionsContent(Marker5 viewModel, HasCoroutineContext navigator, DrawerState drawerState,
+    public TransactionsContent(Marker5 viewModel, CoroutineScope navigator, DrawerState drawerState,
                                int badgeCount,
                                List transactions,
                                MutableValue titleKeyState, MutableValue searchQueryState, MutableValue menuExpandedState,
@@ -64,8 +66,8 @@ public final class TransactionsContent implements TwoArgFunction {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The seven s() calls and seven J() calls below must stay matched when a layout is
             // added or removed. The nesting is: outer column › header row › (title row › icon box,
@@ -79,23 +81,23 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 colMeasPolicy = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, vertical, $composer, 0);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap = $composer.B();
+            LocalValues currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
 
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 // If failMissingApplier returns, throw null still ends the call with a
                 // NullPointerException, so no node is built past a failed check. Every layout
                 // below repeats this guard.
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
 
@@ -105,7 +107,7 @@ public final class TransactionsContent implements TwoArgFunction {
             ComposerUtils.update($composer, currentCompositionLocalMap, nodeSetter1);
             NodeSetter nodeSetter2 = LayoutNodeConstants.setKeyHash;
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter2);
             }
             NodeSetter nodeSetter3 = LayoutNodeConstants.setModifier;
@@ -119,24 +121,24 @@ public final class TransactionsContent implements TwoArgFunction {
             VerticalAlign rowMeasurePolicy = Alignments.rowAlignment;
             IntrinsicMeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.headerRowArrangement, rowMeasurePolicy, $composer, 54);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap2 = $composer.B();
+            LocalValues currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize($composer, modifier2);
 
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
 
             ComposerUtils.update($composer, measurePolicy, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap2, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash2)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeSetter2);
             }
             ComposerUtils.update($composer, composed2, nodeSetter3);
@@ -148,23 +150,23 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.titleRowArrangement, rowMeasurePolicy, $composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap3 = $composer.B();
+            LocalValues currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ModifierMaterializer.materialize($composer, modifier3);
 
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.update($composer, measurePolicy2, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap3, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash3)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, nodeSetter2);
             }
             ComposerUtils.update($composer, composed3, nodeSetter3);
@@ -173,54 +175,54 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.iconAlignment, false);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap4 = $composer.B();
+            LocalValues currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ModifierMaterializer.materialize($composer, modifier4);
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.update($composer, boxMeasurePolicy, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap4, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash4)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash4)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, nodeSetter2);
             }
             ComposerUtils.update($composer, composed4, nodeSetter3);
 
             androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
             Marker5 viewModel = this.viewModel;
-            HasCoroutineContext navController = this.navigator;
+            CoroutineScope navController = this.navigator;
             DrawerState drawerState = this.drawerState;
-            $composer.L(1428699851);
+            $composer.startReplaceGroup(1428699851);
             // This callback captures viewModel, navigator and drawerState directly, so it is
             // rebuilt whenever any of them changes. Every other remembered callback here is built
             // only while the slot holds PoolHolder.pool and is then reused, so those may capture
             // only the MutableValue holders, never values read from them.
-            boolean changedInstance = $composer.k(viewModel) | $composer.k(navController) | $composer.K(drawerState);
-            Object $this$remember_u24default = $composer.f();
+            boolean changedInstance = $composer.k(viewModel) | $composer.changedInstance(navController) | $composer.changed(drawerState);
+            Object $this$remember_u24default = $composer.rememberedValue();
 
             if (changedInstance || $this$remember_u24default == PoolHolder.pool) {
                 $this$remember_u24default = new ActionDispatcher4(viewModel, navController, drawerState, 4);
-                $composer.E($this$remember_u24default);
+                $composer.updateRememberedValue($this$remember_u24default);
             }
             ResultProvider onDrawerClick2 = (ResultProvider) $this$remember_u24default;
-            $composer.D();
+            $composer.endReplaceGroup();
             Modifier modifier5 = androidx.compose.foundation.layout.d.c;
             IconButtons.IconButton(onDrawerClick2, androidx.compose.ui.platform.a.a(modifier5, "transactions_open_drawer_btn"), false, null, null, ComposableLambdaCache9.drawerIconContent, $composer, 196656, 28);
 
             // Gold counter badge, shown only for a positive count
-            $composer.L(1428728977);
+            $composer.startReplaceGroup(1428728977);
             if (badgeCount > 0) {
                 TaskbarComposablesKt.CircularCounterBadge_eopBjH0(badgeCount, AppColors2.getAdaptiveGoldPrimary($composer, 0), AppColors2.getAdaptiveOnPrimary($composer, 0), androidx.compose.foundation.layout.a.j(boxScopeInstance.align(companion, Alignments.badgeAlignment), -2, 2), $composer, 0, 0);
             }
-            $composer.D();
-            $composer.J();
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), $composer, 6);
 
@@ -230,24 +232,24 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 colMeasPolicy2 = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, vertical, $composer, 0);
             int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap5 = $composer.B();
+            LocalValues currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier composed5 = ModifierMaterializer.materialize($composer, modifier6);
 
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
 
             ComposerUtils.update($composer, colMeasPolicy2, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap5, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash5)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash5)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, nodeSetter2);
             }
             ComposerUtils.update($composer, composed5, nodeSetter3);
@@ -262,54 +264,54 @@ public final class TransactionsContent implements TwoArgFunction {
             // "title" gets the translated titleKey of titleKeyState's TitleEntry, and "n" gets
             // transactions.size(): 3 transactions give 3, and an empty list gives 0. A value that
             // is not a TitleEntry fails the cast, and a null value throws on titleKey.
-            String tr2 = AppStrings.trFmt("txs.count_fmt", new Pair2[]{
-                    new Pair2("title", AppStrings.tr(((TitleEntry) titleKeyState.getValue()).titleKey, null, $composer, 0, 2)), new Pair2("n", Integer.valueOf(transactions.size())),
+            String tr2 = AppStrings.trFmt("txs.count_fmt", new Pair[]{
+                    new Pair("title", AppStrings.tr(((TitleEntry) titleKeyState.getValue()).titleKey, null, $composer, 0, 2)), new Pair("n", Integer.valueOf(transactions.size())),
             }, $composer, 6);
 
 
             long sp2 = TextSizes.sp(11);
             TextComposables.Text__4IGK_g(tr2, null, AppColors2.getAdaptiveGoldPrimary($composer, 0), sp2, null, FontWeight.b0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
 
-            $composer.J();
-            $composer.J();
+            $composer.endNode();
+            $composer.endNode();
 
             IntrinsicMeasurePolicy2 measurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), rowMeasurePolicy, $composer, 54);
 
             int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap6 = $composer.B();
+            LocalValues currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
 
             Modifier composed6 = ModifierMaterializer.materialize($composer, companion);
 
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
 
             ComposerUtils.update($composer, measurePolicy3, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap6, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash7)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash7)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, nodeSetter2);
             }
 
             ComposerUtils.update($composer, composed6, nodeSetter3);
 
-            $composer.L(-904389547);
-            Object $this$remember$iv$iv = $composer.f();
+            $composer.startReplaceGroup(-904389547);
+            Object $this$remember$iv$iv = $composer.rememberedValue();
 
             if ($this$remember$iv$iv == PoolHolder.pool) {
 
                 $this$remember$iv$iv = new ResetStateAction(searchQueryState, 19);
-                $composer.E($this$remember$iv$iv);
+                $composer.updateRememberedValue($this$remember$iv$iv);
             }
             ResultProvider onSearchToggle = (ResultProvider) $this$remember$iv$iv;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             Modifier modifier7 = androidx.compose.foundation.layout.d.p(companion, 48);
 
@@ -321,24 +323,24 @@ public final class TransactionsContent implements TwoArgFunction {
 
             RoundedShape buttonShape = RoundedCorners.withRadius(12);
             ContentPadding contentPadding = new ContentPadding(12, 6, 12, 6);
-            $composer.L(-904360916);
+            $composer.startReplaceGroup(-904360916);
 
-            Object $this$remember$iv$iv4 = $composer.f();
+            Object $this$remember$iv$iv4 = $composer.rememberedValue();
             if ($this$remember$iv$iv4 == PoolHolder.pool) {
                 // The date button's callback receives both the start and end date holders; neither
                 // date is read in this class.
                 $this$remember$iv$iv4 = new InvoiceActionCallback(startDateState, endDateState, 12);
-                $composer.E($this$remember$iv$iv4);
+                $composer.updateRememberedValue($this$remember$iv$iv4);
             }
             ResultProvider onFilterDatesToggle = (ResultProvider) $this$remember$iv$iv4;
-            $composer.D();
+            $composer.endReplaceGroup();
             Buttons.FilledTonalButton(onFilterDatesToggle,
 
 
                     androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2), false, buttonShape, buttonColorsFilter, null, null, contentPadding, null, ComposableLambdaCache9.filterButtonContent, $composer, 817889334, 356);
 
-            $composer.J();
-            $composer.J();
+            $composer.endNode();
+            $composer.endNode();
 
             // searchQueryState holds a Boolean, not text, and it drives the AnimatedVisibility
             // below. Anything else fails the cast, and null throws on booleanValue().
@@ -355,22 +357,22 @@ public final class TransactionsContent implements TwoArgFunction {
             VerticalAlign rowMeasurePolicyStartCentered = Alignments.chipRowAlignment;
             IntrinsicMeasurePolicy2 measurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), rowMeasurePolicyStartCentered, $composer, 6);
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues currentCompositionLocalMap7 = $composer.B();
+            LocalValues currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ModifierMaterializer.materialize($composer, modifier8);
-            if ($composer.u() == null) {
+            if ($composer.getApplier() == null) {
                 CompositionHelpers.failMissingApplier();
                 throw null;
             }
-            $composer.s();
-            if ($composer.n()) {
-                $composer.m(defaultValueProvider);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultValueProvider);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.update($composer, measurePolicy4, nodeSetter);
             ComposerUtils.update($composer, currentCompositionLocalMap7, nodeSetter1);
 
-            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash8)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), currentCompositeKeyHash8)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash8, $composer, currentCompositeKeyHash8, nodeSetter2);
             }
             ComposerUtils.update($composer, composed7, nodeSetter3);
@@ -378,19 +380,19 @@ public final class TransactionsContent implements TwoArgFunction {
             // Filter chips: "all" is selected while neither a status nor a type filter is set
             String compareString = (String) (statusFilterState).getValue();
             boolean allSelected = compareString == null && typeFilterState.getValue() == null;
-            $composer.L(244713475);
+            $composer.startReplaceGroup(244713475);
 
-            Object $this$remember$iv$iv7 = $composer.f();
+            Object $this$remember$iv$iv7 = $composer.rememberedValue();
             if ($this$remember$iv$iv7 == PoolHolder.pool) {
 
                 // The "all" callback is the only one given both filter holders; every other chip
                 // gets just the holder it compares.
                 $this$remember$iv$iv7 = new InvoiceActionCallback(statusFilterState, typeFilterState, 13);
 
-                $composer.E($this$remember$iv$iv7);
+                $composer.updateRememberedValue($this$remember$iv$iv7);
             }
             ResultProvider onAllFiltersClick = (ResultProvider) $this$remember$iv$iv7;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             ComposableLambda5 composableLambda52 = ComposableLambdaCache9.allChipLabel;
             ChipComposables.FilterChip(allSelected, onAllFiltersClick, composableLambda52, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
@@ -399,50 +401,50 @@ public final class TransactionsContent implements TwoArgFunction {
             // statusFilterState must store exactly the same string. With one value stored, at most
             // one status chip is selected. A value that is not a String fails the cast.
             boolean equals = Checks.areEqual((String) (statusFilterState).getValue(), "قيد التحصيل");
-            $composer.L(244726629);
-            Object $this$remember$iv$iv8 = $composer.f();
+            $composer.startReplaceGroup(244726629);
+            Object $this$remember$iv$iv8 = $composer.rememberedValue();
             if ($this$remember$iv$iv8 == PoolHolder.pool) {
                 $this$remember$iv$iv8 = new ResetStateAction(statusFilterState, 20);
 
-                $composer.E($this$remember$iv$iv8);
+                $composer.updateRememberedValue($this$remember$iv$iv8);
             }
 
             ResultProvider onCollecting = (ResultProvider) $this$remember$iv$iv8;
-            $composer.D();
+            $composer.endReplaceGroup();
             ComposableLambda5 composableLambda53 = ComposableLambdaCache9.collectingChipLabel;
             ChipComposables.FilterChip(equals, onCollecting, composableLambda53, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
             boolean equals2 = Checks.areEqual((String) (statusFilterState).getValue(), "جزئياً");
-            $composer.L(244739899);
-            Object $this$remember$iv$iv9 = $composer.f();
+            $composer.startReplaceGroup(244739899);
+            Object $this$remember$iv$iv9 = $composer.rememberedValue();
 
 
             if ($this$remember$iv$iv9 == PoolHolder.pool) {
                 $this$remember$iv$iv9 = new ResetStateAction(statusFilterState, 21);
-                $composer.E($this$remember$iv$iv9);
+                $composer.updateRememberedValue($this$remember$iv$iv9);
             }
             ResultProvider onPartial = (ResultProvider) $this$remember$iv$iv9;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             ComposableLambda5 composableLambda54 = ComposableLambdaCache9.partialChipLabel;
             ChipComposables.FilterChip(equals2, onPartial, composableLambda54, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
             boolean equals3 = Checks.areEqual((String) (statusFilterState).getValue(), "مسددة");
-            $composer.L(244752825);
+            $composer.startReplaceGroup(244752825);
 
-            Object $this$remember$iv$iv10 = $composer.f();
+            Object $this$remember$iv$iv10 = $composer.rememberedValue();
 
             if ($this$remember$iv$iv10 == PoolHolder.pool) {
 
                 $this$remember$iv$iv10 = new ResetStateAction(statusFilterState, 22);
 
-                $composer.E($this$remember$iv$iv10);
+                $composer.updateRememberedValue($this$remember$iv$iv10);
             }
 
             ResultProvider onSettled = (ResultProvider) $this$remember$iv$iv10;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             ComposableLambda5 composableLambda55 = ComposableLambdaCache9.settledChipLabel;
             ChipComposables.FilterChip(equals3, onSettled, composableLambda55, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
@@ -452,40 +454,40 @@ public final class TransactionsContent implements TwoArgFunction {
             // Status and type live in separate holders, so a status chip and a type chip can be
             // selected together, while "all" is then unselected.
             boolean equals4 = Checks.areEqual((String) (typeFilterState).getValue(), "HASHTAG");
-            $composer.L(244765565);
+            $composer.startReplaceGroup(244765565);
 
-            Object $this$remember$iv$iv11 = $composer.f();
+            Object $this$remember$iv$iv11 = $composer.rememberedValue();
             if ($this$remember$iv$iv11 == PoolHolder.pool) {
                 $this$remember$iv$iv11 = new ResetStateAction(typeFilterState, 23);
-                $composer.E($this$remember$iv$iv11);
+                $composer.updateRememberedValue($this$remember$iv$iv11);
             }
 
             ResultProvider onHashtag = (ResultProvider) $this$remember$iv$iv11;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             ComposableLambda5 composableLambda56 = ComposableLambdaCache9.hashtagChipLabel;
             ChipComposables.FilterChip(equals4, onHashtag, composableLambda56, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
             boolean equals5 = Checks.areEqual((String) (typeFilterState).getValue(), "EXTERNAL");
-            $composer.L(244778687);
-            Object $this$remember$iv$iv12 = $composer.f();
+            $composer.startReplaceGroup(244778687);
+            Object $this$remember$iv$iv12 = $composer.rememberedValue();
 
             if ($this$remember$iv$iv12 == PoolHolder.pool) {
                 $this$remember$iv$iv12 = new ResetStateAction(typeFilterState, 24);
 
-                $composer.E($this$remember$iv$iv12);
+                $composer.updateRememberedValue($this$remember$iv$iv12);
             }
 
             ResultProvider onExternal = (ResultProvider) $this$remember$iv$iv12;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             ComposableLambda5 composableLambda57 = ComposableLambdaCache9.externalChipLabel;
             ChipComposables.FilterChip(equals5, onExternal, composableLambda57, null, false, null, null, null, null, null, null, null, $composer, 432, 0, 4088);
 
 
-            $composer.J();
-            $composer.J();
+            $composer.endNode();
+            $composer.endNode();
         }
     }
 }

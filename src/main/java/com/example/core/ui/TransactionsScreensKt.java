@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class TransactionsScreensKt {
 
@@ -46,7 +47,7 @@ public abstract class TransactionsScreensKt {
 
     private static final String invoiceStatusLabel(String str, Composer composer, int i) {
         String trStr;
-        composer.L(-1106898774);
+        composer.startReplaceGroup(-1106898774);
         // Maps the stored labels built in TransactionsScreen to translation keys. Each case
         // literal must stay identical to the label assigned there, or that status shows its raw
         // text.
@@ -97,7 +98,7 @@ public abstract class TransactionsScreensKt {
         // An unknown label, including a raw status code kept by the merge, is returned unchanged
         // rather than translated.
         String trStr2 = trStr != null ? StringResources.tr(trStr, null, composer, 0, 2) : str;
-        composer.D();
+        composer.endReplaceGroup();
         return trStr2;
     }
 
@@ -108,7 +109,7 @@ public abstract class TransactionsScreensKt {
             ClickAction onSecondaryToolClick, ClickAction onTertiaryToolClick, ClickAction onPrimaryActionClick,
             ClickAction onClearFilters, int activeFilterCount, ClickAction onCloseDrawer, Composer composer,
             int changed, int changed1) {
-        ComposerImpl composerImpl = composer.startRestartGroup(699802530);
+        Composer composerImpl = composer.startRestartGroup(699802530);
         int dirtyStart;
         // Each parameter owns three bits in changed, starting at bit 1 (slot n uses bits
         // 3n+1..3n+3). A value of 4 in a slot means the argument changed and 2 means it did not. A
@@ -199,7 +200,7 @@ public abstract class TransactionsScreensKt {
             HorizontalAlignment startAlignment = Alignments.start;
             MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(rootArrangement, startAlignment, composerImpl, 6);
             int keyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap = composerImpl.B();
+            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode2.getConstructor();
@@ -219,7 +220,7 @@ public abstract class TransactionsScreensKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 54);
             int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap1 = composerImpl.B();
+            CompositionScope localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materialize(composerImpl, headerModifier);
             NodeFactory factory1 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -237,7 +238,7 @@ public abstract class TransactionsScreensKt {
             Modifier titleRowModifier = ButtonScope.fillWeight(weightScope, companion, 1.0F);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap2 = composerImpl.B();
+            CompositionScope localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composerImpl, titleRowModifier);
             NodeFactory factory2 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -258,7 +259,7 @@ public abstract class TransactionsScreensKt {
                     Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0.14F), clippedIcon);
             MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
             int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap3 = composerImpl.B();
+            CompositionScope localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composerImpl, iconBackground);
             NodeFactory factory3 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -282,7 +283,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment,
                     composerImpl, 0);
             int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap4 = composerImpl.B();
+            CompositionScope localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materialize(composerImpl, companion);
             NodeFactory factory4 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -323,7 +324,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy summaryPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing8),
                     startAlignment, composerImpl, 6);
             int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap5 = composerImpl.B();
+            CompositionScope localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materialize(composerImpl, companion);
             NodeFactory factory5 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -353,7 +354,7 @@ public abstract class TransactionsScreensKt {
             VerticalAlignment topAlignment = Alignments.top;
             MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(metricsArrangement, topAlignment, composerImpl, 6);
             int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap6 = composerImpl.B();
+            CompositionScope localMap6 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materialize(composerImpl, metricsRowModifier);
             NodeFactory factory6 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -382,7 +383,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy sectionsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), startAlignment,
                     composerImpl, 6);
             int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap7 = composerImpl.B();
+            CompositionScope localMap7 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materialize(composerImpl, companion);
             NodeFactory factory7 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -404,7 +405,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl, 199680, 0, 131026);
             float spacing2 = 2;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing2), composerImpl, 6);
-            composerImpl.L(74246971);
+            composerImpl.startReplaceGroup(74246971);
             InvoiceScope[] scopes = InvoiceScope.values();
             int length = scopes.length;
             int index = 0;
@@ -432,7 +433,7 @@ public abstract class TransactionsScreensKt {
                 Modifier itemModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, size48, 0.0F, 2);
                 ComposableLambdaHolder itemLabel = ComposableLambdas2.rememberComposableLambda(-1001074373, true,
                         new ComposableLambda5(scope, selected), composerImpl, 54);
-                composerImpl.L(2028830636);
+                composerImpl.startReplaceGroup(2028830636);
                 // The tab click action is rebuilt when the scope changes or when slot 1 reports a
                 // new onTabSelected (value 32).
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changed(scope);
@@ -448,13 +449,13 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickAction onItemClick = (ClickAction) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 NavigationDrawerItemKt.NavigationDrawerItem(itemLabel, selected, onItemClick, itemModifier,
                         ComposableLambdas2.rememberComposableLambda(-130159177, true, new NavItemLabel(scope),
                         composerImpl, 54), null, itemShape, itemColors, null, composerImpl, 27654, 288);
                 index++;
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color.c(theme.getColorScheme(composerImpl, 0).getDividerColor(), 0.5F), composerImpl, 0, 3);
@@ -464,7 +465,7 @@ public abstract class TransactionsScreensKt {
             Alignment.Companion.getClass();
             MeasurePolicy periodPolicy = ColumnMeasure.columnMeasurePolicy(periodArrangement, startAlignment, composerImpl, 6);
             int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap8 = composerImpl.B();
+            CompositionScope localMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materialize(composerImpl, periodCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory8 = ComposeUiNode2.getConstructor();
@@ -483,7 +484,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy periodHeaderPolicy = RowKt.rowMeasurePolicy(Arrangements.getSpaceBetween(), centerVertically,
                     composerImpl, 54);
             int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap9 = composerImpl.B();
+            CompositionScope localMap9 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materialize(composerImpl, periodHeaderModifier);
             NodeFactory factory9 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -504,7 +505,7 @@ public abstract class TransactionsScreensKt {
             TextKt.Text__4IGK_g(periodTitle, null, theme.getColorScheme(composerImpl, 0).getSubtitleColor(), periodSize,
                     null, periodWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
-            composerImpl.L(2028895456);
+            composerImpl.startReplaceGroup(2028895456);
             // The reset button only appears while at least one filter is active.
             if (activeFilterCount > 0) {
                 // Slot 5 of dirty1 (onClearFilters) shifted right by 15 lands in slot 0 for the
@@ -515,7 +516,7 @@ public abstract class TransactionsScreensKt {
                         new ResetButtonContent(activeFilterCount), composerImpl, 54), composerImpl,
                         dirty1 >> 15 & 0xe | 0x30c00030, 380);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier periodChipsModifier = ScrollModifiers.horizontalScroll(
                     androidx.compose.foundation.layout.d.g(periodCompanion),
@@ -523,7 +524,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy periodChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing6), topAlignment,
                     composerImpl, 6);
             int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap10 = composerImpl.B();
+            CompositionScope localMap10 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierKt.materialize(composerImpl, periodChipsModifier);
             NodeFactory factory10 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -537,7 +538,7 @@ public abstract class TransactionsScreensKt {
                 LayoutHelpers.applyCompositeKeyHash(keyHash10, composerImpl, keyHash10, setKeyHash10);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized10, ComposeUiNode2.getSetModifier());
-            composerImpl.L(2028921075);
+            composerImpl.startReplaceGroup(2028921075);
             for (StatusFilter filter : StatusFilter.values()) {
                 boolean filterSelected;
                 if (statusFilter == filter) {
@@ -551,7 +552,7 @@ public abstract class TransactionsScreensKt {
                         0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0), 0L,
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0),
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0), 0L, composerImpl, 0, 0, 2431);
-                composerImpl.L(264876885);
+                composerImpl.startReplaceGroup(264876885);
                 // Slot 7 of dirty (onStatusFilterSelected) reads 8388608 when it changed. This
                 // rebuilds the chip action for the new callback.
                 boolean invalid = (dirty & 0x1c00000) == 8388608 | composerImpl.changed(filter);
@@ -567,12 +568,12 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickAction onChipClick = (ClickAction) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 FilterChipKt.FilterChip(filterSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(
                         -607906510, true, new TextLabel6(filter, filterSelected), composerImpl, 54), null, false,
                         leadingIcon, null, chipShape, chipColors, null, null, null, composerImpl, 384, 0, 3672);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
             composerImpl.endNode();
             SpacedArrangement statusArrangement = Arrangements.spacedBy(spacing6);
@@ -580,7 +581,7 @@ public abstract class TransactionsScreensKt {
             Alignment.Companion.getClass();
             MeasurePolicy statusPolicy = ColumnMeasure.columnMeasurePolicy(statusArrangement, startAlignment, composerImpl, 6);
             int keyHash11 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap11 = composerImpl.B();
+            CompositionScope localMap11 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized11 = ComposedModifierKt.materialize(composerImpl, statusCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory11 = ComposeUiNode2.getConstructor();
@@ -608,7 +609,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy statusChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing6), topAlignment,
                     composerImpl, 6);
             int keyHash12 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap12 = composerImpl.B();
+            CompositionScope localMap12 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized12 = ComposedModifierKt.materialize(composerImpl, statusChipsModifier);
             NodeFactory factory12 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -622,10 +623,10 @@ public abstract class TransactionsScreensKt {
                 LayoutHelpers.applyCompositeKeyHash(keyHash12, composerImpl, keyHash12, setKeyHash12);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized12, ComposeUiNode2.getSetModifier());
-            composerImpl.L(2028978048);
+            composerImpl.startReplaceGroup(2028978048);
             for (String status : (Iterable<String>) statusOptions) {
                 boolean statusSelected = Intrinsics.areEqual(selectedStatus, status);
-                composerImpl.L(264934199);
+                composerImpl.startReplaceGroup(264934199);
                 // Slot 9 of dirty (onSelectedStatusChange) reads 536870912 when it changed. This
                 // rebuilds each status chip action.
                 boolean invalid = (dirty & 0x70000000) == 536870912 | composerImpl.changed(status);
@@ -641,7 +642,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickAction onChipClick = (ClickAction) remembered;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 FilterChipKt.FilterChip(statusSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(
                         -1461855716, true, new WeightedText(status, statusSelected), composerImpl, 54), null, false,
                         null, null, CornerShapes.uniform(spacing10),
@@ -650,7 +651,7 @@ public abstract class TransactionsScreensKt {
                         AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0), 0L, 0L, composerImpl, 0, 0, 3455), null,
                         null, null, composerImpl, 384, 0, 3704);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
             composerImpl.endNode();
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
@@ -660,7 +661,7 @@ public abstract class TransactionsScreensKt {
             Alignment.Companion.getClass();
             MeasurePolicy toolsPolicy = ColumnMeasure.columnMeasurePolicy(toolsArrangement, startAlignment, composerImpl, 6);
             int keyHash13 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap13 = composerImpl.B();
+            CompositionScope localMap13 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized13 = ComposedModifierKt.materialize(composerImpl, toolsCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory13 = ComposeUiNode2.getConstructor();
@@ -694,7 +695,7 @@ public abstract class TransactionsScreensKt {
             MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing8), topAlignment,
                     composerImpl, 6);
             int keyHash14 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionScope localMap14 = composerImpl.B();
+            CompositionScope localMap14 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized14 = ComposedModifierKt.materialize(composerImpl, toolRowModifier);
             NodeFactory factory14 = ComposeUiNode2.getConstructor();
             composerImpl.startReusableNode();
@@ -735,7 +736,7 @@ public abstract class TransactionsScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SliderContent(currentTab, onTabSelected, recordedCount, filteredTotal,
                     metalsVolume, settlementCount, statusFilter, onStatusFilterSelected, selectedStatus,
@@ -745,7 +746,7 @@ public abstract class TransactionsScreensKt {
     }
 
     private static final Brush invoiceShimmerBrush(float f, Composer composer, int i, int i2) {
-        composer.L(581111331);
+        composer.startReplaceGroup(581111331);
         // Bit 0 of i2 means the caller left the offset at its default of 1000. The skeleton sets
         // it, so the 0 it passes is ignored.
         float targetOffset = (i2 & 1) != 0 ? 1000.0F : f;
@@ -773,12 +774,12 @@ public abstract class TransactionsScreensKt {
                 ((Number) animateFloat.getValue()).floatValue() - 300.0F),
                 RoundedShape.of(((Number) animateFloat.getValue()).floatValue(),
                 ((Number) animateFloat.getValue()).floatValue()), 8);
-        composer.D();
+        composer.endReplaceGroup();
         return linearGradient;
     }
 
     public static final void InvoiceItemCardSkeleton(Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-531361542);
+        Composer startRestartGroup = composer.startRestartGroup(-531361542);
         // The skeleton has no parameters, so it skips only when no flag at all is set.
         if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -791,9 +792,9 @@ public abstract class TransactionsScreensKt {
                     null, null, ComposableLambdas2.rememberComposableLambda(-1865770772, true,
                     new SkeletonCardContent(shimmerBrush), startRestartGroup, 54), startRestartGroup, 196614, 24);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SkeletonRenderer(i, 23);
+            endRestartGroup.updateScope(new SkeletonRenderer(i, 23));
         }
     }
 
@@ -803,7 +804,7 @@ public abstract class TransactionsScreensKt {
 
     private static final String statusFilterLabel(String str, Composer composer, int i) {
         String trStr;
-        composer.L(1263669923);
+        composer.startReplaceGroup(1263669923);
         // These four literals are the same values offered as status chips in the side drawer. Any
         // other text is returned as it is.
         switch (str) {
@@ -824,7 +825,7 @@ public abstract class TransactionsScreensKt {
                 break;
         }
         String trStr2 = trStr != null ? StringResources.tr(trStr, null, composer, 0, 2) : str;
-        composer.D();
+        composer.endReplaceGroup();
         return trStr2;
     }
 
@@ -832,7 +833,7 @@ public abstract class TransactionsScreensKt {
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1268437086);
+        Composer startRestartGroup = composer.startRestartGroup(1268437086);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -869,7 +870,7 @@ public abstract class TransactionsScreensKt {
             }
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String tr = StringResources.tr("txs.toast_copied", null, startRestartGroup, 6, 2);
-            startRestartGroup.L(754503211);
+            startRestartGroup.startReplaceGroup(754503211);
             String str = item.partyName;
             boolean partyChanged = startRestartGroup.changed(str);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -905,8 +906,8 @@ public abstract class TransactionsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = (Boolean) rememberedValue;
-            startRestartGroup.S(false);
-            startRestartGroup.L(754508722);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(754508722);
             boolean partyChanged2 = startRestartGroup.changed(str);
             String str2 = item.title;
             boolean z2 = partyChanged2 | startRestartGroup.changed(str2) | startRestartGroup.changed(booleanValue);
@@ -927,8 +928,8 @@ public abstract class TransactionsScreensKt {
                 rememberedValue2 = str2;
             }
             String str3 = (String) rememberedValue2;
-            startRestartGroup.S(false);
-            startRestartGroup.L(754513404);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(754513404);
             String str4 = item.invoiceNumber;
             boolean z3 = startRestartGroup.changed(str4) | startRestartGroup.changed(str)
                     | startRestartGroup.changed(booleanValue);
@@ -953,8 +954,8 @@ public abstract class TransactionsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             String str5 = (String) rememberedValue3;
-            startRestartGroup.S(false);
-            startRestartGroup.L(754519468);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(754519468);
             String str6 = item.relatedEntityId;
             boolean z4 = startRestartGroup.changed(str6) | startRestartGroup.changed(str4) | startRestartGroup.changed(str)
                     | startRestartGroup.changed(booleanValue);
@@ -980,7 +981,7 @@ public abstract class TransactionsScreensKt {
                 rememberedValue4 = str;
             }
             String str7 = (String) rememberedValue4;
-            startRestartGroup.S(false);
+            startRestartGroup.endReplaceGroup();
             String str8 = item.category;
             ImageVector goldIcon;
             switch (str8) {
@@ -1036,27 +1037,27 @@ public abstract class TransactionsScreensKt {
                 // label gets the adaptive green.
                 if (!StringsKt.containsText(status, "\u0642\u064a\u062f", false)
                         && !StringsKt.containsText(status, "\u062c\u0632\u0626\u064a\u0627\u064b", false)) {
-                    startRestartGroup.L(754553134);
+                    startRestartGroup.startReplaceGroup(754553134);
                     adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(startRestartGroup, 0);
-                    startRestartGroup.S(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.L(754552044);
-                    startRestartGroup.S(false);
+                    startRestartGroup.startReplaceGroup(754552044);
+                    startRestartGroup.endReplaceGroup();
                     adaptiveStatusGreen = ColorFactory.fromArgb(4292441862L);
                 }
             } else {
-                startRestartGroup.L(754549132);
+                startRestartGroup.startReplaceGroup(754549132);
                 adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusRed(startRestartGroup, 0);
-                startRestartGroup.S(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.L(754554914);
+            startRestartGroup.startReplaceGroup(754554914);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             Composer.Companion.getClass();
             // One interaction source is remembered for the whole card. The same instance must feed
             // both the press state and the clickable surface, or the press scale never reacts.
             InteractionSource interactionSource = (InteractionSource) (rememberedValue5 == empty
                     ? MiscHelpers.newInteractionSource(startRestartGroup) : rememberedValue5);
-            startRestartGroup.S(false);
+            startRestartGroup.endReplaceGroup();
             // The card shrinks to 0.97 while pressed and springs back to 1.0.
             ReadableState animateFloatAsState = TransitionSpec.animateFloatAsState(
                     ((Boolean) ButtonLabelContent2.collectIsPressedAsState(interactionSource, startRestartGroup, 6)
@@ -1069,7 +1070,7 @@ public abstract class TransactionsScreensKt {
             BorderStroke border = BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
                     0.5F), 1);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            startRestartGroup.L(754578024);
+            startRestartGroup.startReplaceGroup(754578024);
             boolean scaleChanged = startRestartGroup.changed(animateFloatAsState);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             // The scale block is rebuilt only when the animated state object changes, not on every
@@ -1079,7 +1080,7 @@ public abstract class TransactionsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             UnaryLambda scaleBlock = (UnaryLambda) rememberedValue6;
-            startRestartGroup.S(false);
+            startRestartGroup.endReplaceGroup();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.g(
                     androidx.compose.ui.graphics.a.b(fillMaxWidth, scaleBlock), interactionSource, null, null, onClick),
                     uniform, surfaceColor, 0L, elevation, 0.0F, border,
@@ -1087,9 +1088,9 @@ public abstract class TransactionsScreensKt {
                     new TransactionCard(item, adaptiveStatusGreen, accentColor, goldIcon, str3, context, str7, tr, str5,
                     currentAction), startRestartGroup, 54), startRestartGroup, 12607488, 40);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InvoiceCardScope(item, currentAction, onClick, i, i2, 11);
+            endRestartGroup.updateScope(new InvoiceCardScope(item, currentAction, onClick, i, i2, 11));
         }
     }
 
@@ -1102,7 +1103,7 @@ public abstract class TransactionsScreensKt {
         Intrinsics.checkNotNullParameter(projectSummaries, "projectSummaries");
         Intrinsics.checkNotNullParameter(initialPrompt, "initialPrompt");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1868024095);
+        Composer startRestartGroup = composer.startRestartGroup(1868024095);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -1156,7 +1157,7 @@ public abstract class TransactionsScreensKt {
             if (snapshotDefault != 0) {
                 currentSnapshot = null;
             }
-            startRestartGroup.L(62617916);
+            startRestartGroup.startReplaceGroup(62617916);
             // A blank initial prompt is replaced by the translated default prompt.
             String trStr = StringsKt.isBlank(initialPrompt)
                     ? StringResources.tr("txs.ai_default_prompt", null, startRestartGroup, 6, 2) : prompt;
@@ -1183,13 +1184,13 @@ public abstract class TransactionsScreensKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState3 = (MutableState) rememberedValue3;
-            startRestartGroup.S(false);
+            startRestartGroup.endReplaceGroup();
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             ContactSource contactSource = ((ForgetObserver) (rememberedValue4 == empty
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
                     startRestartGroup), startRestartGroup) : rememberedValue4)).owner;
-            UnitValue unit = UnitValue.INSTANCE;
-            startRestartGroup.L(62694040);
+            kotlin.Unit unit = UnitValue.INSTANCE;
+            startRestartGroup.startReplaceGroup(62694040);
             // The effect block is rebuilt when the scope or any list or snapshot instance changes.
             // It is also rebuilt when slot 0 (projectEntity, value 4) or slot 3 (adminConfig,
             // value 2048) reports a change.
@@ -1217,7 +1218,7 @@ public abstract class TransactionsScreensKt {
                 startRestartGroup.updateRememberedValue(effect);
             }
             BinaryLambda effectBlock = (BinaryLambda) effect;
-            startRestartGroup.S(false);
+            startRestartGroup.endReplaceGroup();
             // The effect is keyed on Unit, so it launches once while the dialog stays composed. A
             // rebuilt block does not restart it.
             ComposeEffects.LaunchedEffect(unit, effectBlock, startRestartGroup, 6);
@@ -1227,10 +1228,10 @@ public abstract class TransactionsScreensKt {
                     projectEntity, adminConfigEntity, mutableState, loadingRef, responseRef), startRestartGroup, 54),
                     startRestartGroup, dirty >> 18 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WrappedCollectionScope(projectEntity, allInvoices, projectSummaries,
-                    adminConfigEntity, currentSnapshot, initialPrompt, onDismiss, i, i2);
+            endRestartGroup.updateScope(new WrappedCollectionScope(projectEntity, allInvoices, projectSummaries,
+                    adminConfigEntity, currentSnapshot, initialPrompt, onDismiss, i, i2));
         }
     }
 
@@ -1292,7 +1293,7 @@ public abstract class TransactionsScreensKt {
     }
 
     private static final void DetailItemRow(String str, String str2, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1391863577);
+        Composer startRestartGroup = composer.startRestartGroup(-1391863577);
         int dirtyStart;
         if ((i & 6) == 0) {
             dirtyStart = i | (startRestartGroup.changed(str) ? 4 : 2);
@@ -1311,12 +1312,12 @@ public abstract class TransactionsScreensKt {
             Alignment.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.top, startRestartGroup, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionScope localMap = startRestartGroup.P();
+            CompositionScope localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.O) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -1324,7 +1325,7 @@ public abstract class TransactionsScreensKt {
             ChangedFlagsKt.updateNode(startRestartGroup, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ChangedFlagsKt.updateNode(startRestartGroup, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-            if (startRestartGroup.O
+            if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -1352,11 +1353,11 @@ public abstract class TransactionsScreensKt {
             TextKt.Text__4IGK_g(str2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     valueColor, valueSize, null, fontWeight, null, 0L, null, new TextAlign(6), 0L, 2, false, 2, 0, null,
                     null, startRestartGroup, dirty >> 3 & 0xe | 0x30c00, 3120, 120272);
-            startRestartGroup.S(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingComposable(i, 4, str, str2);
+            endRestartGroup.updateScope(new DelegatingComposable(i, 4, str, str2));
         }
     }
 
@@ -1374,7 +1375,7 @@ public abstract class TransactionsScreensKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(subtext, "subtext");
         Intrinsics.checkNotNullParameter(icon, "icon");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-5310314);
+        Composer startRestartGroup = composer.startRestartGroup(-5310314);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -1426,9 +1427,9 @@ public abstract class TransactionsScreensKt {
                     new MiniMetricContent(value, subtext, title, icon), startRestartGroup, 54), startRestartGroup,
                     dirty >> 12 & 0xe | 0x30000, 8);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogFactory(title, value, subtext, icon, currentModifier, i, i2, 5);
+            endRestartGroup.updateScope(new DialogFactory(title, value, subtext, icon, currentModifier, i, i2, 5));
         }
     }
 
@@ -1437,7 +1438,7 @@ public abstract class TransactionsScreensKt {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(onOpenClick, "onOpenClick");
         Intrinsics.checkNotNullParameter(clickAction, "onAiAnalyzeClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1561190297);
+        Composer startRestartGroup = composer.startRestartGroup(1561190297);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (startRestartGroup.changed(summary) ? 4 : 2) | i;
@@ -1463,9 +1464,9 @@ public abstract class TransactionsScreensKt {
                     new ProjectCardContent2(summary, summary.projectEntity, clickAction, onOpenClick), startRestartGroup,
                     54), startRestartGroup, 196614, 8);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogLauncher(summary, onOpenClick, clickAction, i, 25);
+            endRestartGroup.updateScope(new DialogLauncher(summary, onOpenClick, clickAction, i, 25));
         }
     }
 
@@ -1475,7 +1476,7 @@ public abstract class TransactionsScreensKt {
         Intrinsics.checkNotNullParameter(projectSummaries, "projectSummaries");
         Intrinsics.checkNotNullParameter(settlements, "settlements");
         Intrinsics.checkNotNullParameter(m, "onTriggerAiQuery");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1742925478);
+        Composer composerImpl = composer.startRestartGroup(-1742925478);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.changedInstance(invoices) ? 4 : 2) | i;
@@ -1493,7 +1494,7 @@ public abstract class TransactionsScreensKt {
         if ((dirty & 0x413) == 1042 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(-1088742915);
+            composerImpl.startReplaceGroup(-1088742915);
             boolean invalid = composerImpl.changed(invoices) | composerImpl.changed(projectSummaries);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1542,7 +1543,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             int overallScore = ((Number) rememberedValue).intValue();
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             List quickOptions = CollectionUtils2.listOf(new String[]{StringResources.tr("txs.ai_chip1", null, composerImpl, 6, 2),
                     StringResources.tr("txs.ai_chip2", null, composerImpl, 6, 2),
                     StringResources.tr("txs.ai_chip3", null, composerImpl, 6, 2),
@@ -1554,7 +1555,7 @@ public abstract class TransactionsScreensKt {
             float padding = 16;
             PaddingValues3 paddingValues = new PaddingValues3(padding, padding, padding, padding);
             SpacedArrangement spacedBy = Arrangements.spacedBy(14);
-            composerImpl.L(-1088718755);
+            composerImpl.startReplaceGroup(-1088718755);
             // The list content is rebuilt when the score, the quick options, or slot 3
             // (onTriggerAiQuery, value 2048) changes.
             boolean contentInvalid = (dirty & 0x1c00) == 2048
@@ -1571,13 +1572,13 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             UnaryLambda content = (UnaryLambda) rememberedContent;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyDSLKt.LazyColumn(fillMaxSize, null, paddingValues, false, spacedBy, null, null, false, content,
                     composerImpl, 24966, 234);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComprehensiveAuditScope(invoices, projectSummaries, settlements, m, i, 10);
+            endRestartGroup.updateScope(new ComprehensiveAuditScope(invoices, projectSummaries, settlements, m, i, 10));
         }
     }
 
@@ -1586,7 +1587,7 @@ public abstract class TransactionsScreensKt {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
         Intrinsics.checkNotNullParameter(onShareOrExport, "onShareOrExport");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(426783524);
+        Composer startRestartGroup = composer.startRestartGroup(426783524);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -1640,9 +1641,9 @@ public abstract class TransactionsScreensKt {
             // dialog received.
             currentLambda = m3;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogFactory(item, clickAction, clickAction3, onShareOrExport, currentLambda, i, i2);
+            endRestartGroup.updateScope(new DialogFactory(item, clickAction, clickAction3, onShareOrExport, currentLambda, i, i2));
         }
     }
 
@@ -1652,7 +1653,7 @@ public abstract class TransactionsScreensKt {
         Intrinsics.checkNotNullParameter(summaries, "summaries");
         Intrinsics.checkNotNullParameter(onAiAnalyzeProject, "onAiAnalyzeProject");
         Intrinsics.checkNotNullParameter(onExportReport, "onExportReport");
-        ComposerImpl composerImpl = composer.startRestartGroup(1894071213);
+        Composer composerImpl = composer.startRestartGroup(1894071213);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.changedInstance(summaries) ? 4 : 2) | i;
@@ -1686,7 +1687,7 @@ public abstract class TransactionsScreensKt {
             float padding = 16;
             PaddingValues3 paddingValues = new PaddingValues3(padding, padding, padding, padding);
             SpacedArrangement spacedBy = Arrangements.spacedBy(14);
-            composerImpl.L(-15192396);
+            composerImpl.startReplaceGroup(-15192396);
             // The list content is rebuilt when summaries change or when any slot from 1 to 6
             // reports a change. Each test compares a slot with its "changed" value, for example
             // slot 1 (totalIncome) with 32.
@@ -1707,14 +1708,14 @@ public abstract class TransactionsScreensKt {
                 rememberedValue = listContent;
             }
             UnaryLambda content = (UnaryLambda) rememberedValue;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyDSLKt.LazyColumn(fillMaxSize, null, paddingValues, false, spacedBy, null, null, false, content,
                     composerImpl, 24966, 234);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectsPLViewScope(summaries, totalIncome, totalExpenses, totalNetProfit,
-                    onOpenProject, onAiAnalyzeProject, onExportReport, i);
+            endRestartGroup.updateScope(new ProjectsPLViewScope(summaries, totalIncome, totalExpenses, totalNetProfit,
+                    onOpenProject, onAiAnalyzeProject, onExportReport, i));
         }
     }
 
@@ -1727,7 +1728,7 @@ public abstract class TransactionsScreensKt {
             UnaryLambda onDeleteTransaction, UnaryLambda onDeleteInvoice, PaymentCallback onRecordPayment,
             Composer composer, int changed, int changed1, int defaults) {
         int unchangedFlag16 = 16;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1881523446);
+        Composer composerImpl = composer.startRestartGroup(-1881523446);
         // defaults has one bit per parameter, bits 0 to 16 in parameter order. A set bit means the
         // argument was omitted. The default is applied below, after the skip test.
         int transactionsDefault = defaults & 1;
@@ -1940,7 +1941,7 @@ public abstract class TransactionsScreensKt {
             isLoading = loadingDefault != 0 ? false : isLoading;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (navigateDefault != 0) {
-                composerImpl.L(2033838803);
+                composerImpl.startReplaceGroup(2033838803);
                 Object rememberedNavigate = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedNavigate == empty) {
@@ -1948,7 +1949,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedNavigate);
                 }
                 currentNavigate = (UnaryLambda) rememberedNavigate;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 currentNavigate = onItemNavigate;
             }
@@ -1964,7 +1965,7 @@ public abstract class TransactionsScreensKt {
             } else {
                 currentPayment = onRecordPayment;
             }
-            composerImpl.L(2033848042);
+            composerImpl.startReplaceGroup(2033848042);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // These states are remembered by call order. Adding a state inside a condition, or
@@ -2070,7 +2071,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(remembered16);
             }
             MutableState filterLoadingState = (MutableState) remembered16;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String shareToast = StringResources.tr("txs.toast_share", null, composerImpl, 6, 2);
             String amountToast = StringResources.tr("txs.toast_amount", null, composerImpl, 6, 2);
@@ -2082,7 +2083,7 @@ public abstract class TransactionsScreensKt {
                     ? StringHashHelper.rememberObject(ComposeEffects.rememberContextScope(DefaultsProvider.INSTANCE,
                     composerImpl), composerImpl) : rememberedScope)).getCoroutineScope();
             boolean drawerOpen = state.c();
-            composerImpl.L(2033900459);
+            composerImpl.startReplaceGroup(2033900459);
             boolean closeInvalid = composerImpl.changedInstance(uiScope) | composerImpl.changed(state);
             Object rememberedClose = composerImpl.rememberedValue();
             if (closeInvalid || rememberedClose == empty) {
@@ -2090,7 +2091,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedClose);
             }
             ClickAction onBack = (ClickAction) rememberedClose;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // The back handler is enabled by the same drawer value that later enables drawer
             // gestures. Back then runs the remembered close action instead of leaving the screen.
             BackHandlerKt.BackHandler(drawerOpen, onBack, composerImpl, 0, 0);
@@ -2110,19 +2111,19 @@ public abstract class TransactionsScreensKt {
             filterKeys[3] = startKey;
             filterKeys[4] = endKey;
             filterKeys[5] = tabKey;
-            composerImpl.L(2033908746);
+            composerImpl.startReplaceGroup(2033908746);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FilterLoadingEffect(filterLoadingState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             BinaryLambda filterEffect = (BinaryLambda) rememberedEffect;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             ComposeEffects.LaunchedEffect(filterKeys, filterEffect, composerImpl, 0);
             // Loading shows while the caller reports loading or while the filter effect holds its
             // flag.
             boolean showLoading = isLoading || isLoadingState(filterLoadingState);
-            composerImpl.L(2033922363);
+            composerImpl.startReplaceGroup(2033922363);
             // The merged list is rebuilt only when one of the seven source lists changes by
             // equality. Projects, records and config do not affect it.
             boolean itemsInvalid = composerImpl.changed(currentTransactions) | composerImpl.changed(currentPurchases)
@@ -2446,8 +2447,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             List allItems = (List) rememberedItems;
-            composerImpl.D();
-            composerImpl.L(2034152676);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2034152676);
             boolean projectsInvalid = composerImpl.changed(currentProjects);
             Object rememberedSummaries = composerImpl.rememberedValue();
             buildSummaries: {
@@ -2481,8 +2482,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedSummaries);
             }
             List projectSummaries = (List) rememberedSummaries;
-            composerImpl.D();
-            composerImpl.L(2034182306);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2034182306);
             boolean weightInvalid = composerImpl.changed(allItems);
             Object rememberedWeight = composerImpl.rememberedValue();
             sumWeight: {
@@ -2502,8 +2503,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedWeight);
             }
             double totalMetalWeight = ((Number) rememberedWeight).doubleValue();
-            composerImpl.D();
-            composerImpl.L(2034185915);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2034185915);
             boolean settlementsInvalid = composerImpl.changed(currentSettlements);
             Object rememberedCount = composerImpl.rememberedValue();
             // Both branches store the size. The count is refreshed on a change or when nothing is
@@ -2519,8 +2520,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedCount);
             }
             int settlementCount = ((Number) rememberedCount).intValue();
-            composerImpl.D();
-            composerImpl.L(2034188379);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2034188379);
             boolean netInvalid = composerImpl.changed(projectSummaries);
             Object rememberedNet = composerImpl.rememberedValue();
             sumNet: {
@@ -2539,8 +2540,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedNet);
             }
             double totalNetProfit = ((Number) rememberedNet).doubleValue();
-            composerImpl.D();
-            composerImpl.L(2034191773);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2034191773);
             boolean incomeInvalid = composerImpl.changed(projectSummaries);
             Object rememberedIncome = composerImpl.rememberedValue();
             sumIncome: {
@@ -2559,8 +2560,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedIncome);
             }
             double totalIncome = ((Number) rememberedIncome).doubleValue();
-            composerImpl.D();
-            composerImpl.L(2034195263);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2034195263);
             boolean expensesInvalid = composerImpl.changed(projectSummaries);
             Object rememberedExpenses = composerImpl.rememberedValue();
             sumExpenses: {
@@ -2579,9 +2580,9 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedExpenses);
             }
             double totalExpenses = ((Number) rememberedExpenses).doubleValue();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             StatusFilter periodValue = (StatusFilter) periodFilterState.getValue();
-            composerImpl.L(2034202242);
+            composerImpl.startReplaceGroup(2034202242);
             Object rememberedRangeEffect = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedRangeEffect == empty) {
@@ -2590,7 +2591,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedRangeEffect);
             }
             BinaryLambda rangeEffect = (BinaryLambda) rememberedRangeEffect;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // The range effect restarts only when the period value changes. A custom range chosen
             // in the picker does not restart it by itself.
             ComposeEffects.LaunchedEffect(periodValue, rangeEffect, composerImpl, 0);
@@ -2600,7 +2601,7 @@ public abstract class TransactionsScreensKt {
             String sourceValue = (String) sourceFilterState.getValue();
             Long startValue = (Long) startDateState.getValue();
             Long endValue = (Long) endDateState.getValue();
-            composerImpl.L(2034279281);
+            composerImpl.startReplaceGroup(2034279281);
             boolean itemsChanged = composerImpl.changed(allItems);
             // The filtered list is rebuilt when the merged list or any of the six filter values
             // changes.
@@ -2762,8 +2763,8 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedFiltered);
             }
             List filteredItems = (List) rememberedFiltered;
-            composerImpl.D();
-            composerImpl.L(2034345912);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2034345912);
             boolean totalInvalid = composerImpl.changed(filteredItems);
             Object rememberedTotal = composerImpl.rememberedValue();
             sumFiltered: {
@@ -2784,12 +2785,12 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedTotal);
             }
             double filteredTotal = ((Number) rememberedTotal).doubleValue();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             String statusForCount = getStringState(statusState);
             String sourceForCount = (String) sourceFilterState.getValue();
             StatusFilter periodForCount = (StatusFilter) periodFilterState.getValue();
             String queryForCount = (String) searchQueryState.getValue();
-            composerImpl.L(2034349412);
+            composerImpl.startReplaceGroup(2034349412);
             boolean countInvalid = composerImpl.changed(statusForCount) | composerImpl.changed(sourceForCount)
                     | composerImpl.changed(periodForCount) | composerImpl.changed(queryForCount);
             Object rememberedFilterCount = composerImpl.rememberedValue();
@@ -2820,7 +2821,7 @@ public abstract class TransactionsScreensKt {
                 composerImpl.updateRememberedValue(rememberedFilterCount);
             }
             int activeFilterCount = ((Number) rememberedFilterCount).intValue();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             boolean gesturesEnabled = state.c();
             NavigationDrawerItemKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(1674923601,
                     true, new DrawerContentLambda(hostState, uiScope, state, filteredItems, filteredTotal,
@@ -2836,13 +2837,13 @@ public abstract class TransactionsScreensKt {
                     currentSettlements, aiPromptState, showLoading, currentPayment, currentNavigate,
                     searchExpandedState, periodFilterState, startDateState, endDateState, paymentItemState,
                     selectedItemState), composerImpl, 54), composerImpl, 196614, 18);
-            composerImpl.L(2035130058);
+            composerImpl.startReplaceGroup(2035130058);
             // The detail dialog opens while an item is selected. Its dismiss action clears only
             // the selection.
             if ((UnifiedInvoiceItem) selectedItemState.getValue() != null) {
                 UnifiedInvoiceItem selectedItem = (UnifiedInvoiceItem) selectedItemState.getValue();
                 Intrinsics.checkNotNull(selectedItem);
-                composerImpl.L(2035134865);
+                composerImpl.startReplaceGroup(2035134865);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedDismiss == empty) {
@@ -2850,8 +2851,8 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ClickAction onDismiss = (ClickAction) rememberedDismiss;
-                composerImpl.D();
-                composerImpl.L(2035137040);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(2035137040);
                 ClickAction onPay;
                 // Payment is offered only when a payment callback exists and the item came from a
                 // stored invoice (uid prefix INV_). The status must also contain neither the
@@ -2861,7 +2862,7 @@ public abstract class TransactionsScreensKt {
                 if (currentPayment != null && StringReplace.startsWith(selectedItem.uid, "INV_")
                         && !StringsKt.contains(selectedItem.status, "\u0645\u0633\u062f\u062f\u0629")
                         && !StringsKt.contains(selectedItem.status, "\u0645\u0644\u063a\u0627\u0629")) {
-                    composerImpl.L(2035142255);
+                    composerImpl.startReplaceGroup(2035142255);
                     boolean payInvalid = composerImpl.changed(selectedItem);
                     Object rememberedPay = composerImpl.rememberedValue();
                     if (payInvalid || rememberedPay == empty) {
@@ -2869,7 +2870,7 @@ public abstract class TransactionsScreensKt {
                         composerImpl.updateRememberedValue(rememberedPay);
                     }
                     onPay = (ClickAction) rememberedPay;
-                    composerImpl.D();
+                    composerImpl.endReplaceGroup();
                 } else {
                     onPay = null;
                 }
@@ -2889,7 +2890,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedDelete);
                 }
                 UnaryLambda onDelete = (UnaryLambda) rememberedDelete;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 InvoiceDetailDialog(selectedItem, onDismiss, onPay, onShare, onDelete, composerImpl, 24624, 0);
             }
             // The payment dialog needs both a pending item and a payment callback. Without the
@@ -2905,7 +2906,7 @@ public abstract class TransactionsScreensKt {
                 if (remaining < 0.0) {
                     remaining = 0.0;
                 }
-                composerImpl.L(2035165235);
+                composerImpl.startReplaceGroup(2035165235);
                 // The amount field is rebuilt when a different item's uid comes in, so its text
                 // never carries over between items. Method and note are not keyed on the uid.
                 boolean amountInvalid = composerImpl.changed(paymentItem.uid);
@@ -2945,7 +2946,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedPaymentDismiss);
                 }
                 ClickAction onPaymentDismiss = (ClickAction) rememberedPaymentDismiss;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 DialogKt.Dialog(onPaymentDismiss, new DialogProperties(3, 0),
                         ComposableLambdas2.rememberComposableLambda(1122276403, true,
                         new PaymentDialogContent(paymentItem, amountState, remaining, methodState, noteState,
@@ -2963,7 +2964,7 @@ public abstract class TransactionsScreensKt {
                 // hashtag entries are all sent as INVOICE targets.
                 DeletionTarget target = Intrinsics.areEqual(deleteItem.category, "GOLD_DEAL") ? DeletionTarget.TRANSACTION
                         : DeletionTarget.INVOICE;
-                composerImpl.L(2035330992);
+                composerImpl.startReplaceGroup(2035330992);
                 Object rememberedCancel = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedCancel == empty) {
@@ -2971,8 +2972,8 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedCancel);
                 }
                 ClickAction onCancelDelete = (ClickAction) rememberedCancel;
-                composerImpl.D();
-                composerImpl.L(2035333195);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(2035333195);
                 // The confirm action is rebuilt when the item, the context or the toast text
                 // changes. It is also rebuilt when slot 4 (value 16384) or slot 5 (value 131072)
                 // of dirty1 reports a new delete callback.
@@ -2986,18 +2987,18 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 ClickAction onConfirmDelete = (ClickAction) rememberedConfirm;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 DeleteDialogs.DeleteInvoiceConfirmationDialog(deleteItem.invoiceNumber, deleteItem.partyName, amountText,
                         deleteItem.title, target, onCancelDelete, onConfirmDelete, composerImpl, 196608, 0);
             }
-            composerImpl.D();
-            composerImpl.L(2035348416);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2035348416);
             // The AI dialog gets the full merged list, not the filtered one. Its dismiss action
             // clears both the flag and the prompt.
             if (getFlagState(showAiDialogState)) {
                 ProjectEntity aiProject = getProjectState(aiProjectState);
                 String aiPrompt = getTextState(aiPromptState);
-                composerImpl.L(2035359374);
+                composerImpl.startReplaceGroup(2035359374);
                 Object rememberedAiDismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedAiDismiss == empty) {
@@ -3005,18 +3006,18 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedAiDismiss);
                 }
                 ClickAction onAiDismiss = (ClickAction) rememberedAiDismiss;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 AiInvoiceReviewDialog(aiProject, allItems, projectSummaries, currentConfig, currentSnapshot, aiPrompt,
                         onAiDismiss, composerImpl, dirty >> 18 & 0x1c00 | 0x180000 | dirty1 << 12 & 0xe000, 0);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             if (getBooleanState(showDatePickerState)) {
                 // The picker opens seeded with the current start and end dates, so reopening it
                 // shows the last chosen range.
                 DateRangeState rangeState = androidx.compose.material3.q.rememberDateRangePickerState_IlFM19s(
                         (Long) startDateState.getValue(), (Long) endDateState.getValue(), null, null, 0, null,
                         composerImpl, 0, 60);
-                composerImpl.L(2035373201);
+                composerImpl.startReplaceGroup(2035373201);
                 Object rememberedPickerDismiss = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedPickerDismiss == empty) {
@@ -3024,7 +3025,7 @@ public abstract class TransactionsScreensKt {
                     composerImpl.updateRememberedValue(rememberedPickerDismiss);
                 }
                 ClickAction onPickerDismiss = (ClickAction) rememberedPickerDismiss;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 DatePickerDialogKt.DatePickerDialog_GmEhDVc(onPickerDismiss,
                         ComposableLambdas2.rememberComposableLambda(-899533071, true,
                         new DateConfirmButton(rangeState, startDateState, endDateState, periodFilterState,
@@ -3039,7 +3040,7 @@ public abstract class TransactionsScreensKt {
                         new DateRangePickerContent(rangeState), composerImpl, 54), composerImpl, 100666422, 180);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope gets the resolved values together with the original changed flags
             // and defaults. On the next run, omitted arguments get their defaults again.

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body: a filling column with a themed background, a top surface for tabs and filters, then
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class TransactionsTabContent implements TwoArgFunction {
     public final ScreenModel $viewModel;
-    public final HasCoroutineContext $navigator;
+    public final CoroutineScope $navigator;
     public final DrawerState $drawerState;
     public final int $selectedTab;
     public final List $tabs;
@@ -52,7 +53,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
     public final MutableValue $headerState;
     public final MutableValue $footerState;
 
-    public TransactionsTabContent(ScreenModel viewModel, HasCoroutineContext navigator, DrawerState drawerState, int i,
+    public TransactionsTabContent(ScreenModel viewModel, CoroutineScope navigator, DrawerState drawerState, int i,
             List list, MutableValue uiState, MutableValue searchQuery, MutableValue sortOrder, MutableValue dateRange,
             MutableValue statusFilter, MutableValue accountFilter, MutableValue categoryFilter,
             List filteredAccountingTransactions, double d, double d2, double d3, UnaryLambda onItemClick,

@@ -28,28 +28,28 @@ public final class TranslationNotice implements TwoArgFunction {
 
    public final void invoke(Composer composer, int changed) {
       // 3 masks bits 0 and 1; skipping is considered only when they read exactly 2.
-      if ((changed & 3) != 2 || !composer.t()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          ModifierCompanion companion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 10);
          VerticalArrangement arrangement = Arrangements.TOP;
          Alignment.Companion.getClass();
          LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.START, composer, 0);
          int keyHash = ComposeSupport.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope localMap = composer.B();
+         CompositionScope localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeSet constructor = NodeSetters.CONSTRUCTOR;
          // This check runs before the node starts, so nothing is half-emitted when it throws.
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposeSupport.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.m(constructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -57,7 +57,7 @@ public final class TranslationNotice implements TwoArgFunction {
          NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposerUtils.set(composer, localMap, setLocalMap);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -68,24 +68,24 @@ public final class TranslationNotice implements TwoArgFunction {
          // key hash and modifier differ.
          LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = ComposeSupport.getCurrentCompositeKeyHash(composer, 0);
-         CompositionScope rowLocalMap = composer.B();
+         CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
          // Same check as for the column, repeated for the row node.
-         if (composer.u() == null) {
+         if (composer.getApplier() == null) {
             ComposeSupport.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if (composer.n()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.m(constructor);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, rowLocalMap, setLocalMap);
-         if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -129,7 +129,7 @@ public final class TranslationNotice implements TwoArgFunction {
             131026
          );
          // Closes the row, so the spacer and text below land in the column.
-         composer.J();
+         composer.endNode();
          SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
          long textSize = TextSizes.sp(13);
          ReadableValue value = this.valueState;
@@ -147,14 +147,14 @@ public final class TranslationNotice implements TwoArgFunction {
          if (!blank) {
             // Both color branches open a group with their own key and share the single D() that
             // follows.
-            composer.L(-186948892);
+            composer.startReplaceGroup(-186948892);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
          } else {
-            composer.L(-186947573);
+            composer.startReplaceGroup(-186947573);
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
          }
 
-         composer.D();
+         composer.endReplaceGroup();
          // The 13 sp body text gets an 18 sp line height.
          long lineHeight = TextSizes.sp(18);
          TextComposables.Text__4IGK_g(
@@ -181,9 +181,9 @@ public final class TranslationNotice implements TwoArgFunction {
             130002
          );
          // Closes the column opened above.
-         composer.J();
+         composer.endNode();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

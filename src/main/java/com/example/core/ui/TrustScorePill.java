@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composable lambda that draws the localized trust score at 11sp in the given colour.
@@ -24,7 +27,7 @@ public final class TrustScorePill implements Function2 {
         }
         // The score goes in as an Integer argument, so its formatting is decided by the format
         // string.
-        String trFmt = AppStrings.trFmt("card_studio.trust_pill_fmt", new Pair2[]{new Pair2("score", Integer.valueOf(this.score))}, composer, 6);
+        String trFmt = AppStrings.trFmt("card_studio.trust_pill_fmt", new Pair[]{new Pair("score", Integer.valueOf(this.score))}, composer, 6);
         long sp = TextUnits.sp(11);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.c0;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Stateless singleton used as a lazy-list item. Share INSTANCE rather than creating new instances.
@@ -16,8 +17,8 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         // A null item receiver fails here before anything is emitted.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With $changed masked to 17 equal to 16 and $composer.t() true, the item body is skipped.
-        if (($changed & 17) == 16 && $composer.t()) {
-            $composer.y();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -26,24 +27,24 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         HorizontalAlignment rowMeasurePolicy = Alignments.Centre;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, rowMeasurePolicy, $composer, 48);
         int hash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.B();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier this_$iv = ComposedModifierKt.materialize($composer, modifierF);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.setNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNode($composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setter$iv3 = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), hash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             UiHelpers.setKeyAndContent(hash, $composer, hash, setter$iv3);
         }
         ComposerUtils.setNode($composer, this_$iv, LayoutNodeConstants.setModifier);
@@ -54,7 +55,7 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         // The heading is a fixed literal, not looked up through AppStrings.tr, so it shows the
         // same text whatever translation table is active.
         TextComposables.Text__4IGK_g("إدارة الشروحات التعليمية", null, ThemeColors.getBackgroundColor(), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-        $composer.J();
+        $composer.endNode();
         // The spacer is emitted after $composer.J(), outside the row that holds the heading. It
         // therefore adds 16 of space after the row rather than beside the text.
         Modifier modifierH = androidx.compose.foundation.layout.d.h(companion, 16);

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.text.Regex;
+import kotlin.Unit;
 
 /**
  * One action object per callback: kind picks the branch in invoke, and target and payload are cast

@@ -204,7 +204,7 @@ public abstract class UiHelpers {
         return new StringBuilder();
     }
 
-    public static void setKeyAndContent(int i, Composer composer, int i4, NodeSetter setter) {
+    public static void setKeyAndContent(int i, Composer composer, int i4, kotlin.jvm.functions.Function2 setter) {
         composer.E(i);
         composer.A(i4, setter);
     }

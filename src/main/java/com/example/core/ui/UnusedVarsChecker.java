@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UnusedVarsChecker implements TripleArgFunction {
     public final int variant;

@@ -19,8 +19,8 @@ public final class UpdateButtonLabel implements TripleArgFunction {
 
     public final void invoke(RoundedCorners roundedCorners, Composer composer, int i2) {
         KotlinChecks.checkNotNullParameter(roundedCorners, "$this$Button");
-        if ((i2 & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i2 & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Color.Companion.getClass();

@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one prepared update statement inside a transaction and returns Unit. The bind indices 1 to
@@ -34,8 +37,8 @@ public final class UpdateEntryCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = (AppDatabase_Impl) holder.database;
-        SharedStatement statementHolder = (ContactDao2) holder.versionRequirements;
-        SqliteStatement statement = statementHolder.acquire();
+        SharedStatement statementHolder = (SharedStatement) holder.versionRequirementTable;
+        SupportSQLiteStatement statement = statementHolder.acquire();
         // keyValue and note are bound as strings directly. Only the three labels get an explicit
         // bindNull when they are null.
         statement.bindString(1, keyValue);

@@ -1,10 +1,13 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one two-parameter write on a ChangeList inside a transaction. Variant 0 uses
@@ -33,7 +36,7 @@ public final class UpdateQueryCallable implements Callable {
                 ChangeList $this$execute = this.dao;
                 RoomDatabase __db = (AppDatabase_Impl) $this$execute.database;
                 SqlStatementProvider __block = (SqlStatementProvider) $this$execute.pairStatementProvider;
-                SharedStatement __stmt = __block.acquire();
+                SupportSQLiteStatement __stmt = __block.acquire();
 
                 // Placeholder 1 takes key and placeholder 2 takes value. Both are 1-based.
                 int __argIndex = 1;
@@ -58,7 +61,7 @@ public final class UpdateQueryCallable implements Callable {
                 ChangeList $this$execute2 = this.dao;
                 RoomDatabase __db2 = (AppDatabase_Impl) $this$execute2.database;
                 SqlStatementProvider __block2 = (SqlStatementProvider) $this$execute2.nullableStatementProvider;
-                SharedStatement __stmt2 = __block2.acquire();
+                SupportSQLiteStatement __stmt2 = __block2.acquire();
 
                 int __argIndex3 = 1;
                 // Only this path accepts a null key, binding SQL NULL. value is always bound as a

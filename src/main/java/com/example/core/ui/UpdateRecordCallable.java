@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
@@ -7,13 +9,13 @@ import com.example.data.local.AppDatabase_Impl;
 import java.util.concurrent.Callable;
 
 public final class UpdateRecordCallable implements Callable {
-    public final ChatComplaintTaskDaoImpl this$0;
+    public final DaoProvider this$0;
     public final String $key;
     public final String $namespace;
     public final boolean $overwrite;
     public final String $value;
 
-    public UpdateRecordCallable(ChatComplaintTaskDaoImpl chatComplaintTaskDaoImpl, String str, boolean z, String str2, String str3) {
+    public UpdateRecordCallable(DaoProvider chatComplaintTaskDaoImpl, String str, boolean z, String str2, String str3) {
         this.this$0 = chatComplaintTaskDaoImpl;
         this.$key = str;
         this.$overwrite = z;
@@ -24,8 +26,8 @@ public final class UpdateRecordCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = (AppDatabase_Impl) this.this$0.database;
-        StatementHolder statementHolder = (SqlStatement) this.this$0.parentContext;
-        SharedStatement statement = statementHolder.acquire();
+        SharedStatement statementHolder = (SharedStatement) this.this$0.parentContext;
+        SupportSQLiteStatement statement = statementHolder.acquire();
         statement.bindString(1, this.$key);
         // overwrite is stored as 1 or 0.
         statement.bindLong(2, this.$overwrite ? 1L : 0L);
@@ -44,7 +46,7 @@ public final class UpdateRecordCallable implements Callable {
         try {
             roomDatabase.beginTransaction();
             try {
-                statement.getId();
+                statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();

@@ -1,17 +1,20 @@
 package com.example.core.ui;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import com.example.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Applies one subscription update through the DAO's shared statement inside a transaction. Returns
  * Unit whatever the affected row count.
  */
 public final class UpdateSubscriptionCallable implements Callable {
-    public final AppDaoImpl2 dao;
+    public final DatabaseHolder4 dao;
     public final String reference;
     public final long startTime;
     public final long endTime;
@@ -19,7 +22,7 @@ public final class UpdateSubscriptionCallable implements Callable {
     public final String status;
     public final String note;
 
-    public UpdateSubscriptionCallable(AppDaoImpl2 appDaoImpl2, String str, long j, long j2, boolean z, String str2, String str3) {
+    public UpdateSubscriptionCallable(DatabaseHolder4 appDaoImpl2, String str, long j, long j2, boolean z, String str2, String str3) {
         this.dao = appDaoImpl2;
         this.reference = str;
         this.startTime = j;
@@ -31,10 +34,10 @@ public final class UpdateSubscriptionCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        AppDaoImpl2 appDaoImpl2 = this.dao;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) appDaoImpl2.host;
-        SharedSqliteStatementPool sharedSqliteStatementPool = (SharedStatement) appDaoImpl2.auxiliary;
-        BoundStatement acquire = sharedSqliteStatementPool.acquire();
+        DatabaseHolder4 appDaoImpl2 = this.dao;
+        RoomDatabase roomDatabase = (AppDatabase_Impl) appDaoImpl2.VARIANT_1;
+        SharedStatement sharedSqliteStatementPool = (SharedStatement) appDaoImpl2.VARIANT_4;
+        SupportSQLiteStatement acquire = sharedSqliteStatementPool.acquire();
         // Indexes 1 to 6 must match the placeholder order of the shared statement's SQL. isActive
         // is stored as 1 or 0.
         acquire.bindString(1, this.reference);

@@ -29,8 +29,8 @@ final public class UpgradeButtonContent implements TripleArgFunction {
         ImageVector upgradeIcon;
         String label;
         RuntimeChecks.checkNotNullParameter(buttonScope, "$this$Button");
-        if (((changed & 17) == 16) && composer.t()) {
-            composer.y();
+        if (((changed & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (this.state.planStatus == PlanStatus.PAID_ACTIVE) {
                 upgradeIcon = PointerUtils.getUpgradeIcon();
@@ -92,13 +92,13 @@ final public class UpgradeButtonContent implements TripleArgFunction {
             // This repeats the planStatus test from the icon choice. Both must change together, or
             // icon and label will disagree.
             if (this.state.planStatus == PlanStatus.PAID_ACTIVE) {
-                composer.L(1899462349);
+                composer.startReplaceGroup(1899462349);
                 label = AppStrings.tr("sub.upgrade_to_plan", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(1899466283);
+                composer.startReplaceGroup(1899466283);
                 label = AppStrings.tr("sub.subscribe_now", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, v1, TextUnits.sizeOf(12.5), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

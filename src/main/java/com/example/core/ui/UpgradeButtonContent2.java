@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content whose label and text color both depend on whether the subscription status is
@@ -27,19 +29,19 @@ public final class UpgradeButtonContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         int changedBits = i & 17;
         SubscriptionState subscriptionState = this.bannerState;
-        if (changedBits != 16 || !composer.t()) {
+        if (changedBits != 16 || !composer.getSkipping()) {
             PlanStatus status = subscriptionState.status;
             String label;
             // Only PAID_ACTIVE shows the plans label. Every other status, including null, shows
             // the upgrade label.
             if (status == PlanStatus.PAID_ACTIVE) {
-                composer.L(-92625647);
+                composer.startReplaceGroup(-92625647);
                 label = AppStrings.tr("sub.banner_plans_btn", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-92538289);
+                composer.startReplaceGroup(-92538289);
                 label = AppStrings.tr("sub.banner_upgrade_btn", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
             }
             long textSize = TextUnits.sp(11);
             FontWeight.Companion.getClass();
@@ -57,6 +59,6 @@ public final class UpgradeButtonContent2 implements Function3 {
             TextComposables.Text__4IGK_g(label, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the captured uri to the callback.

@@ -27,8 +27,8 @@ public final class UsageSummaryItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -38,23 +38,23 @@ public final class UsageSummaryItem implements TripleArgFunction {
         // line.
         LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentConstants.TOP, composer, 6);
         int current$iv = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
         NodeFactory constructor = NodeSetters.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerUtils.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope, NodeSetters.setDensity);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), current$iv)) {
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), current$iv)) {
             UiHelpers.setKeyAndContent(current$iv, composer, current$iv, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifier, NodeSetters.setModifier);
@@ -64,6 +64,6 @@ public final class UsageSummaryItem implements TripleArgFunction {
         AdminScreenUi.renderMetricCardDefault("النسخة المجانية (60 يوم)", UiHelpers.appendIntAndString(new StringBuilder(), this.$usedDays, " مستخدم"), MetricIcons.freeTrialIcon(), AdaptiveColors.getAdaptiveStatusOrange(composer, 0), ((WeightModifierFactory) obj).weight(1.0f, companion, true), composer);
         AdminScreenUi.renderMetricCardDefault("نسبة التحويل", UiHelpers.appendIntAndString(new StringBuilder(), this.$conversionPercent, "%"), TextSizes.conversionIcon(), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), ((WeightModifierFactory) obj).weight(1.0f, companion, true), composer);
         // Closes the row node opened above; this must stay paired with that opening call.
-        composer.J();
+        composer.endNode();
     }
 }

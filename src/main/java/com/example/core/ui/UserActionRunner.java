@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that each invoke runs performAction with the same values. Repeated calls

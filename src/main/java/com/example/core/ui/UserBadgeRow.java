@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing a type-dependent icon followed by a label for one user.
@@ -34,7 +36,7 @@ public final class UserBadgeRow implements Function2 {
    public final void invoke(Composer composer, int changed) {
       // Skips the body only when the low two bits of changed equal 2 and composer.t() returns
       // true.
-      if((changed & 3) != 2 || !composer.t()) {
+      if((changed & 3) != 2 || !composer.getSkipping()) {
          ModifierCompanion modifierCompanion = Modifier.Companion;
          // The same 5 goes to the row modifier and to the spacedBy gap, so changing it here moves
          // both.
@@ -45,23 +47,23 @@ public final class UserBadgeRow implements Function2 {
          HorizontalAlignment rowAlignment = Alignments.Centre;
          IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
          int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocalMap localMap = composer.B();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
 
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // A layout node can only be emitted with an applier present; the throw stops execution if
          // the preceding call returns.
-         if(composer.u() == null) {
+         if(composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
          }
 
-         composer.s();
-         if(composer.n()) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.C();
+            composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
@@ -71,7 +73,7 @@ public final class UserBadgeRow implements Function2 {
          NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
          // The key hash is written only when composer.n() is true or the stored value differs,
          // avoiding a redundant set.
-         if(composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -97,9 +99,9 @@ public final class UserBadgeRow implements Function2 {
          color = AppTheme.INSTANCE.getColorScheme(composer, 0).onSecondaryContainer;
          String label = this.label;
          TextComposables.Text__4IGK_g(label, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-         composer.J();
+         composer.endNode();
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
    }
 }

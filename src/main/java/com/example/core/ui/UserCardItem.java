@@ -8,6 +8,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class UserCardItem extends LambdaBase implements QuadFunction {
     public final ArrayList<UserEntity> $users;

@@ -59,28 +59,28 @@ public final class UserCardItem2 implements BinaryLambda {
      * the whole body is skipped through y() at the end.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope boxLocals = composer.B();
+            CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Every layout block in this method repeats this sequence: the u() check, s(), then
             // m(nodeFactory) or C(), then measure policy, locals, key hash and modifier in that
             // order. New blocks should keep the same shape.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ComposerUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
@@ -89,7 +89,7 @@ public final class UserCardItem2 implements BinaryLambda {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when n() is true or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -103,11 +103,11 @@ public final class UserCardItem2 implements BinaryLambda {
             if (backgroundImageUri == null || StringUtils.isBlank(backgroundImageUri)) {
                 // Each branch has its own key in L(...) and is closed by D(). Keep the two keys
                 // different and each L paired with one D.
-                composer.L(423483953);
+                composer.startReplaceGroup(423483953);
                 BoxImpl.Box(androidx.compose.foundation.a.a(boxScope.matchParentSize(companion), GradientBrushFactory.linearGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{new Color(this.$gradientStart), new Color(this.$gradientEnd)}), 0L, 0L, 14), null, 6), composer, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(423043381);
+                composer.startReplaceGroup(423043381);
                 Modifier imageModifier = boxScope.matchParentSize(companion);
                 ContentScale.Companion.getClass();
                 ComposerSentinel contentScale = SharedInstances3.primaryCache;
@@ -117,7 +117,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 // The overlay is emitted after the image, so it is drawn on top and tints the
                 // picture with $overlayColor.
                 BoxImpl.Box(androidx.compose.foundation.a.b(overlayModifier, this.$overlayColor, overlayShape), composer, 0);
-                composer.D();
+                composer.endReplaceGroup();
             }
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16);
             // This 10 is used as the column spacing, the spacing inside the identity row and the
@@ -127,21 +127,21 @@ public final class UserCardItem2 implements BinaryLambda {
             HorizontalAlignment columnAlignment = Alignments.Top;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, columnAlignment, composer, 6);
             int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope columnLocals = composer.B();
+            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, columnLocals, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, columnMaterialized, setModifier);
@@ -150,21 +150,21 @@ public final class UserCardItem2 implements BinaryLambda {
             VerticalAlignment rowAlignment = Alignments.Centre;
             LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 54);
             int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope headerLocals = composer.B();
+            CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeRuntime.composeRuntimeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.updateNode(composer, headerPolicy, setMeasurePolicy);
             ComposerUtils.updateNode(composer, headerLocals, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, headerMaterialized, setModifier);
@@ -178,21 +178,21 @@ public final class UserCardItem2 implements BinaryLambda {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutMeasurePolicy identityPolicy = RowMeasure.rowMeasurePolicy(identitySpacing, rowAlignment, composer, 54);
                 int identityKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope identityLocals = composer.B();
+                CompositionScope identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.updateNode(composer, identityPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, identityLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), identityKeyHash)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), identityKeyHash)) {
                     ComposeHelper.setKeyAndContent(identityKeyHash, composer, identityKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, identityMaterialized, setModifier);
@@ -205,41 +205,41 @@ public final class UserCardItem2 implements BinaryLambda {
                 AvatarImage.OozoxAvatarImage__b7W0Lw(avatarUri, displayName, null, 50, false, isGoldTrader, displayName, composer, 3072, 20);
                 LayoutMeasurePolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
                 int nameColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope nameColumnLocals = composer.B();
+                CompositionScope nameColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.updateNode(composer, nameColumnPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, nameColumnLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), nameColumnKeyHash)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
                     ComposeHelper.setKeyAndContent(nameColumnKeyHash, composer, nameColumnKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, nameColumnMaterialized, setModifier);
                 LayoutMeasurePolicy nameRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), rowAlignment, composer, 54);
                 int nameRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope nameRowLocals = composer.B();
+                CompositionScope nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.updateNode(composer, nameRowPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, nameRowLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), nameRowKeyHash)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                     ComposeHelper.setKeyAndContent(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, nameRowMaterialized, setModifier);
@@ -251,15 +251,15 @@ public final class UserCardItem2 implements BinaryLambda {
                 // Font size scales with $scale: 16 at scale 1.0, 20 at 1.25. The name is limited
                 // to one line.
                 TextComposables.Text__4IGK_g(name, null, textColor, TextUnits.createTextUnit(4294967296L, 16.0f * scale), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
-                composer.L(303100195);
+                composer.startReplaceGroup(303100195);
                 // Either condition is enough for the verified icon: isVerified() is true, or the
                 // verification status is exactly "APPROVED".
                 if (userEntity.isVerified() || RuntimeChecks.areEqual(userEntity.getVerificationStatus(), "APPROVED")) {
                     long accentColor = this.$accentColor;
                     IconComposables.Icon_ww6aTOc(MathUtils2.getVerifiedIcon(), null, androidx.compose.foundation.layout.d.p(companion, 15), accentColor, composer, 432, 0);
                 }
-                composer.D();
-                composer.J();
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Example: handle "ana" and roleTitle "Seller" give "@ana • Seller". A null handle
                 // or roleTitle is concatenated as the text "null".
                 String handleLine = "@" + this.$handle + " • " + clientCardStyleConfig.roleTitle;
@@ -268,126 +268,126 @@ public final class UserCardItem2 implements BinaryLambda {
                 // Smaller than the name: 11.5 × $scale, so 11.5 at scale 1.0 and 14.375 at 1.25.
                 // Limited to one line.
                 TextComposables.Text__4IGK_g(handleLine, null, handleColor, TextUnits.createTextUnit(4294967296L, 11.5f * handleScale), null, FontWeight.a0, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
-                composer.J();
-                composer.J();
+                composer.endNode();
+                composer.endNode();
                 // The pill comes after the weighted identity row, so it keeps its own width at the
                 // end of the header. It shows $rank through TrustScorePill.
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(this.$accentColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.createStroke(Color.c(this.$accentColor, 0.55f), 1), ComposableLambdas2.rememberComposableLambda(-111930233, true, new TrustScorePill(this.$rank, this.$accentColor), composer, 54), composer, 12582912, 57);
-                composer.J();
-                composer.L(-358212979);
+                composer.endNode();
+                composer.startReplaceGroup(-358212979);
                 // The bio appears only when includeBio is set and bioText is not blank. It is
                 // capped at three lines, with line height 17 × $scale.
                 if (clientCardStyleConfig.includeBio && !StringUtils.isBlank(clientCardStyleConfig.bioText)) {
                     TextComposables.Text__4IGK_g(clientCardStyleConfig.bioText, null, Color.c(this.$textColor, 0.88f), TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), null, null, null, 0L, null, null, TextUnits.createTextUnit(4294967296L, 17.0f * this.$scale), 2, false, 3, 0, null, null, composer, 0, 3120, 119794);
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 DividerSet.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(this.$accentColor, 0.3f), composer, 0, 3);
                 LayoutMeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), columnAlignment, composer, 6);
                 int detailsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope detailsLocals = composer.B();
+                CompositionScope detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, companion);
-                if (composer.u() == null) {
+                if (composer.getApplier() == null) {
                     ComposeRuntime.composeRuntimeError();
                     throw null;
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
                 ComposerUtils.updateNode(composer, detailsPolicy, setMeasurePolicy);
                 ComposerUtils.updateNode(composer, detailsLocals, setDensity);
-                if (composer.n() || !RuntimeChecks.areEqual(composer.f(), detailsKeyHash)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                     ComposeHelper.setKeyAndContent(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.updateNode(composer, detailsMaterialized, setModifier);
-                composer.L(1939472088);
+                composer.startReplaceGroup(1939472088);
                 // Store and phone lines each need both their include flag and non-blank text. A
                 // blank value with the flag on shows nothing.
                 if (clientCardStyleConfig.includeStore && !StringUtils.isBlank(clientCardStyleConfig.storeText)) {
                     IconLabel.draw(AssistantSupport.getStorefrontIcon(), clientCardStyleConfig.storeText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
                 }
-                composer.D();
-                composer.L(1939486387);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1939486387);
                 if (clientCardStyleConfig.includePhone && !StringUtils.isBlank(clientCardStyleConfig.phoneText)) {
                     IconLabel.draw(ComposerUtils.getPhoneIcon(), clientCardStyleConfig.phoneText, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), composer);
                 }
-                composer.D();
-                composer.L(1939500515);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1939500515);
                 // Unlike store and phone, this line depends only on includeReliability, so
                 // $badgeDescription is drawn even when blank.
                 if (clientCardStyleConfig.includeReliability) {
                     IconLabel.draw(OffsetUtil.getReliabilityIcon(), this.$badgeDescription, this.$textColor, this.$accentColor, TextUnits.createTextUnit(4294967296L, 11.5f * this.$scale), composer);
                 }
-                composer.D();
-                composer.J();
-                composer.L(-358144858);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.startReplaceGroup(-358144858);
                 // customLinks must not be null, because isEmpty() is called on it directly. When
                 // it is empty, the links column is left out entirely rather than drawn empty.
                 Collection collection = clientCardStyleConfig.customLinks;
                 if (!collection.isEmpty()) {
                     LayoutMeasurePolicy linksPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), columnAlignment, composer, 6);
                     int linksKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionScope linksLocals = composer.B();
+                    CompositionScope linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierMaterializer.materialize(composer, companion);
-                    if (composer.u() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeRuntime.composeRuntimeError();
                         throw null;
                     }
-                    composer.s();
-                    if (composer.n()) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
                     ComposerUtils.updateNode(composer, linksPolicy, setMeasurePolicy);
                     ComposerUtils.updateNode(composer, linksLocals, setDensity);
-                    if (composer.n() || !RuntimeChecks.areEqual(composer.f(), linksKeyHash)) {
+                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), linksKeyHash)) {
                         ComposeHelper.setKeyAndContent(linksKeyHash, composer, linksKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.updateNode(composer, linksMaterialized, setModifier);
-                    composer.L(1939524724);
+                    composer.startReplaceGroup(1939524724);
                     // At most four links are shown.
                     for (IconLabelModel link : (List<IconLabelModel>) CollectionUtils.take(collection, 4)) {
                         RoundedShape linkShape = RoundedCorners.uniform(spacing);
                         long linkColor = Color.c(this.$accentColor, 0.14f);
                         BorderOutline linkBorder = BorderFactory.createStroke(Color.c(this.$accentColor, 0.45f), (float) 0.8d);
                         Modifier linkModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-                        composer.L(-1211491934);
+                        composer.startReplaceGroup(-1211491934);
                         UnaryLambda onItemClick = this.$onItemClick;
                         // The click handler is rebuilt only when `changed` is true or the slot
                         // still holds SlotMarkers.EMPTY. Otherwise the stored ActionTask2 is
                         // reused across recompositions; a new onItemClick or link yields a fresh
                         // one.
-                        boolean changed = composer.K(onItemClick) | composer.K(link);
-                        Object cached = composer.f();
+                        boolean changed = composer.changed(onItemClick) | composer.K(link);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == SlotMarkers.EMPTY) {
                             cached = new ActionTask2(onItemClick, 19, link);
-                            composer.E(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ClickAction action = (ClickAction) cached;
-                        composer.D();
+                        composer.endReplaceGroup();
                         SurfaceComposables.Surface_o_FOJdg(action, linkModifier, false, linkShape, linkColor, 0L, 0.0f, 0.0f, linkBorder, null, ComposableLambdas2.rememberComposableLambda(-663592788, true, new IconTextRow4(this.$accentColor, link, this.$scale, this.$textColor), composer, 54), composer, 48, 6, 740);
                     }
-                    composer.D();
-                    composer.J();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 RoundedShape footerShape = RoundedCorners.uniform(12);
                 long footerColor = Color.c(this.$accentColor, 0.12f);
                 BorderOutline footerBorder = BorderFactory.createStroke(Color.c(this.$accentColor, 0.35f), (float) 0.8d);
                 // The footer has no condition and always renders, even when $footerText is empty.
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), footerShape, footerColor, 0L, 0.0f, 0.0f, footerBorder, ComposableLambdas2.rememberComposableLambda(-104862877, true, new CardCtaRow(this.$accentColor, this.$footerText, this.$textColor), composer, 54), composer, 12582918, 56);
-                composer.J();
-                composer.J();
+                composer.endNode();
+                composer.endNode();
                 return;
             }
             String message = ComposerChangeCheck.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Reached only when the check at the top skips the body.
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.UserType;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class UserCreateAction implements Function9 {
     public final MainViewModel $viewModel;

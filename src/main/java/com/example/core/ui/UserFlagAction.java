@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UserFlagAction implements ClickAction {
     public final int mode;

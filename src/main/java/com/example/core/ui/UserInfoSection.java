@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body showing a user's job title, education and merchant bio in a padded, horizontally
@@ -60,7 +62,7 @@ public final class UserInfoSection implements Function2 {
          NodeUpdater.set(composer, columnModifier, setModifier);
          // The break out of detailsRow lands before the matching D call. That keeps every L call
          // paired with a D call even when the row is left out.
-         composer.L(-1808432769);
+         composer.startReplaceGroup(-1808432769);
          // Each field is read again through its getter at every check and use. The getters must
          // return the same value throughout one invocation, or a checked field could be shown as
          // null or blank.
@@ -98,7 +100,7 @@ public final class UserInfoSection implements Function2 {
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-            composer.L(1273437414);
+            composer.startReplaceGroup(1273437414);
             String currentJobTitle = user.getJobTitle();
             VerticalAlignment itemAlignment = Alignments.BOTTOM;
             if (currentJobTitle != null && !StringUtils.isBlank(currentJobTitle)) {
@@ -139,8 +141,8 @@ public final class UserInfoSection implements Function2 {
                composer.endNode();
             }
 
-            composer.D();
-            composer.L(1273471357);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1273471357);
             String education = user.getEducation();
             if (education != null && !StringUtils.isBlank(education)) {
                Modifier itemModifier = rowScope.weight(1.0F, companion, true);
@@ -176,12 +178,12 @@ public final class UserInfoSection implements Function2 {
                composer.endNode();
             }
 
-            composer.D();
+            composer.endReplaceGroup();
             composer.endNode();
          }
 
-         composer.D();
-         composer.L(-1808357232);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1808357232);
          // The bio is independent of the row above and can appear when both job title and
          // education are absent.
          String merchantBio = user.getMerchantBio();
@@ -193,7 +195,7 @@ public final class UserInfoSection implements Function2 {
                   TextUnits.sp(19), 0, false, 0, 0, null, bioStyle, composer, 0, 6, 64506);
          }
 
-         composer.D();
+         composer.endReplaceGroup();
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

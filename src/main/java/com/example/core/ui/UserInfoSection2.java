@@ -10,6 +10,8 @@ import com.example.data.model.SubscriptionTier;
 import com.example.data.model.UserEntity;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Panel content: a phone and type line, a heading, one radio row per SubscriptionTier, a note
@@ -37,8 +39,8 @@ public final class UserInfoSection2 implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(12);
@@ -47,24 +49,24 @@ public final class UserInfoSection2 implements Function2 {
 
         ColMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.throwComposeError();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.setValue(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setValue(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.setValue(composer, modifier, ComposeUiNode2.setModifier);
@@ -80,7 +82,7 @@ public final class UserInfoSection2 implements Function2 {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(upgradeTitle, null, 0L, sp2, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
 
-        composer.L(1540790089);
+        composer.startReplaceGroup(1540790089);
         // One row per SubscriptionTier entry, in getEntries order, so adding a tier adds a row
         // with no change here.
         Iterator it = SubscriptionTier.getEntries().iterator();
@@ -89,65 +91,65 @@ public final class UserInfoSection2 implements Function2 {
             Alignment.Companion.getClass();
             ColMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, Alignments.Centre, composer, 48);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.B();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f));
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider rowNodeFactory = ComposeUiNode2.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.throwComposeError();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ChangedFlagsKt.setValue(composer, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.setValue(composer, rowLocalMap, ComposeUiNode2.setDensity);
             NodeSetter rowNodeSetter = ComposeUiNode2.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, rowNodeSetter);
             }
             ChangedFlagsKt.setValue(composer, rowModifier, ComposeUiNode2.setModifier);
             // The state holds a tier name compared against name(); a value that matches no
             // constant leaves every radio unselected.
             boolean selected = Intrinsics.areEqual((String) this.selectedTierState.getValue(), subscriptionTier.name());
-            composer.L(-1677265401);
+            composer.startReplaceGroup(-1677265401);
             boolean tierChanged = composer.K(subscriptionTier);
             MutableValue tierState = this.selectedTierState;
-            Object cachedSelect = composer.f();
+            Object cachedSelect = composer.rememberedValue();
             // Rebuilt only when the tier changes or nothing is cached. tierState is captured but
             // is not a key, so a new selectedTierState instance keeps the old action.
             if (tierChanged || cachedSelect == ComposerConstants.pool) {
                 cachedSelect = new ActionTask2(subscriptionTier, 4, tierState);
-                composer.E(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             ResultProvider onSelect = (ResultProvider) cachedSelect;
-            composer.D();
+            composer.endReplaceGroup();
             RadioButtons.RadioButton(selected, onSelect, null, false, null, null, composer, 0, 60);
 
             String label = subscriptionTier.getLabel();
             long sp3 = TextUnits.toSp(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, 0L, sp3, null, FontWeight.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.J();
+            composer.endNode();
         }
 
-        composer.D();
+        composer.endReplaceGroup();
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         String note = (String) this.noteState.getValue();
-        composer.L(1540811931);
-        Object cachedSetter = composer.f();
+        composer.startReplaceGroup(1540811931);
+        Object cachedSetter = composer.rememberedValue();
         Composer.Companion.getClass();
         // Cached once with no key, so a later noteState instance keeps the setter built with the
         // first one.
         if (cachedSetter == ComposerConstants.pool) {
             cachedSetter = new StateValueSetter2(this.noteState, 11);
-            composer.E(cachedSetter);
+            composer.updateRememberedValue(cachedSetter);
         }
         UnaryLambda onValueChange = (UnaryLambda) cachedSetter;
-        composer.D();
+        composer.endReplaceGroup();
         OutlinedTextFieldComposables.OutlinedTextField(note, onValueChange, fieldModifier, false, false, null, ComposableSingletons20.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
         DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
@@ -156,22 +158,22 @@ public final class UserInfoSection2 implements Function2 {
         ButtonColors4 colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.paleRed, 0L, 0L, 0L, composer, 6, 14);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
 
-        composer.L(1540822140);
+        composer.startReplaceGroup(1540822140);
         // Only onSave and user are keys. noteState and confirmState are captured but do not
         // rebuild the handler when they are swapped for new instances.
-        boolean clickChanged = composer.K(onSave) | composer.K(user);
+        boolean clickChanged = composer.changed(onSave) | composer.K(user);
         MutableValue noteValue = this.noteState;
         UserEntity userEntity = this.user;
         MutableValue confirmValue = this.confirmState;
-        Object cachedClick = composer.f();
+        Object cachedClick = composer.rememberedValue();
         if (clickChanged || cachedClick == ComposerConstants.pool) {
             cachedClick = new ActionLambda(1, noteValue, confirmValue, onSave, userEntity);
-            composer.E(cachedClick);
+            composer.updateRememberedValue(cachedClick);
         }
         ResultProvider onClick = (ResultProvider) cachedClick;
-        composer.D();
+        composer.endReplaceGroup();
 
         ButtonComposables.Button(onClick, buttonModifier, false, null, colors, null, null, null, null, ComposableSingletons20.buttonContent, composer, 805306416, 492);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog title: a fixed prefix followed by the user's name, at 16sp.
@@ -23,8 +25,8 @@ public final class UserManagerLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Skips the title when nothing changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String title = UiHelpers2.concat("إدارة اشتراك المستخدم: ", this.user.getName());

@@ -116,8 +116,8 @@ public final class UserPortalContent implements TripleArgFunction {
     public final void invoke(Provider2 $this$BoxWithConstraints, Composer composer, int changed) {
         NullChecks.checkParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and recomposition may be skipped
-        if ((((changed & 6) == 0 ? changed | (composer.K($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
-            composer.y();
+        if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Height available to the box. It is passed below, with 0.0F, into the content column's
@@ -134,21 +134,21 @@ public final class UserPortalContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int rootKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rootLocals = composer.B();
+        CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootModifier = ModifierMaterializer.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeSetters.constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so this branch
         // never falls through into node setup.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // Every node in this method is set up in the same order: measure policy, locals, key hash,
         // then modifier. New nodes should follow that order.
@@ -159,7 +159,7 @@ public final class UserPortalContent implements TripleArgFunction {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs, so
         // an unchanged hash is not written again.
-        if (composer.n() || !NullChecks.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
             UiHelpers.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -173,21 +173,21 @@ public final class UserPortalContent implements TripleArgFunction {
         BothAxesArrangement center = Arrangements.center;
         LayoutPolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(center, centerHorizontally, composer, 54);
         int contentKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope contentLocals = composer.B();
+        CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, paddedContent);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, contentPolicy, setPolicy);
         ComposerUtils.update(composer, contentLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), contentKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), contentKeyHash)) {
             UiHelpers.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, contentModifier, setModifier);
@@ -195,21 +195,21 @@ public final class UserPortalContent implements TripleArgFunction {
         Modifier logoPadding = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 8, 7);
         LayoutPolicy logoPolicy = BoxImpl.getMeasurePolicy(boxCenter, false);
         int logoKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope logoLocals = composer.B();
+        CompositionScope logoLocals = composer.getCurrentCompositionLocalMap();
         Modifier logoModifier = ModifierMaterializer.materialize(composer, logoPadding);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, logoPolicy, setPolicy);
         ComposerUtils.update(composer, logoLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), logoKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), logoKeyHash)) {
             UiHelpers.setKeyAndContent(logoKeyHash, composer, logoKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, logoModifier, setModifier);
@@ -219,7 +219,7 @@ public final class UserPortalContent implements TripleArgFunction {
         BorderSpec logoBorder = BorderStyles.accentBorder(composer, 0, 0.45F, (float) 1.5);
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 82), logoShape, surfaceColor, 0L, 0.0F, 2, logoBorder, PortalLogoContent.INSTANCE, composer,
                 12779526, 24);
-        composer.J();
+        composer.endNode();
         long titleSize = TextUnits.sp(24);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.e0;
@@ -253,21 +253,21 @@ public final class UserPortalContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 18), composer, 6);
         LayoutPolicy footerPolicy = RowMeasure.rowMeasurePolicy(center, Alignments.centerVertically, composer, 54);
         int footerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope footerLocals = composer.B();
+        CompositionScope footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerModifier = ModifierMaterializer.materialize(composer, companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.update(composer, footerPolicy, setPolicy);
         ComposerUtils.update(composer, footerLocals, setLocals);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), footerKeyHash)) {
             UiHelpers.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, footerModifier, setModifier);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
 
 /**
  * Deferred call that passes its captured arguments to SharedSupport.handleUser, with the scope

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UsernameStatusLabel implements Function2 {
     public final AppLanguage language;
@@ -33,8 +35,8 @@ public final class UsernameStatusLabel implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         String string;
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (((Boolean) this.hasSpacesFlow.getValue()).booleanValue()) {

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.GroupMemberEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UsernameText implements Function2 {
     public final GroupMemberEntity member;
@@ -22,8 +24,8 @@ public final class UsernameText implements Function2 {
      * text is 11 sp, and every other option is passed as null or zero.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(
                     this.member.getUsername(),

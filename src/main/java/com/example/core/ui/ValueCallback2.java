@@ -6,6 +6,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.SubscriptionPlanEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback that dispatches on kind over a fixed pair of states. Cases 0-1, 2-6, 14-15, 16-17

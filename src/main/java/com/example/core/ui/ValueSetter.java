@@ -6,6 +6,8 @@ import com.example.data.model.HiddenSubAccountEntity;
 import com.example.util.WebRtcPeerManager;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving many call sites, picked by kind. Each branch casts the argument to

@@ -9,6 +9,7 @@ import com.example.data.model.MessageEntity;
 import com.example.data.model.ProjectTaskEntity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One setter class serves many call sites. kind picks the branch, and every branch writes into the

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One lambda class stands in for many setters. caseIndex picks how the incoming value is checked

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the string held in the state in the theme's accent colour at 11.5 sp with 10 of padding.
@@ -23,8 +25,8 @@ public final class ValueTextComposable implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips drawing when the change flags report unchanged inputs and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String value = (String) this.textSource.getValue();

@@ -19,12 +19,12 @@ public final class ValueUpdateAction implements j76 {
             case 0:
                 // In Kotlin's copy$default a set mask bit keeps the old field; 65279 is 0xFFFF
                 // minus 256, so only the ninth argument, $type, changes.
-                ClientCardStyleConfig updated = ClientCardStyleConfig.copy$default(this.$wizardState, null, null, null, null, null, null, null, 0.0f, this.$type, null, 0, false, false, false, false, null, 65279);
+                ClientCardStyleConfig updated = ClientCardStyleConfig.copy(this.$wizardState, null, null, null, null, null, null, null, 0.0f, this.$type, null, 0, false, false, false, false, null, 65279);
                 this.$onClick.invoke(updated);
                 return tyc.a;
             default:
                 // 65023 is 0xFFFF minus 512, so here $type replaces only the tenth field.
-                ClientCardStyleConfig updated2 = ClientCardStyleConfig.copy$default(this.$wizardState, null, null, null, null, null, null, null, 0.0f, null, this.$type, 0, false, false, false, false, null, 65023);
+                ClientCardStyleConfig updated2 = ClientCardStyleConfig.copy(this.$wizardState, null, null, null, null, null, null, null, 0.0f, null, this.$type, 0, false, false, false, false, null, 65023);
                 this.$onClick.invoke(updated2);
                 return tyc.a;
         }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 public final class VariantLambda extends LambdaBase implements ResultProvider {
     public final int variant;
     public final Object target;

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless header row: the vault icon, then the bold "bkp.vault_title" text, both coloured from
@@ -21,8 +24,8 @@ public final class VaultHeader implements Function2 {
     }
 
     public final void invoke(Composer runtime, int i) {
-        if ((i & 3) == 2 && runtime.t()) {
-            runtime.y();
+        if ((i & 3) == 2 && runtime.getSkipping()) {
+            runtime.skipToGroupEnd();
             return;
         }
         Alignment.Companion.getClass();
@@ -32,21 +35,21 @@ public final class VaultHeader implements Function2 {
         // The key hash, composition locals and materialized modifier are read here, before the
         // node block below, and are applied to that node after it.
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
-        CompositionScope currentCompositionLocalMap = runtime.B();
+        CompositionScope currentCompositionLocalMap = runtime.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(runtime, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = LayoutNodeConstants.nodeFactory;
         // A null runtime.u() never gets past here. invalidComposer is called, and the throw null
         // raises NullPointerException if that call returns.
-        if (runtime.u() == null) {
+        if (runtime.getApplier() == null) {
             ComposablesKt.invalidComposer();
             throw null;
         }
-        runtime.s();
-        if (runtime.n()) {
-            runtime.m(constructor);
+        runtime.startReusableNode();
+        if (runtime.getInserting()) {
+            runtime.createNode(constructor);
         } else {
-            runtime.C();
+            runtime.useNode();
         }
         NodeSetter setNodeParams = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(runtime, rowMeasurePolicy, setNodeParams);
@@ -55,7 +58,7 @@ public final class VaultHeader implements Function2 {
         final NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied only when runtime.n() holds or when runtime.f() differs from
         // it.
-        if (runtime.n() || !Intrinsics.areEqual(runtime.f(), currentCompositeKeyHash)) {
+        if (runtime.getInserting() || !Intrinsics.areEqual(runtime.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, runtime, currentCompositeKeyHash, setKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -70,6 +73,6 @@ public final class VaultHeader implements Function2 {
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(translate, null, backgroundColor, TextUnits.sp(16), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 199680, 0, 131026);
         // Closes the row node.
-        runtime.J();
+        runtime.endNode();
     }
 }

@@ -14,6 +14,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Triple;
 
 /**
  * Manages per-account vault keys. A random AES key is wrapped with AES-GCM under a
@@ -51,7 +52,7 @@ public abstract class VaultKeyManager {
         return null;
     }
 
-    public static DecryptedFields generateAndWrap(String accountId, String password) {
+    public static Triple generateAndWrap(String accountId, String password) {
         byte[] rawKey = new byte[32];
         new SecureRandom().nextBytes(rawKey);
         // The key is cached before wrapping, so the entry stays even if encryptKey throws.
@@ -95,7 +96,7 @@ public abstract class VaultKeyManager {
         }
     }
 
-    public static DecryptedFields encryptKey(String password, byte[] rawKey) {
+    public static Triple encryptKey(String password, byte[] rawKey) {
         try {
             byte[] salt = new byte[16];
             new SecureRandom().nextBytes(salt);
@@ -105,7 +106,7 @@ public abstract class VaultKeyManager {
             // for unlockKey.
             cipher.init(1, wrappingKey);
             byte[] wrapped = cipher.doFinal(rawKey);
-            return new DecryptedFields(Base64.encodeToString(salt, 2), Base64.encodeToString(wrapped, 2), Base64.encodeToString(cipher.getIV(), 2));
+            return new Triple(Base64.encodeToString(salt, 2), Base64.encodeToString(wrapped, 2), Base64.encodeToString(cipher.getIV(), 2));
         } catch (Throwable th) {
             // Lets checked exceptions escape unchanged without declaring them.
             throw rethrow(th);

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton that shows the "vault_name" account string and uses default values for
@@ -10,7 +12,7 @@ public final class VaultNameText implements Function2 {
     public static final VaultNameText INSTANCE = new VaultNameText();
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !composer.t()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextComposables.Text__4IGK_g(
                     AccountStringsKt.acctStr("vault_name", composer, 6),
                     null, 0L, 0L, null, null,
@@ -19,7 +21,7 @@ public final class VaultNameText implements Function2 {
                     null, composer, 0, 0, 131070);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 
     @Override

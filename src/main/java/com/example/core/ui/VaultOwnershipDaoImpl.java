@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.room.util.StringUtil;
+
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
@@ -10,6 +12,7 @@ import com.example.data.local.VaultOwnershipDao;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ownership operations keyed by a sub-account id: deletes, reads of owned and unowned rows, and
@@ -113,185 +116,185 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
     }
 
     /**
-     * The deletes differ only in task class and integer kind. DatabaseDeleteTask kinds 0 to 29 and
-     * SubAccountDeleteTask kinds 0 to 4 are each used by exactly one method, so reusing a kind
-     * would make two methods run the same task variant.
+     * The deletes differ only in the statement they run. DatabaseDeleteTask kinds 0 to 29 and
+     * adapters 16 to 20 are each used by exactly one method, so reusing a kind would make two
+     * methods run the same task variant.
      */
     @Override
     public final Object deleteBusinessProfilesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new SubAccountDeleteTask(this, str, 2), continuation);
+        return CoroutinesRoom.execute(this.database, true, RoomWrites.execute(this.database, this.adapter18, str), continuation);
     }
 
     @Override
     public final Object deleteChatAccountsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 3), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 3), continuation);
     }
 
     @Override
     public final Object deleteChatsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 1), continuation);
     }
 
     @Override
     public final Object deleteClearingSettlementsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 20), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 20), continuation);
     }
 
     @Override
     public final Object deleteContactsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 0), continuation);
     }
 
     @Override
     public final Object deleteDailyAccountingRecordsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 10), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 10), continuation);
     }
 
     @Override
     public final Object deleteDynamicExcelCustomFieldsBySubAccount(String str, Continuation continuation) {
-        // This is SubAccountDeleteTask kind 0, which is distinct from the DatabaseDeleteTask kind
-        // 0 used by deleteContactsBySubAccount.
-        return CoroutinesRoom.c(this.database, new SubAccountDeleteTask(this, str, 0), continuation);
+        // adapter16 is not the adapter3 that DatabaseDeleteTask kind 0 uses for
+        // deleteContactsBySubAccount.
+        return CoroutinesRoom.execute(this.database, true, RoomWrites.execute(this.database, this.adapter16, str), continuation);
     }
 
     @Override
     public final Object deleteDynamicExcelRowRecordsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new SubAccountDeleteTask(this, str, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, RoomWrites.execute(this.database, this.adapter17, str), continuation);
     }
 
     @Override
     public final Object deleteDynamicExcelTemplatesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 29), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 29), continuation);
     }
 
     @Override
     public final Object deleteEmployeeAttendanceBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 9), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 9), continuation);
     }
 
     @Override
     public final Object deleteEmployeeLeavesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new SubAccountDeleteTask(this, str, 4), continuation);
+        return CoroutinesRoom.execute(this.database, true, RoomWrites.execute(this.database, this.adapter20, str), continuation);
     }
 
     @Override
     public final Object deleteEntryCommentsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 6), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 6), continuation);
     }
 
     @Override
     public final Object deleteFinancialComplaintsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 11), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 11), continuation);
     }
 
     @Override
     public final Object deleteGoldPurchasesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 14), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 14), continuation);
     }
 
     @Override
     public final Object deleteGoldTransactionsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 13), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 13), continuation);
     }
 
     @Override
     public final Object deleteGroupMembersBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 8), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 8), continuation);
     }
 
     @Override
     public final Object deleteHashtagAccountsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 4), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 4), continuation);
     }
 
     @Override
     public final Object deleteHashtagEntriesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 5), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 5), continuation);
     }
 
     @Override
     public final Object deleteImmutableLedgerBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 19), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 19), continuation);
     }
 
     @Override
     public final Object deleteInvoicesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 26), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 26), continuation);
     }
 
     @Override
     public final Object deleteMerchantDailyClosingReportsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 25), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 25), continuation);
     }
 
     @Override
     public final Object deleteMerchantDailySalesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 24), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 24), continuation);
     }
 
     @Override
     public final Object deleteMerchantProductsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 23), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 23), continuation);
     }
 
     @Override
     public final Object deleteMerchantReviewsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 22), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 22), continuation);
     }
 
     @Override
     public final Object deleteMessagesBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 2), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 2), continuation);
     }
 
     @Override
     public final Object deletePayrollAdjustmentsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new SubAccountDeleteTask(this, str, 3), continuation);
+        return CoroutinesRoom.execute(this.database, true, RoomWrites.execute(this.database, this.adapter19, str), continuation);
     }
 
     @Override
     public final Object deletePriceAlertsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 16), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 16), continuation);
     }
 
     @Override
     public final Object deleteProjectAuditLogsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 18), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 18), continuation);
     }
 
     @Override
     public final Object deleteProjectMembersBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 17), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 17), continuation);
     }
 
     @Override
     public final Object deleteProjectTasksBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 27), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 27), continuation);
     }
 
     @Override
     public final Object deleteProjectsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 12), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 12), continuation);
     }
 
     @Override
     public final Object deleteShiftHandoversBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 28), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 28), continuation);
     }
 
     @Override
     public final Object deleteSyncQueueBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 21), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 21), continuation);
     }
 
     @Override
     public final Object deleteTraderRequestsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 15), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 15), continuation);
     }
 
     @Override
     public final Object deleteWorkGroupsBySubAccount(String str, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DatabaseDeleteTask(this, str, 7), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DatabaseDeleteTask(this, str, 7), continuation);
     }
 
     @Override
@@ -299,28 +302,28 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
         // The argument count 1 matches the single ? placeholder. In SQL, subAccountId = ? is never
         // true for a NULL column, so rows with no owner are not returned; the IS NULL queries
         // below fetch those.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM financial_complaints WHERE subAccountId = ?");
-        return CoroutinesRoom.b(this.database, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 4), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM financial_complaints WHERE subAccountId = ?", 1);
+        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 4), continuation);
     }
 
     @Override
     public final Object getOwnedDailyRecords(String str, Continuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM daily_accounting_records WHERE subAccountId = ?");
-        return CoroutinesRoom.b(this.database, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 3), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM daily_accounting_records WHERE subAccountId = ?", 1);
+        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 3), continuation);
     }
 
     @Override
     public final Object getOwnedMessages(String str, Continuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM messages WHERE subAccountId = ?");
-        return CoroutinesRoom.b(this.database, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 2), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE subAccountId = ?", 1);
+        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 2), continuation);
     }
 
     @Override
     public final Object getUnownedChatsForContact(String str, Continuation continuation) {
         // Only chats of this contact that have no owner yet are returned; a chat with any
         // subAccountId is left out.
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM chats WHERE contactId = ? AND subAccountId IS NULL");
-        return CoroutinesRoom.b(this.database, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 0), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chats WHERE contactId = ? AND subAccountId IS NULL", 1);
+        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 0), continuation);
     }
 
     @Override
@@ -330,9 +333,9 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
         // order.
         StringBuilder newBuilderWith = QuerySupport.newBuilderWith("SELECT * FROM messages WHERE chatId IN (");
         int size = list.size();
-        ObjectEquality.appendPlaceholders(newBuilderWith, size);
+        StringUtil.appendPlaceholders(newBuilderWith, size);
         newBuilderWith.append(") AND subAccountId IS NULL");
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(size, newBuilderWith.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(newBuilderWith.toString(), size);
         Iterator it = list.iterator();
         // SQL bind positions are 1-based, so counting starts at 1 and ends at size.
         int i = 1;
@@ -340,36 +343,36 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
             // Each element is cast to String, and a list holding any other type fails here with
             // ClassCastException before the query runs.
             String str = (String) it.next();
-            query.f(i, str);
+            query.bindString(i, str);
             i++;
         }
         // Unlike the single-argument reads above, this read builds its CancellationSignal directly
         // rather than through QuerySupport.
-        return CoroutinesRoom.b(this.database, new CancellationSignal(), new EntityListQuery(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new EntityListQuery(this, query, 1), continuation);
     }
 
     @Override
     public final Object setChatOwner(String str, String str2, Continuation continuation) {
         // The arguments are passed reversed, str2 first and str second, so the parameter order of
         // setChatOwner decides which value lands where.
-        return CoroutinesRoom.c(this.database, new BoundStatementTask(str2, str, 4, this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new BoundStatementTask(str2, str, 4, this), continuation);
     }
 
     @Override
     public final Object setComplaintFields(String str, String str2, String str3, String str4, Continuation continuation) {
         // The first parameter str is passed last, after str2 to str4. Kind 1 here and kind 0 in
         // setDailyRecordFields select different DaoWriteCallable variants.
-        return CoroutinesRoom.c(this.database, new DaoWriteCallable(this, str2, str3, str4, str, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoWriteCallable(this, str2, str3, str4, str, 1), continuation);
     }
 
     @Override
     public final Object setDailyRecordFields(String str, String str2, String str3, String str4, Continuation continuation) {
-        return CoroutinesRoom.c(this.database, new DaoWriteCallable(this, str2, str3, str4, str, 0), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DaoWriteCallable(this, str2, str3, str4, str, 0), continuation);
     }
 
     @Override
     public final Object setMessageOwnerAndContent(String str, String str2, String str3, Continuation continuation) {
         // Same pattern: str moves to the end, after str2 and str3.
-        return CoroutinesRoom.c(this.database, new MessageOwnerUpdateTask(this, str2, str3, str, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, RoomWrites.execute(this.database, this.adapter22, str2, str3, str), continuation);
     }
 }

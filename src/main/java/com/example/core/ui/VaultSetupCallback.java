@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One callback serving three roles, chosen by stage: 0 saves a daily record, 1 launches

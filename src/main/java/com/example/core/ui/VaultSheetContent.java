@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes EncryptedVaultModalSheet with the arguments captured when this instance was built.

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unlock form laid out as a 10-spaced column: a hint line, a masked passcode field and an error
@@ -34,8 +37,8 @@ public final class VaultUnlockForm implements Function2 {
      * and what the label lambda asks for.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(10);
@@ -44,24 +47,24 @@ public final class VaultUnlockForm implements Function2 {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedAlignment, Alignments.COLUMN_ALIGNMENT,
                 composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.B();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelperKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -86,15 +89,15 @@ public final class VaultUnlockForm implements Function2 {
         CornerShape shapeUniform = CornerShapes.uniform(12);
         // The change handler is created once with no keys. It captures both inputText and
         // errorText, so typing can update both states.
-        composer.L(-47687200);
-        Object objF = composer.f();
+        composer.startReplaceGroup(-47687200);
+        Object objF = composer.rememberedValue();
         Composer.Companion.getClass();
         if (objF == ComposerConstants.EMPTY) {
             objF = new StateUpdateAction4(inputText, errorText, 15);
-            composer.E(objF);
+            composer.updateRememberedValue(objF);
         }
         Function1 function1 = (Function1) objF;
-        composer.D();
+        composer.endReplaceGroup();
         ComposableLambdaImpl composableLambdaImplC = ComposableLambdaKt.rememberComposableLambda(688762428, true,
                 new PasscodeLabel2(strings), composer, 54);
         ReadableState errorState = errorText;
@@ -103,7 +106,7 @@ public final class VaultUnlockForm implements Function2 {
                 shapeUniform, null, composer, 1573296, 12779520, 0, 6102968);
         // The group wraps the conditional error text, so showing or hiding it does not shift the
         // slots that follow.
-        composer.L(-47666467);
+        composer.startReplaceGroup(-47666467);
         if ((String) errorState.getValue() != null) {
             String str3 = (String) errorState.getValue();
             // The state is read twice. This check fails fast if the value became null between the
@@ -115,7 +118,7 @@ public final class VaultUnlockForm implements Function2 {
             TextComposables.Text__4IGK_g(str3, null, adaptiveStatusRed, errorSize, null, FontWeight.c0, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless content lambda reached through INSTANCE. It draws the vector icon tinted with
@@ -20,13 +22,13 @@ public final class VectorIconContent2 implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       // Only skips when nothing changed and the composer allows skipping.
-      if (($changed & 3) != 2 || !$composer.t()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          ImageVector vector = IconSet.getVectorIcon();
          int stability = AdaptiveColors.stability;
          long tint = ThemeColors2.getBackgroundColor();
          IconComposables.Icon_ww6aTOc(vector, (String)null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, $composer, 432, 0);
       } else {
-         $composer.y();
+         $composer.skipToGroupEnd();
       }
    }
 }

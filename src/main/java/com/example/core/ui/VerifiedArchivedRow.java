@@ -21,8 +21,8 @@ public final class VerifiedArchivedRow implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // There are 6 units of padding around the row and 4 units between the icon and the text.
@@ -31,18 +31,18 @@ public final class VerifiedArchivedRow implements y76 {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         ue8 measurePolicy = t5b.rowMeasurePolicy(Arrangements.spacing(4), horizontalAlignment, composer, 54);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         hg5 factory = ComposeUiNode2.nodeFactory;
         // Only this branch emits the node. When composer.u() is null, the code calls a74.a() and
         // then throws, so nothing is drawn on that path.
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // The setters run in this order before the children are emitted. composer.J() closes
             // the node only after both children.
@@ -51,7 +51,7 @@ public final class VerifiedArchivedRow implements y76 {
             NodeSetter keyHashSetter = ComposeUiNode2.keyHashSetter;
             // The key hash is written only when composer.n() holds or the stored value differs, so
             // an unchanged hash is never rewritten.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ChangedFlagsKt.set(composer, modifier, ComposeUiNode2.modifierSetter);
@@ -64,7 +64,7 @@ public final class VerifiedArchivedRow implements y76 {
             long fontSize = TextSizes.toSp(10.5d);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(tr, null, tint, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            composer.J();
+            composer.endNode();
             return;
         }
         a74.a();

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless label that always draws the literal "V19" with the accent colour and a 10 sp size. The
@@ -19,8 +21,8 @@ public final class VersionLabel implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the low two bits of i are 2 and composer.t() is true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         long jB = TextSizes.sp(10);

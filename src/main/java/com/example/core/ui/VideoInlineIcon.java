@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared play overlay: a centred box holding a 26-sized play icon tinted with Color.e.
@@ -20,8 +22,8 @@ public final class VideoInlineIcon implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
             BiasAlignmentImpl center = Alignments.center;
@@ -29,26 +31,26 @@ public final class VideoInlineIcon implements Function2 {
             // Alignment is centre, so the icon stays centred in whatever space the box is given.
             MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.B();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             // The box uses the bare companion modifier, so it adds no size or padding and takes
             // its size from the icon.
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierMaterializeModifier, LayoutNodeConstants.setModifier);
@@ -60,7 +62,7 @@ public final class VideoInlineIcon implements Function2 {
             long tint = Color.e;
             CompositionComposables.Icon_ww6aTOc(imageVector, strTr, androidx.compose.foundation.layout.d.p(companion, 26), tint, composer, 3456, 0);
             // Pairs with composer.s() and closes the box.
-            composer.J();
+            composer.endNode();
         }
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the video note dialog. The phase in recordingState picks the layout: RECORDING shows the
@@ -70,8 +74,8 @@ public final class VideoNoteDialog implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // When the low two bits of changed report no change and the composer allows skipping, the
         // whole body is skipped and the previous UI is kept.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -90,23 +94,23 @@ public final class VideoNoteDialog implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.BOX_ALIGNMENT, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals = composer.B();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, dialogModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. invalidApplier is expected to throw, and the throw
         // null only marks this branch as never returning.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion a fresh node comes from the factory. On later passes the existing
         // node is reused and only changed properties are set.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
@@ -115,7 +119,7 @@ public final class VideoNoteDialog implements Function2 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, so unchanged
         // nodes skip the setter.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelperKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -133,26 +137,26 @@ public final class VideoNoteDialog implements Function2 {
         // added later, falls through to the review layout.
         if (phase == recording) {
             // Recording: timer, live camera preview and the cancel / stop / flip controls.
-            composer.L(1765272342);
+            composer.startReplaceGroup(1765272342);
             HorizontalAlignment horizontal = Alignments.RECORDING_COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.RECORDING_COLUMN_ARRANGEMENT, horizontal,
                     composer, 54);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.B();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelperKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
@@ -189,36 +193,36 @@ public final class VideoNoteDialog implements Function2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.RECORDING_ROW_ARRANGEMENT,
                     Alignments.RECORDING_ROW_ALIGNMENT, composer, 54);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.B();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelperKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
-            composer.L(-1880999148);
+            composer.startReplaceGroup(-1880999148);
             // The cancel action is rebuilt only when outputFile or onCancelClick changes.
             // recordingHandle and pendingState are captured but are not keys, so passing new state
             // objects alone keeps the old action.
-            boolean cancelChanged = composer.k(outputFile) | composer.K(onCancelClick);
-            Object cancelAction = composer.f();
+            boolean cancelChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
+            Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new CancelRecordingAction(outputFile, onCancelClick, recordingHandle, pendingState, 1);
-                composer.E(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancelRecording = (Function0) cancelAction;
-            composer.D();
+            composer.endReplaceGroup();
             float smallButtonSize = 52;
             Modifier cancelSize = androidx.compose.foundation.layout.d.p(companion, smallButtonSize);
             CornerShape circle = CornerShapes.CIRCLE;
@@ -233,18 +237,18 @@ public final class VideoNoteDialog implements Function2 {
             ReadableState stopColor = ColorAnimations.animateColorAsState_euL9pac(
                     ((Boolean) stopHighlighted.getValue()).booleanValue() ? accent : Palette.neutralColor(), null,
                     "stop_btn_color", null, composer, 384, 10);
-            composer.L(-1880967398);
+            composer.startReplaceGroup(-1880967398);
             // The stop action has the same keys as cancel. recordedFile and recordingState are
             // captured from the composition that created it.
-            boolean stopChanged = composer.k(outputFile) | composer.K(onCancelClick);
-            Object stopAction = composer.f();
+            boolean stopChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
+            Object stopAction = composer.rememberedValue();
             if (stopChanged || stopAction == empty) {
                 stopAction = new StopRecordingAction(outputFile, recordingHandle, recordedFile, recordingState, onCancelClick,
                         pendingState);
-                composer.E(stopAction);
+                composer.updateRememberedValue(stopAction);
             }
             Function0 onStop = (Function0) stopAction;
-            composer.D();
+            composer.endReplaceGroup();
             // The stop button is 68 across, larger than the 52 used for cancel and flip, which
             // makes it the main control in the row.
             IconButtons.IconButton(onStop,
@@ -253,27 +257,27 @@ public final class VideoNoteDialog implements Function2 {
                     ComposableSingletons4.STOP_ICON, composer, 196608, 28);
             // The flip action has no keys and is created once, so it stays bound to the lensFacing
             // state from the first composition.
-            composer.L(-1880943649);
-            Object flipAction = composer.f();
+            composer.startReplaceGroup(-1880943649);
+            Object flipAction = composer.rememberedValue();
             Composer.Companion.getClass();
             if (flipAction == empty) {
                 flipAction = new StateToggleAction(lensFacing, 13);
-                composer.E(flipAction);
+                composer.updateRememberedValue(flipAction);
             }
             Function0 onFlip = (Function0) flipAction;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtons.IconButton(onFlip,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.d.p(companion,
                     smallButtonSize), circle), Color.c(lightColor, 0.16F), defaultShape), "video_note_flip_camera_btn"), false,
                     null, null, ComposableSingletons4.FLIP_ICON, composer, 196614, 28);
             // The first J closes the Row and the second closes the Column. D then ends the
             // RECORDING group, mirroring the starts above.
-            composer.J();
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Review: recorded clip preview, caption input and the cancel / send buttons.
-            composer.L(1771823417);
+            composer.startReplaceGroup(1771823417);
             // The review shows recordedFile when one is set and otherwise falls back to
             // outputFile, so it always has a file to show.
             File previewFile = (File) recordedFile.getValue();
@@ -283,21 +287,21 @@ public final class VideoNoteDialog implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.COLUMN_ALIGNMENT,
                     composer, 6);
             int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocals = composer.B();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelperKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
@@ -329,35 +333,35 @@ public final class VideoNoteDialog implements Function2 {
                     -255370958);
             // The caption setter has no keys and is created once, writing into the captionText
             // state from the first composition.
-            Object captionSetter = composer.f();
+            Object captionSetter = composer.rememberedValue();
             Composer.Companion.getClass();
             if (captionSetter == empty) {
                 captionSetter = new StateSetAction(captionText, 23);
-                composer.E(captionSetter);
+                composer.updateRememberedValue(captionSetter);
             }
             Function1 onCaptionChange = (Function1) captionSetter;
-            composer.D();
+            composer.endReplaceGroup();
             TextFields.OutlinedTextField(caption, onCaptionChange, captionModifier, false, false, null, null,
                     ComposableSingletons4.CAPTION_PLACEHOLDER, null, null, null, null, null, false, null, null, null, false,
                     3, 0, null, fieldShape, fieldColors, composer, 12583344, 113246208, 0, 1703800);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composer.B();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setDensity);
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelperKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -373,14 +377,14 @@ public final class VideoNoteDialog implements Function2 {
                     -1880771084);
             // This cancel action uses the same keys as the one in the recording branch. Its final
             // argument is 2 where that one passes 1.
-            boolean cancelChanged = composer.k(outputFile) | composer.K(onCancelClick);
-            Object cancelAction = composer.f();
+            boolean cancelChanged = composer.changedInstance(outputFile) | composer.changed(onCancelClick);
+            Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new CancelRecordingAction(outputFile, onCancelClick, recordingHandle, pendingState, 2);
-                composer.E(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancel = (Function0) cancelAction;
-            composer.D();
+            composer.endReplaceGroup();
             NavButtons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null,
                     ComposableSingletons4.CANCEL_LABEL, composer, 806879232, 420);
             CornerShape sendShape = CornerShapes.uniform(cornerSize);
@@ -390,25 +394,25 @@ public final class VideoNoteDialog implements Function2 {
                     "video_note_send_btn", composer, -1880748229);
             // Send is keyed on previewFile, so it is rebuilt when the shown file switches between
             // outputFile and recordedFile and always sends the file on screen.
-            boolean fileChanged = composer.k(previewFile);
+            boolean fileChanged = composer.changedInstance(previewFile);
             Function2 onSendClick = this.onSendClick;
-            boolean sendChanged = fileChanged | composer.K(onSendClick);
-            Object sendAction = composer.f();
+            boolean sendChanged = fileChanged | composer.changed(onSendClick);
+            Object sendAction = composer.rememberedValue();
             if (sendChanged || sendAction == empty) {
                 sendAction = new SendVideoNoteAction(2, pendingState, captionText, previewFile, onSendClick);
-                composer.E(sendAction);
+                composer.updateRememberedValue(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
-            composer.D();
+            composer.endReplaceGroup();
             NavButtons.Button(onSend, sendModifier, false, sendShape, sendColors, null, null, null, null,
                     ComposableSingletons4.SEND_LABEL, composer, 805306368, 484);
             // Closes the Row, then the Column, then ends the review group, mirroring the recording
             // branch.
-            composer.J();
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         // Closes the outer Box node opened before the branch.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -222,7 +222,7 @@ public abstract class VideoNoteKt {
             // The stop effect is keyed on stage and stopped flag, so it reruns when either
             // changes.
             ComposeEffects.LaunchedEffect(currentStage, stopped, stopEffect, group, 0);
-            tyc unit = tyc.a;
+            kotlin.Unit unit = tyc.a;
             group.L(-644897395);
             Object disposeValue = group.f();
             // Built only once. The dispose effect is keyed on the constant unit, so a key change

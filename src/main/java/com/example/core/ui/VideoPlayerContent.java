@@ -52,8 +52,8 @@ public final class VideoPlayerContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With the low two flag bits equal to 2 and composer.t() true, nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -63,19 +63,19 @@ public final class VideoPlayerContent implements TwoArgFunction {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(overlayModifier, 14);
             ContentMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap = composer.B();
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultTheme factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             // Measure policy, composition locals, key hash and modifier are set in this order,
             // after the node is entered and before composer.J().
@@ -84,7 +84,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs,
             // so unchanged hashes are not rewritten.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode2.setModifier);
@@ -95,7 +95,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
             // The remembered lambda key must stay constant between compositions so the trim
             // content keeps its state.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 540), shape, surface, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(956204696, true, new VideoTrimContent(this.player, this.enabled, this.onAction, this.firstState, this.secondState, this.thirdState, this.count, this.timeMs, this.fourthState, this.fifthState, this.contactSource, this.context, this.uri, this.label, this.content), composer, 54), composer, 12582918, 56);
-            composer.J();
+            composer.endNode();
         }
         return UnitResult.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Content shown inside AnimatedVisibility. It is a translucent surface around the audio controls,

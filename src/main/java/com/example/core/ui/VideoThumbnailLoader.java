@@ -3,6 +3,11 @@ package com.example.core.ui;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that grabs one frame from a video path or URI. It never suspends.
@@ -25,7 +30,7 @@ public final class VideoThumbnailLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoThumbnailLoader) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoThumbnailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -77,8 +77,8 @@ public final class VideoTrimContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the low two change bits equal 2 and composer.t() holds, nothing is re-emitted and
         // the previous content stays.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier baseModifier = Modifier.Companion;
@@ -89,22 +89,22 @@ public final class VideoTrimContent implements y76 {
         kj0 start = Alignments.start;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocals = composer.B();
+        js9 columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
         LayoutNodeConstants0 nodeFactory = LayoutNodeConstants.constructor;
         // No node can be emitted without composer.u(). a74.a() is called, and if it returns, throw
         // null ends the call.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion the node is built from nodeFactory; on recomposition the existing
         // node is reused.
-        if (composer.n()) {
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ChangedFlagsKt.set(composer, columnPolicy, setMeasurePolicy);
@@ -113,7 +113,7 @@ public final class VideoTrimContent implements y76 {
         NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so
         // unchanged recompositions skip the write.
-        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -123,42 +123,42 @@ public final class VideoTrimContent implements y76 {
         HorizontalAlignment centerVertically = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 headerLocals = composer.B();
+        js9 headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerNodeModifier = mp4.I(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, headerNodeModifier, setModifier);
         float dp8 = 8;
         IntrinsicMeasurePolicy2 titlePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 54);
         int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 titleLocals = composer.B();
+        js9 titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleNodeModifier = mp4.I(composer, baseModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, titleNodeModifier, setModifier);
@@ -171,27 +171,27 @@ public final class VideoTrimContent implements y76 {
         TextComposables.Text__4IGK_g("تعديل الفيديو", null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Closes the title row. The actions row that follows is its sibling inside the header row.
-        composer.J();
+        composer.endNode();
         float dp4 = 4;
         z50 actionsSpacing = Arrangements.spacedBy(dp4);
         HorizontalAlignment top = Alignments.top;
         IntrinsicMeasurePolicy2 actionsPolicy = t5b.rowMeasurePolicy(actionsSpacing, top, composer, 6);
         int actionsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 actionsLocals = composer.B();
+        js9 actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsNodeModifier = mp4.I(composer, baseModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, actionsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, actionsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), actionsKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), actionsKeyHash)) {
             ComposeHelper.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, actionsNodeModifier, setModifier);
@@ -202,16 +202,16 @@ public final class VideoTrimContent implements y76 {
         Modifier playModifier = androidx.compose.foundation.layout.d.p(baseModifier, dp40);
         // No key is compared, so the toggle is built on first composition only and keeps the
         // isPlaying captured then.
-        composer.L(-2143118127);
-        Object togglePlay = composer.f();
+        composer.startReplaceGroup(-2143118127);
+        Object togglePlay = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.pool;
         MutableValue isPlaying = this.isPlaying;
         if (togglePlay == empty) {
             togglePlay = new ToggleStateLambda(isPlaying, 4);
-            composer.E(togglePlay);
+            composer.updateRememberedValue(togglePlay);
         }
         ResultProvider onTogglePlay = (ResultProvider) togglePlay;
-        composer.D();
+        composer.endReplaceGroup();
         IconButtons.IconButton(onTogglePlay, playModifier, playEnabled, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1629631738, true, new PlayPauseIconLambda(isPlaying),
                         composer, 54), composer, 196662, 24);
@@ -221,56 +221,56 @@ public final class VideoTrimContent implements y76 {
         ResultProvider onReset = this.onReset;
         IconButtons.IconButton(onReset, resetModifier, resetEnabled, null, null, resetIcon, composer, 196656, 24);
         // The first J() closes the actions row, the second the header row.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         // Full-width frame, 230dp tall. It is clipped to 16dp corners before the background is
         // applied, so the fill follows the rounding.
         Modifier playerFrame = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.h(
                 androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 230), CornerShapes.rounded(dp16)),
                 CollectionArrays.colorOf(4278848788L), BorderPalette.rectangle);
-        composer.L(2059276477);
+        composer.startReplaceGroup(2059276477);
         ExoPlayer player = this.player;
         // Keyed on the player instance, so a new player gets a new click action.
-        boolean playerChanged = composer.k(player);
-        Object toggleAction = composer.f();
+        boolean playerChanged = composer.changedInstance(player);
+        Object toggleAction = composer.rememberedValue();
         if (playerChanged || toggleAction == empty) {
             toggleAction = new PlayerToggleAction(player, 1);
-            composer.E(toggleAction);
+            composer.updateRememberedValue(toggleAction);
         }
         ResultProvider onPlayerClick = (ResultProvider) toggleAction;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier clickableFrame = androidx.compose.foundation.a.f(playerFrame, false, null, onPlayerClick, 7);
         IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocals = composer.B();
+        js9 boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = mp4.I(composer, clickableFrame);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, boxLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, boxNodeModifier, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        composer.L(-104385233);
+        composer.startReplaceGroup(-104385233);
         // Same key as the click action: a new player also gets a new view factory.
-        boolean playerChangedForView = composer.k(player);
-        Object viewFactory = composer.f();
+        boolean playerChangedForView = composer.changedInstance(player);
+        Object viewFactory = composer.rememberedValue();
         if (playerChangedForView || viewFactory == empty) {
             viewFactory = new PlayerViewFactory(player, 3);
-            composer.E(viewFactory);
+            composer.updateRememberedValue(viewFactory);
         }
         UnaryLambda playerViewFactory = (UnaryLambda) viewFactory;
-        composer.D();
+        composer.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.AndroidView(playerViewFactory, androidx.compose.foundation.layout.d.c, null,
                 composer, 48, 4);
         j5b circleShape = CornerShapes.circle;
@@ -291,46 +291,46 @@ public final class VideoTrimContent implements y76 {
                 ComposableLambdas2.rememberComposableLambda(-1314871606, true, new LabelTextContent3(totalDuration),
                         composer, 54), composer, 12583296, 120);
         // Closes the player box.
-        composer.J();
+        composer.endNode();
         IntrinsicMeasurePolicy2 rangePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(dp4), start,
                 composer, 6);
         int rangeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rangeLocals = composer.B();
+        js9 rangeLocals = composer.getCurrentCompositionLocalMap();
         Modifier rangeNodeModifier = mp4.I(composer, baseModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, rangePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rangeLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), rangeKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), rangeKeyHash)) {
             ComposeHelper.applyKeyHash(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, rangeNodeModifier, setModifier);
         Modifier labelsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         IntrinsicMeasurePolicy2 labelsPolicy = t5b.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int labelsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 labelsLocals = composer.B();
+        js9 labelsLocals = composer.getCurrentCompositionLocalMap();
         Modifier labelsNodeModifier = mp4.I(composer, labelsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, labelsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, labelsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), labelsKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), labelsKeyHash)) {
             ComposeHelper.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, labelsNodeModifier, setModifier);
@@ -355,21 +355,21 @@ public final class VideoTrimContent implements y76 {
         TextComposables.Text__4IGK_g(strConcat3, null, appTheme.getColorScheme(composer, 0).s, endSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the labels row.
-        composer.J();
+        composer.endNode();
         FloatInterval range = (FloatInterval) rangeValue.getValue();
-        composer.L(-104266194);
+        composer.startReplaceGroup(-104266194);
         long durationMs = this.durationMs;
         // Uses | rather than || so every composer check runs on each pass; short-circuiting would
         // skip recording some keys.
-        boolean seekChanged = composer.i(durationMs) | composer.K(rangeValue) | composer.k(player);
-        Object seekHandler = composer.f();
+        boolean seekChanged = composer.changed(durationMs) | composer.changed(rangeValue) | composer.changedInstance(player);
+        Object seekHandler = composer.rememberedValue();
         if (seekChanged || seekHandler == empty) {
             // Rebuilt when durationMs, the range state or the player changes.
             seekHandler = new PlayerSeekHandler(durationMs, player, rangeValue, 1);
-            composer.E(seekHandler);
+            composer.updateRememberedValue(seekHandler);
         }
         UnaryLambda onRangeChange = (UnaryLambda) seekHandler;
-        composer.D();
+        composer.endReplaceGroup();
         // Slider bounds are 0 to durationMs as float. A float holds whole values exactly only up
         // to 2^24 (16,777,216), about 4.66 hours in milliseconds.
         hpb.RangeSlider(range, onRangeChange, null, false, new FloatRange2(0.0F, durationMs), 0, null,
@@ -377,49 +377,49 @@ public final class VideoTrimContent implements y76 {
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, appTheme.getColorScheme(composer, 0).B,
                         0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1012), composer, 0, 108);
         // Closes the range column.
-        composer.J();
+        composer.endNode();
         // The optional field sits in its own group, so showing or hiding it does not shift the
         // buttons row's slots.
-        composer.L(2059431976);
+        composer.startReplaceGroup(2059431976);
         boolean showEditor = this.showEditor;
         MutableValue titleText = this.titleText;
         if (showEditor) {
             String str = (String) titleText.getValue();
             j5b fieldShape = CornerShapes.rounded(dp12);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-            composer.L(2059436525);
-            Object titleSetter = composer.f();
+            composer.startReplaceGroup(2059436525);
+            Object titleSetter = composer.rememberedValue();
             // Built once; it writes each edit of the field into titleText.
             if (titleSetter == empty) {
                 titleSetter = new StateSetterLambda(titleText, 0);
-                composer.E(titleSetter);
+                composer.updateRememberedValue(titleSetter);
             }
             UnaryLambda onTitleChange = (UnaryLambda) titleSetter;
-            composer.D();
+            composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str, onTitleChange, fieldModifier, false, false, null,
                     ComposableLambdas19.lambda3, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         // Ends the group opened for the field, whether or not the field was shown.
-        composer.D();
+        composer.endReplaceGroup();
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         IntrinsicMeasurePolicy2 buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(10), top, composer, 6);
         int buttonsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 buttonsLocals = composer.B();
+        js9 buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsNodeModifier = mp4.I(composer, buttonsModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, buttonsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), buttonsKeyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), buttonsKeyHash)) {
             ComposeHelper.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonsNodeModifier, setModifier);
@@ -437,34 +437,34 @@ public final class VideoTrimContent implements y76 {
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.4F,
                 baseModifier, true), dp48);
-        composer.L(-104198837);
-        boolean playerChangedForSave = composer.k(player);
+        composer.startReplaceGroup(-104198837);
+        boolean playerChangedForSave = composer.changedInstance(player);
         ContextScope callbacks = this.callbacks;
-        boolean callbacksChanged = playerChangedForSave | composer.k(callbacks);
+        boolean callbacksChanged = playerChangedForSave | composer.changedInstance(callbacks);
         Context context = this.context;
-        boolean contextChanged = callbacksChanged | composer.k(context);
+        boolean contextChanged = callbacksChanged | composer.changedInstance(context);
         Uri videoUri = this.videoUri;
-        boolean uriChanged = contextChanged | composer.k(videoUri) | composer.K(rangeValue);
+        boolean uriChanged = contextChanged | composer.changedInstance(videoUri) | composer.changed(rangeValue);
         String outputPath = this.outputPath;
-        boolean pathChanged = uriChanged | composer.K(outputPath) | composer.h(totalDuration);
+        boolean pathChanged = uriChanged | composer.changed(outputPath) | composer.changed(totalDuration);
         TripleArgFunction exporter = this.exporter;
-        boolean saveChanged = pathChanged | composer.K(exporter);
-        Object saveAction = composer.f();
+        boolean saveChanged = pathChanged | composer.changed(exporter);
+        Object saveAction = composer.rememberedValue();
         // Rebuilt when player, callbacks, context, videoUri, the range state, outputPath,
         // totalDuration or exporter changes. isLocked, isPlaying and titleText are captured but
         // not compared.
         if (saveChanged || saveAction == empty) {
             saveAction = new StartPlaybackAction(player, callbacks, isLocked, context, videoUri, outputPath,
                     totalDuration, exporter, rangeValue, isPlaying, titleText);
-            composer.E(saveAction);
+            composer.updateRememberedValue(saveAction);
         }
         ResultProvider onSave = (ResultProvider) saveAction;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button(onSave, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(-1782327689, true, new SaveButtonContent9(isLocked),
                         composer, 54), composer, 805306368, 480);
         // Closes the buttons row, then the outer column.
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless TextButton content that shows the localized "call.video_upgrade_accept" string. One
@@ -17,8 +19,8 @@ public final class VideoUpgradeAcceptText implements Function3 {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((changed & 0x11) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String text = StringResources.tr("call.video_upgrade_accept", null, composer, 6, 2);

@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A node backed by an Android View that binds an input connection factory within a continuation.
  */
-public interface ViewBackedNode extends HasCoroutineContext {
+public interface ViewBackedNode extends CoroutineScope {
     View getView();
 
     void bind(InputConnectionFactory inputConnectionFactory, CoroutineContinuation coroutineContinuation);

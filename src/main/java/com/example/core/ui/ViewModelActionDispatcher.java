@@ -6,6 +6,9 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves many two-argument actions, and action picks the branch once at

@@ -17,7 +17,7 @@ public final class ViewModelActionDispatcher2 implements QuadFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // A wrong argument type throws ClassCastException. A null where a Double or Boolean is
         // unboxed throws NullPointerException.
         switch (this.kind) {

@@ -5,6 +5,7 @@ import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.NearbyUserModel;
 import com.example.data.model.ProjectEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * One handler type serves several callbacks, chosen by actionKind. Each kind expects a different

@@ -4,6 +4,7 @@ import com.example.data.model.BroadcastTargetCategory;
 import com.example.data.model.HashtagEntryDirection;
 import com.example.data.model.HashtagEntryType;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Routes one six-argument callback type to a MainViewModel action chosen by kind. Each case casts

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.HiddenSubAccountEntity;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One five-argument callback that dispatches on actionId to a MainViewModel action. Argument types
@@ -125,7 +126,7 @@ public final class ViewModelActions implements FiveArgFunction {
                 MainViewModel mainViewModel7 = this.viewModel;
                 // Acts only while adminState's value is true. Otherwise the request is dropped
                 // without notice.
-                if (((Boolean) ((AudioState) mainViewModel7.adminState.variant).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableStateFlow) mainViewModel7.adminState.variant).getValue()).booleanValue()) {
                     CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel7), null, new SubscriptionActivator(mainViewModel7, requestId, action, cardId, duration, comment, null), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -140,7 +141,7 @@ public final class ViewModelActions implements FiveArgFunction {
                 ParamChecks.checkNotNullParameter(title, "title");
                 ParamChecks.checkNotNullParameter(message, "content");
                 MainViewModel mainViewModel8 = this.viewModel;
-                if (((Boolean) ((AudioState) mainViewModel8.adminState.variant).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableStateFlow) mainViewModel8.adminState.variant).getValue()).booleanValue()) {
                     CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel8), null, new PromoAnnouncementSaveCoroutine(title, message, imageUrl, displayDays, startDate, mainViewModel8, null), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -155,7 +156,7 @@ public final class ViewModelActions implements FiveArgFunction {
                 MainViewModel mainViewModel9 = this.viewModel;
                 // Like actions 7 and 8, this runs only for an admin and is launched with no
                 // explicit context.
-                if (((Boolean) ((AudioState) mainViewModel9.adminState.variant).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableStateFlow) mainViewModel9.adminState.variant).getValue()).booleanValue()) {
                     CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel9), null, new SaveEntryJob(mainViewModel9, planId, value, interval, startDate2, autoDebit, null), 3);
                 }
                 return UnitValue.INSTANCE;

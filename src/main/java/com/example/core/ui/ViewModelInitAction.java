@@ -1,6 +1,11 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts IteratorLabel in the view model's scope and returns without waiting
@@ -22,7 +27,7 @@ public final class ViewModelInitAction extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over between invocations.
-        ViewModelInitAction viewModelInitAction = (ViewModelInitAction) create((HasCoroutineContext) obj, (Continuation) obj2);
+        ViewModelInitAction viewModelInitAction = (ViewModelInitAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         viewModelInitAction.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that starts a ContactLookupContinuation on the view model, but only while
@@ -25,8 +26,8 @@ public final class ViewModelRefreshEffect extends SuspendBlock implements Binary
     public final Object invoke(Object coroutineScope, Object continuation) {
         // invokeSuspend never returns the suspend marker here, so the call finishes at once and
         // Unit is always returned.
-        ViewModelRefreshEffect coroutine = (ViewModelRefreshEffect) create((HasCoroutineContext) coroutineScope, (TaskContinuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        ViewModelRefreshEffect coroutine = (ViewModelRefreshEffect) create((CoroutineScope) coroutineScope, (TaskContinuation) continuation);
+        kotlin.Unit unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

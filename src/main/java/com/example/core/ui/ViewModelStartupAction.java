@@ -1,6 +1,11 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onStartup on the view model. A null view model makes it a no-op.
@@ -22,7 +27,7 @@ public final class ViewModelStartupAction extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so the same lambda object can be
         // started more than once.
-        return ((ViewModelStartupAction) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelStartupAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,19 +8,20 @@ import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ViewRecomposerFactory implements WindowRecomposerFactory {
     @Override
     public final Recomposer createRecomposer(View windowRootView) {
         LinkedHashMap scaleFlows = AnimatorDurationScale.scaleFlows;
-        CoroutineContext2 effectCoroutineContext = DefaultsProvider.defaultContext;
+        CoroutineContext effectCoroutineContext = DefaultsProvider.defaultContext;
         ThreadLocal threadLocal = AndroidUiDispatcher.h0;
         AndroidUiDispatcher.Companion.getClass();
         // On the main looper the dispatcher comes from AndroidUiDispatcher.g0; on other threads
         // from the thread-local, which is null if the thread has none.
-        CoroutineContext2 currentThread = Looper.myLooper() == Looper.getMainLooper() ? (CoroutineContext2) AndroidUiDispatcher.g0.getValue() : (CoroutineContext2) threadLocal.get();
+        CoroutineContext currentThread = Looper.myLooper() == Looper.getMainLooper() ? (CoroutineContext) AndroidUiDispatcher.g0.getValue() : (CoroutineContext) threadLocal.get();
         if (currentThread != null) {
-            CoroutineContext2 plus = currentThread.plus(effectCoroutineContext);
+            CoroutineContext plus = currentThread.plus(effectCoroutineContext);
             FrameAwaitable frameAwaitable = (FrameAwaitable) plus.get(UsernameValidator.KEY);
             // A frame clock dispatcher exists only when the context holds a FrameAwaitable under
             // UsernameValidator.KEY, and its gate starts closed.
@@ -39,7 +40,7 @@ public final class ViewRecomposerFactory implements WindowRecomposerFactory {
                 floatValueProvider = new DefaultFloatValueProvider();
                 frameClockHolder.value = floatValueProvider;
             }
-            CoroutineContext2 emptyCoroutineContext = plus.plus(frameClockDispatcher != null ? frameClockDispatcher : effectCoroutineContext).plus(floatValueProvider);
+            CoroutineContext emptyCoroutineContext = plus.plus(frameClockDispatcher != null ? frameClockDispatcher : effectCoroutineContext).plus(floatValueProvider);
             Recomposer recomposer = new Recomposer(emptyCoroutineContext);
             recomposer.pauseCompositionFrameClock();
             ContextScope scope = Icons.createScope(emptyCoroutineContext);

@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class VisibilityTrigger implements Emitter {
     public final boolean enabled;
     public final boolean alreadyShown;

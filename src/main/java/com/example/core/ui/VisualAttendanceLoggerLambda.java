@@ -6,6 +6,8 @@ import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes VisualAttendanceLoggerSection with the ten values captured at construction, so every

@@ -74,8 +74,8 @@ public final class VoiceAccountingSheet implements y76 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         wv8 modifierCompanion = Modifier.Companion;
@@ -91,21 +91,21 @@ public final class VoiceAccountingSheet implements y76 {
         Alignment.Companion.getClass();
         ue8 boxMeasurePolicy = zm0.d(hm.f, false);
         int compositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 compositionLocalMapB = composer.B();
+        js9 compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = mp4.I(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         hg5 nodeFactory = r74.b;
-        if (composer.u() != null) {
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+        if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, boxMeasurePolicy, r74.f);
             wz7.D(composer, compositionLocalMapB, r74.e);
             lv nodeSetter = r74.g;
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             wz7.D(composer, materializedModifier, r74.d);
@@ -148,7 +148,7 @@ public final class VoiceAccountingSheet implements y76 {
             // The fixed key 987489157 identifies this content lambda across compositions. Keep it
             // stable when editing.
             k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, tonalElevation, spacing, border, bf2.rememberComposableLambda(987489157, true, content, composer, 54), composer, 12804102, 8);
-            composer.J();
+            composer.endNode();
             return;
         }
         a74.a();

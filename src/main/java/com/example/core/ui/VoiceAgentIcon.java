@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class VoiceAgentIcon implements Function2 {
     public static final VoiceAgentIcon INSTANCE = new VoiceAgentIcon();
@@ -17,38 +19,38 @@ public final class VoiceAgentIcon implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The early return happens only when the low two bits of i equal 2 and composer.t() is
         // true.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         BiasAlignmentImpl center = Alignments.Center;
         ModifierCompanion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMap = composer.B();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() never proceeds. checkNodeApplier runs and, should it return, throw
         // null raises a NullPointerException.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.checkNodeApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // composer.n() decides between m(nodeFactory) and composer.C(); the setters below run in
         // either case.
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or the stored value differs from it,
         // so an unchanged hash is not rewritten.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, modifier, LayoutNodeConstants.setModifier);
@@ -58,6 +60,6 @@ public final class VoiceAgentIcon implements Function2 {
         int tintToken = ThemeTokens.tintToken;
         long tint = ThemeColors.iconTint();
         IconKt.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 384, 0);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -21,6 +21,7 @@ import com.example.util.TextToSpeechHelper;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the voice agent panel as a two-argument lambda over a Composer and a change mask. All
@@ -33,7 +34,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final boolean showProgress;
     public final Context context;
     public final AppLanguage appLanguage;
-    public final LaunchScope launcher;
+    public final CoroutineScope launcher;
     public final AgentActions agentActions;
     public final TextToSpeechHelper textToSpeech;
     public final ActivityLauncher settingsStore;
@@ -73,7 +74,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
      * Stores every argument as given. Nothing is checked for null here, so a null holder fails
      * only when it is first read during composition.
      */
-    public VoiceAgentPanel(boolean showProgress, Context context, LaunchScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, StateValue isListening, MutableValue isSpeechEnabled, StateValue showOverlay, StateValue overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, StateValue pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
+    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, StateValue isListening, MutableValue isSpeechEnabled, StateValue showOverlay, StateValue overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, StateValue pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
         this.showProgress = showProgress;
         this.context = context;
         this.launcher = launcher;
@@ -132,8 +133,8 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final void invoke(Composer composer, int changed) {
         // With the low two bits of changed equal to 2 and composer.t() returning true,
         // composer.y() is called and this call emits nothing of the panel.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -149,26 +150,26 @@ public final class VoiceAgentPanel implements BinaryLambda {
         HorizontalBiasImpl startAlignment = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
         int columnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.B();
+        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -180,21 +181,21 @@ public final class VoiceAgentPanel implements BinaryLambda {
         VerticalBiasImpl centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int headerKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.B();
+        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -212,21 +213,21 @@ public final class VoiceAgentPanel implements BinaryLambda {
         BiasAlignmentImpl centerAlignment = Alignments.center;
         LayoutMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
         int badgeKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap badgeLocals = composer.B();
+        LocalValueMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, badgeLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), badgeKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             ComposeHelper.setKeyAndContent(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, badgeMaterialized, setModifier);
@@ -236,7 +237,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         // The badge icon has no content description, so the title text carries the meaning for
         // accessibility.
         IconComposables.Icon_ww6aTOc(agentIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), iconTint, composer, 3504, 0);
-        composer.J();
+        composer.endNode();
         // The weight is the constant 1.0, so this check never throws and the clamp below keeps
         // 1.0. With fill set to true, the title column takes all the row width left after the 36
         // badge and the two round buttons.
@@ -247,30 +248,30 @@ public final class VoiceAgentPanel implements BinaryLambda {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int titleKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.B();
+        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
-        composer.L(204873965);
+        composer.startReplaceGroup(204873965);
         String title = this.title;
         // A blank title falls back to the vba.title string for display only. The mic and success
         // actions still receive the title field as given.
         String titleText = StringUtils.isBlank(title) ? AppStrings.tr("vba.title", null, composer, 6, 2) : title;
-        composer.D();
+        composer.endReplaceGroup();
         long titleSize = TextUnits.sp(15.5);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.c0;
@@ -286,46 +287,46 @@ public final class VoiceAgentPanel implements BinaryLambda {
         // shown.
         switch (((VoiceAgentState) voiceState.getValue()).ordinal()) {
             case 0:
-                composer.L(204891961);
+                composer.startReplaceGroup(204891961);
                 stateText = AppStrings.tr("vba.state_ready", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 1:
-                composer.L(204895069);
+                composer.startReplaceGroup(204895069);
                 stateText = AppStrings.tr("vba.state_listening", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 2:
-                composer.L(204898045);
+                composer.startReplaceGroup(204898045);
                 stateText = AppStrings.tr("vba.state_analyzing", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 3:
             case 4:
-                composer.L(204902619);
+                composer.startReplaceGroup(204902619);
                 stateText = AppStrings.tr("vba.state_confirm", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 5:
-                composer.L(204905533);
+                composer.startReplaceGroup(204905533);
                 stateText = AppStrings.tr("vba.state_executing", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 6:
-                composer.L(204908667);
+                composer.startReplaceGroup(204908667);
                 stateText = AppStrings.tr("vba.state_success", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             case 7:
-                composer.L(204911581);
+                composer.startReplaceGroup(204911581);
                 stateText = AppStrings.tr("vba.state_cancelled", null, composer, 6, 2);
-                composer.D();
+                composer.endReplaceGroup();
                 break;
             default:
                 throw ComposeErrors.noWhenBranch(composer, 204890008);
         }
         long stateSize = TextUnits.sp(11);
-        composer.L(204920052);
+        composer.startReplaceGroup(204920052);
         StateValue isListening = this.isListening;
         long stateColor;
         // isListening must hold a non-null Boolean, or unboxing throws NullPointerException. The
@@ -335,16 +336,16 @@ public final class VoiceAgentPanel implements BinaryLambda {
         } else {
             stateColor = theme.getColorScheme(composer, 0).secondaryText;
         }
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(stateText, null, stateColor, stateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 3072, 3120, 120818);
-        composer.J();
-        composer.L(1195646809);
+        composer.endNode();
+        composer.startReplaceGroup(1195646809);
         Context context = this.context;
-        boolean contextChanged = composer.k(context);
-        LaunchScope launcher = this.launcher;
-        boolean toggleInputsChanged = contextChanged | composer.k(launcher);
-        Object speechToggle = composer.f();
+        boolean contextChanged = composer.changedInstance(context);
+        CoroutineScope launcher = this.launcher;
+        boolean toggleInputsChanged = contextChanged | composer.changedInstance(launcher);
+        Object speechToggle = composer.rememberedValue();
         ComposerSentinel empty = Sentinels.EMPTY;
         MutableValue isSpeechEnabled = this.isSpeechEnabled;
         // The toggle action is rebuilt only when context or launcher reports a change, or when the
@@ -358,25 +359,25 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 }
             }
             speechToggle = new LaunchAction(context, launcher, isSpeechEnabled, 8);
-            composer.E(speechToggle);
+            composer.updateRememberedValue(speechToggle);
         }
         ResultProvider onSpeechToggle = (ResultProvider) speechToggle;
-        composer.D();
+        composer.endReplaceGroup();
         // The icon, tint and background all read the same flag, so the three always agree within
         // one pass.
         ImageVector speechIcon = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? SpeakerIcons.volumeOn() : IconCache.volumeOff();
         String speechToggleDescription = AppStrings.tr("vba.speech_toggle_cd", null, composer, 6, 2);
-        composer.L(1195666559);
+        composer.startReplaceGroup(1195666559);
         long speechTint;
         if (VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled)) {
             speechTint = ThemeColors.getBackgroundColor();
         } else {
             speechTint = theme.getColorScheme(composer, 0).secondaryText;
         }
-        composer.D();
-        composer.L(1195670961);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1195670961);
         long speechBackground = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? Color.c(ThemeColors.getBackgroundColor(), 0.16F) : theme.getColorScheme(composer, 0).buttonBackground;
-        composer.D();
+        composer.endReplaceGroup();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onSpeechToggle, speechIcon, speechToggleDescription, null, false, speechTint, speechBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 1944);
         ImageVector closeIcon = CloseIcons.close();
@@ -388,14 +389,14 @@ public final class VoiceAgentPanel implements BinaryLambda {
         ResultProvider onCloseClick = this.onCloseClick;
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onCloseClick, closeIcon, closeDescription, null, false, closeTint, closeBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 1944);
-        composer.J();
+        composer.endNode();
         boolean listening = (Boolean) isListening.getValue();
         StateValue showOverlay = this.showOverlay;
         StateValue overlayVisible = this.overlayVisible;
         // The orb is animated in and out by isListening alone, whatever voiceState holds.
         VisibilityAnimations.AnimatedVisibility(columnScope, listening, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-984519209, true, new ListeningOrbContent(showOverlay, overlayVisible), composer, 54), composer, 1572870, 30);
-        composer.L(-1399703890);
+        composer.startReplaceGroup(-1399703890);
         VoiceAgentState currentState = (VoiceAgentState) voiceState.getValue();
         VoiceAgentState idleState = VoiceAgentState.IDLE;
         SpeechToTextManager speechManager = this.speechManager;
@@ -426,21 +427,21 @@ public final class VoiceAgentPanel implements BinaryLambda {
             float smallSpacing = 8;
             LayoutMeasurePolicy micColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerHorizontally, composer, 54);
             int micColumnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap micColumnLocals = composer.B();
+            LocalValueMap micColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier micColumnMaterialized = ModifierMaterializer.materialize(composer, micColumnModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, micColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, micColumnLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), micColumnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), micColumnKeyHash)) {
                 ComposeHelper.setKeyAndContent(micColumnKeyHash, composer, micColumnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, micColumnMaterialized, setModifier);
@@ -448,25 +449,25 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier pulseBoxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize);
             LayoutMeasurePolicy pulseBoxPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int pulseBoxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap pulseBoxLocals = composer.B();
+            LocalValueMap pulseBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier pulseBoxMaterialized = ModifierMaterializer.materialize(composer, pulseBoxModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, pulseBoxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, pulseBoxLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), pulseBoxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pulseBoxKeyHash)) {
                 ComposeHelper.setKeyAndContent(pulseBoxKeyHash, composer, pulseBoxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, pulseBoxMaterialized, setModifier);
-            composer.L(205038904);
+            composer.startReplaceGroup(205038904);
             boolean listeningNow = (Boolean) isListening.getValue();
             ShapeSpec backgroundShape = BorderPalette.defaultShape;
             // The ring is drawn only while listening, at 104 times pulseScale, so a scale of 1.1
@@ -476,17 +477,17 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(AssistantSupport.scale(androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize),
                         ((Number) this.pulseScale.getValue()).floatValue()), RoundedCorners.circle), Color.c(ThemeColors.getBackgroundColor(), 0.14F), backgroundShape), composer, 0);
             }
-            composer.D();
+            composer.endReplaceGroup();
             Modifier micButtonBase = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 84),
                     RoundedCorners.circle), ThemeColors.getBackgroundColor(), backgroundShape);
-            composer.L(205066352);
+            composer.startReplaceGroup(205066352);
             // The mic action is rebuilt when any of these compared inputs changes. The other
             // holders it captures, such as transcript, voiceState and pendingAction, are not
             // compared. Passing a different holder object for one of them keeps the old action
             // until a compared input changes.
-            boolean micInputsChanged = composer.K(isListening) | composer.k(speechManager) | composer.k(launcher) | composer.k(context) | composer.k(agentActions)
-                    | composer.K(appLanguage) | composer.k(textToSpeech) | composer.K(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.k(settingsStore);
-            Object micClick = composer.f();
+            boolean micInputsChanged = composer.K(isListening) | composer.k(speechManager) | composer.changedInstance(launcher) | composer.changedInstance(context) | composer.k(agentActions)
+                    | composer.changed(appLanguage) | composer.k(textToSpeech) | composer.changed(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.k(settingsStore);
+            Object micClick = composer.rememberedValue();
             rememberMicClick: {
                 if (!micInputsChanged) {
                     Composer.Companion.getClass();
@@ -496,29 +497,29 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 }
                 micClick = new MicClickAction(speechManager, isListening, launcher, context, settingsStore, transcript, responseText, warningText, resultState, voiceState, suggestionSelected, agentActions, appLanguage, textToSpeech, title, mainViewModel, pendingAction,
                         isSpeechEnabled, confirmMessage, statusLabel, lastCommand, hintText, pendingActions, selectedItem, isEnabled, navigator);
-                composer.E(micClick);
+                composer.updateRememberedValue(micClick);
             }
             ResultProvider onMicClick = (ResultProvider) micClick;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier micButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(micButtonBase, false,
                     null, onMicClick, 7), "voice_agent_mic_button");
             LayoutMeasurePolicy micButtonPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int micButtonKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap micButtonLocals = composer.B();
+            LocalValueMap micButtonLocals = composer.getCurrentCompositionLocalMap();
             Modifier micButtonMaterialized = ModifierMaterializer.materialize(composer, micButtonModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, micButtonPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, micButtonLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), micButtonKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), micButtonKeyHash)) {
                 ComposeHelper.setKeyAndContent(micButtonKeyHash, composer, micButtonKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, micButtonMaterialized, setModifier);
@@ -527,23 +528,23 @@ public final class VoiceAgentPanel implements BinaryLambda {
             ImageVector micIcon = ((Boolean) isListening.getValue()).booleanValue() ? Connectivity.stopIcon() : ComposerUtils.micIcon();
             String micDescriptionKey;
             if ((Boolean) isListening.getValue()) {
-                composer.L(-998148776);
+                composer.startReplaceGroup(-998148776);
                 micDescriptionKey = "vba.mic_stop_cd";
             } else {
-                composer.L(-998147917);
+                composer.startReplaceGroup(-998147917);
                 micDescriptionKey = "vba.mic_cd";
             }
             String micDescription = AppStrings.tr(micDescriptionKey, null, composer, 6, 2);
-            composer.D();
+            composer.endReplaceGroup();
             IconComposables.Icon_ww6aTOc(micIcon, micDescription,
                     androidx.compose.foundation.layout.d.p(modifierCompanion, ((Boolean) isListening.getValue()).booleanValue() ? 30 : 34), iconTint,
                     composer, 3072, 0);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             // The live transcript replaces the prompt only while listening and once non-blank text
             // has arrived. Until then the elapsed counter is shown instead.
             if ((Boolean) isListening.getValue() && !StringUtils.isBlank((String) transcript.getValue())) {
-                composer.L(-1584228715);
+                composer.startReplaceGroup(-1584228715);
                 // The corner radius reuses panelPadding, 14, so it tracks the panel's vertical
                 // padding.
                 RoundedShape transcriptShape = RoundedCorners.rounded(panelPadding);
@@ -551,12 +552,12 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), transcriptShape, transcriptBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(-122980986, true, new TranscriptContent(transcript), composer, 54), composer, 12582918,
                         120);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-1583414903);
+                composer.startReplaceGroup(-1583414903);
                 String promptText;
                 if ((Boolean) isListening.getValue()) {
-                    composer.L(-1583334458);
+                    composer.startReplaceGroup(-1583334458);
                     String listeningText = AppStrings.tr("vba.state_listening", null, composer, 6, 2);
                     Object[] formatArgs = new Object[1];
                     StateValue elapsed = this.elapsedSeconds;
@@ -568,29 +569,29 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     formatArgs[0] = ((Number) elapsed.getValue()).intValue() % 60;
                     // Elapsed time shown against the 20 second recording limit
                     promptText = listeningText + "  " + minutes + ":" + String.format(locale, "%02d", Arrays.copyOf(formatArgs, 1)) + " / 0:20";
-                    composer.D();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.L(-1583118760);
+                    composer.startReplaceGroup(-1583118760);
                     promptText = AppStrings.tr("vba.tap_to_talk", null, composer, 6, 2);
-                    composer.D();
+                    composer.endReplaceGroup();
                 }
                 long promptSize = TextUnits.sp(14);
                 FontWeight promptWeight = FontWeight.b0;
-                composer.L(1195866286);
+                composer.startReplaceGroup(1195866286);
                 long promptColor;
                 if ((Boolean) isListening.getValue()) {
                     promptColor = ThemeColors.getBackgroundColor();
                 } else {
                     promptColor = theme.getColorScheme(composer, 0).primaryText;
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 TextComposables.Text__4IGK_g(promptText, null, promptColor, promptSize, null, promptWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 String hintOnce = AppStrings.tr("vba.hint_once", null, composer, 6, 2);
                 long hintSize = TextUnits.sp(11);
                 TextComposables.Text__4IGK_g(hintOnce, null, theme.getColorScheme(composer, 0).secondaryText, hintSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.D();
+                composer.endReplaceGroup();
             }
             // The chip texts are looked up again on every pass. The chip content below is
             // recreated only when this list compares as changed.
@@ -599,9 +600,9 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier exampleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             PropertySetter exampleAlignment = new PropertySetter(2, 14);
             SpacedArrangement exampleArrangement = new SpacedArrangement(6, true, exampleAlignment);
-            composer.L(1195895049);
-            boolean examplesChanged = composer.K(exampleTexts);
-            Object exampleContent = composer.f();
+            composer.startReplaceGroup(1195895049);
+            boolean examplesChanged = composer.changed(exampleTexts);
+            Object exampleContent = composer.rememberedValue();
             rememberExampleContent: {
                 if (!examplesChanged) {
                     Composer.Companion.getClass();
@@ -610,32 +611,32 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     }
                 }
                 exampleContent = new ExampleChipsContent(exampleTexts, suggestionSelected, examplesVisible, 0);
-                composer.E(exampleContent);
+                composer.updateRememberedValue(exampleContent);
             }
             UnaryLambda exampleRowContent = (UnaryLambda) exampleContent;
-            composer.D();
+            composer.endReplaceGroup();
             // The chips are laid out 6 apart in a lazy row, centered vertically.
             LazyListComposables.LazyRow(exampleRowModifier, null, null, false, exampleArrangement, centerVertically, null, false, exampleRowContent, composer, 221190, 206);
-            composer.L(1195935595);
+            composer.startReplaceGroup(1195935595);
             // The show-examples action has no compared inputs. It is created once, when the slot
             // holds the EMPTY sentinel, and stays bound to the first examplesVisible holder this
             // panel was given.
-            Object showExamples = composer.f();
+            Object showExamples = composer.rememberedValue();
             Composer.Companion.getClass();
             if (showExamples == empty) {
                 showExamples = new StateResetter(examplesVisible, 14);
-                composer.E(showExamples);
+                composer.updateRememberedValue(showExamples);
             }
             ResultProvider onShowExamples = (ResultProvider) showExamples;
-            composer.D();
+            composer.endReplaceGroup();
             float noPadding = 0;
             // smallSpacing, 8, is also the horizontal padding of this button. Its vertical padding
             // is zero.
             Buttons.TextButton(onShowExamples, null, false, null, null, null, null, new ContentPadding(smallSpacing, noPadding, smallSpacing, noPadding), null, PanelSingletons.textButtonContent, composer,
                     817889286, 382);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
+        composer.endReplaceGroup();
         // The example list lives outside the mic section, so it can still appear in states where
         // the mic section is hidden. It is never shown while listening, even when examplesVisible
         // is true.
@@ -647,38 +648,38 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 ComposableLambdas.rememberComposableLambda(273500302, true,
                 new ExamplesListContent(examples, agentActions, appLanguage, textToSpeech, context, title, mainViewModel, speechManager, navigator, suggestionSelected, transcript, voiceState, warningText, pendingAction, responseText, isSpeechEnabled, confirmMessage, statusLabel, lastCommand, hintText, pendingActions, selectedItem,
                 isEnabled, resultState, exampleGroup, employeeName), composer, 54), composer, 1572870, 30);
-        composer.L(-1399304285);
+        composer.startReplaceGroup(-1399304285);
         // showProgress is fixed at construction, so the spinner appears or disappears only when a
         // new panel instance is composed.
         if (this.showProgress) {
             Modifier progressRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             LayoutMeasurePolicy progressRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6);
             int progressRowKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap progressRowLocals = composer.B();
+            LocalValueMap progressRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressRowMaterialized = ModifierMaterializer.materialize(composer, progressRowModifier);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, progressRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, progressRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), progressRowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), progressRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(progressRowKeyHash, composer, progressRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, progressRowMaterialized, setModifier);
             long progressColor = ThemeColors.getBackgroundColor();
             ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 22), progressColor, (float) 2.5, 0L,
                     0, composer, 390, 24);
-            composer.J();
+            composer.endNode();
         }
-        composer.D();
-        composer.L(-1399291377);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1399291377);
         String response = (String) responseText.getValue();
         // The response line uses the theme's error text color and is limited to two lines. Null
         // and blank both hide it.
@@ -689,7 +690,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             TextComposables.Text__4IGK_g(responseLine, null, theme.getColorScheme(composer, 0).errorText, responseSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, composer, 3072, 3120, 120818);
         }
-        composer.D();
+        composer.endReplaceGroup();
         String warning = (String) warningText.getValue();
         // Null and blank warnings both hide the warning card.
         boolean warningShown = !(warning == null || StringUtils.isBlank(warning));
@@ -726,6 +727,6 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 ComposableLambdas.rememberComposableLambda(343835345, true,
                 new SuccessResultContent(resultState, launcher, context, speechManager, agentActions, appLanguage, textToSpeech, title, mainViewModel, navigator, settingsStore, onCloseClick, onSettingsAction, suggestionSelected, transcript, voiceState, responseText, warningText, pendingAction, isSpeechEnabled, confirmMessage, statusLabel, lastCommand,
                 hintText, pendingActions, selectedItem, isEnabled), composer, 54), composer, 1572870, 30);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -15,6 +15,8 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet wrapper for the voice agent. It draws a full-size dimmed backdrop, anchors a rounded
@@ -115,8 +117,8 @@ public final class VoiceAgentSheet implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skip path: when nothing changed and the composer allows skipping, the previously emitted
         // sheet is kept as is.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -131,29 +133,29 @@ public final class VoiceAgentSheet implements Function2 {
         // backdrop.
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.BottomCenter, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 localMap = composer.B();
+        DropdownMenuContent3 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted when an applier is present. Without one, composition
         // stops here.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.reportMissingApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused, and the setters below update it.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.setNode(composer, measurePolicy, LayoutNodeConstants.measurePolicySetter);
         NodeUpdater.setNode(composer, localMap, LayoutNodeConstants.localMapSetter);
         NodeUpdateBlock keyHashSetter = LayoutNodeConstants.keyHashSetter;
         // Refresh the stored composite key hash only when it changed or the node is new
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeUpdater.setNode(composer, materialized, LayoutNodeConstants.modifierSetter);
@@ -168,6 +170,6 @@ public final class VoiceAgentSheet implements Function2 {
         // match exactly. Two swapped states of the same type would still compile but would wire
         // the wrong state.
         SurfaceKt.Surface_T9BRK9s(sheetModifier, shape, primary, 0L, f, f2, null, ComposableLambdas2.rememberComposableLambda(963025033, true, new VoiceAgentPanel(this.isActive, this.context, this.viewState, this.onDismiss, this.sessionId, this.inputState, this.listState, this.selectedState, this.detailState, this.errorState, this.speechManager, this.coroutineScope, this.appLanguage, this.ttsHelper, this.viewModel, this.viewModelState, this.navigator, this.pageState, this.openState, this.closeState, this.saveState, this.deleteState, this.editState, this.filterState, this.sortState, this.draftState, this.shareState, this.refreshState, this.loadingState, this.emptyState, this.isRecording, this.titleState, this.subtitleState, this.items, this.countState, this.badgeState, this.headerContent, this.footerContent), composer, 54), composer, 12804102, 72);
-        composer.J();
+        composer.endNode();
     }
 }

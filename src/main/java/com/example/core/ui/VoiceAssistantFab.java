@@ -34,21 +34,21 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         ModifierCompanion modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, alignment, composer, 48);
         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.B();
+        LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier maybeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // Emitting a layout node needs an applier. Without one, nothing can be created, so this
         // fails at once.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.missingApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
         // Measure policy, locals, key hash and modifier are written in this order. The icon box
@@ -57,7 +57,7 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ComposerUtils.setNodeValue(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Checks.same(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -71,39 +71,39 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         Modifier bg = androidx.compose.foundation.a.a(pulsingGlow, BrushCompanion.gradientOf(brushCompanion, DbQueryUtil.listOf(colorArray), 0L, 0L, 14), null, 6);
         // The click wrapper is rebuilt only when $onClick changes or nothing is stored yet.
         // Otherwise the clickable modifier keeps the same action instance.
-        composer.L(1457497257);
-        boolean onClickChanged = composer.K(this.$onClick);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(1457497257);
+        boolean onClickChanged = composer.changed(this.$onClick);
+        Object remembered = composer.rememberedValue();
         RememberSentinel empty = PoolHolder.pool;
         if (!onClickChanged) {
             Composer.Companion.getClass();
         }
         if (onClickChanged || remembered == empty) {
             remembered = new SwitchingAction(this.$onClick, 15);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ClickAction clickAction = (ClickAction) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // The string is an identifier attached to the icon. Anything that looks the icon up by
         // this text depends on it staying unchanged.
         Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bg, false, null, clickAction, 7), "chat_list_voice_assistant_icon");
         IntrinsicMeasurePolicy2 policy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap boxLocals = composer.B();
+        LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, testTag);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.missingApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, policy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, boxLocals, setDensity);
-        if (composer.n() || !Checks.same(composer.f(), boxKeyHash)) {
+        if (composer.getInserting() || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelper.setKeyAndContent(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, setModifier);
@@ -112,7 +112,7 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         Color.Companion.getClass();
         long iconTint = Color.e;
         IconComposables.Icon_ww6aTOc(icon, tr, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), iconTint, composer, 3456, 0);
-        composer.J();
+        composer.endNode();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long onPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
@@ -123,18 +123,18 @@ public final class VoiceAssistantFab implements ThreeArgLambda {
         FabElevation elevation = FabDefaults.INSTANCE.elevation_xZ9_QkE(6, 0.0f, 0.0f, 0.0f, composer, 6, 14);
         // Built only when nothing is stored yet, with no key. A later, different $navigator is
         // therefore never picked up by this action.
-        composer.L(1457516465);
-        Object rememberedReset = composer.f();
+        composer.startReplaceGroup(1457516465);
+        Object rememberedReset = composer.rememberedValue();
         Composer.Companion.getClass();
         if (rememberedReset == empty) {
             rememberedReset = new StateResetAction2(this.$navigator, 21);
-            composer.E(rememberedReset);
+            composer.updateRememberedValue(rememberedReset);
         }
         ClickAction resetAction = (ClickAction) rememberedReset;
-        composer.D();
+        composer.endReplaceGroup();
         // The button runs the action built from $navigator, not $onClick. Only the small icon
         // above calls $onClick.
         FabComposables.FloatingActionButton_X_z6DiA(resetAction, size, fabShape, goldPrimary, onPrimary, elevation, null, ComposableSingletons5.composable19, composer, 12582966, 64);
-        composer.J();
+        composer.endNode();
     }
 }

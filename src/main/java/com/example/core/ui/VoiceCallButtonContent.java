@@ -17,33 +17,33 @@ public final class VoiceCallButtonContent implements y76 {
     public final void invoke(Composer composer, int i) {
         // When the change flags show nothing changed and skipping is allowed, the previous content
         // is kept.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 10);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.centerHorizontally, composer, 54);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = mp4.I(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // On first insertion the node is created. Otherwise the existing node is reused.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ChangedFlagsKt.set(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -60,7 +60,7 @@ public final class VoiceCallButtonContent implements y76 {
         FontWeight fontWeight = FontWeight.b0;
         TextComposables.Text__4IGK_g(label, null, CollectionArrays.color(4278556265L), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // This closes the column node opened by s() above.
-        composer.J();
+        composer.endNode();
     }
 
     @Override

@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.util.SpeechToTextManager;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VoiceCaptureSpaceKt {
     /**
@@ -20,34 +22,34 @@ public abstract class VoiceCaptureSpaceKt {
     public static final void VoiceCaptureSpace(ResultProvider onCancel, TripleArgFunction onSendVoiceNote, UnaryLambda firstOptionalAction, UnaryLambda secondOptionalAction, Composer composer, int i, int defaultMask) {
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onSendVoiceNote, "onSendVoiceNote");
-        androidx.compose.runtime.a composerImpl = composer.q(-617559550);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-617559550);
         int dirty = i;
         if ((defaultMask & 1) != 0) {
             dirty |= 6;
         } else if ((i & 6) == 0) {
-            dirty |= composerImpl.k(onCancel) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(onCancel) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composerImpl.k(onSendVoiceNote) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSendVoiceNote) ? 32 : 16;
         }
         UnaryLambda firstAction = firstOptionalAction;
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composerImpl.k(firstAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(firstAction) ? 256 : 128;
         }
         UnaryLambda secondAction = secondOptionalAction;
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= composerImpl.k(secondAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(secondAction) ? 2048 : 1024;
         }
         // 1171 covers bit 0 plus the lower bit of each of the four parameter pairs.
         // composerImpl.t() is asked about taking the else branch only when that masked value
         // equals 1170.
-        if ((dirty & 1171) != 1170 || !composerImpl.t()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             if ((defaultMask & 4) != 0) {
                 firstAction = null;
             }
@@ -57,13 +59,13 @@ public abstract class VoiceCaptureSpaceKt {
             // The context is read before the remembered values because the speech manager is built
             // from it.
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(2122419680);
-            Object rememberedSeconds = composerImpl.f();
+            composerImpl.startReplaceGroup(2122419680);
+            Object rememberedSeconds = composerImpl.rememberedValue();
             ComposerSentinel composerSentinel = ComposerConstants.pool;
             if (rememberedSeconds == composerSentinel) {
                 // Elapsed seconds start at 0 and are kept across recompositions.
                 rememberedSeconds = TextSizes.mutableIntStateOf(0);
-                composerImpl.E(rememberedSeconds);
+                composerImpl.updateRememberedValue(rememberedSeconds);
             }
             IntStateValueAccess secondsState = (IntStateValueAccess) rememberedSeconds;
             Object rememberedListening = BorderFactory.nextGroupValue(composerImpl, false, 2122421504);
@@ -71,32 +73,32 @@ public abstract class VoiceCaptureSpaceKt {
             if (rememberedListening == composerSentinel) {
                 // The panel starts in the listening state.
                 rememberedListening = MutableStateFactory.mutableStateOf(Boolean.TRUE, snapshotPolicy);
-                composerImpl.E(rememberedListening);
+                composerImpl.updateRememberedValue(rememberedListening);
             }
             MutableState isListening = (MutableState) rememberedListening;
             Object rememberedSession = BorderFactory.nextGroupValue(composerImpl, false, 2122423367);
             if (rememberedSession == composerSentinel) {
                 rememberedSession = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.E(rememberedSession);
+                composerImpl.updateRememberedValue(rememberedSession);
             }
             MutableState sessionState = (MutableState) rememberedSession;
             Object rememberedLevel = BorderFactory.nextGroupValue(composerImpl, false, 2122425638);
             if (rememberedLevel == composerSentinel) {
                 // The level starts at 0.35, not zero.
                 rememberedLevel = FloatStateKt.mutableFloatStateOf(0.35f);
-                composerImpl.E(rememberedLevel);
+                composerImpl.updateRememberedValue(rememberedLevel);
             }
             FlowSource levelState = (FlowSource) rememberedLevel;
             Object rememberedTranscript = BorderFactory.nextGroupValue(composerImpl, false, 2122427742);
             if (rememberedTranscript == composerSentinel) {
                 rememberedTranscript = MutableStateFactory.mutableStateOf("", snapshotPolicy);
-                composerImpl.E(rememberedTranscript);
+                composerImpl.updateRememberedValue(rememberedTranscript);
             }
             MutableState transcript = (MutableState) rememberedTranscript;
             Object rememberedNote = BorderFactory.nextGroupValue(composerImpl, false, 2122429513);
             if (rememberedNote == composerSentinel) {
                 rememberedNote = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
-                composerImpl.E(rememberedNote);
+                composerImpl.updateRememberedValue(rememberedNote);
             }
             MutableState noteState = (MutableState) rememberedNote;
             Object rememberedManager = BorderFactory.nextGroupValue(composerImpl, false, 2122431688);
@@ -104,52 +106,52 @@ public abstract class VoiceCaptureSpaceKt {
                 // The manager is created only once, with the context of the first composition, and
                 // reused after that.
                 rememberedManager = new SpeechToTextManager(context);
-                composerImpl.E(rememberedManager);
+                composerImpl.updateRememberedValue(rememberedManager);
             }
             SpeechToTextManager speechToTextManager = (SpeechToTextManager) rememberedManager;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            composerImpl.L(2122437166);
+            composerImpl.startReplaceGroup(2122437166);
             // The dispose callback is rebuilt when the context or manager changes, but the
             // DisposableEffect itself is keyed on Unit.
-            boolean contextChanged = composerImpl.k(context) | composerImpl.k(speechToTextManager);
-            Object disposeEffect = composerImpl.f();
+            boolean contextChanged = composerImpl.changedInstance(context) | composerImpl.k(speechToTextManager);
+            Object disposeEffect = composerImpl.rememberedValue();
             if (contextChanged || disposeEffect == composerSentinel) {
                 disposeEffect = new IndexedCallback(context, speechToTextManager, sessionState, transcript, isListening, 22);
-                composerImpl.E(disposeEffect);
+                composerImpl.updateRememberedValue(disposeEffect);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ContextUtils.DisposableEffect(unit, (UnaryLambda) disposeEffect, composerImpl, 6);
             Boolean listeningKey = (Boolean) isListening.getValue();
             // Throws NullPointerException if the listening state holds null instead of a Boolean.
             listeningKey.getClass();
-            composerImpl.L(2122482055);
-            Object tickerEffect = composerImpl.f();
+            composerImpl.startReplaceGroup(2122482055);
+            Object tickerEffect = composerImpl.rememberedValue();
             if (tickerEffect == composerSentinel) {
                 tickerEffect = new CounterTicker(isListening, secondsState, null);
-                composerImpl.E(tickerEffect);
+                composerImpl.updateRememberedValue(tickerEffect);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // The effect is keyed on the listening flag, so the ticker restarts each time the flag
             // flips. The lambda itself is remembered only once.
             ContextUtils.LaunchedEffect(listeningKey, (Function2) tickerEffect, composerImpl, 0);
             Boolean levelKey = (Boolean) isListening.getValue();
             levelKey.getClass();
-            composerImpl.L(2122487926);
-            Object levelEffect = composerImpl.f();
+            composerImpl.startReplaceGroup(2122487926);
+            Object levelEffect = composerImpl.rememberedValue();
             if (levelEffect == composerSentinel) {
                 levelEffect = new RmsPoller(isListening, levelState, null);
-                composerImpl.E(levelEffect);
+                composerImpl.updateRememberedValue(levelEffect);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // This uses the same key as the ticker, so it restarts on the same flips.
             ContextUtils.LaunchedEffect(levelKey, (Function2) levelEffect, composerImpl, 0);
             String transcriptText = (String) transcript.getValue();
             int seconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
-            composerImpl.L(2122497062);
+            composerImpl.startReplaceGroup(2122497062);
             // The message is recomputed only when the transcript text or the second count changes.
-            boolean textChanged = composerImpl.K(transcriptText) | composerImpl.h(seconds);
-            Object rememberedMessage = composerImpl.f();
+            boolean textChanged = composerImpl.changed(transcriptText) | composerImpl.changed(seconds);
+            Object rememberedMessage = composerImpl.rememberedValue();
             if (textChanged || rememberedMessage == composerSentinel) {
                 // A non-blank transcript always wins over the timed hints. Otherwise the ranges
                 // under 2 seconds, 2 to 4, 5 to 8, and 9 or more each pick their own message. For
@@ -166,14 +168,14 @@ public abstract class VoiceCaptureSpaceKt {
                 } else {
                     rememberedMessage = "استمر في الحديث، جاري معالجة الصوت والنص...";
                 }
-                composerImpl.E(rememberedMessage);
+                composerImpl.updateRememberedValue(rememberedMessage);
             }
             String statusMessage = (String) rememberedMessage;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             int elapsedSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
-            composerImpl.L(2122514152);
-            boolean secondsChanged = composerImpl.h(elapsedSeconds);
-            Object rememberedLabel = composerImpl.f();
+            composerImpl.startReplaceGroup(2122514152);
+            boolean secondsChanged = composerImpl.changed(elapsedSeconds);
+            Object rememberedLabel = composerImpl.rememberedValue();
             if (secondsChanged || rememberedLabel == composerSentinel) {
                 Object[] formatArgs = new Object[2];
                 int totalSeconds = ((ParcelableSnapshotMutableIntState) secondsState).j();
@@ -185,10 +187,10 @@ public abstract class VoiceCaptureSpaceKt {
                 formatArgs[0] = Integer.valueOf(minutes);
                 formatArgs[1] = Integer.valueOf(remainder);
                 rememberedLabel = String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2));
-                composerImpl.E(rememberedLabel);
+                composerImpl.updateRememberedValue(rememberedLabel);
             }
             String elapsedLabel = (String) rememberedLabel;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             long surfaceColor = AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface;
             RoundedCorners shape = RoundedCornerFactory.uniform(24);
             int defaultIndex = AdaptiveColors.defaultIndex;
@@ -199,13 +201,13 @@ public abstract class VoiceCaptureSpaceKt {
             Function2 content = ComposableLambdaFactory.rememberComposableLambda(1305473501, true, new VoiceCaptureContent(speechToTextManager, onCancel, elapsedLabel, isListening, levelState, statusMessage, transcript, firstAction, onSendVoiceNote, secondAction, sessionState, secondsState), composerImpl, 54);
             SurfaceKt.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, content, composerImpl, 12582918, 56);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart callback re-enters with the original i and defaultMask, not the
             // accumulated dirty bits.
-            restartScope.d = new VisitedDomainCardDialogRestart(onCancel, onSendVoiceNote, firstAction, secondAction, i, defaultMask);
+            restartScope.updateScope(new VisitedDomainCardDialogRestart(onCancel, onSendVoiceNote, firstAction, secondAction, i, defaultMask));
         }
     }
 }

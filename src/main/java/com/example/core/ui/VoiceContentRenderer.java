@@ -69,7 +69,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         // Captured by the confirm, navigation and export actions as their dismiss callback.
         ResultProvider dismiss = onDismiss;
         if (isDailyRecord) {
-            composer.L(-1862043797);
+            composer.startReplaceGroup(-1862043797);
             DailyRecordState dailyRecordState = (DailyRecordState) currentState;
             double dailyRevenue = dailyRecordState.record.getDailyRevenue();
             DailyAccountingRecordEntity record = dailyRecordState.record;
@@ -96,22 +96,22 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.B();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Emit the column layout node
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 // If invalidApplier returns instead of throwing, throw null still ends the call
                 // with a NullPointerException.
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -120,7 +120,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written when the first condition holds or the stored value differs
             // from the current hash. An unchanged hash costs no write.
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -130,22 +130,22 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // spacer and the speak button. Items are 6 apart and centered vertically.
             LayoutPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int headerRowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap headerRowLocals = composer.B();
+            LocalsMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeaderRow = ModifierMaterializer.materialize(composer, headerRowModifier);
             // Emit the header row layout node
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerRowLocals, setLocals);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), headerRowKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedHeaderRow, setModifier);
@@ -161,7 +161,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             Surfaces.Surface_T9BRK9s(null, chipShape, Color.c(chipColor, 0.16F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1935037056, true, new BubbleContentLambda(isIncome), composer, 54), composer, 12582912, 121);
-            composer.L(2065641000);
+            composer.startReplaceGroup(2065641000);
             // The amount chip is left out when amount is zero, negative or NaN. A negative sum can
             // still occur on the income path: revenue -10.0 plus incoming 5.0 gives -5.0 and no
             // chip.
@@ -170,17 +170,17 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         ComposableLambdas.rememberComposableLambda(264164229, true, new PriceText(amount), composer, 54), composer, 12582912,
                         121);
             }
-            composer.D();
+            composer.endReplaceGroup();
             Surfaces.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(134853929, true, new GoldLabel2(currentState), composer, 54), composer,
                     12582912, 121);
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0F, modifierCompanion, true), composer, 0);
-            composer.L(2065700650);
+            composer.startReplaceGroup(2065700650);
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;
             // Non-short-circuit | makes every check run on every pass, even after one has returned
             // true.
-            boolean speakChanged = composer.k(ttsHelper) | composer.K(currentState);
-            Object speakAction = composer.f();
+            boolean speakChanged = composer.k(ttsHelper) | composer.changed(currentState);
+            Object speakAction = composer.rememberedValue();
             MutableValue reviewState = this.onReviewClick;
             // A new speak action is built when the helper or state changed, or when the stored
             // value is still the empty marker. Otherwise the stored action is reused.
@@ -192,36 +192,36 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 speakAction = new TtsClickAction(ttsHelper, currentState, reviewState, 0);
-                composer.E(speakAction);
+                composer.updateRememberedValue(speakAction);
             }
             ResultProvider speakClick = (ResultProvider) speakAction;
-            composer.D();
+            composer.endReplaceGroup();
             IconButtonStyle iconButtonStyle = IconButtonStyles.DEFAULT;
             // The icon content reads reviewState, the same value the speak action is given.
             IconButtons.IconButton(speakClick, MinimumInteractiveModifier.V, false, null, null,
                     ComposableLambdas.rememberComposableLambda(758649854, true, new ListeningIcon(reviewState), composer, 54), composer, 196656, 28);
-            composer.J();
+            composer.endNode();
             Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             // Actions row: review and confirm buttons each take weight 1 and height 48, 10 apart
             // and top-aligned, so they split the width evenly.
             LayoutPolicy actionsRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentPresets.top, composer, 6);
             int actionsRowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap actionsRowLocals = composer.B();
+            LocalsMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionsRow = ModifierMaterializer.materialize(composer, actionsRowModifier);
             // Emit the action buttons row layout node
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, actionsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsRowLocals, setLocals);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), actionsRowKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedActionsRow, setModifier);
@@ -233,8 +233,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Context context = this.context;
             // The review action is rebuilt when context, speech helper or state changes, or when
             // nothing is stored yet.
-            boolean reviewChanged = composer.k(context) | composer.k(ttsHelper) | composer.K(currentState);
-            Object reviewAction = composer.f();
+            boolean reviewChanged = composer.changedInstance(context) | composer.k(ttsHelper) | composer.changed(currentState);
+            Object reviewAction = composer.rememberedValue();
             rememberReview: {
                 if (!reviewChanged) {
                     Composer.Companion.getClass();
@@ -244,10 +244,10 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 }
                 MutableValue reviewDialogState = this.onReviewDialogClick;
                 reviewAction = new ReviewDialogAction(ttsHelper, currentState, context, reviewDialogState, 0);
-                composer.E(reviewAction);
+                composer.updateRememberedValue(reviewAction);
             }
             ResultProvider reviewClick = (ResultProvider) reviewAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.OutlinedButton(reviewClick, reviewModifier, false, reviewShape, null, null, null, null, null, VoiceDialogSingletons.openReviewContent, composer, 805306368,
                     500);
             // Read before the confirm action is built, so a changed string is part of the rebuild
@@ -257,12 +257,12 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape confirmShape = RoundedCorners.of(buttonCorner);
             Modifier confirmModifier = ComposeHelpers.heightWithTag(weightModifierFactory.weight(1.0F, modifierCompanion, true), buttonHeight, "confirm_voice_record_btn", composer, 2065782796);
-            boolean contextChanged = composer.k(context);
+            boolean contextChanged = composer.changedInstance(context);
             UnaryLambda confirmCallback = this.onConfirmClick;
             // The confirm action is rebuilt when context, the confirm callback, state, the speech
             // helper, the saved message or the dismiss callback changes.
-            boolean confirmChanged = contextChanged | composer.K(confirmCallback) | composer.K(currentState) | composer.k(ttsHelper) | composer.K(savedMessage) | composer.K(dismiss);
-            Object confirmAction = composer.f();
+            boolean confirmChanged = contextChanged | composer.changed(confirmCallback) | composer.changed(currentState) | composer.k(ttsHelper) | composer.changed(savedMessage) | composer.changed(dismiss);
+            Object confirmAction = composer.rememberedValue();
             rememberConfirm: {
                 if (!confirmChanged) {
                     Composer.Companion.getClass();
@@ -271,15 +271,15 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 ListeningAction listeningAction = new ListeningAction(confirmCallback, currentState, savedMessage, dismiss, context, ttsHelper, reviewState);
-                composer.E(listeningAction);
+                composer.updateRememberedValue(listeningAction);
                 confirmAction = listeningAction;
             }
             ResultProvider confirmClick = (ResultProvider) confirmAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(confirmClick, confirmModifier, false, confirmShape, goldColors, null, null, null, null, VoiceDialogSingletons.confirmContent, composer, 805306368, 484);
-            composer.J();
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
             return;
         }
         boolean isBalance = currentState instanceof BalanceQuery;
@@ -288,7 +288,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         // follows the corners, then padded 12. Title and answer share a row, and details sit below
         // it.
         if (isBalance) {
-            composer.L(-1854970558);
+            composer.startReplaceGroup(-1854970558);
             EmptyModifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), RoundedCorners.of(16)), Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
@@ -296,27 +296,27 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.B();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Emit the column layout node
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.setCompositionLocals;
             NodeUpdater.set(composer, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -325,22 +325,22 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // spaceBetween pushes the title to the start and the answer to the end of the row.
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap rowLocals = composer.B();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             // Emit the title row layout node
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedRow, setModifier);
@@ -355,19 +355,19 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
             TextComposables.Text__4IGK_g(balanceQuery.answer, null, adaptiveStatusGreen, answerSize, null, answerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
             String details = balanceQuery.details;
             long detailsSize = TextUnits.spFromInt(11);
             TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, detailsSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.J();
-            composer.D();
+            composer.endNode();
+            composer.endReplaceGroup();
             return;
         }
         boolean isDeficit = currentState instanceof DeficitQuery;
         UnaryLambda editCallback = this.onEditClick;
         if (isDeficit) {
-            composer.L(-1853598622);
+            composer.startReplaceGroup(-1853598622);
             DeficitQuery deficitQuery = (DeficitQuery) currentState;
             // The accent uses the expense color only for a deficit above zero. Zero, a surplus or
             // NaN use the income color.
@@ -381,25 +381,25 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.B();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
             // Emit the column layout node
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposableRuntime.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeOps.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedCard, UiNodeOps.setModifier);
@@ -411,7 +411,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             TextComposables.Text__4IGK_g(deficitQuery.answer, null, accentColor, TextUnits.spFromInt(12), null, FontWeight.b0, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             NavigateAction suggestedAction = deficitQuery.suggestedAction;
-            composer.L(175197392);
+            composer.startReplaceGroup(175197392);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
             Color.Companion.getClass();
             ButtonColorSet colors = buttonStyle.buttonColors_ro_MJ88(accentColor, Color.e, 0L, 0L, composer, 48, 12);
@@ -419,11 +419,11 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // Full width with minimum height 48; the button text comes from the suggested action.
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     48, 0.0F, 2);
-            composer.L(2065896836);
+            composer.startReplaceGroup(2065896836);
             // The navigate action is rebuilt only when the edit callback or the suggested action
             // changes, or when nothing is stored yet.
-            boolean actionChanged = composer.K(editCallback) | composer.K(suggestedAction);
-            Object navigateAction = composer.f();
+            boolean actionChanged = composer.changed(editCallback) | composer.K(suggestedAction);
+            Object navigateAction = composer.rememberedValue();
             rememberNavigate: {
                 if (!actionChanged) {
                     Composer.Companion.getClass();
@@ -432,21 +432,21 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     }
                 }
                 navigateAction = new NavigateActionHandler(editCallback, suggestedAction, 0);
-                composer.E(navigateAction);
+                composer.updateRememberedValue(navigateAction);
             }
             ResultProvider navigateClick = (ResultProvider) navigateAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(navigateClick, buttonModifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(717542917, true, new ButtonLabelContent3(suggestedAction), composer, 54), composer, 805306416, 484);
-            composer.D();
-            composer.J();
-            composer.D();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
             return;
         }
         boolean isSectionNavigation = currentState instanceof SectionNavigation;
         Context context = this.context;
         if (isSectionNavigation) {
-            composer.L(-1851933457);
+            composer.startReplaceGroup(-1851933457);
             ButtonColorSet colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
@@ -454,12 +454,12 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     "voice_nav_section_btn", composer, -59737749);
             // The section, modal and app branches share this layout. They differ in callback, tag,
             // label content and the last OpenDestinationAction argument: 0, 1 or 2.
-            boolean contextChanged = composer.k(context);
+            boolean contextChanged = composer.changedInstance(context);
             UnaryLambda sectionCallback = onSectionClick;
             // Section action inputs are context, section callback, state and dismiss. A change to
             // any of them rebuilds it.
-            boolean sectionChanged = contextChanged | composer.K(sectionCallback) | composer.K(currentState) | composer.K(dismiss);
-            Object sectionAction = composer.f();
+            boolean sectionChanged = contextChanged | composer.changed(sectionCallback) | composer.changed(currentState) | composer.changed(dismiss);
+            Object sectionAction = composer.rememberedValue();
             rememberSection: {
                 if (!sectionChanged) {
                     Composer.Companion.getClass();
@@ -472,23 +472,23 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 sectionAction = openAction;
             }
             ResultProvider sectionClick = (ResultProvider) sectionAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(sectionClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1249681058, true, new OpenSectionLabel(currentState), composer, 54), composer, 805306416, 484);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         if (currentState instanceof OpenHubModal) {
-            composer.L(-1850870622);
+            composer.startReplaceGroup(-1850870622);
             ButtonColorSet colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
                     "voice_open_modal_btn", composer, -59703456);
-            boolean contextChanged = composer.k(context);
+            boolean contextChanged = composer.changedInstance(context);
             UnaryLambda modalCallback = onOpenModalClick;
-            boolean modalChanged = contextChanged | composer.K(modalCallback) | composer.K(currentState) | composer.K(dismiss);
-            Object modalAction = composer.f();
+            boolean modalChanged = contextChanged | composer.changed(modalCallback) | composer.changed(currentState) | composer.changed(dismiss);
+            Object modalAction = composer.rememberedValue();
             rememberModal: {
                 if (!modalChanged) {
                     Composer.Companion.getClass();
@@ -501,23 +501,23 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 modalAction = openAction;
             }
             ResultProvider modalClick = (ResultProvider) modalAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(modalClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1654511649, true, new OpenSectionButtonContent2(currentState), composer, 54), composer, 805306416, 484);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         if (currentState instanceof OpenAppState) {
-            composer.L(-1849818451);
+            composer.startReplaceGroup(-1849818451);
             ButtonColorSet colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
                     "voice_open_app_screen_btn", composer, -59669722);
-            boolean contextChanged = composer.k(context);
+            boolean contextChanged = composer.changedInstance(context);
             UnaryLambda appCallback = this.onOpenAppClick;
-            boolean appChanged = contextChanged | composer.K(appCallback) | composer.K(currentState) | composer.K(dismiss);
-            Object appAction = composer.f();
+            boolean appChanged = contextChanged | composer.changed(appCallback) | composer.changed(currentState) | composer.changed(dismiss);
+            Object appAction = composer.rememberedValue();
             rememberApp: {
                 if (!appChanged) {
                     Composer.Companion.getClass();
@@ -530,14 +530,14 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 appAction = openAction;
             }
             ResultProvider appClick = (ResultProvider) appAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(appClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2059342240, true, new OpenAppButtonContent(currentState), composer, 54), composer, 805306416, 484);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         if (currentState instanceof ExportReport) {
-            composer.L(-1848564811);
+            composer.startReplaceGroup(-1848564811);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
             long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
             Color.Companion.getClass();
@@ -548,15 +548,15 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // Height 48 is set here without a tag, unlike the navigation buttons.
             Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), 48);
-            composer.L(-59628958);
+            composer.startReplaceGroup(-59628958);
             // The export action is rebuilt when context, state, any of the three action callbacks
             // or dismiss changes.
-            boolean primaryChanged = composer.k(context) | composer.K(currentState) | composer.K(this.onPrimaryAction);
+            boolean primaryChanged = composer.changedInstance(context) | composer.changed(currentState) | composer.changed(this.onPrimaryAction);
             ResultProvider secondaryAction = this.onSecondaryAction;
-            boolean secondaryChanged = primaryChanged | composer.K(secondaryAction);
+            boolean secondaryChanged = primaryChanged | composer.changed(secondaryAction);
             ResultProvider tertiaryAction = this.onTertiaryAction;
-            boolean exportChanged = secondaryChanged | composer.K(tertiaryAction) | composer.K(dismiss);
-            Object exportAction = composer.f();
+            boolean exportChanged = secondaryChanged | composer.changed(tertiaryAction) | composer.changed(dismiss);
+            Object exportAction = composer.rememberedValue();
             rememberExport: {
                 if (!exportChanged) {
                     Composer.Companion.getClass();
@@ -571,14 +571,14 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                 exportAction = action;
             }
             ResultProvider exportClick = (ResultProvider) exportAction;
-            composer.D();
+            composer.endReplaceGroup();
             Buttons.Button(exportClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1830794465, true, new ButtonTextContent(currentState), composer, 54), composer, 805306416, 484);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         if (currentState instanceof ExplainOrAnswer) {
-            composer.L(-1847295392);
+            composer.startReplaceGroup(-1847295392);
             RoundedShape shape = RoundedCorners.of(16);
             // Gold tint at 8% alpha with a border; the content lambda receives the speech helper,
             // reviewState and the edit callback.
@@ -590,18 +590,18 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Surfaces.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1216556201, true, new ExplainOrAnswerContent(currentState, ttsHelper, reviewState, editCallback), composer, 54), composer,
                     12582918, 56);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         if (currentState instanceof SmartAssistantAdvice) {
-            composer.L(-1843542780);
+            composer.startReplaceGroup(-1843542780);
             RoundedShape shape = RoundedCorners.of(16);
             // surfaceVariant at 40% alpha. The content receives the state and the edit callback.
             long containerColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(-1621386792, true, new OutlinedActionsComposable(currentState, editCallback), composer, 54), composer,
                     12582918, 120);
-            composer.D();
+            composer.endReplaceGroup();
             return;
         }
         // Reached only when no branch matched. A non-null state here is an unhandled type and
@@ -610,8 +610,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             throw ComposeHelpers.noBranchMatched(composer, -60055978);
         }
         // Null state renders nothing.
-        composer.L(-59414738);
-        composer.D();
+        composer.startReplaceGroup(-59414738);
+        composer.endReplaceGroup();
     }
 
     @Override

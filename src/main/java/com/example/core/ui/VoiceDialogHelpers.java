@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.text.Regex;
+import kotlin.Pair;
 
 public abstract class VoiceDialogHelpers {
 
@@ -29,26 +30,26 @@ public abstract class VoiceDialogHelpers {
      */
     public static final void VoiceAccountingDialog(final String rawInputText, final List<String> availableTags, final ResultProvider onDismiss, final BinaryCallback onInsertEntry, Composer composer, final int changed, final int changed1) {
         int dirty;
-        androidx.compose.runtime.a composerStartRestartGroup = composer.q(-1893280883);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1893280883);
         // Bits in changed1 mark defaulted arguments: 1 for rawInputText, 2 for availableTags, 4
         // and 8 for the callbacks. A defaulted argument counts as unchanged, so its dirty bits are
         // set without asking the composer.
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.K(rawInputText) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(rawInputText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.k(availableTags) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(availableTags) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerStartRestartGroup.k(onDismiss) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
@@ -60,8 +61,8 @@ public abstract class VoiceDialogHelpers {
         // Skipping is allowed only when every parameter is reported unchanged: 2|16|128|1024 =
         // 1170, and bit 1 must be clear. Any parameter marked changed (4, 32, 256, 2048) forces
         // the body to run again.
-        if ((dirty & 1171) == 1170 && composerStartRestartGroup.t()) {
-            composerStartRestartGroup.y();
+        if ((dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
             restartText = rawInputText;
             restartTags = availableTags;
         } else {
@@ -73,27 +74,27 @@ public abstract class VoiceDialogHelpers {
                 listEmptyList = availableTags;
             }
             final Context context = (Context) composerStartRestartGroup.x(AndroidCompositionLocals_androidKt.b_2);
-            composerStartRestartGroup.L(-1580333441);
+            composerStartRestartGroup.startReplaceGroup(-1580333441);
             // Remembered values are matched to slots by call order. Adding, removing or reordering
             // these remember blocks changes which stored value each one receives.
-            Object objRememberedValue = composerStartRestartGroup.f();
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             StatePolicy policy = StatePolicy.STRUCTURAL;
             if (objRememberedValue == empty) {
                 objRememberedValue = CompositeHelper.mutableStateOf("", policy);
-                composerStartRestartGroup.E(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableValue transcriptState = (MutableValue) objRememberedValue;
             Object objRememberedValue2 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580331678);
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.E(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableValue recordingState = (MutableValue) objRememberedValue2;
             Object objRememberedValue3 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580329694);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.E(objRememberedValue3);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableValue showAudit = (MutableValue) objRememberedValue3;
             Object objRememberedValue4 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580327676);
@@ -101,19 +102,19 @@ public abstract class VoiceDialogHelpers {
                 // Recognition language starts as ar-EG on first composition and is kept across
                 // recompositions after that.
                 objRememberedValue4 = CompositeHelper.mutableStateOf("ar-EG", policy);
-                composerStartRestartGroup.E(objRememberedValue4);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             MutableValue languageCode = (MutableValue) objRememberedValue4;
             Object objRememberedValue5 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580325534);
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.E(objRememberedValue5);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             MutableValue isSpeaking = (MutableValue) objRememberedValue5;
             Object objRememberedValue6 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580323585);
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = CompositeHelper.mutableStateOf("", policy);
-                composerStartRestartGroup.E(objRememberedValue6);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             MutableValue extraTextState = (MutableValue) objRememberedValue6;
             Object objRememberedValue7 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580321751);
@@ -121,32 +122,32 @@ public abstract class VoiceDialogHelpers {
             // the dispose effect and the dismiss action.
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = new SpeechToTextManager(context);
-                composerStartRestartGroup.E(objRememberedValue7);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             final SpeechToTextManager speechManager = (SpeechToTextManager) objRememberedValue7;
             Object objRememberedValue8 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580319768);
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new TextToSpeechHelper(context);
-                composerStartRestartGroup.E(objRememberedValue8);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             final TextToSpeechHelper textToSpeech = (TextToSpeechHelper) objRememberedValue8;
-            composerStartRestartGroup.S(false);
+            composerStartRestartGroup.endReplaceGroup();
             final String strTranslate = AppStrings.tr("voice.mic_permission", null, composerStartRestartGroup, 6, 2);
             final String strTranslate2 = AppStrings.tr("voice.acct_enter_details", null, composerStartRestartGroup, 6, 2);
             ObservedState snapshotState = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.rmsLevelFlow, null, null, null, composerStartRestartGroup, 0, 7);
             ObservedState snapshotState2 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.errorFlow, null, null, null, composerStartRestartGroup, 0, 7);
             final ObservedState snapshotState3 = LifecycleStateKt.collectAsStateWithLifecycle(speechManager.listeningFlow, null, null, null, composerStartRestartGroup, 0, 7);
-            composerStartRestartGroup.L(-1580306430);
-            Object objRememberedValue9 = composerStartRestartGroup.f();
+            composerStartRestartGroup.startReplaceGroup(-1580306430);
+            Object objRememberedValue9 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
-                composerStartRestartGroup.E(objRememberedValue9);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue9);
             }
             final MutableValue permissionDeniedState = (MutableValue) objRememberedValue9;
             // The merged tag list is rebuilt only when the caller's list changes, not on every
             // recomposition.
             boolean tagsChanged = ComposeGroupChecks.nextGroupChanged(composerStartRestartGroup, false, -1580304201, listEmptyList);
-            Object objRememberedValue10 = composerStartRestartGroup.f();
+            Object objRememberedValue10 = composerStartRestartGroup.rememberedValue();
             if (tagsChanged || objRememberedValue10 == empty) {
                 List defaultTags = ListUtils.listOf(new String[]{"#\u0641\u0627\u062a\u0648\u0631\u0629",
                         "#\u062a\u0648\u0631\u064a\u062f", "#\u062f\u0641\u0639\u0629", "#\u0633\u062f\u0627\u062f",
@@ -163,16 +164,16 @@ public abstract class VoiceDialogHelpers {
                 }
                 // Caller tags first, then the built-in ones, without duplicates
                 objRememberedValue10 = ListOps.distinct(ListOps.concat(prefixedTags, defaultTags));
-                composerStartRestartGroup.E(objRememberedValue10);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             List allTags = (List) objRememberedValue10;
-            composerStartRestartGroup.S(false);
+            composerStartRestartGroup.endReplaceGroup();
             String transcript = (String) transcriptState.getValue();
-            composerStartRestartGroup.L(-1580296560);
+            composerStartRestartGroup.startReplaceGroup(-1580296560);
             // The transcript is parsed only when its text changes. A blank transcript yields null
             // instead of a parsed record.
-            boolean transcriptChanged = composerStartRestartGroup.K(transcript);
-            Object objRememberedValue11 = composerStartRestartGroup.f();
+            boolean transcriptChanged = composerStartRestartGroup.changed(transcript);
+            Object objRememberedValue11 = composerStartRestartGroup.rememberedValue();
             if (transcriptChanged || objRememberedValue11 == empty) {
                 ParsedVoiceAccountingRecord parsed;
                 if (!StringUtils.isBlank((String) transcriptState.getValue())) {
@@ -187,11 +188,11 @@ public abstract class VoiceDialogHelpers {
                 objRememberedValue11 = parsed;
             }
             ParsedVoiceAccountingRecord parsedVoiceAccountingRecord = (ParsedVoiceAccountingRecord) objRememberedValue11;
-            composerStartRestartGroup.S(false);
-            composerStartRestartGroup.L(-1580290244);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(-1580290244);
             // The audit is recomputed only when the parsed record changes.
             boolean recordChanged = composerStartRestartGroup.K(parsedVoiceAccountingRecord);
-            Object objRememberedValue12 = composerStartRestartGroup.f();
+            Object objRememberedValue12 = composerStartRestartGroup.rememberedValue();
             if (recordChanged || objRememberedValue12 == empty) {
                 AuditVerificationReport report;
                 if (parsedVoiceAccountingRecord != null) {
@@ -211,8 +212,8 @@ public abstract class VoiceDialogHelpers {
                             && !StringUtils.contains(item, "\u0633\u0628\u064a\u0643\u0629", false) || karat == null || GoldKarats.VALID.contains(karat)) {
                         score = 100;
                     } else {
-                        String title = Localizer.format(null, "sau.karat_title_fmt", new NamedArg("karat", karat));
-                        String desc = Localizer.format(null, "sau.karat_desc_fmt", new NamedArg("karat", karat));
+                        String title = Localizer.format(null, "sau.karat_title_fmt", new Pair("karat", karat));
+                        String desc = Localizer.format(null, "sau.karat_desc_fmt", new Pair("karat", karat));
                         String fix = Localizer.text(null, "sau.karat_fix");
                         issues.add(new AuditIssue(title, desc, AuditSeverity.CRITICAL, fix, "karat"));
                         score = 65;
@@ -225,11 +226,11 @@ public abstract class VoiceDialogHelpers {
                         if (unitPrice < 1500.0 || unitPrice > 12000.0) {
                             Context localizerContext = Localizer.context;
                             String title = Localizer.format(null, "sau.gold_price_title_fmt",
-                                    new NamedArg("price", String.format(Locale.US, "%,.0f", unitPrice)));
+                                    new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)));
                             String desc = Localizer.format(null, "sau.gold_price_desc_fmt",
-                                    new NamedArg("price", String.format(Locale.US, "%,.0f", unitPrice)),
-                                    new NamedArg("min", String.format(Locale.US, "%,.0f", 1500.0)),
-                                    new NamedArg("max", String.format(Locale.US, "%,.0f", 12000.0)));
+                                    new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)),
+                                    new Pair("min", String.format(Locale.US, "%,.0f", 1500.0)),
+                                    new Pair("max", String.format(Locale.US, "%,.0f", 12000.0)));
                             String fix = Localizer.text(null, "sau.gold_price_fix");
                             issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
                             score -= 20;
@@ -238,10 +239,10 @@ public abstract class VoiceDialogHelpers {
                             && (unitPrice < 15000.0 || unitPrice > 90000.0)) {
                         Context localizerContext = Localizer.context;
                         String title = Localizer.format(null, "sau.iron_price_title_fmt",
-                                new NamedArg("price", String.format(Locale.US, "%,.0f", unitPrice)));
+                                new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)));
                         String desc = Localizer.format(null, "sau.iron_price_desc_fmt",
-                                new NamedArg("min", String.format(Locale.US, "%,.0f", 15000.0)),
-                                new NamedArg("max", String.format(Locale.US, "%,.0f", 90000.0)));
+                                new Pair("min", String.format(Locale.US, "%,.0f", 15000.0)),
+                                new Pair("max", String.format(Locale.US, "%,.0f", 90000.0)));
                         String fix = Localizer.text(null, "sau.iron_price_fix");
                         issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
                         score -= 15;
@@ -264,13 +265,13 @@ public abstract class VoiceDialogHelpers {
                         if (difference > 10.0) {
                             String title = Localizer.text(null, "sau.calc_title");
                             String desc = Localizer.format(null, "sau.calc_desc_fmt",
-                                    new NamedArg("weight", weight),
-                                    new NamedArg("price", String.format(Locale.US, "%,.0f", unitPrice)),
-                                    new NamedArg("expected", String.format(Locale.US, "%,.2f", expected)),
-                                    new NamedArg("amount", String.format(Locale.US, "%,.2f", amount)),
-                                    new NamedArg("diff", String.format(Locale.US, "%,.2f", difference)));
+                                    new Pair("weight", weight),
+                                    new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)),
+                                    new Pair("expected", String.format(Locale.US, "%,.2f", expected)),
+                                    new Pair("amount", String.format(Locale.US, "%,.2f", amount)),
+                                    new Pair("diff", String.format(Locale.US, "%,.2f", difference)));
                             String fix = Localizer.format(null, "sau.calc_fix_fmt",
-                                    new NamedArg("expected", String.format(Locale.US, "%,.2f", expected)));
+                                    new Pair("expected", String.format(Locale.US, "%,.2f", expected)));
                             issues.add(new AuditIssue(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                             score -= 30;
                             // expectedAmount is non-null only when the mismatch is flagged, so the
@@ -288,7 +289,7 @@ public abstract class VoiceDialogHelpers {
                     if (amount >= 2E06) {
                         Context localizerContext = Localizer.context;
                         String title = Localizer.format(null, "sau.huge_title_fmt",
-                                new NamedArg("amount", String.format(Locale.US, "%,.2f", amount)));
+                                new Pair("amount", String.format(Locale.US, "%,.2f", amount)));
                         String desc = Localizer.text(null, "sau.huge_desc");
                         String fix = Localizer.text(null, "sau.huge_fix");
                         issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "amount"));
@@ -320,7 +321,7 @@ public abstract class VoiceDialogHelpers {
                             || StringUtils.contains(rawText, "\u0645\u0635\u0631\u0648\u0641", false))) {
                         String title = Localizer.text(null, "sau.dir_title");
                         String dirText = Localizer.text(null, direction.equals("CREDIT") ? "sau.dir_credit" : "sau.dir_debit");
-                        String desc = Localizer.format(null, "sau.dir_desc_fmt", new NamedArg("dir", dirText));
+                        String desc = Localizer.format(null, "sau.dir_desc_fmt", new Pair("dir", dirText));
                         String fix = Localizer.text(null, "sau.dir_fix");
                         issues.add(new AuditIssue(title, desc, AuditSeverity.WARNING, fix, "direction"));
                         score -= 15;
@@ -369,46 +370,46 @@ public abstract class VoiceDialogHelpers {
                 } else {
                     report = null;
                 }
-                composerStartRestartGroup.E(report);
+                composerStartRestartGroup.updateRememberedValue(report);
                 objRememberedValue12 = report;
             }
             final AuditVerificationReport auditVerificationReport = (AuditVerificationReport) objRememberedValue12;
-            composerStartRestartGroup.S(false);
+            composerStartRestartGroup.endReplaceGroup();
             ActivityContract activityContract = new ActivityContract(false, 4);
-            composerStartRestartGroup.L(-1580241851);
+            composerStartRestartGroup.startReplaceGroup(-1580241851);
             // The permission result handler is rebuilt when the context, either helper or the
             // permission text changes.
-            boolean zChanged = composerStartRestartGroup.k(context) | composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.K(strTranslate);
-            Object objRememberedValue13 = composerStartRestartGroup.f();
+            boolean zChanged = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.changed(strTranslate);
+            Object objRememberedValue13 = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue13 == empty) {
                 objRememberedValue13 = new BackupActionLambda(speechManager, context, strTranslate, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState);
-                composerStartRestartGroup.E(objRememberedValue13);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
             final UnaryLambda unaryLambda = (UnaryLambda) objRememberedValue13;
-            composerStartRestartGroup.S(false);
+            composerStartRestartGroup.endReplaceGroup();
             final ActivityLauncher activityLauncherRememberLauncherForActivityResult = ActivityResultLaunchers.rememberLauncherForActivityResult(activityContract, unaryLambda, composerStartRestartGroup, 0);
-            UnitValue unit = UnitValue.INSTANCE;
-            composerStartRestartGroup.L(-1580181950);
-            boolean zChanged2 = composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.k(context) | composerStartRestartGroup.k(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
-            Object objRememberedValue14 = composerStartRestartGroup.f();
+            kotlin.Unit unit = UnitValue.INSTANCE;
+            composerStartRestartGroup.startReplaceGroup(-1580181950);
+            boolean zChanged2 = composerStartRestartGroup.k(textToSpeech) | composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(activityLauncherRememberLauncherForActivityResult) | composerStartRestartGroup.k(speechManager);
+            Object objRememberedValue14 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue14 == empty) {
                 objRememberedValue14 = new StartPermissionEffect(context, activityLauncherRememberLauncherForActivityResult, speechManager, textToSpeech, permissionDeniedState, recordingState, languageCode, transcriptState, null);
-                composerStartRestartGroup.E(objRememberedValue14);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             BinaryCallback startEffect = (BinaryCallback) objRememberedValue14;
-            composerStartRestartGroup.S(false);
+            composerStartRestartGroup.endReplaceGroup();
             // Keyed on Unit, so the start effect runs once when the dialog enters composition and
             // is not restarted by recomposition.
             ContextUtils.LaunchedEffect(unit, startEffect, composerStartRestartGroup, 6);
-            composerStartRestartGroup.L(-1580179862);
+            composerStartRestartGroup.startReplaceGroup(-1580179862);
             boolean zChanged3 = composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech);
-            Object objRememberedValue15 = composerStartRestartGroup.f();
+            Object objRememberedValue15 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue15 == empty) {
                 objRememberedValue15 = new SpeechEffectFactory(speechManager, textToSpeech);
-                composerStartRestartGroup.E(objRememberedValue15);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue15);
             }
             UnaryLambda disposeEffect = (UnaryLambda) objRememberedValue15;
-            composerStartRestartGroup.S(false);
+            composerStartRestartGroup.endReplaceGroup();
             // Keyed on Unit, so the disposal runs only when the dialog leaves composition.
             ContextUtils.DisposableEffect(unit, disposeEffect, composerStartRestartGroup, 6);
             final AnimationRunState animationRunStateRememberInfiniteTransition = InfiniteAnimations.rememberInfiniteTransition("voice_wave_anim", composerStartRestartGroup, 6, 0);
@@ -418,46 +419,46 @@ public abstract class VoiceDialogHelpers {
             RepeatableSpec waveSpec = AppUtils.createRepeatable(AppUtils.tween(1050, 0, MotionEasing.sequenceSpec, 2), 1, 4);
             // The wave phase runs from 0 to 2π over 1050 ms.
             ObservedState wavePhase = InfiniteAnimations.animateFloat(animationRunStateRememberInfiniteTransition, 0.0f, 6.2831855f, waveSpec, "wave_phase", composerStartRestartGroup, 28728, 0);
-            composerStartRestartGroup.L(-1580133748);
+            composerStartRestartGroup.startReplaceGroup(-1580133748);
             // The audit dialog needs showAudit plus both a parsed record and a report. A blank
             // transcript makes both null, which hides it.
             if ((Boolean) showAudit.getValue() && parsedVoiceAccountingRecord != null && auditVerificationReport != null) {
-                composerStartRestartGroup.L(-1580127734);
+                composerStartRestartGroup.startReplaceGroup(-1580127734);
                 // (dirty & 7168) == 2048 and (dirty & 896) == 256 mean onInsertEntry or onDismiss
                 // were reported changed. Either one rebuilds the confirm action so it never holds
                 // a stale callback.
-                boolean zChanged4 = composerStartRestartGroup.k(context) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech)
-                        | (dirty & 7168) == 2048 | composerStartRestartGroup.K(parsedVoiceAccountingRecord) | composerStartRestartGroup.k(auditVerificationReport) | (dirty & 896) == 256;
-                Object objRememberedValue16 = composerStartRestartGroup.f();
+                boolean zChanged4 = composerStartRestartGroup.changedInstance(context) | composerStartRestartGroup.k(speechManager) | composerStartRestartGroup.k(textToSpeech)
+                        | (dirty & 7168) == 2048 | composerStartRestartGroup.K(parsedVoiceAccountingRecord) | composerStartRestartGroup.changedInstance(auditVerificationReport) | (dirty & 896) == 256;
+                Object objRememberedValue16 = composerStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue16 == empty) {
                     objRememberedValue16 = new StateActionRunner(parsedVoiceAccountingRecord, auditVerificationReport, onDismiss, showAudit, context, speechManager, textToSpeech, onInsertEntry);
-                    composerStartRestartGroup.E(objRememberedValue16);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue16);
                 }
                 ResultProvider confirmAction = (ResultProvider) objRememberedValue16;
                 Object objRememberedValue17 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580122501);
                 if (objRememberedValue17 == empty) {
                     objRememberedValue17 = new StateResetter(showAudit, 9);
-                    composerStartRestartGroup.E(objRememberedValue17);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue17);
                 }
                 ResultProvider resetAction = (ResultProvider) objRememberedValue17;
                 Object objRememberedValue18 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580120805);
                 if (objRememberedValue18 == empty) {
                     objRememberedValue18 = new StateResetter(showAudit, 10);
-                    composerStartRestartGroup.E(objRememberedValue18);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue18);
                 }
                 ResultProvider resetAction2 = (ResultProvider) objRememberedValue18;
-                composerStartRestartGroup.S(false);
+                composerStartRestartGroup.endReplaceGroup();
                 PreCommitAuditDialogKt.PreCommitAuditDialog(parsedVoiceAccountingRecord, auditVerificationReport, confirmAction, resetAction, resetAction2, true, composerStartRestartGroup, 224256, 0);
             }
-            composerStartRestartGroup.S(false);
-            composerStartRestartGroup.L(-1580117113);
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.startReplaceGroup(-1580117113);
             // The dismiss action is rebuilt when onDismiss is reported changed or the speech
             // manager differs.
             boolean zChanged5 = (dirty & 896) == 256 | composerStartRestartGroup.k(speechManager);
-            Object objRememberedValue19 = composerStartRestartGroup.f();
+            Object objRememberedValue19 = composerStartRestartGroup.rememberedValue();
             if (zChanged5 || objRememberedValue19 == empty) {
                 objRememberedValue19 = new SpeechStopAction(speechManager, onDismiss, 0);
-                composerStartRestartGroup.E(objRememberedValue19);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue19);
             }
             final ResultProvider dismissAction = (ResultProvider) objRememberedValue19;
             DialogOptions dialogOptions = ComposeGroupChecks.endGroupDialogOptions(composerStartRestartGroup, false, 7);
@@ -469,9 +470,9 @@ public abstract class VoiceDialogHelpers {
         }
         // On restart the function is called again with the same masks, so defaulted arguments are
         // substituted again.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerStartRestartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new RestartAction(restartText, restartTags, onDismiss, onInsertEntry, changed, changed1, 10);
+            recomposeScopeImplEndRestartGroup.updateScope(new RestartAction(restartText, restartTags, onDismiss, onInsertEntry, changed, changed1, 10));
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class VoiceDictationKt {
         k37.n(onDismiss, "onDismiss");
         k37.n(onInsertText, "onInsertText");
         k37.n(onDirectSend, "onDirectSend");
-        androidx.compose.runtime.a group = composer.q(-1704369275);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1704369275);
         // A defaulted mode is marked static (6), so its value is never compared.
         int modeDefaulted = defaults & 1;
         if (modeDefaulted != 0) {
@@ -86,29 +86,29 @@ public abstract class VoiceDictationKt {
         } else {
             textArg = text;
             if ((changed & 48) == 0) {
-                dirty |= group.K(textArg) ? 32 : 16;
+                dirty |= group.changed(textArg) ? 32 : 16;
             }
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= group.k(onDismiss) ? 256 : 128;
+            dirty |= group.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= group.k(onInsertText) ? 2048 : 1024;
+            dirty |= group.changedInstance(onInsertText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= group.k(onDirectSend) ? 16384 : 8192;
+            dirty |= group.changedInstance(onDirectSend) ? 16384 : 8192;
         }
         // Each parameter owns three dirty bits starting at bit 1: mode 6, text 48, onDismiss 384,
         // onInsertText 3072, onDirectSend 24576. 9363 = 1+2+16+128+1024+8192. The body is skipped
         // only when bit 0 is clear, every parameter's low bit is set, and group.t() permits
         // skipping.
-        if ((dirty & 9363) != 9362 || !group.t()) {
+        if ((dirty & 9363) != 9362 || !group.getSkipping()) {
             if (modeDefaulted != 0) {
                 mode = AccountingMode.INVOICE;
             }
@@ -121,39 +121,39 @@ public abstract class VoiceDictationKt {
                 currentText = textArg;
             }
             Context context = (Context) group.x(AndroidCompositionLocals_androidKt.b_2);
-            group.L(259374738);
-            Object modeSlot = group.f();
+            group.startReplaceGroup(259374738);
+            Object modeSlot = group.rememberedValue();
             lrb empty = u74.b;
             krb policy = krb.X;
             // Each remembered slot is created once per composition and then reused. The language
             // starts as "ar-EG", the transcript as "", and both flags as false.
             if (modeSlot == empty) {
                 modeSlot = bsb.d(mode, policy);
-                group.E(modeSlot);
+                group.updateRememberedValue(modeSlot);
             }
             l09 modeState = (l09) modeSlot;
             Object languageSlot = BorderFactory.nextGroupValue(group, false, 259376942);
             if (languageSlot == empty) {
                 languageSlot = bsb.d("ar-EG", policy);
-                group.E(languageSlot);
+                group.updateRememberedValue(languageSlot);
             }
             l09 languageState = (l09) languageSlot;
             Object transcriptSlot = BorderFactory.nextGroupValue(group, false, 259378985);
             if (transcriptSlot == empty) {
                 transcriptSlot = bsb.d("", policy);
-                group.E(transcriptSlot);
+                group.updateRememberedValue(transcriptSlot);
             }
             l09 transcriptState = (l09) transcriptSlot;
             Object recordingSlot = BorderFactory.nextGroupValue(group, false, 259380748);
             if (recordingSlot == empty) {
                 recordingSlot = bsb.d(Boolean.FALSE, policy);
-                group.E(recordingSlot);
+                group.updateRememberedValue(recordingSlot);
             }
             l09 recordingState = (l09) recordingSlot;
             Object permissionDialogSlot = BorderFactory.nextGroupValue(group, false, 259382988);
             if (permissionDialogSlot == empty) {
                 permissionDialogSlot = bsb.d(Boolean.FALSE, policy);
-                group.E(permissionDialogSlot);
+                group.updateRememberedValue(permissionDialogSlot);
             }
             l09 showPermissionDialog = (l09) permissionDialogSlot;
             Object managerSlot = BorderFactory.nextGroupValue(group, false, 259384915);
@@ -161,83 +161,83 @@ public abstract class VoiceDictationKt {
                 // One SpeechToTextManager lives for the whole composition. Recreating it would
                 // also rebuild the launcher callback and the effects keyed on it.
                 managerSlot = new SpeechToTextManager(context);
-                group.E(managerSlot);
+                group.updateRememberedValue(managerSlot);
             }
             SpeechToTextManager speechToTextManager = (SpeechToTextManager) managerSlot;
-            group.S(false);
+            group.endReplaceGroup();
             vwb rmsLevelState = vz5.collectAsStateWithLifecycle(speechToTextManager.rmsLevelFlow, (pt7) null, (dt7) null, (ef4) null, group, 0, 7);
             vwb errorState = vz5.collectAsStateWithLifecycle(speechToTextManager.errorFlow, (pt7) null, (dt7) null, (ef4) null, group, 0, 7);
             vwb listeningState = vz5.collectAsStateWithLifecycle(speechToTextManager.listeningFlow, (pt7) null, (dt7) null, (ef4) null, group, 0, 7);
             la permissionContract = new la(false, 4);
-            group.L(259418016);
-            boolean launcherInvalid = group.k(context) | group.k(speechToTextManager);
-            Object resultCallback = group.f();
+            group.startReplaceGroup(259418016);
+            boolean launcherInvalid = group.changedInstance(context) | group.k(speechToTextManager);
+            Object resultCallback = group.rememberedValue();
             // The permission callback is rebuilt when context or the manager changes, so it never
             // captures a stale manager.
             if (launcherInvalid || resultCallback == empty) {
                 resultCallback = new UiEventDispatcher(speechToTextManager, context, recordingState, languageState, transcriptState, showPermissionDialog, 10);
-                group.E(resultCallback);
+                group.updateRememberedValue(resultCallback);
             }
             m76 permissionResult = (m76) resultCallback;
-            group.S(false);
+            group.endReplaceGroup();
             bd8 permissionLauncher = eb.rememberLauncherForActivityResult(permissionContract, permissionResult, group, 0);
-            tyc unit = tyc.a;
-            group.L(259465816);
-            boolean effectInvalid = group.k(context) | group.k(permissionLauncher) | group.k(speechToTextManager);
-            Object startEffect = group.f();
+            kotlin.Unit unit = tyc.a;
+            group.startReplaceGroup(259465816);
+            boolean effectInvalid = group.changedInstance(context) | group.k(permissionLauncher) | group.k(speechToTextManager);
+            Object startEffect = group.rememberedValue();
             if (effectInvalid || startEffect == empty) {
                 startEffect = new SpeechToTextSuspendLambda(context, permissionLauncher, speechToTextManager, recordingState, languageState, transcriptState, null);
-                group.E(startEffect);
+                group.updateRememberedValue(startEffect);
             }
             y76 startBlock = (y76) startEffect;
-            group.S(false);
+            group.endReplaceGroup();
             // Keyed on the constant unit, the effect launches once on entering composition. A
             // startBlock rebuilt later is not relaunched.
             fc5.LaunchedEffect(unit, startBlock, group, 6);
-            group.L(259468243);
+            group.startReplaceGroup(259468243);
             boolean disposeInvalid = group.k(speechToTextManager);
-            Object disposeEffect = group.f();
+            Object disposeEffect = group.rememberedValue();
             if (disposeInvalid || disposeEffect == empty) {
                 disposeEffect = new MagnifierNodeDisposeCallback(19, speechToTextManager);
-                group.E(disposeEffect);
+                group.updateRememberedValue(disposeEffect);
             }
-            group.S(false);
+            group.endReplaceGroup();
             fc5.DisposableEffect(unit, (m76) disposeEffect, group, 6);
             // The mic scale animates between 0.95f and 1.12f for as long as the dialog is
             // composed.
             vwb micPulse = pz6.animateFloat(pz6.rememberInfiniteTransition("dict_dialog_pulse", group, 6, 0), 0.95f, 1.12f, k17.u(k17.L(450, 0, ob5.a, 2), 2, 4), "mic_pulse", group, 29112, 0);
-            group.L(259536401);
+            group.startReplaceGroup(259536401);
             int dismissChanged = dirty & 896;
             // 896 selects onDismiss's three bits, and 256 is its changed bit. The action is
             // rebuilt when onDismiss changed or the manager changed.
             boolean dismissInvalid = group.k(speechToTextManager) | (dismissChanged == 256);
-            Object dismissAction = group.f();
+            Object dismissAction = group.rememberedValue();
             if (dismissInvalid || dismissAction == empty) {
                 dismissAction = new SpeechStopAction(speechToTextManager, onDismiss, 2);
-                group.E(dismissAction);
+                group.updateRememberedValue(dismissAction);
             }
             ar.Dialog((j76) dismissAction, HashUtil.dialogProperties(group, false, 7), bf2.rememberComposableLambda(1414917966, true, new SpeechToTextContent(speechToTextManager, onDismiss, context, modeState, listeningState, permissionLauncher, recordingState, micPulse, languageState, transcriptState, rmsLevelState, errorState, currentText, onInsertText, onDirectSend), group, 54), group, 432, 0);
             // The permission dialog is composed only while showPermissionDialog is true.
             if (((Boolean) showPermissionDialog.getValue()).booleanValue()) {
-                group.L(260178349);
-                Object permissionDismiss = group.f();
+                group.startReplaceGroup(260178349);
+                Object permissionDismiss = group.rememberedValue();
                 if (permissionDismiss == empty) {
                     permissionDismiss = new ResetStateCallback(showPermissionDialog, 16);
-                    group.E(permissionDismiss);
+                    group.updateRememberedValue(permissionDismiss);
                 }
                 ar.Dialog((j76) permissionDismiss, HashUtil.dialogProperties(group, false, 7), bf2.rememberComposableLambda(-1501872237, true, new SurfaceContentLambda2(permissionLauncher, showPermissionDialog), group, 54), group, 438, 0);
             }
             restartText = currentText;
             accountingMode = mode;
         } else {
-            group.y();
+            group.skipToGroupEnd();
             restartText = textArg;
         }
-        RecomposeScopeImpl scopeUpdateScope = group.U();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = group.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the original changed and defaults, not dirty, together with
             // the mode and text as resolved above.
-            scopeUpdateScope.d = new DialogFactory(accountingMode, restartText, onDismiss, onInsertText, onDirectSend, changed, defaults);
+            scopeUpdateScope.updateScope(new DialogFactory(accountingMode, restartText, onDismiss, onInsertText, onDirectSend, changed, defaults));
         }
     }
 

@@ -41,9 +41,9 @@ public final class VoiceDraftPlayer implements y76 {
   }
 
   public final void invoke(Composer $composer, int $changed) {
-    if (($changed & 3) == 2 && $composer.t())
+    if (($changed & 3) == 2 && $composer.getSkipping())
       {
-        $composer.y();
+        $composer.skipToGroupEnd();
         return;
       }
     final ModifierCompanion companion = Modifier.Companion;
@@ -54,26 +54,26 @@ public final class VoiceDraftPlayer implements y76 {
     final VerticalAlign rowAlignment = Alignments.rowAlignment;
     final ColumnHelpers rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(n2), rowAlignment, $composer, 54);
     final int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap = $composer.B();
+    final js9 localMap = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier = mp4.I($composer, rowModifier);
     final NodeFactory constructor = LayoutNodeConstants.nodeFactory;
-    if ($composer.u() == null) {
+    if ($composer.getApplier() == null) {
         a74.a();
         throw null;
     }
     // emit the outer row's layout node
-    $composer.s();
-    if ($composer.n()) {
-        $composer.m(constructor);
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(constructor);
     } else {
-        $composer.C();
+        $composer.useNode();
     }
     final NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
     NodeUpdater.set($composer, rowMeasurePolicy, setMeasurePolicy);
     final NodeSetter setLocalMap = LayoutNodeConstants.setLocalMap;
     NodeUpdater.set($composer, localMap, setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
+    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -91,22 +91,22 @@ public final class VoiceDraftPlayer implements y76 {
     final Modifier playModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifier8, adaptiveGoldPrimary, rectangleShape), false, null, onPlay, 7), "voice_draft_play_btn");
     final ColumnHelpers measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.center, false);
     final int currentCompositeKeyHash2 = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap2 = $composer.B();
+    final js9 localMap2 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier2 = mp4.I($composer, playModifier);
-    if ($composer.u() == null) {
+    if ($composer.getApplier() == null) {
         a74.a();
         throw null;
     }
     // emit the play button box
-    $composer.s();
-    if ($composer.n()) {
-        $composer.m(constructor);
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(constructor);
     } else {
-        $composer.C();
+        $composer.useNode();
     }
     NodeUpdater.set($composer, measurePolicy2, setMeasurePolicy);
     NodeUpdater.set($composer, localMap2, setLocalMap);
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash2)) {
+    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash2)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier2, setModifier);
@@ -117,46 +117,46 @@ public final class VoiceDraftPlayer implements y76 {
     String descriptionKey;
     // Separate group keys per branch keep the slot table aligned when isPlaying flips.
     if (k0) {
-        $composer.L(70184390);
+        $composer.startReplaceGroup(70184390);
         descriptionKey = "chatd.stop";
     }
     else {
-        $composer.L(70185096);
+        $composer.startReplaceGroup(70185096);
         descriptionKey = "chatd.listen";
     }
     final String tr = AppStrings.tr(descriptionKey, null, $composer, 6, 2);
-    $composer.D();
+    $composer.endReplaceGroup();
     final long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary($composer, 0);
     // This value of 18 is also the divisor for the bar thresholds below and matches the bar count.
     // Changing it shifts which bars light up.
     final float iconSize = 18;
     IconComposables.Icon_ww6aTOc(imageVector, tr, androidx.compose.foundation.layout.d.p(companion, iconSize), adaptiveOnPrimary, $composer, 384, 0);
-    $composer.J();
+    $composer.endNode();
     // The waveform row takes all remaining width at a height of 22 dp. Its bars share that width
     // equally, 2 dp apart.
     final Modifier waveformModifier = androidx.compose.foundation.layout.d.h(rowScopeInstance.weight(1.0F, companion, true), 22);
     final ColumnHelpers waveformPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(2), rowAlignment, $composer, 54);
     final int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash($composer, 0);
-    final js9 localMap3 = $composer.B();
+    final js9 localMap3 = $composer.getCurrentCompositionLocalMap();
     final Modifier composedModifier3 = mp4.I($composer, waveformModifier);
-    if ($composer.u() == null) {
+    if ($composer.getApplier() == null) {
         a74.a();
         throw null;
     }
     // emit the waveform row
-    $composer.s();
-    if ($composer.n()) {
-        $composer.m(constructor);
+    $composer.startReusableNode();
+    if ($composer.getInserting()) {
+        $composer.createNode(constructor);
     } else {
-        $composer.C();
+        $composer.useNode();
     }
     NodeUpdater.set($composer, waveformPolicy, setMeasurePolicy);
     NodeUpdater.set($composer, localMap3, setLocalMap);
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash3)) {
+    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash3)) {
         CompositeKeyUpdater.update(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier3, setModifier);
-    $composer.L(70200751);
+    $composer.startReplaceGroup(70200751);
     // Bar i is lit when i/18 <= progress. Progress 0 lights only bar 0, 0.5 lights bars 0 to 9,
     // and 1.0 lights all 18.
     for (int i = 0; i < 18; i++) {
@@ -172,14 +172,14 @@ public final class VoiceDraftPlayer implements y76 {
         else {
             // Only the unlit branch opens a group here; the lit branch passes its own key into
             // accentColor.
-            $composer.L(-652554137);
+            $composer.startReplaceGroup(-652554137);
             barColor = Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.3F);
-            $composer.D();
+            $composer.endReplaceGroup();
         }
         BoxImpl.Box(androidx.compose.foundation.a.b(barModifier, barColor, rectangleShape), $composer, 0);
     }
-    $composer.D();
-    $composer.J();
+    $composer.endReplaceGroup();
+    $composer.endNode();
     final Locale us = Locale.US;
     // Total seconds split into minutes and zero-padded seconds, so 125 becomes "2:05". Locale.US
     // keeps ASCII digits whatever the device's default locale is.
@@ -190,6 +190,6 @@ public final class VoiceDraftPlayer implements y76 {
     final long onPrimary = AppTheme.INSTANCE.getColorScheme($composer, 0).q;
     // 6 dp end padding keeps the duration off the row's right edge.
     TextComposables.Text__4IGK_g(format, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, n2, 0.0F, 11), onPrimary, b3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0, 131024);
-    $composer.J();
+    $composer.endNode();
   }
 }

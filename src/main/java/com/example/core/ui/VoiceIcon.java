@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton. It draws the voice icon with the "cmd_voice" account string as its label
@@ -21,8 +23,8 @@ public final class VoiceIcon implements Function2 {
      * Skips composition when the arguments are unchanged and skipping is allowed.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ImageVector imageVectorVoiceIcon = ArgsDecoder.voiceIcon();

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.SpeechToTextManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Content lambda for the voice input screen. It holds every piece of state and every callback it

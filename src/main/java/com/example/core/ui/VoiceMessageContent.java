@@ -13,6 +13,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.SpeechToTextManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content of the message composer: the voice capture space or the inline banners and input row
 public final class VoiceMessageContent implements BinaryLambda {
@@ -146,8 +147,8 @@ public final class VoiceMessageContent implements BinaryLambda {
     public final void invoke(Composer $composer, int changed) {
         // When the low two bits of changed equal 2 and composer.t() holds, nothing is emitted for
         // this call.
-        if ((changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if ((changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 
@@ -162,26 +163,26 @@ public final class VoiceMessageContent implements BinaryLambda {
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure
                 .columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
         currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap compositionLocalMap = $composer.B();
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier then = ComposedModifierKt.materializeModifier($composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
 
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
 
-        $composer.s();
-        if (!$composer.n()) {
-            $composer.C();
+        $composer.startReusableNode();
+        if (!$composer.getInserting()) {
+            $composer.useNode();
         } else
-            $composer.m(nodeFactory);
+            $composer.createNode(nodeFactory);
 
         ComposerUtils.updateNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode($composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         KeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.n() || !Assertions.areEqual($composer.f(), currentCompositeKeyHash)) {
+        if ($composer.getInserting() || !Assertions.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
 
@@ -195,53 +196,53 @@ public final class VoiceMessageContent implements BinaryLambda {
 
         // Branch for voice mode vs inline mode
         if (isVoiceMode) {
-            $composer.L(-1053090092);
+            $composer.startReplaceGroup(-1053090092);
 
             // Voice mode: show the voice capture space
-            $composer.L(-1973629933);
+            $composer.startReplaceGroup(-1973629933);
             Context context = this.context;
             // `|` rather than `||` ensures every check runs regardless of earlier results. The
             // start handler is rebuilt when the context, content slot or speech callback changes.
-            boolean invalid = $composer.k(context) | $composer.K(contentSlot);
+            boolean invalid = $composer.changedInstance(context) | $composer.changed(contentSlot);
             ResultProvider onSpeechResult = this.onSpeechResult;
-            invalid |= $composer.K(onSpeechResult);
-            Object startHandler = $composer.f();
+            invalid |= $composer.changed(onSpeechResult);
+            Object startHandler = $composer.rememberedValue();
             if (invalid || startHandler == emptyMarker) {
                 startHandler = new VoiceCaptureStartHandler(context, contentSlot, onSpeechResult, 0);
-                $composer.E(startHandler);
+                $composer.updateRememberedValue(startHandler);
             }
 
             TripleArgFunction onSpeechStart = (TripleArgFunction) startHandler;
-            $composer.D();
-            $composer.L(-1973612006);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1973612006);
             // The cancel handler does not depend on the context, so a new context keeps the cached
             // one.
-            invalid = $composer.K(contentSlot) | $composer.K(onSpeechResult);
-            Object cancelHandler = $composer.f();
+            invalid = $composer.changed(contentSlot) | $composer.changed(onSpeechResult);
+            Object cancelHandler = $composer.rememberedValue();
             if (invalid || cancelHandler == emptyMarker) {
                 // The int argument selects the behaviour of the shared ActionHandler9 class: 3
                 // here, 4 for the stop handler.
                 cancelHandler = new ActionHandler9(contentSlot, 3, onSpeechResult);
-                $composer.E(cancelHandler);
+                $composer.updateRememberedValue(cancelHandler);
             }
 
             UnaryLambda onSpeechCancel = (UnaryLambda) cancelHandler;
-            $composer.D();
-            $composer.L(-1973599850);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1973599850);
             // The stop handler is keyed on onStateChanged and onSpeechResult.
-            invalid = $composer.K(onStateChanged) | $composer.K(onSpeechResult);
-            Object stopHandler = $composer.f();
+            invalid = $composer.changed(onStateChanged) | $composer.changed(onSpeechResult);
+            Object stopHandler = $composer.rememberedValue();
             if (invalid || stopHandler == emptyMarker) {
                 stopHandler = new ActionHandler9(onStateChanged, 4, onSpeechResult);
-                $composer.E(stopHandler);
+                $composer.updateRememberedValue(stopHandler);
             }
 
             UnaryLambda onSpeechStop = (UnaryLambda) stopHandler;
-            $composer.D();
+            $composer.endReplaceGroup();
             VoiceCaptureSpaceKt.VoiceCaptureSpace(onSpeechResult, onSpeechStart, onSpeechCancel, onSpeechStop, $composer, 0, 0);
-            $composer.D();
+            $composer.endReplaceGroup();
         } else {
-            $composer.L(-1051689326);
+            $composer.startReplaceGroup(-1051689326);
 
             // Inline banners for non-voice state
             boolean isEnabled = this.isEnabled;
@@ -287,20 +288,20 @@ public final class VoiceMessageContent implements BinaryLambda {
                     .showAttachedMediaBanner(imageUri, imageHeight, title, user, onUserTap, onMediaTap, onReplyClick, onLongPress, $composer);
 
             // Message preview reply banner
-            $composer.L(-1973481675);
+            $composer.startReplaceGroup(-1973481675);
             MessageEntity message = this.message;
             // The reply action is rebuilt when the message or the selection callback changes.
             boolean invalidReply = $composer.K(message);
             UnaryLambda onMessageSelected = this.onMessageSelected;
-            invalidReply |= $composer.K(onMessageSelected);
-            Object replyAction = $composer.f();
+            invalidReply |= $composer.changed(onMessageSelected);
+            Object replyAction = $composer.rememberedValue();
             if (invalidReply || replyAction == emptyMarker) {
                 replyAction = new ReplyPreviewAction(message, onMessageSelected);
-                $composer.E(replyAction);
+                $composer.updateRememberedValue(replyAction);
             }
 
             ResultProvider onReplySelected = (ResultProvider) replyAction;
-            $composer.D();
+            $composer.endReplaceGroup();
 
             ResultProvider onAttachmentClick = this.onAttachmentClick;
             ChatComposables.showReplyPreviewBanner(message, onAttachmentClick, onReplySelected, $composer);
@@ -316,9 +317,9 @@ public final class VoiceMessageContent implements BinaryLambda {
             // order of showComposerInputRow.
             ChatComposables
                     .showComposerInputRow(title, onStateChanged, palette, imageUri, message, isPinned, this.onCopy, this.isRead, this.onDelete, this.maxLines, this.onEdit, this.elevation, subtitle, this.onForward, this.position, this.onShare, this.isSelected, this.onRemove, this.spacing, this.onResize, this.isEnabledFlag, this.onDismiss, this.isVisible, this.onConfirm, onRetry, onLongPress, onAttachmentClick, this.onCancel, this.onFinish, contentSlot, $composer);
-            $composer.D();
+            $composer.endReplaceGroup();
         }
 
-        $composer.J();
+        $composer.endNode();
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Card body for voice settings: a heading, a row of three voice chips, a text field, a biometric
@@ -46,8 +47,8 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         CommonUtils.checkNotNullParameter(card, "$this$Card");
         // Returns without emitting anything when bit 16 of the mask is set, bit 1 is clear and
         // composer.t() is true.
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion4 = Modifier.Companion;
@@ -61,19 +62,19 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         HorizontalAlignment start = Alignments.Start;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentSpacedBy, start, composer, 6);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap = composer.B();
+        LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         ComposerUtils.set(composer, columnMeasurePolicy, nodeSetter);
@@ -82,7 +83,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the first pass or when the stored value differs from the
         // current one.
-        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -96,31 +97,31 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap2 = composer.B();
+        LocalsMap localsMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, fillWidthModifier);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localsMap2, nodeSetter2);
-        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
-        composer.L(1841323763);
+        composer.startReplaceGroup(1841323763);
         // Each pair is (voice id, visible label). The id is what onVoiceSelected receives and what
         // selectedVoice is compared against.
-        List<Pair2> voices = (List<Pair2>) DbQueryUtil.listOf(new Pair2[]{new Pair2("ar-EG-Standard-A", "صوت نسائي (مصر)"), new Pair2("ar-EG-Standard-B", "صوت رجالي (مصر)"), new Pair2("ar-XA-Standard-A", "عربي فصحى")});
-        Iterator<Pair2> it = voices.iterator();
+        List<Pair> voices = (List<Pair>) DbQueryUtil.listOf(new Pair[]{new Pair("ar-EG-Standard-A", "صوت نسائي (مصر)"), new Pair("ar-EG-Standard-B", "صوت رجالي (مصر)"), new Pair("ar-XA-Standard-A", "عربي فصحى")});
+        Iterator<Pair> it = voices.iterator();
         while (it.hasNext()) {
-            Pair2 pair2 = it.next();
+            Pair pair2 = it.next();
             // str is final so the callback built in this iteration passes this chip's id, not one
             // from a later iteration.
             final String str = (String) pair2.first;
@@ -147,11 +148,11 @@ public final class VoiceSettingsCard implements TripleArgFunction {
                 f2 = Float.MAX_VALUE;
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
-            composer.L(-1873259901);
+            composer.startReplaceGroup(-1873259901);
             final UnaryLambda unaryLambda = this.onVoiceSelected;
-            boolean changed = composer.K(unaryLambda) | composer.K(str);
+            boolean changed = composer.changed(unaryLambda) | composer.changed(str);
             // Reuse the remembered click callback unless the voice or its handler changed
-            Object cached = composer.f();
+            Object cached = composer.rememberedValue();
             if (changed || cached == ComposerCompanion.Empty) {
                 cached = new ResultProvider() {
                     @Override
@@ -160,13 +161,13 @@ public final class VoiceSettingsCard implements TripleArgFunction {
                         return UnitValue.INSTANCE;
                     }
                 };
-                composer.E(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.D();
+            composer.endReplaceGroup();
             FilterChipKt.FilterChip(selected, (ResultProvider) cached, ComposableLambdas2.rememberComposableLambda(-524177731, true, new TextContent2(str2), composer, 54), layoutWeightElement, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
         // The field shows value and reports edits through onValueChange. Typed text stays only if
         // the caller feeds it back as value.
         OutlinedTextFieldComposables.OutlinedTextField(this.value, this.onValueChange, androidx.compose.foundation.layout.d.f(companion4, 1.0f), false, false, null, ComposableSingletons20.lambda81, null, ComposableSingletons20.lambda82, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 102236544, 905969664, 0, 7601848);
@@ -184,42 +185,42 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         // SpaceBetween puts the icon-and-text group at one end and the switch at the other.
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap3 = composer.B();
+        LocalsMap localsMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, paddedRowModifier);
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localsMap3, nodeSetter2);
-        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
             UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
         LayoutMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f3), centerVertically, composer, 54);
         int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap4 = composer.B();
+        LocalsMap localsMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, companion4);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
         ComposerUtils.set(composer, localsMap4, nodeSetter2);
-        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash4))) {
+        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
             UiHelpers.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize4, nodeSetter4);
@@ -228,21 +229,21 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(imageVectorIcon, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalsMap localsMap5 = composer.B();
+        LocalsMap localsMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, companion4);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory2);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory2);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, columnMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localsMap5, nodeSetter2);
-        if (composer.n() || !CommonUtils.areEqual(composer.f(), Integer.valueOf(compositeKeyHash5))) {
+        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
             UiHelpers.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierMaterialize5, nodeSetter4);
@@ -252,21 +253,21 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         long jSp2 = TextUnits.sp(10);
         long secondaryTextColor = appTheme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g("تأكيد هوية المستخدم قبل تنفيذ عمليات الخصم والقيود", null, secondaryTextColor, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
         ComponentColorDefaults componentColorDefaults = ComponentColorDefaults.INSTANCE;
         Color.Companion.getClass();
         SwitchColorSet switchColors = componentColorDefaults.colors_V1nXRL4(Color.e, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 6, 0, 65532);
         // The checked state is only what the constructor gave. Toggling calls onSwitchChange, so
         // the switch moves only when the caller passes the new value back.
         androidx.compose.material3.r.Switch(this.switchChecked, this.onSwitchChange, null, null, false, switchColors, null, composer, 0, 92);
-        composer.J();
+        composer.endNode();
         ButtonColors4 buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         ComposableBlock buttonContent = ComposableSingletons20.lambda84;
         // Confirm calls onConfirm with no arguments. The text field and voice values are not
         // passed, so the caller must read them from its own state.
         Buttons.Button(this.onConfirm, fillWidthModifier3, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);
-        composer.J();
+        composer.endNode();
     }
 }

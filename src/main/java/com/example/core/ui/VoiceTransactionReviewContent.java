@@ -85,8 +85,8 @@ public final class VoiceTransactionReviewContent implements y76 {
      */
     public final void invoke(Composer composer, int changed) {
         // Nothing changed since the last composition: skip the whole group
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifierA = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 18);
@@ -98,32 +98,32 @@ public final class VoiceTransactionReviewContent implements y76 {
         float baseSpacing = 12;
         IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(baseSpacing), alignmentCenterHorizontally, composer, 54);
         int keyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        js9 localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = mp4.I(composer, modifierA);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // Every container below repeats this check. When composer.u() returns null, a74.a() is
         // called, and if that returns, throw null raises a NullPointerException, so no node is
         // emitted.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
         // Each container sets its values in the same order: measure policy, local map, key hash,
         // then modifier. The key hash is set only when composer.n() holds or k37.e rejects the
         // value from composer.f(). Keep this order in every copy.
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = ComposeUiNode2.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = ComposeUiNode2.setDensity;
         ComposerUtils.set(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash)) {
             ComposeHelper.applyKeyHash(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -134,21 +134,21 @@ public final class VoiceTransactionReviewContent implements y76 {
         HorizontalArrangement arrangementSpaceBetween = Arrangements.spaceBetween;
         IntrinsicMeasurePolicy2 measurePolicy1 = t5b.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
         int keyHash1 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap1 = composer.B();
+        js9 localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier1 = mp4.I(composer, modifierF);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy1, nodeSetter);
         ComposerUtils.set(composer, localMap1, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash1)) {
             ComposeHelper.applyKeyHash(keyHash1, composer, keyHash1, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier1, nodeSetter4);
@@ -160,21 +160,21 @@ public final class VoiceTransactionReviewContent implements y76 {
         Modifier modifierA2 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         IntrinsicMeasurePolicy2 measurePolicy2 = t5b.rowMeasurePolicy(spacedAlignmentH, alignmentCenterVertically, composer, 54);
         int keyHash2 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap2 = composer.B();
+        js9 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = mp4.I(composer, modifierA2);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash2)) {
             ComposeHelper.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier2, nodeSetter4);
@@ -187,21 +187,21 @@ public final class VoiceTransactionReviewContent implements y76 {
         Modifier modifierBackground = androidx.compose.foundation.a.a(modifierApplyGraphicsLayer, GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.listOf(colorArr), 0L, 0L, 14), null, 6);
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.center, false);
         int keyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap3 = composer.B();
+        js9 localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = mp4.I(composer, modifierBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localMap3, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash3)) {
             ComposeHelper.applyKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier3, nodeSetter4);
@@ -209,20 +209,20 @@ public final class VoiceTransactionReviewContent implements y76 {
         long jBackgroundColor = ThemeColors.getBackgroundColor();
         // The 22 icon sits centered in the 40 box, leaving (40 - 22) / 2 = 9 on each side.
         NumberComponents.Icon_ww6aTOc(recordVoiceOverIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), jBackgroundColor, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         String strTr2 = AppStrings.tr("vtr.title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.c0;
         long jB = TextSizes.fromInt(15);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strTr2, null, appTheme.getColorScheme(composer, 0).q, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
-        composer.L(226194546);
+        composer.endNode();
+        composer.startReplaceGroup(226194546);
         TextToSpeechHelper textToSpeechHelper = this.textToSpeechHelper;
         boolean zK = composer.k(textToSpeechHelper);
         ResultProvider onBackClick = this.onBackClick;
-        boolean zK1 = zK | composer.K(onBackClick);
-        Object objRememberedValue = composer.f();
+        boolean zK1 = zK | composer.changed(onBackClick);
+        Object objRememberedValue = composer.rememberedValue();
         ComposerSentinel composerSentinel = PoolHolder.pool;
         MutableValue isProcessing = this.isProcessing;
         // Rebuilds the back action only when its inputs changed or nothing is remembered yet
@@ -237,34 +237,34 @@ public final class VoiceTransactionReviewContent implements y76 {
             // The trailing 1 separates this back action from the cancel action built with 2 below.
             // Both capture the same onBackClick, speech helper and isProcessing.
             objRememberedValue = new SpeakThenRunAction(onBackClick, textToSpeechHelper, isProcessing, 1);
-            composer.E(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         ResultProvider resultProvider = (ResultProvider) objRememberedValue;
-        composer.D();
+        composer.endReplaceGroup();
         // touchTarget (48) sizes the back button and is also passed to the modifiers of both
         // bottom buttons.
         float touchTarget = 48;
         IconButtons.IconButton(resultProvider, androidx.compose.foundation.layout.d.p(Modifier.Companion, touchTarget), false, null, null, ReviewLambdas.iconButtonContent, composer, 196656, 28);
-        composer.J();
+        composer.endNode();
         // The scroll state starts at position 0 on first composition.
         Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(weightModifier.fillWeight(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         IntrinsicMeasurePolicy2 measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(baseSpacing), alignmentCenterHorizontally, composer, 54);
         int keyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap4 = composer.B();
+        js9 localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = mp4.I(composer, modifierReverseScrollable);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy4, nodeSetter);
         ComposerUtils.set(composer, localMap4, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash4)) {
             ComposeHelper.applyKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier4, nodeSetter4);
@@ -272,7 +272,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // icon.
         float largeSize = 16;
         RoundedShape readbackShape = CornerShapes.uniform(largeSize);
-        composer.L(226227049);
+        composer.startReplaceGroup(226227049);
         long readbackColor;
         // While isProcessing is true, the readback card uses the background color at 12% alpha
         // with a full background-color border. Otherwise it uses scheme colors at 45% for the fill
@@ -282,16 +282,16 @@ public final class VoiceTransactionReviewContent implements y76 {
         } else {
             readbackColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F);
         }
-        composer.D();
+        composer.endReplaceGroup();
         float borderWidth = 1;
-        composer.L(226233876);
+        composer.startReplaceGroup(226233876);
         long readbackBorderColor;
         if ((Boolean) isProcessing.getValue()) {
             readbackBorderColor = ThemeColors.getBackgroundColor();
         } else {
             readbackBorderColor = Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F);
         }
-        composer.D();
+        composer.endReplaceGroup();
         fm0 readbackBorder = BorderBuilder.create(readbackBorderColor, borderWidth);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         vwb categoryState = this.categoryState;
@@ -306,21 +306,21 @@ public final class VoiceTransactionReviewContent implements y76 {
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentValues.start, composer, 6);
         int keyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap5 = composer.B();
+        js9 localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = mp4.I(composer, modifierF3);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy5, nodeSetter);
         ComposerUtils.set(composer, localMap5, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash5)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash5)) {
             ComposeHelper.applyKeyHash(keyHash5, composer, keyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier5, nodeSetter4);
@@ -329,21 +329,21 @@ public final class VoiceTransactionReviewContent implements y76 {
         RowAlignment alignmentTop = AlignmentValues.top;
         IntrinsicMeasurePolicy2 measurePolicy6 = t5b.rowMeasurePolicy(spacedAlignmentH2, alignmentTop, composer, 6);
         int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap6 = composer.B();
+        js9 localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier6 = mp4.I(composer, modifierF4);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy6, nodeSetter);
         ComposerUtils.set(composer, localMap6, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash6)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash6)) {
             ComposeHelper.applyKeyHash(keyHash6, composer, keyHash6, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier6, nodeSetter4);
@@ -371,25 +371,25 @@ public final class VoiceTransactionReviewContent implements y76 {
         MutableValue isTranscribing = this.isTranscribing;
         double amount = this.amount;
         BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberComposableLambda(-1358680203, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
-        composer.J();
+        composer.endNode();
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy7 = t5b.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
         int keyHash7 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap7 = composer.B();
+        js9 localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier7 = mp4.I(composer, modifierF5);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy7, nodeSetter);
         ComposerUtils.set(composer, localMap7, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash7)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash7)) {
             ComposeHelper.applyKeyHash(keyHash7, composer, keyHash7, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier7, nodeSetter4);
@@ -405,10 +405,10 @@ public final class VoiceTransactionReviewContent implements y76 {
         MutableValue isPaused = this.isPaused;
         // Unlike its neighbours, the paused card is drawn with no border.
         BubbleSurface.Surface_T9BRK9s(modifierA7, pausedShape, pausedFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1818399596, true, new ComposableArgsLambdaPlaceholder(isPaused), composer, 54), composer, 12582912, 120);
-        composer.J();
+        composer.endNode();
         // composer.L and composer.D bracket the banner on both paths, so the call sequence is the
         // same whether or not the banner is shown.
-        composer.L(181390361);
+        composer.startReplaceGroup(181390361);
         ParsedVoiceAccountingRecord levelInfo = this.levelInfo;
         // A null levelInfo counts as weight 0.0, so the banner shows only for a positive
         // weightGrams; zero or a negative value hides it.
@@ -419,42 +419,42 @@ public final class VoiceTransactionReviewContent implements y76 {
             fm0 levelBorder = BorderBuilder.create(Color.c(brightGreen, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas2.rememberComposableLambda(1405981109, true, new LevelInfoBanner(levelInfo), composer, 54), composer, 14156166, 56);
         }
-        composer.D();
+        composer.endReplaceGroup();
         RoundedShape summaryShape = CornerShapes.uniform(baseSpacing);
         long summaryFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35F);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), summaryShape, summaryFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-303543590, true, new AmountSummaryContent(amount, isTranscribing, isIncome), composer, 54), composer, 12582918, 120);
-        composer.J();
+        composer.endNode();
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        composer.L(226656850);
-        Object objRememberedValue2 = composer.f();
+        composer.startReplaceGroup(226656850);
+        Object objRememberedValue2 = composer.rememberedValue();
         Composer.Companion.getClass();
         MutableValue isEditMode = this.isEditMode;
         // This handler is built only when nothing is remembered yet, with no input check, so it
         // keeps the isEditMode holder from its first composition.
         if (objRememberedValue2 == composerSentinel) {
             objRememberedValue2 = new StateResetter(isEditMode, 20);
-            composer.E(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         ResultProvider resultProvider2 = (ResultProvider) objRememberedValue2;
-        composer.D();
+        composer.endReplaceGroup();
         Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(modifierF6, false, null, resultProvider2, 7), 0.0F, 4, 1);
         IntrinsicMeasurePolicy2 measurePolicy8 = t5b.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
         int keyHash8 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap8 = composer.B();
+        js9 localMap8 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier8 = mp4.I(composer, modifierO);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy8, nodeSetter);
         ComposerUtils.set(composer, localMap8, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash8)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash8)) {
             ComposeHelper.applyKeyHash(keyHash8, composer, keyHash8, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier8, nodeSetter4);
@@ -462,14 +462,14 @@ public final class VoiceTransactionReviewContent implements y76 {
         // Each branch opens its own composer.L key, and both share the single composer.D after the
         // lookup. The label key follows isEditMode.
         if ((Boolean) isEditMode.getValue()) {
-            composer.L(181500424);
+            composer.startReplaceGroup(181500424);
             editToggleKey = "vtr.hide_edit";
         } else {
-            composer.L(181501224);
+            composer.startReplaceGroup(181501224);
             editToggleKey = "vtr.show_edit";
         }
         String strTr = AppStrings.tr(editToggleKey, null, composer, 6, 2);
-        composer.D();
+        composer.endReplaceGroup();
         long editToggleTextSize = TextSizes.fromDouble(11.5);
         FontWeight fontWeight2 = FontWeight.b0;
         long jBackgroundColor2 = ThemeColors.getBackgroundColor();
@@ -478,12 +478,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         ImageVector editToggleIcon = ((Boolean) editModeState.getValue()).booleanValue() ? IconSet.expandLessIcon() : k37.J();
         long jBackgroundColor3 = ThemeColors.getBackgroundColor();
         NumberComponents.Icon_ww6aTOc(editToggleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, largeSize), jBackgroundColor3, composer, 432, 0);
-        composer.J();
+        composer.endNode();
         // The field group animates in and out with isEditMode, so the fields appear only while
         // editing.
         AnimatedVisibilityHolder.AnimatedVisibility(weightModifier, ((Boolean) editModeState.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).b(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).b(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas2.rememberComposableLambda(-243683615, true, new OutlinedFieldGroup(isTranscribing, isRecordingActive, isPaused), composer, 54), composer, 1600518, 18);
         RoundedShape speechShape = CornerShapes.uniform(baseSpacing);
-        composer.L(226744789);
+        composer.startReplaceGroup(226744789);
         MutableValue isExpanded = this.isExpanded;
         long speechFill;
         // When isExpanded is true, the speech card is tinted paleGold at 12% with a solid paleGold
@@ -493,53 +493,53 @@ public final class VoiceTransactionReviewContent implements y76 {
         } else {
             speechFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.25F);
         }
-        composer.D();
-        composer.L(226752001);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(226752001);
         long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AppColors2.paleGold : Color.c(appTheme.getColorScheme(composer, 0).B, 0.25F);
-        composer.D();
+        composer.endReplaceGroup();
         fm0 speechBorder = BorderBuilder.create(speechBorderColor, borderWidth);
         Modifier modifierF7 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        composer.L(226760991);
-        boolean zK2 = composer.k(context);
+        composer.startReplaceGroup(226760991);
+        boolean zK2 = composer.changedInstance(context);
         AccountingSpeechToTextEngine speechToTextEngine = this.speechToTextEngine;
         // The toggle handler is rebuilt only when context, the speech engine, the speech helper,
         // amount, isIncome, recordEntity, recordActionHandler or onBackClick differ. The six
         // MutableValue holders it also captures are not checked, so a newly passed holder keeps
         // the old handler. Any new captured input that can change has to be added to this check.
-        boolean zK3 = zK2 | composer.k(speechToTextEngine) | composer.k(textToSpeechHelper) | composer.l(amount) | composer.c(isIncome);
+        boolean zK3 = zK2 | composer.k(speechToTextEngine) | composer.k(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome);
         DailyAccountingRecordEntity recordEntity = this.recordEntity;
         boolean zK4 = zK3 | composer.K(recordEntity);
         UnaryLambda recordActionHandler = this.recordActionHandler;
-        boolean zK5 = zK4 | composer.K(recordActionHandler) | composer.K(onBackClick);
-        Object objRememberedValue3 = composer.f();
+        boolean zK5 = zK4 | composer.changed(recordActionHandler) | composer.changed(onBackClick);
+        Object objRememberedValue3 = composer.rememberedValue();
         MutableValue isSaving = this.isSaving;
         if (zK5 || objRememberedValue3 == composerSentinel) {
             ToggleSpeechRecognition toggleSpeechRecognition = new ToggleSpeechRecognition(speechToTextEngine, context, isExpanded, textToSpeechHelper, isProcessing, amount, isIncome, recordEntity, recordActionHandler, onBackClick, isTranscribing, isPaused, isSaving, isRecordingActive);
-            composer.E(toggleSpeechRecognition);
+            composer.updateRememberedValue(toggleSpeechRecognition);
             objRememberedValue3 = toggleSpeechRecognition;
         }
         ResultProvider resultProvider3 = (ResultProvider) objRememberedValue3;
-        composer.D();
+        composer.endReplaceGroup();
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF7, false, null, resultProvider3, 7), speechShape, speechFill, 0L, 0.0F, 0.0F, speechBorder, ComposableLambdas2.rememberComposableLambda(-2023908709, true, new SaveRowPlaceholder(isExpanded), composer, 54), composer, 12582912, 56);
-        composer.J();
+        composer.endNode();
         Modifier modifierF8 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy9 = t5b.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
         int keyHash9 = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap9 = composer.B();
+        js9 localMap9 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier9 = mp4.I(composer, modifierF8);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             a74.a();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicy9, nodeSetter);
         ComposerUtils.set(composer, localMap9, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash9)) {
+        if (composer.getInserting() || !k37.e(composer.rememberedValue(), keyHash9)) {
             ComposeHelper.applyKeyHash(keyHash9, composer, keyHash9, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier9, nodeSetter4);
@@ -547,38 +547,38 @@ public final class VoiceTransactionReviewContent implements y76 {
         // Cancel (0.8) and confirm (1.4) share the row after the 10 gap. Of 320 remaining, cancel
         // takes about 116 and confirm about 204.
         Modifier modifierCancel = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(0.8F, Modifier.Companion, true), touchTarget, 0.0F, 2);
-        composer.L(226858150);
-        boolean zK6 = composer.k(textToSpeechHelper) | composer.K(onBackClick);
-        Object objRememberedValue4 = composer.f();
+        composer.startReplaceGroup(226858150);
+        boolean zK6 = composer.k(textToSpeechHelper) | composer.changed(onBackClick);
+        Object objRememberedValue4 = composer.rememberedValue();
         if (zK6 || objRememberedValue4 == composerSentinel) {
             // This takes the same inputs as the back action and differs only in the trailing 2.
             // Its tracked inputs are the speech helper and onBackClick.
             objRememberedValue4 = new SpeakThenRunAction(onBackClick, textToSpeechHelper, isProcessing, 2);
-            composer.E(objRememberedValue4);
+            composer.updateRememberedValue(objRememberedValue4);
         }
         ResultProvider resultProvider4 = (ResultProvider) objRememberedValue4;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.OutlinedButton(resultProvider4, modifierCancel, false, cancelShape, null, null, null, null, null, ReviewLambdas.outlinedButtonContent, composer, 805306368, 500);
         ButtonColors4 buttonColors = fw0.defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = CornerShapes.uniform(baseSpacing);
         // The confirm button carries this fixed string through its modifier, so anything matching
         // on that string must change with it.
         Modifier modifierConfirm = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.4F, Modifier.Companion, true), touchTarget, 0.0F, 2), "confirm_database_update_btn");
-        composer.L(226875501);
+        composer.startReplaceGroup(226875501);
         // The confirm handler follows the same rule. It tracks context, the speech helper, amount,
         // isIncome, recordEntity, recordActionHandler and onBackClick, but not the MutableValue
         // holders it captures.
-        boolean zK7 = composer.k(context) | composer.k(textToSpeechHelper) | composer.l(amount) | composer.c(isIncome) | composer.K(recordEntity) | composer.K(recordActionHandler) | composer.K(onBackClick);
-        Object objRememberedValue5 = composer.f();
+        boolean zK7 = composer.changedInstance(context) | composer.k(textToSpeechHelper) | composer.changed(amount) | composer.changed(isIncome) | composer.K(recordEntity) | composer.changed(recordActionHandler) | composer.changed(onBackClick);
+        Object objRememberedValue5 = composer.rememberedValue();
         if (zK7 || objRememberedValue5 == composerSentinel) {
             ConfirmRecordUpdate confirmRecordUpdate = new ConfirmRecordUpdate(amount, isIncome, recordEntity, recordActionHandler, textToSpeechHelper, context, onBackClick, isProcessing, isTranscribing, isPaused, isSaving, isRecordingActive);
             composer.E(confirmRecordUpdate);
             objRememberedValue5 = confirmRecordUpdate;
         }
         ResultProvider resultProvider5 = (ResultProvider) objRememberedValue5;
-        composer.D();
+        composer.endReplaceGroup();
         nw0.Button(resultProvider5, modifierConfirm, false, confirmShape, buttonColors, null, null, null, null, ReviewLambdas.buttonContent, composer, 805306368, 484);
-        composer.J();
-        composer.J();
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the voice review dialog. It reads none of its captured fields. Every one is
@@ -66,8 +68,8 @@ public final class VoiceTransactionReviewDialog implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // When the low two bits of $changed equal 2 and $composer.t() is true, the whole body is
         // skipped and nothing below runs.
-        if (($changed & 3) == 2 && $composer.t()) {
-            $composer.y();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -76,27 +78,27 @@ public final class VoiceTransactionReviewDialog implements Function2 {
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int hash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap = $composer.B();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier this_$iv = ComposedModifierKt.materialize($composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
         // A null $composer.u() ends composition with an error before any node is started.
-        if ($composer.u() == null) {
+        if ($composer.getApplier() == null) {
             ComposerKt.composeRuntimeError();
             throw null;
         }
-        $composer.s();
-        if ($composer.n()) {
-            $composer.m(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         ComposerUtils.setNode($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNode($composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setter$iv3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a newly inserted node or when the stored value differs,
         // so unchanged recompositions do no extra write.
-        if ($composer.n() || !Intrinsics.areEqual($composer.f(), hash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             UiHelpers.setKeyAndContent(hash, $composer, hash, setter$iv3);
         }
         ComposerUtils.setNode($composer, this_$iv, LayoutNodeConstants.setModifier);
@@ -113,7 +115,7 @@ public final class VoiceTransactionReviewDialog implements Function2 {
         // The integer key ties this content lambda to this call site across recompositions. Keep
         // it constant and distinct from other call sites.
         SurfaceComposables.Surface_T9BRK9s(modifierA, roundedShape, j, 0L, 0.0f, f, borderStrokeI, ComposableLambdas2.rememberComposableLambda(-935169251, true, voiceTransactionReviewContent, $composer, 54), $composer, 12779526, 24);
-        $composer.J();
+        $composer.endNode();
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WeightLabelLambda implements Function2 {
     public final boolean emphasized;
@@ -21,7 +23,7 @@ public final class WeightLabelLambda implements Function2 {
     public final void invoke(Composer composer, int i10) {
         // The body runs unless the low two bits of i10 equal 2 and t() returns true; in that case
         // only y() is called.
-        if ((i10 & 3) != 2 || !composer.t()) {
+        if ((i10 & 3) != 2 || !composer.getSkipping()) {
             String strTr = StringResources.tr(this.model.labelKey, null, composer, 0, 2);
             long jB = TextSizes.sp(13);
             // When emphasized, the label uses FontWeight.c0, the same weight MerchantSaleRow uses
@@ -30,6 +32,6 @@ public final class WeightLabelLambda implements Function2 {
             TextComposables.Text__4IGK_g(strTr, null, 0L, jB, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120790);
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

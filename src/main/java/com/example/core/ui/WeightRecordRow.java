@@ -27,29 +27,29 @@ public final class WeightRecordRow implements y76 {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when the changed bits masked by 3 equal 2 and the composer's
         // check passes.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
             ue8 rowMeasurePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localDensity = composer.B();
+            CompositionScope localDensity = composer.getCurrentCompositionLocalMap();
             Modifier materialized = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 factory = LayoutNodeConstants.nodeFactory;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localDensity, LayoutNodeConstants.setDensity);
             NodeSetter setKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyAndContent);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -64,9 +64,9 @@ public final class WeightRecordRow implements y76 {
             Number number = record != null ? record.karat : null;
             // The calls around the conditional karat formatting must stay paired. Otherwise the
             // optional call shifts the positions of the groups that follow.
-            composer.L(-354020388);
+            composer.startReplaceGroup(-354020388);
             String karatText = number != null ? AppStrings.trFmt("vtr.karat_fmt", new FormatArg[]{new FormatArg("k", Integer.valueOf(number.intValue()))}, composer, 6) : null;
-            composer.D();
+            composer.endReplaceGroup();
             // Without a karat, an empty string is appended and only the weight text shows. For
             // example, 12.5 g with karat 18 joins both formatted parts.
             String strConcatStrings = TextJoiner.concatStrings(trFmt, karatText != null ? karatText : "");
@@ -75,9 +75,9 @@ public final class WeightRecordRow implements y76 {
             FontWeight fontWeight = FontWeight.c0;
             TextComposables.Text__4IGK_g(strConcatStrings, null, j, jB, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // A single end call closes the one row node started above.
-            composer.J();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

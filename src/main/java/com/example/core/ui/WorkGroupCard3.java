@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A full-size centered box holding a Surface. The captured states and callbacks are passed
@@ -41,35 +42,35 @@ public final class WorkGroupCard3 implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Returns early when bits 0–1 of changed equal 2 and the composer check passes, so the
         // previous output stands.
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(Modifier.Companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14);
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getEdgeValues(Alignments.center, false);
         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Without this value the call throws, so the node setup below never runs.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // The first branch passes nodeFactory to the composer. The other branch passes nothing
         // new.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.setNodeValue(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value differs, which
         // avoids a redundant write on each recomposition.
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, compositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized, LayoutNodeConstants.setModifier);
@@ -88,6 +89,6 @@ public final class WorkGroupCard3 implements TwoArgFunction {
         colors[1] = new Color(Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f));
         GradientBrush verticalGradient = GradientBrushFactory.verticalGradient(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 14);
         SurfaceKt.Surface_T9BRK9s(cardModifier, shape, primary, 0L, tonalElevation, shadowElevation, new BorderStroke(1, verticalGradient), ComposableLambdas2.rememberComposableLambda(16877649, true, new WorkGroupEditScreen(this.$group, this.$showMonthEnd$delegate, this.$members, this.$showEditAmount$delegate, this.$showSalaryPackage$delegate, this.$onClick, this.$content), composer, 54), composer, 12804102, 8);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -43,8 +43,8 @@ public final class WorkGroupCard4 implements TernaryFunction {
     public final void invoke(CardScope cardScope, Composer composer, int changed) {
         // Mask 17 tests bits 0 and 4. For changed = 16, 16 & 17 = 16, so the early return is
         // possible. For changed = 17 the result is 17, so the card is always built.
-        if ((changed & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         float weight = 1.0f;
@@ -53,23 +53,23 @@ public final class WorkGroupCard4 implements TernaryFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowLocals = composer.B();
+        CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory constructor = NodeSetters.constructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, rowLocals, NodeSetters.setCompositionLocalMap);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, rowMaterialized, NodeSetters.setModifier);
@@ -85,21 +85,21 @@ public final class WorkGroupCard4 implements TernaryFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy contentPolicy = RowMeasure.rowMeasurePolicy(contentSpacing, centerVertically, composer, 54);
         int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope contentLocals = composer.B();
+        CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, weightElement);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, contentPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, contentLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(contentKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
             ComposeHelper.setKeyAndContent(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, contentMaterialized, NodeSetters.setModifier);
@@ -111,21 +111,21 @@ public final class WorkGroupCard4 implements TernaryFunction {
                 composer, 12582918, 120);
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int textColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope textColumnLocals = composer.B();
+        CompositionScope textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeUpdater.set(composer, textColumnPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, textColumnLocals, NodeSetters.setCompositionLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(textColumnKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
             ComposeHelper.setKeyAndContent(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, textColumnMaterialized, NodeSetters.setModifier);
@@ -162,7 +162,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
             Buttons.Button(clickAction, d.j(Modifier.Companion, 48, 0.0f, 2), false, buttonShape, buttonColors, null, null, new PaddingValues3(12.0f, 6.0f, 12.0f, 6.0f),
                     null, ComposableSingletons4.lambda4, composer, 817889328, 356);
         }
-        composer.D();
-        composer.J();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 }

@@ -76,8 +76,8 @@ public final class WorkGroupCardContent implements TwoArgFunction {
     public final void invoke(Composer composer, int selector) {
         // When bits 0x3 equal 2 and composer.t() is true, only composer.y() runs and nothing is
         // emitted.
-        if ((selector & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((selector & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -90,20 +90,20 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                 14);
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap localMap = composer.B();
+        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, applyPadding);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null ends this branch even if invalidApplier returns normally.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         // The measure policy, then the local map, then the key hash, then the modifier are applied
         // to the node in this order.
@@ -113,7 +113,7 @@ public final class WorkGroupCardContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids redundant writes.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
 
@@ -175,6 +175,6 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                 40);
         // Reached only on the path that called composer.s(). The skip path at the top returns
         // before either call.
-        composer.J();
+        composer.endNode();
     }
 }

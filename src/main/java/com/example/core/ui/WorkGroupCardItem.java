@@ -10,6 +10,8 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item that takes scope, index, composer and changed, which is why the arity is 4, and
@@ -59,17 +61,17 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(itemIndex) ? 32 : 16;
+            dirty |= composer.changed(itemIndex) ? 32 : 16;
         }
         int dirtyFlags = dirty;
         // 147 masks bits 1, 2, 16 and 128; the match needs bit 1 clear and the other three set.
-        if ((dirtyFlags & 147) == 146 && composer.t()) {
-            composer.y();
+        if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // itemIndex must be within items, or List.get throws.
         WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.items.get(itemIndex);
-        composer.L(1138209598);
+        composer.startReplaceGroup(1138209598);
         // Only direct children match on parentGroupId; grandchildren are not included.
         ArrayList childGroups = new ArrayList();
         for (Object obj : this.allWorkGroups) {
@@ -77,10 +79,10 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 childGroups.add(obj);
             }
         }
-        composer.L(-1625874287);
+        composer.startReplaceGroup(-1625874287);
         // Plain | runs all three checks even when the first is already true.
-        boolean recordsChanged = composer.K(this.records) | composer.K(workGroupEntity) | composer.K(childGroups);
-        Object rememberedRecords = composer.f();
+        boolean recordsChanged = composer.changed(this.records) | composer.K(workGroupEntity) | composer.changed(childGroups);
+        Object rememberedRecords = composer.rememberedValue();
         final Object empty = PoolHolder.pool;
         if (recordsChanged || rememberedRecords == empty) {
             // Records of this group or of its sub-groups, matched by group id or by sub-group name
@@ -108,14 +110,14 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                     matchingRecords.add(obj3);
                 }
             }
-            composer.E(matchingRecords);
+            composer.updateRememberedValue(matchingRecords);
             rememberedRecords = matchingRecords;
         }
         final List groupRecords = (List) rememberedRecords;
-        composer.D();
-        composer.L(-1625863751);
-        boolean incomeChanged = composer.K(groupRecords);
-        Object rememberedIncome = composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1625863751);
+        boolean incomeChanged = composer.changed(groupRecords);
+        Object rememberedIncome = composer.rememberedValue();
         if (incomeChanged || rememberedIncome == empty) {
             double d = 0.0d;
             Iterator it3 = groupRecords.iterator();
@@ -125,13 +127,13 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 d += record.getDailyRevenue() + record.getIncomingAmount();
             }
             rememberedIncome = Double.valueOf(d);
-            composer.E(rememberedIncome);
+            composer.updateRememberedValue(rememberedIncome);
         }
         final double totalIncome = ((Number) rememberedIncome).doubleValue();
-        composer.D();
-        composer.L(-1625859910);
-        boolean expenseChanged = composer.K(groupRecords);
-        Object rememberedExpense = composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1625859910);
+        boolean expenseChanged = composer.changed(groupRecords);
+        Object rememberedExpense = composer.rememberedValue();
         if (expenseChanged || rememberedExpense == empty) {
             double d2 = 0.0d;
             Iterator it4 = groupRecords.iterator();
@@ -142,10 +144,10 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                 d2 += record.getDeficitAmount() + outgoingAmount;
             }
             rememberedExpense = Double.valueOf(d2);
-            composer.E(rememberedExpense);
+            composer.updateRememberedValue(rememberedExpense);
         }
         final double totalExpense = ((Number) rememberedExpense).doubleValue();
-        composer.D();
+        composer.endReplaceGroup();
         // Can be negative: income 120 and expense 150 give -30.
         final double balance = totalIncome - totalExpense;
         final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
@@ -165,6 +167,6 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
                                 this.allWorkGroups, this.records, isRtl),
                         composer, 54),
                 composer, 196614, 8);
-        composer.D();
+        composer.endReplaceGroup();
     }
 }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler that reads the form states and sends one new record to the sink.

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one work group card: a centred box holding a rounded, bordered surface whose body
@@ -67,8 +69,8 @@ public final class WorkGroupItemContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Bit 0 clear with bit 1 set means no forced recomposition and an unchanged call, the only
         // case in which drawing is left out.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -93,24 +95,24 @@ public final class WorkGroupItemContent implements Function2 {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap compositionLocalMapB = composer.B();
+        CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composer, modifierF);
         ComposeUiNode.Companion.getClass();
         MeasureBlocks nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.updateNode(composer, intrinsicMeasurePolicy2BoxImpl_getMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.updateNode(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierMaterializerOf, LayoutNodeConstants.setModifier);
@@ -123,6 +125,6 @@ public final class WorkGroupItemContent implements Function2 {
         // The body's constructor takes background (j4) before accent (j2), the reverse of this
         // class's order. Keep both argument lists aligned when adding a field.
         SurfaceKt.Surface_T9BRK9s(fillElement, roundedShapeUniform, j5, 0L, f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-1243695692, true, new WorkGroupItemBody(d, i2, i3, j4, j2, j, j3, resultProvider, mutableValue, mutableValue5, mutableValue2, mutableValue3, mutableValue4, workGroupEntity, list, list2), composer, 54), composer, 12607494, 40);
-        composer.J();
+        composer.endNode();
     }
 }

@@ -6,6 +6,7 @@ import com.example.data.model.WorkGroupEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column body: four fixed header items, an optional empty-state item, then one row

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WorkGroupNameText implements Function2 {
     public final WorkGroupEntity workGroup;
@@ -23,8 +25,8 @@ public final class WorkGroupNameText implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Low two bits equal to 2 means no argument changed, so the body may be skipped.
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         WorkGroupEntity workGroupEntity = this.workGroup;

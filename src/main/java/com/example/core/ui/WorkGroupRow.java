@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one work group: an icon, an 8-wide spacer, then the name. A selected row draws the icon
@@ -33,7 +35,7 @@ public final class WorkGroupRow implements Function2 {
     public final void invoke(Composer composer, int i) {
         // This check is inverted: everything is emitted unless the low bits equal 2 and
         // composer.t() is true. In that case only composer.y() runs.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = Modifier.Companion;
             float f = 12;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(companion, f);
@@ -41,29 +43,29 @@ public final class WorkGroupRow implements Function2 {
             HorizontalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapB = composer.B();
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // The throw null only runs if invalidApplier() returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A new node is made from nodeFactory when composer.n() is true; otherwise
             // composer.C() is called. The setters below run in both cases.
-            if (composer.n()) {
-                composer.m(defaultValueProvider);
+            if (composer.getInserting()) {
+                composer.createNode(defaultValueProvider);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the stored value
             // differs. An unchanged row skips the write.
-            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
@@ -73,24 +75,24 @@ public final class WorkGroupRow implements Function2 {
             ImageVector vector = workGroupEntity.getParentGroupId() == null ? Icons.topLevelGroupIcon() : Icons.subGroupIcon();
             // Each colour lookup sits between composer.L with its own key and a matching
             // composer.D. Keep both keys distinct and every L paired with its D.
-            composer.L(-708467584);
+            composer.startReplaceGroup(-708467584);
             AppTheme appTheme = AppTheme.INSTANCE;
             long iconColor = selected ? this.selectedColor : appTheme.getColorScheme(composer, 0).onSurfaceVariant;
-            composer.D();
+            composer.endReplaceGroup();
             CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String name = workGroupEntity.getName();
             long textSize = TextSizes.spFromInt(13);
             FontWeight.Companion.getClass();
             FontWeight weight = selected ? FontWeight.c0 : FontWeight.Z;
-            composer.L(-708444167);
+            composer.startReplaceGroup(-708444167);
             long textColor = !selected ? appTheme.getColorScheme(composer, 0).onSurface : this.selectedColor;
-            composer.D();
+            composer.endReplaceGroup();
             TextComposables.Text__4IGK_g(name, null, textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // Pairs with composer.s() above and closes the row.
-            composer.J();
+            composer.endNode();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
     }
 }

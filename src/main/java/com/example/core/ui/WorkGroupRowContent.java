@@ -34,28 +34,28 @@ public final class WorkGroupRowContent implements BinaryFunction {
     public final void invoke(Composer composer, int i) {
         // The body is skipped only when (i & 3) == 2 and composer.t() is true. For example, i = 6
         // gives 6 & 3 = 2.
-        if ((i & 3) != 2 || !composer.t()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 6);
             VerticalAlign centerVertically = Alignments.centerVertically;
             NodeMeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int outerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope outerScope = composer.B();
+            CompositionScope outerScope = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory constructor = UiNodeSetters.constructor;
             // This branch always ends in a throw; throw null raises NullPointerException if
             // throwApplierNull returns.
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
             // The same sequence of checks, node creation and setters repeats for the outer, title
             // and actions rows, each with its own key hash, scope and modifier.
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeUiNode2.set(composer, outerPolicy, setMeasurePolicy);
@@ -64,7 +64,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs
             // from outerKeyHash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), outerKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -73,40 +73,40 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // and the name.
             NodeMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 48);
             int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope titleScope = composer.B();
+            CompositionScope titleScope = composer.getCurrentCompositionLocalMap();
             // The inner rows use the bare companion modifier, so only the outer row carries the 8
             // and 6 padding.
             Modifier titleModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposeUiNode2.set(composer, titlePolicy, setMeasurePolicy);
             ComposeUiNode2.set(composer, titleScope, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), titleKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode2.set(composer, titleModifier, setModifier);
             ImageVector workGroupIcon = WorkGroupIcons.getWorkGroupIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 14);
-            composer.L(-1984032612);
+            composer.startReplaceGroup(-1984032612);
             boolean z = this.$isSelected;
             // The transform is rebuilt only when isSelected changed or the slot is empty;
             // otherwise the stored one is reused.
-            boolean selectedChanged = composer.c(z);
-            Object flipTransform = composer.f();
+            boolean selectedChanged = composer.changed(z);
+            Object flipTransform = composer.rememberedValue();
             if (selectedChanged || flipTransform == CompositionSentinels.EMPTY) {
                 flipTransform = new GraphicsFlipTransform(z, 1);
-                composer.E(flipTransform);
+                composer.updateRememberedValue(flipTransform);
             }
             UnaryFunction flipBlock = (UnaryFunction) flipTransform;
-            composer.D();
+            composer.endReplaceGroup();
             Modifier flippedIconModifier = androidx.compose.ui.graphics.a.b(iconModifier, flipBlock);
             long iconTint = this.$iconTint;
             IconComposables.Icon_ww6aTOc(workGroupIcon, null, flippedIconModifier, iconTint, composer, 48, 0);
@@ -121,30 +121,30 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // The name colour comes from the theme's colour scheme, while the DM label below uses
             // the adaptive status red.
             TextComposables.Text__4IGK_g(name, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.J();
+            composer.endNode();
             // The actions row follows the title row inside the outer row, and its children are
             // spaced by gap.
             NodeMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int actionsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionsScope = composer.B();
+            CompositionScope actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 ComposerHelpers.throwApplierNull();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposeUiNode2.set(composer, actionsPolicy, setMeasurePolicy);
             ComposeUiNode2.set(composer, actionsScope, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), actionsKeyHash)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeHelper.setKeyAndContent(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode2.set(composer, actionsModifier, setModifier);
-            composer.L(-1984009773);
+            composer.startReplaceGroup(-1984009773);
             // Shown only for groups with member DMs disabled; otherwise the actions row holds only
             // the more button.
             if (workGroup.getDisableMemberDMs()) {
@@ -152,27 +152,27 @@ public final class WorkGroupRowContent implements BinaryFunction {
                 long badgeSize = TextSizes.getTextSize(9);
                 TextComposables.Text__4IGK_g(dmBlocked, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), badgeSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
-            composer.D();
-            composer.L(-1983997543);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1983997543);
             UnaryFunction onMoreClick = this.$onMoreClick;
             // The non-short-circuit | runs composer.K on both the callback and the work group
             // every time, so the action is rebuilt when either one differs.
-            boolean moreChanged = composer.K(onMoreClick) | composer.K(workGroup);
-            Object moreAction = composer.f();
+            boolean moreChanged = composer.changed(onMoreClick) | composer.K(workGroup);
+            Object moreAction = composer.rememberedValue();
             if (moreChanged || moreAction == CompositionSentinels.EMPTY) {
                 // Binds this work group to onMoreClick under tag 9.
                 moreAction = new EntityAction(onMoreClick, workGroup, 9);
-                composer.E(moreAction);
+                composer.updateRememberedValue(moreAction);
             }
             ClickAction moreClick = (ClickAction) moreAction;
-            composer.D();
+            composer.endReplaceGroup();
             BrushHolder textStyle = TextStyleTokens.defaultStyle;
             // The button icon is tinted with the same iconTint as the work-group icon.
             IconButtons.IconButton(moreClick, MinimumInteractiveModifier.V, false, null, null, ComposableLambdas.rememberComposableLambda(884720635, true, new RecordEntryIcon(iconTint), composer, 54), composer, 196656, 28);
-            composer.J();
-            composer.J();
+            composer.endNode();
+            composer.endNode();
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

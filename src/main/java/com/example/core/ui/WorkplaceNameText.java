@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WorkplaceNameText implements Function2 {
     public static final WorkplaceNameText INSTANCE = new WorkplaceNameText();
@@ -15,8 +17,8 @@ public final class WorkplaceNameText implements Function2 {
      * Skip rule: low two bits equal to 2 and composer.t() true means no recomposition.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Resolved through the composer on each composition, not cached here. Every other Text

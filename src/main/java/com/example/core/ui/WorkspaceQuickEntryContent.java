@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Lazy-list item with one full-width button. Its click runs an action built from the three states.
@@ -29,8 +30,8 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
 
     public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -41,24 +42,24 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         // Row children are spaced 8 units apart and aligned to the top.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Top, composer, 6);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope scope = composer.B();
+        CompositionScope scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, scope, ComposeUiNode2.setLocalMap);
         NodeSetter setKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
@@ -76,8 +77,8 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
         }
         // Weight 1 with fill set to true lets the button take the row's free width.
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 48, 0.0f, 2), "workspace_quick_entry_btn");
-        composer.L(-753610058);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-753610058);
+        Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
         // Built only when nothing is stored yet, and not keyed on the three states, so the action
         // keeps the first state objects it captured.
@@ -88,12 +89,12 @@ public final class WorkspaceQuickEntryContent implements TripleArgFunction {
             // The arguments go in the order primary, secondary, tertiary, which differs from the
             // order the fields are read above.
             remembered = new TripleStateAction(primary, secondary, tertiary, 4);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResultProvider onClick = (ResultProvider) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         // The button label is the shared ComposeLambdaHolder.lambda02.
         ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, ComposeLambdaHolder.lambda02, composer, 805306374, 484);
-        composer.J();
+        composer.endNode();
     }
 }

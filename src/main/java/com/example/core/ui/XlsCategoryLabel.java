@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class XlsCategoryLabel implements Function2 {
     public static final XlsCategoryLabel INSTANCE = new XlsCategoryLabel();
@@ -12,8 +14,8 @@ public final class XlsCategoryLabel implements Function2 {
     }
 
     public final void invoke(Composer composer, int intValue) {
-        if ((intValue & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("xls.item_category", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Card content shown after an XLS import: a success row, the generated formula in a bordered
@@ -30,8 +31,8 @@ public final class XlsImportSummary implements TripleArgFunction {
 
     public final void invoke(CardScope card, Composer composer, int i) {
         RuntimeChecks.checkParameter(card, "$this$Card");
-        if ((i & 17) == 16 && composer.t()) {
-            composer.y();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -44,21 +45,21 @@ public final class XlsImportSummary implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangementH, Alignments.Top, composer, 6);
         int i2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB = composer.B();
+        LocalValuesMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Node emission needs an applier; without one it fails before any node is created.
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // Exactly one of m(nodeFactory) or C() runs; the setters below apply in both cases.
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
         // Setters run in a fixed order: measure policy, composition locals, key hash, then
@@ -68,7 +69,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         ComposerUtils.applySetter(composer, compositionLocalMapB, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs from i2.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(i2))) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             ComposeHelper.updateCompositeKeyHash(i2, composer, i2, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -78,21 +79,21 @@ public final class XlsImportSummary implements TripleArgFunction {
         // centre.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
         int i3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap compositionLocalMapB2 = composer.B();
+        LocalValuesMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierCompanion);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             CompositionHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(defaultValueProvider);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(defaultValueProvider);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.applySetter(composer, intrinsicMeasurePolicyRowMeasurePolicy, nodeSetter);
         ComposerUtils.applySetter(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(i3))) {
+        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
             ComposeHelper.updateCompositeKeyHash(i3, composer, i3, nodeSetter3);
         }
         ComposerUtils.applySetter(composer, modifierI2, nodeSetter4);
@@ -103,7 +104,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("xls.processed_success", null, composer, 6, 2), null, statusGreen, TextSizes.sp(13.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // This J() ends the row's content; everything after it goes into the column.
-        composer.J();
+        composer.endNode();
         String generatedFormula = AppStrings.tr("xls.generated_formula", null, composer, 6, 2);
         long labelSize = TextSizes.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
@@ -116,8 +117,8 @@ public final class XlsImportSummary implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 4), composer, 6);
         // The count comes from processedRows.size() and is passed as the named argument count, so
         // an empty list shows 0.
-        TextComposables.Text__4IGK_g(AppStrings.trFmt("xls.updated_rows_fmt", new NamedArg[]{new NamedArg("count", Integer.valueOf(this.processedRows.size()))}, composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(AppStrings.trFmt("xls.updated_rows_fmt", new Pair[]{new Pair("count", Integer.valueOf(this.processedRows.size()))}, composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Final J() ends the column that was started at the top of this method.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton content that draws a 16-size video icon with a localized description and a
@@ -12,8 +14,8 @@ public final class XlsVideoIcon implements Function2 {
     public static final XlsVideoIcon INSTANCE = new XlsVideoIcon();
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector vector = ComposerUtils.videoIcon();
             String contentDescription = StringResources.tr("xls.video",null,composer,6,2);

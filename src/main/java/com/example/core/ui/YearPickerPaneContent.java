@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.oozox.app.R;
 
 import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 /**
  * Year picker pane: a column carrying an accessibility title, holding the year list followed by a

@@ -33,32 +33,32 @@ public final class ZakatCalculatorContent implements y76 {
     }
 
     public final void invoke(Composer composer, int currentComposer) {
-        if ((currentComposer & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((currentComposer & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
             z50 verticalArrangement = b60.h(12);
             Alignment.Companion.getClass();
             ue8 rowMeasurePolicy = q52.columnMeasurePolicy(verticalArrangement, hm.n, composer, 6);
             int $composer = a74.getCurrentCompositeKeyHash(composer, 0);
-            js9 currentCompositionLocalMap = composer.B();
+            js9 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = mp4.I(composer, modifier);
             ComposeUiNode.Companion.getClass();
             hg5 constructor = r74.b;
-            if (composer.u() == null) {
+            if (composer.getApplier() == null) {
                 a74.a();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             wz7.D(composer, rowMeasurePolicy, r74.f);
             wz7.D(composer, currentCompositionLocalMap, r74.e);
             lv function2 = r74.g;
-            if (composer.n() || !k37.e(composer.f(), $composer)) {
+            if (composer.getInserting() || !k37.e(composer.rememberedValue(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
             wz7.D(composer, materializeModifier, r74.d);
@@ -77,31 +77,31 @@ public final class ZakatCalculatorContent implements y76 {
             // The updater is created only when composer.f() returns the u74.b sentinel, and is
             // then stored with composer.E. Later compositions reuse it unkeyed, so it keeps the
             // inputState from the first run.
-            composer.L(-25176628);
-            Object it = composer.f();
+            composer.startReplaceGroup(-25176628);
+            Object it = composer.rememberedValue();
             Composer.Companion.getClass();
             if (it == u74.b) {
                 it = new StateUpdater3(this.inputState, 14);
-                composer.E(it);
+                composer.updateRememberedValue(it);
             }
             m76 composeHelpers2 = (m76) it;
-            composer.D();
+            composer.endReplaceGroup();
             el9.OutlinedTextField(zakatAmount, composeHelpers2, modifier2, false, false, null, ComposableLambdas10.composableLambda11, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0, 6127544);
             long containerColor;
             float alpha;
             // Nisab met: status green at alpha 0.14. Otherwise: scheme colour r at alpha 0.5. Each
             // branch opens its own L key, and the shared D below closes whichever one ran.
             if (this.result.isNisabMet) {
-                composer.L(-25157144);
+                composer.startReplaceGroup(-25157144);
                 containerColor = AppColors2.getAdaptiveStatusGreen(composer, 0);
                 alpha = 0.14f;
             } else {
-                composer.L(-25155033);
+                composer.startReplaceGroup(-25155033);
                 containerColor = he8.a.getColorScheme(composer, 0).r;
                 alpha = 0.5f;
             }
             long j = Color.c(containerColor, alpha);
-            composer.D();
+            composer.endReplaceGroup();
             j5b shape2 = k5b.a(12);
             Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             double d = this.goldPrice;
@@ -110,7 +110,7 @@ public final class ZakatCalculatorContent implements y76 {
                     bf2.rememberComposableLambda(1767232500, true, new ZakatResultContent(this.result, d), composer, 54), composer,
                     12582918, 120);
             // Stays after the result surface so the surface is part of the column.
-            composer.J();
+            composer.endNode();
         }
     }
 }

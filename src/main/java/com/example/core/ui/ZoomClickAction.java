@@ -17,7 +17,7 @@ public final class ZoomClickAction implements j76 {
 
     @Override
     public final Object invoke() {
-        tyc unit = tyc.a;
+        kotlin.Unit unit = tyc.a;
         switch (this.action) {
             case 0:
                 ((ParcelableSnapshotMutableFloatState) this.zoomState).k(0.0f);

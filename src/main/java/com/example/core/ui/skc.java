@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class skc extends ScopedCoroutine implements Runnable {
     public final long timeMillis;
 
@@ -16,9 +18,9 @@ public final class skc extends ScopedCoroutine implements Runnable {
 
     @Override
     public final void run() {
-        CancellationHandler cancellationHandler = this.parentContext;
+        CoroutineContext cancellationHandler = this.parentContext;
         df7.x(cancellationHandler);
-        if (cancellationHandler.get(BaseComponent.DEFAULT) != null) {
+        if (cancellationHandler.get(DispatcherBase.DEFAULT) != null) {
             throw new ClassCastException();
         }
         StringBuilder sb = new StringBuilder("Timed out waiting for ");

@@ -46,10 +46,11 @@ import com.example.data.model.*
         ProjectTaskEntity::class,
         ProjectAuditLogEntity::class,
         EmployeeAttendanceEntity::class,
-        BusinessHrEventEntity::class,
-        BusinessHrEventSettlementEntity::class,
-        ProjectHrEventEntity::class,
-        VaultOwnershipEntity::class
+        TransactionEntity::class,
+        GroupMemberEntity::class,
+        MerchantProductEntity::class,
+        MerchantDailySaleEntity::class,
+        MerchantDailyClosingReportEntity::class
     ],
     version = 40,
     exportSchema = false
@@ -91,6 +92,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun projectAuditLogDao(): ProjectAuditLogDao
     abstract fun employeeAttendanceDao(): EmployeeAttendanceDao
     abstract fun vaultOwnershipDao(): VaultOwnershipDao
+    abstract fun merchantStoreDao(): MerchantStoreDao
 
     companion object {
         /**
@@ -171,6 +173,8 @@ abstract class AppDatabase : RoomDatabase() {
          */
         @Volatile
         private var INSTANCE: AppDatabase? = null
+
+        fun getInstance(context: Context): AppDatabase = getDatabase(context)
 
         fun getDatabase(context: Context): AppDatabase {
             // The fast path returns a built instance without taking the lock.

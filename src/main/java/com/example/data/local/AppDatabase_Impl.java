@@ -3,10 +3,13 @@ package com.example.data.local;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.example.core.ui.EventHolder;
@@ -16,14 +19,11 @@ import com.example.core.ui.AppDatabaseOpenDelegate;
 import com.example.core.ui.ContactDaoImpl;
 import com.example.core.ui.ShiftHandoverStore;
 import com.example.core.ui.VaultOwnershipDaoImpl;
-import com.example.core.ui.CloseableResource;
 import com.example.core.ui.DatabaseHolder2;
 import com.example.core.ui.AppServiceContainer;
 import com.example.core.ui.TraderRequestStore;
 import com.example.core.ui.ChangeList;
-import com.example.core.ui.DatabaseConfig;
 import com.example.core.ui.EventInternalBuilder;
-import com.example.core.ui.st8;
 import com.example.core.ui.ProjectAuditLogDaoImpl;
 import com.example.core.ui.TransactionStore;
 import com.example.core.ui.DatabaseHolder3;
@@ -139,16 +139,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   // version bump and migration fails at that check instead of opening a mismatched file.
   @Override
   @NonNull
-  public final CloseableResource createOpenHelper(@NonNull final DatabaseConfig config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this), "ee3517e300cdc385ca36e2a417ee2c33", "a7ff1d223f2c29d9d129fd85f4b3574d");
     final Context context = config.context;
     final String name = config.name;
     // Both flags are false: the file is not placed in the no-backup directory, and recovery is not
     // allowed to drop data. A null name from the config gives an in-memory database.
-    SupportSQLiteOpenHelper$Configuration helperConfiguration = new SupportSQLiteOpenHelper$Configuration(context, name, _openHelper, false, false);
+    SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, name, _openHelper, false, false);
     // The factory chosen on the builder decides the concrete helper type, and clearAllTables
     // depends on that type.
-    return config.openHelperFactory.create(helperConfiguration);
+    return config.sqliteOpenHelperFactory.create(helperConfiguration);
   }
 
   // Deletes every row of all 42 tables in one transaction, then checkpoints the write-ahead log
@@ -161,7 +161,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     super.assertNotMainThread();
     // This cast holds only when the configured factory produces a FrameworkSQLiteOpenHelper. Any
     // other helper makes it throw ClassCastException here, before the transaction begins.
-    final FrameworkSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).c();
+    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
     try {
       // The deletes run as one unit. If any of them throws, setTransactionSuccessful is skipped
       // and endTransaction rolls back every earlier delete, so the tables are never left half
@@ -169,48 +169,48 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.beginTransaction();
       // A DELETE without WHERE keeps the table and its indexes. For any table declared with
       // AUTOINCREMENT, its counter in sqlite_sequence is not reset by these statements.
-      _db.k("DELETE FROM `users`");
-      _db.k("DELETE FROM `contacts`");
-      _db.k("DELETE FROM `chats`");
-      _db.k("DELETE FROM `messages`");
-      _db.k("DELETE FROM `chat_accounts`");
-      _db.k("DELETE FROM `hashtag_accounts`");
-      _db.k("DELETE FROM `hashtag_entries`");
-      _db.k("DELETE FROM `entry_comments`");
-      _db.k("DELETE FROM `work_groups`");
-      _db.k("DELETE FROM `group_members`");
-      _db.k("DELETE FROM `projects`");
-      _db.k("DELETE FROM `gold_transactions`");
-      _db.k("DELETE FROM `gold_purchases`");
-      _db.k("DELETE FROM `trader_requests`");
-      _db.k("DELETE FROM `admin_config`");
-      _db.k("DELETE FROM `project_members`");
-      _db.k("DELETE FROM `project_audit_logs`");
-      _db.k("DELETE FROM `immutable_ledger`");
-      _db.k("DELETE FROM `clearing_settlements`");
-      _db.k("DELETE FROM `sync_queue`");
-      _db.k("DELETE FROM `subscription_plans`");
-      _db.k("DELETE FROM `subscription_requests`");
-      _db.k("DELETE FROM `promo_announcements`");
-      _db.k("DELETE FROM `merchant_products`");
-      _db.k("DELETE FROM `merchant_daily_sales`");
-      _db.k("DELETE FROM `merchant_daily_closing_reports`");
-      _db.k("DELETE FROM `price_alerts`");
-      _db.k("DELETE FROM `hidden_profiles`");
-      _db.k("DELETE FROM `hidden_sub_accounts`");
-      _db.k("DELETE FROM `daily_accounting_records`");
-      _db.k("DELETE FROM `employee_attendance`");
-      _db.k("DELETE FROM `financial_complaints`");
-      _db.k("DELETE FROM `merchant_reviews`");
-      _db.k("DELETE FROM `invoices`");
-      _db.k("DELETE FROM `project_tasks`");
-      _db.k("DELETE FROM `shift_handovers`");
-      _db.k("DELETE FROM `dynamic_excel_templates`");
-      _db.k("DELETE FROM `dynamic_excel_custom_fields`");
-      _db.k("DELETE FROM `dynamic_excel_row_records`");
-      _db.k("DELETE FROM `business_profiles`");
-      _db.k("DELETE FROM `payroll_adjustments`");
-      _db.k("DELETE FROM `employee_leaves`");
+      _db.execSQL("DELETE FROM `users`");
+      _db.execSQL("DELETE FROM `contacts`");
+      _db.execSQL("DELETE FROM `chats`");
+      _db.execSQL("DELETE FROM `messages`");
+      _db.execSQL("DELETE FROM `chat_accounts`");
+      _db.execSQL("DELETE FROM `hashtag_accounts`");
+      _db.execSQL("DELETE FROM `hashtag_entries`");
+      _db.execSQL("DELETE FROM `entry_comments`");
+      _db.execSQL("DELETE FROM `work_groups`");
+      _db.execSQL("DELETE FROM `group_members`");
+      _db.execSQL("DELETE FROM `projects`");
+      _db.execSQL("DELETE FROM `gold_transactions`");
+      _db.execSQL("DELETE FROM `gold_purchases`");
+      _db.execSQL("DELETE FROM `trader_requests`");
+      _db.execSQL("DELETE FROM `admin_config`");
+      _db.execSQL("DELETE FROM `project_members`");
+      _db.execSQL("DELETE FROM `project_audit_logs`");
+      _db.execSQL("DELETE FROM `immutable_ledger`");
+      _db.execSQL("DELETE FROM `clearing_settlements`");
+      _db.execSQL("DELETE FROM `sync_queue`");
+      _db.execSQL("DELETE FROM `subscription_plans`");
+      _db.execSQL("DELETE FROM `subscription_requests`");
+      _db.execSQL("DELETE FROM `promo_announcements`");
+      _db.execSQL("DELETE FROM `merchant_products`");
+      _db.execSQL("DELETE FROM `merchant_daily_sales`");
+      _db.execSQL("DELETE FROM `merchant_daily_closing_reports`");
+      _db.execSQL("DELETE FROM `price_alerts`");
+      _db.execSQL("DELETE FROM `hidden_profiles`");
+      _db.execSQL("DELETE FROM `hidden_sub_accounts`");
+      _db.execSQL("DELETE FROM `daily_accounting_records`");
+      _db.execSQL("DELETE FROM `employee_attendance`");
+      _db.execSQL("DELETE FROM `financial_complaints`");
+      _db.execSQL("DELETE FROM `merchant_reviews`");
+      _db.execSQL("DELETE FROM `invoices`");
+      _db.execSQL("DELETE FROM `project_tasks`");
+      _db.execSQL("DELETE FROM `shift_handovers`");
+      _db.execSQL("DELETE FROM `dynamic_excel_templates`");
+      _db.execSQL("DELETE FROM `dynamic_excel_custom_fields`");
+      _db.execSQL("DELETE FROM `dynamic_excel_row_records`");
+      _db.execSQL("DELETE FROM `business_profiles`");
+      _db.execSQL("DELETE FROM `payroll_adjustments`");
+      _db.execSQL("DELETE FROM `employee_leaves`");
       // Reached only when all 42 statements have succeeded.
       super.setTransactionSuccessful();
     } finally {
@@ -220,27 +220,38 @@ public final class AppDatabase_Impl extends AppDatabase {
       // from the try block.
       super.endTransaction();
       // Checkpoint the WAL and compact the file once the tables are emptied.
-      _db.E("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.p()) {
-        _db.k("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
+  }
+
+  // AppDatabaseOpenDelegate is a class of its own and cannot reach the protected members of
+  // RoomDatabase, so it sets the open database and reads the builder's callbacks through these.
+  public void onOpenDatabase(@NonNull final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+  }
+
+  public List<? extends Callback> openCallbacks() {
+    return mCallbacks;
   }
 
   // No auto-migrations are declared. The specs map is ignored, and each call returns a fresh empty
   // list.
   @Override
   @NonNull
-  public List<st8> getAutoMigrations(
-      @NonNull final Map<Class<Object>, Object> autoMigrationSpecsMap) {
-    return new ArrayList<st8>();
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    return new ArrayList<Migration>();
   }
 
   // Empty, so the builder does not need any AutoMigrationSpec instances.
   @Override
   @NonNull
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    return new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   // Maps each of the 33 DAO interfaces to the type converters that must be supplied from outside.

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.example.core.ui.ValueCollector
+import kotlinx.coroutines.flow.Flow as ValueCollector
 import com.example.data.model.MerchantReviewEntity
 
 /**

@@ -93,6 +93,9 @@ interface VaultOwnershipDao {
     @Query("DELETE FROM payroll_adjustments WHERE workGroupId LIKE :subAccountId || '_%'")
     suspend fun deletePayrollAdjustmentsBySubAccount(subAccountId: String)
 
+    @Query("DELETE FROM employee_leaves WHERE subAccountId = :subAccountId")
+    suspend fun deleteEmployeeLeavesBySubAccount(subAccountId: String)
+
     @Query("DELETE FROM immutable_ledger WHERE workGroupId LIKE :subAccountId || '_%'")
     suspend fun deleteImmutableLedgerBySubAccount(subAccountId: String)
 
@@ -134,6 +137,9 @@ interface VaultOwnershipDao {
 
     @Query("DELETE FROM project_audit_logs WHERE projectId LIKE :subAccountId || '_%'")
     suspend fun deleteProjectAuditLogsBySubAccount(subAccountId: String)
+
+    @Query("DELETE FROM projects WHERE subAccountId = :subAccountId")
+    suspend fun deleteProjectsBySubAccount(subAccountId: String)
 
     @Query("DELETE FROM business_profiles WHERE businessId LIKE :subAccountId || '_%'")
     suspend fun deleteBusinessProfilesBySubAccount(subAccountId: String)

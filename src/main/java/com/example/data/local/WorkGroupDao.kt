@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.example.core.ui.lz5
+import kotlinx.coroutines.flow.Flow as lz5
 import com.example.data.model.GroupMemberEntity
 import com.example.data.model.WorkGroupEntity
 

@@ -5,7 +5,7 @@ package com.example.data.model
  */
 interface OwnableRow {
     /**
-     * Every implementing row must supply a non-null owning sub-account id.
+     * The owning sub-account id; null for rows of the main account.
      */
-    val subAccountId: String
+    val subAccountId: String?
 }

@@ -1,0 +1,30 @@
+package com.example.core.obf;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.AccountStringsKt;
+
+/**
+ * Shared stateless label for a cancel TextButton that shows the translated "cancel" string.
+ */
+public final class AccountCancelTextButtonLabel implements TripleArgFunction {
+    public static final AccountCancelTextButtonLabel INSTANCE = new AccountCancelTextButtonLabel();
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        invoke((WeightScope) p0, (Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(WeightScope TextButton, Composer $composer, int $changed) {
+        // Throws if the button scope receiver is null.
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Returns without drawing when ($changed & 17) == 16 and the composer check passes.
+        if (($changed & 17) == 16 && $composer.t()) {
+            $composer.y();
+            return;
+        }
+        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.core.ui
+
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.material3.AlertDialog as m3AlertDialog
+
+/**
+ * material3's AlertDialog under the JVM name the screens call (AlertDialog-Oix01E0, spelt with
+ * '_'), with material3's parameters and defaults. fo and AlertDialogKt are the same class.
+ */
+open class AlertDialogs protected constructor() {
+    companion object {
+        @JvmStatic
+        @Composable
+        @JvmName("AlertDialog_Oix01E0")
+        fun AlertDialog_Oix01E0(
+            onDismissRequest: () -> Unit,
+            confirmButton: @Composable () -> Unit,
+            modifier: Modifier = Modifier,
+            dismissButton: @Composable (() -> Unit)? = null,
+            icon: @Composable (() -> Unit)? = null,
+            title: @Composable (() -> Unit)? = null,
+            text: @Composable (() -> Unit)? = null,
+            shape: Shape = AlertDialogDefaults.shape,
+            containerColor: Color = AlertDialogDefaults.containerColor,
+            iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+            titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+            textContentColor: Color = AlertDialogDefaults.textContentColor,
+            tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+            properties: DialogProperties = DialogProperties(),
+        ) = m3AlertDialog(
+            onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+            containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+            properties,
+        )
+    }
+}

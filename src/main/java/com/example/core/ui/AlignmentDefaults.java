@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link Alignments} under the name some screens call it by. */
+public final class AlignmentDefaults extends Alignments {
+    private AlignmentDefaults() {
+    }
+}

@@ -1,0 +1,130 @@
+package com.example.core.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * An Arrangement that serves both a Row and a Column. The screens read one Arrangement value under
+ * names that mean a position (first, centre, last, space between...), use the same name in a Row
+ * or a Column, and keep it in variables of many type names; each of those types is this one.
+ * SpacedAlignment and ArrangementSpec are also the names of tree copies of Compose's own classes,
+ * which stay out of the build.
+ */
+interface AnyArrangement : Arrangement.HorizontalOrVertical
+
+interface SpacedArrangement : AnyArrangement
+interface HorizontalArrangement : AnyArrangement
+interface VerticalArrangement : AnyArrangement
+interface SpacedAlignment : AnyArrangement
+interface ArrangementSpec : AnyArrangement
+interface HorizontalOrVerticalArrangement : AnyArrangement
+interface RowArrangement : AnyArrangement
+interface SpacedAligned : AnyArrangement
+interface TopArrangement : AnyArrangement
+interface SpacedAligner : AnyArrangement
+interface SpreadArrangement : AnyArrangement
+interface SpaceBetweenArrangement : AnyArrangement
+interface ColumnArrangement : AnyArrangement
+interface ArrangementSpacing : AnyArrangement
+
+/** The real arrangements for one position: horizontal in a Row, vertical in a Column. */
+data class ArrangementValue(
+    val horizontal: Arrangement.Horizontal,
+    val vertical: Arrangement.Vertical,
+) : SpacedArrangement, HorizontalArrangement, VerticalArrangement, SpacedAlignment, ArrangementSpec, HorizontalOrVerticalArrangement, RowArrangement, SpacedAligned, TopArrangement, SpacedAligner, SpreadArrangement, SpaceBetweenArrangement, ColumnArrangement, ArrangementSpacing {
+    override val spacing: Dp
+        get() = horizontal.spacing
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(vertical) { arrange(totalSize, sizes, outPositions) }
+
+    companion object {
+        @JvmStatic
+        fun of(arrangement: Arrangement.HorizontalOrVertical) = ArrangementValue(arrangement, arrangement)
+    }
+}
+
+/**
+ * Arrangement under the names the screens call: Top, Start and their spellings are the first
+ * position in a Row or a Column, spacedBy (also h, spaced, spacing, withSpacing) the spaced one.
+ */
+open class Arrangements protected constructor() {
+    companion object {
+        private val first = ArrangementValue(Arrangement.Start, Arrangement.Top)
+        private val last = ArrangementValue(Arrangement.End, Arrangement.Bottom)
+        private val between = ArrangementValue.of(Arrangement.SpaceBetween)
+        private val centre = ArrangementValue.of(Arrangement.Center)
+        private val evenly = ArrangementValue.of(Arrangement.SpaceEvenly)
+        private val around = ArrangementValue.of(Arrangement.SpaceAround)
+
+
+        @JvmField val top: ArrangementValue = first
+        @JvmField val start: ArrangementValue = first
+        @JvmField val Top: ArrangementValue = first
+        @JvmField val Start: ArrangementValue = first
+        @JvmField val START: ArrangementValue = first
+        @JvmField val TOP: ArrangementValue = first
+        @JvmField val rowDefault: ArrangementValue = first
+        @JvmField val defaultVertical: ArrangementValue = first
+        @JvmField val verticalDefault: ArrangementValue = first
+        @JvmField val defaultArrangement: ArrangementValue = first
+        @JvmField val columnDefault: ArrangementValue = first
+        @JvmField val horizontalStart: ArrangementValue = first
+        @JvmField val columnTop: ArrangementValue = first
+        @JvmField val horizontalDefault: ArrangementValue = first
+        @JvmField val rowStart: ArrangementValue = first
+        @JvmField val startArrangement: ArrangementValue = first
+        @JvmField val VERTICAL_DEFAULT: ArrangementValue = first
+        @JvmField val Default: ArrangementValue = first
+        @JvmField val DEFAULT: ArrangementValue = first
+        @JvmField val verticalTop: ArrangementValue = first
+        @JvmField val defaultHorizontal: ArrangementValue = first
+        @JvmField val topArrangement: ArrangementValue = first
+        @JvmField val HORIZONTAL_DEFAULT: ArrangementValue = first
+        @JvmField val DEFAULT_ROW: ArrangementValue = first
+        @JvmField val columnStart: ArrangementValue = first
+        @JvmField val Leading: ArrangementValue = first
+        @JvmField val verticalStart: ArrangementValue = first
+        @JvmField val HorizontalStart: ArrangementValue = first
+        @JvmField val VerticalStart: ArrangementValue = first
+        @JvmField val RowStart: ArrangementValue = first
+
+        @JvmField val center: ArrangementValue = centre
+        @JvmField val Center: ArrangementValue = centre
+        @JvmField val Centered: ArrangementValue = centre
+        @JvmField val centered: ArrangementValue = centre
+        @JvmField val Centre: ArrangementValue = centre
+        @JvmField val CENTER: ArrangementValue = centre
+        @JvmField val rowCenter: ArrangementValue = centre
+
+        @JvmField val end: ArrangementValue = last
+        @JvmField val End: ArrangementValue = last
+        @JvmField val bottom: ArrangementValue = last
+        @JvmField val Bottom: ArrangementValue = last
+
+        @JvmField val spaceBetween: ArrangementValue = between
+        @JvmField val SpaceBetween: ArrangementValue = between
+        @JvmField val SPACE_BETWEEN: ArrangementValue = between
+
+        @JvmField val spaceEvenly: ArrangementValue = evenly
+        @JvmField val SpaceEvenly: ArrangementValue = evenly
+
+        @JvmField val SPACE_AROUND: ArrangementValue = around
+        @JvmField val SpaceAround: ArrangementValue = around
+
+        @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp): ArrangementValue = ArrangementValue.of(Arrangement.spacedBy(space))
+        @JvmStatic @JvmName("h") fun h(space: Dp): ArrangementValue = spacedBy(space)
+        @JvmStatic @JvmName("spaced") fun spaced(space: Dp): ArrangementValue = spacedBy(space)
+        @JvmStatic @JvmName("spacing") fun spacing(space: Dp): ArrangementValue = spacedBy(space)
+        @JvmStatic @JvmName("withSpacing") fun withSpacing(space: Dp): ArrangementValue = spacedBy(space)
+        @JvmStatic fun spaceBetween(): ArrangementValue = between
+        @JvmStatic fun getSpaceBetween(): ArrangementValue = between
+        @JvmStatic fun start(): ArrangementValue = first
+        @JvmStatic fun getStart(): ArrangementValue = first
+    }
+}

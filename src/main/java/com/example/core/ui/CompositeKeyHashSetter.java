@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * kotlin.jvm.functions.Function2 under the name the decompiled code gives it here; what implements this is a real Function2.
+ */
+public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** The Layout outlines under another name: see {@link ComposeHelper}. */
+public final class CompositeKeyHelper extends ComposeHelper {
+    private CompositeKeyHelper() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.core.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * kotlinx.coroutines.BuildersKt.launch and StateFlowKt.MutableStateFlow under the names, and the
+ * R8 name cq.H0, that the decompiled classes of this package call them by; BuildersKt,
+ * CoroutineLauncher and cq extend this class.
+ */
+public class Coroutines {
+    protected Coroutines() {
+    }
+
+    /**
+     * launch$default as R8 folded it (the start argument is never passed): bit 1 of mask leaves
+     * context at EmptyCoroutineContext; the coroutine starts as CoroutineStart.DEFAULT.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job H0(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow stateOf(Object value) {
+        return createState(value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * The column lookups of {@link CursorColumns} under the name CursorUtil that part of the DAO code uses.
+ */
+public class CursorUtil extends CursorColumns {
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link DividerComposables} under the name some screens call it by. */
+public final class DividerKt extends DividerComposables {
+    private DividerKt() {
+    }
+}

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/**
- * No fields or methods; only the type itself carries meaning.
- */
-public final class EmptyHolder {
-}

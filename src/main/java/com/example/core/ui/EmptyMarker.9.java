@@ -1,6 +1,0 @@
-package com.example.core.ui;
-
-/**
- * Declares no fields or methods.
- */
-public final class EmptyMarker {}

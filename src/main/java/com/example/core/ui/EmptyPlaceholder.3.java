@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/**
- * Has no members, so only the type itself can be referenced.
- */
-public final class EmptyPlaceholder {
-}

@@ -1,8 +1,0 @@
-package com.example.core.ui;
-
-/**
- * Callback that receives a single ConnectionResult.
- */
-public interface Listener {
-    void onResult(ConnectionResult connectionResult);
-}

@@ -1,6 +1,0 @@
-package com.example.core.ui;
-
-/**
- * It has no members, so implementing it adds no behaviour.
- */
-public interface Marker {}

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/**
- * Declares no methods; implementing it only tags a type.
- */
-public interface Marker {
-}

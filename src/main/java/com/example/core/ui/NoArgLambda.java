@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * kotlin.jvm.functions.Function0 under the name the decompiled code gives it here; what implements this is a real Function0.
+ */
+public interface NoArgLambda extends kotlin.jvm.functions.Function0 {
+}

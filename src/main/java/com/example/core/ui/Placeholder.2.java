@@ -1,6 +1,0 @@
-package com.example.core.ui;
-
-/**
- * Empty class with no fields or methods.
- */
-public final class Placeholder {}

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/**
- * Declares no members beyond the implicit constructor.
- */
-public final class Placeholder {
-}

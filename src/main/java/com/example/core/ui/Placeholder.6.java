@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/**
- * Has no fields or methods, so only its type is usable.
- */
-public final class Placeholder {
-}

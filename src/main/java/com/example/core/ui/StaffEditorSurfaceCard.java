@@ -1,0 +1,171 @@
+package com.example.core.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.List;
+
+/**
+ * Composable body called as (Composer, changed). It holds the staff editor's state holders and
+ * lists only to pass them on unchanged, in the same order, to StaffEditorScreen.
+ */
+public final class StaffEditorSurfaceCard implements TwoArgFunction {
+    
+    public final StateHolder $workplaceAddressState;
+    
+    public final List $rows;
+    
+    public final StateHolder $geofenceFlagState;
+    
+    public final StateHolder $titleState;
+    
+    public final StateHolder $subtitleState;
+    
+    public final StateHolder $geofenceRadiusState;
+    
+    public final StateHolder $latitudeState;
+    
+    public final List $entries;
+    
+    public final StateHolder $directMessagePermissionState;
+    
+    public final StateHolder $jobTitleState;
+    
+    public final StateHolder $employeeCodeState;
+    
+    public final OneArgFunction $textStyle;
+    
+    public final StateHolder $statusState;
+    
+    public final StateHolder $actionState;
+    
+    public final StateHolder $workplaceNameState;
+    
+    public final StateHolder $longitudeState;
+    
+    public final NoArgFunction $state;
+    
+    public final StateHolder $geofenceEnabledState;
+    
+    public final StateHolder $dmFlagState;
+    
+    public final StateHolder $autoClockFlagState;
+    
+    public final StateHolder $reminderEnabledState;
+    
+    public final StateHolder $postPermissionState;
+    
+    public final StateHolder $exportPermissionState;
+    
+    public final StateHolder $departmentState;
+    
+    /**
+     * Parameter order differs from field order. StaffEditorScreen below is called in constructor
+     * order, so keep the two aligned when adding a state.
+     */
+    public StaffEditorSurfaceCard(List $rows, StateHolder $titleState, StateHolder $subtitleState, StateHolder $statusState, StateHolder $actionState, List $entries, StateHolder $jobTitleState, StateHolder $departmentState, StateHolder $employeeCodeState, StateHolder $postPermissionState, StateHolder $exportPermissionState, StateHolder $directMessagePermissionState, StateHolder $geofenceRadiusState, StateHolder $geofenceEnabledState, StateHolder $workplaceNameState, StateHolder $latitudeState, StateHolder $longitudeState, StateHolder $workplaceAddressState, NoArgFunction $state, OneArgFunction $textStyle, StateHolder $dmFlagState, StateHolder $geofenceFlagState, StateHolder $reminderEnabledState, StateHolder $autoClockFlagState) {
+        super();
+        this.$rows = $rows;
+        this.$titleState = $titleState;
+        this.$subtitleState = $subtitleState;
+        this.$statusState = $statusState;
+        this.$actionState = $actionState;
+        this.$entries = $entries;
+        this.$jobTitleState = $jobTitleState;
+        this.$departmentState = $departmentState;
+        this.$employeeCodeState = $employeeCodeState;
+        this.$postPermissionState = $postPermissionState;
+        this.$exportPermissionState = $exportPermissionState;
+        this.$directMessagePermissionState = $directMessagePermissionState;
+        this.$geofenceRadiusState = $geofenceRadiusState;
+        this.$geofenceEnabledState = $geofenceEnabledState;
+        this.$workplaceNameState = $workplaceNameState;
+        this.$latitudeState = $latitudeState;
+        this.$longitudeState = $longitudeState;
+        this.$workplaceAddressState = $workplaceAddressState;
+        this.$state = $state;
+        this.$textStyle = $textStyle;
+        this.$dmFlagState = $dmFlagState;
+        this.$geofenceFlagState = $geofenceFlagState;
+        this.$reminderEnabledState = $reminderEnabledState;
+        this.$autoClockFlagState = $autoClockFlagState;
+    }
+    
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+    
+    public final void invoke(Composer $composer, int $changed) {
+        // When the low two bits of $changed equal 2 and t() is true, only y() runs and no card is
+        // emitted. Any other flag value rebuilds the whole card.
+        if ((($changed & 3) == 2) && $composer.t()) {
+            $composer.y();
+        } else {
+            // Emits the box node that hosts the card.
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier boxModifier = androidx.compose.foundation.layout.a.m(ComposeHelpers.combine(modifierCompanion, fillElement, fillElement), 14);
+            Alignment.Companion.getClass();
+            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
+            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            LocalValueMap localMap = $composer.B();
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = NodeUpdaters.constructor;
+            // With no applier, an error is reported and throw null ends the call, so no node
+            // update below runs without one.
+            if ($composer.u() == null) {
+                CompositionHelpers.reportInvalidApplier();
+                throw null;
+            }
+            $composer.s();
+            // n() chooses between building the node with nodeConstructor and C(). Both paths must
+            // reach the same updates below.
+            if ($composer.n()) {
+                $composer.m(nodeConstructor);
+            } else {
+                $composer.C();
+            }
+            ComposerUtils.applyUpdate($composer, layoutPolicy, NodeUpdaters.setLayoutPolicy);
+            ComposerUtils.applyUpdate($composer, localMap, NodeUpdaters.setLocalMap);
+            KeyHashSetter setKeyHash = NodeUpdaters.setKeyHash;
+            // The key hash is written on the n() path, or when it differs from f(), so an
+            // unchanged hash causes no write.
+            if ($composer.n() || !Checks.areEqual($composer.f(), currentCompositeKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+            }
+            ComposerUtils.applyUpdate($composer, materializedModifier, NodeUpdaters.setModifier);
+            // The surface takes 0.94 of the parent's width; 0.0, 650 and 1 are passed as they
+            // stand.
+            Modifier fillMaxSize$default = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, (float) 0.94), (float) 0.0, 650, 1);
+            CornerShape largeCorner$default = CornerShapes.rounded(16);
+            long background = AppTheme.INSTANCE.getColorScheme($composer, 0).surface;
+            float tonalElevation = ((float) 6);
+            float shadowElevation = ((float) 12);
+            BrushFactory companion = Brush.Companion;
+            Color[] colors = new Color[2];
+            // Two-stop border gradient: the gold primary at 55% alpha fading to the theme accent
+            // at 25% alpha.
+            colors[0] = new Color(Color.c(AppColors.getAdaptiveGoldPrimary($composer, 0), 0.55F));
+            colors[1] = new Color(Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).accent, 0.25F));
+            GradientBrush gradientBrush = BrushFactory.gradient(companion, ListUtils.asList(colors), 0.0F, 14);
+            // Border width 1, drawn with the gradient brush built above.
+            BorderSpec border = new BorderSpec(1, gradientBrush);
+
+            // The fixed key -403027645 identifies the remembered content lambda, so keep it stable
+            // or the content is recreated. The argument order must match StaffEditorScreen's
+            // constructor.
+            SurfaceComposables.Surface_T9BRK9s(fillMaxSize$default, largeCorner$default, background, 0L, tonalElevation, shadowElevation, border, ComposableLambdas.rememberComposableLambda(-403027645, true, new StaffEditorScreen(this.$rows, this.$titleState, this.$subtitleState, this.$statusState, this.$actionState, this.$entries, this.$jobTitleState, this.$departmentState, this.$employeeCodeState, this.$postPermissionState, this.$exportPermissionState, this.$directMessagePermissionState, this.$geofenceRadiusState, this.$geofenceEnabledState, this.$workplaceNameState, this.$latitudeState, this.$longitudeState, this.$workplaceAddressState, this.$state, this.$textStyle, this.$dmFlagState, this.$geofenceFlagState, this.$reminderEnabledState, this.$autoClockFlagState), $composer, 54), $composer, 12804102, 8);
+            $composer.J();
+        }
+        
+    }
+    
+}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link ComposeUiNode2} under the name some screens read it by. */
+public final class UiNodeOps extends ComposeUiNode2 {
+    private UiNodeOps() {
+    }
+}

@@ -1,4 +1,0 @@
-package com.example.core.ui;
-
-public final class UnusedHelper {
-}

@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** kotlin.collections.CollectionsKt and ArraysKt under another name: see {@link CollectionUtils}. */
+public final class bvc extends CollectionUtils {
+    private bvc() {
+    }
+}

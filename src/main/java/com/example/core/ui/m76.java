@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/**
+ * kotlin.jvm.functions.Function1 under the name the decompiled code gives it here; what implements this is a real Function1.
+ */
+public interface m76 extends kotlin.jvm.functions.Function1 {
+}
