@@ -4,21 +4,24 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.SystemBarStyle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.fragment.app.FragmentActivity
+import com.example.core.ui.AppProvider
 import com.example.core.ui.CallQueueManager
 import com.example.core.ui.CardUrlHelper
 import com.example.core.ui.ChatNotificationHelper
-import com.example.core.ui.ComposeSetup
 import com.example.core.ui.CrashReportHandler
-import com.example.core.ui.EdgeToEdgeUtil
 import com.example.core.ui.LocalizedStrings
+import com.example.core.ui.MainScreens
 import com.example.core.ui.MessengerBubbleManager
 import com.example.core.ui.SignalingPayload
 import com.example.ui.viewmodel.MainViewModel
@@ -66,11 +69,11 @@ class MainActivity : FragmentActivity() {
                 // Reuses the pending payload when it is the same call, keeping whatever arrived
                 // with the offer. Otherwise a CALL_OFFER is built from the extras.
                 val payload = (vm._pendingIncomingCall.value?.takeIf { it.callId == callId }) ?: SignalingPayload(
-                    action = "CALL_OFFER",
+                    type = "CALL_OFFER",
                     callId = callId,
-                    callerId = callerId,
-                    callerName = callerName,
-                    isVideoCall = isVideo
+                    senderId = callerId,
+                    senderName = callerName,
+                    isVideo = isVideo
                 )
                 vm._isInCallMode.value = true
                 vm._pendingIncomingCall.value = payload
@@ -85,9 +88,9 @@ class MainActivity : FragmentActivity() {
             ?: intent.getStringExtra("chat_id")
         // OPEN_CHAT_ID wins over chat_id, and a blank value is ignored.
         if (!openChatId.isNullOrBlank()) {
-            MessengerBubbleManager.pendingOpenChatIdFlow.value = openChatId
+            MessengerBubbleManager.pendingActionState.value = openChatId
         }
-        CardUrlHelper.openCardIfNeeded(intent.data)
+        CardUrlHelper.handleDeepLink(intent.data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,8 +100,7 @@ class MainActivity : FragmentActivity() {
         val lightTransparent = Color.argb(0x16, 0x0F, 0x17, 0x2A)
         val darkTransparent = Color.argb(0x2E, 0x0F, 0x17, 0x2A)
         val globalBarStyle = SystemBarStyle.light(lightTransparent, darkTransparent)
-        EdgeToEdgeUtil.enableEdgeToEdge(
-            this,
+        enableEdgeToEdge(
             statusBarStyle = globalBarStyle,
             navigationBarStyle = SystemBarStyle.light(
                 Color.argb(0x14, 0x0F, 0x17, 0x2A),
@@ -118,9 +120,8 @@ class MainActivity : FragmentActivity() {
         // The handler is given the previous default handler.
         Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(defaultHandler))
 
-        ComposeSetup.setContent(this) {
-            val isDarkMode by viewModel.isDarkMode.collectAsState()
-            OozoxTheme(darkTheme = isDarkMode) {
+        setContent {
+            AppProvider(viewModel) {
                 // Track whether the vault is paused/locked so we can detect unlock transitions.
                 var wasPaused by remember { mutableStateOf(false) }
                 // Tracks whether the vault was ever paused this session.  Prevents the first
@@ -149,8 +150,9 @@ class MainActivity : FragmentActivity() {
                 androidx.compose.runtime.CompositionLocalProvider(
                     com.example.core.ui.LocalDisguiseLayout provides disguiseLayout
                 ) {
-                    // Receives true while paused and during the 300 ms settling window.
-                    AppContent(viewModel = viewModel, isPaused = !showContent)
+                    // The app's screens. MainAppNavigation takes no paused flag: showContent has no
+                    // reader here yet.
+                    MainScreens.MainAppNavigation(viewModel, currentComposer, 0)
                     IncomingCallOverlay(
                         viewModel = viewModel,
                         activity = this,
@@ -178,7 +180,8 @@ class MainActivity : FragmentActivity() {
 
     override fun onResume() {
         super.onResume()
-        MessengerBubbleManager.setPaused(this, true)
+        viewModel.resumeFromBackground()
+        MessengerBubbleManager.INSTANCE.setPaused(this, true)
     }
 
     override fun onStop() {
@@ -188,7 +191,7 @@ class MainActivity : FragmentActivity() {
         viewModel.requestAppBackground()
 
         // Policy: Instantly Lock on Exit
-        val settings = viewModel.hiddenAccountManager.hiddenSettings.value
+        val settings = viewModel.activeSubAccount.value
         // Locks only when the setting is explicitly true. Null settings do not lock.
         if (settings?.autoLockOnExit == true) {
             viewModel.lockVault()
@@ -197,7 +200,7 @@ class MainActivity : FragmentActivity() {
         // A configuration change such as rotation runs onStop too. Skipping it keeps the bubble
         // state from flipping, since onResume sets it back to true.
         if (!isChangingConfigurations) {
-            MessengerBubbleManager.setPaused(this, false)
+            MessengerBubbleManager.INSTANCE.setPaused(this, false)
         }
     }
 }

@@ -9,11 +9,13 @@ import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import coil.request.CachePolicy
 import com.example.core.ui.CallQueueManager
+import com.example.core.ui.ClearLegacyKeysContinuation
+import com.example.core.ui.I18nSync
 import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.OfflineSyncManager
-import com.example.core.ui.OozoxI18nSync
-import com.example.core.ui.WorkManagerProvider
 import com.example.service.GeofenceMonitoringWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.WorkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -69,8 +71,9 @@ class OozoxApplication : Application(), ImageLoaderFactory {
             .build()
         // The unique name keeps repeated process starts from adding a second copy of this periodic
         // work.
-        WorkManagerProvider.getInstance(this).enqueueUniquePeriodicWork(
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
             "GeofenceMonitoringWork",
+            ExistingPeriodicWorkPolicy.KEEP,
             geofenceRequest
         )
     }
@@ -81,7 +84,7 @@ class OozoxApplication : Application(), ImageLoaderFactory {
         LocalizedStrings.init(this)
 
         // Sync localized strings
-        OozoxI18nSync.sync(this, LocalizedStrings.currentLanguage(this), false)
+        I18nSync.syncLanguage(this, LocalizedStrings.currentLanguage(this), false)
 
         CallQueueManager.init(this)
 
@@ -91,7 +94,7 @@ class OozoxApplication : Application(), ImageLoaderFactory {
         // the cleanup runs again on the next launch.
         if (!migrationPrefs.getBoolean("cleared_retired_admin_secrets_v1", false)) {
             kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
-                ClearLegacyRetiredAdminKeysUseCase(this@OozoxApplication).invoke()
+                ClearLegacyKeysContinuation(this@OozoxApplication, migrationPrefs)
                 migrationPrefs.edit { putBoolean("cleared_retired_admin_secrets_v1", true) }
             }
         }
@@ -121,7 +124,7 @@ class OozoxApplication : Application(), ImageLoaderFactory {
             // Wrapped so a WorkManager failure cannot crash app start. If geofence scheduling
             // throws, offline sync is skipped too.
             scheduleGeofenceWork()
-            OfflineSyncManager.schedule(this)
+            OfflineSyncManager.schedulePeriodicSync(this)
         } catch (e: Throwable) {
             android.util.Log.w("OozoxApp", "WorkManager init skipped or failed: ${e.message}")
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.example.core.ui.AccountStrings;
+import com.example.core.ui.TextComposables;
 
 /**
  * Button content showing the localized "cancel" string; the single shared instance is INSTANCE.

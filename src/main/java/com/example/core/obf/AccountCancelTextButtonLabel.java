@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.TextComposables;
 
 /**
  * Shared stateless label for a cancel TextButton that shows the translated "cancel" string.

@@ -8,6 +8,21 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.AccountInfo;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.NodeSetters;
+import com.example.core.ui.ComposerHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlign;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.RoundedShape;
 
 /**
  * Account chip: avatar initial, activity dot, name, and an unread dot shown only when the chip is
@@ -29,8 +44,8 @@ public final class AccountChipContent implements DualArgFunction {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.t()) {
-            composer.y();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ModifierCompanion companion = Modifier.Companion;
@@ -41,26 +56,26 @@ public final class AccountChipContent implements DualArgFunction {
         VerticalAlign vertical = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer, 48);
         int number = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap = composer.B();
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedMod = ModifierMaterializer.materialize(composer, modifierPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), number)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number)) {
             UiHelpers.setKeyAndContent(number, composer, number, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -77,21 +92,21 @@ public final class AccountChipContent implements DualArgFunction {
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, avatarColor, shape);
         LayoutMeasurePolicy measurePolicyBox = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int number2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap localMap2 = composer.B();
+        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier composedMod2 = ModifierMaterializer.materialize(composer, modifierBackground);
-        if (composer.u() == null) {
+        if (composer.getApplier() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         ComposerUtils.set(composer, measurePolicyBox, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), number2)) {
             UiHelpers.setKeyAndContent(number2, composer, number2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod2, setModifier);
@@ -107,26 +122,26 @@ public final class AccountChipContent implements DualArgFunction {
         FontWeight bold = FontWeight.c0;
         // The colour choice sits in its own group because the adaptive colour is read only when
         // selected; the group keeps slots aligned when selection flips.
-        composer.L(136507824);
+        composer.startReplaceGroup(136507824);
         long labelColor = selected ? AdaptiveColors.getAdaptiveOnPrimary(composer, 0) : ThemeColors.getTertiaryColor();
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(label, null, labelColor, jSp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.J();
+        composer.endNode();
         float gap = 6;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, gap), composer, 6);
         // The 6-unit dot uses the active colour for active accounts and a fixed ARGB colour
         // otherwise.
         BoxLayout.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, gap), defaultCorner),
-                account.enabled ? AdaptiveColors.activeDotColor : ColorValues.fromArgb(4288455599L), shape), composer, 0);
+                account.isOnline ? AdaptiveColors.activeDotColor : ColorValues.fromArgb(4288455599L), shape), composer, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, smallGap), composer, 6);
         long jSpFloat = TextSizes.spFloat(11.5);
         // The selected name is bold; other names use the lighter weight.
         FontWeight fontWeight = !selected ? FontWeight.Z : bold;
-        composer.L(2057124490);
+        composer.startReplaceGroup(2057124490);
         long nameColor = selected ? ThemeColors.getTertiaryColor() : AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-        composer.D();
+        composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(name, null, nameColor, jSpFloat, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
-        composer.L(2057131806);
+        composer.startReplaceGroup(2057131806);
         // The unread dot needs a positive count and an unselected chip; a zero or negative count
         // shows nothing.
         if (account.unreadCount > 0 && !selected) {
@@ -134,8 +149,8 @@ public final class AccountChipContent implements DualArgFunction {
             BoxLayout.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, dotSize), defaultCorner), AdaptiveColors.unreadDotColor, shape),
                     composer, 0);
         }
-        composer.D();
+        composer.endReplaceGroup();
         // Closes the chip row opened at the start.
-        composer.J();
+        composer.endNode();
     }
 }

@@ -27,6 +27,31 @@ import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposerChangeCheck;
 import com.example.core.ui.DbQueryUtil;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposablesKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconKt;
+import com.example.core.ui.SurfaceKt;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.Vertical;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.ArrangementSpec;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import com.example.core.ui.IdGenerator;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Content of the accountant bottom sheet. Every value is captured once in the constructor and

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.y76;
+import com.example.core.ui.RoundedCorners;
 
 public final class ActionButtonContent implements y76 {
     public final MutableValue counter;

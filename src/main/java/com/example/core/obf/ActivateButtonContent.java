@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.example.core.ui.ThreeArgFunction;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
 
 /**
  * Stateless button content, so one shared INSTANCE serves every caller.

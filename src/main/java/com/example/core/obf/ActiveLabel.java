@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.BinaryLambda;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
 
 // وسم "نشط"
 public final class ActiveLabel implements BinaryLambda {

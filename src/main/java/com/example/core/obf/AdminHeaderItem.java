@@ -14,6 +14,15 @@ import com.example.core.ui.lv;
 import com.example.core.ui.a86;
 import com.example.core.ui.wa1;
 import com.example.core.ui.bvc;
+import com.example.core.ui.thc;
+import com.example.core.ui.zu6;
+import com.example.core.ui.k5c;
+import com.example.core.ui.kj0;
+import com.example.core.ui.lj0;
+import com.example.core.ui.mp4;
+import com.example.core.ui.p18;
+import com.example.core.ui.k5b;
+import com.example.core.ui.dq9;
 
 /**
  * Lazy-list item that draws the drawer header card. The card's gradient start and border colour
@@ -38,11 +47,11 @@ public final class AdminHeaderItem implements a86 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
         // The body is skipped only when the flag bits masked by 17 equal 16 and the composer
         // allows skipping. Every other flag pattern runs the full body.

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.LambdaBase;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.AlertDialogKt;
 
 /**
  * Captures every argument of an AlertDialogImpl_wrnwzgE call so the same dialog can be emitted

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.BinaryFunction;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
 
 /**
  * Stateless singleton that draws the translated "chatd.amount" label at 12 sp, using the default

@@ -16,6 +16,14 @@ import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.CircularProgress;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Chooses what a SubcomposeAsyncImage shows. It draws the loaded image on success, a tinted box

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.example.util.AppLanguage;
 import com.example.core.ui.y76;
 import com.example.core.ui.LocalizedStrings;
+import com.example.core.ui.TextComposables;
 
 /**
  * Label text comes from "cv.ats_only" in the stored language, so each instance is tied to a single

@@ -33,6 +33,20 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.ComposerChangeCheck;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.GoldPriceFormatter;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.UiNodeSetters;
+import com.example.core.ui.CompositeKeys;
+import com.example.core.ui.TextComponents;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.BoxAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.IntrinsicMeasurePolicy2;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.ComposerGroups;
 
 public abstract class AvatarImage {
     /**
@@ -62,7 +76,7 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.k(data) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(data) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -70,7 +84,7 @@ public abstract class AvatarImage {
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.K(name) ? 32 : 16;
+            $dirty |= $composer.changed(name) ? 32 : 16;
         }
 
         int modifierDefaulted = $default & 4;
@@ -80,7 +94,7 @@ public abstract class AvatarImage {
             modifierValue = modifier;
         } else if (($changed & 0x180) == 0) {
             modifierValue = modifier;
-            $dirty |= $composer.K(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -89,21 +103,21 @@ public abstract class AvatarImage {
         if (sizeDefaulted != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(sizeDp) ? 2048 : 1024;
+            $dirty |= $composer.changed(sizeDp) ? 2048 : 1024;
         }
 
         int roundDefaulted = $default & 0x10;
         if (roundDefaulted != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.c(isRound) ? 16384 : 8192;
+            $dirty |= $composer.changed(isRound) ? 16384 : 8192;
         }
 
         int selectedDefaulted = $default & 0x20;
         if (selectedDefaulted != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.c(selected) ? 131072 : 65536;
+            $dirty |= $composer.changed(selected) ? 131072 : 65536;
         }
 
         int descriptionDefaulted = $default & 0x40;
@@ -114,13 +128,13 @@ public abstract class AvatarImage {
         } else {
             descriptionValue = contentDescription;
             if (($changed & 0x180000) == 0) {
-                $dirty |= $composer.K(contentDescription) ? 1048576 : 524288;
+                $dirty |= $composer.changed(contentDescription) ? 1048576 : 524288;
             }
         }
 
         // Unchanged -> skip
-        if (($dirty & 0x92493) == 599186 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 0x92493) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 modifierValue = Modifier.Companion;
@@ -140,29 +154,29 @@ public abstract class AvatarImage {
 
             Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
-            $composer.L(1741523596);
+            $composer.startReplaceGroup(1741523596);
             int sizeBits = $dirty & 0x1c00;
             // sizeBits equals 2048 only when the size slot reported the 4 pattern. In that case,
             // or when density differs, the pixel size is recomputed; otherwise the stored value is
             // reused.
             boolean pxChanged = sizeBits == 2048 | $composer.K(density);
-            Object pxValue = $composer.f();
+            Object pxValue = $composer.rememberedValue();
             SingletonValue empty = PoolHolder.empty;
             if (!pxChanged) {
                 if (pxValue == empty) {
                     pxValue = density.roundToPx(sizeDp);
-                    $composer.E(pxValue);
+                    $composer.updateRememberedValue(pxValue);
                 }
             } else {
                 pxValue = density.roundToPx(sizeDp);
-                $composer.E(pxValue);
+                $composer.updateRememberedValue(pxValue);
             }
             int sizePx = GroupValues.intValueThenGroup((Number) pxValue, $composer, false, 1741526289);
 
             // This flag is cached per data value and recomputed only when the composer call on
             // data reports true or nothing is stored yet.
-            boolean scriptChanged = $composer.K(data);
-            Object scriptValue = $composer.f();
+            boolean scriptChanged = $composer.changed(data);
+            Object scriptValue = $composer.rememberedValue();
             scriptCheck: {
                 if (!scriptChanged) {
                     if (scriptValue != empty) {
@@ -192,16 +206,16 @@ public abstract class AvatarImage {
                     hasWideChar = false;
                 }
                 scriptValue = hasWideChar;
-                $composer.E(scriptValue);
+                $composer.updateRememberedValue(scriptValue);
             }
             boolean isScript = (Boolean) scriptValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1741531292);
+            $composer.startReplaceGroup(1741531292);
             // isScript is part of the key, so data that changes between script text and an image
             // source rebuilds this flag.
-            boolean imageChanged = $composer.K(data) | $composer.c(isScript);
-            Object imageValue = $composer.f();
+            boolean imageChanged = $composer.changed(data) | $composer.changed(isScript);
+            Object imageValue = $composer.rememberedValue();
             if (!imageChanged) {
                 if (imageValue == empty) {
                     // Non-String data (for example a Uri) always counts as an image unless it is
@@ -209,22 +223,22 @@ public abstract class AvatarImage {
                     // script above.
                     imageValue = !isScript && data != null
                             && (!(data instanceof String) || !TextChecks.isBlank((CharSequence) data));
-                    $composer.E(imageValue);
+                    $composer.updateRememberedValue(imageValue);
                 }
             } else {
                 imageValue = !isScript && data != null
                         && (!(data instanceof String) || !TextChecks.isBlank((CharSequence) data));
-                $composer.E(imageValue);
+                $composer.updateRememberedValue(imageValue);
             }
             boolean useImage = (Boolean) imageValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             AppTheme theme = AppTheme.INSTANCE;
             // Dark mode is inferred from the theme's background luminance being below 0.5, not
             // from a system setting.
             boolean darkTheme = ColorUtils.luminance(theme.getColorScheme($composer, 0).background) < 0.5F;
 
-            $composer.L(1741538008);
+            $composer.startReplaceGroup(1741538008);
             long bg;
             // isRound takes precedence over selected. A round avatar always gets the same fill,
             // whatever its selection or theme.
@@ -239,9 +253,9 @@ public abstract class AvatarImage {
             } else {
                 bg = theme.getColorScheme($composer, 0).surfaceVariant;
             }
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1741544290);
+            $composer.startReplaceGroup(1741544290);
             long border;
             if (isRound) {
                 border = Color.c(ColorUtils.colorOf(4284524026L), 0.5F);
@@ -262,7 +276,7 @@ public abstract class AvatarImage {
                     border = Color.c(theme.getColorScheme($composer, 0).outlineVariant, 0.2F);
                 }
             }
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             Modifier sized = androidx.compose.foundation.layout.d.p(modifierValue, sizeDp);
             RoundedShape circle = RoundedCorners.circle;
@@ -273,30 +287,30 @@ public abstract class AvatarImage {
                     1, border, circle);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.measurePolicy(Alignments.center, false);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap = $composer.P();
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, avatarModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            $composer.s();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.set($composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, UiNodeSetters.setLocalMap);
             DefaultValueProvider setKeyHash = UiNodeSetters.setKeyHash;
-            if ($composer.O || !Checks.areEqual($composer.f(), keyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerUtils.set($composer, materialized, UiNodeSetters.setModifier);
 
             if (useImage) {
-                $composer.L(-1414099430);
-                $composer.L(-1431090051);
+                $composer.startReplaceGroup(-1414099430);
+                $composer.startReplaceGroup(-1431090051);
                 // The request is keyed on data and the rounded pixel size. A density change that
                 // alters sizePx therefore builds a new request.
-                boolean requestChanged = $composer.K(data) | $composer.h(sizePx);
-                Object requestValue = $composer.f();
+                boolean requestChanged = $composer.changed(data) | $composer.changed(sizePx);
+                Object requestValue = $composer.rememberedValue();
                 buildRequest: {
                     if (!requestChanged) {
                         if (requestValue != empty) {
@@ -312,10 +326,10 @@ public abstract class AvatarImage {
                     CachePolicy policy = CachePolicy.ENABLED;
                     requestValue = builder.memoryCachePolicy(policy).diskCachePolicy(policy)
                             .allowHardware(Build.VERSION.SDK_INT >= 26).allowRgb565(false).build();
-                    $composer.E(requestValue);
+                    $composer.updateRememberedValue(requestValue);
                 }
                 ImageRequest req = (ImageRequest) requestValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // With no explicit description, the name becomes the accessibility text.
                 String desc = descriptionValue == null ? name : descriptionValue;
                 SingletonValue crop = ContentScales.crop;
@@ -325,17 +339,17 @@ public abstract class AvatarImage {
                         ComposableLambdas.rememberComposableLambda(2084459948, true,
                                 new AvatarImageContent(isRound, name, selected, sizeDp, darkTheme), $composer, 54),
                         $composer, 1573248, 384, 4024);
-                $composer.S(false);
+                $composer.endReplaceGroup();
             } else {
                 if (isScript && data instanceof String) {
-                    $composer.L(-1412063815);
+                    $composer.startReplaceGroup(-1412063815);
                     // Script text is sized to 45% of the avatar, so the default 48 gives 21.6.
                     TextComponents.Text__4IGK_g((String) data, null, 0L, TextUnits.pack(4294967296L, sizeDp * 0.45F),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                             131062);
-                    $composer.S(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.L(-1411935475);
+                    $composer.startReplaceGroup(-1411935475);
                     // These flags remap the caller's slots to this callee's parameter order.
                     // isRound moves from slot 4 (0xe000) down by 12 to slot 0. name stays in slot
                     // 1 (0x70). selected moves from slot 5 (0x70000) down by 9 to slot 2 (0x380).
@@ -343,13 +357,13 @@ public abstract class AvatarImage {
                     // either parameter list breaks this mapping.
                     AvatarFallback_gwO9Abs(isRound, name, selected, sizeDp, $composer,
                             $dirty >> 12 & 0xe | $dirty & 0x70 | $dirty >> 9 & 0x380 | sizeBits);
-                    $composer.S(false);
+                    $composer.endReplaceGroup();
                 }
             }
-            $composer.S(true);
+            $composer.endNode();
         }
 
-        RecomposeScopeImpl sc = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope sc = $composer.endRestartGroup();
         if (sc != null) {
             // The restart callback receives the original $changed and $default, so defaults are
             // reapplied on restart rather than frozen in. modifierValue and descriptionValue are
@@ -384,42 +398,42 @@ public abstract class AvatarImage {
         androidx.compose.runtime.Composer $composer = outer.startRestartGroup(2048796659);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.c(isRound) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(isRound) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.K(fallbackLabel) ? 32 : 16;
+            $dirty |= $composer.changed(fallbackLabel) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.c(selected) ? 256 : 128;
+            $dirty |= $composer.changed(selected) ? 256 : 128;
         }
 
         // The size slot is folded in inline before testing. The mask 0x493 covers bit 0 and the
         // low bits of slots 0–3, and 1170 is that mask without bit 0.
-        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.g(sizeDp) ? 2048 : 1024) : $dirty) & 0x493) == 1170
-                && $composer.t()) {
-            $composer.y();
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changed(sizeDp) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AppTheme theme = AppTheme.INSTANCE;
             boolean darkTheme = ColorUtils.luminance(theme.getColorScheme($composer, 0).background) < 0.5F;
 
             if (isRound) {
-                $composer.L(-1981244213);
+                $composer.startReplaceGroup(-1981244213);
                 ImageVector icon = AppIcons.groupIcon();
                 long tint = Color.e;
                 IconComponents.Icon_ww6aTOc(icon, "\u0645\u062c\u0645\u0648\u0639\u0629",
                         androidx.compose.foundation.layout.d.p(Modifier.Companion, 0.55F * sizeDp), tint, $composer,
                         3120, 0);
-                $composer.S(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.L(-1981029507);
+                $composer.startReplaceGroup(-1981029507);
                 String shortText = GoldPriceFormatter.format(fallbackLabel);
                 long fontSize = TextUnits.pack(4294967296L, 0.38F * sizeDp);
                 FontWeight weight = FontWeight.c0;
-                $composer.L(-1449372121);
+                $composer.startReplaceGroup(-1449372121);
                 long textColor;
                 // Text colour follows the same selected/dark split as the avatar fill. The
                 // selected-dark, selected-light, dark and light cases each get their own colour.
@@ -434,7 +448,7 @@ public abstract class AvatarImage {
                 } else {
                     textColor = theme.getColorScheme($composer, 0).primary;
                 }
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 TextComponents.Text__4IGK_g(
                         shortText,
                         null,
@@ -457,11 +471,11 @@ public abstract class AvatarImage {
                         196608,
                         0,
                         131026);
-                $composer.S(false);
+                $composer.endReplaceGroup();
             }
         }
 
-        RecomposeScopeImpl sc$iv = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope sc$iv = $composer.endRestartGroup();
         if (sc$iv != null) {
             sc$iv.updateScope(new AvatarFallbackContent(isRound, fallbackLabel, selected, sizeDp, $changed));
         }
@@ -488,7 +502,7 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = ($composer.k(data) ? 4 : 2) | $changed;
+            dirty = ($composer.changedInstance(data) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -500,7 +514,7 @@ public abstract class AvatarImage {
             modifierValue = modifier;
         } else if (($changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= $composer.K(modifier) ? 32 : 16;
+            dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -509,7 +523,7 @@ public abstract class AvatarImage {
         if (heightDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.g(maxHeightDp) ? 256 : 128;
+            dirty |= $composer.changed(maxHeightDp) ? 256 : 128;
         }
 
         ClipShape shapeValue;
@@ -540,7 +554,7 @@ public abstract class AvatarImage {
             scaleValue = contentScale;
         } else if (($changed & 0x6000) == 0) {
             scaleValue = contentScale;
-            dirty |= $composer.K(contentScale) ? 16384 : 8192;
+            dirty |= $composer.changed(contentScale) ? 16384 : 8192;
         } else {
             scaleValue = contentScale;
         }
@@ -552,19 +566,19 @@ public abstract class AvatarImage {
             descriptionValue = contentDescription;
         } else if ((0x30000 & $changed) == 0) {
             descriptionValue = contentDescription;
-            dirty |= $composer.K(contentDescription) ? 131072 : 65536;
+            dirty |= $composer.changed(contentDescription) ? 131072 : 65536;
         } else {
             descriptionValue = contentDescription;
         }
 
-        if ((dirty & 0x12493) == 74898 && $composer.t()) {
-            $composer.y();
+        if ((dirty & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.m0();
+            $composer.startDefaults();
             // On this path the defaults below are not applied and the caller's values stand. The
             // shape slot is still cleared when shape was defaulted, matching the other path.
-            if (($changed & 1) != 0 && !$composer.Z()) {
-                $composer.y();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 dirty = ($default & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefaulted != 0) {
@@ -585,30 +599,30 @@ public abstract class AvatarImage {
                     descriptionValue = null;
                 }
             }
-            $composer.T();
+            $composer.endDefaults();
 
             Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
 
-            $composer.L(-608111107);
+            $composer.startReplaceGroup(-608111107);
             boolean pxChanged = (dirty & 0x380) == 256 | $composer.K(density);
-            Object pxValue = $composer.f();
+            Object pxValue = $composer.rememberedValue();
             SingletonValue empty = PoolHolder.empty;
             if (!pxChanged) {
                 if (pxValue == empty) {
                     pxValue = density.roundToPx(maxHeightDp);
-                    $composer.E(pxValue);
+                    $composer.updateRememberedValue(pxValue);
                 }
             } else {
                 pxValue = density.roundToPx(maxHeightDp);
-                $composer.E(pxValue);
+                $composer.updateRememberedValue(pxValue);
             }
             int heightPx = GroupValues.intValueThenGroup((Number) pxValue, $composer, false, -608107886);
 
             // The request is keyed on data, heightPx and the scale slot reporting 16384. A change
             // of scale can switch between FILL and FIT, so it must rebuild the request.
-            boolean requestChanged = $composer.K(data) | $composer.h(heightPx) | (0xe000 & dirty) == 16384;
-            Object requestValue = $composer.f();
+            boolean requestChanged = $composer.changed(data) | $composer.changed(heightPx) | (0xe000 & dirty) == 16384;
+            Object requestValue = $composer.rememberedValue();
             buildRequest: {
                 if (!requestChanged) {
                     if (requestValue != empty) {
@@ -625,10 +639,10 @@ public abstract class AvatarImage {
                 CachePolicy policy = CachePolicy.ENABLED;
                 requestValue = scaled.memoryCachePolicy(policy).diskCachePolicy(policy)
                         .allowHardware(Build.VERSION.SDK_INT >= 26).allowRgb565(false).build();
-                $composer.E(requestValue);
+                $composer.updateRememberedValue(requestValue);
             }
             ImageRequest req = (ImageRequest) requestValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             Modifier mod$iv = AppUtils.clip(
                     androidx.compose.foundation.layout.d.h(
@@ -655,7 +669,7 @@ public abstract class AvatarImage {
                     4024);
         }
 
-        RecomposeScopeImpl sc$iv = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope sc$iv = $composer.endRestartGroup();
         if (sc$iv != null) {
             sc$iv.updateScope(new BannerImageLambda(
                     data,
@@ -693,7 +707,7 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = ($composer.k(data) ? 4 : 2) | $changed;
+            dirty = ($composer.changedInstance(data) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -705,7 +719,7 @@ public abstract class AvatarImage {
             modifierValue = modifier;
         } else if (($changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= $composer.K(modifier) ? 32 : 16;
+            dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -714,14 +728,14 @@ public abstract class AvatarImage {
         if (widthDefaulted != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.g(widthDp) ? 256 : 128;
+            dirty |= $composer.changed(widthDp) ? 256 : 128;
         }
 
         int heightDefaulted = $default & 8;
         if (heightDefaulted != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer.g(heightDp) ? 2048 : 1024;
+            dirty |= $composer.changed(heightDp) ? 2048 : 1024;
         }
 
         ClipShape shapeValue;
@@ -751,7 +765,7 @@ public abstract class AvatarImage {
         } else {
             scaleValue = contentScale;
             if (($changed & 0x30000) == 0) {
-                dirty |= $composer.K(contentScale) ? 131072 : 65536;
+                dirty |= $composer.changed(contentScale) ? 131072 : 65536;
             }
         }
 
@@ -763,7 +777,7 @@ public abstract class AvatarImage {
         } else {
             descriptionValue = contentDescription;
             if (($changed & 0x180000) == 0) {
-                dirty |= $composer.K(contentDescription) ? 1048576 : 524288;
+                dirty |= $composer.changed(contentDescription) ? 1048576 : 524288;
             }
         }
 
@@ -771,24 +785,24 @@ public abstract class AvatarImage {
         if (videoDefaulted != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= $composer.c(isVideo) ? 8388608 : 4194304;
+            dirty |= $composer.changed(isVideo) ? 8388608 : 4194304;
         }
 
         int clickDefaulted = $default & 0x100;
         if (clickDefaulted != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= $composer.k(onClick) ? 67108864 : 33554432;
+            dirty |= $composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
 
         ResultProvider clickValue;
-        if ((dirty & 0x2492493) == 38347922 && $composer.t()) {
-            $composer.y();
+        if ((dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             clickValue = onClick;
         } else {
-            $composer.m0();
-            if (($changed & 1) != 0 && !$composer.Z()) {
-                $composer.y();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -820,44 +834,44 @@ public abstract class AvatarImage {
                     clickValue = onClick;
                 }
             }
-            $composer.T();
+            $composer.endDefaults();
 
             Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
             ScreenDensity density = (ScreenDensity) $composer.x(UiLocals.density);
 
-            $composer.L(1382581027);
+            $composer.startReplaceGroup(1382581027);
             boolean widthChanged = (dirty & 0x380) == 256 | $composer.K(density);
-            Object widthValue = $composer.f();
+            Object widthValue = $composer.rememberedValue();
             SingletonValue empty = PoolHolder.empty;
             if (!widthChanged) {
                 if (widthValue == empty) {
                     widthValue = density.roundToPx(widthDp);
-                    $composer.E(widthValue);
+                    $composer.updateRememberedValue(widthValue);
                 }
             } else {
                 widthValue = density.roundToPx(widthDp);
-                $composer.E(widthValue);
+                $composer.updateRememberedValue(widthValue);
             }
             int widthPx = GroupValues.intValueThenGroup((Number) widthValue, $composer, false, 1382583717);
 
             boolean heightChanged = (dirty & 0x1c00) == 2048 | $composer.K(density);
-            Object heightValue = $composer.f();
+            Object heightValue = $composer.rememberedValue();
             if (!heightChanged) {
                 if (heightValue == empty) {
                     heightValue = density.roundToPx(heightDp);
-                    $composer.E(heightValue);
+                    $composer.updateRememberedValue(heightValue);
                 }
             } else {
                 heightValue = density.roundToPx(heightDp);
-                $composer.E(heightValue);
+                $composer.updateRememberedValue(heightValue);
             }
             int heightPx = GroupValues.intValueThenGroup((Number) heightValue, $composer, false, 1382586984);
 
             // The scale slot reporting 131072 is part of the key, because the scale chooses FILL
             // or FIT below.
             boolean requestChanged = (0x70000 & dirty) == 131072
-                    | ($composer.K(data) | $composer.h(widthPx) | $composer.h(heightPx));
-            Object requestValue = $composer.f();
+                    | ($composer.changed(data) | $composer.changed(widthPx) | $composer.changed(heightPx));
+            Object requestValue = $composer.rememberedValue();
             buildRequest: {
                 if (!requestChanged) {
                     if (requestValue != empty) {
@@ -875,14 +889,14 @@ public abstract class AvatarImage {
                 CachePolicy cachePolicy = CachePolicy.ENABLED;
                 requestValue = scaled.memoryCachePolicy(cachePolicy).diskCachePolicy(cachePolicy)
                         .allowHardware(Build.VERSION.SDK_INT >= 26).allowRgb565(false).build();
-                $composer.E(requestValue);
+                $composer.updateRememberedValue(requestValue);
             }
             ImageRequest req = (ImageRequest) requestValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1382605714);
-            boolean stringChanged = $composer.K(data);
-            Object stringValue = $composer.f();
+            $composer.startReplaceGroup(1382605714);
+            boolean stringChanged = $composer.changed(data);
+            Object stringValue = $composer.rememberedValue();
             toText: {
                 if (!stringChanged) {
                     if (stringValue != empty) {
@@ -898,34 +912,34 @@ public abstract class AvatarImage {
                 // Null data becomes an empty string, so the path checks and loader always receive
                 // a non-null String.
                 stringValue = safe$iv == null ? "" : safe$iv;
-                $composer.E(stringValue);
+                $composer.updateRememberedValue(stringValue);
             }
             String dataString = (String) stringValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1382608027);
-            boolean videoChanged = $composer.K(dataString);
-            Object videoValue = $composer.f();
+            $composer.startReplaceGroup(1382608027);
+            boolean videoChanged = $composer.changed(dataString);
+            Object videoValue = $composer.rememberedValue();
             if (!videoChanged) {
                 if (videoValue == empty) {
                     // The video decision comes from the data path, not from the isVideo argument.
                     // isVideo only affects the background and border below.
                     videoValue = MediaFiles.isVideoPath(dataString);
-                    $composer.E(videoValue);
+                    $composer.updateRememberedValue(videoValue);
                 }
             } else {
                 videoValue = MediaFiles.isVideoPath(dataString);
-                $composer.E(videoValue);
+                $composer.updateRememberedValue(videoValue);
             }
             Boolean isVideoProp = (Boolean) videoValue;
             boolean actualIsVideo = isVideoProp;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1382614933);
+            $composer.startReplaceGroup(1382614933);
             // The loader is rebuilt when the path, the path-based video flag or the context
             // changes.
-            boolean loaderChanged = $composer.c(actualIsVideo) | $composer.K(dataString) | $composer.k(context);
-            Object loaderValue = $composer.f();
+            boolean loaderChanged = $composer.changed(actualIsVideo) | $composer.changed(dataString) | $composer.changedInstance(context);
+            Object loaderValue = $composer.rememberedValue();
             createLoader: {
                 if (!loaderChanged) {
                     if (loaderValue != empty) {
@@ -933,25 +947,25 @@ public abstract class AvatarImage {
                     }
                 }
                 loaderValue = new VideoDurationLoader(context, null, dataString, actualIsVideo);
-                $composer.E(loaderValue);
+                $composer.updateRememberedValue(loaderValue);
             }
             ClickAction loader = (ClickAction) loaderValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             // The produced value starts as null and is restarted when dataString, isVideoProp or
             // the loader changes.
             ProducedState loadedDurationSeconds = SnapshotStates.produceState(null, dataString, isVideoProp, loader,
                     $composer, 6);
 
-            $composer.L(1382642182);
+            $composer.startReplaceGroup(1382642182);
             Modifier interactionMod;
             if (clickValue != null) {
                 ModifierRoot wrap$iv = Modifier.Companion;
-                $composer.L(1382643408);
+                $composer.startReplaceGroup(1382643408);
                 // The click wrapper is rebuilt only when the onClick slot reports 67108864.
                 // Otherwise the stored wrapper keeps the earlier callback.
                 int clickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-                Object clickHandlerValue = $composer.f();
+                Object clickHandlerValue = $composer.rememberedValue();
                 createClick: {
                     if (clickChanged == 0) {
                         if (clickHandlerValue != empty) {
@@ -959,28 +973,28 @@ public abstract class AvatarImage {
                         }
                     }
                     clickHandlerValue = new SwitchingAction(clickValue, 28);
-                    $composer.E(clickHandlerValue);
+                    $composer.updateRememberedValue(clickHandlerValue);
                 }
                 ResultProvider clickHandler = (ResultProvider) clickHandlerValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 interactionMod = androidx.compose.foundation.a.f(wrap$iv, false, null, clickHandler, 7);
             } else {
                 interactionMod = Modifier.Companion;
             }
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1382645267);
+            $composer.startReplaceGroup(1382645267);
             AppTheme theme = AppTheme.INSTANCE;
             long bgColor = ColorUtils.luminance(theme.getColorScheme($composer, 0).background) < 0.5F
                     ? ColorUtils.colorOf(4279112477L)
                     : Color.c(theme.getColorScheme($composer, 0).surfaceVariant, 0.72F);
-            $composer.S(false);
+            $composer.endReplaceGroup();
             // Any thumbnail not flagged as video drops the theme background computed above.
             if (!isVideo) {
                 bgColor = Color.i;
             }
 
-            $composer.L(1382654806);
+            $composer.startReplaceGroup(1382654806);
             StrokeSpec border;
             if (isVideo) {
                 // Only video thumbnails get a 0.8-wide border at 25% alpha; others get none.
@@ -988,7 +1002,7 @@ public abstract class AvatarImage {
             } else {
                 border = null;
             }
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             SurfaceComponents.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.d.q(modifierValue, widthDp, heightDp).then(interactionMod),
@@ -1007,7 +1021,7 @@ public abstract class AvatarImage {
                     56);
         }
 
-        RecomposeScopeImpl sc$iv = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope sc$iv = $composer.endRestartGroup();
         if (sc$iv != null) {
             sc$iv.updateScope(new ThumbnailImageScope(
                     data,
@@ -1038,31 +1052,31 @@ public abstract class AvatarImage {
         androidx.compose.runtime.Composer $composer = outer.startRestartGroup(-1243021032);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.K(actionLabel) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(actionLabel) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.K(contentDescription) ? 32 : 16;
+            dirty |= $composer.changed(contentDescription) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.k(onClick) ? 256 : 128;
+            dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
 
         // The mask 0x93 covers bit 0 and the low bits of the three slots; 146 is the same without
         // bit 0.
-        if ((dirty & 0x93) == 146 && $composer.t()) {
-            $composer.y();
+        if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ModifierRoot mod$iv = Modifier.Companion;
             Modifier mod$iv2 = AppUtils.clip(androidx.compose.foundation.layout.d.p(mod$iv, 28), RoundedCorners.of(6));
 
-            $composer.L(-155885301);
+            $composer.startReplaceGroup(-155885301);
             // The tap wrapper is rebuilt only when the onClick slot reports 256.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object o$iv = $composer.f();
+            Object o$iv = $composer.rememberedValue();
             SingletonValue empty = PoolHolder.empty;
             createClick: {
                 if (clickChanged == 0) {
@@ -1071,27 +1085,27 @@ public abstract class AvatarImage {
                     }
                 }
                 o$iv = new SwitchingAction(onClick, 27);
-                $composer.E(o$iv);
+                $composer.updateRememberedValue(o$iv);
             }
             ResultProvider clickable = (ResultProvider) o$iv;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             Modifier mod$iv3 = androidx.compose.foundation.a.f(mod$iv2, false, null, clickable, 7);
 
             IntrinsicMeasurePolicy2 policy$iv3 = BoxImpl.measurePolicy(Alignments.center, false);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap comp$iv3 = $composer.P();
+            LocalValueMap comp$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modResult$iv3 = ModifierMaterializer.materialize($composer, mod$iv3);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            $composer.s();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             ComposerUtils.set($composer, policy$iv3, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, comp$iv3, UiNodeSetters.setLocalMap);
             DefaultValueProvider setKeyHash = UiNodeSetters.setKeyHash;
-            if ($composer.O || !Checks.areEqual($composer.f(), keyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerUtils.set($composer, modResult$iv3, UiNodeSetters.setModifier);
@@ -1099,9 +1113,9 @@ public abstract class AvatarImage {
             long textSize = TextUnits.spFromInt(10);
             long textColor = Color.e;
 
-            $composer.L(758079649);
+            $composer.startReplaceGroup(758079649);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object o$iv3 = $composer.f();
+            Object o$iv3 = $composer.rememberedValue();
             createSemantics: {
                 if (descriptionChanged == 0) {
                     if (o$iv3 != empty) {
@@ -1109,10 +1123,10 @@ public abstract class AvatarImage {
                     }
                 }
                 o$iv3 = new WebViewLambda(contentDescription, 3);
-                $composer.E(o$iv3);
+                $composer.updateRememberedValue(o$iv3);
             }
             UnaryLambda semantics = (UnaryLambda) o$iv3;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             TextComponents.Text__4IGK_g(
                     actionLabel,
@@ -1137,10 +1151,10 @@ public abstract class AvatarImage {
                     0,
                     131056);
 
-            $composer.S(true);
+            $composer.endNode();
         }
 
-        RecomposeScopeImpl sc$iv = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope sc$iv = $composer.endRestartGroup();
         if (sc$iv != null) {
             sc$iv.updateScope(new DomainLinkCopyRowRestart(actionLabel, contentDescription, onClick, $changed, 2));
         }
@@ -1168,19 +1182,19 @@ public abstract class AvatarImage {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.K(videoUri) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(videoUri) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(width) ? 32 : 16;
+            $dirty |= $composer.changed(width) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(height) ? 256 : 128;
+            $dirty |= $composer.changed(height) ? 256 : 128;
         }
         ClipShape shapeValue;
         if (($changed & 0xc00) == 0) {
@@ -1203,7 +1217,7 @@ public abstract class AvatarImage {
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.k(onExpandFullscreen) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onExpandFullscreen) ? 16384 : 8192;
         }
         int modifierDefaulted = $default & 0x20;
         Modifier modifierValue;
@@ -1213,15 +1227,15 @@ public abstract class AvatarImage {
         } else {
             modifierValue = modifier;
             if (($changed & 0x30000) == 0) {
-                $dirty |= $composer.K(modifier) ? 131072 : 65536;
+                $dirty |= $composer.changed(modifier) ? 131072 : 65536;
             }
         }
-        if (($dirty & 0x12493) == 74898 && $composer.t()) {
-            $composer.y();
+        if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.m0();
-            if (($changed & 1) != 0 && !$composer.Z()) {
-                $composer.y();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     $dirty &= ~0x1c00;
                 }
@@ -1234,43 +1248,43 @@ public abstract class AvatarImage {
                     modifierValue = Modifier.Companion;
                 }
             }
-            $composer.T();
+            $composer.endDefaults();
             Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
             ScreenLifecycle lifecycleOwner = (ScreenLifecycle) $composer.x(LifecycleLocals.localOwner);
             View view = (View) $composer.x(AndroidCompositionLocals_androidKt.f);
 
-            $composer.L(1086388360);
+            $composer.startReplaceGroup(1086388360);
             int uriBits = $dirty & 0xe;
             // uriBits equals 4 when the URI slot reported the 4 pattern. Started, playing,
             // rotation, position and duration are all recreated in that case, so a new video
             // starts stopped and unrotated at 0.
             int startedKeyChanged = uriBits == 4 ? 1 : 0;
-            Object startedValue = $composer.f();
+            Object startedValue = $composer.rememberedValue();
             SingletonValue empty = PoolHolder.empty;
             EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
             if (startedKeyChanged == 0) {
                 if (startedValue == empty) {
                     startedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                    $composer.E(startedValue);
+                    $composer.updateRememberedValue(startedValue);
                 }
             } else {
                 startedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                $composer.E(startedValue);
+                $composer.updateRememberedValue(startedValue);
             }
             MutableValue started = (MutableValue) startedValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1086390472);
+            $composer.startReplaceGroup(1086390472);
             int playingKeyChanged = uriBits == 4 ? 1 : 0;
-            Object playingValue = $composer.f();
+            Object playingValue = $composer.rememberedValue();
             if (playingKeyChanged == 0) {
                 if (playingValue == empty) {
                     playingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                    $composer.E(playingValue);
+                    $composer.updateRememberedValue(playingValue);
                 }
             } else {
                 playingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                $composer.E(playingValue);
+                $composer.updateRememberedValue(playingValue);
             }
             MutableValue isPlaying = (MutableValue) playingValue;
 
@@ -1278,40 +1292,40 @@ public abstract class AvatarImage {
             Object mutedValue = ComposerGroups.nextGroupValue($composer, false, 1086392510);
             if (mutedValue == empty) {
                 mutedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
-                $composer.E(mutedValue);
+                $composer.updateRememberedValue(mutedValue);
             }
             MutableValue muted = (MutableValue) mutedValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1086394528);
+            $composer.startReplaceGroup(1086394528);
             int rotationKeyChanged = uriBits == 4 ? 1 : 0;
-            Object rotationValue = $composer.f();
+            Object rotationValue = $composer.rememberedValue();
             if (rotationKeyChanged != 0 || rotationValue == empty) {
                 rotationValue = TextUnits.mutableIntStateOf(0);
-                $composer.E(rotationValue);
+                $composer.updateRememberedValue(rotationValue);
             }
             MutableIntValue rotation = (MutableIntValue) rotationValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1086397442);
+            $composer.startReplaceGroup(1086397442);
             int positionKeyChanged = uriBits == 4 ? 1 : 0;
-            Object positionValue = $composer.f();
+            Object positionValue = $composer.rememberedValue();
             if (positionKeyChanged != 0 || positionValue == empty) {
                 positionValue = LongStates.mutableLongStateOf(0L);
-                $composer.E(positionValue);
+                $composer.updateRememberedValue(positionValue);
             }
             ParcelableSnapshotMutableLongState position = (ParcelableSnapshotMutableLongState) positionValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
-            $composer.L(1086400418);
+            $composer.startReplaceGroup(1086400418);
             int durationKeyChanged = uriBits == 4 ? 1 : 0;
-            Object durationValue = $composer.f();
+            Object durationValue = $composer.rememberedValue();
             if (durationKeyChanged != 0 || durationValue == empty) {
                 durationValue = LongStates.mutableLongStateOf(0L);
-                $composer.E(durationValue);
+                $composer.updateRememberedValue(durationValue);
             }
             ParcelableSnapshotMutableLongState duration = (ParcelableSnapshotMutableLongState) durationValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
 
             ParcelableSnapshotMutableIntState rotationState = (ParcelableSnapshotMutableIntState) rotation;
             // A quarter turn swaps the player's width and height
@@ -1324,21 +1338,21 @@ public abstract class AvatarImage {
             BoxAlignment topStart = Alignments.topStart;
             IntrinsicMeasurePolicy2 outerPolicy = BoxImpl.measurePolicy(topStart, false);
             int outerKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap outerLocals = $composer.P();
+            LocalValueMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize($composer, outerModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-            $composer.s();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             DefaultValueProvider setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerUtils.set($composer, outerPolicy, setMeasurePolicy);
             DefaultValueProvider setLocalMap = UiNodeSetters.setLocalMap;
             ComposerUtils.set($composer, outerLocals, setLocalMap);
             DefaultValueProvider setKeyHash = UiNodeSetters.setKeyHash;
-            if ($composer.O || !Checks.areEqual($composer.f(), outerKeyHash)) {
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), outerKeyHash)) {
                 ComposerChangeCheck.applyKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
             }
             DefaultValueProvider setModifier = UiNodeSetters.setModifier;
@@ -1347,20 +1361,20 @@ public abstract class AvatarImage {
             boolean isStarted = (Boolean) started.getValue();
             BoxAlignment center = Alignments.center;
             if (!isStarted) {
-                $composer.L(1510510335);
+                $composer.startReplaceGroup(1510510335);
                 SingletonValue crop = ContentScales.crop;
                 // The label doubles as the thumbnail's content description, and isVideo false
                 // leaves the thumbnail with no border.
                 String attachedLabel = Translations.tr("chatd.video_attached", null, $composer, 6, 2);
-                $composer.L(-782548562);
+                $composer.startReplaceGroup(-782548562);
                 boolean startChanged = uriBits == 4 | $composer.K(started);
-                Object startValue = $composer.f();
+                Object startValue = $composer.rememberedValue();
                 if (startChanged || startValue == empty) {
                     startValue = new UriStateAction(videoUri, started, 22);
-                    $composer.E(startValue);
+                    $composer.updateRememberedValue(startValue);
                 }
                 ResultProvider onThumbnailClick = (ResultProvider) startValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // $dirty << 3 moves width to slot 2, height to slot 3 and shape to slot 4,
                 // matching the thumbnail's width, height and shape positions. The URI stays in
                 // slot 0. 0xc30000 fixes the scale and isVideo slots, and $default 2 leaves the
@@ -1374,16 +1388,16 @@ public abstract class AvatarImage {
                 long overlay = Color.c(scrimBase, 0.55F);
                 ModifierRoot root = Modifier.Companion;
                 Modifier playModifier = androidx.compose.foundation.layout.d.p(boxScope.align(root, center), 46);
-                $composer.L(-782545970);
+                $composer.startReplaceGroup(-782545970);
                 boolean uriMatches = uriBits == 4;
                 boolean playChanged = $composer.K(started) | uriMatches;
-                Object playValue = $composer.f();
+                Object playValue = $composer.rememberedValue();
                 if (playChanged || playValue == empty) {
                     playValue = new UriStateAction(videoUri, started, 21);
-                    $composer.E(playValue);
+                    $composer.updateRememberedValue(playValue);
                 }
                 ResultProvider onPlay = (ResultProvider) playValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 SurfaceComponents.Surface_o_FOJdg(onPlay, playModifier, false, circle, overlay, 0L, 0.0F, 0.0F, null,
                         null, ComposableSingletons.playOverlayContent, $composer, 24576, 6, 996);
                 // The duration badge appears only once a positive duration is known.
@@ -1399,12 +1413,12 @@ public abstract class AvatarImage {
                             badgeTextColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 3456, 0, 131056);
                 }
-                $composer.S(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.L(1512394267);
-                $composer.L(-782506542);
+                $composer.startReplaceGroup(1512394267);
+                $composer.startReplaceGroup(-782506542);
                 int playerKeyChanged = uriBits == 4 ? 1 : 0;
-                Object playerValue = $composer.f();
+                Object playerValue = $composer.rememberedValue();
                 // A player is built, given the URI and prepared only on first entry or when the
                 // URI slot reports 4. Repeat mode 0 is Player.REPEAT_MODE_OFF, and play-when-ready
                 // starts playback as soon as it can.
@@ -1415,113 +1429,113 @@ public abstract class AvatarImage {
                     created.setRepeatMode(0);
                     created.prepare();
                     created.setPlayWhenReady(true);
-                    $composer.E(playerValue);
+                    $composer.updateRememberedValue(playerValue);
                 }
                 ExoPlayer player = (ExoPlayer) playerValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
 
-                $composer.L(-782495538);
+                $composer.startReplaceGroup(-782495538);
                 int resetKeyChanged = uriBits == 4 ? 1 : 0;
-                Object resetValue = $composer.f();
+                Object resetValue = $composer.rememberedValue();
                 if (resetKeyChanged != 0 || resetValue == empty) {
                     resetValue = new ResetOnUriEffect(videoUri, null);
-                    $composer.E(resetValue);
+                    $composer.updateRememberedValue(resetValue);
                 }
                 ClickAction resetEffect = (ClickAction) resetValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // This effect restarts whenever videoUri changes.
                 Effects.LaunchedEffect(videoUri, resetEffect, $composer, uriBits);
 
                 String sharedValue = (String) SharedSettings.current.getValue();
-                $composer.L(-782487760);
-                boolean syncChanged = uriBits == 4 | $composer.k(player);
-                Object syncValue = $composer.f();
+                $composer.startReplaceGroup(-782487760);
+                boolean syncChanged = uriBits == 4 | $composer.changedInstance(player);
+                Object syncValue = $composer.rememberedValue();
                 if (syncChanged || syncValue == empty) {
                     syncValue = new SharedValueEffect(videoUri, player, null);
-                    $composer.E(syncValue);
+                    $composer.updateRememberedValue(syncValue);
                 }
                 ClickAction syncEffect = (ClickAction) syncValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // This effect is keyed on the shared setting value, so it reruns each time that
                 // value changes.
                 Effects.LaunchedEffect(sharedValue, syncEffect, $composer, 0);
 
                 Boolean mutedKey = isMuted(muted);
-                $composer.L(-782482843);
-                boolean applyChanged = $composer.k(player);
-                Object applyValue = $composer.f();
+                $composer.startReplaceGroup(-782482843);
+                boolean applyChanged = $composer.changedInstance(player);
+                Object applyValue = $composer.rememberedValue();
                 if (applyChanged || applyValue == empty) {
                     applyValue = new ApplyMuteEffect(player, muted, null);
-                    $composer.E(applyValue);
+                    $composer.updateRememberedValue(applyValue);
                 }
                 ClickAction applyEffect = (ClickAction) applyValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // Keyed on the current mute flag, so the mute state is applied again on every
                 // toggle.
                 Effects.LaunchedEffect(mutedKey, applyEffect, $composer, 0);
 
-                $composer.L(-782476479);
-                boolean lifecycleChanged = $composer.k(player) | $composer.k(lifecycleOwner);
-                Object lifecycleValue = $composer.f();
+                $composer.startReplaceGroup(-782476479);
+                boolean lifecycleChanged = $composer.changedInstance(player) | $composer.k(lifecycleOwner);
+                Object lifecycleValue = $composer.rememberedValue();
                 if (lifecycleChanged || lifecycleValue == empty) {
                     lifecycleValue = new PlayerDisposer(lifecycleOwner, 24, player);
-                    $composer.E(lifecycleValue);
+                    $composer.updateRememberedValue(lifecycleValue);
                 }
                 UnaryLambda lifecycleEffect = (UnaryLambda) lifecycleValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // This effect is re-registered when either the lifecycle owner or the player
                 // instance changes.
                 Effects.DisposableEffect(lifecycleOwner, player, lifecycleEffect, $composer, 0);
 
-                $composer.L(-782462943);
+                $composer.startReplaceGroup(-782462943);
                 boolean listenerChanged = uriBits == 4
-                        | ($composer.K(isPlaying) | $composer.K(position) | $composer.k(player) | $composer.K(duration));
-                Object listenerValue = $composer.f();
+                        | ($composer.K(isPlaying) | $composer.changed(position) | $composer.changedInstance(player) | $composer.changed(duration));
+                Object listenerValue = $composer.rememberedValue();
                 if (listenerChanged || listenerValue == empty) {
                     listenerValue = new PlayerListenerEffect(player, isPlaying, position, duration, videoUri, 17);
-                    $composer.E(listenerValue);
+                    $composer.updateRememberedValue(listenerValue);
                 }
                 UnaryLambda listenerEffect = (UnaryLambda) listenerValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // This effect is keyed on the player only; a new player installs a fresh listener.
                 Effects.DisposableEffect(player, listenerEffect, $composer, 0);
 
-                $composer.L(-782427382);
-                boolean progressChanged = $composer.k(player) | $composer.K(position) | $composer.K(duration);
-                Object progressValue = $composer.f();
+                $composer.startReplaceGroup(-782427382);
+                boolean progressChanged = $composer.changedInstance(player) | $composer.changed(position) | $composer.changed(duration);
+                Object progressValue = $composer.rememberedValue();
                 if (progressChanged || progressValue == empty) {
                     progressValue = new ProgressPollEffect(player, position, duration, null);
-                    $composer.E(progressValue);
+                    $composer.updateRememberedValue(progressValue);
                 }
                 ClickAction progressEffect = (ClickAction) progressValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 Effects.LaunchedEffect(player, progressEffect, $composer, 0);
 
                 ModifierRoot root = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                $composer.L(-782411499);
-                boolean releaseChanged = $composer.k(view) | $composer.k(player);
-                Object releaseValue = $composer.f();
+                $composer.startReplaceGroup(-782411499);
+                boolean releaseChanged = $composer.changedInstance(view) | $composer.changedInstance(player);
+                Object releaseValue = $composer.rememberedValue();
                 if (releaseChanged || releaseValue == empty) {
                     releaseValue = new PlayerDisposer(view, 25, player);
-                    $composer.E(releaseValue);
+                    $composer.updateRememberedValue(releaseValue);
                 }
                 UnaryLambda onPlaced = (UnaryLambda) releaseValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 Modifier playerBoxModifier = androidx.compose.ui.layout.a.d(fillMaxSize, onPlaced);
                 IntrinsicMeasurePolicy2 playerBoxPolicy = BoxImpl.measurePolicy(topStart, false);
                 int playerBoxKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap playerBoxLocals = $composer.P();
+                LocalValueMap playerBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier playerBoxMaterialized = ModifierMaterializer.materialize($composer, playerBoxModifier);
-                $composer.s();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
                 ComposerUtils.set($composer, playerBoxPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, playerBoxLocals, setLocalMap);
-                if ($composer.O || !Checks.areEqual($composer.f(), playerBoxKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), playerBoxKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(playerBoxKeyHash, $composer, playerBoxKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, playerBoxMaterialized, setModifier);
@@ -1530,35 +1544,35 @@ public abstract class AvatarImage {
                 // at 90° lays out 120×200 before the rotation layer turns it back into the box.
                 Modifier playerSizeModifier = androidx.compose.foundation.layout.d.q(boxScope.align(root, center),
                         sideways != 0 ? height : width, sideways != 0 ? width : height);
-                $composer.L(-2103395165);
+                $composer.startReplaceGroup(-2103395165);
                 boolean rotationChanged = $composer.K(rotation);
-                Object rotationLayerValue = $composer.f();
+                Object rotationLayerValue = $composer.rememberedValue();
                 if (rotationChanged || rotationLayerValue == empty) {
                     rotationLayerValue = new RotationLayer(9, rotation);
-                    $composer.E(rotationLayerValue);
+                    $composer.updateRememberedValue(rotationLayerValue);
                 }
                 UnaryLambda rotationLayer = (UnaryLambda) rotationLayerValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 Modifier playerViewModifier = AppUtils.clip(
                         androidx.compose.ui.graphics.a.b(playerSizeModifier, rotationLayer), shapeValue);
-                $composer.L(-2103428967);
-                boolean factoryChanged = $composer.k(player);
-                Object factoryValue = $composer.f();
+                $composer.startReplaceGroup(-2103428967);
+                boolean factoryChanged = $composer.changedInstance(player);
+                Object factoryValue = $composer.rememberedValue();
                 if (factoryChanged || factoryValue == empty) {
                     factoryValue = new PlayerViewFactory(player, 4);
-                    $composer.E(factoryValue);
+                    $composer.updateRememberedValue(factoryValue);
                 }
                 UnaryLambda viewFactory = (UnaryLambda) factoryValue;
-                $composer.S(false);
-                $composer.L(-2103409049);
-                boolean updateChanged = $composer.k(player);
-                Object updateValue = $composer.f();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-2103409049);
+                boolean updateChanged = $composer.changedInstance(player);
+                Object updateValue = $composer.rememberedValue();
                 if (updateChanged || updateValue == empty) {
                     updateValue = new PlayerViewFactory(player, 5);
-                    $composer.E(updateValue);
+                    $composer.updateRememberedValue(updateValue);
                 }
                 UnaryLambda viewUpdate = (UnaryLambda) updateValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a.AndroidView(viewFactory, playerViewModifier, viewUpdate, $composer,
                         0, 0);
 
@@ -1569,17 +1583,17 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
                         Alignments.start, $composer, 0);
                 int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap columnLocals = $composer.P();
+                LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize($composer, barBackground);
-                $composer.s();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
                 ComposerUtils.set($composer, columnPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, columnLocals, setLocalMap);
-                if ($composer.O || !Checks.areEqual($composer.f(), columnKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, columnMaterialized, setModifier);
@@ -1588,17 +1602,17 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 progressRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4),
                         centerVertically, $composer, 54);
                 int progressRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap progressRowLocals = $composer.P();
+                LocalValueMap progressRowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier progressRowMaterialized = ModifierMaterializer.materialize($composer, root);
-                $composer.s();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
                 ComposerUtils.set($composer, progressRowPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, progressRowLocals, setLocalMap);
-                if ($composer.O || !Checks.areEqual($composer.f(), progressRowKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), progressRowKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(progressRowKeyHash, $composer, progressRowKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, progressRowMaterialized, setModifier);
@@ -1629,37 +1643,37 @@ public abstract class AvatarImage {
                 // labels, at height 22.
                 Modifier sliderModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 22);
-                $composer.L(-807891316);
-                boolean seekChanged = $composer.K(duration) | $composer.k(player) | $composer.K(position);
-                Object seekValue = $composer.f();
+                $composer.startReplaceGroup(-807891316);
+                boolean seekChanged = $composer.changed(duration) | $composer.changedInstance(player) | $composer.changed(position);
+                Object seekValue = $composer.rememberedValue();
                 if (seekChanged || seekValue == empty) {
                     seekValue = new SeekAction(player, duration, position, 20);
-                    $composer.E(seekValue);
+                    $composer.updateRememberedValue(seekValue);
                 }
                 UnaryLambda onSeek = (UnaryLambda) seekValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 Sliders.Slider(progress, onSeek, sliderModifier, false, null, 0, null, sliderColors, null, $composer,
                         0, 376);
                 TextComponents.Text__4IGK_g(formatDuration(duration.j()), null, controlTextColor,
                         TextUnits.spFromDouble(9.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
-                $composer.S(true);
+                $composer.endNode();
 
                 Modifier controlsModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
                 IntrinsicMeasurePolicy2 controlsPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween,
                         centerVertically, $composer, 54);
                 int controlsKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap controlsLocals = $composer.P();
+                LocalValueMap controlsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);
-                $composer.s();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
                 ComposerUtils.set($composer, controlsPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, controlsLocals, setLocalMap);
-                if ($composer.O || !Checks.areEqual($composer.f(), controlsKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), controlsKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(controlsKeyHash, $composer, controlsKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, controlsMaterialized, setModifier);
@@ -1668,90 +1682,90 @@ public abstract class AvatarImage {
                 IntrinsicMeasurePolicy2 leftPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
                 int leftKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap leftLocals = $composer.P();
+                LocalValueMap leftLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier leftMaterialized = ModifierMaterializer.materialize($composer, root);
-                $composer.s();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
                 ComposerUtils.set($composer, leftPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, leftLocals, setLocalMap);
-                if ($composer.O || !Checks.areEqual($composer.f(), leftKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), leftKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(leftKeyHash, $composer, leftKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, leftMaterialized, setModifier);
 
                 String backLabel = Translations.tr("chatd.video_back_10", null, $composer, 6, 2);
-                $composer.L(1369010789);
-                boolean backChanged = $composer.k(player) | $composer.K(position);
-                Object backValue = $composer.f();
+                $composer.startReplaceGroup(1369010789);
+                boolean backChanged = $composer.changedInstance(player) | $composer.changed(position);
+                Object backValue = $composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new PlayerAction(player, 7, position);
-                    $composer.E(backValue);
+                    $composer.updateRememberedValue(backValue);
                 }
                 ResultProvider onBack = (ResultProvider) backValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // "-10" is what is displayed; the translated backLabel is used only as the content
                 // description.
                 VideoControlText("-10", backLabel, onBack, $composer, 6);
 
-                $composer.L(1369021851);
-                boolean toggleChanged = $composer.k(player);
-                Object toggleValue = $composer.f();
+                $composer.startReplaceGroup(1369021851);
+                boolean toggleChanged = $composer.changedInstance(player);
+                Object toggleValue = $composer.rememberedValue();
                 if (toggleChanged || toggleValue == empty) {
                     toggleValue = new PlayerToggle(player, 2);
-                    $composer.E(toggleValue);
+                    $composer.updateRememberedValue(toggleValue);
                 }
                 ResultProvider onToggle = (ResultProvider) toggleValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 IconButtons.IconButton(onToggle, androidx.compose.foundation.layout.d.p(root, 30), false, null, null,
                         ComposableLambdas.rememberComposableLambda(474634099, true, new PlayPauseIcon(isPlaying),
                                 $composer, 54),
                         $composer, 196656, 28);
 
                 String forwardLabel = Translations.tr("chatd.video_forward_10", null, $composer, 6, 2);
-                $composer.L(1369049095);
-                boolean forwardChanged = $composer.K(duration) | $composer.k(player) | $composer.K(position);
-                Object forwardValue = $composer.f();
+                $composer.startReplaceGroup(1369049095);
+                boolean forwardChanged = $composer.changed(duration) | $composer.changedInstance(player) | $composer.changed(position);
+                Object forwardValue = $composer.rememberedValue();
                 if (forwardChanged || forwardValue == empty) {
                     forwardValue = new SeekForwardAction(player, duration, position, 20);
-                    $composer.E(forwardValue);
+                    $composer.updateRememberedValue(forwardValue);
                 }
                 ResultProvider onForward = (ResultProvider) forwardValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 VideoControlText("+10", forwardLabel, onForward, $composer, 6);
-                $composer.S(true);
+                $composer.endNode();
 
                 IntrinsicMeasurePolicy2 rightPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
                 int rightKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
-                LocalValueMap rightLocals = $composer.P();
+                LocalValueMap rightLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rightMaterialized = ModifierMaterializer.materialize($composer, root);
-                $composer.s();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
                 ComposerUtils.set($composer, rightPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, rightLocals, setLocalMap);
-                if ($composer.O || !Checks.areEqual($composer.f(), rightKeyHash)) {
+                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rightKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(rightKeyHash, $composer, rightKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, rightMaterialized, setModifier);
 
-                $composer.L(1369065421);
+                $composer.startReplaceGroup(1369065421);
                 // Created once and never rebuilt, since it holds only the muted state object,
                 // which itself is never recreated.
-                Object muteValue = $composer.f();
+                Object muteValue = $composer.rememberedValue();
                 if (muteValue == empty) {
                     muteValue = new ToggleMuteAction(muted, 5);
-                    $composer.E(muteValue);
+                    $composer.updateRememberedValue(muteValue);
                 }
                 ResultProvider onMute = (ResultProvider) muteValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 float buttonSize = 28;
                 IconButtons.IconButton(onMute, androidx.compose.foundation.layout.d.p(root, buttonSize), false, null,
                         null,
@@ -1759,41 +1773,41 @@ public abstract class AvatarImage {
                                 54),
                         $composer, 196662, 28);
 
-                $composer.L(1369085641);
+                $composer.startReplaceGroup(1369085641);
                 boolean rotateChanged = $composer.K(rotation);
-                Object rotateValue = $composer.f();
+                Object rotateValue = $composer.rememberedValue();
                 if (rotateChanged || rotateValue == empty) {
                     rotateValue = new RotateAction(17, rotation);
-                    $composer.E(rotateValue);
+                    $composer.updateRememberedValue(rotateValue);
                 }
                 ResultProvider onRotate = (ResultProvider) rotateValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 IconButtons.IconButton(onRotate, androidx.compose.foundation.layout.d.p(root, buttonSize), false, null,
                         null, ComposableSingletons.rotateIconContent, $composer, 196656, 28);
 
-                $composer.L(1369105449);
+                $composer.startReplaceGroup(1369105449);
                 // Rebuilt when the player changes or the onExpandFullscreen slot reports 16384, so
                 // the latest callback is used.
-                boolean fullscreenChanged = $composer.k(player) | ($dirty & 0xe000) == 16384;
-                Object fullscreenValue = $composer.f();
+                boolean fullscreenChanged = $composer.changedInstance(player) | ($dirty & 0xe000) == 16384;
+                Object fullscreenValue = $composer.rememberedValue();
                 if (fullscreenChanged || fullscreenValue == empty) {
                     fullscreenValue = new PlayerAction(player, 6, onExpandFullscreen);
-                    $composer.E(fullscreenValue);
+                    $composer.updateRememberedValue(fullscreenValue);
                 }
                 ResultProvider onFullscreen = (ResultProvider) fullscreenValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 IconButtons.IconButton(onFullscreen, androidx.compose.foundation.layout.d.p(root, buttonSize), false,
                         null, null, ComposableSingletons.fullscreenIconContent, $composer, 196656, 28);
-                $composer.S(true);
-                $composer.S(true);
-                $composer.S(true);
-                $composer.S(true);
-                $composer.D();
+                $composer.endNode();
+                $composer.endNode();
+                $composer.endNode();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
-            $composer.J();
+            $composer.endNode();
         }
 
-        RecomposeScopeImpl sc = $composer.U();
+        androidx.compose.runtime.ScopeUpdateScope sc = $composer.endRestartGroup();
         if (sc != null) {
             sc.updateScope(new InlineVideoPlayerRestart(videoUri, width, height, shapeValue, onExpandFullscreen, modifierValue,
                     $changed, $default));

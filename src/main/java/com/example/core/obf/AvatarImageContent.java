@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.Lambda2;
+import com.example.core.ui.Updaters;
 
 /**
  * Replays one avatar image call with the arguments captured at construction, so every invocation

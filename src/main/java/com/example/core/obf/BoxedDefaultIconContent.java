@@ -7,6 +7,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Emits a box layout with center alignment whose only child is the default icon drawn with the

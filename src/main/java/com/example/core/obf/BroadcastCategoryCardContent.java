@@ -12,6 +12,23 @@ import kotlin.jvm.functions.Function3;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.NodeUpdates;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.NodeUpdater;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.BubbleSurface;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlign;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.CornerShapes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.ComposerGroups;
 
 /**
  * The card body for one broadcast category. It shows a radio button, then an icon and label row

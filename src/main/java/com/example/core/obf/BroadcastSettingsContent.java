@@ -19,6 +19,26 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.CompositeKeyHashes;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.NodeUpdater;
+import com.example.core.ui.ComposerHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.VerticalArrangement;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Content of the broadcast sheet: header, target selection, message form and send controls,

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.Surfaces;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
 
 /**
  * Content lambda that draws a bordered surface around a CreateWalletSection, which gets the three

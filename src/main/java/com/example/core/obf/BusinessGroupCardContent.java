@@ -16,6 +16,27 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.NodeSetters;
+import com.example.core.ui.ComposerHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlign;
+import com.example.core.ui.HorizontalAlign;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.ComposerGroups;
 
 /**
  * Card body for a staff group: a header row with a group icon, title, description and staff count,

@@ -15,6 +15,8 @@ import com.example.data.model.BusinessProfileEntity;
 
 import java.util.Iterator;
 import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.ContentPadding;
 
 /**
  * Composable for the business profile setup tab, plus the location request that its GPS action
@@ -351,7 +353,7 @@ public abstract class BusinessSetupTabKt {
         }
         // The updater gets the original changed and defaultsChanged bits, not dirty, together with
         // finalEnabled.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BusinessSetupTabUpdater(businessProfileEntity, finalEnabled, onSaveProfile, changed, defaultsChanged, 0));
         }

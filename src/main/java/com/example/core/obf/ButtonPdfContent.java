@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.TextUnits;
 
 /**
  * Button content made of a PDF icon, a spacer and an 11.5 sp label. The single colour given to the

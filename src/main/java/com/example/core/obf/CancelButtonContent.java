@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.Texts;
 
 /**
  * Button label. The text comes from the "common.cancel" translation key, so the wording is changed

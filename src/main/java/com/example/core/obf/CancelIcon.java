@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
+import com.example.core.ui.IconComposables;
 
 public final class CancelIcon implements DualArgFunction {
     public static final CancelIcon INSTANCE = new CancelIcon();

@@ -3,6 +3,8 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
 
 /**
  * Draws the given text at 11 sp with default styling. The text is fixed when the object is

@@ -27,6 +27,24 @@ import com.example.core.ui.NodeSetter;
 import kotlin.Pair;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.LocalizedStrings;
+import com.example.core.ui.ComposeUpdater;
+import com.example.core.ui.NodeSetters;
+import com.example.core.ui.CompositeKeys;
+import com.example.core.ui.Texts;
+import com.example.core.ui.Surfaces;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.ColumnLayout;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.Shapes;
+import com.example.core.ui.ComposeGroups;
 
 /**
  * Compose UI of the card studio: live card preview, tabbed editor and the visited-domain dialog.
@@ -46,27 +64,27 @@ public abstract class CardStudioComposables {
         // an unchanged one adds 16.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(icon) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.K(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.i(textColor) ? 256 : 128;
+            dirty |= restartComposer.changed(textColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.i(iconColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(iconColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.i(fontSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(fontSize) ? 16384 : 8192;
         }
         // The body is skipped only when bit 0 is clear and every slot has its "same" bit set. 9362
         // is 0x2492, which is 2 in each of the five slots. A single changed argument clears its
         // bit, so the masked value no longer equals 9362.
-        if ((dirty & 0x2493) == 9362 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -75,20 +93,20 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, restartComposer,
                     54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap localMap = restartComposer.P();
+            LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            restartComposer.s();
-            if (restartComposer.O) {
-                restartComposer.m(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             ComposeUpdater.set(restartComposer, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeUpdater.set(restartComposer, localMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (restartComposer.O || !Checks.areEqual(restartComposer.f(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -105,11 +123,11 @@ public abstract class CardStudioComposables {
             // color is computed here, so it gets no flags.
             Texts.Text__4IGK_g(text, null, textTint, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, restartComposer, dirty >> 3 & 0x1c0e, 3120, 120818);
-            restartComposer.S(true);
+            restartComposer.endNode();
         }
         // The rerun gets the caller's original changed value, not dirty, so every parameter is
         // checked again from scratch.
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardMetaRowRestart(icon, text, textColor, iconColor, fontSize, changed));
         }
@@ -147,17 +165,17 @@ public abstract class CardStudioComposables {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.h(reliabilityScore) ? 256 : 128;
+            dirty |= restartComposer.changed(reliabilityScore) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.K(reliabilitySummary) ? 2048 : 1024;
+            dirty |= restartComposer.changed(reliabilitySummary) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.k(onCardClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCardClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
@@ -173,14 +191,14 @@ public abstract class CardStudioComposables {
             actualModifier = modifier;
         } else if ((0x180000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.K(modifier) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(modifier) ? 1048576 : 524288;
         } else {
             actualModifier = modifier;
         }
         // This is the same skip rule as the five-slot case, widened to seven slots: 599186 is
         // 0x92492, which is 2 in each slot with bit 0 clear.
-        if ((dirty & 0x92493) == 599186 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 0x92493) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The substitution happens only on this path, so a skipped call hands the caller's own
             // modifier to the restart. Because defaults still carries 0x40, the rerun substitutes
@@ -188,13 +206,13 @@ public abstract class CardStudioComposables {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            restartComposer.L(-1800047535);
+            restartComposer.startReplaceGroup(-1800047535);
             // The parsed background color is rebuilt only when theme reports a change or the slot
             // still holds the empty marker. Recompositions that leave theme alone therefore never
             // re-parse the hex string.
             CardTheme theme = config.theme;
             boolean themeChanged = restartComposer.K(theme);
-            Object cachedBackground = restartComposer.f();
+            Object cachedBackground = restartComposer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             remembered: {
                 if (!themeChanged) {
@@ -208,15 +226,15 @@ public abstract class CardStudioComposables {
                 // rather than failing.
                 long parsed = parseColorOrDefault(ColorUtils.colorFromLong(4279179050L), backgroundHex);
                 cachedBackground = new Color(parsed);
-                restartComposer.E(cachedBackground);
+                restartComposer.updateRememberedValue(cachedBackground);
             }
             long backgroundColor = ((Color) cachedBackground).a;
-            restartComposer.S(false);
-            restartComposer.L(-1800043857);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1800043857);
             // The surface color is keyed on the same theme object as the background, so a new
             // theme refreshes both together.
             boolean surfaceThemeChanged = restartComposer.K(theme);
-            Object cachedSurface = restartComposer.f();
+            Object cachedSurface = restartComposer.rememberedValue();
             remembered: {
                 if (!surfaceThemeChanged) {
                     Composer.Companion.getClass();
@@ -227,16 +245,16 @@ public abstract class CardStudioComposables {
                 String surfaceHex = theme.surfaceColorHex;
                 long parsed = parseColorOrDefault(ColorUtils.colorFromLong(4280166715L), surfaceHex);
                 cachedSurface = new Color(parsed);
-                restartComposer.E(cachedSurface);
+                restartComposer.updateRememberedValue(cachedSurface);
             }
             long surfaceColor = ((Color) cachedSurface).a;
-            restartComposer.S(false);
-            restartComposer.L(-1800040220);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1800040220);
             String accentHex = config.accentColorHex;
             // The accent is keyed on the hex string itself, not on config. Other config edits
             // leave the cached accent in place.
-            boolean accentHexChanged = restartComposer.K(accentHex);
-            Object cachedAccent = restartComposer.f();
+            boolean accentHexChanged = restartComposer.changed(accentHex);
+            Object cachedAccent = restartComposer.rememberedValue();
             remembered: {
                 if (!accentHexChanged) {
                     Composer.Companion.getClass();
@@ -247,18 +265,18 @@ public abstract class CardStudioComposables {
                 Color.Companion.getClass();
                 long parsed = parseColorOrDefault(Color.e, accentHex);
                 Color color = new Color(parsed);
-                restartComposer.E(color);
+                restartComposer.updateRememberedValue(color);
                 cachedAccent = color;
             }
             long accentColor = ((Color) cachedAccent).a;
-            restartComposer.S(false);
-            restartComposer.L(-1800036856);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1800036856);
             String borderHex = config.borderColorHex;
             // The border color follows the same rule as the accent: it is re-parsed only when
             // borderHex changes, and it falls back to DefaultColors.defaultBorder() when parsing
             // fails.
-            boolean borderHexChanged = restartComposer.K(borderHex);
-            Object cachedBorder = restartComposer.f();
+            boolean borderHexChanged = restartComposer.changed(borderHex);
+            Object cachedBorder = restartComposer.rememberedValue();
             remembered: {
                 if (!borderHexChanged) {
                     Composer.Companion.getClass();
@@ -269,21 +287,21 @@ public abstract class CardStudioComposables {
                 int defaultsMarker = ThemeDefaults.marker;
                 long parsed = parseColorOrDefault(DefaultColors.defaultBorder(), borderHex);
                 cachedBorder = new Color(parsed);
-                restartComposer.E(cachedBorder);
+                restartComposer.updateRememberedValue(cachedBorder);
             }
             long borderColor = ((Color) cachedBorder).a;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             int sizeIndex = config.sizeIndex;
             // sizeIndex 0 gives 0.88 and 2 gives 1.14. Every other value, including 1, negatives
             // and out-of-range indexes, gives 1.0.
             float scale = sizeIndex != 0 ? sizeIndex != 2 ? 1.0F : 1.14F : 0.88F;
-            restartComposer.L(-1800029451);
+            restartComposer.startReplaceGroup(-1800029451);
             // The overlay depends on both the accent luminance and overlayAlpha, so a change to
             // either one rebuilds it. Changing only the accent can flip which base color is used.
-            boolean accentChanged = restartComposer.i(accentColor);
+            boolean accentChanged = restartComposer.changed(accentColor);
             float overlayAlpha = config.overlayAlpha;
-            boolean overlayChanged = accentChanged | restartComposer.g(overlayAlpha);
-            Object cachedOverlay = restartComposer.f();
+            boolean overlayChanged = accentChanged | restartComposer.changed(overlayAlpha);
+            Object cachedOverlay = restartComposer.rememberedValue();
             remembered: {
                 if (!overlayChanged) {
                     Composer.Companion.getClass();
@@ -301,11 +319,11 @@ public abstract class CardStudioComposables {
                     contrast = Color.c(Color.e, overlayAlpha);
                 }
                 Color color = new Color(contrast);
-                restartComposer.E(color);
+                restartComposer.updateRememberedValue(color);
                 cachedOverlay = color;
             }
             long overlayColor = ((Color) cachedOverlay).a;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             // A blank username is replaced by the last eight characters of the user id, so the
             // domain is always derived from some handle. The studio and the dialog apply the same
             // rule.
@@ -313,23 +331,23 @@ public abstract class CardStudioComposables {
             if (StringHelpers.isBlank(username)) {
                 username = StringHelpers.takeLast(8, user.getId());
             }
-            restartComposer.L(-1800020619);
-            boolean usernameChanged = restartComposer.K(username);
+            restartComposer.startReplaceGroup(-1800020619);
+            boolean usernameChanged = restartComposer.changed(username);
             // Both branches store CardLinks.domainFor(username). The only difference is that an
             // unchanged username with a value already stored reuses it.
-            Object cachedDomain = restartComposer.f();
+            Object cachedDomain = restartComposer.rememberedValue();
             if (!usernameChanged) {
                 Composer.Companion.getClass();
                 if (cachedDomain == empty) {
                     cachedDomain = CardLinks.domainFor(username);
-                    restartComposer.E(cachedDomain);
+                    restartComposer.updateRememberedValue(cachedDomain);
                 }
             } else {
                 cachedDomain = CardLinks.domainFor(username);
-                restartComposer.E(cachedDomain);
+                restartComposer.updateRememberedValue(cachedDomain);
             }
             String domain = (String) cachedDomain;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             RoundedShape cardShape = Shapes.rounded(18);
             BorderStrokeValue cardBorder = Borders.stroke(Color.c(borderColor, 0.6F), (float) 1.5);
             Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
@@ -342,7 +360,7 @@ public abstract class CardStudioComposables {
         }
         // The restart receives actualModifier and the original defaults, so a rerun resolves the
         // default modifier exactly as this call did.
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClientCardLivePreviewRestart(user, config, reliabilityScore, reliabilitySummary, onCardClick,
                     onLinkClick, actualModifier, changed, defaults));
@@ -385,29 +403,29 @@ public abstract class CardStudioComposables {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.h(reliabilityScore) ? 2048 : 1024;
+            dirty |= restartComposer.changed(reliabilityScore) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.K(reliabilitySummary) ? 16384 : 8192;
+            dirty |= restartComposer.changed(reliabilitySummary) ? 16384 : 8192;
         }
         int firstSocialDefault = defaults & 0x20;
         if (firstSocialDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.h(firstSocialCount) ? 131072 : 65536;
+            dirty |= restartComposer.changed(firstSocialCount) ? 131072 : 65536;
         }
         int secondSocialDefault = defaults & 0x40;
         if (secondSocialDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.h(secondSocialCount) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(secondSocialCount) ? 1048576 : 524288;
         }
         // This is the seven-slot skip rule again: 0x92493 masked against 599186 (0x92492) requires
         // every slot to read unchanged and bit 0 to be clear.
-        if ((0x92493 & dirty) == 599186 && restartComposer.t()) {
-            restartComposer.y();
+        if ((0x92493 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // A defaulted social count becomes 0 only on the composing path. The restart keeps the
             // same defaults bits, so a rerun also resets it to 0.
@@ -417,17 +435,17 @@ public abstract class CardStudioComposables {
             if (secondSocialDefault != 0) {
                 secondSocialCount = 0;
             }
-            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage language = (AppLanguage) restartComposer.x(LocalizedStrings.localAppLanguage);
-            restartComposer.L(1941382181);
-            Object cachedTab = restartComposer.f();
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppLanguage language = (AppLanguage) restartComposer.consume(LocalizedStrings.localAppLanguage);
+            restartComposer.startReplaceGroup(1941382181);
+            Object cachedTab = restartComposer.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerConstants.empty;
             // The selected tab starts at 0, the data tab. It is remembered with no key, so it
             // survives recomposition and is unaffected by changes to config or user.
             if (cachedTab == empty) {
                 cachedTab = IntStates.mutableIntStateOf(0);
-                restartComposer.E(cachedTab);
+                restartComposer.updateRememberedValue(cachedTab);
             }
             MutableIntValue selectedTab = (MutableIntValue) cachedTab;
             // Dialog visibility, the picked image and the three new-link draft fields are each
@@ -437,50 +455,50 @@ public abstract class CardStudioComposables {
             StatePolicy policy = StatePolicy.STRUCTURAL;
             if (cachedShowDialog == empty) {
                 cachedShowDialog = MutableStates.mutableStateOf(Boolean.FALSE, policy);
-                restartComposer.E(cachedShowDialog);
+                restartComposer.updateRememberedValue(cachedShowDialog);
             }
             MutableValue showDialog = (MutableValue) cachedShowDialog;
             Object cachedPickedImage = ComposeGroups.nextRememberedValue(restartComposer, false, 1941388363);
             if (cachedPickedImage == empty) {
                 cachedPickedImage = MutableStates.mutableStateOf(null, policy);
-                restartComposer.E(cachedPickedImage);
+                restartComposer.updateRememberedValue(cachedPickedImage);
             }
             MutableValue pickedImage = (MutableValue) cachedPickedImage;
             Object cachedLinkTitle = ComposeGroups.nextRememberedValue(restartComposer, false, 1941391651);
             if (cachedLinkTitle == empty) {
                 cachedLinkTitle = MutableStates.mutableStateOf("", policy);
-                restartComposer.E(cachedLinkTitle);
+                restartComposer.updateRememberedValue(cachedLinkTitle);
             }
             MutableValue newLinkTitle = (MutableValue) cachedLinkTitle;
             Object cachedLinkUrl = ComposeGroups.nextRememberedValue(restartComposer, false, 1941393379);
             if (cachedLinkUrl == empty) {
                 cachedLinkUrl = MutableStates.mutableStateOf("", policy);
-                restartComposer.E(cachedLinkUrl);
+                restartComposer.updateRememberedValue(cachedLinkUrl);
             }
             MutableValue newLinkUrl = (MutableValue) cachedLinkUrl;
             Object cachedLinkType = ComposeGroups.nextRememberedValue(restartComposer, false, 1941395163);
             if (cachedLinkType == empty) {
                 // A new link draft starts as a website link.
                 cachedLinkType = MutableStates.mutableStateOf(LinkType.WEBSITE, policy);
-                restartComposer.E(cachedLinkType);
+                restartComposer.updateRememberedValue(cachedLinkType);
             }
             MutableValue newLinkType = (MutableValue) cachedLinkType;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             // The picker contract is created on every composition. The result callback is
             // remembered once because it only writes into the pickedImage holder, which never
             // changes identity.
             ActivityResultContracts$PickVisualMedia pickVisualMedia = new ActivityResultContracts$PickVisualMedia(0);
-            restartComposer.L(1941404320);
-            Object cachedPickResult = restartComposer.f();
+            restartComposer.startReplaceGroup(1941404320);
+            Object cachedPickResult = restartComposer.rememberedValue();
             if (cachedPickResult == empty) {
                 cachedPickResult = new StateSetterLambda(pickedImage, 9);
-                restartComposer.E(cachedPickResult);
+                restartComposer.updateRememberedValue(cachedPickResult);
             }
             ValueCallback onImagePicked = (ValueCallback) cachedPickResult;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             ResultLauncher imagePicker = ActivityResults.rememberLauncherForActivityResult(pickVisualMedia,
                     onImagePicked, restartComposer, 48);
-            restartComposer.L(1941407939);
+            restartComposer.startReplaceGroup(1941407939);
             // The crop dialog is present exactly while pickedImage holds a Uri. Its dismiss action
             // clears the holder, and the dialog closes with it.
             if ((Uri) pickedImage.getValue() != null) {
@@ -488,13 +506,13 @@ public abstract class CardStudioComposables {
                 Checks.checkNotNull(pickedUri);
                 String cropTitle = LocalizedStrings.tr("card_studio.bg_crop_title", null, restartComposer, 6, 2);
                 CropMode cropMode = CropMode.BANNER;
-                restartComposer.L(1941415496);
+                restartComposer.startReplaceGroup(1941415496);
                 // The save action is rebuilt when context or config changes, when user reported a
                 // change ((dirty & 0xe) == 4), or when onConfigChange reported one ((dirty &
                 // 0x380) == 256). A defaulted slot reads 6 or 0x300, so it never forces a rebuild.
-                boolean saveChanged = restartComposer.k(context) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                boolean saveChanged = restartComposer.changedInstance(context) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
                         | restartComposer.k(config);
-                Object cachedSave = restartComposer.f();
+                Object cachedSave = restartComposer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
                     CropSaveLambda save = new CropSaveLambda(context, user, onConfigChange, config, pickedImage, 8);
                     restartComposer.E(save);
@@ -506,47 +524,47 @@ public abstract class CardStudioComposables {
                 Object cachedCropDismiss = ComposeGroups.nextRememberedValue(restartComposer, false, 1941424415);
                 if (cachedCropDismiss == empty) {
                     cachedCropDismiss = new StateResetLambda(pickedImage, 29);
-                    restartComposer.E(cachedCropDismiss);
+                    restartComposer.updateRememberedValue(cachedCropDismiss);
                 }
                 ClickAction onCropDismiss = (ClickAction) cachedCropDismiss;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 CoverPhotoEditor.CoverPhotoEditorDialog(pickedUri, onCropSaved, onCropDismiss, cropTitle, cropMode,
                         false, restartComposer, 24960, 32);
             }
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             String username = user.getUsername();
             // This uses the same handle rule as the preview and the dialog, so the domain, profile
             // path and share URL all name the same user.
             String handle = StringHelpers.isBlank(username) ? StringHelpers.takeLast(8, user.getId()) : username;
-            restartComposer.L(1941428551);
-            boolean domainHandleChanged = restartComposer.K(handle);
-            Object cachedDomain = restartComposer.f();
+            restartComposer.startReplaceGroup(1941428551);
+            boolean domainHandleChanged = restartComposer.changed(handle);
+            Object cachedDomain = restartComposer.rememberedValue();
             // The domain, profile path and share URL are each cached separately, but all three are
             // keyed only on handle. Renaming the user refreshes all three at once.
             if (domainHandleChanged || cachedDomain == empty) {
                 cachedDomain = CardLinks.domainFor(handle);
-                restartComposer.E(cachedDomain);
+                restartComposer.updateRememberedValue(cachedDomain);
             }
             String domain = (String) cachedDomain;
-            restartComposer.S(false);
-            restartComposer.L(1941431528);
-            boolean pathHandleChanged = restartComposer.K(handle);
-            Object cachedPath = restartComposer.f();
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(1941431528);
+            boolean pathHandleChanged = restartComposer.changed(handle);
+            Object cachedPath = restartComposer.rememberedValue();
             if (pathHandleChanged || cachedPath == empty) {
                 cachedPath = CardLinks.profilePathFor(handle);
-                restartComposer.E(cachedPath);
+                restartComposer.updateRememberedValue(cachedPath);
             }
             String profilePath = (String) cachedPath;
-            restartComposer.S(false);
-            restartComposer.L(1941434443);
-            boolean shareHandleChanged = restartComposer.K(handle);
-            Object cachedShareUrl = restartComposer.f();
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(1941434443);
+            boolean shareHandleChanged = restartComposer.changed(handle);
+            Object cachedShareUrl = restartComposer.rememberedValue();
             if (shareHandleChanged || cachedShareUrl == empty) {
                 cachedShareUrl = CardLinks.shareUrlFor(handle);
-                restartComposer.E(cachedShareUrl);
+                restartComposer.updateRememberedValue(cachedShareUrl);
             }
             String shareUrl = (String) cachedShareUrl;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             float outerSpacing = 12;
             SpacedArrangement columnSpacing = Arrangements.spacedBy(outerSpacing);
             Modifier modifierCompanion = Modifier.Companion;
@@ -555,22 +573,22 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start,
                     restartComposer, 6);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap localMap = restartComposer.P();
+            LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            restartComposer.s();
-            if (restartComposer.O) {
-                restartComposer.m(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposeUpdater.set(restartComposer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (restartComposer.O || !Checks.areEqual(restartComposer.f(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -578,25 +596,25 @@ public abstract class CardStudioComposables {
             ComposeUpdater.set(restartComposer, columnModifier, setModifier);
             // A tap on the preview only opens the visited-domain dialog. It captures the
             // showDialog holder, so it is created once.
-            restartComposer.L(486656958);
-            Object cachedShowAction = restartComposer.f();
+            restartComposer.startReplaceGroup(486656958);
+            Object cachedShowAction = restartComposer.rememberedValue();
             if (cachedShowAction == empty) {
                 cachedShowAction = new DialogVisibilityLambda(showDialog, 0);
-                restartComposer.E(cachedShowAction);
+                restartComposer.updateRememberedValue(cachedShowAction);
             }
             ClickAction onPreviewClick = (ClickAction) cachedShowAction;
-            restartComposer.S(false);
-            restartComposer.L(486658811);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(486658811);
             // The link opener captures context and handle, so it is rebuilt when either one
             // changes.
-            boolean openChanged = restartComposer.k(context) | restartComposer.K(handle);
-            Object cachedOpen = restartComposer.f();
+            boolean openChanged = restartComposer.changedInstance(context) | restartComposer.changed(handle);
+            Object cachedOpen = restartComposer.rememberedValue();
             if (openChanged || cachedOpen == empty) {
                 cachedOpen = new OpenLinkLambda(0, context, handle);
-                restartComposer.E(cachedOpen);
+                restartComposer.updateRememberedValue(cachedOpen);
             }
             ValueCallback onPreviewLink = (ValueCallback) cachedOpen;
-            restartComposer.S(false);
+            restartComposer.endReplaceGroup();
             // Flags are repacked for the preview's parameter order. user and config stay in slots
             // 1 and 2. reliabilityScore moves from bits 10-12 to 7-9, and reliabilitySummary moves
             // from bits 13-15 to 10-12. 0x6000 marks onCardClick as unchanged, since the
@@ -615,21 +633,21 @@ public abstract class CardStudioComposables {
             VerticalAlignment top = Alignments.top;
             LayoutMeasurePolicy tabRowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, top, restartComposer, 6);
             int tabRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap tabRowLocalMap = restartComposer.P();
+            LocalValuesMap tabRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier tabRowMaterialized = ModifierMaterializer.materialize(restartComposer, tabRowModifier);
-            restartComposer.s();
-            if (restartComposer.O) {
-                restartComposer.m(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             ComposeUpdater.set(restartComposer, tabRowPolicy, setMeasurePolicy);
             ComposeUpdater.set(restartComposer, tabRowLocalMap, setLocalMap);
-            if (restartComposer.O || !Checks.areEqual(restartComposer.f(), tabRowKeyHash)) {
+            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), tabRowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(tabRowKeyHash, restartComposer, tabRowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(restartComposer, tabRowMaterialized, setModifier);
-            restartComposer.L(984008248);
+            restartComposer.startReplaceGroup(984008248);
             // The list order defines the tab indexes: 0 data, 1 style, 2 links, 3 social.
             // selectedTab is compared against these numbers.
             Pair[] tabs = new Pair[4];
@@ -646,14 +664,14 @@ public abstract class CardStudioComposables {
             String socialLabel = LocalizedStrings.tr("card_studio.tab_social", null, restartComposer, 6, 2);
             tabs[3] = new Pair(socialTab, socialLabel);
             for (Pair tab : (List<Pair>) ListUtils.listOf(tabs)) {
-                int tabIndex = ((Number) tab.first).intValue();
-                String tabLabel = (String) tab.second;
+                int tabIndex = ((Number) tab.getFirst()).intValue();
+                String tabLabel = (String) tab.getSecond();
                 boolean selected = ((ParcelableSnapshotMutableIntState) selectedTab).getIntValue() == tabIndex;
-                restartComposer.L(-931384107);
+                restartComposer.startReplaceGroup(-931384107);
                 // Each chip's select action is keyed on its own tab index. The four iterations
                 // therefore keep separate cached actions.
-                boolean tabChanged = restartComposer.h(tabIndex);
-                Object cachedSelect = restartComposer.f();
+                boolean tabChanged = restartComposer.changed(tabIndex);
+                Object cachedSelect = restartComposer.rememberedValue();
                 remembered: {
                     if (!tabChanged) {
                         Composer.Companion.getClass();
@@ -662,16 +680,16 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedSelect = new TabSelectLambda(tabIndex, selectedTab, 0);
-                    restartComposer.E(cachedSelect);
+                    restartComposer.updateRememberedValue(cachedSelect);
                 }
                 ClickAction onSelect = (ClickAction) cachedSelect;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 Chips.FilterChip(selected, onSelect, ComposableLambdas.rememberComposableLambda(1709410396, true,
                         new ChipLabel(tabLabel), restartComposer, 54), null, false, null, null, null, null, null, null,
                         null, restartComposer, 384, 0, 4088);
             }
-            restartComposer.S(false);
-            restartComposer.S(true);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             // The panels are chosen by index: 0 data, 1 style, 2 links, and any other value, not
             // just 3, shows the social panel.
             int currentTab = ((ParcelableSnapshotMutableIntState) selectedTab).getIntValue();
@@ -679,7 +697,7 @@ public abstract class CardStudioComposables {
             if (currentTab != 0) {
                 if (currentTab != 1) {
                     if (currentTab != 2) {
-                        restartComposer.L(-2067396524);
+                        restartComposer.startReplaceGroup(-2067396524);
                         RoundedShape panelShape = Shapes.rounded(14);
                         // The style, links and social panels share one frame: rounded 14, the
                         // theme card background, and the outline color at half alpha as a border
@@ -694,9 +712,9 @@ public abstract class CardStudioComposables {
                                         reliabilityScore, reliabilitySummary, firstSocialCount, secondSocialCount,
                                         language, showDialog),
                                 restartComposer, 54), restartComposer, 12582918, 56);
-                        restartComposer.S(false);
+                        restartComposer.endReplaceGroup();
                     } else {
-                        restartComposer.L(-2076693393);
+                        restartComposer.startReplaceGroup(-2076693393);
                         RoundedShape panelShape = Shapes.rounded(14);
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                         BorderStrokeValue panelBorder = Borders.stroke(
@@ -707,10 +725,10 @@ public abstract class CardStudioComposables {
                                 new LinksTabContent(config, handle, onConfigChange, domain, newLinkTitle, newLinkUrl,
                                         newLinkType),
                                 restartComposer, 54), restartComposer, 12582918, 56);
-                        restartComposer.S(false);
+                        restartComposer.endReplaceGroup();
                     }
                 } else {
-                    restartComposer.L(-2087539859);
+                    restartComposer.startReplaceGroup(-2087539859);
                     RoundedShape panelShape = Shapes.rounded(14);
                     long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                     BorderStrokeValue panelBorder = Borders.stroke(
@@ -720,10 +738,10 @@ public abstract class CardStudioComposables {
                             ComposableLambdas.rememberComposableLambda(-2137358582, true,
                             new StyleTabContent(config, imagePicker, onConfigChange, language), restartComposer, 54),
                             restartComposer, 12582918, 56);
-                    restartComposer.S(false);
+                    restartComposer.endReplaceGroup();
                 }
             } else {
-                restartComposer.L(-2092298948);
+                restartComposer.startReplaceGroup(-2092298948);
                 Modifier dataModifier = Modifier.Companion;
                 Modifier toggleRowModifier = Scrolling.horizontalScroll(
                         androidx.compose.foundation.layout.d.f(dataModifier, 1.0F),
@@ -733,30 +751,30 @@ public abstract class CardStudioComposables {
                 LayoutMeasurePolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(toggleSpacing, top, restartComposer,
                         6);
                 int toggleRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-                LocalValuesMap toggleRowLocalMap = restartComposer.P();
+                LocalValuesMap toggleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier toggleRowMaterialized = ModifierMaterializer.materialize(restartComposer, toggleRowModifier);
                 ComposeUiNode.Companion.getClass();
-                restartComposer.s();
-                if (restartComposer.O) {
-                    restartComposer.m(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
                 ComposeUpdater.set(restartComposer, toggleRowPolicy, setMeasurePolicy);
                 ComposeUpdater.set(restartComposer, toggleRowLocalMap, setLocalMap);
-                if (restartComposer.O || !Checks.areEqual(restartComposer.f(), toggleRowKeyHash)) {
+                if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), toggleRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(toggleRowKeyHash, restartComposer, toggleRowKeyHash,
                             setKeyHash);
                 }
                 ComposeUpdater.set(restartComposer, toggleRowMaterialized, setModifier);
-                restartComposer.L(984033542);
+                restartComposer.startReplaceGroup(984033542);
                 // The onConfigChange slot is 256 when the caller reported a new callback and 128
                 // when it reported the same one. It is 0x300 (768) when defaulted, which is
                 // treated as unchanged.
                 int configChangeBits = dirty & 0x380;
                 boolean callbackChanged = configChangeBits == 256;
                 boolean photoToggleChanged = restartComposer.k(config) | callbackChanged;
-                Object cachedPhotoToggle = restartComposer.f();
+                Object cachedPhotoToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!photoToggleChanged) {
                         Composer.Companion.getClass();
@@ -768,16 +786,16 @@ public abstract class CardStudioComposables {
                     // and link-count chips in that order. Each action is rebuilt when config or
                     // the callback changes, so it never writes back a stale config.
                     cachedPhotoToggle = new ToggleLambda(onConfigChange, config, 0);
-                    restartComposer.E(cachedPhotoToggle);
+                    restartComposer.updateRememberedValue(cachedPhotoToggle);
                 }
                 ClickAction onTogglePhoto = (ClickAction) cachedPhotoToggle;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue photoLabel = CardStudioSingletons.showPhotoLabel;
                 Chips.FilterChip(config.showPhoto, onTogglePhoto, photoLabel, null, false, null, null, null, null,
                         null, null, null, restartComposer, 384, 0, 4088);
-                restartComposer.L(984041026);
+                restartComposer.startReplaceGroup(984041026);
                 boolean usernameToggleChanged = configChangeBits == 256 | restartComposer.k(config);
-                Object cachedUsernameToggle = restartComposer.f();
+                Object cachedUsernameToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!usernameToggleChanged) {
                         Composer.Companion.getClass();
@@ -786,16 +804,16 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedUsernameToggle = new ToggleLambda(onConfigChange, config, 1);
-                    restartComposer.E(cachedUsernameToggle);
+                    restartComposer.updateRememberedValue(cachedUsernameToggle);
                 }
                 ClickAction onToggleUsername = (ClickAction) cachedUsernameToggle;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue usernameLabel = CardStudioSingletons.showUsernameLabel;
                 Chips.FilterChip(config.showUsername, onToggleUsername, usernameLabel, null, false, null, null, null,
                         null, null, null, null, restartComposer, 384, 0, 4088);
-                restartComposer.L(984048594);
+                restartComposer.startReplaceGroup(984048594);
                 boolean reliabilityToggleChanged = configChangeBits == 256 | restartComposer.k(config);
-                Object cachedReliabilityToggle = restartComposer.f();
+                Object cachedReliabilityToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!reliabilityToggleChanged) {
                         Composer.Companion.getClass();
@@ -804,16 +822,16 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedReliabilityToggle = new ToggleLambda(onConfigChange, config, 2);
-                    restartComposer.E(cachedReliabilityToggle);
+                    restartComposer.updateRememberedValue(cachedReliabilityToggle);
                 }
                 ClickAction onToggleReliability = (ClickAction) cachedReliabilityToggle;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue reliabilityLabel = CardStudioSingletons.showReliabilityLabel;
                 Chips.FilterChip(config.showReliability, onToggleReliability, reliabilityLabel, null, false, null,
                         null, null, null, null, null, null, restartComposer, 384, 0, 4088);
-                restartComposer.L(984056454);
+                restartComposer.startReplaceGroup(984056454);
                 boolean linkCountToggleChanged = configChangeBits == 256 | restartComposer.k(config);
-                Object cachedLinkCountToggle = restartComposer.f();
+                Object cachedLinkCountToggle = restartComposer.rememberedValue();
                 remembered: {
                     if (!linkCountToggleChanged) {
                         Composer.Companion.getClass();
@@ -822,28 +840,28 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedLinkCountToggle = new ToggleLambda(onConfigChange, config, 3);
-                    restartComposer.E(cachedLinkCountToggle);
+                    restartComposer.updateRememberedValue(cachedLinkCountToggle);
                 }
                 ClickAction onToggleLinkCount = (ClickAction) cachedLinkCountToggle;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue linkCountLabel = CardStudioSingletons.showLinkCountLabel;
                 Chips.FilterChip(config.showLinkCount, onToggleLinkCount, linkCountLabel, null, false, null, null,
                         null, null, null, null, null, restartComposer, 384, 0, 4088);
-                restartComposer.S(true);
+                restartComposer.endNode();
                 LayoutMeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(
                         Arrangements.spacedBy(innerSpacing), start, restartComposer, 6);
                 int fieldsKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-                LocalValuesMap fieldsLocalMap = restartComposer.P();
+                LocalValuesMap fieldsLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier fieldsMaterialized = ModifierMaterializer.materialize(restartComposer, dataModifier);
-                restartComposer.s();
-                if (restartComposer.O) {
-                    restartComposer.m(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
                 ComposeUpdater.set(restartComposer, fieldsPolicy, setMeasurePolicy);
                 ComposeUpdater.set(restartComposer, fieldsLocalMap, setLocalMap);
-                if (restartComposer.O || !Checks.areEqual(restartComposer.f(), fieldsKeyHash)) {
+                if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), fieldsKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(fieldsKeyHash, restartComposer, fieldsKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(restartComposer, fieldsMaterialized, setModifier);
@@ -852,10 +870,10 @@ public abstract class CardStudioComposables {
                 RoundedShape headlineShape = Shapes.rounded(outerSpacing);
                 TextStyle headlineStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier headlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
-                restartComposer.L(984068851);
+                restartComposer.startReplaceGroup(984068851);
                 boolean headlineCallbackChanged = configChangeBits == 256;
                 boolean headlineChanged = restartComposer.k(config) | headlineCallbackChanged;
-                Object cachedHeadline = restartComposer.f();
+                Object cachedHeadline = restartComposer.rememberedValue();
                 remembered: {
                     if (!headlineChanged) {
                         Composer.Companion.getClass();
@@ -866,10 +884,10 @@ public abstract class CardStudioComposables {
                     // The third argument, 0 to 4, lines up with the headline, subheadline,
                     // detailStart, detailEnd and about fields in that order.
                     cachedHeadline = new TextChangeLambda(onConfigChange, config, 0);
-                    restartComposer.E(cachedHeadline);
+                    restartComposer.updateRememberedValue(cachedHeadline);
                 }
                 ValueCallback onHeadlineChange = (ValueCallback) cachedHeadline;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue headlineLabel = CardStudioSingletons.headlineLabel;
                 TextFields.OutlinedTextField(config.headline, onHeadlineChange, headlineModifier, false, false,
                         headlineStyle, headlineLabel, null, null, null, null, null, null, false, null, null, null,
@@ -877,10 +895,10 @@ public abstract class CardStudioComposables {
                 RoundedShape subheadlineShape = Shapes.rounded(outerSpacing);
                 TextStyle subheadlineStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier subheadlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
-                restartComposer.L(984086513);
+                restartComposer.startReplaceGroup(984086513);
                 boolean subheadlineCallbackChanged = configChangeBits == 256;
                 boolean subheadlineChanged = restartComposer.k(config) | subheadlineCallbackChanged;
-                Object cachedSubheadline = restartComposer.f();
+                Object cachedSubheadline = restartComposer.rememberedValue();
                 remembered: {
                     if (!subheadlineChanged) {
                         Composer.Companion.getClass();
@@ -889,10 +907,10 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedSubheadline = new TextChangeLambda(onConfigChange, config, 1);
-                    restartComposer.E(cachedSubheadline);
+                    restartComposer.updateRememberedValue(cachedSubheadline);
                 }
                 ValueCallback onSubheadlineChange = (ValueCallback) cachedSubheadline;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue subheadlineLabel = CardStudioSingletons.subheadlineLabel;
                 TextFields.OutlinedTextField(config.subheadline, onSubheadlineChange, subheadlineModifier, false,
                         false, subheadlineStyle, subheadlineLabel, null, null, null, null, null, null, false, null,
@@ -902,17 +920,17 @@ public abstract class CardStudioComposables {
                 LayoutMeasurePolicy detailRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(innerSpacing),
                         top, restartComposer, 6);
                 int detailRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-                LocalValuesMap detailRowLocalMap = restartComposer.P();
+                LocalValuesMap detailRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier detailRowMaterialized = ModifierMaterializer.materialize(restartComposer, detailRowModifier);
-                restartComposer.s();
-                if (restartComposer.O) {
-                    restartComposer.m(constructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(constructor);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
                 ComposeUpdater.set(restartComposer, detailRowPolicy, setMeasurePolicy);
                 ComposeUpdater.set(restartComposer, detailRowLocalMap, setLocalMap);
-                if (restartComposer.O || !Checks.areEqual(restartComposer.f(), detailRowKeyHash)) {
+                if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), detailRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(detailRowKeyHash, restartComposer, detailRowKeyHash,
                             setKeyHash);
                 }
@@ -922,10 +940,10 @@ public abstract class CardStudioComposables {
                 TextStyle detailStartStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 // With equal weights of 1.0, the two detail fields split the row's width evenly.
                 Modifier detailStartModifier = rowScope.weight(1.0F, dataModifier, true);
-                restartComposer.L(-931285968);
+                restartComposer.startReplaceGroup(-931285968);
                 boolean detailStartCallbackChanged = configChangeBits == 256;
                 boolean detailStartChanged = restartComposer.k(config) | detailStartCallbackChanged;
-                Object cachedDetailStart = restartComposer.f();
+                Object cachedDetailStart = restartComposer.rememberedValue();
                 remembered: {
                     if (!detailStartChanged) {
                         Composer.Companion.getClass();
@@ -934,10 +952,10 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedDetailStart = new TextChangeLambda(onConfigChange, config, 2);
-                    restartComposer.E(cachedDetailStart);
+                    restartComposer.updateRememberedValue(cachedDetailStart);
                 }
                 ValueCallback onDetailStartChange = (ValueCallback) cachedDetailStart;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue detailStartLabel = CardStudioSingletons.detailStartLabel;
                 TextFields.OutlinedTextField(config.detailStart, onDetailStartChange, detailStartModifier, false,
                         false, detailStartStyle, detailStartLabel, null, null, null, null, null, null, false, null,
@@ -946,10 +964,10 @@ public abstract class CardStudioComposables {
                 RoundedShape detailEndShape = Shapes.rounded(outerSpacing);
                 TextStyle detailEndStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier detailEndModifier = rowScope.weight(1.0F, dataModifier, true);
-                restartComposer.L(-931267344);
+                restartComposer.startReplaceGroup(-931267344);
                 boolean detailEndCallbackChanged = configChangeBits == 256;
                 boolean detailEndChanged = restartComposer.k(config) | detailEndCallbackChanged;
-                Object cachedDetailEnd = restartComposer.f();
+                Object cachedDetailEnd = restartComposer.rememberedValue();
                 remembered: {
                     if (!detailEndChanged) {
                         Composer.Companion.getClass();
@@ -958,22 +976,22 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedDetailEnd = new TextChangeLambda(onConfigChange, config, 3);
-                    restartComposer.E(cachedDetailEnd);
+                    restartComposer.updateRememberedValue(cachedDetailEnd);
                 }
                 ValueCallback onDetailEndChange = (ValueCallback) cachedDetailEnd;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue detailEndLabel = CardStudioSingletons.detailEndLabel;
                 TextFields.OutlinedTextField(config.detailEnd, onDetailEndChange, detailEndModifier, false, false,
                         detailEndStyle, detailEndLabel, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, detailEndShape, null, restartComposer, 1572864, 12582912, 0, 6160280);
-                restartComposer.S(true);
+                restartComposer.endNode();
                 RoundedShape aboutShape = Shapes.rounded(outerSpacing);
                 TextStyle aboutStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier aboutModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
-                restartComposer.L(984147887);
+                restartComposer.startReplaceGroup(984147887);
                 boolean aboutCallbackChanged = configChangeBits == 256;
                 boolean aboutChanged = restartComposer.k(config) | aboutCallbackChanged;
-                Object cachedAbout = restartComposer.f();
+                Object cachedAbout = restartComposer.rememberedValue();
                 remembered: {
                     if (!aboutChanged) {
                         Composer.Companion.getClass();
@@ -982,32 +1000,32 @@ public abstract class CardStudioComposables {
                         }
                     }
                     cachedAbout = new TextChangeLambda(onConfigChange, config, 4);
-                    restartComposer.E(cachedAbout);
+                    restartComposer.updateRememberedValue(cachedAbout);
                 }
                 ValueCallback onAboutChange = (ValueCallback) cachedAbout;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 ComposableLambdaValue aboutLabel = CardStudioSingletons.aboutLabel;
                 ComposableLambdaValue aboutPlaceholder = CardStudioSingletons.aboutPlaceholder;
                 TextFields.OutlinedTextField(config.about, onAboutChange, aboutModifier, false, false, aboutStyle,
                         aboutLabel, aboutPlaceholder, null, null, null, null, null, false, null, null, null, false, 3,
                         2, null, aboutShape, null, restartComposer, 14156160, 905969664, 0, 5504792);
-                restartComposer.S(true);
-                restartComposer.S(false);
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.S(true);
+            restartComposer.endNode();
             // The visited-domain dialog is composed only while showDialog is true. Its dismiss
             // action (argument 1) is the counterpart of the preview-tap action (argument 0) on the
             // same holder.
             if ((Boolean) showDialog.getValue()) {
-                restartComposer.L(1942484512);
-                Object cachedDismiss = restartComposer.f();
+                restartComposer.startReplaceGroup(1942484512);
+                Object cachedDismiss = restartComposer.rememberedValue();
                 Composer.Companion.getClass();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogVisibilityLambda(showDialog, 1);
-                    restartComposer.E(cachedDismiss);
+                    restartComposer.updateRememberedValue(cachedDismiss);
                 }
                 ClickAction onDismiss = (ClickAction) cachedDismiss;
-                restartComposer.S(false);
+                restartComposer.endReplaceGroup();
                 // previewChanged is reused because the dialog's first five parameters line up with
                 // the preview's slots: user, config, score, summary, then a remembered action
                 // marked unchanged.
@@ -1015,7 +1033,7 @@ public abstract class CardStudioComposables {
                         restartComposer, previewChanged);
             }
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ClientCardStudioTabContentRestart(user, config, onConfigChange, reliabilityScore,
                     reliabilitySummary, firstSocialCount, secondSocialCount, changed, defaults));
@@ -1031,19 +1049,19 @@ public abstract class CardStudioComposables {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1592744945);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.K(label) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.K(link) ? 32 : 16;
+            dirty |= restartComposer.changed(link) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(onCopy) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCopy) ? 256 : 128;
         }
         // 146 is 0x92, the "same" bit in each of the three slots with bit 0 clear.
-        if ((dirty & 0x93) == 146 && restartComposer.t()) {
-            restartComposer.y();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ModifierClips.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
@@ -1056,22 +1074,22 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically,
                     restartComposer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap localMap = restartComposer.P();
+            LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
-            restartComposer.s();
-            if (restartComposer.O) {
-                restartComposer.m(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposeUpdater.set(restartComposer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (restartComposer.O || !Checks.areEqual(restartComposer.f(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -1088,17 +1106,17 @@ public abstract class CardStudioComposables {
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     restartComposer, 0);
             int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalValuesMap columnLocalMap = restartComposer.P();
+            LocalValuesMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(restartComposer, weight);
-            restartComposer.s();
-            if (restartComposer.O) {
-                restartComposer.m(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(restartComposer, columnLocalMap, setLocalMap);
-            if (restartComposer.O || !Checks.areEqual(restartComposer.f(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(restartComposer, columnMaterialized, setModifier);
@@ -1110,14 +1128,14 @@ public abstract class CardStudioComposables {
             androidx.compose.runtime.b.CompositionLocalProvider(UiLocals.localLayoutDirection.c(Direction.Ltr),
                     ComposableLambdas.rememberComposableLambda(1565401099, true, new DomainLabel(link),
                             restartComposer, 54), restartComposer, 56);
-            restartComposer.S(true);
+            restartComposer.endNode();
             // onCopy moves from bits 7-9 down to bits 1-3 by shifting right 6. 0x30030 marks the
             // constant arguments as unchanged.
             IconButtons.IconButton(onCopy, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null,
                     null, CardStudioSingletons.copyIcon, restartComposer, dirty >> 6 & 0xe | 0x30030, 28);
-            restartComposer.S(true);
+            restartComposer.endNode();
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DomainLinkCopyRowRestart(label, link, onCopy, changed, 0));
         }
@@ -1144,51 +1162,51 @@ public abstract class CardStudioComposables {
             dirty |= restartComposer.k(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.h(reliabilityScore) ? 256 : 128;
+            dirty |= restartComposer.changed(reliabilityScore) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.K(reliabilitySummary) ? 2048 : 1024;
+            dirty |= restartComposer.changed(reliabilitySummary) ? 2048 : 1024;
         }
         // onDismiss takes slot 5 (bits 13-15). It is compared here only when the caller left that
         // slot empty.
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (restartComposer.k(onDismiss) ? 16384 : 8192) : dirty;
-        if ((fullDirty & 0x2493) == 9362 && restartComposer.t()) {
-            restartComposer.y();
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (restartComposer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
+        if ((fullDirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppLanguage language = (AppLanguage) restartComposer.x(LocalizedStrings.localAppLanguage);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppLanguage language = (AppLanguage) restartComposer.consume(LocalizedStrings.localAppLanguage);
             String username = user.getUsername();
             if (StringHelpers.isBlank(username)) {
                 username = StringHelpers.takeLast(8, user.getId());
             }
-            restartComposer.L(-357617926);
-            boolean domainUsernameChanged = restartComposer.K(username);
-            Object cachedDomain = restartComposer.f();
+            restartComposer.startReplaceGroup(-357617926);
+            boolean domainUsernameChanged = restartComposer.changed(username);
+            Object cachedDomain = restartComposer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (!domainUsernameChanged) {
                 Composer.Companion.getClass();
                 if (cachedDomain == empty) {
                     cachedDomain = CardLinks.domainFor(username);
-                    restartComposer.E(cachedDomain);
+                    restartComposer.updateRememberedValue(cachedDomain);
                 }
             } else {
                 cachedDomain = CardLinks.domainFor(username);
-                restartComposer.E(cachedDomain);
+                restartComposer.updateRememberedValue(cachedDomain);
             }
             String domain = (String) cachedDomain;
-            restartComposer.S(false);
-            restartComposer.L(-357615042);
-            boolean shareUsernameChanged = restartComposer.K(username);
-            Object cachedShareUrl = restartComposer.f();
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-357615042);
+            boolean shareUsernameChanged = restartComposer.changed(username);
+            Object cachedShareUrl = restartComposer.rememberedValue();
             if (!shareUsernameChanged) {
                 Composer.Companion.getClass();
                 if (cachedShareUrl == empty) {
                     cachedShareUrl = CardLinks.shareUrlFor(username);
-                    restartComposer.E(cachedShareUrl);
+                    restartComposer.updateRememberedValue(cachedShareUrl);
                 }
             } else {
                 cachedShareUrl = CardLinks.shareUrlFor(username);
-                restartComposer.E(cachedShareUrl);
+                restartComposer.updateRememberedValue(cachedShareUrl);
             }
             String shareUrl = (String) cachedShareUrl;
             // onDismiss is moved from bits 13-15 down to bits 1-3 for the Dialog call, and 0x1b0
@@ -1199,7 +1217,7 @@ public abstract class CardStudioComposables {
                             context, username, onDismiss, shareUrl, domain), restartComposer, 54), restartComposer,
                     fullDirty >> 12 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VisitedDomainCardDialogRestart(user, config, reliabilityScore, reliabilitySummary, onDismiss,
                     changed));

@@ -21,6 +21,24 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.DbQueryUtil;
+import com.example.core.ui.ClientCardStyleConfig;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.Dividers;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.IntrinsicMeasurePolicy2;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.ContentPadding;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Composable body of the card studio sharing panel: a padded column with a title, a row of share
@@ -168,7 +186,7 @@ public final class CardStudioContent implements Function2 {
             // The handler must be rebuilt when any captured value changes, including the platform.
             // Non-short-circuit | makes every check call run on each pass, even after an earlier
             // one reports a change.
-            boolean map = $composer.changedInstance(context) | $composer.K(this.userEntity) | $composer.k(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.K(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
+            boolean map = $composer.changedInstance(context) | $composer.K(this.userEntity) | $composer.changedInstance(this.clientCardStyleConfig) | $composer.changed(this.styleIndex) | $composer.changed(this.shareLabel) | $composer.K(socialPlatform) | $composer.changed(this.primaryColor) | $composer.changed(this.secondaryColor);
             Object objF = $composer.rememberedValue();
             // Matching the pool sentinel means nothing has been cached yet, so the action is also
             // created on first composition.

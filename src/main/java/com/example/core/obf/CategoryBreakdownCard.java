@@ -13,6 +13,23 @@ import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.Vertical;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.ArrangementSpec;
+import com.example.core.ui.RowColumnMeasurePolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Card body that shows four categories (gold, invoices, settlements, journal) as a proportional

@@ -14,7 +14,7 @@ import com.example.data.model.InvoiceEntity;
 import com.example.data.model.MessageEntity;
 import com.example.data.model.NearbyUserModel;
 import com.example.data.model.UserEntity;
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.WebRtcSignalingManager;
 
@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.EmptyItems;
+import com.example.core.ui.ComposerGroups;
 
 /**
  * Content for the chat detail destination. It gets every list, model and state holder from the
@@ -112,7 +113,7 @@ public final class ChatDetailRoute implements QuadFunction {
         for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
             typeMap.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
         }
-        Screen$ChatDetail detail = (Screen$ChatDetail) RouteDecoder.decode(Screen$ChatDetail.Companion.serializer(), bundle, typeMap);
+        Screen.ChatDetail detail = (Screen.ChatDetail) RouteDecoder.decode(Screen.ChatDetail.Companion.serializer(), bundle, typeMap);
 
         // Resolve the chat from existing chats, then contacts, then nearby users.
         ReadableState chatsState = this.$chats$delegate;

@@ -34,6 +34,10 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.SpatialMode;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.IdGenerator;
+import com.example.core.ui.ComposeGroups;
 
 /**
  * Composable dialogs and panels used by the chat screen. Each entry point opens a restart group

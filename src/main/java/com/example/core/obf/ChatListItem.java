@@ -19,6 +19,25 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.MathUtils2;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.GoldPriceFormatter;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.CursorUtil;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Draws one chat-list row: the avatar with an optional unread dot, then a column holding a header

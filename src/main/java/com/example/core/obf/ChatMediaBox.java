@@ -17,6 +17,23 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import kotlin.Pair;
 import com.example.core.ui.ComposerChangeCheck;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.CompositeKeys;
+import com.example.core.ui.Texts;
+import com.example.core.ui.Surfaces;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.AlignmentValue;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.ColumnArrangement;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Chat media composables: the image/video card, the time and receipt overlay,
@@ -149,7 +166,7 @@ public abstract class ChatMediaBox {
                 $composer2.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-enters with the original $changed and $default, so defaulted
             // parameters are resolved again on every restart.
@@ -361,7 +378,7 @@ public abstract class ChatMediaBox {
             // Ends the row node begun by s().
             $composer2.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StatusOverlayRestart(msg, outgoing, scale, onToggleDetails, modifier1, $changed,
                     $default));
@@ -519,7 +536,7 @@ public abstract class ChatMediaBox {
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MediaBubbleBodyRestart(msg, outgoing, isGroup, firstInCluster, mediaUri, isVideo,
                     mediaBox, caption, scale, onToggleDetails, onOpen, $changed, $changed1));
@@ -590,8 +607,8 @@ public abstract class ChatMediaBox {
         // Width / height ratio of the loaded media; 0 when unknown or too narrow.
         float aspect;
         if (resolution != null) {
-            int resolvedWidth = ((Number) resolution.first).intValue();
-            int resolvedHeight = ((Number) resolution.second).intValue();
+            int resolvedWidth = ((Number) resolution.getFirst()).intValue();
+            int resolvedHeight = ((Number) resolution.getSecond()).intValue();
             // A height of zero or less gives aspect 0 instead of a division by zero.
             if (resolvedHeight > 0) {
                 aspect = (float) resolvedWidth / resolvedHeight;

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.ui.IconComposables;
 
 /**
  * Shared icon content. Its translated content description lets accessibility services announce the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.example.core.ui.IconComposables;
 
 /**
  * Captures nothing, so one shared INSTANCE serves every use.

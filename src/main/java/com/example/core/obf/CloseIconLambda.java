@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.example.core.ui.y76;
+import com.example.core.ui.IconComposables;
 
 public final class CloseIconLambda implements y76 {
 

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.LambdaBase;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.TextComposables;
 
 /**
  * Restart callback that calls one of eighteen composables again with the arguments it captured,

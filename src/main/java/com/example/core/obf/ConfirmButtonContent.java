@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.TextComposables;
 
 /**
  * Stateless singleton for button content. It shows the translated confirm label with a fixed font

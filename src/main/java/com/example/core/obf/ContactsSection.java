@@ -13,6 +13,12 @@ import com.example.core.ui.hg5;
 import com.example.core.ui.m76;
 import com.example.core.ui.lv;
 import com.example.core.ui.a86;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.thc;
+import com.example.core.ui.k5c;
+import com.example.core.ui.mp4;
+import com.example.core.ui.p18;
+import com.example.core.ui.k5b;
 
 /**
  * Content for an AnimatedVisibility scope. It shows a column with a title, then one clickable

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextSizes;
 
 // Label of the "copy recovery" outlined button
 public final class CopyRecoveryButtonContent implements Lambda3 {

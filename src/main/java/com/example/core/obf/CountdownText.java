@@ -2,6 +2,9 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.InlineHelpers;
 
 /**
  * Text showing the seconds value followed by a fixed suffix at 11 sp.

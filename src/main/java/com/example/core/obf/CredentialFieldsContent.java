@@ -9,6 +9,15 @@ import androidx.compose.ui.text.input.KeyboardType;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.UiNodeSetters;
+import com.example.core.ui.NodeUpdater;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ModifierMaterializer;
 
 /**
  * Lazy list item with two outlined text fields side by side, each showing and updating one
@@ -25,11 +34,11 @@ public final class CredentialFieldsContent implements TripleArgFunction {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            invoke((androidx.compose.foundation.lazy.a) p1, (Composer) p2, ((Number) p3).intValue());
+            invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return UnitValue.INSTANCE;
         }
 
-        public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+        public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
             RuntimeChecks.checkParameterNotNull(item, "$this$item");
             // Returns early only when i & 17 equals 16 and composer.t() is true. Otherwise the row
             // and both fields are emitted.

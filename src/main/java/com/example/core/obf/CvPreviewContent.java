@@ -23,6 +23,19 @@ import com.example.core.ui.DefaultTheme;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.LocalizedStrings;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.CornerShapes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the CV template preview card: a row with the title, the description and a

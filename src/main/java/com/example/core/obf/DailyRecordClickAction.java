@@ -7,6 +7,7 @@ import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.Function12;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click action that forwards all captured values to StopSpeechHelper.onRecordAction. It holds no

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.ComposerUtils;
 
 /**
  * Re-runs DashboardContent with the arguments captured here. It holds every value the call needs,

@@ -31,6 +31,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansion;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.DbQueryUtil;
+import com.example.core.ui.TextUnits;
 
 /**
  * Shared holder whose fields are interpreted according to {@link #variant}.

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.TextComposables;
 
 /**
  * Shows the pattern text as a literal hint; unlike other labels it is not looked up through

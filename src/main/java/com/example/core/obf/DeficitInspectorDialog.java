@@ -15,6 +15,13 @@ import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.DbQueryUtil;
+import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.BubbleSurface;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
 
 /**
  * Composable body for the deficit inspector dialog. Every input is fixed at construction, and the

@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.IconComposables;
 
 /**
  * Stateless singleton that draws the delete icon with a translated content description.

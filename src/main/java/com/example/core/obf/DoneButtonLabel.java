@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.TextComposables;
 
 /**
  * Stateless singleton used as button content. It has a WeightScope receiver, which must not be

@@ -19,6 +19,22 @@ import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.k5c;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.kj0;
+import com.example.core.ui.lj0;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.mp4;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.IdGenerator;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * This class is the content of the add or edit employee form. A null entity means the form adds a

@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.HashUtil;
+import com.example.core.ui.CursorUtil;
 
 /**
  * The six Object fields have no fixed meaning: each constructor and method reads them as a

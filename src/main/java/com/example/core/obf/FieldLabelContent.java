@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.TextComposables;
 
 /**
  * Renders the localized display name of a business field as 11.5sp text. The font weight is chosen

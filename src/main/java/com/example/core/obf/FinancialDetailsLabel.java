@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
 
 /**
  * Same shape as PasswordLabel, but shows "pfd.fin_details" at 11 sp.

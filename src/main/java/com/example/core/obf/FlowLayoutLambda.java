@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.LambdaBase;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.VerticalArrangement;
 
 /**
  * Restart lambda that re-invokes FlowColumn or FlowRow with the captured arguments. The

@@ -17,6 +17,27 @@ import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.ColumnAlignment;
+import com.example.core.ui.BoxAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.VerticalArrangement;
+import com.example.core.ui.IntrinsicMeasurePolicy2;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.LayoutNodeConstants;
 
 // ─── مكوّن واجهة إعادة التوجيه: إعادة توجيه رسالة لجهة أخرى ───
 public final class ForwardMessageContent implements BinaryLambda {

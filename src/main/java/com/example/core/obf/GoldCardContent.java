@@ -10,6 +10,19 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.VerticalArrangement;
+import com.example.core.ui.ColumnLayout;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Card content: a column padded by 10 holding a full-width row with the weighted label and a

@@ -7,6 +7,8 @@ import com.example.data.model.GoldPricesModel;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
 
 // ─── مكوّن بطاقة تحرير أسعار الذهب ───
 public final class GoldPriceItemContent implements TripleArgFunction {
@@ -34,7 +36,7 @@ public final class GoldPriceItemContent implements TripleArgFunction {
      * Lazy-list item body. Draws one card with 16-unit uniform corners on the theme surface
      * colour, and fills it with the edit card built from the eight stored fields.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // Skips the body only when the change bits mark nothing as changed and the composer allows
         // skipping. The item receiver is checked for null but never read.
@@ -55,7 +57,7 @@ public final class GoldPriceItemContent implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.example.data.model.SilverKarat;
 import java.util.List;
 import com.example.core.ui.ClickAction;
 import kotlin.collections.EmptyList;
+import com.example.core.ui.ComposerHelpers;
+import androidx.compose.runtime.MutableState;
 
 public abstract class GoldPurchaseDialog {
     public static final void AddGoldPurchaseDialog(List<ContactEntity> list, FormInvoker onAddPurchase,
@@ -275,7 +277,7 @@ public abstract class GoldPurchaseDialog {
                     metalValue, laborTotal, extraTotal, total, price, onAddPurchase, laborCost, extraPerGram, margin),
                     composerImpl, 54), composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
             // The restart keeps the original i and i1, so list defaulting is resolved the same way
             // when it re-runs.

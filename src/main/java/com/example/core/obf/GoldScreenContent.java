@@ -9,6 +9,7 @@ import java.util.List;
 import com.example.core.ui.OneArgFunction;
 import com.example.core.ui.ThreeArgFunction;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ComposeUpdater;
 
 /**
  * Restart lambda that calls GoldScreen again with its 22 captured arguments and four flag words.

@@ -16,6 +16,7 @@ import java.util.List;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.Lambda2;
 import kotlinx.coroutines.CoroutineScope;
+import com.example.core.ui.BubbleSurface;
 
 // Content shown inside an AnimatedVisibility block: a full-width surface below the status bar
 public final class HiddenProfileVisibilityContent implements Lambda3 {

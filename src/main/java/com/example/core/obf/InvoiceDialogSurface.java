@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.example.core.ui.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Dialog body that wraps InvoicePaymentForm in a rounded Surface coloured with the theme's surface

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
 
 /**
  * Badge label that shows the invoice's status text in the MhtHeroCard colour at 10 sp.

@@ -19,6 +19,27 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import kotlinx.coroutines.CoroutineScope;
+import com.example.core.ui.UiNodeSetters;
+import com.example.core.ui.NodeUpdater;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.Composables;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Dividers;
+import com.example.core.ui.ProgressIndicators;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnLayouts;
+import com.example.core.ui.RowLayouts;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.RoundedShape;
 
 /**
  * Content lambda for the invoice verification panel. It is built from the captured launcher,

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
 
 /**
  * Shows the template's suggested job title at 13 sp, cut by TextHelpers.truncate.

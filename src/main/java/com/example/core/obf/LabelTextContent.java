@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.SpatialMode;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextSizes;
 
 /**
  * Renders the mode's label as text at 11.5 sp with default styling.

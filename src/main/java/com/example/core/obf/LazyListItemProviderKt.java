@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.TextUnits;
 
 public abstract class LazyListItemProviderKt {
     /**

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.TextSizes;
 
 /**
  * Holds no state, so the single INSTANCE is shared by all callers.

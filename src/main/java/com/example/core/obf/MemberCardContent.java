@@ -12,6 +12,27 @@ import com.example.core.ui.NodeFactory;
 import com.example.core.ui.OneArgFunction;
 import com.example.core.ui.ThreeArgFunction;
 import com.example.core.ui.NodeSetter;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.ComposeUpdater;
+import com.example.core.ui.UiNodeSetters;
+import com.example.core.ui.ComposeRuntime;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnLayouts;
+import com.example.core.ui.RowLayouts;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedShapes;
+import com.example.core.ui.InlineHelpers;
 
 /**
  * Card body for one project member: a header row (avatar, name and details, role badge), optional

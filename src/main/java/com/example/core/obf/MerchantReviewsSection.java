@@ -19,6 +19,25 @@ import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposeHelper;
 import kotlin.Triple;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.VerticalArrangement;
+import com.example.core.ui.HorizontalOrVerticalArrangement;
+import com.example.core.ui.NodeMeasurePolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ComposedModifiers;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Card body for the merchant reviews block: a header row, a rating summary surface, then either an

@@ -14,6 +14,11 @@ import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.SurfaceKt;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import androidx.compose.foundation.BorderStroke;
+import com.example.core.ui.IdGenerator;
 
 /**
  * Wraps a message bubble in a rounded Surface and passes every field unchanged to

@@ -24,6 +24,30 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.DbQueryUtil;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Dividers;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlign;
+import com.example.core.ui.HorizontalAlign;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.ArrangementSpec;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.CursorUtil;
+import com.example.core.ui.IdGenerator;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Body of the messenger bubble card. It captures everything it draws from in the $-prefixed
@@ -328,7 +352,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         String conversationName;
         // Without an active conversation, or when its name is null, a fixed literal is shown
         // instead.
-        if (activeConversation == null || (conversationName = activeConversation.name) == null) {
+        if (activeConversation == null || (conversationName = activeConversation.contactName) == null) {
             conversationName = "\u0634\u0631\u064a\u0643 \u062a\u062c\u0627\u0631\u064a";
         }
         CallInfo accountInfo = this.$accountInfo;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.IconComposables;
 
 public final class MicIconContent implements TwoArgFunction {
 

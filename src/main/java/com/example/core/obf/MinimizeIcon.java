@@ -11,6 +11,12 @@ import com.example.core.ui.Lambda2;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.HashUtil;
+import com.example.core.ui.NodeUpdates;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.ModifierMaterializer;
 
 // Centered "minimize" icon; the vector is built once and cached
 public final class MinimizeIcon implements Lambda2 {

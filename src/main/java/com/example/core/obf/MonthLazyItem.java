@@ -12,6 +12,14 @@ import com.example.core.ui.Function12;
 import com.example.core.ui.ComposableItem;
 import com.example.core.ui.LambdaBase;
 import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposedModifierKt;
 
 /**
  * Lazy list item for one calendar month. It lays out the month grid and, when both range ends are
@@ -56,12 +64,12 @@ public final class MonthLazyItem extends LambdaBase implements ComposableItem {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(
-            androidx.compose.foundation.lazy.a scope,
+            androidx.compose.foundation.lazy.LazyItemScope scope,
             int index,
             androidx.compose.runtime.Composer composer,
             int changed

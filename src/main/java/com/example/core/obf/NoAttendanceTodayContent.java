@@ -6,6 +6,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextSizes;
 
 /**
  * Empty-state body shown when no attendance is recorded today: an icon above a translated message,

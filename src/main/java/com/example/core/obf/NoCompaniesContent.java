@@ -13,6 +13,16 @@ import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AppColors2;
 import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconKt;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.LayoutNodeConstants;
 
 public final class NoCompaniesContent implements TripleArgFunction {
   /**

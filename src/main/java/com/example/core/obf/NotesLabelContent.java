@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.y76;
+import com.example.core.ui.TextComposables;
 
 /**
  * Stateless composable, shared through INSTANCE, that renders the gs.notes_label text with default

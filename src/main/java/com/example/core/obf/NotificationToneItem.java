@@ -13,6 +13,15 @@ import com.example.core.ui.y76;
 import com.example.core.ui.lv;
 import com.example.core.ui.AppColors2;
 import com.example.core.ui.LocalizedStrings;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.thc;
+import com.example.core.ui.k5c;
+import com.example.core.ui.lj0;
+import com.example.core.ui.mp4;
+import com.example.core.ui.p18;
+import com.example.core.ui.k5b;
+import com.example.core.ui.IdGenerator;
 
 /**
  * Row for one NotificationTone. It holds a radio button, an icon surface, a name and description

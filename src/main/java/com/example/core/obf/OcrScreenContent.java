@@ -16,6 +16,31 @@ import com.example.core.ui.ClickAction;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconKt;
+import com.example.core.ui.SurfaceKt;
+import com.example.core.ui.Dividers;
+import com.example.core.ui.CircularProgress;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.ColumnLayout;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShapes;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import com.example.core.ui.NodeHelpers;
 
 /**
  * Compose content for the OCR screen. It holds no state of its own: every value it shows is read

@@ -162,7 +162,7 @@ public abstract class OnboardingComposables {
             // 2147483646 clears only bit 0 before the flags are passed on.
             PortalComposables.UserAppPortal(summary1, list1, onTrustedOnlineLogin, onOfflineCacheUnlock, onRequestOtp, onVerifyOtp, onEvent1, onAuthenticatedComplete, unaryLambda1, modifier1, aVarQ, i3 & 2147483646, 0);
         }
-        RecomposeScopeImpl recomposeScopeImplU = aVarQ.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = aVarQ.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // The restart lambda receives the resolved values but the original i and i2, so
             // defaults are worked out again on restart.

@@ -10,6 +10,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconKt;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalBiasAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextUnits;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Stateless singleton composable content: a row holding a 16-size icon and a translated hint,

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.TextUnits;
 
 /**
  * Shared, stateless content for an outlined button: a block icon, a spacer and a 13 sp translated

@@ -10,6 +10,15 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.kj0;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.mp4;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Composable column with a small "overtime" caption above the value, shown in whole hours.

@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.UiHelpers;
+
 /**
  * Immutable error details read from an API response. Equality and hashing cover all nine fields,
  * so a new field must go into equals, hashCode and toString together.

@@ -2,6 +2,8 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.CornerShapes;
 
 /**
  * Content of an animated visibility block that shows the pending chat undo surface.

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconKt;
+import com.example.core.ui.TextUnits;
 
 /**
  * Shared OutlinedButton content: an icon, a spacer and a localized label, with icon and label both

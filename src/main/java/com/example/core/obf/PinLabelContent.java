@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.y76;
+import com.example.core.ui.thc;
 
 /**
  * Stateless label shared through INSTANCE. It renders the "prof.pin_label" string with the theme

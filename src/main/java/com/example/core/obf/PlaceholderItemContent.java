@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.SurfaceKt;
 
 /**
  * Stateless lazy-list item content shared as one INSTANCE. It draws a single rounded Surface with
@@ -15,11 +16,11 @@ public final class PlaceholderItemContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bits 0x11 of the changed mask equal 16 and composer.t() returns true.
         if ((i & 17) == 16 && composer.t()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import com.example.core.ui.BuildersKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws one circle per active interaction, each keyed by its interaction in interactionStates;

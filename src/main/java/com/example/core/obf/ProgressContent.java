@@ -10,6 +10,17 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.UiNodeSetters;
+import com.example.core.ui.NodeUpdater;
+import com.example.core.ui.ProgressIndicators;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.RoundedCorners;
 
 /**
  * Draws one row holding a circular and a linear indicator. Both read the progress value fixed at

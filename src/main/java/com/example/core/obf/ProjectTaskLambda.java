@@ -7,6 +7,8 @@ import com.example.data.model.ProjectTaskEntity;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.BubbleSurface;
+import com.example.core.ui.CornerShapes;
 
 /**
  * Composable body for one project task. It draws a rounded, bordered surface whose inner content

@@ -15,6 +15,26 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.BubbleSurface;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnLayout;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.CornerShapes;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Composable body for the proof dialog. It lays out a column holding a header row, a task summary

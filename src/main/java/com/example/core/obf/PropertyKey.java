@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import java.lang.reflect.Method;
+import com.example.core.ui.ComposerUtils;
 
 public final class PropertyKey extends FieldKey {
     public final Method getterMethod;

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.core.ui.DialogState;
+import com.example.core.ui.UiHelpers;
 
 /**
  * Dialog state pairing a parsed voice record with the entity built from it and the text spoken

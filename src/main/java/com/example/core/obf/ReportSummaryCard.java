@@ -11,6 +11,23 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.NodeSetter;
+import com.example.core.ui.Updaters;
+import com.example.core.ui.NodeOps;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.Texts;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Surfaces;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlign;
+import com.example.core.ui.HorizontalAlign;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.RowArrangement;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedShapes;
 
 /**
  * Card body that shows the report's payment totals in three rows of two tiles, then either a

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.example.core.ui.TextComposables;
 
 /**
  * Button content that draws the translated restore label with a fixed color and weight.

@@ -9,6 +9,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.ChangedFlagsKt;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.RoundedCorners;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compact row with a colored marker followed by rotation text: either a full-turn mark, or degrees

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.LambdaBase;
+import com.example.core.ui.CursorUtil;
 
 /**
  * Draws the content, then a rounded border with the brush. The border is filled, filled under a

@@ -11,6 +11,15 @@ import kotlin.jvm.functions.Function2;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.AppColors2;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.LayoutNodeConstants;
 
 public final class SasCodeContent implements Function2 {
   public final MutableValue state;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 import androidx.core.content.FileProvider
+import com.example.core.ui.ApiClient
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.GroupMemberEntity
 import com.example.data.model.HashtagAccountEntity

@@ -8,6 +8,16 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.RowLayouts;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextSizes;
 
 /**
  * Holds no state, so all callers share INSTANCE.

@@ -15,6 +15,22 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
 import kotlin.Pair;
 import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Dividers;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextUnits;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Body of a shift handover card. It is a column padded by 14 with spacing of 10, holding a header

@@ -9,6 +9,19 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposeHelper;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.VerticalArrangement;
+import com.example.core.ui.HorizontalOrVerticalArrangement;
+import com.example.core.ui.NodeMeasurePolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ComposedModifiers;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Placeholder card body made of rounded boxes laid out like a card, all painted with the one brush

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.DbQueryUtil;
+import com.example.core.ui.RoundedCorners;
 
 /**
  * Animated-visibility content: a small rounded bar filled with a horizontal gradient from color

@@ -7,6 +7,7 @@ import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.LambdaBase;
+import com.example.core.ui.ComposerUtils;
 
 /**
  * Holds every argument of one Slider call so the same call can be replayed with identical values

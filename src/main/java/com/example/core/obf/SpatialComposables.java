@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.SpatialMode;
+import com.example.core.ui.BubbleSurface;
+import com.example.core.ui.CornerShapes;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class SpatialComposables {
     /**

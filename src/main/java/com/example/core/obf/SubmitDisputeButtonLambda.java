@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AccountStrings;
+import com.example.core.ui.TextComposables;
 
 /**
  * Stateless button content, shared through INSTANCE.

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import kotlin.Unit;
 import com.example.core.ui.Function12;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the summary list with exactly four items in a fixed order: header, primary action,

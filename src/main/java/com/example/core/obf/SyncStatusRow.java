@@ -11,6 +11,17 @@ import com.example.core.ui.hg5;
 import com.example.core.ui.y76;
 import com.example.core.ui.lv;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposeUiNode2;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.AlignmentValues;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.mp4;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.CornerShapes;
 
 /**
  * SyncStatusRow — أيقونة مزامنة بخلفية + نص "مزامنة..."

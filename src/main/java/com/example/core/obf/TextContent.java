@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
+import com.example.core.ui.TextComposables;
 
 /**
  * Shows the given text at 11.5sp with every other style argument left at its default.

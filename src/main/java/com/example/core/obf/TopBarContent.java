@@ -12,6 +12,23 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.UiNodeOps;
+import com.example.core.ui.NodeUpdater;
+import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlign;
+import com.example.core.ui.HorizontalAlign;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.CornerShapes;
+import com.example.core.ui.ComposerGroups;
 
 /**
  * Top bar composable: a full-width column holding the title bar and, below it, the tab row bound

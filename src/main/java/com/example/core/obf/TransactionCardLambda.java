@@ -12,6 +12,21 @@ import kotlin.jvm.functions.Function3;
 import com.example.core.ui.Function12;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedAligned;
+import com.example.core.ui.IntrinsicMeasurePolicy2;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Composable body taking PaddingValues. It lays out a column holding one card whose content is

@@ -2,6 +2,7 @@ package com.example.core.obf;
 
 import kotlin.Unit;
 import com.example.core.ui.ClickAction;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueSetterAction implements ClickAction {
     public final int variant;

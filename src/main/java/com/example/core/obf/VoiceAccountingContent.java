@@ -23,6 +23,25 @@ import kotlin.Pair;
 import com.example.core.ui.KeyHashUpdater;
 import com.example.core.ui.MathUtils2;
 import com.example.core.ui.AdaptiveColors2;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.NodeSetters;
+import com.example.core.ui.ComposeRuntime;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.BoxAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ColumnLayout;
+import com.example.core.ui.RowLayout;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
 
 /**
  * Composable body of the voice accounting panel, called with the composer and its change flags.

@@ -20,6 +20,25 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.AdaptiveColors;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.ComposerKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.IconKt;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.IntrinsicMeasurePolicy2;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.ContentPadding;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.LayoutNodeConstants;
 
 /**
  * Preview for a parsed voice accounting record. A header row holds a play-state icon, a "preview"

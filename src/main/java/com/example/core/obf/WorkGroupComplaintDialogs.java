@@ -22,6 +22,7 @@ import com.example.core.ui.HashUtil;
 import com.example.core.ui.bvc;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.AccountStrings;
+import com.example.core.ui.k5b;
 
 /**
  * Complaint dialogs for a work group: a list dialog with a status filter and counts, plus the
@@ -70,17 +71,17 @@ public abstract class WorkGroupComplaintDialogs {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(currentStaffId) ? 2048 : 1024;
+            dirty |= composerImpl.changed(currentStaffId) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.K(currentStaffName) ? 16384 : 8192;
+            dirty |= composerImpl.changed(currentStaffName) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.k(onSaveComplaint) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSaveComplaint) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
@@ -97,14 +98,14 @@ public abstract class WorkGroupComplaintDialogs {
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432;
         }
         // Each parameter owns three bits starting at bit 3i+1, and the lowest of them marks it
         // unchanged. The mask 0x2492493 picks those nine bits plus bit 0. The body is skipped only
         // when all nine read unchanged (0x2492492), bit 0 is clear, and composerImpl.t() also
         // returns true.
-        if ((dirty & 0x2492493) == 38347922 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each remembered slot is compared by identity with this value to tell an unfilled
             // slot from a stored one.
@@ -113,63 +114,63 @@ public abstract class WorkGroupComplaintDialogs {
             // restart at the end receives this replacement, and because the default bit stays set,
             // the same remembered instance is reused.
             if (callbackDefault != 0) {
-                composerImpl.L(793808530);
-                Object remembered = composerImpl.f();
+                composerImpl.startReplaceGroup(793808530);
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
                     remembered = new NoOpActionCallback(7);
-                    composerImpl.E(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 callback = (c86) remembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
             }
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(793812608);
-            Object showCreateRemembered = composerImpl.f();
+            composerImpl.startReplaceGroup(793812608);
+            Object showCreateRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             krb policy = krb.X;
             if (showCreateRemembered == empty) {
                 showCreateRemembered = bsb.d(Boolean.FALSE, policy);
-                composerImpl.E(showCreateRemembered);
+                composerImpl.updateRememberedValue(showCreateRemembered);
             }
             l09 showCreateDialog = (l09) showCreateRemembered;
             Object responseRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793815034);
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.E(responseRemembered);
+                composerImpl.updateRememberedValue(responseRemembered);
             }
             l09 responseComplaint = (l09) responseRemembered;
             Object forensicRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793818266);
             if (forensicRemembered == empty) {
                 forensicRemembered = bsb.d(null, policy);
-                composerImpl.E(forensicRemembered);
+                composerImpl.updateRememberedValue(forensicRemembered);
             }
             l09 forensicComplaint = (l09) forensicRemembered;
             Object previewRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793821106);
             if (previewRemembered == empty) {
                 previewRemembered = bsb.d(null, policy);
-                composerImpl.E(previewRemembered);
+                composerImpl.updateRememberedValue(previewRemembered);
             }
             l09 mediaPreview = (l09) previewRemembered;
             Object filterRemembered = BorderFactory.endThenRemembered(composerImpl, false, 793823552);
             if (filterRemembered == empty) {
                 filterRemembered = bsb.d("ALL", policy);
-                composerImpl.E(filterRemembered);
+                composerImpl.updateRememberedValue(filterRemembered);
             }
             l09 statusFilter = (l09) filterRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composerImpl, 0);
             String id = workGroup.getId();
             String name = workGroup.getName();
-            composerImpl.L(793832075);
+            composerImpl.startReplaceGroup(793832075);
             // Recomputed only when the complaints list, the group's id or its name changes. Other
             // changes to workGroup reuse the cached list.
             boolean complaintsChanged = composerImpl.K(complaints);
-            boolean groupChanged = composerImpl.K(id) | complaintsChanged | composerImpl.K(name);
-            Object groupRemembered = composerImpl.f();
+            boolean groupChanged = composerImpl.changed(id) | complaintsChanged | composerImpl.changed(name);
+            Object groupRemembered = composerImpl.rememberedValue();
             if (groupChanged || groupRemembered == empty) {
                 // Complaints of this group; all complaints when none match
                 ArrayList<FinancialComplaintEntity> matching = new ArrayList<>();
@@ -186,15 +187,15 @@ public abstract class WorkGroupComplaintDialogs {
                 } else {
                     groupRemembered = matching;
                 }
-                composerImpl.E(groupRemembered);
+                composerImpl.updateRememberedValue(groupRemembered);
             }
             List<FinancialComplaintEntity> groupComplaints = (List<FinancialComplaintEntity>) groupRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String filterValue = (String) statusFilter.getValue();
-            composerImpl.L(793838830);
+            composerImpl.startReplaceGroup(793838830);
             boolean groupListChanged = composerImpl.K(groupComplaints);
-            boolean filterChanged = composerImpl.K(filterValue) | groupListChanged;
-            Object visibleRemembered = composerImpl.f();
+            boolean filterChanged = composerImpl.changed(filterValue) | groupListChanged;
+            Object visibleRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (filterChanged || visibleRemembered == empty) {
                 String currentFilter = (String) statusFilter.getValue();
@@ -233,11 +234,11 @@ public abstract class WorkGroupComplaintDialogs {
                         visibleRemembered = groupComplaints;
                         break;
                 }
-                composerImpl.E(visibleRemembered);
+                composerImpl.updateRememberedValue(visibleRemembered);
             }
             List<FinancialComplaintEntity> visibleComplaints = (List<FinancialComplaintEntity>) visibleRemembered;
             boolean pendingKeyChanged = HashUtil.endThenChanged(composerImpl, false, 793852124, groupComplaints);
-            Object pendingRemembered = composerImpl.f();
+            Object pendingRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (pendingKeyChanged || pendingRemembered == empty) {
                 int count = 0;
@@ -250,11 +251,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 pendingRemembered = count;
-                composerImpl.E(pendingRemembered);
+                composerImpl.updateRememberedValue(pendingRemembered);
             }
             int pendingCount = TextJoiner.unboxInt((Number) pendingRemembered, composerImpl, false, 793855933);
             boolean acceptedKeyChanged = composerImpl.K(groupComplaints);
-            Object acceptedRemembered = composerImpl.f();
+            Object acceptedRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (acceptedKeyChanged || acceptedRemembered == empty) {
                 int count = 0;
@@ -265,11 +266,11 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 acceptedRemembered = count;
-                composerImpl.E(acceptedRemembered);
+                composerImpl.updateRememberedValue(acceptedRemembered);
             }
             int acceptedCount = TextJoiner.unboxInt((Number) acceptedRemembered, composerImpl, false, 793859940);
             boolean totalKeyChanged = composerImpl.K(groupComplaints);
-            Object totalRemembered = composerImpl.f();
+            Object totalRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (totalKeyChanged || totalRemembered == empty) {
                 // An empty group gives a total of 0.0.
@@ -278,7 +279,7 @@ public abstract class WorkGroupComplaintDialogs {
                     total = complaint.getClaimAmount() + total;
                 }
                 totalRemembered = total;
-                composerImpl.E(totalRemembered);
+                composerImpl.updateRememberedValue(totalRemembered);
             }
             double totalClaimAmount = ((Number) totalRemembered).doubleValue();
             f45 dialogProperties = HashUtil.endThenDialogProperties(composerImpl, false, 7);
@@ -293,28 +294,28 @@ public abstract class WorkGroupComplaintDialogs {
             ar.Dialog(onDismiss, dialogProperties,
                     bf2.rememberComposableLambda(-1431833931, true, itemContent, composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x1b0, 0);
-            composerImpl.L(794286029);
+            composerImpl.startReplaceGroup(794286029);
             // The create, response, forensic and preview dialogs are emitted in this order, so a
             // dialog later in the list draws after those before it.
             if ((Boolean) showCreateDialog.getValue()) {
                 String newDisputeText = AccountStrings.acctStr("new_dispute", composerImpl, 6);
-                composerImpl.L(794295522);
-                Object dismissRemembered = composerImpl.f();
+                composerImpl.startReplaceGroup(794295522);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     // Remembered once with no key. It only clears showCreateDialog, which is
                     // itself remembered for the life of this call site.
                     dismissRemembered = new ResetStateCallback(showCreateDialog, 24);
-                    composerImpl.E(dismissRemembered);
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 createDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
-                composerImpl.L(794297669);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(794297669);
                 // (dirty & 0x70000) == 131072 holds only when onSaveComplaint's slot reads
                 // changed. So the save callback is rebuilt for a new onSaveComplaint, not only for
                 // a new context or label.
-                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.k(context) | composerImpl.K(newDisputeText);
-                Object saveRemembered = composerImpl.f();
+                boolean saveChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(context) | composerImpl.changed(newDisputeText);
+                Object saveRemembered = composerImpl.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
                     ScreenCallback saveCallback = new ScreenCallback(onSaveComplaint, context, newDisputeText,
                             showCreateDialog, 26);
@@ -322,13 +323,13 @@ public abstract class WorkGroupComplaintDialogs {
                     saveRemembered = saveCallback;
                 }
                 m76 onSave = (m76) saveRemembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 int shifted = dirty >> 3;
                 CreateInvoiceComplaintDialog(workGroup, allInvoices, currentStaffId, currentStaffName, createDismiss,
                         onSave, composerImpl, dirty & 0xe | 0x6000 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             }
-            composerImpl.S(false);
-            composerImpl.L(794306943);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(794306943);
             // The response dialog stays open while responseComplaint holds a complaint. Its
             // dismiss callback clears that state.
             if ((FinancialComplaintEntity) responseComplaint.getValue() != null) {
@@ -337,31 +338,31 @@ public abstract class WorkGroupComplaintDialogs {
                 String rejectedText = AccountStrings.acctStr("rejected_status", composerImpl, 6);
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) responseComplaint.getValue();
                 k37.k(selected);
-                composerImpl.L(794316709);
-                Object dismissRemembered = composerImpl.f();
+                composerImpl.startReplaceGroup(794316709);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ResetStateCallback(responseComplaint, 25);
-                    composerImpl.E(dismissRemembered);
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 responseDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
-                composerImpl.L(794319243);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(794319243);
                 // 0xe000 is currentStaffName's slot, and 16384 is its changed value.
-                boolean previewChanged = composerImpl.K(viewAttachmentText) | (dirty & 0xe000) == 16384;
-                Object previewCallbackRemembered = composerImpl.f();
+                boolean previewChanged = composerImpl.changed(viewAttachmentText) | (dirty & 0xe000) == 16384;
+                Object previewCallbackRemembered = composerImpl.rememberedValue();
                 if (previewChanged || previewCallbackRemembered == empty) {
                     previewCallbackRemembered = new AttachmentPreviewCallback(viewAttachmentText, currentStaffName,
                             mediaPreview, 3);
-                    composerImpl.E(previewCallbackRemembered);
+                    composerImpl.updateRememberedValue(previewCallbackRemembered);
                 }
                 y76 content = (y76) previewCallbackRemembered;
-                composerImpl.S(false);
-                composerImpl.L(794331231);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(794331231);
                 // 0x380000 is onUpdateComplaintResponse's slot, and 1048576 is its changed value.
-                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.k(context)
-                        | composerImpl.K(deductedText) | composerImpl.K(rejectedText);
-                Object responseHandlerRemembered = composerImpl.f();
+                boolean responseChanged = (dirty & 0x380000) == 1048576 | composerImpl.changedInstance(context)
+                        | composerImpl.changed(deductedText) | composerImpl.changed(rejectedText);
+                Object responseHandlerRemembered = composerImpl.rememberedValue();
                 if (responseChanged || responseHandlerRemembered == empty) {
                     ComplaintActionHandler handler = new ComplaintActionHandler(onUpdateComplaintResponse, context,
                             deductedText, rejectedText, responseComplaint);
@@ -369,54 +370,54 @@ public abstract class WorkGroupComplaintDialogs {
                     responseHandlerRemembered = handler;
                 }
                 c86 onResponse = (c86) responseHandlerRemembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 EmployeeComplaintResponseDialog(selected, responseDismiss, content, onResponse, composerImpl, 48);
             }
-            composerImpl.S(false);
-            composerImpl.L(794351229);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(794351229);
             if ((FinancialComplaintEntity) forensicComplaint.getValue() != null) {
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) forensicComplaint.getValue();
                 k37.k(selected);
-                composerImpl.L(794356387);
+                composerImpl.startReplaceGroup(794356387);
                 // 0x1c00000 is onCallback's slot, and 8388608 is its changed value. A defaulted
                 // callback reads 0xc00000 here, so the remembered handler is kept.
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
-                Object confirmRemembered = composerImpl.f();
+                Object confirmRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (callbackChanged || confirmRemembered == empty) {
                     confirmRemembered = new ConfirmActionHandler(callback, 2, forensicComplaint);
-                    composerImpl.E(confirmRemembered);
+                    composerImpl.updateRememberedValue(confirmRemembered);
                 }
                 c86 onConfirm = (c86) confirmRemembered;
                 Object dismissRemembered = BorderFactory.endThenRemembered(composerImpl, false, 794362373);
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ResetStateCallback(forensicComplaint, 22);
-                    composerImpl.E(dismissRemembered);
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 forensicDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 ForensicLiabilityKt.ForensicLiabilityDialog(selected, onConfirm, forensicDismiss, composerImpl, 384);
             }
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             if ((BubbleMeta) mediaPreview.getValue() != null) {
                 BubbleMeta preview = (BubbleMeta) mediaPreview.getValue();
                 k37.k(preview);
-                composerImpl.L(794368217);
-                Object dismissRemembered = composerImpl.f();
+                composerImpl.startReplaceGroup(794368217);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new ResetStateCallback(mediaPreview, 23);
-                    composerImpl.E(dismissRemembered);
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 j76 previewDismiss = (j76) dismissRemembered;
-                composerImpl.S(false);
+                composerImpl.endReplaceGroup();
                 MediaPreviewKt.MediaPreviewModal(preview, previewDismiss, null, false, composerImpl, 48, 12);
             }
         }
         // When a scope is returned, it gets a restart object holding every argument so this
         // function can be re-run on its own. This happens even when the body was skipped.
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new com.example.core.ui.DialogsRestartLambda(workGroup, allInvoices, complaints, currentStaffId,
                     currentStaffName, onSaveComplaint, onUpdateComplaintResponse, callback, onDismiss, changed, defaults));
@@ -440,24 +441,24 @@ public abstract class WorkGroupComplaintDialogs {
             dirty |= composerImpl.k(allInvoices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(currentStaffId) ? 256 : 128;
+            dirty |= composerImpl.changed(currentStaffId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.K(currentStaffName) ? 2048 : 1024;
+            dirty |= composerImpl.changed(currentStaffName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.k(onSave) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSave) ? 131072 : 65536;
         }
         // Same skip test for six parameters: 0x12492 means all six slots read unchanged and bit 0
         // is clear.
-        if ((dirty & 0x12493) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(614446503);
-            Object invoiceRemembered = composerImpl.f();
+            composerImpl.startReplaceGroup(614446503);
+            Object invoiceRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb empty = u74.b;
             krb policy = krb.X;
@@ -465,14 +466,14 @@ public abstract class WorkGroupComplaintDialogs {
                 // The selected invoice is seeded once from allInvoices. Later changes to
                 // allInvoices do not reset it.
                 invoiceRemembered = bsb.d(n42.H0(allInvoices), policy);
-                composerImpl.E(invoiceRemembered);
+                composerImpl.updateRememberedValue(invoiceRemembered);
             }
             l09 selectedInvoice = (l09) invoiceRemembered;
             Object reasonRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614448802);
             if (reasonRemembered == empty) {
                 reasonRemembered = bsb.d("\u0641\u0631\u0642 \u062d\u0633\u0627\u0628 \u0628\u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629",
                         policy);
-                composerImpl.E(reasonRemembered);
+                composerImpl.updateRememberedValue(reasonRemembered);
             }
             l09 reason = (l09) reasonRemembered;
             Object amountRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614451301);
@@ -488,31 +489,31 @@ public abstract class WorkGroupComplaintDialogs {
                     amountText = Integer.valueOf((int) firstInvoice.getTotalAmount()).toString();
                 }
                 amountRemembered = bsb.d(amountText, policy);
-                composerImpl.E(amountRemembered);
+                composerImpl.updateRememberedValue(amountRemembered);
             }
             l09 amount = (l09) amountRemembered;
             Object notesRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614454704);
             if (notesRemembered == empty) {
                 notesRemembered = bsb.d("", policy);
-                composerImpl.E(notesRemembered);
+                composerImpl.updateRememberedValue(notesRemembered);
             }
             l09 notes = (l09) notesRemembered;
             Object cashierRemembered = BorderFactory.endThenRemembered(composerImpl, false, 614456688);
             if (cashierRemembered == empty) {
                 cashierRemembered = bsb.d("", policy);
-                composerImpl.E(cashierRemembered);
+                composerImpl.updateRememberedValue(cashierRemembered);
             }
             l09 cashierOverride = (l09) cashierRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
             long adaptiveStatusBlue = AdaptiveColors.getAdaptiveStatusBlue(composerImpl, 0);
             InvoiceEntity invoiceKey = (InvoiceEntity) selectedInvoice.getValue();
             String cashierKey = (String) cashierOverride.getValue();
-            composerImpl.L(614462581);
+            composerImpl.startReplaceGroup(614462581);
             // Keyed on the selected invoice and the typed name, so the resolved name follows both.
-            boolean cashierChanged = composerImpl.K(invoiceKey) | composerImpl.K(cashierKey);
-            Object cashierNameRemembered = composerImpl.f();
+            boolean cashierChanged = composerImpl.K(invoiceKey) | composerImpl.changed(cashierKey);
+            Object cashierNameRemembered = composerImpl.rememberedValue();
             if (cashierChanged || cashierNameRemembered == empty) {
                 // Typed name first, then the invoice's cashier, then its sender, then a generic label
                 String cashierName;
@@ -542,10 +543,10 @@ public abstract class WorkGroupComplaintDialogs {
                     }
                 }
                 cashierNameRemembered = cashierName;
-                composerImpl.E(cashierNameRemembered);
+                composerImpl.updateRememberedValue(cashierNameRemembered);
             }
             String cashierName = (String) cashierNameRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String cashierTag = "@".concat(mzb.W(cashierName, " ", "_"));
             // An amount that lzb.N cannot turn into a number counts as 0.0.
             Double parsedAmount = lzb.N((String) amount.getValue());
@@ -557,7 +558,7 @@ public abstract class WorkGroupComplaintDialogs {
                     currentStaffId, currentStaffName, cashierName, onSave), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CreateInvoiceComplaintDialogRestart(workGroup, allInvoices, currentStaffId, currentStaffName,
                     onDismiss, onSave, changed));
@@ -578,50 +579,50 @@ public abstract class WorkGroupComplaintDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.k(onResponse) ? 2048 : 1024;
         }
         // Same skip test for four parameters: 0x492 means all four read unchanged and bit 0 is
         // clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(479767777);
-            Object responseRemembered = composerImpl.f();
+            composerImpl.startReplaceGroup(479767777);
+            Object responseRemembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             lrb empty = u74.b;
             krb policy = krb.X;
             if (responseRemembered == empty) {
                 responseRemembered = bsb.d(null, policy);
-                composerImpl.E(responseRemembered);
+                composerImpl.updateRememberedValue(responseRemembered);
             }
             l09 responseState = (l09) responseRemembered;
             Object noteRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479770774);
             if (noteRemembered == empty) {
                 noteRemembered = bsb.d("", policy);
-                composerImpl.E(noteRemembered);
+                composerImpl.updateRememberedValue(noteRemembered);
             }
             l09 responseNote = (l09) noteRemembered;
             Object attachmentRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479772449);
             if (attachmentRemembered == empty) {
                 attachmentRemembered = bsb.d(null, policy);
-                composerImpl.E(attachmentRemembered);
+                composerImpl.updateRememberedValue(attachmentRemembered);
             }
             l09 attachment = (l09) attachmentRemembered;
             Object typeRemembered = BorderFactory.endThenRemembered(composerImpl, false, 479774651);
             if (typeRemembered == empty) {
                 // The attachment type starts as "IMAGE" until a pick sets it.
                 typeRemembered = bsb.d("IMAGE", policy);
-                composerImpl.E(typeRemembered);
+                composerImpl.updateRememberedValue(typeRemembered);
             }
             l09 attachmentType = (l09) typeRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
@@ -629,28 +630,28 @@ public abstract class WorkGroupComplaintDialogs {
             // into the same attachment and attachmentType state, so the most recent pick replaces
             // the earlier one.
             ActivityResultContracts$PickVisualMedia pickMedia = new ActivityResultContracts$PickVisualMedia(0);
-            composerImpl.L(479784910);
-            boolean contextChanged = composerImpl.k(context);
-            Object pickerRemembered = composerImpl.f();
+            composerImpl.startReplaceGroup(479784910);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object pickerRemembered = composerImpl.rememberedValue();
             // Rebuilt only when the context changes. The state holders it captures are remembered
             // for the life of the dialog.
             if (contextChanged || pickerRemembered == empty) {
                 pickerRemembered = new AttachmentPickerCallback(1, context, attachment, attachmentType);
-                composerImpl.E(pickerRemembered);
+                composerImpl.updateRememberedValue(pickerRemembered);
             }
             m76 onPicked = (m76) pickerRemembered;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             bd8 pickLauncher = eb.rememberLauncherForActivityResult(pickMedia, onPicked, composerImpl, 0);
             ActivityResultContracts$PickVisualMedia pickMedia2 = new ActivityResultContracts$PickVisualMedia(0);
-            composerImpl.L(479798125);
-            boolean contextChanged2 = composerImpl.k(context);
-            Object pickerRemembered2 = composerImpl.f();
+            composerImpl.startReplaceGroup(479798125);
+            boolean contextChanged2 = composerImpl.changedInstance(context);
+            Object pickerRemembered2 = composerImpl.rememberedValue();
             if (contextChanged2 || pickerRemembered2 == empty) {
                 pickerRemembered2 = new AttachmentPickerCallback(2, context, attachment, attachmentType);
-                composerImpl.E(pickerRemembered2);
+                composerImpl.updateRememberedValue(pickerRemembered2);
             }
             m76 onPicked2 = (m76) pickerRemembered2;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             bd8 pickLauncher2 = eb.rememberLauncherForActivityResult(pickMedia2, onPicked2, composerImpl, 0);
             ar.Dialog(onDismiss, new f45(7),
                     bf2.rememberComposableLambda(896400659, true,
@@ -658,7 +659,7 @@ public abstract class WorkGroupComplaintDialogs {
                     responseState, content, responseNote, pickLauncher, pickLauncher2, attachment, attachmentType,
                     onDismiss, onResponse), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeScopeUpdater(changed, 15, onResponse, complaint, onDismiss, content));
         }
@@ -677,16 +678,16 @@ public abstract class WorkGroupComplaintDialogs {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(onDetails) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
@@ -708,7 +709,7 @@ public abstract class WorkGroupComplaintDialogs {
                     onDetails, onAction, statusColor, adaptiveStatusBlue, content), composerImpl, 54),
                     composerImpl, 196614, 8);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeScopeUpdater(changed, 14, content, complaint, onAction, onDetails));
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content: an 18-size accept icon, a 6-wide spacer, then a translated label chosen from the

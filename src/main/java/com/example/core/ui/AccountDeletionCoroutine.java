@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class AccountDeletionCoroutine extends SuspendLambdaBase implements
             audioState.getClass();
             audioState.update(null, defaultInstance);
             // Navigation to onboarding runs last, after the message and the reset.
-            this.navController.navigate(OnboardingDestination.INSTANCE, new NavigateOptions(17));
+            this.navController.navigate(Screen.Onboarding.INSTANCE, new NavigateOptions(17));
         }
         return Unit.INSTANCE;
     }

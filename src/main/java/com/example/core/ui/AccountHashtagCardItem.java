@@ -36,11 +36,11 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 	
 	@Override
 	public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-		invoke((androidx.compose.foundation.lazy.a) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+		invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
 		return Unit.INSTANCE;
 	}
 	
-	public final void invoke(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+	public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
 		// When the scope bits are unset, they are filled in: 4 if composer.K(scope) is true,
 		// otherwise 2. The index bits are filled the same way with 32 or 16.
 		if ((changed & 6) == 0) {

@@ -180,7 +180,7 @@ public final class AccountStateContent implements TwoArgFunction {
         BannerState bannerState = this.state;
         // The plan label is localized with the AppLanguage read from AppStrings.languageLocal at
         // this point in composition.
-        String label = bannerState.plan.localizedLabel((AppLanguage) composer.x(AppStrings.languageLocal));
+        String label = bannerState.plan.localizedLabel((AppLanguage) composer.consume(AppStrings.languageLocal));
         long labelSize = TextUnits.spInt(15);
         FontWeight bold = FontWeight.c0;
         long adaptiveGoldLight = AdaptiveColors.getAdaptiveGoldLight(composer, 0);

@@ -15,11 +15,11 @@ public final class AccountSummaryCard implements a86 {
 
     @Override
     public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) itemScopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         k37.n(itemScope, "$this$item");
         // 17 is bit 0 plus bit 4; skipping needs bit 4 set and bit 0 clear.
         if ((changed & 17) == 16 && composer.getSkipping()) {

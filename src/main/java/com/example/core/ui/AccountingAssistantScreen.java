@@ -328,8 +328,8 @@ public final class AccountingAssistantScreen implements BinaryFunction {
                 break;
             }
             Pair option = (Pair) iterator.next();
-            String localeTag = (String) option.first;
-            String label = (String) option.second;
+            String localeTag = (String) option.getFirst();
+            String label = (String) option.getSecond();
             // A chip is selected only when the selected locale equals its tag exactly. Any other
             // stored value leaves all three chips unselected.
             boolean selected = Equality.areEqual((String) selectedLocale.getValue(), localeTag);

@@ -20,6 +20,9 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Holds the composable charts and rows of the monthly accounting views as static members. The
@@ -262,7 +265,7 @@ public abstract class AccountingChartsKt {
             comp.endNode();
         }
 
-        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
             // The restart lambda receives the original changed flags rather than dirty, so the
             // next pass derives its slots again.
@@ -595,7 +598,7 @@ public abstract class AccountingChartsKt {
             comp.endNode();
         }
 
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults flags, so defaults are
             // resolved again on the next pass.
@@ -741,8 +744,8 @@ public abstract class AccountingChartsKt {
 
                 Double prevRevenue = null;
                 for (Pair yearMonth : monthsList) {
-                    int year = ((Number) yearMonth.first).intValue();
-                    int monthNum = ((Number) yearMonth.second).intValue();
+                    int year = ((Number) yearMonth.getFirst()).intValue();
+                    int monthNum = ((Number) yearMonth.getSecond()).intValue();
                     Iterator<InvoiceItem> iterator = invoices.iterator();
                     double totalMonthRevenue = 0.0;
                     double monthSales = 0.0;
@@ -1001,7 +1004,7 @@ public abstract class AccountingChartsKt {
             );
         }
 
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier2 may already be Modifier.Companion here. Because defaults still carries bit
             // 4, the next pass substitutes it anyway.
@@ -1040,7 +1043,7 @@ public abstract class AccountingChartsKt {
             );
         }
 
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchingLambda(stat, onInteraction, changed, 16));
         }
@@ -1126,7 +1129,7 @@ public abstract class AccountingChartsKt {
             );
             comp.endNode();
         }
-        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
             scopeToRecompose.updateScope(new LegendItemRecompose(color, label, changed));
         }
@@ -1157,7 +1160,7 @@ public abstract class AccountingChartsKt {
             // because the registration at the end of the method is never reached on this path. Any
             // change to the restart lambda must be made in both places.
             if (stats.isEmpty()) {
-                RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
                 if (scopeToRecompose != null) {
                     scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 1));
                     return;
@@ -1359,7 +1362,7 @@ public abstract class AccountingChartsKt {
             }
             GroupEnds.endGroups(comp, false, true, true);
         }
-        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
             scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 2));
         }
@@ -1389,7 +1392,7 @@ public abstract class AccountingChartsKt {
             // Same early exit as in the area chart. The restart lambda is registered here because
             // the one at the end is skipped; keep both in step.
             if (stats.isEmpty()) {
-                RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
                 if (scopeToRecompose != null) {
                     scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 3));
                     return;
@@ -1711,7 +1714,7 @@ public abstract class AccountingChartsKt {
             }
             GroupEnds.endGroups(comp, false, true, true);
         }
-        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
             scopeToRecompose.updateScope(new MonthlyChartRecompose(stats, selectedIndex, onMonthSelected, changed, 0));
         }
@@ -1790,7 +1793,7 @@ public abstract class AccountingChartsKt {
                     56
             );
         }
-        RecomposeScopeImpl scopeToRecompose = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeToRecompose = comp.endRestartGroup();
         if (scopeToRecompose != null) {
             scopeToRecompose.updateScope(new StatPillRecompose(label, value, caption, icon, color, modifierHelper, changed,
                     defaults, 1));

@@ -56,7 +56,7 @@ public abstract class AccountingDialogs {
      */
     private static final void AddStaffMemberDialog(List<WorkGroupEntity> groups, WorkGroupEntity initialGroup,
             ClickAction onDismiss, InvoiceSyncApi onSave, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(1735748939);
+        Composer comp = composer.startRestartGroup(1735748939);
         int dirty;
         // Each parameter owns one field of dirty: groups at mask 6, initialGroup at 0x30,
         // onDismiss at 0x180 and onSave at 0xc00. A field is checked only when the caller left it
@@ -238,7 +238,7 @@ public abstract class AccountingDialogs {
                     latitude, longitude, radius, onDismiss, onSave, workingDays, shiftType, canEdit, isAdmin), comp,
                     54), comp, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             // On restart the original changed value is passed to updateAddStaffMemberDialog, which
             // ORs in bit 0 before calling back here.
@@ -268,7 +268,7 @@ public abstract class AccountingDialogs {
      */
     private static final void ChangeSubAccountPasswordDialog(HiddenProfileEntity entity, ClickAction onDismiss,
             ValueCallback onSave, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(2120553284);
+        Composer comp = composer.startRestartGroup(2120553284);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(entity) ? 4 : 2) | changed;
@@ -327,7 +327,7 @@ public abstract class AccountingDialogs {
                     passwordVisible, confirmPassword, onDismiss, onSave), comp, 54),
                     comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateChangeSubAccountPasswordDialog(entity, onDismiss, onSave, (Composer) nextComposer, changed);
@@ -345,7 +345,7 @@ public abstract class AccountingDialogs {
      */
     public static final void CompanyAccountingHubScreen(MainViewModel model, ClickAction onNavigateBack,
             ValueCallback onAdd, ValueCallback onEdit, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = composer.startRestartGroup(-1185267713);
+        Composer comp = composer.startRestartGroup(-1185267713);
         int dirty;
         // An omitted argument gets both bits of its field (6, 0x30, 0x180 or 0xc00). That
         // satisfies the skip test below without checking the value. Bits 1 and 2 of defaults only
@@ -1460,14 +1460,14 @@ public abstract class AccountingDialogs {
                         onAgentAdd, onAgentEdit, comp, dirty << 3 & 0x70 | 0xc00, 0);
             }
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             // The restart passes the resolved callbacks together with the original defaults. The
             // defaults bits are still set on that call, so it swaps in the remembered
             // DefaultCallbacks again instead of using these values.
             ValueCallback restartAdd = addCallback;
             ValueCallback restartEdit = editCallback;
-            impl.f((nextComposer, unusedFlags) -> {
+            impl.updateScope((nextComposer, unusedFlags) -> {
                 CompanyAccountingHubScreen(model, onNavigateBack, restartAdd, restartEdit, (Composer) nextComposer,
                         ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
@@ -1484,7 +1484,7 @@ public abstract class AccountingDialogs {
             List<DailyAccountingRecordEntity> records, ClickAction onCreateGroup, ValueCallback onOpenGroup,
             ValueCallback onImportOnline, ValueCallback onAddToGroup, PairCallback onGroupAction,
             ValueCallback onDelete, ValueCallback onPinMessage, Composer composer, int changed, int defaults) {
-        ComposerImpl comp = composer.startRestartGroup(53224095);
+        Composer comp = composer.startRestartGroup(53224095);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1715,7 +1715,7 @@ public abstract class AccountingDialogs {
                         54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             List restartRecords = recordList;
             impl.updateScope((nextComposer, unusedFlags) -> {
@@ -1734,7 +1734,7 @@ public abstract class AccountingDialogs {
      */
     private static final void CreateHiddenProfileDialog(ClickAction onDismiss, SevenArgInvoker onCreate,
             Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(796517285);
+        Composer comp = composer.startRestartGroup(796517285);
         int dirtyFirst;
         if ((changed & 6) == 0) {
             dirtyFirst = changed | (comp.changedInstance(onDismiss) ? 4 : 2);
@@ -1831,7 +1831,7 @@ public abstract class AccountingDialogs {
                     passwordVisible, confirmPassword, confirmVisible, managerTitle, capitalText, optionEnabled,
                     extraText, onDismiss, onCreate), comp, 54), comp, dirty & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateCreateHiddenProfileDialog(onDismiss, onCreate, (Composer) nextComposer, changed);
@@ -1846,7 +1846,7 @@ public abstract class AccountingDialogs {
      */
     private static final void CreateNestedSubGroupDialog(WorkGroupEntity parent, ClickAction onDismiss,
             ActionCallback onCreate, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(-2139313063);
+        Composer comp = composer.startRestartGroup(-2139313063);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(parent) ? 4 : 2) | changed;
@@ -1902,7 +1902,7 @@ public abstract class AccountingDialogs {
                     new SubGroupDialogContent(parent, subGroupName, suggestions, description, disableDms, onDismiss,
                     onCreate), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateCreateNestedSubGroupDialog(parent, onDismiss, onCreate, (Composer) nextComposer, changed);
@@ -1929,7 +1929,7 @@ public abstract class AccountingDialogs {
      */
     private static final void DmBlockedNoticeDialog(String handle, ClickAction onDismiss, Composer composer,
             int changed) {
-        ComposerImpl comp = composer.startRestartGroup(779630549);
+        Composer comp = composer.startRestartGroup(779630549);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(handle) ? 4 : 2) | changed;
@@ -1946,7 +1946,7 @@ public abstract class AccountingDialogs {
                     ComposableLambdas.rememberComposableLambda(193059948, true,
                     new DmBlockedNoticeContent(onDismiss, handle), comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateDmBlockedNoticeDialog(handle, onDismiss, (Composer) nextComposer, changed);
@@ -1973,7 +1973,7 @@ public abstract class AccountingDialogs {
      */
     private static final void EditStaffPermissionsDialog(GroupMemberEntity member, ClickAction onDismiss,
             FormSubmitter onSubmit, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(970702271);
+        Composer comp = composer.startRestartGroup(970702271);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(member) ? 4 : 2) | changed;
@@ -2141,7 +2141,7 @@ public abstract class AccountingDialogs {
                     geofencing, location, latitude, longitude, radius, onDismiss, onSubmit), comp, 54), comp,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateEditStaffPermissionsDialog(member, onDismiss, onSubmit, (Composer) nextComposer, changed);
@@ -2178,7 +2178,7 @@ public abstract class AccountingDialogs {
             HiddenProfileEntity activeProfile, ValueCallback onSelect, PairCallback onProfileAction,
             ValueCallback onEdit, ClickAction onCreateClick, ValueCallback onDelete, ClickAction onFooterClick,
             Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(1153636994);
+        Composer comp = composer.startRestartGroup(1153636994);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.k(profiles) ? 4 : 2) | changed;
@@ -2263,7 +2263,7 @@ public abstract class AccountingDialogs {
                         comp, 54), shape, containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateHiddenProfilesTab(profiles, activeProfile, onSelect, onProfileAction, onEdit, onCreateClick,
@@ -2280,7 +2280,7 @@ public abstract class AccountingDialogs {
      */
     private static final void PermissionBadge_gKt5lHk(String label, boolean granted, Color color, Composer composer,
             int changed, int defaults) {
-        ComposerImpl comp = composer.startRestartGroup(-2096316513);
+        Composer comp = composer.startRestartGroup(-2096316513);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -2331,7 +2331,7 @@ public abstract class AccountingDialogs {
                     ComposableLambdas.rememberComposableLambda(-1105422342, true,
                     new PermissionBadgeContent(badgeColor, label), comp, 54), comp, 12582912, 57);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             Color restartTint = tint;
             impl.updateScope((nextComposer, unusedFlags) -> {
@@ -2346,7 +2346,7 @@ public abstract class AccountingDialogs {
      */
     private static final void PermissionSwitchRow(String title, String subtitle, boolean checked,
             ValueCallback onToggle, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(-1552106513);
+        Composer comp = composer.startRestartGroup(-1552106513);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.changed(title) ? 4 : 2) | changed;
@@ -2372,7 +2372,7 @@ public abstract class AccountingDialogs {
                     ComposableLambdas.rememberComposableLambda(700718781, true,
                     new PermissionSwitchContent(checked, onToggle, title, subtitle), comp, 54), comp, 196614, 24);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updatePermissionSwitchRow(title, subtitle, checked, onToggle, (Composer) nextComposer, changed);
@@ -2388,7 +2388,7 @@ public abstract class AccountingDialogs {
     private static final void StaffShiftsTabContent(List<WorkGroupEntity> groups, MainViewModel model,
             ValueCallback onRecordAttendance, ClickAction onOpenHistory, PairCallback onSaveShift,
             ValueCallback onSelectMember, PairCallback onAdjustShift, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(1712007749);
+        Composer comp = composer.startRestartGroup(1712007749);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.k(groups) ? 4 : 2) | changed;
@@ -2582,7 +2582,7 @@ public abstract class AccountingDialogs {
                     | 0x1c00000 & shifted | shifted & 0xe000000);
             comp.endNode();
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateStaffShiftsTab(groups, model, onRecordAttendance, onOpenHistory, onSaveShift, onSelectMember,
@@ -2598,7 +2598,7 @@ public abstract class AccountingDialogs {
      */
     private static final void UnlockSubAccountPasswordDialog(HiddenProfileEntity profile, ClickAction onDismiss,
             ClickAction onUnlock, Composer composer, int changed) {
-        ComposerImpl comp = composer.startRestartGroup(-188288303);
+        Composer comp = composer.startRestartGroup(-188288303);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (comp.K(profile) ? 4 : 2) | changed;
@@ -2642,7 +2642,7 @@ public abstract class AccountingDialogs {
                     new UnlockDialogContent(profile, password, passwordVisible, errorMessage, onDismiss, onUnlock),
                     comp, 54), comp, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl impl = comp.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = comp.endRestartGroup();
         if (impl != null) {
             impl.updateScope((nextComposer, unusedFlags) -> {
                 updateUnlockSubAccountPasswordDialog(profile, onDismiss, onUnlock, (Composer) nextComposer, changed);

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.example.data.model.HiddenProfileEntity;
 import com.example.util.AppLanguage;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable drawer for the accounting screens: a side sheet of item and tool rows, plus a
@@ -67,7 +68,7 @@ public abstract class AccountingDrawerKt {
             // call. For example, 1048576 >> 18 = 4.
             BubbleSurface.Surface_o_FOJdg(clickAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), str2), false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1194083810, true, new CounterBadgeRow(i, j, z, adaptiveGoldPrimary, imageVector, str), composerImpl, 54), composerImpl, (i5 >> 18) & 14, 6, 740);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's i2, not the computed i5, so the slots are worked out
             // again on every restart.
@@ -106,7 +107,7 @@ public abstract class AccountingDrawerKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DrawerToolRowRestart(str, imageVector, j, clickAction, i));
         }
@@ -251,7 +252,7 @@ public abstract class AccountingDrawerKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SideDrawerRestart(i, hiddenProfileEntity, i2, i3, i4, i5, onSelectSection, onOpenVaultAuth, onLockToMainProfile, onAddRecord, onOpenVoiceAssistant, onOpenComplaints, onOpenRetroComplaint, onExportUnifiedExcel, onExportPdf, onLanguageChange, onCloseDrawer, i6, i7));
         }

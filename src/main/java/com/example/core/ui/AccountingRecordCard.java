@@ -13,6 +13,8 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.DailyAccountingRecordEntity;
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one daily accounting record. It shows a status badge, the staff name with a label

@@ -196,7 +196,7 @@ public abstract class AccountingRecordDialogKt {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup$iv = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new ShiftDialogRestart(groups, workGroupEntity, text, onDismiss, onConfirm, changed));
         }

@@ -27,7 +27,7 @@ public final class AccountingRecordListItem extends ck7 implements b86 {
      * records must hold DailyAccountingRecordEntity values, or the cast at the get below throws
      * ClassCastException.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int $dirty = changed;
         // Only when the caller leaves these bits 0 are they filled here: 4 or 2 from
         // composer.K(itemScope), 32 or 16 from composer.h(index).
@@ -71,7 +71,7 @@ public final class AccountingRecordListItem extends ck7 implements b86 {
 
     @Override
     public final Object r(Object p1, Object p2, Object p3, Object p4) {
-        invoke((androidx.compose.foundation.lazy.a) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return tyc.a;
     }
 }

@@ -60,7 +60,7 @@ public abstract class AccountingVoiceAssistantKt {
         Intrinsics.checkNotNullParameter(onExportPdf, "onExportPdf");
         Intrinsics.checkNotNullParameter(onOpenFullVoiceAgent, "onOpenFullVoiceAgent");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1383617501);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1383617501);
         // Change flags for the parameters; the originals are passed on unchanged to the recompose scope.
         int dirty;
         // Each slot reads 4 (changed), 2 (same) or 6 (already known). For example, entity uses
@@ -163,7 +163,7 @@ public abstract class AccountingVoiceAssistantKt {
                         composerImpl.updateRememberedValue(objF);
                     }
                     onPrimaryAction = (UnaryLambda) objF;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if ((i3 & 256) != 0) {
                     composerImpl.startReplaceGroup(494502097);
@@ -173,7 +173,7 @@ public abstract class AccountingVoiceAssistantKt {
                         composerImpl.updateRememberedValue(objF2);
                     }
                     onSecondaryAction = (UnaryLambda) objF2;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if ((i3 & 1024) != 0) {
                     // -15 clears bits 1–3, the onPrimaryClick slot, because the value now comes
@@ -204,7 +204,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objL);
             }
             TextToSpeechHelper textToSpeechHelper = (TextToSpeechHelper) objL;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The five engine streams are collected lifecycle-aware. Their values feed the text
             // selection, the animations and the dialog content below.
             ObservedState isListeningState = LifecycleStateKt.collectAsStateWithLifecycle((ValueHolder5) accountingSpeechToTextEngine.isListening, (LifecycleOwnerCompat) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 0, 7);
@@ -233,7 +233,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objL3);
             }
             MutableValue speakingState = (MutableValue) objL3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AppLanguage currentAppLanguage = (AppLanguage) composerImpl.consume(AppStrings.languageLocal);
             // Typed text wins and is used as entered. Otherwise non-blank partial recognition text
             // is used, and otherwise the final text; both of these are normalized first.
@@ -252,7 +252,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objF5);
             }
             DialogState dialogState = (DialogState) objF5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ActivityContract activityContract = new ActivityContract(false, 4);
             composerImpl.startReplaceGroup(494597353);
             boolean zK5 = composerImpl.changedInstance(context) | composerImpl.changedInstance(accountingSpeechToTextEngine);
@@ -264,7 +264,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objF6);
             }
             UnaryLambda permissionResult = (UnaryLambda) objF6;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ActivityLauncher activityLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(activityContract, permissionResult, composerImpl, 0);
             composerImpl.startReplaceGroup(494625942);
             boolean zK6 = composerImpl.changedInstance(context) | composerImpl.changedInstance(textToSpeechHelper) | composerImpl.changed(isListeningState) | composerImpl.changedInstance(accountingSpeechToTextEngine) | composerImpl.changedInstance(activityLauncher);
@@ -274,7 +274,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objF7);
             }
             Function2 function2 = (Function2) objF7;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The effect is keyed on Unit, so it starts once when the sheet enters composition. A
             // rebuilt function2 does not restart it.
             ContextUtils.LaunchedEffect(Unit.INSTANCE, function2, composerImpl, 6);
@@ -286,7 +286,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objF8);
             }
             UnaryLambda disposeEffect = (UnaryLambda) objF8;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The disposal callback receives the speech helper and the engine, and it runs when
             // the sheet leaves composition.
             ContextUtils.DisposableEffect(Unit.INSTANCE, disposeEffect, composerImpl, 6);
@@ -303,15 +303,15 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objF9);
             }
             MutableValue pendingReviewState = (MutableValue) objF9;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(494667780);
             // The review dialog shows only while pendingReviewState holds a pair: the first
             // element is a record entity and the second is the parsed voice record.
             if (((Pair) pendingReviewState.getValue()) != null) {
                 Pair pair = (Pair) pendingReviewState.getValue();
                 Intrinsics.checkNotNull(pair);
-                DailyAccountingRecordEntity dailyAccountingRecordEntity = (DailyAccountingRecordEntity) pair.first;
-                ParsedVoiceAccountingRecord parsedVoiceAccountingRecord = (ParsedVoiceAccountingRecord) pair.second;
+                DailyAccountingRecordEntity dailyAccountingRecordEntity = (DailyAccountingRecordEntity) pair.getFirst();
+                ParsedVoiceAccountingRecord parsedVoiceAccountingRecord = (ParsedVoiceAccountingRecord) pair.getSecond();
                 composerImpl.startReplaceGroup(494675457);
                 // onConfirm is rebuilt when the onInsertRecord slot (bit 17) or the onDismiss slot
                 // (bit 11 of dirty2) reports a change.
@@ -328,10 +328,10 @@ public abstract class AccountingVoiceAssistantKt {
                     composerImpl.updateRememberedValue(objL4);
                 }
                 ResultProvider onCancel = (ResultProvider) objL4;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 VoiceTransactionReviewDialogKt.VoiceTransactionReviewDialog(dailyAccountingRecordEntity, parsedVoiceAccountingRecord, onConfirm, onCancel, composerImpl, 3072, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(494683730);
             // The dialog's dismiss handler is rebuilt when the speech helper, the engine or
             // onDismiss changes.
@@ -345,7 +345,7 @@ public abstract class AccountingVoiceAssistantKt {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AccountingVoiceAssistantSheetContent(entity, records, groups, summary, mode, onInsertRecord, onNavigateToSection, onPrimaryAction, onSecondaryAction, onExportExcel, onPrimaryClick, onExportPdf, onOpenFullVoiceAgent, onDismiss, i, i2, i3);
+            recomposeScope.updateScope(new AccountingVoiceAssistantSheetContent(entity, records, groups, summary, mode, onInsertRecord, onNavigateToSection, onPrimaryAction, onSecondaryAction, onExportExcel, onPrimaryClick, onExportPdf, onOpenFullVoiceAgent, onDismiss, i, i2, i3));
         }
     }
 

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ButtonColors;
 
 public final class ActionButtonContent3 implements Function2 {
     public final long containerColor;

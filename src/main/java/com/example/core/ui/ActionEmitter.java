@@ -9,6 +9,7 @@ import com.example.util.CallLivenessMonitor;
 import com.google.ai.edge.litertlm.Message;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One emitter serves several flows. The kind chosen at construction fixes the type of the target

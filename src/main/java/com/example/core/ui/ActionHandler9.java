@@ -17,9 +17,7 @@ import androidx.navigation.NavController;
 import com.example.data.model.MessageEntity;
 import com.example.data.model.UserEntity;
 import com.example.data.model.WorkGroupEntity;
-import com.example.ui.navigation.Screen$ChatDetail;
-import com.example.ui.navigation.Screen$PostOtpRestoreChoice;
-import com.example.ui.navigation.Screen$PostOtpTransferGateway;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 
@@ -248,9 +246,9 @@ public final class ActionHandler9 implements UnaryLambda {
                 // True leads to the restore choice carrying the gateway's backup count; false goes
                 // straight to the main tabs.
                 if (restore) {
-                    controller.m(new Screen$PostOtpRestoreChoice(((Screen$PostOtpTransferGateway) secondCapture).backupCount), new NavOptionsAction(4));
+                    controller.m(new Screen.PostOtpRestoreChoice(((Screen.PostOtpTransferGateway) secondCapture).backupCount), new NavOptionsAction(4));
                 } else {
-                    controller.m(MainTabs.INSTANCE, new NavOptionsAction(5));
+                    controller.m(Screen.MainTabs.INSTANCE, new NavOptionsAction(5));
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +264,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 RuntimeChecks.checkNotNullParameter(string18, "newChatId");
                 ((UnaryLambda) firstCapture).invoke(string18);
                 // The callback receives the id first, then navigation opens that chat.
-                Screen$ChatDetail chatDetail = new Screen$ChatDetail(string18);
+                Screen.ChatDetail chatDetail = new Screen.ChatDetail(string18);
                 NavController.n((AppNavController) secondCapture, chatDetail, null, 6);
                 return Unit.INSTANCE;
             }

@@ -501,7 +501,7 @@ public final class ActionLambda implements ResultProvider {
                 // the value and its first element is the key.
                 for (int index = 0; index < 8; index++) {
                     Pair entry = inputs[index];
-                    inputBuilder.putEntry(entry.second, (String) entry.first);
+                    inputBuilder.putEntry(entry.getSecond(), (String) entry.getFirst());
                 }
                 dl4 inputData = new dl4((HashMap) inputBuilder.values);
                 dl4.c(inputData);

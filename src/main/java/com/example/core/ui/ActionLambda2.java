@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntSize;
 import com.example.data.model.HashtagEntryDirection;
 import com.example.data.model.HashtagEntryType;
 import com.example.data.model.ProjectEntity;
-import com.example.ui.navigation.Screen$ProjectDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class ActionLambda2 implements ComposableItem {
 
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(category, "category");
-                Screen$ProjectDetail screen = (Screen$ProjectDetail) this.primaryState;
+                Screen.ProjectDetail screen = (Screen.ProjectDetail) this.primaryState;
                 ProjectEntity projectEntity = (ProjectEntity) this.secondaryState;
                 // A missing project or project name falls back to the default project name
                 // translated into the current language.

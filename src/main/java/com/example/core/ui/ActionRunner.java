@@ -584,8 +584,8 @@ public final class ActionRunner implements ResultProvider {
                     for (Object rowItem : rows) {
                         SheetRow row = (SheetRow) rowItem;
                         Pair totals = SmartSheetCalculator.computeTotals(row, activity);
-                        double revenue = ((Number) totals.first).doubleValue();
-                        double cost = ((Number) totals.second).doubleValue();
+                        double revenue = ((Number) totals.getFirst()).doubleValue();
+                        double cost = ((Number) totals.getSecond()).doubleValue();
                         // Profit is revenue minus the cost from computeTotals. The profit, cost
                         // and revenue columns all reuse these three values.
                         double profit = revenue - cost;

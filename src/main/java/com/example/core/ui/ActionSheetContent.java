@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of an animated sheet listing pending voice actions: an optional title bubble, one row per

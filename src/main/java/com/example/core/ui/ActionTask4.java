@@ -36,6 +36,8 @@ import java.util.HashMap;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One lambda type that serves many call sites: kind picks the branch in invoke, and target and

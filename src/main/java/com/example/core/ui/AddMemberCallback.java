@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberRole;
-import com.example.ui.navigation.Screen$ProjectDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class AddMemberCallback implements MemberFormHandler {
                     Checks.checkNotNullParameter(phone, "phone");
                     Checks.checkNotNullParameter(role, "role");
                     Checks.checkNotNullParameter(task, "task");
-                    Screen$ProjectDetail detail = (Screen$ProjectDetail) subject;
+                    Screen.ProjectDetail detail = (Screen.ProjectDetail) subject;
                     ((MainViewModel) target)
                             .addProjectMember(detail.projectId, name, phone, role, task, note, firstValue, secondValue, thirdValue,
                             fourthValue, fifthValue);

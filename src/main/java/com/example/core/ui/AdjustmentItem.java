@@ -8,6 +8,8 @@ import com.example.data.model.PayrollAdjustmentEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Lazy-list item content that draws the adjustment at the given index inside a bordered surface.
@@ -24,7 +26,7 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
         this.$onItemClick = onItemClick;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a items, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
         int dirty;
         // A parameter is compared here only when the caller's flags leave its state unknown;
         // otherwise the passed flags are kept.
@@ -60,7 +62,7 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the current values of thirteen state holders, plus callbacks bound to the view model and
@@ -118,14 +119,14 @@ public final class AdminScreenDestination implements QuadFunction {
         final ResultProvider resultProvider = (ResultProvider) cached3;
         // Only these two callbacks also depend on userState, so they are rebuilt when either the
         // view model or that holder changes. All later callbacks depend on the view model alone.
-        boolean changed4 = Helpers.changedInGroup(mainViewModel, composer, 2078489863) | composer.K(this.userState);
+        boolean changed4 = Helpers.changedInGroup(mainViewModel, composer, 2078489863) | composer.changed(this.userState);
         Object cached4 = composer.rememberedValue();
         if (changed4 || cached4 == ComposerConstants.pool) {
             cached4 = new ViewModelStateAction(mainViewModel, this.userState, 0);
             composer.updateRememberedValue(cached4);
         }
         final UnaryLambda unaryLambda = (UnaryLambda) cached4;
-        boolean changed5 = Helpers.changedInGroup(mainViewModel, composer, 2078497479) | composer.K(this.userState);
+        boolean changed5 = Helpers.changedInGroup(mainViewModel, composer, 2078497479) | composer.changed(this.userState);
         Object cached5 = composer.rememberedValue();
         if (changed5 || cached5 == ComposerConstants.pool) {
             cached5 = new ViewModelStateAction(mainViewModel, this.userState, 1);

@@ -52,19 +52,19 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(tint) ? 256 : 128;
+            dirty |= composerImpl.changed(tint) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -73,14 +73,14 @@ public abstract class AdminScreenUi {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.K(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // 0x493 picks bit 0 and the low bit of each of the four fields. 1170 (0x492) needs every
         // low bit set and bit 0 clear, so any field holding 4, or a set bit 0, makes the body run.
-        if ((dirty & 0x493) == 1170 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on this path. On the skip path the modifier stays exactly
             // as passed.
@@ -95,7 +95,7 @@ public abstract class AdminScreenUi {
                     ComposableLambdas2.rememberComposableLambda(-1245029831, true, new LabeledValue(tint, title, value),
                     composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart callback gets the caller's changed and defaults, not dirty, so a restart
             // resolves the defaults the same way again.
@@ -187,27 +187,27 @@ public abstract class AdminScreenUi {
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.k(onBackClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.k(onApproveTrader) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onApproveTrader) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.k(onRejectTrader) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onRejectTrader) ? 2048 : 1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.k(onSaveConfig) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onSaveConfig) ? 16384 : 8192;
         }
         if ((defaults & 0x8000) != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.k(onUpdatePrices) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onUpdatePrices) ? 131072 : 65536;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
@@ -222,12 +222,12 @@ public abstract class AdminScreenUi {
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.k(onExtendUserTrial) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(onExtendUserTrial) ? 67108864 : 33554432;
         }
         if ((defaults & 0x80000) != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.k(onUpdateUserTierDirectly) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changedInstance(onUpdateUserTierDirectly) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((defaults & 0x100000) != 0) {
@@ -240,31 +240,31 @@ public abstract class AdminScreenUi {
         if ((defaults & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.k(onDeletePromoAnnouncement) ? 32 : 16;
+            dirty2 |= composerImpl.changedInstance(onDeletePromoAnnouncement) ? 32 : 16;
         }
         int onDismissDefault = defaults & 0x400000;
         if (onDismissDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.k(onDismiss) ? 256 : 128;
+            dirty2 |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         int onUnaryActionDefault = defaults & 0x800000;
         if (onUnaryActionDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composerImpl.k(onUnaryAction) ? 2048 : 1024;
+            dirty2 |= composerImpl.changedInstance(onUnaryAction) ? 2048 : 1024;
         }
         int contentSlotDefault = defaults & 0x1000000;
         if (contentSlotDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composerImpl.k(contentSlot) ? 16384 : 8192;
+            dirty2 |= composerImpl.changedInstance(contentSlot) ? 16384 : 8192;
         }
         int showBannerDefault = defaults & 0x2000000;
         if (showBannerDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composerImpl.c(showBanner) ? 131072 : 65536;
+            dirty2 |= composerImpl.changed(showBanner) ? 131072 : 65536;
         }
         List currentInvoices;
         BinaryLambda currentOnDismiss;
@@ -275,8 +275,8 @@ public abstract class AdminScreenUi {
         // (0x12492492) requires each of those low bits set and bit 0 clear. dirty2 has six fields,
         // so it uses 0x12493 and 74898 instead.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
-                && composerImpl.t()) {
-            composerImpl.y();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentInvoices = invoices;
             currentOnDismiss = onDismiss;
             currentOnUnaryAction = onUnaryAction;
@@ -289,26 +289,26 @@ public abstract class AdminScreenUi {
             // A default callback is created only when its slot is empty and is reused after that,
             // so later passes keep the same instance.
             if (onDismissDefault != 0) {
-                composerImpl.L(942893142);
-                Object dismissSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(942893142);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new CallbackDispatcher2(0);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 currentOnDismiss = (BinaryLambda) dismissSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 currentOnDismiss = onDismiss;
             }
             if (onUnaryActionDefault != 0) {
-                composerImpl.L(942894957);
-                Object actionSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(942894957);
+                Object actionSlot = composerImpl.rememberedValue();
                 if (actionSlot == emptySlot) {
                     actionSlot = new NoOpUnaryLambda(2);
-                    composerImpl.E(actionSlot);
+                    composerImpl.updateRememberedValue(actionSlot);
                 }
                 currentOnUnaryAction = (UnaryLambda) actionSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
             } else {
                 currentOnUnaryAction = onUnaryAction;
             }
@@ -322,44 +322,44 @@ public abstract class AdminScreenUi {
                 // showBanner falls back to false when defaults bit 0x2000000 is set.
                 showBanner = false;
             }
-            composerImpl.L(942900652);
-            Object tabSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(942900652);
+            Object tabSlot = composerImpl.rememberedValue();
             if (tabSlot == emptySlot) {
                 // The selected tab starts at 0. It is created only once, so a change in arguments
                 // does not reset it.
                 tabSlot = IntStates.mutableIntStateOf(0);
-                composerImpl.E(tabSlot);
+                composerImpl.updateRememberedValue(tabSlot);
             }
             IntStateHolder selectedTabIndex = (IntStateHolder) tabSlot;
             Object overlaySlot = SlotGroups.nextSlot(composerImpl, 942902509);
             if (overlaySlot == emptySlot) {
                 overlaySlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(overlaySlot);
+                composerImpl.updateRememberedValue(overlaySlot);
             }
             MutableStateValue overlayVisible = (MutableStateValue) overlaySlot;
             Object loadingSlot = SlotGroups.nextSlot(composerImpl, 942904524);
             if (loadingSlot == emptySlot) {
                 // isLoading starts true and is handed to the startup effect below.
                 loadingSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-                composerImpl.E(loadingSlot);
+                composerImpl.updateRememberedValue(loadingSlot);
             }
             MutableStateValue isLoading = (MutableStateValue) loadingSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             kotlin.Unit unit = UnitValue.INSTANCE;
-            composerImpl.L(942906470);
-            Object startupSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(942906470);
+            Object startupSlot = composerImpl.rememberedValue();
             if (startupSlot == emptySlot) {
                 startupSlot = new Actions1(isLoading, null);
-                composerImpl.E(startupSlot);
+                composerImpl.updateRememberedValue(startupSlot);
             }
             BinaryLambda startupEffect = (BinaryLambda) startupSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // The only key is UnitValue.INSTANCE, so the key never differs between compositions.
             ContextUtils.LaunchedEffect(unit, startupEffect, composerImpl, 6);
             // Config-backed fields are re-read whenever the config entity changes.
             boolean entityChanged = (dirty & 0xe) == 4;
-            composerImpl.L(942910493);
-            Object appNameSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(942910493);
+            Object appNameSlot = composerImpl.rememberedValue();
             // Re-reading replaces the state object, so an unsaved edit in any of these config
             // fields is dropped when a new entity arrives.
             if (entityChanged || appNameSlot == emptySlot) {
@@ -370,95 +370,95 @@ public abstract class AdminScreenUi {
                     appName = "Lumora Business";
                 }
                 appNameSlot = MutableStateFactory.mutableStateOf(appName);
-                composerImpl.E(appNameSlot);
+                composerImpl.updateRememberedValue(appNameSlot);
             }
             MutableStateValue appNameState = (MutableStateValue) appNameSlot;
-            composerImpl.D();
-            composerImpl.L(942913842);
-            Object appLogoUriSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942913842);
+            Object appLogoUriSlot = composerImpl.rememberedValue();
             if (entityChanged || appLogoUriSlot == emptySlot) {
                 String appLogoUri;
                 if (adminConfigEntity == null || (appLogoUri = adminConfigEntity.getAppLogoUri()) == null) {
                     appLogoUri = "";
                 }
                 appLogoUriSlot = MutableStateFactory.mutableStateOf(appLogoUri);
-                composerImpl.E(appLogoUriSlot);
+                composerImpl.updateRememberedValue(appLogoUriSlot);
             }
             MutableStateValue appLogoUriState = (MutableStateValue) appLogoUriSlot;
-            composerImpl.D();
-            composerImpl.L(942916784);
-            Object adminPinSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942916784);
+            Object adminPinSlot = composerImpl.rememberedValue();
             if (entityChanged || adminPinSlot == emptySlot) {
                 String adminPin;
                 if (adminConfigEntity == null || (adminPin = adminConfigEntity.getAdminPin()) == null) {
                     adminPin = "";
                 }
                 adminPinSlot = MutableStateFactory.mutableStateOf(adminPin);
-                composerImpl.E(adminPinSlot);
+                composerImpl.updateRememberedValue(adminPinSlot);
             }
             MutableStateValue adminPinState = (MutableStateValue) adminPinSlot;
-            composerImpl.D();
-            composerImpl.L(942922471);
-            Object geminiModelNameSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942922471);
+            Object geminiModelNameSlot = composerImpl.rememberedValue();
             if (entityChanged || geminiModelNameSlot == emptySlot) {
                 String geminiModelName;
                 if (adminConfigEntity == null || (geminiModelName = adminConfigEntity.getGeminiModelName()) == null) {
                     geminiModelName = "gemini-3.5-flash";
                 }
                 geminiModelNameSlot = MutableStateFactory.mutableStateOf(geminiModelName);
-                composerImpl.E(geminiModelNameSlot);
+                composerImpl.updateRememberedValue(geminiModelNameSlot);
             }
             MutableStateValue geminiModelNameState = (MutableStateValue) geminiModelNameSlot;
-            composerImpl.D();
-            composerImpl.L(942926320);
-            Object aiSystemPromptSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942926320);
+            Object aiSystemPromptSlot = composerImpl.rememberedValue();
             if (entityChanged || aiSystemPromptSlot == emptySlot) {
                 String aiSystemPrompt;
                 if (adminConfigEntity == null || (aiSystemPrompt = adminConfigEntity.getAiSystemPrompt()) == null) {
                     aiSystemPrompt = "أنت المحاسب المالي والمساعد الذكي لمنصة Lumora (lumora.example).";
                 }
                 aiSystemPromptSlot = MutableStateFactory.mutableStateOf(aiSystemPrompt);
-                composerImpl.E(aiSystemPromptSlot);
+                composerImpl.updateRememberedValue(aiSystemPromptSlot);
             }
             MutableStateValue aiSystemPromptState = (MutableStateValue) aiSystemPromptSlot;
-            composerImpl.D();
-            composerImpl.L(942931398);
-            Object voiceSelectionSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942931398);
+            Object voiceSelectionSlot = composerImpl.rememberedValue();
             if (entityChanged || voiceSelectionSlot == emptySlot) {
                 String voiceSelection;
                 if (adminConfigEntity == null || (voiceSelection = adminConfigEntity.getVoiceSelection()) == null) {
                     voiceSelection = "ar-EG-Standard-A";
                 }
                 voiceSelectionSlot = MutableStateFactory.mutableStateOf(voiceSelection);
-                composerImpl.E(voiceSelectionSlot);
+                composerImpl.updateRememberedValue(voiceSelectionSlot);
             }
             MutableStateValue voiceSelectionState = (MutableStateValue) voiceSelectionSlot;
-            composerImpl.D();
-            composerImpl.L(942935205);
-            Object personaPromptSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942935205);
+            Object personaPromptSlot = composerImpl.rememberedValue();
             if (entityChanged || personaPromptSlot == emptySlot) {
                 String personaPrompt;
                 if (adminConfigEntity == null || (personaPrompt = adminConfigEntity.getPersonaPrompt()) == null) {
                     personaPrompt = "وكيل رقمي لإدارة الأعمال وتنسيق المحادثات والمجموعات والعمليات المحاسبية الفورية";
                 }
                 personaPromptSlot = MutableStateFactory.mutableStateOf(personaPrompt);
-                composerImpl.E(personaPromptSlot);
+                composerImpl.updateRememberedValue(personaPromptSlot);
             }
             MutableStateValue personaPromptState = (MutableStateValue) personaPromptSlot;
-            composerImpl.D();
-            composerImpl.L(942941118);
-            Object biometricSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942941118);
+            Object biometricSlot = composerImpl.rememberedValue();
             if (entityChanged || biometricSlot == emptySlot) {
                 // With no entity, biometric auth and encryption both start enabled, and the
                 // refresh interval starts at 15.
                 biometricSlot = MutableStateFactory.mutableStateOf(
                         adminConfigEntity != null ? adminConfigEntity.getBiometricAuthEnabled() : true);
-                composerImpl.E(biometricSlot);
+                composerImpl.updateRememberedValue(biometricSlot);
             }
             MutableStateValue biometricEnabledState = (MutableStateValue) biometricSlot;
-            composerImpl.D();
-            composerImpl.L(942945636);
-            Object notificationApiUrlSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942945636);
+            Object notificationApiUrlSlot = composerImpl.rememberedValue();
             if (entityChanged || notificationApiUrlSlot == emptySlot) {
                 String notificationApiUrl;
                 if (adminConfigEntity == null
@@ -466,12 +466,12 @@ public abstract class AdminScreenUi {
                     notificationApiUrl = "https://api.onesignal.com/v1/notifications";
                 }
                 notificationApiUrlSlot = MutableStateFactory.mutableStateOf(notificationApiUrl);
-                composerImpl.E(notificationApiUrlSlot);
+                composerImpl.updateRememberedValue(notificationApiUrlSlot);
             }
             MutableStateValue notificationApiUrlState = (MutableStateValue) notificationApiUrlSlot;
-            composerImpl.D();
-            composerImpl.L(942950362);
-            Object notificationApiKeySlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942950362);
+            Object notificationApiKeySlot = composerImpl.rememberedValue();
             if (entityChanged || notificationApiKeySlot == emptySlot) {
                 String notificationApiKey;
                 if (adminConfigEntity == null
@@ -479,61 +479,61 @@ public abstract class AdminScreenUi {
                     notificationApiKey = "";
                 }
                 notificationApiKeySlot = MutableStateFactory.mutableStateOf(notificationApiKey);
-                composerImpl.E(notificationApiKeySlot);
+                composerImpl.updateRememberedValue(notificationApiKeySlot);
             }
             MutableStateValue notificationApiKeyState = (MutableStateValue) notificationApiKeySlot;
-            composerImpl.D();
-            composerImpl.L(942953548);
-            Object newsApiUrlSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942953548);
+            Object newsApiUrlSlot = composerImpl.rememberedValue();
             if (entityChanged || newsApiUrlSlot == emptySlot) {
                 String newsApiUrl;
                 if (adminConfigEntity == null || (newsApiUrl = adminConfigEntity.getNewsApiUrl()) == null) {
                     newsApiUrl = "https://api.goldnews.eg/v1";
                 }
                 newsApiUrlSlot = MutableStateFactory.mutableStateOf(newsApiUrl);
-                composerImpl.E(newsApiUrlSlot);
+                composerImpl.updateRememberedValue(newsApiUrlSlot);
             }
             MutableStateValue newsApiUrlState = (MutableStateValue) newsApiUrlSlot;
-            composerImpl.D();
-            composerImpl.L(942957303);
-            Object goldPriceApiUrlSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942957303);
+            Object goldPriceApiUrlSlot = composerImpl.rememberedValue();
             if (entityChanged || goldPriceApiUrlSlot == emptySlot) {
                 String goldPriceApiUrl;
                 if (adminConfigEntity == null || (goldPriceApiUrl = adminConfigEntity.getGoldPriceApiUrl()) == null) {
                     goldPriceApiUrl = "https://api.goldprice.org/v1/egp";
                 }
                 goldPriceApiUrlSlot = MutableStateFactory.mutableStateOf(goldPriceApiUrl);
-                composerImpl.E(goldPriceApiUrlSlot);
+                composerImpl.updateRememberedValue(goldPriceApiUrlSlot);
             }
             MutableStateValue goldPriceApiUrlState = (MutableStateValue) goldPriceApiUrlSlot;
-            composerImpl.D();
-            composerImpl.L(942961367);
-            Object goldPriceApiKeySlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942961367);
+            Object goldPriceApiKeySlot = composerImpl.rememberedValue();
             if (entityChanged || goldPriceApiKeySlot == emptySlot) {
                 String goldPriceApiKey;
                 if (adminConfigEntity == null || (goldPriceApiKey = adminConfigEntity.getGoldPriceApiKey()) == null) {
                     goldPriceApiKey = "";
                 }
                 goldPriceApiKeySlot = MutableStateFactory.mutableStateOf(goldPriceApiKey);
-                composerImpl.E(goldPriceApiKeySlot);
+                composerImpl.updateRememberedValue(goldPriceApiKeySlot);
             }
             MutableStateValue goldPriceApiKeyState = (MutableStateValue) goldPriceApiKeySlot;
-            composerImpl.D();
-            composerImpl.L(942964842);
-            Object refreshIntervalSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942964842);
+            Object refreshIntervalSlot = composerImpl.rememberedValue();
             if (entityChanged || refreshIntervalSlot == emptySlot) {
                 refreshIntervalSlot = IntStates.mutableIntStateOf(
                         adminConfigEntity != null ? adminConfigEntity.getGoldPriceAutoRefreshIntervalSec() : 15);
-                composerImpl.E(refreshIntervalSlot);
+                composerImpl.updateRememberedValue(refreshIntervalSlot);
             }
             IntStateHolder refreshIntervalState = (IntStateHolder) refreshIntervalSlot;
-            composerImpl.D();
-            composerImpl.L(942968827);
-            Object encryptionSlot = composerImpl.f();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(942968827);
+            Object encryptionSlot = composerImpl.rememberedValue();
             if (entityChanged || encryptionSlot == emptySlot) {
                 encryptionSlot = MutableStateFactory.mutableStateOf(
                         adminConfigEntity != null ? adminConfigEntity.getEncryptionEnabled() : true);
-                composerImpl.E(encryptionSlot);
+                composerImpl.updateRememberedValue(encryptionSlot);
             }
             MutableStateValue encryptionEnabledState = (MutableStateValue) encryptionSlot;
             Object karat21Slot = SlotGroups.nextSlot(composerImpl, 942973253);
@@ -541,56 +541,56 @@ public abstract class AdminScreenUi {
                 // This is seeded from goldPrices only when the slot is empty and is never
                 // re-keyed, so later price changes do not overwrite what was typed.
                 karat21Slot = MutableStateFactory.mutableStateOf(String.valueOf(goldPrices.getKarat21()));
-                composerImpl.E(karat21Slot);
+                composerImpl.updateRememberedValue(karat21Slot);
             }
             MutableStateValue karat21Input = (MutableStateValue) karat21Slot;
             Object promoDialogSlot = SlotGroups.nextSlot(composerImpl, 942976781);
             if (promoDialogSlot == emptySlot) {
                 promoDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(promoDialogSlot);
+                composerImpl.updateRememberedValue(promoDialogSlot);
             }
             MutableStateValue showPromoDialog = (MutableStateValue) promoDialogSlot;
             Object selectedUserSlot = SlotGroups.nextSlot(composerImpl, 942978905);
             if (selectedUserSlot == emptySlot) {
                 // The selected user starts null, and the user dialog needs it non-null.
                 selectedUserSlot = MutableStateFactory.mutableStateOf(null);
-                composerImpl.E(selectedUserSlot);
+                composerImpl.updateRememberedValue(selectedUserSlot);
             }
             MutableStateValue selectedUser = (MutableStateValue) selectedUserSlot;
             Object userDialogSlot = SlotGroups.nextSlot(composerImpl, 942981357);
             if (userDialogSlot == emptySlot) {
                 userDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(userDialogSlot);
+                composerImpl.updateRememberedValue(userDialogSlot);
             }
             MutableStateValue showUserDialog = (MutableStateValue) userDialogSlot;
             Object confirmDialogSlot = SlotGroups.nextSlot(composerImpl, 942983597);
             if (confirmDialogSlot == emptySlot) {
                 confirmDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.E(confirmDialogSlot);
+                composerImpl.updateRememberedValue(confirmDialogSlot);
             }
             MutableStateValue showConfirmDialog = (MutableStateValue) confirmDialogSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // The drawer starts closed.
             DrawerState drawerState = DrawerSupport.rememberDrawerState(PanelState.Closed, null, composerImpl, 6, 2);
-            Object scopeSlot = composerImpl.f();
+            Object scopeSlot = composerImpl.rememberedValue();
             CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).getOwner();
-            composerImpl.L(942989515);
-            Object dateFormatSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(942989515);
+            Object dateFormatSlot = composerImpl.rememberedValue();
             if (dateFormatSlot == emptySlot) {
                 dateFormatSlot = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
-                composerImpl.E(dateFormatSlot);
+                composerImpl.updateRememberedValue(dateFormatSlot);
             }
             SimpleDateFormat dateFormat = (SimpleDateFormat) dateFormatSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // Number of pending trader and subscription requests.
-            composerImpl.L(942992721);
+            composerImpl.startReplaceGroup(942992721);
             // The non-short-circuit | makes both checks run on every pass. Using || would skip the
             // second check whenever the first one fires.
             boolean requestsChanged = composerImpl.K(traderRequests) | composerImpl.K(subscriptionRequests);
-            Object pendingSlot = composerImpl.f();
+            Object pendingSlot = composerImpl.rememberedValue();
             if (requestsChanged || pendingSlot == emptySlot) {
                 int pendingTraders;
                 if (traderRequests.isEmpty()) {
@@ -623,42 +623,42 @@ public abstract class AdminScreenUi {
                 }
                 // The count is stored boxed in the slot and read back through Number below.
                 pendingSlot = pendingTraders + pendingSubscriptions;
-                composerImpl.E(pendingSlot);
+                composerImpl.updateRememberedValue(pendingSlot);
             }
             int pendingCount = ((Number) pendingSlot).intValue();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b());
             ColorProvider colorProvider = (ColorProvider) composerImpl.x(CompositionLocals.colorProvider());
-            composerImpl.L(943003686);
-            Object timestampSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(943003686);
+            Object timestampSlot = composerImpl.rememberedValue();
             if (timestampSlot == emptySlot) {
                 timestampSlot = LongStates.mutableLongStateOf(System.currentTimeMillis());
-                composerImpl.E(timestampSlot);
+                composerImpl.updateRememberedValue(timestampSlot);
             }
             ParcelableSnapshotMutableLongState refreshTimestamp = (ParcelableSnapshotMutableLongState) timestampSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             Long refreshKey = refreshTimestamp.j();
-            composerImpl.L(943007389);
+            composerImpl.startReplaceGroup(943007389);
             // The refresh effect is rebuilt when the context check fires or when onBackClick's
             // field in dirty1 (mask 0x70) holds 32.
-            boolean refreshChanged = composerImpl.k(context) | (dirty1 & 0x70) == 32;
-            Object refreshSlot = composerImpl.f();
+            boolean refreshChanged = composerImpl.changedInstance(context) | (dirty1 & 0x70) == 32;
+            Object refreshSlot = composerImpl.rememberedValue();
             if (refreshChanged || refreshSlot == emptySlot) {
                 refreshSlot = new AdminRefreshEffect(context, onBackClick, refreshTimestamp, null);
-                composerImpl.E(refreshSlot);
+                composerImpl.updateRememberedValue(refreshSlot);
             }
             BinaryLambda refreshEffect = (BinaryLambda) refreshSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // This is keyed by refreshKey, which is read from refreshTimestamp on each pass.
             ContextUtils.LaunchedEffect(refreshKey, refreshEffect, composerImpl, 0);
-            composerImpl.L(943024970);
-            Object statusSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(943024970);
+            Object statusSlot = composerImpl.rememberedValue();
             if (statusSlot == emptySlot) {
                 statusSlot = MutableStateFactory.mutableStateOf("");
-                composerImpl.E(statusSlot);
+                composerImpl.updateRememberedValue(statusSlot);
             }
             MutableStateValue statusMessage = (MutableStateValue) statusSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // Any edit to these values restarts the config save effect.
             Object[] configKeys = new Object[15];
             configKeys[0] = (String) appNameState.getValue();
@@ -678,7 +678,7 @@ public abstract class AdminScreenUi {
             configKeys[12] = (String) voiceSelectionState.getValue();
             configKeys[13] = (String) personaPromptState.getValue();
             configKeys[14] = (Boolean) biometricEnabledState.getValue();
-            composerImpl.L(943035578);
+            composerImpl.startReplaceGroup(943035578);
             // The save effect object is rebuilt when onSaveConfig's field in dirty1 (mask 0xe000)
             // holds 16384 or any state-object check fires. The keys array is passed to the effect
             // separately.
@@ -687,20 +687,20 @@ public abstract class AdminScreenUi {
                     | composerImpl.K(geminiModelNameState) | composerImpl.K(aiSystemPromptState)
                     | composerImpl.K(notificationApiUrlState) | composerImpl.K(notificationApiKeyState)
                     | composerImpl.K(newsApiUrlState) | composerImpl.K(goldPriceApiUrlState)
-                    | composerImpl.K(goldPriceApiKeyState) | composerImpl.K(refreshIntervalState)
+                    | composerImpl.K(goldPriceApiKeyState) | composerImpl.changed(refreshIntervalState)
                     | composerImpl.K(encryptionEnabledState) | composerImpl.K(voiceSelectionState)
                     | composerImpl.K(personaPromptState) | composerImpl.K(biometricEnabledState);
-            Object saveSlot = composerImpl.f();
+            Object saveSlot = composerImpl.rememberedValue();
             if (configChanged || saveSlot == emptySlot) {
                 saveSlot = new AdminConfigEffect(onSaveConfig, appNameState, appLogoUriState, adminPinState,
                         geminiModelNameState, aiSystemPromptState, notificationApiUrlState, notificationApiKeyState,
                         newsApiUrlState, goldPriceApiUrlState, goldPriceApiKeyState, refreshIntervalState,
                         encryptionEnabledState, voiceSelectionState, personaPromptState, biometricEnabledState,
                         statusMessage, null);
-                composerImpl.E(saveSlot);
+                composerImpl.updateRememberedValue(saveSlot);
             }
             BinaryLambda saveEffect = (BinaryLambda) saveSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             ContextUtils.LaunchedEffect(configKeys, saveEffect, composerImpl, 0);
             AppTheme theme = AppTheme.INSTANCE;
             boolean darkMode;
@@ -711,18 +711,18 @@ public abstract class AdminScreenUi {
             } else {
                 darkMode = false;
             }
-            composerImpl.L(943055145);
+            composerImpl.startReplaceGroup(943055145);
             long accent = darkMode ? AdaptiveColors.accent() : theme.getColorScheme(composerImpl, 0).h();
-            composerImpl.D();
-            composerImpl.L(943057995);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(943057995);
             long secondaryColor;
             if (darkMode) {
                 secondaryColor = ChatTextColor.value();
             } else {
                 secondaryColor = theme.getColorScheme(composerImpl, 0).d();
             }
-            composerImpl.D();
-            composerImpl.L(943060976);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(943060976);
             long tintBase;
             float tintAlpha;
             if (darkMode) {
@@ -734,21 +734,21 @@ public abstract class AdminScreenUi {
                 tintAlpha = 0.12F;
             }
             long selectionTint = Color.c(tintBase, tintAlpha);
-            composerImpl.D();
-            composerImpl.L(943065032);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(943065032);
             long highlight = darkMode ? AdaptiveColors.highlight() : theme.getColorScheme(composerImpl, 0).h();
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             long mutedText = Color.c(theme.getColorScheme(composerImpl, 0).f(), 0.75F);
             boolean drawerOpen = drawerState.c();
-            composerImpl.L(943071432);
-            boolean drawerChanged = composerImpl.k(coroutineScope) | composerImpl.K(drawerState);
-            Object closeSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(943071432);
+            boolean drawerChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(drawerState);
+            Object closeSlot = composerImpl.rememberedValue();
             if (drawerChanged || closeSlot == emptySlot) {
                 closeSlot = new DrawerActionLambda2(coroutineScope, drawerState, 0);
-                composerImpl.E(closeSlot);
+                composerImpl.updateRememberedValue(closeSlot);
             }
             ResultProvider closeDrawer = (ResultProvider) closeSlot;
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             // The back handler is driven by the same drawer flag that is passed to the drawer. Its
             // callback is rebuilt when the coroutine scope or the drawer state check fires.
             AppComponents.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
@@ -771,34 +771,34 @@ public abstract class AdminScreenUi {
                     showPromoDialog, karat21Input, statusMessage), composerImpl, 54);
             DrawerSupport.ModalNavigationDrawer_FHprtrg(drawerContent, null, drawerState, drawerOpenNow, 0L,
                     drawerScaffold, composerImpl, 196614, 18);
-            composerImpl.L(944238496);
+            composerImpl.startReplaceGroup(944238496);
             // This needs both the flag and a selected user, so clearing either one hides the
             // dialog.
             if ((Boolean) showUserDialog.getValue() && (UserEntity) selectedUser.getValue() != null) {
                 UserEntity user = (UserEntity) selectedUser.getValue();
                 Checks.checkNotNull(user);
-                composerImpl.L(944239052);
-                Object trialDaysSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(944239052);
+                Object trialDaysSlot = composerImpl.rememberedValue();
                 if (trialDaysSlot == emptySlot) {
                     // Trial days start as the text "30". The tier starts from the selected user's
                     // tier when its slot is empty.
                     trialDaysSlot = MutableStateFactory.mutableStateOf("30");
-                    composerImpl.E(trialDaysSlot);
+                    composerImpl.updateRememberedValue(trialDaysSlot);
                 }
                 MutableStateValue trialDaysInput = (MutableStateValue) trialDaysSlot;
                 Object tierSlot = SlotGroups.nextSlot(composerImpl, 944241178);
                 if (tierSlot == emptySlot) {
                     tierSlot = MutableStateFactory.mutableStateOf(user.getSubscriptionTier());
-                    composerImpl.E(tierSlot);
+                    composerImpl.updateRememberedValue(tierSlot);
                 }
                 MutableStateValue tierInput = (MutableStateValue) tierSlot;
                 Object dismissSlot = SlotGroups.nextSlot(composerImpl, 944244393);
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateResetAction(showUserDialog, 9);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 ResultProvider dismissUserDialog = (ResultProvider) dismissSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 Dialogs.AlertDialog_Oix01E0(dismissUserDialog,
                         ComposableLambdas2.rememberComposableLambda(331154499, true,
                         new UserActionButtons(onUpdateUserTierDirectly, user, trialDaysInput, tierInput,
@@ -811,25 +811,25 @@ public abstract class AdminScreenUi {
                         new UserInfoSection2(user, onExtendUserTrial, tierInput, trialDaysInput, showUserDialog),
                         composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
-            composerImpl.D();
+            composerImpl.endReplaceGroup();
             if ((Boolean) showPromoDialog.getValue()) {
-                composerImpl.L(944344682);
-                Object promoTitleSlot = composerImpl.f();
+                composerImpl.startReplaceGroup(944344682);
+                Object promoTitleSlot = composerImpl.rememberedValue();
                 if (promoTitleSlot == emptySlot) {
                     promoTitleSlot = MutableStateFactory.mutableStateOf("");
-                    composerImpl.E(promoTitleSlot);
+                    composerImpl.updateRememberedValue(promoTitleSlot);
                 }
                 MutableStateValue promoTitle = (MutableStateValue) promoTitleSlot;
                 Object promoContentSlot = SlotGroups.nextSlot(composerImpl, 944346442);
                 if (promoContentSlot == emptySlot) {
                     promoContentSlot = MutableStateFactory.mutableStateOf("");
-                    composerImpl.E(promoContentSlot);
+                    composerImpl.updateRememberedValue(promoContentSlot);
                 }
                 MutableStateValue promoContent = (MutableStateValue) promoContentSlot;
                 Object promoDetailsSlot = SlotGroups.nextSlot(composerImpl, 944348106);
                 if (promoDetailsSlot == emptySlot) {
                     promoDetailsSlot = MutableStateFactory.mutableStateOf("");
-                    composerImpl.E(promoDetailsSlot);
+                    composerImpl.updateRememberedValue(promoDetailsSlot);
                 }
                 MutableStateValue promoDetails = (MutableStateValue) promoDetailsSlot;
                 Object promoAmountSlot = SlotGroups.nextSlot(composerImpl, 944349996);
@@ -837,16 +837,16 @@ public abstract class AdminScreenUi {
                     // The promo amount starts as the text "20", and the other promo fields start
                     // empty.
                     promoAmountSlot = MutableStateFactory.mutableStateOf("20");
-                    composerImpl.E(promoAmountSlot);
+                    composerImpl.updateRememberedValue(promoAmountSlot);
                 }
                 MutableStateValue promoAmount = (MutableStateValue) promoAmountSlot;
                 Object dismissSlot = SlotGroups.nextSlot(composerImpl, 944352777);
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateResetAction(showPromoDialog, 10);
-                    composerImpl.E(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 ResultProvider dismissPromoDialog = (ResultProvider) dismissSlot;
-                composerImpl.D();
+                composerImpl.endReplaceGroup();
                 Dialogs.AlertDialog_Oix01E0(dismissPromoDialog,
                         ComposableLambdas2.rememberComposableLambda(-1919019014, true,
                         new PromoFormContent(onPostPromoAnnouncement, promoTitle, promoContent, promoDetails,
@@ -858,14 +858,14 @@ public abstract class AdminScreenUi {
                         new PromoSaveContent(promoTitle, promoContent, promoDetails, promoAmount), composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
                 if ((Boolean) showConfirmDialog.getValue()) {
-                    composerImpl.L(944429806);
-                    Object confirmDismissSlot = composerImpl.f();
+                    composerImpl.startReplaceGroup(944429806);
+                    Object confirmDismissSlot = composerImpl.rememberedValue();
                     if (confirmDismissSlot == emptySlot) {
                         confirmDismissSlot = new StateResetAction(showConfirmDialog, 11);
-                        composerImpl.E(confirmDismissSlot);
+                        composerImpl.updateRememberedValue(confirmDismissSlot);
                     }
                     ResultProvider dismissConfirmDialog = (ResultProvider) confirmDismissSlot;
-                    composerImpl.D();
+                    composerImpl.endReplaceGroup();
                     Dialogs.AlertDialog_Oix01E0(dismissConfirmDialog,
                             ComposableLambdas2.rememberComposableLambda(2139424021, true,
                             new DeleteConfirmContent(onBackClick, showConfirmDialog), composerImpl, 54), null,
@@ -876,7 +876,7 @@ public abstract class AdminScreenUi {
                 }
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda gets the resolved values, such as currentInvoices and
             // currentOnDismiss, together with the original defaults word, so defaults are resolved
@@ -904,27 +904,27 @@ public abstract class AdminScreenUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onSendBroadcast) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSendBroadcast) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            composerImpl.L(510998736);
-            Object preferencesSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(510998736);
+            Object preferencesSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             if (preferencesSlot == emptySlot) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and
                 // reused after that.
                 preferencesSlot = context.getSharedPreferences("admin_drafts", 0);
-                composerImpl.E(preferencesSlot);
+                composerImpl.updateRememberedValue(preferencesSlot);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
             Object targetSlot = KeyedSlots.next(composerImpl, false, 511002703);
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (targetSlot == emptySlot) {
                 targetSlot = MutableStateFactory.mutableStateOf(BroadcastTargetCategory.ALL_USERS, policy);
-                composerImpl.E(targetSlot);
+                composerImpl.updateRememberedValue(targetSlot);
             }
             MutableStateValue targetCategory = (MutableStateValue) targetSlot;
             Object titleSlot = KeyedSlots.next(composerImpl, false, 511005562);
@@ -933,65 +933,65 @@ public abstract class AdminScreenUi {
                 // becomes "".
                 String string = preferences.getString("broadcast_title", "");
                 titleSlot = MutableStateFactory.mutableStateOf(string == null ? "" : string, policy);
-                composerImpl.E(titleSlot);
+                composerImpl.updateRememberedValue(titleSlot);
             }
             MutableStateValue draftTitle = (MutableStateValue) titleSlot;
             Object contentSlot = KeyedSlots.next(composerImpl, false, 511008828);
             if (contentSlot == emptySlot) {
                 String string = preferences.getString("broadcast_content", "");
                 contentSlot = MutableStateFactory.mutableStateOf(string == null ? "" : string, policy);
-                composerImpl.E(contentSlot);
+                composerImpl.updateRememberedValue(contentSlot);
             }
             MutableStateValue draftContent = (MutableStateValue) contentSlot;
             Object sendingSlot = KeyedSlots.next(composerImpl, false, 511011859);
             if (sendingSlot == emptySlot) {
                 sendingSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(sendingSlot);
+                composerImpl.updateRememberedValue(sendingSlot);
             }
             MutableStateValue sendingState = (MutableStateValue) sendingSlot;
             Object pushSlot = KeyedSlots.next(composerImpl, false, 511013938);
             if (pushSlot == emptySlot) {
                 pushSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE, policy);
-                composerImpl.E(pushSlot);
+                composerImpl.updateRememberedValue(pushSlot);
             }
             MutableStateValue pushEnabled = (MutableStateValue) pushSlot;
             Object confirmSlot = KeyedSlots.next(composerImpl, false, 511015699);
             if (confirmSlot == emptySlot) {
                 confirmSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.E(confirmSlot);
+                composerImpl.updateRememberedValue(confirmSlot);
             }
             MutableStateValue confirmVisible = (MutableStateValue) confirmSlot;
             Object resultSlot = KeyedSlots.next(composerImpl, false, 511017624);
             if (resultSlot == emptySlot) {
                 resultSlot = MutableStateFactory.mutableStateOf(null, policy);
-                composerImpl.E(resultSlot);
+                composerImpl.updateRememberedValue(resultSlot);
             }
             MutableStateValue resultState = (MutableStateValue) resultSlot;
             Object draftStatusSlot = KeyedSlots.next(composerImpl, false, 511019696);
             if (draftStatusSlot == emptySlot) {
                 draftStatusSlot = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.E(draftStatusSlot);
+                composerImpl.updateRememberedValue(draftStatusSlot);
             }
             MutableStateValue draftStatus = (MutableStateValue) draftStatusSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             String currentTitle = (String) draftTitle.getValue();
             String currentContent = (String) draftContent.getValue();
             // Persists the broadcast draft whenever title or content change.
-            composerImpl.L(511022891);
-            boolean preferencesChanged = composerImpl.k(preferences);
-            Object saverSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(511022891);
+            boolean preferencesChanged = composerImpl.changedInstance(preferences);
+            Object saverSlot = composerImpl.rememberedValue();
             // The saver is rebuilt only when the preferences check fires. It receives the state
             // objects rather than the current strings.
             if (preferencesChanged || saverSlot == emptySlot) {
                 saverSlot = new DraftSaver(preferences, draftTitle, draftContent, draftStatus, null);
-                composerImpl.E(saverSlot);
+                composerImpl.updateRememberedValue(saverSlot);
             }
             BinaryLambda draftSaver = (BinaryLambda) saverSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             ContextUtils.LaunchedEffect(currentTitle, currentContent, draftSaver, composerImpl, 0);
-            composerImpl.L(511038431);
+            composerImpl.startReplaceGroup(511038431);
             boolean tradersChanged = composerImpl.K(users);
-            Object traderSlot = composerImpl.f();
+            Object traderSlot = composerImpl.rememberedValue();
             if (tradersChanged || traderSlot == emptySlot) {
                 int traders;
                 if (users != null && users.isEmpty()) {
@@ -1009,11 +1009,11 @@ public abstract class AdminScreenUi {
                     }
                 }
                 traderSlot = traders;
-                composerImpl.E(traderSlot);
+                composerImpl.updateRememberedValue(traderSlot);
             }
             int traderCount = SlotValues.intValueThenNextSlot((Number) traderSlot, composerImpl, false, 511041727);
             boolean businessChanged = composerImpl.K(users);
-            Object businessSlot = composerImpl.f();
+            Object businessSlot = composerImpl.rememberedValue();
             if (businessChanged || businessSlot == emptySlot) {
                 int businessmen;
                 if (users != null && users.isEmpty()) {
@@ -1031,33 +1031,33 @@ public abstract class AdminScreenUi {
                     }
                 }
                 businessSlot = businessmen;
-                composerImpl.E(businessSlot);
+                composerImpl.updateRememberedValue(businessSlot);
             }
             int businessCount = ((Number) businessSlot).intValue();
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.L(511066234);
+            composerImpl.startReplaceGroup(511066234);
             // The list content is rebuilt when users, either count, the context or the preferences
             // change, or when onSendBroadcast's field (mask 0x70) holds 32.
-            boolean inputsChanged = composerImpl.k(users) | composerImpl.h(traderCount) | composerImpl.h(businessCount)
-                    | composerImpl.k(context) | (dirty & 0x70) == 32 | composerImpl.k(preferences);
-            Object listSlot = composerImpl.f();
+            boolean inputsChanged = composerImpl.k(users) | composerImpl.changed(traderCount) | composerImpl.changed(businessCount)
+                    | composerImpl.changedInstance(context) | (dirty & 0x70) == 32 | composerImpl.changedInstance(preferences);
+            Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
                 LazyListContent2 listContent = new LazyListContent2(users, traderCount, businessCount, targetCategory,
                         draftTitle, draftContent, sendingState, pushEnabled, draftStatus, confirmVisible, context,
                         onSendBroadcast, preferences, resultState);
-                composerImpl.E(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BroadcastHubTabUpdater(users, onSendBroadcast, changed, 0));
         }
@@ -1069,11 +1069,11 @@ public abstract class AdminScreenUi {
      */
     public static final void DatabaseIntegrityTab(Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1201846282);
-        if (changed == 0 && composerImpl.t()) {
-            composerImpl.y();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
-            Object scopeSlot = composerImpl.f();
+            Object scopeSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
@@ -1090,23 +1090,23 @@ public abstract class AdminScreenUi {
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.L(-2032414292);
+            composerImpl.startReplaceGroup(-2032414292);
             // The items are rebuilt when any collected state, the coroutine scope or the context
             // changes.
-            boolean inputsChanged = composerImpl.K(progress) | composerImpl.k(coroutineScope) | composerImpl.k(context)
+            boolean inputsChanged = composerImpl.K(progress) | composerImpl.k(coroutineScope) | composerImpl.changedInstance(context)
                     | composerImpl.K(result) | composerImpl.K(status);
-            Object itemsSlot = composerImpl.f();
+            Object itemsSlot = composerImpl.rememberedValue();
             if (inputsChanged || itemsSlot == emptySlot) {
                 AdminTabItems items = new AdminTabItems(coroutineScope, context, progress, result, status, 1);
                 composerImpl.E(items);
                 itemsSlot = items;
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SkeletonRenderer(changed, 1));
         }
@@ -1123,24 +1123,24 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.K(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(tint) ? 2048 : 1024;
+            dirty |= composerImpl.changed(tint) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -1149,14 +1149,14 @@ public abstract class AdminScreenUi {
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.K(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         // This works like the four-field check in AdminPaymentStatCard, here with five fields:
         // 0x2493 against 9362 (0x2492).
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             CardPalette colors = CardStyle.INSTANCE.cardColors_ro_MJ88(
@@ -1168,7 +1168,7 @@ public abstract class AdminScreenUi {
                     new CardContent(tint, icon, value, title), composerImpl, 54), composerImpl,
                     dirty >> 12 & 0xe | 0x30000, 24);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new IconComposable3(title, value, icon, tint, currentModifier, changed, defaults));
         }
@@ -1217,8 +1217,8 @@ public abstract class AdminScreenUi {
         } else {
             currentInvoices = invoices;
         }
-        if ((dirty & 0x12483) == 74882 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x12483) == 74882 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (invoicesDefault != 0) {
                 currentInvoices = EmptyItems.INSTANCE;
@@ -1264,9 +1264,9 @@ public abstract class AdminScreenUi {
                 paidPercent = 0;
             }
             // Daily payment summary: invoices grouped by cashier and totalled per payment method.
-            composerImpl.L(942658503);
-            boolean invoicesChanged = composerImpl.K(currentInvoices);
-            Object reportSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(942658503);
+            boolean invoicesChanged = composerImpl.changed(currentInvoices);
+            Object reportSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             if (invoicesChanged || reportSlot == emptySlot) {
                 Locale locale = Locale.getDefault();
@@ -1418,21 +1418,21 @@ public abstract class AdminScreenUi {
                 int invoiceCount = currentInvoices.size();
                 reportSlot = new StorePaymentSummaryReport(today, totalValue, instapayValue, walletValue, cashValue,
                         bankValue, cardValue, payoutValue, netValue, invoiceCount, cashierRows);
-                composerImpl.E(reportSlot);
+                composerImpl.updateRememberedValue(reportSlot);
             }
             StorePaymentSummaryReport report = (StorePaymentSummaryReport) reportSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.L(942675772);
+            composerImpl.startReplaceGroup(942675772);
             // The list content is rebuilt when any count, list, the context or the report instance
             // changes.
-            boolean inputsChanged = composerImpl.h(totalUsers) | composerImpl.h(paidUsers) | composerImpl.h(trialUsers)
-                    | composerImpl.h(paidPercent) | composerImpl.k(transactions) | composerImpl.k(goldPurchases)
-                    | composerImpl.k(projects) | composerImpl.k(context) | composerImpl.k(report);
-            Object listSlot = composerImpl.f();
+            boolean inputsChanged = composerImpl.changed(totalUsers) | composerImpl.changed(paidUsers) | composerImpl.changed(trialUsers)
+                    | composerImpl.changed(paidPercent) | composerImpl.k(transactions) | composerImpl.k(goldPurchases)
+                    | composerImpl.k(projects) | composerImpl.changedInstance(context) | composerImpl.changedInstance(report);
+            Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
                 MetricsListContent listContent = new MetricsListContent(totalUsers, paidUsers, trialUsers, paidPercent,
                         transactions, goldPurchases, projects, report, context);
@@ -1440,11 +1440,11 @@ public abstract class AdminScreenUi {
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new MetricsTabUpdater(users, subscriptionRequests, transactions, goldPurchases,
                     projects, currentInvoices, changed, defaults, 0));
@@ -1472,27 +1472,27 @@ public abstract class AdminScreenUi {
             dirty |= composerImpl.k(onUpdatePlan) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(onAddPromo) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAddPromo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(onDeletePromo) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDeletePromo) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.k(onDeleteSelected) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDeleteSelected) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.L(75231309);
-            Object selectionSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(75231309);
+            Object selectionSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             if (selectionSlot == emptySlot) {
                 selectionSlot = MutableStateFactory.mutableStateOf(EmptyEntries.INSTANCE,
                         SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.E(selectionSlot);
+                composerImpl.updateRememberedValue(selectionSlot);
             }
             MutableStateValue selectedPromos = (MutableStateValue) selectionSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             boolean noPromos = promos.isEmpty();
             boolean allSelected;
             // All-selected is decided by comparing sizes only, and an empty promo list never
@@ -1506,13 +1506,13 @@ public abstract class AdminScreenUi {
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.L(75253398);
+            composerImpl.startReplaceGroup(75253398);
             // The list is rebuilt when promos, plans or allSelected change, or when any callback's
             // field holds its changed value.
             boolean inputsChanged = (0x70000 & dirty) == 131072
-                    | ((dirty & 0x1c00) == 2048 | composerImpl.k(promos) | composerImpl.c(allSelected))
+                    | ((dirty & 0x1c00) == 2048 | composerImpl.k(promos) | composerImpl.changed(allSelected))
                     | (0xe000 & dirty) == 16384 | composerImpl.k(plans) | (dirty & 0x380) == 256;
-            Object listSlot = composerImpl.f();
+            Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
                 PlansListBuilder listContent = new PlansListBuilder(promos, plans, onAddPromo, allSelected,
                         selectedPromos, onDeleteSelected, onDeletePromo, onUpdatePlan);
@@ -1520,11 +1520,11 @@ public abstract class AdminScreenUi {
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new PlansAndOffersTabUpdater(plans, promos, onUpdatePlan, onAddPromo, onDeletePromo,
                     onDeleteSelected, changed, 0));
@@ -1550,26 +1550,26 @@ public abstract class AdminScreenUi {
             dirty |= composerImpl.k(subscriptionRequests) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(onApproveTrader) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onApproveTrader) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(onRejectTrader) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRejectTrader) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.k(onUpdateSubscriptionRequestStatus) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composerImpl.t()) {
-            composerImpl.y();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.L(-886136632);
+            composerImpl.startReplaceGroup(-886136632);
             boolean inputsChanged = composerImpl.k(subscriptionRequests) | (0xe000 & dirty) == 16384
                     | composerImpl.k(traderRequests) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-            Object itemsSlot = composerImpl.f();
+            Object itemsSlot = composerImpl.rememberedValue();
             if (inputsChanged || itemsSlot == SlotDefaults.EMPTY) {
                 AdminTabItems items = new AdminTabItems(subscriptionRequests, traderRequests,
                         onUpdateSubscriptionRequestStatus, onApproveTrader, onRejectTrader, 0);
@@ -1577,11 +1577,11 @@ public abstract class AdminScreenUi {
                 itemsSlot = items;
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RequestsCenterTabUpdater(traderRequests, subscriptionRequests, onApproveTrader,
                     onRejectTrader, onUpdateSubscriptionRequestStatus, changed, 0));
@@ -1611,100 +1611,100 @@ public abstract class AdminScreenUi {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.K(appName) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(appName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onAppNameChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onAppNameChange) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.K(appLogoUri) ? 256 : 128;
+            dirty |= composerImpl.changed(appLogoUri) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.k(onAppLogoUriChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAppLogoUriChange) ? 2048 : 1024;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.K(geminiModelName) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(geminiModelName) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.k(onGeminiModelNameChange) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onGeminiModelNameChange) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.K(aiSystemPrompt) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(aiSystemPrompt) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.k(onAiSystemPromptChange) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onAiSystemPromptChange) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.K(voiceSelection) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(voiceSelection) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.k(onVoiceSelectionChange) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onVoiceSelectionChange) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.K(personaPrompt) ? 256 : 128;
+            dirty1 |= composerImpl.changed(personaPrompt) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.k(onPersonaPromptChange) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(onPersonaPromptChange) ? 2048 : 1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.c(biometricAuthEnabled) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(biometricAuthEnabled) ? 16384 : 8192;
         }
         if ((defaults & 0x8000) != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.k(onBiometricAuthEnabledChange) ? 131072 : 65536;
+            dirty1 |= composerImpl.changedInstance(onBiometricAuthEnabledChange) ? 131072 : 65536;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.K(goldPriceApiUrl) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(goldPriceApiUrl) ? 1048576 : 524288;
         }
         if ((defaults & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.k(onGoldPriceApiUrlChange) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onGoldPriceApiUrlChange) ? 8388608 : 4194304;
         }
         int dirty2;
         if ((defaults & 0x100000) != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composerImpl.h(refreshIntervalSec) ? 4 : 2);
+            dirty2 = changed2 | (composerImpl.changed(refreshIntervalSec) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((defaults & 0x200000) != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composerImpl.k(onRefreshIntervalChange) ? 32 : 16;
+            dirty2 |= composerImpl.changedInstance(onRefreshIntervalChange) ? 32 : 16;
         }
         if ((defaults & 0x400000) != 0) {
             dirty2 |= 0x180;
@@ -1714,66 +1714,66 @@ public abstract class AdminScreenUi {
         if ((defaults & 0x800000) != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composerImpl.K(karat21Price) ? 2048 : 1024;
+            dirty2 |= composerImpl.changed(karat21Price) ? 2048 : 1024;
         }
         if ((defaults & 0x1000000) != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composerImpl.k(onKarat21PriceChange) ? 16384 : 8192;
+            dirty2 |= composerImpl.changedInstance(onKarat21PriceChange) ? 16384 : 8192;
         }
         if ((defaults & 0x2000000) != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composerImpl.k(onRefreshPrices) ? 131072 : 65536;
+            dirty2 |= composerImpl.changedInstance(onRefreshPrices) ? 131072 : 65536;
         }
         if ((defaults & 0x4000000) != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= composerImpl.K(notificationApiUrl) ? 1048576 : 524288;
+            dirty2 |= composerImpl.changed(notificationApiUrl) ? 1048576 : 524288;
         }
         if ((defaults & 0x8000000) != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= composerImpl.k(onNotificationApiUrlChange) ? 8388608 : 4194304;
+            dirty2 |= composerImpl.changedInstance(onNotificationApiUrlChange) ? 8388608 : 4194304;
         }
         int dirty3;
         if ((defaults & 0x40000000) != 0) {
             dirty3 = changed3 | 6;
         } else if ((changed3 & 6) == 0) {
-            dirty3 = changed3 | (composerImpl.K(newsApiUrl) ? 4 : 2);
+            dirty3 = changed3 | (composerImpl.changed(newsApiUrl) ? 4 : 2);
         } else {
             dirty3 = changed3;
         }
         if ((defaults1 & 1) != 0) {
             dirty3 |= 0x30;
         } else if ((changed3 & 0x30) == 0) {
-            dirty3 |= composerImpl.k(onNewsApiUrlChange) ? 32 : 16;
+            dirty3 |= composerImpl.changedInstance(onNewsApiUrlChange) ? 32 : 16;
         }
         if ((defaults1 & 2) != 0) {
             dirty3 |= 0x180;
         } else if ((changed3 & 0x180) == 0) {
-            dirty3 |= composerImpl.c(encryptionEnabled) ? 256 : 128;
+            dirty3 |= composerImpl.changed(encryptionEnabled) ? 256 : 128;
         }
         if ((defaults1 & 4) != 0) {
             dirty3 |= 0xc00;
         } else if ((changed3 & 0xc00) == 0) {
-            dirty3 |= composerImpl.k(onEncryptionEnabledChange) ? 2048 : 1024;
+            dirty3 |= composerImpl.changedInstance(onEncryptionEnabledChange) ? 2048 : 1024;
         }
         int statusDefault = defaults1 & 8;
         if (statusDefault != 0) {
             dirty3 |= 0x6000;
         } else if ((changed3 & 0x6000) == 0) {
-            dirty3 |= composerImpl.K(statusMessage) ? 16384 : 8192;
+            dirty3 |= composerImpl.changed(statusMessage) ? 16384 : 8192;
         }
         if ((defaults1 & 0x10) != 0) {
             dirty3 |= 0x30000;
         } else if ((changed3 & 0x30000) == 0) {
-            dirty3 |= composerImpl.k(onSave) ? 131072 : 65536;
+            dirty3 |= composerImpl.changedInstance(onSave) ? 131072 : 65536;
         }
         String currentStatus;
         if ((dirty & 0x12480493) == 306709650 && (0x492493 & dirty1) == 4793490 && (0x492493 & dirty2) == 4793490
-                && (0x12493 & dirty3) == 74898 && composerImpl.t()) {
-            composerImpl.y();
+                && (0x12493 & dirty3) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentStatus = statusMessage;
         } else {
             if (statusDefault != 0) {
@@ -1782,33 +1782,33 @@ public abstract class AdminScreenUi {
             } else {
                 currentStatus = statusMessage;
             }
-            Object scopeSlot = composerImpl.f();
+            Object scopeSlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             ScopeContext coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
                     : scopeSlot)).scope;
-            composerImpl.L(-1554323799);
-            Object busySlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-1554323799);
+            Object busySlot = composerImpl.rememberedValue();
             if (busySlot == emptySlot) {
                 // The busy flag starts false and the result starts null. Both are remembered here
                 // and are not parameters.
                 busySlot = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.E(busySlot);
+                composerImpl.updateRememberedValue(busySlot);
             }
             MutableStateValue busyState = (MutableStateValue) busySlot;
             Object resultSlot = KeyedSlots.next(composerImpl, false, -1554321903);
             if (resultSlot == emptySlot) {
                 resultSlot = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
-                composerImpl.E(resultSlot);
+                composerImpl.updateRememberedValue(resultSlot);
             }
             MutableStateValue resultState = (MutableStateValue) resultSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, spacing);
             VerticalSpacing arrangement = Spacings.spacedBy(spacing);
-            composerImpl.L(-1554284875);
+            composerImpl.startReplaceGroup(-1554284875);
             // The list content is rebuilt when any field checked here holds its changed value (4
             // in that field's position) or the coroutine scope check fires.
             boolean inputsChanged = (dirty1 & 0x1c00000) == 8388608 | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32
@@ -1823,7 +1823,7 @@ public abstract class AdminScreenUi {
                     | (dirty2 & 0x380000) == 1048576 | (dirty2 & 0x1c00000) == 8388608 | (dirty3 & 0xe) == 4
                     | (dirty3 & 0x70) == 32 | (dirty3 & 0x380) == 256 | (dirty3 & 0x1c00) == 2048
                     | (0xe000 & dirty3) == 16384;
-            Object itemsSlot = composerImpl.f();
+            Object itemsSlot = composerImpl.rememberedValue();
             if (inputsChanged || itemsSlot == emptySlot) {
                 itemsSlot = new SettingsPricesItems(appName, onAppNameChange, appLogoUri, onAppLogoUriChange, onSave,
                         aiSystemPrompt, onAiSystemPromptChange, geminiModelName, onGeminiModelNameChange,
@@ -1833,14 +1833,14 @@ public abstract class AdminScreenUi {
                         karat21Price, onKarat21PriceChange, onRefreshPrices, notificationApiUrl,
                         onNotificationApiUrlChange, newsApiUrl, onNewsApiUrlChange, currentStatus, encryptionEnabled,
                         onEncryptionEnabledChange);
-                composerImpl.E(itemsSlot);
+                composerImpl.updateRememberedValue(itemsSlot);
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SettingsAndPricesTabUpdater(appName, onAppNameChange, appLogoUri,
                     onAppLogoUriChange, adminPin, onAdminPinChange, geminiModelName, onGeminiModelNameChange,
@@ -1860,27 +1860,27 @@ public abstract class AdminScreenUi {
      */
     public static final void TutorialsTab(Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1444803143);
-        if (changed == 0 && composerImpl.t()) {
-            composerImpl.y();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            composerImpl.L(-1268001826);
-            boolean contextChanged = composerImpl.k(context);
-            Object itemsSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-1268001826);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object itemsSlot = composerImpl.rememberedValue();
             if (contextChanged || itemsSlot == SlotDefaults.EMPTY) {
                 itemsSlot = new TutorialItems(context, 2);
-                composerImpl.E(itemsSlot);
+                composerImpl.updateRememberedValue(itemsSlot);
             }
             UnaryLambda content = (UnaryLambda) itemsSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, null, alignment, null, false, content,
                     composerImpl, 196614, 222);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SkeletonRenderer(changed, 0));
         }
@@ -1900,24 +1900,24 @@ public abstract class AdminScreenUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.k(onUserClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onUserClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.k(onUserAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onUserAction) ? 256 : 128;
         }
         // The condition is inverted compared with the other tabs: the body runs unless all three
         // fields pass the 0x93 / 146 check.
-        if ((dirty & 0x93) != 146 || !composerImpl.t()) {
-            composerImpl.L(-73304644);
-            Object querySlot = composerImpl.f();
+        if ((dirty & 0x93) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(-73304644);
+            Object querySlot = composerImpl.rememberedValue();
             EmptySlot emptySlot = SlotDefaults.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (querySlot == emptySlot) {
                 querySlot = MutableStateFactory.mutableStateOf("", policy);
-                composerImpl.E(querySlot);
+                composerImpl.updateRememberedValue(querySlot);
             }
             ReadableState searchQuery = (MutableStateValue) querySlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // Users whose name (case-insensitive) or phone contains the search text.
             ArrayList filteredUsers = new ArrayList<>();
             // The filtered list is built anew on every pass of this body.
@@ -1930,14 +1930,14 @@ public abstract class AdminScreenUi {
                 }
                 filteredUsers.add(user);
             }
-            composerImpl.L(-73299031);
-            Object selectionSlot = composerImpl.f();
+            composerImpl.startReplaceGroup(-73299031);
+            Object selectionSlot = composerImpl.rememberedValue();
             if (selectionSlot == emptySlot) {
                 selectionSlot = MutableStateFactory.mutableStateOf(EmptyEntries.INSTANCE, policy);
-                composerImpl.E(selectionSlot);
+                composerImpl.updateRememberedValue(selectionSlot);
             }
             ReadableState selectedUsers = (MutableStateValue) selectionSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             boolean allSelected;
             // All-selected is decided by comparing sizes only, and an empty filtered list never
             // counts as all selected.
@@ -1950,10 +1950,10 @@ public abstract class AdminScreenUi {
             Modifier.Companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16);
             VerticalSpacing arrangement = Spacings.spacedBy(12);
-            composerImpl.L(-73283118);
-            boolean inputsChanged = composerImpl.c(allSelected) | composerImpl.k(filteredUsers)
+            composerImpl.startReplaceGroup(-73283118);
+            boolean inputsChanged = composerImpl.changed(allSelected) | composerImpl.changedInstance(filteredUsers)
                     | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
-            Object listSlot = composerImpl.f();
+            Object listSlot = composerImpl.rememberedValue();
             if (inputsChanged || listSlot == emptySlot) {
                 UserSearchLambda listContent = new UserSearchLambda(filteredUsers, searchQuery, onUserAction,
                         allSelected, selectedUsers, onUserClick, 0);
@@ -1961,13 +1961,13 @@ public abstract class AdminScreenUi {
                 listSlot = listContent;
             }
             UnaryLambda content = (UnaryLambda) listSlot;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             LazyListComposables.LazyColumn(modifier, null, null, false, arrangement, null, null, false, content,
                     composerImpl, 24582, 238);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new UsersTabUpdater(users, onUserClick, onUserAction, changed, 0));
         }

@@ -12,6 +12,9 @@ import com.example.data.model.GoldPricesModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body that takes the padding it is given and lays out a full-size Box. The Box shows
@@ -125,7 +128,7 @@ public final class AdminTabsScreen implements TripleArgFunction {
         // Bits 1–2 of i hold the padding's change state. When the caller leaves them at 0, they
         // are filled from composer.K: 4 if it returns true, otherwise 2.
         if ((i & 6) == 0) {
-            i |= composer.K(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. The body is skipped only when those bits read 18 (bits 1 and 4
         // set, bit 0 clear) and composer.t() is true.

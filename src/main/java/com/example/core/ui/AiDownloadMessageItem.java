@@ -7,11 +7,11 @@ public final class AiDownloadMessageItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer st, int $dirty) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer st, int $dirty) {
         k37.n($this$item, "$this$item");
         // Renders the message unless the dirty bits under mask 17 equal 16 and the composer allows
         // skipping, in which case y() skips it.

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.AIAnalysisResultModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card that lists AI insights: a header row with an icon and a title, then one bullet row for each

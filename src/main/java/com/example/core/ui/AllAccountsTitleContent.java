@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Header row for the account list: a wallet icon and a title, with an optional button at the far
@@ -27,11 +29,11 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((androidx.compose.foundation.lazy.a) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int it) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds. For example, it = 16 passes the mask test, while 17 or 0 always

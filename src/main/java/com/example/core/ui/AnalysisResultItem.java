@@ -18,11 +18,11 @@ public final class AnalysisResultItem implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object number) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) composer, ((Number) number).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) composer, ((Number) number).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int $changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         // With mask 17, the value 16 means no change, so only then can the item be skipped.
         if (($changed & 17) != 16 || !composer.getSkipping()) {

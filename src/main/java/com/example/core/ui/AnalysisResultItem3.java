@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.data.model.AIAnalysisResultModel;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Lazy-list item that wraps a HealthScoreCard for model in a full-width surface with rounded
@@ -20,11 +22,11 @@ public final class AnalysisResultItem3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((androidx.compose.foundation.lazy.a) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         Composer composer2 = composer;
         // A null item scope throws here, although the scope is not used further.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -146,7 +146,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         // An empty slot on first composition also builds the adapter. Otherwise the same adapter
         // instance is handed to Switch on every pass.
         if (changed || remembered == CompositionSentinels.EMPTY) {
-            remembered = new CallbackAdapter(callback, 4);
+            remembered = new CallbackAdapter(ClickAction.of(callback), 4);
             composer.updateRememberedValue(remembered);
         }
         OneArgFunction onChange = (OneArgFunction) remembered;

@@ -335,7 +335,7 @@ public final class AnimatedTabContent implements QuadFunction {
                 boolean changedRefresh = composer.changed(onRefresh);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changedRefresh || rememberedValue15 == PoolHolder.pool) {
-                    rememberedValue15 = new InputCallbacks(0, onRefresh, titleState);
+                    rememberedValue15 = new InputCallbacks(0, m76.of(onRefresh), titleState);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 ResultProvider onDismiss2 = (ResultProvider) rememberedValue15;

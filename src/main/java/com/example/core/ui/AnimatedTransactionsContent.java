@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Body of an AnimatedVisibility block: a padded box holding the monthly income and expense chart.

@@ -55,7 +55,7 @@ public abstract class AppLanguagePickerDialogKt {
         }
         // The three arguments and the original i are stored in recomposeScopeImplU.d as
         // HorizontalCardsRow2.
-        RecomposeScopeImpl recomposeScopeImplU = aVarQ.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = aVarQ.endRestartGroup();
         if (recomposeScopeImplU != null) {
             recomposeScopeImplU.updateScope(new HorizontalCardsRow2(appLanguage, unaryLambda, clickAction, i, 1));
         }

@@ -328,7 +328,7 @@ public final class AppServiceContainer implements ChatAccountDao, MerchantStoreD
 
     @Override
     public Object insertProducts(List list, Continuation continuation) {
-        InsertAllCallable insertAllCallable = new InsertAllCallable(this, list, 2);
+        InsertAllCallable insertAllCallable = new InsertAllCallable(this, list, 0);
         return CoroutinesRoom.execute((AppDatabase_Impl) this.primary, true, insertAllCallable, continuation);
     }
 
@@ -340,7 +340,7 @@ public final class AppServiceContainer implements ChatAccountDao, MerchantStoreD
 
     @Override
     public Object insertSales(List list, Continuation continuation) {
-        InsertAllCallable insertAllCallable = new InsertAllCallable(this, list, 0);
+        InsertAllCallable insertAllCallable = new InsertAllCallable(this, list, 2);
         return CoroutinesRoom.execute((AppDatabase_Impl) this.primary, true, insertAllCallable, continuation);
     }
 
@@ -352,13 +352,13 @@ public final class AppServiceContainer implements ChatAccountDao, MerchantStoreD
 
     @Override
     public Object updateAccountStatus(String id, String status, Continuation continuation) {
-        DeleteByPairCallable deleteByPairCallable = new DeleteByPairCallable(this, status, id, 1);
+        DeleteByPairCallable deleteByPairCallable = new DeleteByPairCallable(this, status, id, 0);
         return CoroutinesRoom.execute((AppDatabase_Impl) this.primary, true, deleteByPairCallable, continuation);
     }
 
     @Override
     public Object updateHashtagStatus(String id, String status, Continuation continuation) {
-        DeleteByPairCallable deleteByPairCallable = new DeleteByPairCallable(this, status, id, 0);
+        DeleteByPairCallable deleteByPairCallable = new DeleteByPairCallable(this, status, id, 1);
         return CoroutinesRoom.execute((AppDatabase_Impl) this.primary, true, deleteByPairCallable, continuation);
     }
 }

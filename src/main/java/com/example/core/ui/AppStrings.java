@@ -3,6 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -13,10 +14,10 @@ import kotlin.Pair;
 
 public abstract class AppStrings {
     /**
-     * Composition local carrying the current AppLanguage; DefaultValueProvider2(23) supplies its
-     * value when no provider encloses the reader.
+     * Composition local carrying the current AppLanguage, ARABIC when no provider encloses the
+     * reader. It is LocalizedStrings.localAppLanguage, so both read the same provided language.
      */
-    public static final txb languageLocal = new txb(new DefaultValueProvider2(23));
+    public static final ProvidableCompositionLocal languageLocal = LocalizedStrings.localAppLanguage;
 
     public static final void AppLocalizationProvider(AppLanguage currentLanguage, y76 content, Composer composer, int i) {
         k37.n(currentLanguage, "currentLanguage");
@@ -41,7 +42,7 @@ public abstract class AppStrings {
             composerImpl.endReplaceGroup();
             // Keyed on currentLanguage, so the effect restarts only when the language changes.
             fc5.LaunchedEffect(currentLanguage, effectBlock, composerImpl, dirty & 14);
-            lpa languageValue = languageLocal.c(currentLanguage);
+            lpa languageValue = languageLocal.provides(currentLanguage);
 
             // Supplies the language and its layoutDirection together, so content never sees one
             // without the other.
@@ -49,14 +50,14 @@ public abstract class AppStrings {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplU = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
             // Re-runs this provider with the same arguments when the scope is recomposed.
             recomposeScopeImplU.updateScope(new DispatchingLambda(currentLanguage, content, i, 14));
         }
     }
 
-    public static final txb getLanguageLocal() {
+    public static final ProvidableCompositionLocal getLanguageLocal() {
         return languageLocal;
     }
 
@@ -69,7 +70,7 @@ public abstract class AppStrings {
             fallback = "";
         }
         AppContextHolder.ensureLoaded();
-        String translated = AppContextHolder.translate(key, (AppLanguage) composer.x(languageLocal));
+        String translated = AppContextHolder.translate(key, (AppLanguage) composer.consume(languageLocal));
 
         // A result equal to the key counts as untranslated; the fallback replaces it unless
         // fzb.p0(fallback) is true.
@@ -88,7 +89,7 @@ public abstract class AppStrings {
         composer.startReplaceGroup(-437146574);
         AppContextHolder.ensureLoaded();
         // args is copied into a new array before being passed on.
-        String strE = AppContextHolder.translateFormatted(key, (AppLanguage) composer.x(languageLocal), Arrays.copyOf(args, args.length));
+        String strE = AppContextHolder.translateFormatted(key, (AppLanguage) composer.consume(languageLocal), Arrays.copyOf(args, args.length));
         composer.endReplaceGroup();
         return strE;
     }

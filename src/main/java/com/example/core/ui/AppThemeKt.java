@@ -26,7 +26,7 @@ public abstract class AppThemeKt {
      * This is the same holder object as LocalThemeStateRef, so a value provided on one is seen
      * through the other.
      */
-    public static final SpatialLocalHolder LocalThemeState = new SpatialLocalHolder(new DefaultThemeStateProvider(0));
+    public static final SpatialLocalHolder LocalThemeState = new SpatialLocalHolder(new DefaultValueProvider2(0));
     public static final SpatialLocalHolder LocalThemeStateRef = LocalThemeState;
 
     /**
@@ -59,28 +59,28 @@ public abstract class AppThemeKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // content uses the same encoding two bits higher: 32 means changed, 16 means same.
-            dirty |= restartGroup.k(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus both argument fields. 18 means both arguments are marked the same
         // and bit 0 is clear, which is the only case where the body may be skipped.
-        if ((dirty & 0x13) == 18 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 0x13) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (defaultViewModel != 0) {
                 viewModel = null;
             }
             Context context = (Context) restartGroup.x(AndroidCompositionLocals_androidKt.b_2);
-            restartGroup.L(1379663664);
-            Object rememberedPreferences = restartGroup.f();
+            restartGroup.startReplaceGroup(1379663664);
+            Object rememberedPreferences = restartGroup.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             // Preferences are looked up only while the slot still holds the EMPTY sentinel, which
             // is on first composition, and are reused after that. Mode 0 is Context.MODE_PRIVATE.
             if (rememberedPreferences == empty) {
                 rememberedPreferences = context.getSharedPreferences("app_settings", 0);
-                restartGroup.E(rememberedPreferences);
+                restartGroup.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             Intrinsics.k(preferences);
 
             // Settings from the view model take precedence over the locally stored preferences.
@@ -90,7 +90,7 @@ public abstract class AppThemeKt {
             } else {
                 darkThemeFlow = null;
             }
-            restartGroup.L(1379672102);
+            restartGroup.startReplaceGroup(1379672102);
             ValueState darkThemeValue;
             if (darkThemeFlow == null) {
                 darkThemeValue = null;
@@ -98,14 +98,14 @@ public abstract class AppThemeKt {
                 darkThemeValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) darkThemeFlow, (LifecycleOwnerCompat) null,
                         (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             SettingFlow paletteFlow;
             if (viewModel != null) {
                 paletteFlow = viewModel.themePaletteFlow;
             } else {
                 paletteFlow = null;
             }
-            restartGroup.L(1379674758);
+            restartGroup.startReplaceGroup(1379674758);
             ValueState paletteValue;
             if (paletteFlow == null) {
                 paletteValue = null;
@@ -113,14 +113,14 @@ public abstract class AppThemeKt {
                 paletteValue = LifecycleStateKt.collectAsStateWithLifecycle((ReadableFlow) paletteFlow, (LifecycleOwnerCompat) null,
                         (LifecycleStage) null, (CoroutineContext) null, (Composer) restartGroup, 0, 7);
             }
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             SettingFlow fontScaleFlow;
             if (viewModel != null) {
                 fontScaleFlow = viewModel.fontScaleFlow;
             } else {
                 fontScaleFlow = null;
             }
-            restartGroup.L(1379677222);
+            restartGroup.startReplaceGroup(1379677222);
             ValueState fontScaleValue;
             if (fontScaleFlow == null) {
                 fontScaleValue = null;
@@ -136,24 +136,24 @@ public abstract class AppThemeKt {
             StructuralEquality policy = StructuralEquality.DEFAULT;
             if (rememberedDark == empty) {
                 rememberedDark = MutableStateFactory.create(preferences.getBoolean("is_dark_theme", false), policy);
-                restartGroup.E(rememberedDark);
+                restartGroup.updateRememberedValue(rememberedDark);
             }
             MutableValueState darkThemeState = (MutableValueState) rememberedDark;
             Object rememberedPalette = ComposerHelpers.nextRemembered(restartGroup, false, 1379683332);
             if (rememberedPalette == empty) {
                 String paletteName = preferences.getString("theme_palette", "OOZOX_INFINITY");
                 rememberedPalette = MutableStateFactory.create(AppThemePalette.findPaletteById(paletteName), policy);
-                restartGroup.E(rememberedPalette);
+                restartGroup.updateRememberedValue(rememberedPalette);
             }
             MutableValueState paletteState = (MutableValueState) rememberedPalette;
             Object rememberedFontScale = ComposerHelpers.nextRemembered(restartGroup, false, 1379689263);
             if (rememberedFontScale == empty) {
                 String fontScaleName = preferences.getString("app_font_scale", "STANDARD");
                 rememberedFontScale = MutableStateFactory.create(FontScaleParser.fromName(fontScaleName), policy);
-                restartGroup.E(rememberedFontScale);
+                restartGroup.updateRememberedValue(rememberedFontScale);
             }
             MutableValueState fontScaleState = (MutableValueState) rememberedFontScale;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
 
             // When a view model is present, its dark flag always wins. Palette and font scale also
             // fall back to local state while their flow currently holds null.
@@ -167,21 +167,21 @@ public abstract class AppThemeKt {
             if (fontScaleValue == null || (fontScale = (AppFontScale) fontScaleValue.getValue()) == null) {
                 fontScale = (AppFontScale) fontScaleState.getValue();
             }
-            restartGroup.L(1379702358);
+            restartGroup.startReplaceGroup(1379702358);
             // The non-short-circuit | makes all four checks run on every pass. viewModel is part
             // of the key because every callback captures it.
-            boolean settingsChanged = restartGroup.c(isDark) | restartGroup.K(palette) | restartGroup.K(fontScale)
+            boolean settingsChanged = restartGroup.changed(isDark) | restartGroup.changed(palette) | restartGroup.changed(fontScale)
                     | restartGroup.K(viewModel);
-            Object rememberedSettings = restartGroup.f();
+            Object rememberedSettings = restartGroup.rememberedValue();
             if (settingsChanged || rememberedSettings == empty) {
                 // The toggle callback captures isDark by value, which is why isDark is in the key
                 // above. A stale instance would toggle from an old value.
                 rememberedSettings = new ThemeSettings(isDark, palette, fontScale,
                         new ThemeToggleCallback(isDark, preferences, viewModel, darkThemeState, 0),
-                        new ThemeSettingCallback(preferences, viewModel, darkThemeState, 0),
-                        new ThemeSettingCallback(preferences, viewModel, paletteState, 1),
-                        new ThemeSettingCallback(preferences, viewModel, fontScaleState, 2));
-                restartGroup.E(rememberedSettings);
+                        new ThemePrefsSaver(preferences, viewModel, darkThemeState, 0),
+                        new ThemePrefsSaver(preferences, viewModel, paletteState, 1),
+                        new ThemePrefsSaver(preferences, viewModel, fontScaleState, 2));
+                restartGroup.updateRememberedValue(rememberedSettings);
             }
             ThemeSettings settings = (ThemeSettings) rememberedSettings;
             Object rememberedContentState = ComposerHelpers.nextRemembered(restartGroup, false, 1379740394);
@@ -189,34 +189,34 @@ public abstract class AppThemeKt {
                 // Created once and kept for as long as this composition lives; the same instance
                 // is also handed to the content lambda.
                 rememberedContentState = new ThemeContentState();
-                restartGroup.E(rememberedContentState);
+                restartGroup.updateRememberedValue(rememberedContentState);
             }
             ThemeContentState contentState = (ThemeContentState) rememberedContentState;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
 
             // With the constant Unit key, each effect starts once on entry. A block rebuilt after
             // a context change replaces the remembered lambda but does not restart the running
             // effect.
             Unit effectKey = Unit.INSTANCE;
-            restartGroup.L(1379744106);
-            boolean contextChanged = restartGroup.k(context);
-            Object rememberedLaunchEffect = restartGroup.f();
+            restartGroup.startReplaceGroup(1379744106);
+            boolean contextChanged = restartGroup.changedInstance(context);
+            Object rememberedLaunchEffect = restartGroup.rememberedValue();
             if (contextChanged || rememberedLaunchEffect == empty) {
                 rememberedLaunchEffect = new ContextLaunchEffect(context, null);
-                restartGroup.E(rememberedLaunchEffect);
+                restartGroup.updateRememberedValue(rememberedLaunchEffect);
             }
             Function2 launchEffect = (Function2) rememberedLaunchEffect;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             Effects.LaunchedEffect(effectKey, launchEffect, restartGroup, 6);
-            restartGroup.L(1379750707);
-            boolean contextChangedAgain = restartGroup.k(context);
-            Object rememberedObserveEffect = restartGroup.f();
+            restartGroup.startReplaceGroup(1379750707);
+            boolean contextChangedAgain = restartGroup.changedInstance(context);
+            Object rememberedObserveEffect = restartGroup.rememberedValue();
             if (contextChangedAgain || rememberedObserveEffect == empty) {
                 rememberedObserveEffect = new ContextObserveEffect(context, null);
-                restartGroup.E(rememberedObserveEffect);
+                restartGroup.updateRememberedValue(rememberedObserveEffect);
             }
             Function2 observeEffect = (Function2) rememberedObserveEffect;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             Effects.LaunchedEffect(effectKey, observeEffect, restartGroup, 6);
             // The return values are discarded; these two calls only keep the global flows
             // collected while this composable is composed.
@@ -234,7 +234,7 @@ public abstract class AppThemeKt {
         }
         // The restart lambda re-runs AppProvider with the original changed and defaults masks, so
         // an omitted viewModel is again treated as null.
-        RecomposeScopeImpl scope = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AppProviderRestart(changed, defaults, 0, viewModel, content));
         }
@@ -254,21 +254,21 @@ public abstract class AppThemeKt {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = (restartGroup.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
             dirty = changed;
         }
         // The body is skipped only when modifier is marked unchanged and bit 0 of changed is
         // clear.
-        if ((dirty & 3) == 2 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             cardModifier = defaultModifier != 0 ? Modifier.Companion : cardModifier;
             ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
             AppFontScale fontScale = settings.fontScale;
             AppLanguage language = (AppLanguage) restartGroup.x(AppStrings.LocalLanguage);
-            restartGroup.L(1241095005);
+            restartGroup.startReplaceGroup(1241095005);
             AppTheme theme = AppTheme.INSTANCE;
             boolean isDark = settings.isDarkTheme;
             long accentColor;
@@ -279,7 +279,7 @@ public abstract class AppThemeKt {
             } else {
                 accentColor = theme.getColorScheme(restartGroup, 0).a;
             }
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             CardColorSet colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
             RoundedShape shape = RoundedShapes.create(16);
@@ -290,7 +290,7 @@ public abstract class AppThemeKt {
                             new FontScaleCardContent(isDark, accentColor, fontScale, language, settings), restartGroup, 54),
                     restartGroup, 196608, 8);
         }
-        RecomposeScopeImpl scope = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemeCardRestart(cardModifier, changed, defaults, 2));
         }
@@ -312,7 +312,7 @@ public abstract class AppThemeKt {
             buttonModifier = modifier;
         } else if ((changed & 6) == 0) {
             buttonModifier = modifier;
-            dirty = (restartGroup.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             buttonModifier = modifier;
             dirty = changed;
@@ -326,7 +326,7 @@ public abstract class AppThemeKt {
             contentColorArg = color;
         } else if ((changed & 0x30) == 0) {
             contentColorArg = color;
-            dirty |= restartGroup.K(color) ? 32 : 16;
+            dirty |= restartGroup.changed(color) ? 32 : 16;
         } else {
             contentColorArg = color;
         }
@@ -337,14 +337,14 @@ public abstract class AppThemeKt {
             backgroundArg = color2;
         } else if ((changed & 0x180) == 0) {
             backgroundArg = color2;
-            dirty |= restartGroup.K(color2) ? 256 : 128;
+            dirty |= restartGroup.changed(color2) ? 256 : 128;
         } else {
             backgroundArg = color2;
         }
         // 0x93 covers bit 0 and all three argument fields; 146 means all three are marked the
         // same.
-        if ((dirty & 0x93) == 146 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 buttonModifier = Modifier.Companion;
@@ -364,25 +364,25 @@ public abstract class AppThemeKt {
             AppTheme theme = AppTheme.INSTANCE;
             long darkBase = theme.getColorScheme(restartGroup, 0).r;
             long lightBase = theme.getColorScheme(restartGroup, 0).c;
-            restartGroup.L(1126188908);
+            restartGroup.startReplaceGroup(1126188908);
             // The background is recomputed only when isDark or either base colour changes. Dark
             // and light mode use different base colours and alpha.
-            boolean backgroundChanged = restartGroup.c(isDark) | restartGroup.i(darkBase) | restartGroup.i(lightBase);
-            Object rememberedBackground = restartGroup.f();
+            boolean backgroundChanged = restartGroup.changed(isDark) | restartGroup.changed(darkBase) | restartGroup.changed(lightBase);
+            Object rememberedBackground = restartGroup.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (backgroundChanged || rememberedBackground == empty) {
                 long value = isDark ? Color.c(darkBase, 0.6F) : Color.c(lightBase, 0.5F);
                 rememberedBackground = new Color(value);
-                restartGroup.E(rememberedBackground);
+                restartGroup.updateRememberedValue(rememberedBackground);
             }
             long background = ((Color) rememberedBackground).a;
-            restartGroup.S(false);
-            restartGroup.L(1126195996);
+            restartGroup.endReplaceGroup();
+            restartGroup.startReplaceGroup(1126195996);
             // (dirty & 0x70) == 32 means the color argument is marked changed. The priority is:
             // explicit color, then the ThemeColors background in dark mode, then
             // AdaptiveColors.neutralColor.
-            boolean contentColorChanged = (dirty & 0x70) == 32 | restartGroup.c(isDark);
-            Object rememberedContentColor = restartGroup.f();
+            boolean contentColorChanged = (dirty & 0x70) == 32 | restartGroup.changed(isDark);
+            Object rememberedContentColor = restartGroup.rememberedValue();
             if (contentColorChanged || rememberedContentColor == empty) {
                 long value;
                 if (contentColorArg != null) {
@@ -394,34 +394,34 @@ public abstract class AppThemeKt {
                     value = AdaptiveColors.neutralColor;
                 }
                 Color contentColorValue = new Color(value);
-                restartGroup.E(contentColorValue);
+                restartGroup.updateRememberedValue(contentColorValue);
                 rememberedContentColor = contentColorValue;
             }
             long contentColor = ((Color) rememberedContentColor).a;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             // An explicit background replaces the derived one, which is still computed and
             // remembered on every pass.
             if (backgroundArg != null) {
                 background = backgroundArg.a;
             }
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(buttonModifier, "global_theme_toggle_button");
-            restartGroup.L(1126200292);
+            restartGroup.startReplaceGroup(1126200292);
             // Keyed on the settings instance because AppProvider builds a new ThemeSettings
             // whenever any theme value changes, and the handler must act on the current instance.
-            boolean settingsChanged = restartGroup.k(settings);
-            Object rememberedClick = restartGroup.f();
+            boolean settingsChanged = restartGroup.changedInstance(settings);
+            Object rememberedClick = restartGroup.rememberedValue();
             if (settingsChanged || rememberedClick == empty) {
                 rememberedClick = new ThemeToggleClick(0, settings);
-                restartGroup.E(rememberedClick);
+                restartGroup.updateRememberedValue(rememberedClick);
             }
             ResultProvider onClick = (ResultProvider) rememberedClick;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             CircleIconButtons.OozoxCircleIconButton_iuiIkKs(onClick, taggedModifier, false, background, null, 0.0F, 0.0F,
                     ComposableLambdas.rememberComposableLambda(-710240055, true,
                             new ThemeToggleIcon(isDark, rotation, contentColor), restartGroup, 54),
                     restartGroup, 12582912, 116);
         }
-        RecomposeScopeImpl scope = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ColorButtonRestart(buttonModifier, contentColorArg, backgroundArg, changed, defaults, 1));
         }
@@ -441,13 +441,13 @@ public abstract class AppThemeKt {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = changed | (restartGroup.K(modifier) ? 4 : 2);
+            dirty = changed | (restartGroup.changed(modifier) ? 4 : 2);
         } else {
             cardModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 cardModifier = Modifier.Companion;
@@ -466,7 +466,7 @@ public abstract class AppThemeKt {
                             restartGroup, 54),
                     restartGroup, 196608, 8);
         }
-        RecomposeScopeImpl scope = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemeCardRestart(cardModifier, changed, defaults, 0));
         }
@@ -486,28 +486,28 @@ public abstract class AppThemeKt {
             switchModifier = modifier;
         } else if ((changed & 6) == 0) {
             switchModifier = modifier;
-            dirty = (restartGroup.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             switchModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && restartGroup.t()) {
-            restartGroup.y();
+        if ((dirty & 3) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 switchModifier = Modifier.Companion;
             }
             ThemeSettings settings = (ThemeSettings) restartGroup.x(LocalThemeStateRef);
             boolean isDark = settings.isDarkTheme;
-            restartGroup.L(-2145999991);
-            boolean settingsChanged = restartGroup.k(settings);
-            Object rememberedChange = restartGroup.f();
+            restartGroup.startReplaceGroup(-2145999991);
+            boolean settingsChanged = restartGroup.changedInstance(settings);
+            Object rememberedChange = restartGroup.rememberedValue();
             if (settingsChanged || rememberedChange == ComposerSentinels.EMPTY) {
                 rememberedChange = new ThemeExtensions(2, settings);
-                restartGroup.E(rememberedChange);
+                restartGroup.updateRememberedValue(rememberedChange);
             }
             CheckedChangeHandler onCheckedChange = (CheckedChangeHandler) rememberedChange;
-            restartGroup.S(false);
+            restartGroup.endReplaceGroup();
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(switchModifier, "global_theme_toggle_switch");
             SwitchStyles switchStyles = SwitchStyles.INSTANCE;
             int index = AdaptiveColors.defaultIndex;
@@ -517,7 +517,7 @@ public abstract class AppThemeKt {
                             0L, 0L, 0L, restartGroup, 221184, 0, 65484),
                     null, restartGroup, 0, 88);
         }
-        RecomposeScopeImpl scope = restartGroup.U();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThemeCardRestart(switchModifier, changed, defaults, 1));
         }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 public final class AssignFieldTaskItem implements TripleArgFunction {
     public final MutableValue $selectedFootprintId;
@@ -13,11 +14,11 @@ public final class AssignFieldTaskItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        invoke((androidx.compose.foundation.lazy.a) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the change bits report nothing new and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -29,7 +29,7 @@ public abstract class AssistantComposables {
      */
     public static final void OozoxAssistantPanel(UserEntity user, TripleArgFunction content, Composer composer, int changed) {
         Checks.checkNotNullParameter(content, "composer");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1854970348);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1854970348);
         int dirty;
         // The user field is filled here only when the caller set neither of its bits (mask 6). It
         // becomes 4 when the composer's check on user returns true and 2 otherwise; bits the
@@ -245,7 +245,7 @@ public abstract class AssistantComposables {
     private static final void FeatureIcon_dNgdfXs(ImageVector imageVector, String title, String subtitle, String iconDescription,
             String contentDescription, long primaryColor, long secondaryColor, boolean selected, NoArgFunction onClick,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1064486690);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1064486690);
         // Collect the changed flags of each parameter; bits of "defaults" mark parameters left at their default.
         int dirty;
         // A defaulted parameter gets both bits of its field (6 here), so it never blocks skipping.

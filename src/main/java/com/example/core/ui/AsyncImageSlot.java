@@ -10,6 +10,7 @@ import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageKt;
 import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content slot for an async image. It picks what to draw from the painter's current state: the

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item content for a lazy list of attachments. It draws a 72 thumbnail with an optional video
@@ -35,16 +36,16 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a items, int index, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int i) {
         int i2 = i;
         // When the caller sent no change bits for items, they are computed here: 4 if changed, 2
         // if not. The index uses 32 and 16 the same way.
         if ((i & 6) == 0) {
-            i2 |= composer.K(items) ? 4 : 2;
+            i2 |= composer.changed(items) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             i2 |= composer.changed(index) ? 32 : 16;

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import coil.compose.SingletonAsyncImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for an attachment row. A weighted inner row holds a thumbnail or video icon and a label,

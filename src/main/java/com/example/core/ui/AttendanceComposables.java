@@ -133,7 +133,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(dateValue);
             }
             String currentDate = (String) dateValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ColorQuad cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0L, 0L, $composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(16);
@@ -141,7 +141,7 @@ public abstract class AttendanceComposables {
                     Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.45F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors,
                     null, border, ComposableLambdas.rememberComposableLambda(2110366857, true,
-                    new OtpRequiredCard(currentDate, currentTime, onStart, onEnd, onTick), $composer, 54), $composer,
+                    new OtpRequiredCard(currentDate, currentTime, j76.of(onStart), j76.of(onEnd), onTick), $composer, 54), $composer,
                     196614, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -285,7 +285,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(workedValue);
             }
             MutableValue workedState = (MutableValue) workedValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The localized default location is read on every composition but captured into state
             // only on first composition. A later locale change does not replace an existing
             // location.
@@ -323,7 +323,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(statusValue);
             }
             MutableValue statusState = (MutableValue) statusValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             long accentGold = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
             long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
             DialogKt.Dialog(onDismiss, new DialogSetup(7),
@@ -382,7 +382,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(timeValue);
             }
             String currentTime = (String) timeValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(2102525506);
             Object clientValue = $composer.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(clientValue);
             }
             LocationClient fusedLocationClient = (LocationClient) clientValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Intrinsics.checkNotNull(fusedLocationClient);
             $composer.startReplaceGroup(2102528423);
             Object latValue = $composer.rememberedValue();
@@ -417,7 +417,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(loadingValue);
             }
             MutableValue isLoading = (MutableValue) loadingValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             long accentGold = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
             long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
             long statusGreen = AdaptiveColors.getAdaptiveStatusGreen($composer, 0);
@@ -430,7 +430,7 @@ public abstract class AttendanceComposables {
                     FieldKey.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                     || FieldKey.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0,
                     policy, $composer) : permissionValue);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             String noGpsLabel = LocalizedStrings.acctStr("manual_no_gps", $composer, 6);
             ActivityResultContracts$RequestMultiplePermissions permissions = new ActivityResultContracts$RequestMultiplePermissions(0);
             $composer.startReplaceGroup(2102587731);
@@ -446,7 +446,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(resultValue);
             }
             UnaryLambda onPermissionResult = (UnaryLambda) resultValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ActivityPermissionLauncher requestPermissions = ActivityResultLaunchers.rememberLauncherForActivityResult(
                     permissions, onPermissionResult, $composer, 0);
             String memberId = ((GroupMemberEntity) selectedMember.getValue()).getId();
@@ -461,7 +461,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(effectValue);
             }
             Function2 locationEffect = (Function2) effectValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // LaunchedEffect restarts only when memberId changes. The lambda instance alone
             // changing does not relaunch it.
             ContextUtils.LaunchedEffect(memberId, locationEffect, $composer, 0);
@@ -509,7 +509,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(timeValue);
             }
             String currentTime = (String) timeValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             long accentGold = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
             long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
             long statusGreen = AdaptiveColors.getAdaptiveStatusGreen($composer, 0);
@@ -602,7 +602,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(contentValue);
             }
             UnaryLambda listContent = (UnaryLambda) contentValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             LazyListComposables.LazyColumn(fillMaxSize, null, paddingValues, false, vertically, null, null, false,
                     listContent, $composer, 24966, 234);
         }
@@ -755,7 +755,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(todayValue);
             }
             String todayDateStr = (String) todayValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             String selectedDayFilter = (String) dayFilter.getValue();
             String selectedMemberId = (String) memberFilter.getValue();
             $composer.startReplaceGroup(-780409782);
@@ -789,7 +789,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(filteredValue);
             }
             List filteredAttendanceList = (List) filteredValue;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             String searchText = (String) memberSearch.getValue();
             String selectedRole = (String) roleFilter.getValue();
             $composer.startReplaceGroup(-780394987);
@@ -913,7 +913,7 @@ public abstract class AttendanceComposables {
                 $composer.updateRememberedValue(overtimeValue);
             }
             int totalOvertime = ((Number) overtimeValue).intValue();
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float outerPadding = 16;
@@ -958,7 +958,7 @@ public abstract class AttendanceComposables {
                 if (selectedTabIndex != 1) {
                     if (selectedTabIndex != 2) {
                         $composer.startReplaceGroup(2132646406);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(2132353952);
                         String groupName;
@@ -971,7 +971,7 @@ public abstract class AttendanceComposables {
                         // member-filtered list, so its totals ignore those filters.
                         ShiftAdherenceAnalyticsTab(filteredMainGroupAttendance, members, groupName, $composer,
                                 $dirty1 >> 3 & 0x70);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.startReplaceGroup(2115257669);
@@ -993,10 +993,10 @@ public abstract class AttendanceComposables {
                         $composer.updateRememberedValue(contentValue);
                     }
                     UnaryLambda memberListContent = (UnaryLambda) contentValue;
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     LazyListComposables.LazyColumn(fillMaxSize, null, listPadding, false, listSpacing, null, null, false,
                             memberListContent, $composer, 24966, 234);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(2104194110);
@@ -1017,14 +1017,14 @@ public abstract class AttendanceComposables {
                     $composer.updateRememberedValue(contentValue);
                 }
                 UnaryLambda attendanceListContent = (UnaryLambda) contentValue;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 LazyListComposables.LazyColumn(fillMaxSize, null, listPadding, false, listSpacing, null, null, false,
                         attendanceListContent, $composer, 24966, 234);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // This closes the column node opened by startReusableNode. The dialogs below are
             // composed outside the column.
-            $composer.end(true);
+            $composer.endNode();
             $composer.startReplaceGroup(-779338035);
             // A non-null clockInMember is what opens the clock-in dialog. The dismiss callback
             // resets it to hide the dialog.
@@ -1040,7 +1040,7 @@ public abstract class AttendanceComposables {
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onDismissClockIn = (ClickAction) dismissValue;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-779331262);
                 boolean handlerChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context);
                 Object confirmValue = $composer.rememberedValue();
@@ -1049,11 +1049,11 @@ public abstract class AttendanceComposables {
                     $composer.updateRememberedValue(confirmValue);
                 }
                 ComposableItem onConfirmClockIn = (ComposableItem) confirmValue;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 QuickClockInDialog(member, members, onDismissClockIn, onConfirmClockIn, $composer,
                         $dirty1 >> 3 & 0x70 | 0x180);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-779315036);
             if ((EmployeeAttendanceEntity) clockOutRecord.getValue() != null) {
                 EmployeeAttendanceEntity record = (EmployeeAttendanceEntity) clockOutRecord.getValue();
@@ -1065,7 +1065,7 @@ public abstract class AttendanceComposables {
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onCancel = (ClickAction) dismissValue;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-779309224);
                 boolean handlerChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context);
                 Object confirmValue = $composer.rememberedValue();
@@ -1074,12 +1074,12 @@ public abstract class AttendanceComposables {
                     $composer.updateRememberedValue(confirmValue);
                 }
                 UnaryLambda onConfirmClockOut = (UnaryLambda) confirmValue;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 // 48 marks the dismiss callback's slot as static, since it is remembered with no
                 // keys.
                 QuickClockOutDialog(record, onCancel, onConfirmClockOut, $composer, 48);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The manual entry dialog opens either for a new entry (the flag) or for editing (a
             // non-null record).
             if ((Boolean) showManualEntry.getValue() || (EmployeeAttendanceEntity) manualAttendanceRecord.getValue() != null) {
@@ -1098,7 +1098,7 @@ public abstract class AttendanceComposables {
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ClickAction onDismissAction = (ClickAction) dismissValue;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-779284275);
                 boolean handlerChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context);
                 Object saveValue = $composer.rememberedValue();
@@ -1109,7 +1109,7 @@ public abstract class AttendanceComposables {
                     saveValue = saveCallback;
                 }
                 UnaryLambda onSaveAction = (UnaryLambda) saveValue;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 ManualAttendanceEntryDialog(manualRecord, members, workgroupIdToReplicate, onDismissAction,
                         onSaveAction, $composer, $dirty1 >> 3 & 0x70 | 0xc00);
             }

@@ -22,7 +22,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
     /**
      * Records are read only for their size, so an empty list shows a count of 0.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         ParamChecks.checkNotNullParameter($this$item, "$this$item");
         // 17 = 1+16; the header is skipped only when bit 0 is clear and bit 16 is set.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -107,7 +107,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class AttendanceSummaryItem implements Lambda3 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final androidx.compose.foundation.lazy.a itemScope, final Composer composer, final int changed) {
+    public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final Composer composer, final int changed) {
         Checks.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Player row containing an icon button, a round play/stop toggle, a 14-bar waveform that takes the

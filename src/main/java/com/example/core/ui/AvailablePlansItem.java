@@ -12,11 +12,11 @@ public final class AvailablePlansItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This three-argument form tests mask 17 against 16, unlike the 3-against-2 test used by
         // two-argument content.

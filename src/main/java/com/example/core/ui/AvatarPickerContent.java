@@ -9,6 +9,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Avatar picker body: a full-width column with a hint, camera and gallery buttons, a divider, a
@@ -143,8 +147,8 @@ public final class AvatarPickerContent implements Function2 {
         // Each L(...) must stay balanced by one D(); this group closes after the loop.
         composer.startReplaceGroup(1061622285);
         for (Pair option : (Iterable<Pair>) emojiOptions) {
-            String label = (String) option.first;
-            String emoji = (String) option.second;
+            String label = (String) option.getFirst();
+            String emoji = (String) option.getSecond();
             composer.startReplaceGroup(653676386);
             UnaryLambda onEmojiClick = this.$onEmojiSuggestionClick;
             // The click thunk is rebuilt only when the callback or the emoji changes, or when

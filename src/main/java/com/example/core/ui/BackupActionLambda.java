@@ -18,6 +18,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Each constructor sets caseId; invoke runs the body that belongs to it.
 public final class BackupActionLambda implements UnaryLambda {

@@ -86,7 +86,7 @@ public abstract class BackupComposables {
         }
         // Reached after either branch, so scope.d is set on skipped passes too. It gets the
         // original changed and defaults, not dirty.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableCallback(title, value, color, currentModifier, changed, defaults, 1));
         }
@@ -436,10 +436,10 @@ public abstract class BackupComposables {
                                 composerImpl, 54),
                         null,
                         ComposableLambdas2.rememberComposableLambda(-264018956, true,
-                                new TextButtonContent7(localizedText, dialogValue), composerImpl, 54),
+                                new TextButtonContent7(UnaryLambda.of(localizedText), dialogValue), composerImpl, 54),
                         null,
                         ComposableLambdas2.rememberComposableLambda(1139850230, true,
-                                new RestoreBackupText(localizedText), composerImpl, 54),
+                                new RestoreBackupText(UnaryLambda.of(localizedText)), composerImpl, 54),
                         ComposableLambdas2.rememberComposableLambda(1841784823, true,
                                 new BackupDialogActions(adaptiveGoldPrimary, dialogExtra, dialogInput, localizedText),
                                 composerImpl, 54),
@@ -448,7 +448,7 @@ public abstract class BackupComposables {
         }
         // Captures the resolved values but the original changed and defaults, so defaults are
         // applied again on the next call.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CloudBackupAuthSectionContent(currentViewModel, firstMetric, secondMetric, thirdMetric,
                     currentTitle, currentProvider, changed, defaults));

@@ -60,7 +60,7 @@ public abstract class BackupDialogs {
                 long resultContainer = AppTheme.INSTANCE.getColorScheme($composer2, 0).p;
                 // ($dirty >> 6) & 14 shifts onClearBackupStatus's group (256/128) down to 4/2, the
                 // slot of the dialog's first argument.
-                AlertDialogs.AlertDialog_Oix01E0(onClearBackupStatus, ComposableLambdas.rememberComposableLambda(333788067, true, new TextButtonContent10(onClearBackupStatus), $composer2, 54), null, null, null, ComposableLambdas.rememberComposableLambda(1330901671, true, new BackupResultContent(backupStatus), $composer2, 54), ComposableLambdas.rememberComposableLambda(1580180072, true, new StatusMessageRow(backupStatus, context), $composer2, 54), null, resultContainer, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 6) & 14) | 1769520, 0, 16028);
+                AlertDialogs.AlertDialog_Oix01E0(onClearBackupStatus, ComposableLambdas.rememberComposableLambda(333788067, true, new TextButtonContent10(ResultProvider.of(onClearBackupStatus)), $composer2, 54), null, null, null, ComposableLambdas.rememberComposableLambda(1330901671, true, new BackupResultContent(backupStatus), $composer2, 54), ComposableLambdas.rememberComposableLambda(1580180072, true, new StatusMessageRow(backupStatus, context), $composer2, 54), null, resultContainer, 0L, 0L, 0L, 0.0f, null, $composer2, (($dirty >> 6) & 14) | 1769520, 0, 16028);
                 $composer2.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes its own keyed group, like the other two
@@ -73,7 +73,7 @@ public abstract class BackupDialogs {
         }
         // The restart lambda captures the same arguments and the caller's original $changed, not
         // $dirty.
-        final RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeLambda(backupInProgress, backupStatus, onClearBackupStatus, $changed));
         }
@@ -116,7 +116,7 @@ public abstract class BackupDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        final RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ShiftDialogRestart(userPhone, cloudBackups, onRestoreBackup, onDeleteCloudBackup, onDismiss, $changed));
         }
@@ -189,7 +189,7 @@ public abstract class BackupDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        final RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Shares the restart class with the migration dialog. The trailing 19 here, against 20
             // there, tells the two apart.
@@ -270,7 +270,7 @@ public abstract class BackupDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        final RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RestoreDialogRestart(userPhone, selectedFileName, errorMessage, restorePassphrase, onRestorePassphraseChange, restoreValidationError, onRestoreValidationErrorChange, backupPreview, onPickFileClick, onConfirmRestore, onDismiss, $changed, i));
         }
@@ -355,7 +355,7 @@ public abstract class BackupDialogs {
         } else {
             $composer2.skipToGroupEnd();
         }
-        final RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DialogLauncher(hiddenProfiles, onCreateSubAccountsBackup, onDismiss, $changed, 20));
         }

@@ -1,7 +1,15 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * kotlin.jvm.functions.Function2 under the name the decompiled code gives it here; what implements this is a real Function2.
+ * kotlin.jvm.functions.Function2 under the name the decompiled code gives it here; what implements
+ * this is a real Function2. {@link #of} hands a function held under another of its names to a
+ * place typed BinaryFunction.
  */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends Function2 {
+    static BinaryFunction of(Function2 function) {
+        return function == null || function instanceof BinaryFunction
+                ? (BinaryFunction) function : function::invoke;
+    }
 }

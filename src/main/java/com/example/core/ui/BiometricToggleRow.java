@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings row with an icon, a translated title, a translated state label and a switch. Icon,
@@ -153,7 +154,7 @@ public final class BiometricToggleRow implements Function2 {
         boolean K = composer.changed(resultProvider);
         Object f3 = composer.rememberedValue();
         if (K || f3 == ComposerSentinels.EMPTY) {
-            f3 = new CallbackAdapter(resultProvider, 5);
+            f3 = new CallbackAdapter(ClickAction.of(resultProvider), 5);
             composer.updateRememberedValue(f3);
         }
         ButterknifeEventLookup onChange = (ButterknifeEventLookup) f3;

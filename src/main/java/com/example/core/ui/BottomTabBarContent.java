@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.example.util.AppLanguage;
 
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the bottom tab row: one tab per ChatTab entry, selected by position, with animated scale

@@ -16,6 +16,9 @@ import androidx.compose.ui.unit.Dp;
 
 import com.example.util.WebRtcPeerManager;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws the call screen inside a constraints-aware box. It shows either a centred avatar column or

@@ -10,6 +10,7 @@ import com.example.data.model.BroadcastTargetCategory;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several callbacks merged into one class: {@link #kind} selects the action that

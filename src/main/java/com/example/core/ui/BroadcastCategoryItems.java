@@ -31,11 +31,11 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
 
   @Override
   public final Object invoke(final Object p1, final Object p2, final Object p3) {
-    invoke((androidx.compose.foundation.lazy.a)p1, (Composer)p2, ((Number)p3).intValue());
+    invoke((androidx.compose.foundation.lazy.LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue());
     return tyc.a;
   }
 
-  public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer $composer,
+  public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer,
                            int $changed) {
     if (($changed & 17) == 16 && $composer.getSkipping())
       {

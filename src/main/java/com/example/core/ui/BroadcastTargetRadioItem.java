@@ -11,6 +11,8 @@ import com.example.data.model.BroadcastTargetCategory;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One broadcast-target row: an icon, a column with label and description that takes the leftover

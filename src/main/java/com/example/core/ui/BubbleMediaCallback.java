@@ -106,8 +106,8 @@ public final class BubbleMediaCallback implements Acceptor {
                     // The pair's string and long, together with the resolved name and Uri, all go
                     // into emitMediaEvent.
                     Pair pair2G = MediaFiles.describe(bubbleMediaBridgeActivity, uri4);
-                    String str = (String) pair2G.first;
-                    long jLongValue = ((Number) pair2G.second).longValue();
+                    String str = (String) pair2G.getFirst();
+                    long jLongValue = ((Number) pair2G.getSecond()).longValue();
                     String strH = MediaFiles.resolveName(bubbleMediaBridgeActivity, uri4, str);
                     uri = MediaFiles.resolveUri(bubbleMediaBridgeActivity, uri4, str);
                     MessengerBubbleManager.INSTANCE.emitMediaEvent(bubbleMediaBridgeActivity.chatId, uri, false, true, str, jLongValue, strH);

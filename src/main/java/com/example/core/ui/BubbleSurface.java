@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class BubbleSurface {
     /**
@@ -15,7 +16,7 @@ public abstract class BubbleSurface {
 
     static {
         DefaultValueFactory p = DefaultValueFactory.DP_ZERO;
-        LocalTonalElevation = new PagingHolder(p);
+        LocalTonalElevation = new PagingHolder(ResultProvider.of(p));
     }
 
     /**

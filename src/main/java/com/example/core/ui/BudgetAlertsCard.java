@@ -14,6 +14,9 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card body for the budget alerts section. It renders a header row with a verify button, then

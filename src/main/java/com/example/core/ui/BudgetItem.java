@@ -16,11 +16,11 @@ public final class BudgetItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         // Skips only when bit 4 is set, bit 0 is clear and composer.t() allows it. A new project
         // instance leads to a redraw.
         if ((changed & 17) == 16 && composer.getSkipping()) {

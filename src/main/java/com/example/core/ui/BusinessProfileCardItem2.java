@@ -12,6 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 public final class BusinessProfileCardItem2 implements Function3 {
     public final BusinessProfileEntity entity;
@@ -40,7 +43,7 @@ public final class BusinessProfileCardItem2 implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,7 +51,7 @@ public final class BusinessProfileCardItem2 implements Function3 {
      * Card body for one lazy-list item. All inner content is delegated to GpsPortalCard with the
      * same ten captured values.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int index) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int index) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The int parameter is a Compose change mask. When it reports no changed inputs and the
         // composer may skip, the previous output is kept and nothing below runs.

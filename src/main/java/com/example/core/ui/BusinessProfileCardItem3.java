@@ -8,6 +8,7 @@ import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Lazy-list item that wraps BusinessProfileCard in a rounded, bordered card.
@@ -43,11 +44,11 @@ public final class BusinessProfileCardItem3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object entity, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) entity, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) entity, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Item-scope lambdas take a receiver, so the changed flags are tested with 0x11 against
         // 16.

@@ -82,7 +82,7 @@ public final class BusinessProfileContent2 implements UnaryLambda {
             // list, so the count must match what the two index into.
             int size = this.$projects.size();
             ListItemAction listItemAction = new ListItemAction(13, this.$projects);
-            ProjectListItem2 projectItem = new ProjectListItem2(this.$projects, this.$removeProject);
+            ProjectListItem2 projectItem = new ProjectListItem2(this.$projects, m76.of(this.$removeProject));
             lazyContentBuilder2.addItem(size, null, listItemAction, new af2(-632812321, projectItem, true));
         }
         // The accounts title receives the run-analysis callback together with the running flag.

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item holding a full-width row of two equally weighted buttons, 10 apart with 10-unit
@@ -18,11 +19,11 @@ public final class ButtonRow2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((androidx.compose.foundation.lazy.a) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.n($this$item, "$this$item");
         // Three-argument content checks the 0x11 mask against 16 to decide whether to skip.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

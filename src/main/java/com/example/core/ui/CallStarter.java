@@ -38,8 +38,8 @@ public final class CallStarter implements ClickAction {
                 // chats that are not groups.
                 Pair pair = CollectionArrays.checkCall(this.context, true ^ e.isGroup(), e.getContactName());
                 // Unboxing throws NullPointerException if the pair's first element is null.
-                boolean allowed = (Boolean) pair.first;
-                String message = (String) pair.second;
+                boolean allowed = (Boolean) pair.getFirst();
+                String message = (String) pair.getSecond();
                 if (!allowed && message != null) {
                     this.onMessage.invoke(message);
                 } else if (this.flag) {
@@ -52,8 +52,8 @@ public final class CallStarter implements ClickAction {
             }
             default: {
                 Pair pair2 = CollectionArrays.checkCall(this.context, true ^ e.isGroup(), e.getContactName());
-                boolean allowed2 = (Boolean) pair2.first;
-                String message2 = (String) pair2.second;
+                boolean allowed2 = (Boolean) pair2.getFirst();
+                String message2 = (String) pair2.getSecond();
                 if (!allowed2 && message2 != null) {
                     this.onMessage.invoke(message2);
                 } else if (this.flag) {

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Defaults for the basic, elevated and outlined cards: colors, elevations, shapes and the outlined

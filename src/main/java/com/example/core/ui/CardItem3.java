@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item that draws one full-width card. Every field is only forwarded unchanged to the
@@ -40,11 +42,11 @@ public final class CardItem3 implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.n(itemScope, "$this$item");
         // A mask of 16 after masking with 17 means nothing changed, so when the composer allows
         // skipping the previous output is kept.
@@ -70,6 +72,6 @@ public final class CardItem3 implements Function3 {
         MutableValue trailingContent = this.trailingContent;
         // The body lambda is remembered under a fixed key, so its identity is stable across
         // recompositions while it captures the current field values.
-        CardKt.Card(fullWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(645419679, true, new AccountSetupCard(title, onTitleAction, subtitle, onSubtitleAction, shape, imageUrl, label, selected, onClick, leadingContent, trailingContent), composer, 54), composer, 196614, 24);
+        CardKt.Card(fullWidth, cardShape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(645419679, true, new AccountSetupCard(title, onTitleAction, subtitle, onSubtitleAction, shape, imageUrl, label, selected, ResultProvider.of(onClick), leadingContent, trailingContent), composer, 54), composer, 196614, 24);
     }
 }

@@ -17,7 +17,7 @@ public final class CardItemContent implements TripleArgFunction {
     public final long contentPadding;
     public final ResultProvider content;
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         RuntimeChecks.checkParameter($this$item, "$this$item");
         // The body is skipped through composer.y() only when the masked flags equal 16 and
         // composer.t() returns true.
@@ -49,7 +49,7 @@ public final class CardItemContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point that unpacks the boxed flags and forwards to the typed invoke.
-        this.invoke((androidx.compose.foundation.lazy.a) o, (Composer) o1, ((Number) o2).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 

@@ -14,14 +14,14 @@ public final class CardItemContent2 implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      androidx.compose.foundation.lazy.a $this$LazyColumn = (androidx.compose.foundation.lazy.a) obj;
+      androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
       Composer composer = (Composer) obj2;
       int i = ((Number) obj3).intValue();
       invoke($this$LazyColumn, composer, i);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(androidx.compose.foundation.lazy.a $this$LazyColumn, Composer composer, int i) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn, Composer composer, int i) {
       Intrinsics.checkNotNullParameter((Object) $this$LazyColumn, "$this$item");
       if ((i & 0x11) != 0x10 || !composer.t()) {
          // Only the container color is set, to the theme surface at 50% alpha; the 0xe mask leaves

@@ -16,11 +16,11 @@ public final class CardItemContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a items, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, Composer composer, int changed) {
         k37.n(items, "$this$item");
         // Mask 0x11 equal to 16 lets composer.y() replace drawing, but only when composer.t() also
         // returns true.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item with no captured state, so one shared INSTANCE serves every call.
@@ -13,11 +14,11 @@ public final class CardItemContent5 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a aVar, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(aVar, "$this$item");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

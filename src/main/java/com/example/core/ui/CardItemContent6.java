@@ -14,11 +14,11 @@ public final class CardItemContent6 implements a86 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        this.invoke((androidx.compose.foundation.lazy.a)object, (Composer)object2, ((Number)object3).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)object, (Composer)object2, ((Number)object3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

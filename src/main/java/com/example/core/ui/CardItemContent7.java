@@ -18,11 +18,11 @@ public final class CardItemContent7 implements a86 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // The value (i & 17) == 16 means the scope and inputs are unchanged, so the item is
         // skipped when the composer allows it.
         if ((i & 17) == 16 && composer.getSkipping()) {

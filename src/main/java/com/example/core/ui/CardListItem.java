@@ -23,11 +23,11 @@ public final class CardListItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
         // The body is skipped, and composer.y() runs instead, only when i masked with 17 equals 16
         // and composer.t() returns true.

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the card style editor: a padded column of rows for background image, overlay
@@ -176,7 +177,7 @@ public final class CardStudioEditor implements Function2 {
             composer.startReplaceGroup(-272929382);
             // The key covers both valueHandler and state, so replacing either one rebuilds the
             // clear action.
-            boolean clearChanged = composer.changed(unaryLambda) | composer.k(state);
+            boolean clearChanged = composer.changed(unaryLambda) | composer.changedInstance(state);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
                 clearAction = new ClearBgBtnClick0(unaryLambda, state, 4);
@@ -255,7 +256,7 @@ public final class CardStudioEditor implements Function2 {
             );
             composer.startReplaceGroup(-272894542);
             // Rebuilt when either valueHandler or state changes, like the clear action.
-            boolean alphaChanged = composer.changed(unaryLambda) | composer.k(state);
+            boolean alphaChanged = composer.changed(unaryLambda) | composer.changedInstance(state);
             Object alphaHandler = composer.rememberedValue();
             if (alphaChanged || alphaHandler == empty) {
                 alphaHandler = new StyleValueLambda(unaryLambda, state, 5);
@@ -348,7 +349,7 @@ public final class CardStudioEditor implements Function2 {
             composer.startReplaceGroup(-151749297);
             // presetTheme is part of the key, so a preset's cached action is rebuilt when the
             // preset at that position changes.
-            boolean presetChanged = composer.changed(unaryLambda) | composer.K(presetTheme) | composer.k(state);
+            boolean presetChanged = composer.changed(unaryLambda) | composer.K(presetTheme) | composer.changedInstance(state);
             Object presetAction = composer.rememberedValue();
             if (presetChanged || presetAction == empty) {
                 presetAction = new ActionTask3(unaryLambda, presetTheme, state, 15);
@@ -479,12 +480,12 @@ public final class CardStudioEditor implements Function2 {
             new Pair(2, AppStrings.tr("card_studio.size_lg", null, composer, 6, 2))
         };
         for (Pair pair : (List<Pair>) DbQueryUtil.asList(pairs)) {
-            int intValue = ((Number) pair.first).intValue();
-            String sizeLabel = (String) pair.second;
+            int intValue = ((Number) pair.getFirst()).intValue();
+            String sizeLabel = (String) pair.getSecond();
             boolean selected2 = state.fontScaleLevel == intValue;
             composer.startReplaceGroup(840962195);
             // intValue is part of the key, so a chip's action is rebuilt if its level changes.
-            boolean sizeChanged = composer.changed(unaryLambda) | composer.k(state) | composer.changed(intValue);
+            boolean sizeChanged = composer.changed(unaryLambda) | composer.changedInstance(state) | composer.changed(intValue);
             Object sizeAction = composer.rememberedValue();
             if (sizeChanged || sizeAction == empty) {
                 sizeAction = new SwitchableFunction0(unaryLambda, state, intValue);
@@ -603,12 +604,12 @@ public final class CardStudioEditor implements Function2 {
             composer.endReplaceGroup();
             Modifier modifierBorder = CursorUtil.border(filled, swatchBorderWidth, swatchBorderColor, roundedShape);
             composer.startReplaceGroup(841020081);
-            boolean textColorChanged = composer.changed(unaryLambda) | composer.k(state) | composer.changed(str2);
+            boolean textColorChanged = composer.changed(unaryLambda) | composer.changedInstance(state) | composer.changed(str2);
             Object objF2 = composer.rememberedValue();
             if (textColorChanged || objF2 == empty) {
                 // This final 0, against the 1 in the accent row, is the only difference between
                 // the text-colour and accent actions.
-                objF2 = new ValueUpdateAction(unaryLambda, state, str2, 0);
+                objF2 = new ValueUpdateAction(m76.of(unaryLambda), state, str2, 0);
                 composer.updateRememberedValue(objF2);
             }
             composer.endReplaceGroup();
@@ -711,10 +712,10 @@ public final class CardStudioEditor implements Function2 {
             composer.endReplaceGroup();
             Modifier modifierBorder2 = CursorUtil.border(filled2, accentBorderWidth, accentBorderColor, roundedShape2);
             composer.startReplaceGroup(841074675);
-            boolean accentChanged = composer.changed(unaryLambda) | composer.k(state) | composer.changed(str3);
+            boolean accentChanged = composer.changed(unaryLambda) | composer.changedInstance(state) | composer.changed(str3);
             Object objF3 = composer.rememberedValue();
             if (accentChanged || objF3 == empty) {
-                objF3 = new ValueUpdateAction(unaryLambda, state, str3, 1);
+                objF3 = new ValueUpdateAction(m76.of(unaryLambda), state, str3, 1);
                 composer.updateRememberedValue(objF3);
             }
             composer.endReplaceGroup();

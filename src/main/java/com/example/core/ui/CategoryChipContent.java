@@ -27,16 +27,16 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, int index, Composer composer, int changedFlags) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, int index, Composer composer, int changedFlags) {
         int dirty;
         // When neither item nor index is reported changed and the composer can skip, the previous
         // output is kept.
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (composer.K(item) ? 4 : 2);
+            dirty = changedFlags | (composer.changed(item) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }

@@ -30,7 +30,7 @@ public final class CategoryLabel implements Function2 {
         }
         // The language is read from the composition, so the label changes when the app language
         // changes.
-        String strLocalizedLabel = this.category.localizedLabel((AppLanguage) composer.x(AppStrings.languageLocal));
+        String strLocalizedLabel = this.category.localizedLabel((AppLanguage) composer.consume(AppStrings.languageLocal));
         int i2 = this.count;
         StringBuilder sb = new StringBuilder();
         sb.append(strLocalizedLabel);

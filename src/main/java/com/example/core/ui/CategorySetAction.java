@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.BroadcastTargetCategory;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that stores its category in the shared state. Every kind value, including unknown

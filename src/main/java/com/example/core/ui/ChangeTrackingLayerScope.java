@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Layer properties whose setters mark changes in flags. Bits: scaleX 1, scaleY 2, translationX 4,

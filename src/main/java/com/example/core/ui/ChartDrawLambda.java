@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Does one of three jobs chosen by kind. Kind 0 draws a ring of stroked arcs, one per slice. Kind

@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset;
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.WorkGroupEntity;
 import com.example.service.LocalModelDownloadWorker;
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.ApiLocalModel;
 import com.example.util.ApiTransferStatusData;
@@ -224,7 +224,7 @@ public final class ChatActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(type2, "type");
                 // The message goes to the chat of the captured screen with the type unchanged.
-                String str2 = ((Screen$ChatDetail) this.second).chatId;
+                String str2 = ((Screen.ChatDetail) this.second).chatId;
                 ((MainViewModel) this.first).sendMessage(str2, text, type2);
                 return Unit.INSTANCE;
             case 9:

@@ -35,11 +35,11 @@ public final class ChatBottomSpacer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the change flags masked by 17 equal 16 and composer.t() holds, the body is skipped.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -68,7 +68,7 @@ public final class ChatBottomSpacer implements Function3 {
             }
             Function2 gesture = (Function2) remembered;
             composer.endReplaceGroup();
-            dragModifier = PointerInputModifiers.suspendPointerInput(companion, threshold, gesture);
+            dragModifier = PointerInputModifiers.suspendPointerInput(companion, threshold, y76.of(gesture));
         } else {
             dragModifier = companion;
         }

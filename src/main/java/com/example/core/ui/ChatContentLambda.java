@@ -266,7 +266,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             // hidden unless showBadge is set. At 0.95 the gap of 0.05 shows it.
             WrappedEnterTransition pillEnter = androidx.compose.animation.b.e(null, 3);
             WrappedExitTransition pillExit = androidx.compose.animation.b.f(null, 3);
-            VisibilityAnimations.AnimatedVisibility(showZoomPill, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(Modifier.Companion, Alignments.TopCenter), 0.0f, 8, 0.0f, 0.0f, 13), pillEnter, pillExit, null, ComposableLambdas2.rememberComposableLambda(1852050806, true, new ZoomPillLambda(this.onBottom, this.bottomPadding, this.scale), $composer, 54), $composer, 200064, 16);
+            VisibilityAnimations.AnimatedVisibility(showZoomPill, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(Modifier.Companion, Alignments.TopCenter), 0.0f, 8, 0.0f, 0.0f, 13), pillEnter, pillExit, null, ComposableLambdas2.rememberComposableLambda(1852050806, true, new ZoomPillLambda(ClickAction.of(this.onBottom), this.bottomPadding, this.scale), $composer, 54), $composer, 200064, 16);
         }
     }
 }

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.navigation.NavController;
 
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 and every other kind act alike: the dialog is closed first, then the app navigates to
@@ -28,14 +29,14 @@ public final class ChatCreatedHandler implements UnaryLambda {
         // A null id throws before the dialog state changes or navigation starts.
         Intrinsics.checkNotNullParameter(newChatId, "newChatId");
         this.dialogState.setValue(Boolean.FALSE);
-        Screen$ChatDetail newChatDetail = new Screen$ChatDetail(newChatId);
+        Screen.ChatDetail newChatDetail = new Screen.ChatDetail(newChatId);
         NavController.n(this.navController, newChatDetail, null, 6);
         return Unit.INSTANCE;
       default:
         String chatId = (String)value;
         Intrinsics.checkNotNullParameter(chatId, "chatId");
         MainScreens.setBooleanStateValue(this.dialogState, false);
-        Screen$ChatDetail chatDetail = new Screen$ChatDetail(chatId);
+        Screen.ChatDetail chatDetail = new Screen.ChatDetail(chatId);
         NavController.n(this.navController, chatDetail, null, 6);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import com.example.core.ui.tyc;
 import com.example.core.ui.vwb;
 import com.example.core.ui.w29;
 import com.example.core.ui.y76;
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 
 /**
  * Coroutine body that opens the chat detail screen for the id in chatIdState and then clears the
@@ -57,7 +57,7 @@ public final class ChatDetailNavigation extends e6c implements y76
         // action untouched.
         if (value != null && !fzb.p0(value))
         {
-            Screen$ChatDetail screen = new Screen$ChatDetail(value);
+            Screen.ChatDetail screen = new Screen.ChatDetail(value);
             NavController.n(this.navController, screen, null, 6);
             // Runs only after navigation returns, so a navigation that throws leaves the action
             // pending.

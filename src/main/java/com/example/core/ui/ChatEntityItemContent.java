@@ -9,6 +9,8 @@ import com.example.data.model.ChatEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 // Lazy list item content: a clickable surface showing one chat entity.
 public final class ChatEntityItemContent extends LambdaBase implements ComposableItem {
@@ -26,11 +28,11 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
      * index must be valid for entities, or get throws; items only feeds the change bits and is
      * never read for content.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a items, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
         int dirty;
         // Bits 6 and 48 are filled in only when the caller left them at zero.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.K(items) ? 4 : 2);
+            dirty = changed | (composer.changed(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -74,7 +76,7 @@ public final class ChatEntityItemContent extends LambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object arg, Object arg0, Object arg1, Object arg2) {
-        invoke((androidx.compose.foundation.lazy.a) arg, ((Number) arg0).intValue(), (Composer) arg1, ((Number) arg2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) arg, ((Number) arg0).intValue(), (Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,6 +16,7 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the chat screen header. It captures every value it needs, draws the header

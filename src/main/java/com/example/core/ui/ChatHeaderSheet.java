@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of a modal bottom sheet for one chat. It shows a header (avatar, name, subtitle,

@@ -83,10 +83,10 @@ public final class ChatKeyMapper implements Comparator {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) wrapped;
                 // o2 is looked up before o1, so pinned accounts sort ahead of unpinned ones. A
                 // missing chat entity, or a pinnedAt of zero or below, counts as unpinned.
-                ChatEntity chatEntity = (ChatEntity) linkedHashMap.get(((AccountInfo) o2).id);
+                ChatEntity chatEntity = (ChatEntity) linkedHashMap.get(((AccountInfo) o2).chatId);
                 long j = 0;
                 Boolean valueOf = Boolean.valueOf((chatEntity != null ? chatEntity.getPinnedAt() : 0L) > 0);
-                ChatEntity chatEntity2 = (ChatEntity) linkedHashMap.get(((AccountInfo) o1).id);
+                ChatEntity chatEntity2 = (ChatEntity) linkedHashMap.get(((AccountInfo) o1).chatId);
                 if (chatEntity2 != null) {
                     j = chatEntity2.getPinnedAt();
                 }

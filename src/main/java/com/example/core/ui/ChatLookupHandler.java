@@ -3,7 +3,7 @@ package com.example.core.ui;
 import androidx.navigation.NavController;
 
 import com.example.data.model.ChatEntity;
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class ChatLookupHandler implements Invokable1 {
                 if (chatEntity3 != null) {
                     // Navigation uses the matched chat's own id, which can differ from str, such
                     // as "chat_wg_42" for "42".
-                    NavController.n(callbackScope, new Screen$ChatDetail(chatEntity3.getId()), null, 6);
+                    NavController.n(callbackScope, new Screen.ChatDetail(chatEntity3.getId()), null, 6);
                 } else {
                     // No loaded chat matched, so the view model is asked for it, with a handler on
                     // the same navigation scope.
@@ -84,7 +84,7 @@ public final class ChatLookupHandler implements Invokable1 {
                 ChatEntity chatEntity5 = (ChatEntity) chatEntity;
                 CallbackScope callbackScope2 = this.navController;
                 if (chatEntity5 != null) {
-                    NavController.n(callbackScope2, new Screen$ChatDetail(chatEntity5.getId()), null, 6);
+                    NavController.n(callbackScope2, new Screen.ChatDetail(chatEntity5.getId()), null, 6);
                 } else {
                     this.viewModel.requestChat(str, new NavigationHandler(callbackScope2, 11));
                 }

@@ -206,9 +206,9 @@ public final class ChatMessageParser extends SuspendBlock implements BinaryFunct
         } else {
             fields = new Triple(ActionType.GENERAL_CONSULTATION, "", "");
         }
-        ActionType actionType = (ActionType) fields.first;
-        String question = (String) fields.second;
-        String confirmation = (String) fields.third;
+        ActionType actionType = (ActionType) fields.getFirst();
+        String question = (String) fields.getSecond();
+        String confirmation = (String) fields.getThird();
         // Only the consultation type is non-actionable.
         boolean actionable = actionType != ActionType.GENERAL_CONSULTATION;
         // A blank member name gives an empty list, not a list holding one empty entry.

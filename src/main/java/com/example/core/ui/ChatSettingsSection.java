@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Settings column for the chat screen: an appearance row, a classification row and two translate
@@ -90,7 +92,7 @@ public final class ChatSettingsSection implements Function2 {
         Object appearanceAction = composer.rememberedValue();
         ComposerSentinel composerSentinel = PoolHolder.pool;
         if (appearanceChanged || appearanceAction == composerSentinel) {
-            appearanceAction = new ChainedAction(13, this.onColorsClick, subtitleAction);
+            appearanceAction = new ChainedAction(13, ResultProvider.of(this.onColorsClick), subtitleAction);
             composer.updateRememberedValue(appearanceAction);
         }
         composer.endReplaceGroup();
@@ -112,7 +114,7 @@ public final class ChatSettingsSection implements Function2 {
         if (classificationChanged || classificationAction == composerSentinel) {
             // Tag 14 pairs onColorsClick with the classification callback. Tag 13 above pairs it
             // with the subtitle callback.
-            classificationAction = new ChainedAction(14, this.onColorsClick, classificationClick);
+            classificationAction = new ChainedAction(14, ResultProvider.of(this.onColorsClick), classificationClick);
             composer.updateRememberedValue(classificationAction);
         }
         composer.endReplaceGroup();

@@ -66,13 +66,13 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             // (dirty >> 3) & 14 moves onDismiss's group from bits 4-5 down to bits 1-2, the slot
             // of AlertDialog_Oix01E0's first argument.
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(944943160, true, new ButtonContent2(onDismiss), composerImpl, 54), null, null, AlertDialogDefaults.defaultIcon, AlertDialogDefaults.defaultTitle, bf2.rememberComposableLambda(1325935293, true, new TextLabel9(reason), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1794096, 0, 16268);
+            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(944943160, true, new ButtonContent2(ClickAction.of(onDismiss)), composerImpl, 54), null, null, AlertDialogDefaults.defaultIcon, AlertDialogDefaults.defaultTitle, bf2.rememberComposableLambda(1325935293, true, new TextLabel9(reason), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1794096, 0, 16268);
         }
         // The restart object keeps the caller's original changed value, not the computed dirty
         // mask, so every re-invocation derives the groups again.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PrivacyBlockedDialogContent(reason, onDismiss, changed, 0));
+            scope.updateScope(new PrivacyBlockedDialogContent(reason, ResultProvider.of(onDismiss), changed, 0));
         }
     }
 
@@ -383,11 +383,11 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             long containerColor = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is argument 1, so >> 3 brings its group down to bits 1-2.
-            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(onDismiss, onOpenQuickHashtag, onOpenCreateTask, isGroup, onOpenAddGroupMembers, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
+            iv8.ModalBottomSheet_dYc4hso(onDismiss, null, null, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, bf2.rememberComposableLambda(1446556477, true, new ChatAttachSheet(ResultProvider.of(onDismiss), ResultProvider.of(onOpenQuickHashtag), onOpenCreateTask, isGroup, onOpenAddGroupMembers, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation), composerImpl, 54), composerImpl, (dirty >> 3) & 14, 384, 4062);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatAttachmentSheetContent(isGroup, onDismiss, onPickDocument, onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
+            scope.updateScope(new ChatAttachmentSheetContent(isGroup, ClickAction.of(onDismiss), ClickAction.of(onPickDocument), onPickMediaKind, onOpenGoldDeal, onOpenVoiceBusinessAgent, onOpenVoiceAccounting, onOpenVoiceDictation, onOpenQuickHashtag, onOpenCreateTask, onOpenAddGroupMembers, changed, changed1));
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             // onDismiss is argument 3, so >> 9 brings its group from bits 10-11 down to bits 1-2.
-            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, onDismiss, onGrant), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
+            ar.Dialog(onDismiss, new f45(3, 0), bf2.rememberComposableLambda(1294635286, true, new IconCardContent(title, body, icon, ClickAction.of(onDismiss), ClickAction.of(onGrant)), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -799,7 +799,7 @@ public abstract class ChatSheetsAndDialogs {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogContentLambda(changed, 0, onDismiss));
+            scope.updateScope(new DialogContentLambda(changed, 0, ResultProvider.of(onDismiss)));
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class ChatSheetsAndDialogs {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VectorIconContent5(icon, contentDescription, tint, containerColor, borderColor, onClick, changed));
+            scope.updateScope(new VectorIconContent5(icon, contentDescription, tint, containerColor, borderColor, ResultProvider.of(onClick), changed));
         }
     }
 

@@ -16,6 +16,9 @@ import com.example.data.model.ChatEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composables for the per-chat theme dialog: the dialog itself, a custom colour picker, a live
@@ -196,7 +199,7 @@ public abstract class ChatThemeComposables {
                 }
                 ClickAction onToneDismiss = (ClickAction) rememberedToneDismiss;
                 restart.endReplaceGroup();
-                NotificationToneScreens.MessageNotificationToneDialog(null, onToneDismiss, null, restart, 48, 5);
+                NotificationToneScreens.MessageNotificationToneDialog(null, ResultProvider.of(onToneDismiss), null, restart, 48, 5);
             }
             restart.endReplaceGroup();
             String pickerTarget = (String) pickerTargetState.getValue();
@@ -538,7 +541,7 @@ public abstract class ChatThemeComposables {
                 boolean presetInvalid = (dirty & 3670016) == 1048576 | restart.changed(presetId);
                 Object rememberedPresetClick = restart.rememberedValue();
                 if (presetInvalid || rememberedPresetClick == empty) {
-                    rememberedPresetClick = new StringActionThunk(5, presetId, onPresetClick);
+                    rememberedPresetClick = new StringActionThunk(5, presetId, UnaryLambda.of(onPresetClick));
                     restart.updateRememberedValue(rememberedPresetClick);
                 }
                 ClickAction onPreset = (ClickAction) rememberedPresetClick;
@@ -609,7 +612,7 @@ public abstract class ChatThemeComposables {
                 boolean swatchInvalid = (dirty & 29360128) == 8388608 | restart.changed(swatchColor);
                 Object rememberedSwatchClick = restart.rememberedValue();
                 if (swatchInvalid || rememberedSwatchClick == empty) {
-                    rememberedSwatchClick = new ColorCallbackRunner(onSwatchClick, swatchColor, 0);
+                    rememberedSwatchClick = new ColorCallbackRunner(UnaryLambda.of(onSwatchClick), swatchColor, 0);
                     restart.updateRememberedValue(rememberedSwatchClick);
                 }
                 ClickAction onSwatch = (ClickAction) rememberedSwatchClick;

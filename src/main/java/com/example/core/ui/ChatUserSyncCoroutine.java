@@ -81,7 +81,7 @@ public final class ChatUserSyncCoroutine extends SuspendLambda implements Functi
                         // sets the conversation's avatar to null.
                         if (map2.containsKey(str)) {
                             String str2 = (String) map2.get(str);
-                            if (!Intrinsics.areEqual(str2, conv.avatarUrl)) {
+                            if (!Intrinsics.areEqual(str2, conv.contactAvatarUri)) {
                                 // A copy is made only when the avatar differs, so unchanged
                                 // conversations stay the same objects.
                                 conv = AccountInfo.copy(conv, null, str2, null, null, 0, 0L, false, null, 8187);

@@ -179,11 +179,15 @@ public class CollectionUtils {
 
     /**
      * joinToString$default folded by R8 (limit and truncated always at their defaults): each bit
-     * of mask marks an argument left at its default, 1 separator, 2 prefix, 4 postfix, 32 transform.
+     * of mask marks an argument left at its default: 1 separator, 2 prefix, 4 postfix, 32
+     * transform.
      */
-    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    public static String joinToString(
+            Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 
     /** Room's DBUtil.query, which R8 merged into this class. */

@@ -13,6 +13,8 @@ import com.example.util.AppLanguage;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row showing a colored swatch and the localized name of item. Text weight and color depend on

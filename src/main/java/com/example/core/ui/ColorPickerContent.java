@@ -265,7 +265,7 @@ public final class ColorPickerContent implements BinaryLambda {
             boolean zK2 = composer.changed(unaryLambda);
             Object objF3 = composer.rememberedValue();
             if (zK2 || objF3 == ComposerSentinel.pool) {
-                objF3 = new InputCallbacks(3, unaryLambda, stateVar2);
+                objF3 = new InputCallbacks(3, m76.of(unaryLambda), stateVar2);
                 composer.updateRememberedValue(objF3);
             }
             ResultProvider onApply = (ResultProvider) objF3;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.MerchantProductEntity;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind decides how the fields are used: 0 routes a picked color by key, 1 opens a product media

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Chip label: a small coloured dot followed by the text. Both follow the selection flag.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws a full-width rounded surface whose content receives both colours and all three state
@@ -26,11 +28,11 @@ public final class ColoredSurfaceItem implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object itemScope, Object composer, Object changed) {
-      this.invoke((androidx.compose.foundation.lazy.a)itemScope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)itemScope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
       // With flags 16 and composer.t() true, nothing is redrawn.
       if ((changed & 17) != 16 || !composer.t()) {
          AppTheme theme = AppTheme.INSTANCE;

@@ -171,14 +171,14 @@ public abstract class CommandCenter {
                 // Fixed commands come first in this order, then chats in list order. Filtering
                 // keeps that order.
                 allCommands.add(new CommandActionItem("cmd_toggle_theme", themeTitle, themeSubtitle, themeCategory,
-                        themeIcon, themeAction));
+                        themeIcon, ClickAction.of(themeAction)));
                 String accountantTitle = AppContextHolder.translate("cc.accountant_title", appLanguage);
                 String accountantSubtitle = AppContextHolder.translate("cc.accountant_sub", appLanguage);
                 String financeCategory = AppContextHolder.translate("cc.cat_finance", appLanguage);
                 ImageVector accountantIcon = AccountantIcons.smartAccountant();
                 ChainedAction accountantAction = new ChainedAction(28, onSmartAccountantClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_smart_ai", accountantTitle, accountantSubtitle,
-                        financeCategory, accountantIcon, accountantAction));
+                        financeCategory, accountantIcon, ClickAction.of(accountantAction)));
                 String goldTitle = AppContextHolder.translate("cc.gold_title", appLanguage);
                 GoldPricesModel currentPrices = GoldPriceFormatter.model;
                 Pair[] priceArgs = new Pair[1];
@@ -191,21 +191,21 @@ public abstract class CommandCenter {
                 ImageVector goldIcon = GoldIcons.gold();
                 ChainedAction goldAction = new ChainedAction(29, onGoldDealClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_gold_deal", goldTitle, goldSubtitle, goldCategory,
-                        goldIcon, goldAction));
+                        goldIcon, ClickAction.of(goldAction)));
                 String projectTitle = AppContextHolder.translate("cc.project_title", appLanguage);
                 String projectSubtitle = AppContextHolder.translate("cc.project_sub", appLanguage);
                 String projectCategory = AppContextHolder.translate("cc.cat_projects", appLanguage);
                 ImageVector projectIcon = ProjectIcons.newProject();
                 PairedAction projectAction = new PairedAction(0, onNewProjectClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_new_project", projectTitle, projectSubtitle,
-                        projectCategory, projectIcon, projectAction));
+                        projectCategory, projectIcon, ClickAction.of(projectAction)));
                 String newChatTitle = AppContextHolder.translate("cc.new_chat_title", appLanguage);
                 String newChatSubtitle = AppContextHolder.translate("cc.new_chat_sub", appLanguage);
                 String chatsCategory = AppContextHolder.translate("cc.cat_chats", appLanguage);
                 ImageVector newChatIcon = CommonIcons.newChat();
                 PairedAction newChatAction = new PairedAction(1, onNewChatClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_new_chat", newChatTitle, newChatSubtitle, chatsCategory,
-                        newChatIcon, newChatAction));
+                        newChatIcon, ClickAction.of(newChatAction)));
                 for (ChatEntity entity : chats) {
                     Pair[] nameArgs = new Pair[1];
                     // With an id of 42 the command id is "chat_42".
@@ -223,7 +223,7 @@ public abstract class CommandCenter {
                     ImageVector chatIcon = ChatIcons.chat();
                     ChatSelectAction selectAction = new ChatSelectAction(onSelectChat, entity, onDismiss);
                     allCommands.add(new CommandActionItem(commandId, chatTitle, lastMessage, existingCategory,
-                            chatIcon, selectAction));
+                            chatIcon, ClickAction.of(selectAction)));
                 }
                 // A blank query shows every command unfiltered.
                 if (TextMatching.isBlank((String) query.getValue())) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.FinancialComplaintEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Outer frame of a complaint card: a padded Box holding a rounded Surface with a gradient border.

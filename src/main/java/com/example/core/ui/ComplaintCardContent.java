@@ -14,6 +14,10 @@ import com.example.data.model.FinancialComplaintEntity;
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for one complaint, laid out top to bottom with a gap of 8: a header row, an invoice

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one CloudBackupRecord. It shows an icon tile, the file name and a details line,

@@ -17,11 +17,11 @@ public final class ComplaintListItem extends LambdaBase implements QuadFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a items, int i, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int changed) {
         // Missing bits are filled from composer.K(items) (4 or 2) and composer.h(i) (32 or 16). If
         // both are false this gives 2 | 16 = 18, and 18 & 147 is 18, not 146, so the early return
         // also needs caller bit 128.

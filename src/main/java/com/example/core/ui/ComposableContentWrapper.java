@@ -44,7 +44,7 @@ public final class ComposableContentWrapper implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ConnectivityBannerKt.GlobalConnectivityBanner((Modifier) this.first, (ResultProvider) this.second, composer2, flags2, this.defaultFlags);
+                ConnectivityBannerKt.GlobalConnectivityBanner((Modifier) this.first, ClickAction.of((ResultProvider) this.second), composer2, flags2, this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

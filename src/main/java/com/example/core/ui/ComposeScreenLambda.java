@@ -75,8 +75,8 @@ public final class ComposeScreenLambda implements Function2 {
                 ProfileDialogs.ProfileTrustedDevicesDialog(
                         (List) subject,
                         flag,
-                        callback,
-                        (Function2) extra,
+                        j76.of(callback),
+                        y76.of((Function2) extra),
                         (ResultProvider) action,
                         composer1,
                         i);

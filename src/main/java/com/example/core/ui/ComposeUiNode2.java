@@ -30,6 +30,7 @@ public class ComposeUiNode2 {
     public static final DefaultValueProvider create = Constructor;
     public static final DefaultValueProvider constructorFactory = Constructor;
     public static final DefaultValueProvider createNode = Constructor;
+    public static final DefaultValueProvider layoutFactory = Constructor;
 
     public static final NodeSetter setModifier = SetModifier;
     public static final NodeSetter SET_MODIFIER = SetModifier;

@@ -1,7 +1,10 @@
 package com.example.core.ui;
 
-/** The Layout outlines under another name: see {@link ComposeHelper}. */
-public final class CompositeKeyHashes extends ComposeHelper {
+/**
+ * {@link UiHelpers} (R8's merged class of Layout, string and hash outlines; wa1 is its R8 name)
+ * under the name the decompiled classes call it by here.
+ */
+public final class CompositeKeyHashes extends UiHelpers {
     private CompositeKeyHashes() {
     }
 }

@@ -21,7 +21,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
     public final MutableValue onEdit;
     public final MutableValue onDelete;
 
-    public final void invoke(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         int dirty;
         // Scope bits are filled only when the caller left them unset: 4 if composer.K(scope) is
         // true, otherwise 2.
@@ -87,7 +87,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.invoke((androidx.compose.foundation.lazy.a)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.pager.PagerState;
 
 // Continuation state for the suspending PagerState call.
 public final class ContinuationImpl extends ContinuationBase {

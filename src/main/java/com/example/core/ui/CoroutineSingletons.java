@@ -6,7 +6,8 @@ package com.example.core.ui;
  * Kotlin code; Java files import it).
  */
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private CoroutineSingletons() {
     }

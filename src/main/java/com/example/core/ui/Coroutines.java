@@ -19,19 +19,24 @@ public class Coroutines {
     }
 
     /**
-     * launch$default as R8 folded it (the start argument is never passed): bit 1 of mask leaves
+     * launch$default as R8 folded it (the start argument is never passed): mask & 1 leaves
      * context at EmptyCoroutineContext; the coroutine starts as CoroutineStart.DEFAULT.
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+    public static Job launch(
+            CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext launchContext =
+                (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(
+                scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 
-    public static Job H0(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job H0(
+            CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
 
-    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launchJob(
+            CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
     }
 

@@ -43,6 +43,6 @@ public final class CreateAnswerObserver extends BasePlayerController {
         String strMungeSdp = PeerConnectionUtil.mungeSdp(description, CallPolicies.selectAudioFirstPolicy());
         // The answer type is kept as created, and only the description text is rewritten.
         SessionDescription sdpMungedAnswer = new SessionDescription(type, strMungeSdp);
-        this.peerConnection.setLocalDescription(new SdpObserverImpl(this.onSuccess, sdpMungedAnswer, this.onError, 1), sdpMungedAnswer);
+        this.peerConnection.setLocalDescription(new SdpObserverImpl(SingleArgFunction.of(this.onSuccess), sdpMungedAnswer, SingleArgFunction.of(this.onError), 1), sdpMungedAnswer);
     }
 }

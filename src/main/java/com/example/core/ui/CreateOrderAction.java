@@ -4,6 +4,7 @@ import com.example.data.model.GoldKarat;
 import com.example.data.model.MerchantProductCategory;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Seven-argument callback. The arguments are cast in a fixed order: title, category, karat,

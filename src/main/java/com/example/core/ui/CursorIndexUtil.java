@@ -1,7 +1,5 @@
 package com.example.core.ui;
 
-/**
- * The column lookups of {@link CursorColumns} under the name CursorIndexUtil that part of the DAO code uses.
- */
+/** {@link CursorColumns} under the name some generated queries call it by. */
 public class CursorIndexUtil extends CursorColumns {
 }

@@ -421,13 +421,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
             }
 
             match = namesIterator.next();
-         } while(!Checks.areEqual(((Pair)match).first, key));
+         } while(!Checks.areEqual(((Pair)match).getFirst(), key));
 
          Pair entry = (Pair)match;
          String label;
          // If there is no matching pair or the label is null, the raw key is shown. For example,
          // key "extra" with no entry shows "extra".
-         if (entry == null || (label = (String)entry.second) == null) {
+         if (entry == null || (label = (String)entry.getSecond()) == null) {
             label = key;
          }
 
@@ -455,7 +455,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          if (order == null || !order.isEmpty()) {
             Iterator orderKeys = order.iterator();
             while(orderKeys.hasNext()) {
-               if (Checks.areEqual((String)orderKeys.next(), section.first)) {
+               if (Checks.areEqual((String)orderKeys.next(), section.getFirst())) {
                   continue hidden;
                }
             }
@@ -501,8 +501,8 @@ public final class CvCustomizerContent implements TwoArgFunction {
          composer.startReplaceGroup(982611454);
 
          for (Pair section : (ArrayList<Pair>)hiddenSections) {
-            String key = (String)section.first;
-            String label = (String)section.second;
+            String key = (String)section.getFirst();
+            String label = (String)section.getSecond();
             composer.startReplaceGroup(-2108950596);
             boolean keyChanged = composer.changed(key);
             Object restoreAction = composer.rememberedValue();

@@ -13,6 +13,8 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws the CV preview card's surface and passes all captured state to CvShareContent for the

@@ -267,7 +267,7 @@ public abstract class CvPreviewKt {
         }
         // The restart hook captures the original `changed` and `defaults`, not the computed dirty
         // bits. A restart therefore recomputes the comparisons itself.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CvLivePreviewSheetContent(entity, template, reliabilityRecords, reliabilityScore,
                     currentLanguage, customSectionOrder, limitPreviewSections, modifier, changed, defaults));
@@ -410,7 +410,7 @@ public abstract class CvPreviewKt {
                     isSelected, backgroundColor, secondaryColor, displayName, displayTitle), composer2, 54),
                     composer2, 12583296, 24);
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CvTemplateMiniThumbnailRestart(spec, userName, jobTitle, isSelected, modifier, changed,
                     defaults));
@@ -491,7 +491,7 @@ public abstract class CvPreviewKt {
                     selectedTemplate, currentLanguage, reliabilityRecords, customSectionOrder), composer2, 54),
                     composer2, dirty >> 21 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FullCvPreviewDialogRestart(entity, reliabilityRecords, reliabilityScore, currentLanguage,
                     selectedTemplate, onSelectTemplate, customSectionOrder, onDismiss, changed, defaults));
@@ -599,7 +599,7 @@ public abstract class CvPreviewKt {
             composer2.endReplaceGroup();
             composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MiniSectionLinesRestart(lineCount, changed, defaults, color, showMarker));
         }
@@ -646,7 +646,7 @@ public abstract class CvPreviewKt {
             composer2.endReplaceGroup();
             composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ColorContent(color, changed));
         }
@@ -1158,7 +1158,7 @@ public abstract class CvPreviewKt {
                     break;
             }
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewCvSectionBlockRestart(sectionType, spec, accentColor, headingColor, bodyColor,
                     language, compact, bio, jobTitle, years, skills, education, storeName, latestRecord, records,
@@ -1244,7 +1244,7 @@ public abstract class CvPreviewKt {
             composer2.endReplaceGroup();
             composer2.endNode();
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CvTemplatePreviewContent(title, spec, color, fontSize, changed));
         }

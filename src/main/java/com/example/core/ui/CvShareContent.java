@@ -24,6 +24,7 @@ import kotlin.collections.AbstractList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body of the CV sharing hub: a header with a close button, a tab row,
@@ -463,7 +464,7 @@ public final class CvShareContent implements Function2 {
                 // set, in ENTRIES order. If no template is ATS-friendly, the list is empty and no
                 // template rows are drawn. With the filter off, the ENTRIES list is used as is.
                 if ((Boolean) mutableValue4.getValue()) {
-                    AbstractList allTemplates = CvTemplateSpec.ENTRIES;
+                    List allTemplates = CvTemplateSpec.ENTRIES;
                     ArrayList featuredTemplates = new ArrayList();
                     cachedTemplates = featuredTemplates;
                     Iterator iterator = allTemplates.iterator();
@@ -579,7 +580,7 @@ public final class CvShareContent implements Function2 {
                     boolean selectInvalid = composer.changed(selectCallback) | composer.changed(templateSpec);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectInvalid || cachedSelect == composerSentinel) {
-                        cachedSelect = new TemplateSelectAction(selectCallback, templateSpec, 1);
+                        cachedSelect = new TemplateSelectAction(UnaryLambda.of(selectCallback), templateSpec, 1);
                         composer.updateRememberedValue(cachedSelect);
                     }
                     ResultProvider resultProvider5 = (ResultProvider) cachedSelect;

@@ -13,6 +13,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one daily accounting record: a header row with an icon, the staff name and role, and

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.DailyAccountingRecordEntity;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card body for one daily accounting record: a header badge, staff name and role, a deficit or

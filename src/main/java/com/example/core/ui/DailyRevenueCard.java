@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body: a row with an icon and the localized daily-revenue label, then the formatted amount

@@ -485,7 +485,7 @@ public final class DaoTransactionCallable implements Callable {
                 } finally {
                     $this_withTransactionStepwise23.endTransaction();
                 }
-            // Variants 26 to 28 use an DatabaseHolder2: one ProjectMemberEntity, a List, or a
+            // Variants 26 to 28 use a DatabaseHolder2: one ProjectMemberEntity, a List, or a
             // bound-string write.
             case 26:
                 DatabaseHolder2 appDatabaseHolder = (DatabaseHolder2) this.dao;

@@ -47,11 +47,11 @@ public final class DashboardCardsContent implements a86 {
 
     @Override
     public final Object invoke(Object a, Object b, Object i) {
-        invoke((androidx.compose.foundation.lazy.a) a, (Composer) b, ((Number) i).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) a, (Composer) b, ((Number) i).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
         // 17 covers bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds.

@@ -16,7 +16,7 @@ public final class DashboardItemContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        invoke((androidx.compose.foundation.lazy.a) object, (Composer) object2, ((Number) object3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class DashboardItemContent implements TripleArgFunction {
      * Lazy-list item body that draws the analytics dashboard with the held items and action
      * callback.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked bits equal 16 and skipping is allowed, the item keeps its previous
         // output.

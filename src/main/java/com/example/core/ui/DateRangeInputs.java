@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DateRangeInputs {
     public static final float InputSpacing = 8;

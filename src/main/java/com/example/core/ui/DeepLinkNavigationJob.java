@@ -6,9 +6,7 @@ import android.content.Intent;
 import androidx.navigation.NavController;
 
 import com.example.data.model.UserEntity;
-import com.example.ui.navigation.Screen$ChatDetail;
-import com.example.ui.navigation.Screen$ProjectDetail;
-import com.example.ui.navigation.Screen$TransactionDetail;
+import com.example.ui.navigation.Screen;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +51,7 @@ public final class DeepLinkNavigationJob extends SuspendLambdaBase implements Tw
         ObservableState user = this.$user$delegate;
         NavController navController = this.$navController;
         if (booleanValue && (UserEntity) user.getValue() == null) {
-            navController.m(OnboardingDestination.INSTANCE, new NavOptionsAction(28));
+            navController.m(Screen.Onboarding.INSTANCE, new NavOptionsAction(28));
         } else if ((Boolean) onboardingDone.getValue() && (UserEntity) user.getValue() != null) {
             Activity activity = this.$actualActivity;
             Intent intent;
@@ -94,13 +92,13 @@ public final class DeepLinkNavigationJob extends SuspendLambdaBase implements Tw
                     if (iHashCode != 527223863) {
                         if (iHashCode == 1679265560 && destination.equals("chat_detail") && chatId != null
                                 && !StringUtils.isBlank(chatId)) {
-                            NavController.n(navController, new Screen$ChatDetail(chatId), null, 6);
+                            NavController.n(navController, new Screen.ChatDetail(chatId), null, 6);
                         }
                     } else if (destination.equals("project_detail") && projectId != null && !StringUtils.isBlank(projectId)) {
-                        NavController.n(navController, new Screen$ProjectDetail(projectId), null, 6);
+                        NavController.n(navController, new Screen.ProjectDetail(projectId), null, 6);
                     }
                 } else if (destination.equals("transaction_detail") && transactionId != null && !StringUtils.isBlank(transactionId)) {
-                    NavController.n(navController, new Screen$TransactionDetail(transactionId), null, 6);
+                    NavController.n(navController, new Screen.TransactionDetail(transactionId), null, 6);
                 }
                 // All four extras are cleared after any non-blank destination, even an unknown one
                 // or one without a matching id, so the same deep link is not replayed when this

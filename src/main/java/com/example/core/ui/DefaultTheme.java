@@ -1,7 +1,15 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * kotlin.jvm.functions.Function0 under the name the decompiled code gives it here; what implements this is a real Function0.
+ * kotlin.jvm.functions.Function0 under the name the decompiled code gives it here; what implements
+ * this is a real Function0. {@link #of} hands a function held under another of its names to a
+ * place typed DefaultTheme.
  */
-public interface DefaultTheme extends kotlin.jvm.functions.Function0 {
+public interface DefaultTheme extends Function0 {
+    static DefaultTheme of(Function0 function) {
+        return function == null || function instanceof DefaultTheme
+                ? (DefaultTheme) function : function::invoke;
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public interface DefaultValueProvider extends NodeFactory, hg5, DefaultTheme, NodeConstructor {
     static DefaultValueProvider of(Function0 factory) {
-        return factory instanceof DefaultValueProvider ? (DefaultValueProvider) factory : factory::invoke;
+        return factory == null || factory instanceof DefaultValueProvider
+                ? (DefaultValueProvider) factory : factory::invoke;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.ui.navigation.Screen;
 import coil.ImageLoader;
 import coil.compose.ImageLoaderProvidableCompositionLocal;
 
@@ -159,7 +160,7 @@ public final class DefaultValueProvider2 implements ResultProvider {
                 // The size is read from the cache at call time, so it can differ between calls.
                 return Integer.valueOf(((List) ProjectCatalog.cache.getValue()).size());
             default:
-                return new SingletonSerializer("com.example.ui.navigation.Screen.Admin", AdminRole.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.example.ui.navigation.Screen.Admin", Screen.Admin.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -2,7 +2,10 @@ package com.example.core.ui;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** kotlin.coroutines.EmptyCoroutineContext under the name (and field names) the decompiled code reads it by. */
+/**
+ * kotlin.coroutines.EmptyCoroutineContext under the name (and field names) the decompiled code
+ * reads it by.
+ */
 public final class DefaultsProvider {
     public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
     public static final EmptyCoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;

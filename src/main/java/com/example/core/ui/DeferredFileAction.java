@@ -26,13 +26,13 @@ public final class DeferredFileAction implements ResultProvider {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                VideoNoteKt.releaseAndDelete(file, action, firstState, secondState);
+                VideoNoteKt.releaseAndDelete(file, ClickAction.of(action), firstState, secondState);
                 return Unit.INSTANCE;
             case 1:
-                VideoNoteKt.releaseAndDelete(file, action, firstState, secondState);
+                VideoNoteKt.releaseAndDelete(file, ClickAction.of(action), firstState, secondState);
                 return Unit.INSTANCE;
             default:
-                VideoNoteKt.releaseAndDelete(file, action, firstState, secondState);
+                VideoNoteKt.releaseAndDelete(file, ClickAction.of(action), firstState, secondState);
                 return Unit.INSTANCE;
         }
     }

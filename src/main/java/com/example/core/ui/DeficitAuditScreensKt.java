@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CardColors;
 
 /**
  * Compose screens for a day's deficit audit: a card per record, a card per complaint, and a dialog

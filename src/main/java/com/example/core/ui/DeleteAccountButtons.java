@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Row with a cancel button plus either a confirm button (phone OTP target) or a request-OTP button
@@ -118,7 +120,7 @@ public final class DeleteAccountButtons implements Function2 {
             // It is rebuilt only when onConfirmClick changes or the slot still holds
             // ComposerConstants.pool. A different codeState holder alone does not rebuild it.
             if (changed || obj == ComposerConstants.pool) {
-                obj = new InputCallbacks(5, onConfirmClick, codeState);
+                obj = new InputCallbacks(5, m76.of(onConfirmClick), codeState);
                 composer.updateRememberedValue(obj);
             }
             ClickAction clickAction1 = (ClickAction) obj;

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.example.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body for the developer-mode screen. It reads viewState on every run, so the status

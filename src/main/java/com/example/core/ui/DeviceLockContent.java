@@ -15,6 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body of the lock screen. It holds a header with an icon, title, subtitle and close

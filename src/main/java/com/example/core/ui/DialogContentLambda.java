@@ -26,7 +26,7 @@ public final class DialogContentLambda implements y76 {
                 // Bit 1 is ORed into the stored flags before they are passed on. All three
                 // branches do this the same way.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ChatSheetsAndDialogs.ChatZoxCallBlockedDialog(this.content, composer, flags);
+                ChatSheetsAndDialogs.ChatZoxCallBlockedDialog(j76.of(this.content), composer, flags);
                 return tyc.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -39,7 +39,7 @@ public final class DialogContentLambda implements y76 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ProfileDialogs.ProfilePrivacyPolicyDialog(this.content, composer3, flags3);
+                ProfileDialogs.ProfilePrivacyPolicyDialog(j76.of(this.content), composer3, flags3);
                 return tyc.INSTANCE;
         }
     }

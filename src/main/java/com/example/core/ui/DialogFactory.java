@@ -65,7 +65,7 @@ public final class DialogFactory implements Function2 {
             }
             case 3: {
                 int i = ChangedFlagsKt.updateChangedFlags(changedFlags | 0x1);
-                SecurityDialogKt.SecurityVerificationDialog((String) first, (String) second, (String) fifth, (ResultProvider) third, (ResultProvider) fourth, composer, i, defaultFlags);
+                SecurityDialogKt.SecurityVerificationDialog((String) first, (String) second, (String) fifth, ClickAction.of((ResultProvider) third), ClickAction.of((ResultProvider) fourth), composer, i, defaultFlags);
                 break;
             }
             case 4: {
@@ -80,7 +80,7 @@ public final class DialogFactory implements Function2 {
             }
             case 6: {
                 int i = ChangedFlagsKt.updateChangedFlags(changedFlags | 0x1);
-                TransactionsScreensKt.InvoiceDetailDialog((UnifiedInvoiceItem) first, (ResultProvider) third, (ResultProvider) fourth, (ResultProvider) fifth, (UnaryLambda) second, composer, i, defaultFlags);
+                TransactionsScreensKt.InvoiceDetailDialog((UnifiedInvoiceItem) first, ClickAction.of((ResultProvider) third), ClickAction.of((ResultProvider) fourth), (ResultProvider) fifth, (UnaryLambda) second, composer, i, defaultFlags);
                 break;
             }
             // Any kind outside 0 to 6 lands here. So kind 7, and any unknown value, opens the

@@ -55,7 +55,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                AppLanguagePickerDialogKt.AppLanguagePickerDialog((AppLanguage) this.value, (UnaryLambda) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                AppLanguagePickerDialogKt.AppLanguagePickerDialog((AppLanguage) this.value, (UnaryLambda) this.onAction, ClickAction.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
@@ -103,7 +103,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 12:
                 ((Number) changedArg).intValue();
-                GoldDealDialogKt.GoldDealDialog((String) this.value, (SevenArgInvoker) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                GoldDealDialogKt.GoldDealDialog((String) this.value, (SevenArgInvoker) this.onAction, ClickAction.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 13:
                 ((Number) changedArg).intValue();
@@ -134,11 +134,11 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 19:
                 ((Number) changedArg).intValue();
-                BackupDialogs.ProfileCreateBackupDialog((String) this.value, (BinaryFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                BackupDialogs.ProfileCreateBackupDialog((String) this.value, TwoArgFunction.of((BinaryFunction) this.onAction), ClickAction.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 20:
                 ((Number) changedArg).intValue();
-                BackupDialogs.ProfileSubAccountsMigrationDialog((List) this.value, (TripleArgFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                BackupDialogs.ProfileSubAccountsMigrationDialog((List) this.value, (TripleArgFunction) this.onAction, ClickAction.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 21:
                 ((Number) changedArg).intValue();
@@ -146,7 +146,7 @@ public final class DialogLauncher implements BinaryFunction {
                 return UnitResult.INSTANCE;
             case 22:
                 ((Number) changedArg).intValue();
-                ProfileDialogs.ProfileVerificationDialog((String) this.value, (QuadFunction) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                ProfileDialogs.ProfileVerificationDialog((String) this.value, (QuadFunction) this.onAction, j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 23:
                 ((Number) changedArg).intValue();

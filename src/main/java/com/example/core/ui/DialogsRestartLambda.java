@@ -56,7 +56,7 @@ public final class DialogsRestartLambda implements BinaryLambda {
                     ((Integer) o1).getClass();
                     int changed = this.changed;
                     int defaultFlags = this.defaultFlags;
-                    AccountingDialogs.updateCompanyGroupsTabContent(firstList, secondList, onDismiss, onSelect,
+                    AccountingDialogs.updateCompanyGroupsTabContent(firstList, secondList, ClickAction.of(onDismiss), onSelect,
                             (UnaryLambda) subject, (UnaryLambda) firstValue, (BinaryLambda) secondCallback,
                             (UnaryLambda) secondValue, (UnaryLambda) firstCallback, composer, changed, defaultFlags);
                     return UnitValue.INSTANCE;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import com.example.util.SpeechToTextManager;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Content of an AnimatedVisibility block: a bordered, full-width surface with rounded corners

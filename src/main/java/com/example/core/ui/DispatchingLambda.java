@@ -50,11 +50,11 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                EmployeeLoginGpsDialogKt.EmployeeLoginMandatoryGpsDialog((ClickAction) this.first, (Function3) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                EmployeeLoginGpsDialogKt.EmployeeLoginMandatoryGpsDialog(ResultProvider.of((ClickAction) this.first), TripleArgFunction.of((Function3) this.second), composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                VideoNoteKt.CameraVideoNoteDialog((ClickAction) this.first, (Function2) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                VideoNoteKt.CameraVideoNoteDialog((ClickAction) this.first, y76.of((Function2) this.second), composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
@@ -62,7 +62,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
-                ChatComposables.showSpatialModesRail((SpatialMode) this.first, (Function12) this.second, composer, this.flags);
+                ChatComposables.showSpatialModesRail((SpatialMode) this.first, UnaryLambda.of((Function12) this.second), composer, this.flags);
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
@@ -74,11 +74,11 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                ChatSheetsAndDialogs.ChatNewEntryDialog((ClickAction) this.first, (Function4) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                ChatSheetsAndDialogs.ChatNewEntryDialog(j76.of((ClickAction) this.first), (Function4) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                ChatSheetsAndDialogs.ChatNewAccountDialog((ClickAction) this.first, (Function12) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                ChatSheetsAndDialogs.ChatNewAccountDialog(j76.of((ClickAction) this.first), m76.of((Function12) this.second), composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
@@ -98,7 +98,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
-                QrScannerKt.GoldQrScannerDialog((ClickAction) this.first, (DialogState) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
+                QrScannerKt.GoldQrScannerDialog(ResultProvider.of((ClickAction) this.first), (DialogState) this.second, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
@@ -106,7 +106,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 num.getClass();
-                MessengerTabs.renderNotificationsTab((List) this.first, (Function12) this.second, composer, this.flags);
+                MessengerTabs.renderNotificationsTab((List) this.first, UnaryLambda.of((Function12) this.second), composer, this.flags);
                 return Unit.INSTANCE;
             case 16:
                 num.getClass();

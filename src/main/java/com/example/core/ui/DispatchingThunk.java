@@ -78,7 +78,7 @@ public final class DispatchingThunk implements ClickAction {
                 Iterable conversations = messengerBubbleState.conversations;
                 ArrayList arrayList = new ArrayList(o42.m0(conversations, 10));
                 for (AccountInfo accountInfo : (Iterable<AccountInfo>) conversations) {
-                    arrayList.add(k37.e(accountInfo.chatId, id) ? AccountInfo.copy(accountInfo, null, null, null, null, 0, 0L, !accountInfo.enabled, null, 8063) : accountInfo);
+                    arrayList.add(k37.e(accountInfo.chatId, id) ? AccountInfo.copy(accountInfo, null, null, null, null, 0, 0L, !accountInfo.isOnline, null, 8063) : accountInfo);
                 }
                 audioState.compareAndSet(null, MessengerBubbleState.copy$default(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
                 return tyc.a;

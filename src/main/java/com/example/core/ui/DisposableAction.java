@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps one cleanup per kind. The runtime type of target must match the branch its kind selects,

@@ -14,6 +14,7 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the new-dispute form: a header, a scrolling column of fields, and a row with the cancel

@@ -14,7 +14,7 @@ public final class DividerItem implements TripleArgFunction {
     public DividerItem() {
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
@@ -25,7 +25,7 @@ public final class DividerItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

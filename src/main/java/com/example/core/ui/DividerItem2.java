@@ -13,11 +13,11 @@ public final class DividerItem2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((androidx.compose.foundation.lazy.a) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // $this$item is only null-checked. Nothing drawn depends on it.
         if ((i & 17) == 16 && composer.t()) {

@@ -13,6 +13,9 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.UserEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Drawer header: a 50-wide avatar holding the user's initial and a green status dot, then a column

@@ -473,7 +473,7 @@ public abstract class DrawerComposablesKt {
                 // slot (0x180) to 0x30, matching the dialog's first two parameters. 0x180 fills
                 // the third slot with the value this file uses for defaulted parameters.
                 int shifted = dirty >> 3;
-                AppLanguagePickerDialogKt.AppLanguagePickerDialog(currentLanguage, onLanguageChange, dismissPicker,
+                AppLanguagePickerDialogKt.AppLanguagePickerDialog(currentLanguage, onLanguageChange, ClickAction.of(dismissPicker),
                         $composer2, shifted & 0x70 | (shifted & 0xe | 0x180));
             }
             // Writing the resolved defaults back means the restart below receives the same font

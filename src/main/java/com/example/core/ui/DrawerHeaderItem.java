@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer header item. The left side has an icon tile, the title and the user name; the close
@@ -27,11 +28,11 @@ public final class DrawerHeaderItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((androidx.compose.foundation.lazy.a) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the caller reports nothing changed and skipping is allowed.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Drawer header item for a lazy list. It shows an icon tile, the tools title above the profile
@@ -27,11 +28,11 @@ public final class DrawerHeaderItem2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         // A null receiver scope throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 tests bits 0 and 4 of the flags. The early return needs bit 4 set, bit 0 clear

@@ -8,6 +8,7 @@ import com.example.util.AppLanguage;
 
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws the drawer entry at list index i of Selection3.entries. A count badge can appear only on
@@ -30,7 +31,7 @@ public final class DrawerItemContent implements QuadFunction {
         this.$language = appLanguage;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a aVar, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, int i, Composer composer, int i2) {
         int i3;
         String valueOf;
         Intrinsics.checkNotNullParameter(aVar, "$this$items");
@@ -111,7 +112,7 @@ public final class DrawerItemContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DrawerItemContent4 implements TripleArgFunction {
         this.index = i;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With changed = 16 the entry is drawn only if composer.t() is false. With changed = 0 or
         // 17 it is always drawn.
@@ -66,7 +66,7 @@ public final class DrawerItemContent4 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class DrawerItemsBlock implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a s, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope s, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(s, "$this$item");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A lazy-list item for one drawer entry, with given colors, a 12 dp corner shape and a remembered
@@ -31,11 +32,11 @@ public final class DrawerNavItem implements TripleArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // (i & 17) == 16 marks the arguments as unchanged, so composition may be skipped.
         if ((i & 17) == 16 && composer.t()) {

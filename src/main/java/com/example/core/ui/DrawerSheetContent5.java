@@ -295,7 +295,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // CompositionMarkers.EMPTY. Otherwise the stored action is reused unchanged.
             if (zK || objF == CompositionMarkers.EMPTY) {
                 // Closing the drawer goes through onNavigate; there is no separate close callback.
-                objF = new HapticThenInvoke(this.colorProvider, this.onNavigate, 4);
+                objF = new HapticThenInvoke(this.colorProvider, ResultProvider.of(this.onNavigate), 4);
                 composer.updateRememberedValue(objF);
             }
             ClickAction clickAction = (ClickAction) objF;
@@ -856,7 +856,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             Object objF11 = composer.rememberedValue();
             Composer.Companion.getClass();
             if (zK11 || objF11 == CompositionMarkers.EMPTY) {
-                objF11 = new HapticThenInvoke(this.colorProvider, this.onLogoutClick, 5);
+                objF11 = new HapticThenInvoke(this.colorProvider, ResultProvider.of(this.onLogoutClick), 5);
                 composer.updateRememberedValue(objF11);
             }
             ClickAction clickAction12 = (ClickAction) objF11;

@@ -18,11 +18,11 @@ public final class DrawerToolItemContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a aVar, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, int i, Composer composer, int i2) {
         RuntimeChecks.checkParameter(aVar, "$this$items");
         // When bits 0x30 of i2 are clear, 32 or 16 is folded in from composer.h(i). For example,
         // i2 = 0 becomes 32 or 16, neither masks with 0x91 to 144, and so the body runs.

@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         UnaryLambda labelSource = this.labelSource;
         // Each label lambda is remembered under its own fixed key and reads text through the
         // shared labelSource.
-        ComposableLambda5 firstLabel = ComposableLambdas.rememberComposableLambda(-692261702, true, new ExcelCommandLabel(labelSource), composer, 54);
+        ComposableLambda5 firstLabel = ComposableLambdas.rememberComposableLambda(-692261702, true, new ExcelCommandLabel(UnaryFunction.of(labelSource)), composer, 54);
         composer.startReplaceGroup(-620915803);
         ResultProvider resultProvider = this.firstAction;
         boolean firstChanged = composer.changed(resultProvider);

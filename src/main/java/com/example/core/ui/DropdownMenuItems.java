@@ -93,7 +93,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
             }
             // Second and fourth items share StateGuardedAction, told apart by the last argument (4
             // and 5).
-            cached1 = new StateGuardedAction(action2, menuState, 4);
+            cached1 = new StateGuardedAction(ResultProvider.of(action2), menuState, 4);
             composer.updateRememberedValue(cached1);
         }
         ClickAction onSecond = (ClickAction) cached1;
@@ -137,7 +137,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
                     break remember;
                 }
             }
-            cached3 = new StateGuardedAction(action4, menuState, 5);
+            cached3 = new StateGuardedAction(ResultProvider.of(action4), menuState, 5);
             composer.updateRememberedValue(cached3);
         }
         ClickAction onFourth = (ClickAction) cached3;

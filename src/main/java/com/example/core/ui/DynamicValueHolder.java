@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Exposes the current value of one MutableValue.
  */

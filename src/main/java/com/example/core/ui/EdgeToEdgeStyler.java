@@ -91,7 +91,7 @@ public final class EdgeToEdgeStyler implements ClickAction {
                     SystemBarStyle statusBarStyle = z ? new SystemBarStyle(Color.argb(69, 11, 15, 23), Color.argb(69, 11, 15, 23), 2, darkMode) : new SystemBarStyle(statusLight, statusDark, 1, lightMode);
                     int navLight = Color.argb(20, 15, 23, 42);
                     int navDark = Color.argb(46, 15, 23, 42);
-                    EdgeToEdgeUtil.enableEdgeToEdge(componentActivity, statusBarStyle, z ? new SystemBarStyle(Color.argb(85, 7, 11, 18), Color.argb(85, 7, 11, 18), 2, darkMode) : new SystemBarStyle(navLight, navDark, 1, lightMode));
+                    androidx.activity.EdgeToEdge.enable(componentActivity, statusBarStyle, z ? new SystemBarStyle(Color.argb(85, 7, 11, 18), Color.argb(85, 7, 11, 18), 2, darkMode) : new SystemBarStyle(navLight, navDark, 1, lightMode));
                 }
                 if (window != null) {
                     // These direct colours must stay in step with the scrims above, e.g. light

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.EmployeeAttendanceEntity;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Card body for one attendance entry. All colours, the selection flag and the three click

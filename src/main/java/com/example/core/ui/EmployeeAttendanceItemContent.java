@@ -29,7 +29,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
         this.secondaryState = mutableValue2;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int i;
         // If bit 6 is unset, the composer is asked about itemScope: 4 means changed, 2 means
         // unchanged. Bits 48 do the same for index with 32 or 16.
@@ -90,7 +90,7 @@ public final class EmployeeAttendanceItemContent extends LambdaBase implements Q
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

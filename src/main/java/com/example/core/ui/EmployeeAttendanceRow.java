@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.EmployeeAttendanceEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body with three full-width label/value rows: staff name, clock-in and clock-out.

@@ -334,7 +334,7 @@ public abstract class EmployeeDialogs {
             q.endReplaceGroup();
             int i3 = i2 >> 3;
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss,
-                    ComposableLambdas2.rememberComposableLambda(1023883848, true, new LeaveDialogButton(onDismiss, onConfirm, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
+                    ComposableLambdas2.rememberComposableLambda(1023883848, true, new LeaveDialogButton(ResultProvider.of(onDismiss), onConfirm, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
                     null,
                     ComposableLambdas2.rememberComposableLambda(412614790, true, new LeaveDismissButton(onDismiss), q, 54),
                     null, EmployeeDialogSingletons.LEAVE_TITLE,
@@ -403,7 +403,7 @@ public abstract class EmployeeDialogs {
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdas2.rememberComposableLambda(-34737071, true, new BonusButtonContent(onDismiss, onConfirm, amountState, mutableValue, noteState, str), q, 54),
                     null,
-                    ComposableLambdas2.rememberComposableLambda(2065001359, true, new OutlinedButtonContent8(onDismiss), q, 54),
+                    ComposableLambdas2.rememberComposableLambda(2065001359, true, new OutlinedButtonContent8(ClickAction.of(onDismiss)), q, 54),
                     null, EmployeeDialogSingletons.ADJUSTMENT_TITLE,
                     ComposableLambdas2.rememberComposableLambda(919641708, true, new SubAccountEditor(employee, mutableValue, amountState, noteState), q, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, q, (i3 & 14) | 0x1b0c30, 0, 16276);

@@ -17,11 +17,11 @@ public final class EmptyAnnouncementsState implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int intValue) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int intValue) {
         k37.n(item, "$this$item");
         // This three-argument lambda masks with 17 and compares with 16, not 3 and 2 as the
         // two-argument lambdas do.

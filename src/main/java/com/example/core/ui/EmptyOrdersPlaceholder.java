@@ -11,11 +11,11 @@ public final class EmptyOrdersPlaceholder implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped via composer.y() only when bit 4 of changed is set, bit 0 is clear and
         // composer.t() is true.

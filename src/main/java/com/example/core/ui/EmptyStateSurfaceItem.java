@@ -17,12 +17,12 @@ public final class EmptyStateSurfaceItem implements TripleArgFunction {
 
   @Override
   public final Object invoke(Object obj, Object obj1, Object obj2) {
-    invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj1,
+    invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj1,
         ((Number) obj2).intValue());
     return UnitValue.INSTANCE;
   }
 
-  public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+  public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
     // The receiver must not be null; the check reports it under the name "$this$item".
     Checks.checkNotNullParameter(itemScope, "$this$item");
     // When (i & 17) equals 16 and composer.t() holds, only composer.y() runs and nothing is drawn.

@@ -14,6 +14,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.oozox.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Lazy list item: a box holding a column with an image, a heading, a description and a button. The

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.example.util.WebRtcSignalingManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 public final class EndCallButtonContent implements Function2 {
     public final float buttonWidth;

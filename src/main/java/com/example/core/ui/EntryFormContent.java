@@ -11,6 +11,9 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders one step of the entry form inside an animated content scope, with targetState 1, 2 or 3
@@ -174,8 +177,8 @@ public final class EntryFormContent implements QuadFunction {
             composer.startReplaceGroup(-1392322183);
             // Each option pairs a translated label with its fixed type index.
             for (Pair option : (Iterable<Pair>) options) {
-                String label = (String) option.first;
-                int typeIdx = ((Number) option.second).intValue();
+                String label = (String) option.getFirst();
+                int typeIdx = ((Number) option.getSecond()).intValue();
                 boolean isSelected = WorkGroupLogEntryKt.entryTypeOf(this.entryType) == typeIdx;
                 // 0 picks inColor and 1 picks outColor. Every other index picks deficitColor,
                 // matching the default branch of the category switch in step 2.

@@ -20,11 +20,11 @@ public final class EventAvailableItem implements TripleArgFunction {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke(((androidx.compose.foundation.lazy.a)p1), ((Composer)p2), ((Number)p3).intValue());
+        this.invoke(((androidx.compose.foundation.lazy.LazyItemScope)p1), ((Composer)p2), ((Number)p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // The skip test here uses mask 17 and value 16, unlike the mask 3 used in the two-argument
         // bodies.

@@ -90,13 +90,13 @@ public abstract class ExcelStudioScreens {
             // Template and rows are seeded from the report only while this slot is empty. A later
             // report for a new project id does not overwrite state that already exists.
             if (tmpl$delegate == empty) {
-                tmpl$delegate = MutableStateFactory.create(report.first, policy);
+                tmpl$delegate = MutableStateFactory.create(report.getFirst(), policy);
                 $composer2.updateRememberedValue(tmpl$delegate);
             }
             ObservableState tmpl$delegate2 = (ObservableState) tmpl$delegate;
             Object rows$delegate = BorderFactory.nextRememberedValue($composer2, false, -2016084208);
             if (rows$delegate == empty) {
-                rows$delegate = MutableStateFactory.create(report.second, policy);
+                rows$delegate = MutableStateFactory.create(report.getSecond(), policy);
                 $composer2.updateRememberedValue(rows$delegate);
             }
             ObservableState rows$delegate2 = (ObservableState) rows$delegate;
@@ -256,8 +256,8 @@ public abstract class ExcelStudioScreens {
                         break;
                     }
                     Pair metrics = FormulaEvaluator.computeMetrics((RowData) rowIterator.next(), activityType);
-                    double rowIncome = ((Number) metrics.first).doubleValue();
-                    double rowExpense = ((Number) metrics.second).doubleValue();
+                    double rowIncome = ((Number) metrics.getFirst()).doubleValue();
+                    double rowExpense = ((Number) metrics.getSecond()).doubleValue();
                     // only finite values are summed
                     if (Math.abs(rowIncome) <= Double.MAX_VALUE) {
                         income = income.add(BigDecimal.valueOf(rowIncome));

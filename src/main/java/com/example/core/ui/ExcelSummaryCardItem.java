@@ -16,11 +16,11 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         // Bit 16 set and bit 1 clear means unchanged and not forced, so drawing is skipped when
         // allowed.
         if ((changed & 17) != 16 || !composer.t()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Item body for a lazy list. It draws one surface per document, with a click handler that captures
@@ -42,7 +43,7 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
         this.state = state;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a LazyColumn, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope LazyColumn, int index, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.K(LazyColumn) ? 4 : 2;
         }
@@ -86,7 +87,7 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

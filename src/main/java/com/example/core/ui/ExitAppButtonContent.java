@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Content of the exit-app text button: a 16-unit icon, a 6-unit gap, then the translated label,

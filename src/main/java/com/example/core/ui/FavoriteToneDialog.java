@@ -13,6 +13,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Body of a dialog laid out as one column: a header row, a card, a chip row, a list of fixed

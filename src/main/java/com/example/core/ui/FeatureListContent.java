@@ -14,6 +14,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lists every FeatureItem for user. Each row shows a localized title and subtitle beside a status

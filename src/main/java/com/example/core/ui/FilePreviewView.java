@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FilePreviewView implements Function2 {
     public final File file;

@@ -19,7 +19,7 @@ public final class FilterChipItemContent extends LambdaBase implements QuadFunct
 		this.$query$delegate = mutableState;
 	}
 
-	public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int i2) {
+	public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int i2) {
 
 		// Sets 4 if itemScope changed, otherwise 2, unless the caller already supplied the bits.
 		if ((i2 & 6) == 0) {
@@ -56,7 +56,7 @@ public final class FilterChipItemContent extends LambdaBase implements QuadFunct
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+		invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
 		return UnitValue.INSTANCE;
 	}
 }

@@ -18,11 +18,11 @@ public final class FilterChipItemContent2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a lazyListScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // Returns early only when bit 0x10 is set, bit 0x01 is clear and composer.t() is true.
         if ((changed & 0x11) == 16 && composer.t()) {

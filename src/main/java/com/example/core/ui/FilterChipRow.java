@@ -30,11 +30,11 @@ public final class FilterChipRow implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
-        invoke((androidx.compose.foundation.lazy.a) $this$item, (Composer) $composer, ((Number) $changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) $this$item, (Composer) $composer, ((Number) $changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int $changed) {
         UiHelpers.checkNotNullParameter(item, "$this$item");
         // When the masked bits equal 16 and composer.t() holds, the method returns early and none
         // of the row below is emitted.

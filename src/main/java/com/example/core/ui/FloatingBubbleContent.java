@@ -190,7 +190,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         boolean isOnline = true;
         AccountInfo accountinfo = chat;
         if (accountinfo != null) {
-            isOnline = accountinfo.online;
+            isOnline = accountinfo.isOnline;
         }
         // Header row: avatar, name and status, call and window buttons
         Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(positioncomposable, 1.0F), 58);
@@ -300,7 +300,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // A name starting with a space therefore also gets the fallback.
         String initialsText = "O";
         if (accountinfo != null) {
-            String takeFirst = StringHelpers.firstChars(1, accountinfo.name);
+            String takeFirst = StringHelpers.firstChars(1, accountinfo.contactName);
             if (!StringHelpers.isBlank(takeFirst)) {
                 initialsText = takeFirst;
             }
@@ -359,7 +359,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setCompositeKeyHash5);
         }
         ComposerUtils.update($composer, modifier12, LayoutNodeConstants.getModifierSetter());
-        String nameValue = accountinfo != null ? accountinfo.name : null;
+        String nameValue = accountinfo != null ? accountinfo.contactName : null;
         // The fallback lookup sits in its own group, so the StringResources call happens only
         // while the account or its name is null.
         $composer.startReplaceGroup(-838765349);
@@ -771,7 +771,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             $composer.endReplaceGroup();
             // The recording flag and chatId are passed as keys together with the press handler,
             // and the mic button gets its test tag on top.
-            Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, pressLambda), "floating_bubble_mic_cam_btn");
+            Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, y76.of(pressLambda)), "floating_bubble_mic_cam_btn");
             LayoutPolicy macroIcon = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
             int macroOverlayEnabled = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             LocalValueMap localMap12 = $composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.ui.theme.AppFontScale;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable item representing a font scale option.
@@ -156,7 +158,7 @@ public final class FontScaleOption implements TwoArgFunction {
         );
         RadioButtons.RadioButton(
                 this.selected,
-                onClick,
+                ClickAction.of(onClick),
                 null,
                 false,
                 radioColors,

@@ -11,6 +11,7 @@ import com.example.ui.theme.AppFontScale;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A composable body that shows a labelled font-scale name above a sample sentence. Color, scale

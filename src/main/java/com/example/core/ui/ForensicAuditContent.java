@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.FinancialComplaintEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that shows the forensic audit heading row and, below it, the audit details text

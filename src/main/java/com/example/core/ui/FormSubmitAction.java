@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.ProjectMemberRole;
-import com.example.ui.navigation.Screen$ProjectDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 /**
@@ -12,7 +12,7 @@ import com.example.ui.viewmodel.MainViewModel;
 public final class FormSubmitAction implements QuadFunction {
     public final int kind;
     public final Object target;          // 0: ContentLambda2, 1: QuadFunction, 2: MainViewModel
-    public final Object source;          // 0: ProjectEntity, 1: MutableValue, 2: Screen$ProjectDetail
+    public final Object source;          // 0: ProjectEntity, 1: MutableValue, 2: Screen.ProjectDetail
 
     /**
      * onSubmit becomes target and onClose becomes source. Their types must match kind, or invoke
@@ -69,7 +69,7 @@ public final class FormSubmitAction implements QuadFunction {
                 RuntimeChecks.checkNotNullParameter(phone, "phone");
                 RuntimeChecks.checkNotNullParameter(role, "role");
                 RuntimeChecks.checkNotNullParameter(task, "task");
-                String projectId = ((Screen$ProjectDetail) source).projectId;
+                String projectId = ((Screen.ProjectDetail) source).projectId;
                 // Permission flags are taken from the role's defaults, and the last argument is
                 // always true.
                 boolean admin = role.defaultIsAdmin();

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Reads the drawer states and passes them, with remembered click actions, to
@@ -118,7 +120,7 @@ public final class GlobalSideDrawerContainer implements Function2 {
         // Actions 16, 17 and 18 wrap `callback`. Each is rebuilt when composer.K(callback) reports
         // true or no value is stored yet.
         if (callbackChanged || callbackAction == pool) {
-            callbackAction = new ActionCallbackDispatcher(16, callback);
+            callbackAction = new ActionCallbackDispatcher(16, UnaryLambda.of(callback));
             composer.updateRememberedValue(callbackAction);
         }
         ClickAction onCallback2 = (ClickAction) callbackAction;
@@ -150,7 +152,7 @@ public final class GlobalSideDrawerContainer implements Function2 {
         boolean navigateChanged = composer.changed(callback);
         Object navigateAction = composer.rememberedValue();
         if (navigateChanged || navigateAction == pool) {
-            navigateAction = new ActionCallbackDispatcher(17, callback);
+            navigateAction = new ActionCallbackDispatcher(17, UnaryLambda.of(callback));
             composer.updateRememberedValue(navigateAction);
         }
         ClickAction onNavigate = (ClickAction) navigateAction;
@@ -165,7 +167,7 @@ public final class GlobalSideDrawerContainer implements Function2 {
         boolean refreshChanged = composer.changed(callback);
         Object refreshAction = composer.rememberedValue();
         if (refreshChanged || refreshAction == pool) {
-            refreshAction = new ActionCallbackDispatcher(18, callback);
+            refreshAction = new ActionCallbackDispatcher(18, UnaryLambda.of(callback));
             composer.updateRememberedValue(refreshAction);
         }
         ClickAction onRefresh = (ClickAction) refreshAction;

@@ -93,7 +93,7 @@ public abstract class GoldDealDialogKt {
             }
             $composer.startReplaceGroup(593009854);
             if ((Boolean) showScaleOcrState.getValue()) {
-                final String displayLabel = ((GoldKarat) karatState.getValue()).displayLabel((AppLanguage) $composer.x(AppStrings.languageLocal));
+                final String displayLabel = ((GoldKarat) karatState.getValue()).displayLabel((AppLanguage) $composer.consume(AppStrings.languageLocal));
                 $composer.startReplaceGroup(593016292);
                 Object f8 = $composer.rememberedValue();
                 // Both callbacks are remembered once and hold the state objects rather than their
@@ -110,7 +110,7 @@ public abstract class GoldDealDialogKt {
                 }
                 final ClickAction clickAction = (ClickAction) f9;
                 $composer.endReplaceGroup();
-                ScaleOcrDialogKt.ScaleOcrDialog(weight, displayLabel, quadFunction, clickAction, $composer, 3456);
+                ScaleOcrDialogKt.ScaleOcrDialog(weight, displayLabel, quadFunction, ResultProvider.of(clickAction), $composer, 3456);
             }
             // $dirty >> 6 & 0xE moves onDismiss's bits into the first-argument position for
             // Dialog. For example, 0x100 becomes 0x4.

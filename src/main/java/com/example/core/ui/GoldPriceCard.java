@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card showing metal, manufacturing and total price rows. The total is shown as given and never

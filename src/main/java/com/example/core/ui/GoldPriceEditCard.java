@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /** Card content for the gold price settings: two text fields, refresh interval chips and a save button. */
 public final class GoldPriceEditCard implements Function3 {
@@ -156,7 +158,7 @@ public final class GoldPriceEditCard implements Function3 {
             boolean invalid = composer.changed(onIntervalSelected) | composer.changed(interval);
             Object it2 = composer.rememberedValue();
             if (invalid || it2 == ComposerConstants.pool) {
-                it2 = new IntArgCallback(onIntervalSelected, interval, 0);
+                it2 = new IntArgCallback(UnaryLambda.of(onIntervalSelected), interval, 0);
                 composer.updateRememberedValue(it2);
             }
             ClickAction onIntervalSelected = (ClickAction) it2;

@@ -36,11 +36,11 @@ public final class GoldPriceItem2 implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (i & 17) == 16 and composer.t() is true, composer.y() runs and nothing is emitted.
         if ((i & 17) == 16 && composer.getSkipping()) {

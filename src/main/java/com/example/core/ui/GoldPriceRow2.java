@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single row showing a 13-unit gold icon, a 4-unit gap, "label: price" at 11 sp, a 6-unit gap,

@@ -90,7 +90,7 @@ public final class GoldPricesContent implements UnaryLambda {
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda70, 3);
         // sectionAction is shared, so the labeled card, card item, chat card and footer card all
         // receive the same callback.
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(386566291, new LabeledCardContent(this.headerTitle, this.headerContent, this.sectionTitle, this.sectionContent, this.sectionAction), true), 3);
+        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(386566291, new LabeledCardContent(this.headerTitle, m76.of(this.headerContent), this.sectionTitle, m76.of(this.sectionContent), this.sectionAction), true), 3);
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda76, 3);
         // rowKey, rowUnit and rowHighlighted feed both this item and the chat card below, so a
         // change to one affects both.
@@ -102,7 +102,7 @@ public final class GoldPricesContent implements UnaryLambda {
         LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(-480847539, new GoldPricesItem(this.bannerTitle, this.bannerContent, this.goldPrices, this.columnCount, this.columnContent, this.columnTitle, this.columnTrailing, this.onColumnClick), true), 3);
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda89, 3);
         // showFooter is passed down rather than checked here, so the footer item is always added.
-        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(661670283, new LazyItemCard(this.footerTitle, this.footerTrailingContent, this.footerSubtitle, this.footerTrailing, this.sectionAction, this.footerNote, this.showFooter, this.footerExtra), true), 3);
+        LazyContentBuilder2.item$default(lazyColumn, null, new ComposableLambda(661670283, new LazyItemCard(this.footerTitle, this.footerTrailingContent, this.footerSubtitle, this.footerTrailing, ClickAction.of(this.sectionAction), this.footerNote, this.showFooter, this.footerExtra), true), 3);
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda98, 3);
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda99, 3);
         LazyContentBuilder2.item$default(lazyColumn, null, ComposableSingletons20.lambda101, 3);

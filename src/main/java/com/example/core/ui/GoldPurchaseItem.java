@@ -28,11 +28,11 @@ public final class GoldPurchaseItem extends ck7 implements b86 {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$itemsIndexed, int idx, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed, int idx, Composer composer, int i) {
         int changed;
 
         // When the caller left bits 6 unset, records the change state of the item scope: 4 if it

@@ -10,6 +10,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Gold screen destination. It reads the shared states and view-model flows, builds remembered

@@ -13,6 +13,9 @@ import com.example.data.model.GoldKarat;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Compose content for the sell-gold form, laid out in one full-width column. It holds a header

@@ -19,11 +19,11 @@ public final class GoldSurfaceItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         // This receiver parameter must be non-null.
         Intrinsics.checkNotNullParameter(item, "$this$item");
 
@@ -49,7 +49,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
                     ComposableLambdas2.rememberComposableLambda(
                             59497912,
                             true,
-                            new EmptyVaultsContent(primaryGold, this.callback),
+                            new EmptyVaultsContent(primaryGold, ClickAction.of(this.callback)),
                             composer,
                             54
                     ),

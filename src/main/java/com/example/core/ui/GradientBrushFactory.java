@@ -77,13 +77,13 @@ public final class GradientBrushFactory {
         // index starts at 0 here and is only advanced by the second loop.
         int index = 0;
         for (int colorIndex = 0; colorIndex < colorCount; colorIndex++) {
-            long value = ((Color) pairArr[colorIndex].second).a;
+            long value = ((Color) pairArr[colorIndex].getSecond()).a;
             colors.add(new Color(value));
         }
         int stopCount = pairArr.length;
         ArrayList positions = new ArrayList<>(stopCount);
         for (; index < stopCount; index++) {
-            positions.add(Float.valueOf(((Number) pairArr[index].first).floatValue()));
+            positions.add(Float.valueOf(((Number) pairArr[index].getFirst()).floatValue()));
         }
         return new LinearGradientShader(colors, positions, start, end);
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Centers a rounded, bordered surface inside a padded box. Every captured value is passed

@@ -13,6 +13,7 @@ import com.example.data.model.GroupMemberEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders one group member as a bordered surface centered in a full-size box. Every state holder

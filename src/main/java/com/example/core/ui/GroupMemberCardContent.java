@@ -15,6 +15,7 @@ import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one group member: a header row with avatar, name, optional admin badge, role label

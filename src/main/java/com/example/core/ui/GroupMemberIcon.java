@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.GroupMemberEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one icon centered in a box. Both the icon and its tint depend on whether the member is a

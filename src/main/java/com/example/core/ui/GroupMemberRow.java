@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GroupMemberEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One member entry: avatar initial, handle with an admin badge, a details line, and optional

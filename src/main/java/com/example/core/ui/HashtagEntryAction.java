@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import com.example.data.model.HashtagEntryDirection;
 import com.example.data.model.HashtagEntryType;
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class HashtagEntryAction implements Function1Content {
     @Override
     public final Object invoke(String key, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
         switch (this.variant) {
-            // Variant 0: first is a MainViewModel and second a Screen$ChatDetail. The amount and
+            // Variant 0: first is a MainViewModel and second a Screen.ChatDetail. The amount and
             // both flags are unboxed, so a null there throws NullPointerException.
             case 0: {
                 HashtagEntryType entryType = (HashtagEntryType) arg1;
@@ -43,7 +43,7 @@ public final class HashtagEntryAction implements Function1Content {
                 RuntimeChecks.checkParameter(dir, "dir");
                 RuntimeChecks.checkParameter(method, "method");
                 RuntimeChecks.checkParameter(currency, "currency");
-                Screen$ChatDetail screen$ChatDetail = (Screen$ChatDetail) this.second;
+                Screen.ChatDetail screen$ChatDetail = (Screen.ChatDetail) this.second;
                 IndexedCallback indexedCallback = new IndexedCallback(29);
                 HashCodeGroup hashCodeGroup = new HashCodeGroup(0);
                 MainViewModel mainViewModel = (MainViewModel) this.first;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Holds the entry form's state and hands all of it unchanged to SubAccountFormContent, which is

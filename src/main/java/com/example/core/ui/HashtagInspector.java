@@ -13,6 +13,8 @@ import com.example.data.model.InvoiceEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Content of one tag's inspector panel: tag header and counts, balance badge, net and paid panels,

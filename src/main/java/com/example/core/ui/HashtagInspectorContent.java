@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Full-screen dimmed backdrop with a centered rounded surface holding HashtagInspector.
@@ -103,7 +104,7 @@ public final class HashtagInspectorContent implements Function2 {
         double scale = this.$scale;
         double opacity = this.opacity;
         BubbleSurface.Surface_T9BRK9s(taggedModifier, shape, surfaceColor, 0L, 6, 12, null,
-                ComposableLambdas2.rememberComposableLambda(-22721476, true, new HashtagInspector(width, title, suggestions, recentSearches, scale, opacity, onDismiss, onCopy, onTap), composer,
+                ComposableLambdas2.rememberComposableLambda(-22721476, true, new HashtagInspector(width, title, suggestions, recentSearches, scale, opacity, ResultProvider.of(onDismiss), onCopy, onTap), composer,
                         54), composer, 12804102, 72);
         composer.endNode();
     }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Triple;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body for a hashtag summary card: a header with the tag and an action surface, a
@@ -242,7 +244,7 @@ public final class HashtagSummaryContent implements Function2 {
         TextComposables.Text__4IGK_g(AppStrings.tr("chats.debit_plus", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         GoldPricesModel cachedPrices = GoldPriceFormatter.cachedPrices;
         Triple decryptedFields = this.$totals;
-        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(((Number) decryptedFields.first).doubleValue()), null, j2, TextUnits.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(((Number) decryptedFields.getFirst()).doubleValue()), null, j2, TextUnits.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
         int i7 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -266,7 +268,7 @@ public final class HashtagSummaryContent implements Function2 {
         Updater.set(composer, materializedModifier6, nodeSetter4);
         TextComposables.Text__4IGK_g(AppStrings.tr("chats.credit_minus", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Credit is drawn in paleGold, while debit above uses brightGreen.
-        String creditText = GoldPriceFormatter.format(((Number) decryptedFields.second).doubleValue());
+        String creditText = GoldPriceFormatter.format(((Number) decryptedFields.getSecond()).doubleValue());
         long creditSize = TextUnits.sp(11);
         long paleGold = AppColors2.paleGold;
         TextComposables.Text__4IGK_g(creditText, null, paleGold, creditSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -292,7 +294,7 @@ public final class HashtagSummaryContent implements Function2 {
         }
         Updater.set(composer, materializedModifier7, nodeSetter4);
         TextComposables.Text__4IGK_g(AppStrings.tr("chats.net_balance", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        Object net = decryptedFields.third;
+        Object net = decryptedFields.getThird();
         String netText = GoldPriceFormatter.format(((Number) net).doubleValue());
         long netSize = TextUnits.sp(11);
         // Zero counts as non-negative: a net of 0.0 takes the background color. Only values below

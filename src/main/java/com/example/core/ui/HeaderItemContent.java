@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class HeaderItemContent implements a86 {
     public static final HeaderItemContent INSTANCE = new HeaderItemContent();
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
         // When bits under mask 17 equal 16 and the composer allows skipping, nothing is emitted.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -26,7 +26,7 @@ public final class HeaderItemContent implements a86 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        invoke((androidx.compose.foundation.lazy.a) object, (Composer) object2, ((Number) object3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
         return tyc.a;
     }
 }

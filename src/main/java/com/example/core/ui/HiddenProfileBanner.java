@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Banner for a hidden profile. On the left are an icon, the formatted profile name and the company

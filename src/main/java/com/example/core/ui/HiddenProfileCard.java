@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card content for one hidden profile. It is a full-size box holding a bordered surface whose

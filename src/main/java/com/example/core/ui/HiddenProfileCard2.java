@@ -12,6 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card content that shows a hidden profile together with its actions.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body with a box aligned to center-end, holding one profile icon. The tint is

@@ -8,6 +8,7 @@ import com.example.data.model.HiddenProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * List item that draws a full-width surface tinted from accentColor. HiddenProfileDrawerContent
@@ -34,11 +35,11 @@ public final class HiddenProfileItem implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // A null itemScope throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bit 4 is set, bit 0 is clear, and the composer allows skipping.

@@ -15,6 +15,10 @@ import com.example.util.AppLanguage;
 import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Overlay for the hidden profile: a tinted full-screen layer with a centered rounded surface that

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.example.data.model.HiddenSubAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws a sub-account card: a surface with border and rounded shape whose content is

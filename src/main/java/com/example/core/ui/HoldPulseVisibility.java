@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Pulsing "hold" surface shown inside an AnimatedVisibility.

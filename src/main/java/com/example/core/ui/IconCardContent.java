@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 public final class IconCardContent implements Function2 {
     public final String $title;
@@ -55,6 +56,6 @@ public final class IconCardContent implements Function2 {
         ImageVector imageVector = this.$icon;
         // The surface uses a rounded shape of 20 and scheme color p, with 6 and 12 passed as f and
         // f2; the content lambda is remembered under a fixed key.
-        BubbleSurface.Surface_T9BRK9s(modifierW, roundedShapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas2.rememberComposableLambda(616829339, true, new PromptContent(str, str2, imageVector, clickAction, clickAction2), composer, 54), composer, 12804102, 8);
+        BubbleSurface.Surface_T9BRK9s(modifierW, roundedShapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas2.rememberComposableLambda(616829339, true, new PromptContent(str, str2, imageVector, ResultProvider.of(clickAction), clickAction2), composer, 54), composer, 12804102, 8);
     }
 }

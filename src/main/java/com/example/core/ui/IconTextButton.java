@@ -42,7 +42,7 @@ public final class IconTextButton implements BinaryFunction {
         // passed instead.
         int updateChanged = this.$updateChanged$inlined;
         int defaultFlags = this.$defaultFlags$inlined;
-        WhatsAppSettingsComponents.drawWhatsAppSettingsRow(this.$icon, this.$color$inlined, this.$containerColor$inlined, this.$onClick$inlined, this.$title$inlined, this.$label$inlined, this.$subtitle$inlined, composer, updateChanged, defaultFlags);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRow(this.$icon, this.$color$inlined, this.$containerColor$inlined, this.$onClick$inlined, this.$title$inlined, this.$label$inlined, ClickAction.of(this.$subtitle$inlined), composer, updateChanged, defaultFlags);
         return NoResult.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class IncomingCallScreenKt {
     /**
@@ -54,7 +55,7 @@ public abstract class IncomingCallScreenKt {
             }
             ResultProvider onBack = (ResultProvider) remembered;
             composerImpl.endReplaceGroup();
-            BackHandlerKt.BackHandler(false, onBack, composerImpl, 48, 1);
+            BackHandlerKt.BackHandler(false, j76.of(onBack), composerImpl, 48, 1);
             // Scale runs between 1.0 and 1.18 on a 1050 ms tween. Its value is only read inside
             // CallAvatarHeader.
             AnimatedValue pulseScale = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("IncomingCallPulse", composerImpl, 6, 0), 1.0f, 1.18f, AppUtils.infiniteRepeatable(AppUtils.tween(1050, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "IncomingPulseScale", composerImpl, 29112, 0);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import com.oozox.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Text field body that wraps BasicTextField. It adds label, error and minimum-size modifiers and

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntSize;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measures every child with the incoming constraints and reports either the largest child width

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows four lines in a column with padding 12 and spacing 4: invoice number, customer, total and

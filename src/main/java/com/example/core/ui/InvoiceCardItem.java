@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Draws one invoice inside a Card; every constructor value is handed, in the same order, to
@@ -60,13 +64,13 @@ public final class InvoiceCardItem implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        // itemScope must be an androidx.compose.foundation.lazy.a, composer a Composer and changed
+        // itemScope must be an androidx.compose.foundation.lazy.LazyItemScope, composer a Composer and changed
         // a Number, or these casts throw.
-        invoke((androidx.compose.foundation.lazy.a) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int n) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int n) {
         // The mask 0x11 (17) tests bits 0 and 4: n = 16 or 48 can take the early return, while n =
         // 17 never does.
         if ((n & 0x11) == 16 && composer.getSkipping()) {

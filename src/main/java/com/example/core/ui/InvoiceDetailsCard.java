@@ -9,6 +9,8 @@ import com.example.data.model.InvoiceEntity;
 import com.example.data.model.TransactionEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Detail panel for an invoice, a transaction, or neither: a heading row with an optional paid

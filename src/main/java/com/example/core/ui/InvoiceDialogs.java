@@ -10,6 +10,7 @@ import com.example.data.model.InvoiceEntity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class InvoiceDialogs {
     /**

@@ -135,8 +135,8 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
             for (Pair account : (List<Pair>) CollectionUtils.take(hashtagAccounts, 6)) {
                 // Each element must be a Pair2 of HashtagAccountEntity and a Number. Any other
                 // shape throws ClassCastException at these casts.
-                HashtagAccountEntity entity = (HashtagAccountEntity) account.first;
-                double amount = ((Number) account.second).doubleValue();
+                HashtagAccountEntity entity = (HashtagAccountEntity) account.getFirst();
+                double amount = ((Number) account.getSecond()).doubleValue();
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
                 HorizontalArrangement rowArrangement = Arrangements.start;
                 Alignment.Companion.getClass();

@@ -23,11 +23,11 @@ public final class ItemCardContent implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemCard, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemCard, Composer composer, int changed) {
         k37.n(itemCard, "$this$item");
         // Redraw is skipped only when the mask has bit 16 without bit 1 and the composer reports
         // it may skip.

@@ -31,11 +31,11 @@ public final class ItemCardContent2 implements TripleArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.n(itemScope, "$this$item");
         // Mask 17 checks bit 0 and bit 4 together. The value 16 (bit 0 clear, bit 4 set) is the
         // only case that may skip.

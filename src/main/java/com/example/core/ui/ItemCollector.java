@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.Density;
 
 public interface ItemCollector {
     /**

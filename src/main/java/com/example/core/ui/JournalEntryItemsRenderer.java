@@ -19,7 +19,7 @@ public final class JournalEntryItemsRenderer extends LambdaBase implements QuadF
     /**
      * Renders the item at index, which must be a valid position in entries.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int flags = changed;
         // Unless the caller already set bits 1–2 (or bits 4–5 for index), this call sets 4 or 2
         // (32 or 16) itself.
@@ -57,7 +57,7 @@ public final class JournalEntryItemsRenderer extends LambdaBase implements QuadF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
 }

@@ -23,11 +23,11 @@ public final class LabeledCardContent implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         k37.n(item, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class LabeledCardContent implements a86 {
             j5b shape = k5b.a(16);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The border argument is null, so unlike ItemCardContent this card has no outline.
-            sa1.Card(modifier, shape, cardColors, null, null, bf2.rememberComposableLambda(-497098143, true, new ProjectNameCardContent(this.title, this.titleClick, this.subtitle, this.subtitleClick, this.onAction), composer, 54), composer, 196614, 24);
+            sa1.Card(modifier, shape, cardColors, null, null, bf2.rememberComposableLambda(-497098143, true, new ProjectNameCardContent(this.title, this.titleClick, this.subtitle, this.subtitleClick, ClickAction.of(this.onAction)), composer, 54), composer, 196614, 24);
         }
     }
 }

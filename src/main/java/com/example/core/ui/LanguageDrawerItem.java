@@ -28,12 +28,12 @@ public final class LanguageDrawerItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2,
                 ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // Flag value 16 with bit 0 clear means no input changed. Only then may drawing be skipped;
         // any other value draws again.
         if ((i & 17) == 16 && composer.getSkipping()) {

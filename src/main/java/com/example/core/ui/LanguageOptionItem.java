@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.example.util.AppLanguage;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * One selectable row in the language picker. The current language gets an accent-tinted
@@ -33,7 +34,7 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
     }
 
     /** Renders one language row, highlighted and bordered when selected and wiring the click handler. */
-    public final void invoke(androidx.compose.foundation.lazy.a items, int intValue, Composer composer, int iIntValue) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int intValue, Composer composer, int iIntValue) {
         int i;
         // Bits 2 and 4 are filled in from items only when the caller left both clear; bits 16 and
         // 32 follow the same rule for intValue.
@@ -95,7 +96,7 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments two and four must be Numbers, or the casts throw ClassCastException.
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                 ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class LazyCardItem implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         k37.n(itemScope, "$this$item");
         // Skipped through composer.y() only when the masked bits equal 16 and composer.t() holds.
         if ((changed & 17) != 16 || !composer.t()) {

@@ -61,11 +61,11 @@ public final class LazyCardItem2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // Example: i = 16 gives 16 & 17 = 16, so the body may be skipped. Any i with bit 1 set,
         // such as 17, always draws.

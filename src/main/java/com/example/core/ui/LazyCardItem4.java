@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 public final class LazyCardItem4 implements TripleArgFunction {
     public final ClickAction $headerProvider;
@@ -25,7 +27,7 @@ public final class LazyCardItem4 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((androidx.compose.foundation.lazy.a) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -33,7 +35,7 @@ public final class LazyCardItem4 implements TripleArgFunction {
      * List item showing ItemTableContent in a full-width card with 16-unit corners. The card uses
      * the surface color and a 1-unit border in the outline color at 0.4 alpha.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         // A null receiver throws before anything is composed.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Returns early when (i & 17) == 16 and composer.t() holds.

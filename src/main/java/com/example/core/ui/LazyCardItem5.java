@@ -14,11 +14,11 @@ public final class LazyCardItem5 implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or ClassCastException is thrown before anything is
         // drawn.
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         // The call may return early without drawing only when bit 4 of i is set and bit 0 is
         // clear, as with i = 16, and only if composer.t() is true.
         if ((i & 17) == 16 && composer.getSkipping()) {

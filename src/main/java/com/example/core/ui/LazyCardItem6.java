@@ -24,11 +24,11 @@ public final class LazyCardItem6 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(item, "$this$item");
         // With mask 17 giving 16 and composer.t() true, the card is not built.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -41,6 +41,6 @@ public final class LazyCardItem6 implements TripleArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The fractions go to PlSummaryCardContent as start, mid, end; swapping them changes the
         // card's content.
-        CardComposables.Card(modifier, shape, colors, null, IdGenerator.createBorder(0.4f, 1), ComposableLambdas2.rememberComposableLambda(2047221555, true, new PlSummaryCardContent(this.content, this.startFraction, this.midFraction, this.endFraction), composer, 54), composer, 196614, 8);
+        CardComposables.Card(modifier, shape, colors, null, IdGenerator.createBorder(0.4f, 1), ComposableLambdas2.rememberComposableLambda(2047221555, true, new PlSummaryCardContent(ClickAction.of(this.content), this.startFraction, this.midFraction, this.endFraction), composer, 54), composer, 196614, 8);
     }
 }

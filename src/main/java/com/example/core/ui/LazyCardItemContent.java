@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item that wraps LazyCardBodyContent in a full-width card with corner size 14 and a
@@ -45,11 +47,11 @@ public final class LazyCardItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument carries the Compose change flags; a non-Number there throws
         // ClassCastException.
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a scope, Composer $composer, int intValue) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer $composer, int intValue) {
         String label;
         String leadingContent;
         String subtitle;

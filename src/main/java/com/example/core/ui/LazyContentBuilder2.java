@@ -24,7 +24,7 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         ConversionFunction conversionFunction = new ConversionFunction(1, 19);
         LazyItemContent6 lazyItemContent6 = new LazyItemContent6(tripleArgFunction);
         ComposableLambda composableLambda = new ComposableLambda(-1010194746, lazyItemContent6, true);
-        KeyTypeBinding keyTypeBinding = new KeyTypeBinding(switchFunction, conversionFunction, composableLambda);
+        KeyTypeBinding keyTypeBinding = new KeyTypeBinding(switchFunction, UnaryLambda.of(conversionFunction), composableLambda);
         lazyContentBuilder2.intervals.addInterval(1, keyTypeBinding);
     }
 

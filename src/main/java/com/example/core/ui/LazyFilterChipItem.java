@@ -21,7 +21,7 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
     * Scope and index bits are filled in only when the caller left them at zero, so known flags are
     * never overwritten.
     */
-   public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
       if ((changed & 6) == 0) {
          int scopeFlag;
          if (composer.K(itemScope)) {
@@ -88,7 +88,7 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
 
    @Override
    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-      this.invoke((androidx.compose.foundation.lazy.a)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -12,11 +12,11 @@ public final class LazyHelpHeader implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) { // item content
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
- public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+ public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
   NullChecks.checkParameter($this$item, "$this$item");
   // A change mask of bit 16 set and bit 1 clear, together with composer.t(), means the body is not
   // emitted again and only composer.y() runs.

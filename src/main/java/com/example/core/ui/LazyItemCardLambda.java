@@ -18,7 +18,7 @@ public final class LazyItemCardLambda implements TripleArgFunction {
 		this.bodySlot = bodySlot;
 	}
 
-	public final void invoke(androidx.compose.foundation.lazy.a item,
+	public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item,
 													Composer composer2, int i) {
 		JvmChecks.checkNotNullParameter(item, "$this$item");
 		// The body is skipped when bits 0 and 4 of i read as 16 and composer.t() holds.
@@ -54,7 +54,7 @@ public final class LazyItemCardLambda implements TripleArgFunction {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+		invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 		return UnitValue.INSTANCE;
 	}
 }

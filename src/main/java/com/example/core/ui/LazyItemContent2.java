@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy list item content. It is a centred row holding an 18sp medium-weight Arabic heading and a
@@ -21,11 +22,11 @@ public final class LazyItemContent2 implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is the change-flag bitmask. It must be a Number or the cast throws.
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing is emitted when the flags equal 16 and the composer allows skipping.
         if ((i & 0x11) == 16 && composer.getSkipping()) {

@@ -34,11 +34,11 @@ public final class LazyItemSurface implements ThreeArgLambda
 
    @Override
    public final Object invoke( Object scope, Object composer, Object changed ) {
-      this.invoke( ( androidx.compose.foundation.lazy.a )scope, ( Composer )composer, ( ( Number )changed ).intValue() );
+      this.invoke( ( androidx.compose.foundation.lazy.LazyItemScope )scope, ( Composer )composer, ( ( Number )changed ).intValue() );
       return tyc.a;
    }
 
-   public final void invoke( androidx.compose.foundation.lazy.a scope, Composer composer, int changed ) {
+   public final void invoke( androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed ) {
       // The three-argument form tests mask 17 against 16. When it matches and composer.t() holds,
       // only y() runs.
       if ( ( changed & 17 ) != 16 || !composer.getSkipping() ) {

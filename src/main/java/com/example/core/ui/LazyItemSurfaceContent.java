@@ -27,11 +27,11 @@ public final class LazyItemSurfaceContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         // The item scope argument is never read. Only the change bits and composer.t() decide
         // between emitting and composer.y().
         if ((i & 17) != 16 || !composer.getSkipping()) {

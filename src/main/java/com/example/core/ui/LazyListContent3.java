@@ -22,7 +22,7 @@ public final class LazyListContent3 implements UnaryLambda {
                 List list = this.items;
                 // The item count is read when the block runs, so the list's current size is used.
                 int size = list.size();
-                lazyContentBuilder2.addItem(size, new ItemKeyFunction(nullCheckLambda, 0, list), new ListItemAction(14, list), new ComposableBlock(-632812321, new ChatEntityItemContent(list, this.itemCallback), true));
+                lazyContentBuilder2.addItem(size, new ItemKeyFunction(nullCheckLambda, 0, list), new ListItemAction(14, list), new ComposableBlock(-632812321, new ChatEntityItemContent(list, Function12.of(this.itemCallback)), true));
                 return Unit.INSTANCE;
             default:
                 LazyContentBuilder2 lazyContentBuilder22 = (LazyContentBuilder2) obj;

@@ -14,7 +14,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposableI
         this.items = list;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int flags;
         // When the caller leaves these bits unset, the composer is asked whether itemScope
         // changed: 4 means changed, 2 means unchanged.
@@ -45,7 +45,7 @@ public final class LazyListItemContent extends LambdaBase implements ComposableI
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                 ((Number) obj4).intValue());
         return UnitResult.INSTANCE;
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.EmployeeLeaveEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One leave entry row. A weighted column shows the name with a day count and the date range with

@@ -9,6 +9,7 @@ import com.example.data.model.EmployeeLeaveEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class LeaveListItemContent extends LambdaBase implements QuadFunction {
     public final List<EmployeeLeaveEntity> $entries;
@@ -25,7 +26,7 @@ public final class LeaveListItemContent extends LambdaBase implements QuadFuncti
     /**
      * Item content for a lazy list. i indexes $entries and must be within range.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         // Flags for itemScope (6) and i (48) are filled in only when the caller left them unset: 4
         // or 32 when K or h returns true, else 2 or 16.
@@ -56,7 +57,7 @@ public final class LeaveListItemContent extends LambdaBase implements QuadFuncti
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

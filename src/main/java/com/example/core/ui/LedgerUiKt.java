@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Ledger screen composables. Each one tracks its parameters in bitmasks so that unchanged work can
@@ -570,12 +572,12 @@ public abstract class LedgerUiKt {
                 }
                 ClickAction onDismiss = (ClickAction) dismissValue;
                 composerImpl.endReplaceGroup();
-                MediaPreviewKt.MediaPreviewModal(mediaPreviewItem, onDismiss, null, false, composerImpl, 48, 12);
+                MediaPreviewKt.MediaPreviewModal(mediaPreviewItem, ResultProvider.of(onDismiss), null, false, composerImpl, 48, 12);
             }
         }
         // The restart gets the original changed and defaults masks, so on the next run defaulted
         // parameters are defaulted again rather than taken from the resolved values.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LedgerSectionRestart(records, groups, members, complaints, activeGroupId, groupName,
                     onAddRecordClick, onDeleteRecord, headerAction, recordAction, exportComplete, changed, changed1,
@@ -731,7 +733,7 @@ public abstract class LedgerUiKt {
                     onInspectDeficit, onDelete), composerImpl, 54),
                     composerImpl, 196608, 8);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VisitedDomainCardDialogRestart(record, onDelete, onInspectDeficit, recordAction, changed,
                     defaults, 0));

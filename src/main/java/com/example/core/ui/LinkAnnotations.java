@@ -85,7 +85,7 @@ public final class LinkAnnotations {
             // The callback is rebuilt when the callback bits are 32 or k(this) holds, or when the
             // slot still holds PoolHolder.pool.
             if (changed || objF == PoolHolder.pool) {
-                objF = new StateUpdateCallback2(this, styleCallback, 1);
+                objF = new StateUpdateCallback2(this, m76.of(styleCallback), 1);
                 composerImpl.E(objF);
             }
             ContextUtils.DisposableEffect(array, (UnaryLambda) objF, composerImpl, 0);

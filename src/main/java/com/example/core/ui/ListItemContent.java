@@ -20,7 +20,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
         this.onClick = onClick;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         int flags;
         // These bits are set here only when the caller left them at zero. The scope adds 4 or 2,
         // and the index adds 32 or 16.
@@ -67,7 +67,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((androidx.compose.foundation.lazy.a) o, ((Number) o1).intValue(), (Composer) o2,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
                 ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         int dirty;
         // Bits the caller left unset for scope and index are filled in from composer.K and
         // composer.h, so the skip test below covers both arguments.

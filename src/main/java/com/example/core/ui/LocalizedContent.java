@@ -7,6 +7,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps LocalizedContentBody so that it sees the language and its layout direction. The screen

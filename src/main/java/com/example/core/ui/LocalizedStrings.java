@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -41,8 +42,12 @@ public abstract class LocalizedStrings {
     /** Counts bundle updates; composables that read it are recomposed when texts arrive. */
     public static final MutableIntState revision = SnapshotIntStateKt.mutableIntStateOf(0);
 
-    /** The composition local holding the current AppLanguage (AppStrings.languageLocal). */
-    public static final ProvidableCompositionLocal localAppLanguage = AppStrings.languageLocal;
+    /**
+     * The composition local holding the current AppLanguage, ARABIC where none is provided;
+     * AppStrings.AppLocalizationProvider provides it (AppStrings.languageLocal is this local).
+     */
+    public static final ProvidableCompositionLocal<AppLanguage> localAppLanguage =
+            CompositionLocalKt.staticCompositionLocalOf(() -> AppLanguage.ARABIC);
 
     private static final Map<AppLanguage, Map<String, String>> bundles =
             Collections.synchronizedMap(new EnumMap<AppLanguage, Map<String, String>>(AppLanguage.class));
@@ -343,13 +348,18 @@ public abstract class LocalizedStrings {
 
     // ---- composables ----
 
-    /** Composable lookup in the language of the enclosing AppLocalizationProvider. */
+    /**
+     * Composable lookup in the language of the enclosing AppLocalizationProvider. A key with no
+     * text gives the fallback when one is given (bit 2 of defaults clear and not blank).
+     */
     public static String tr(String key, String fallback, Composer composer, int changed, int defaults) {
-        return AppStrings.tr(key, fallback, composer, changed, defaults);
+        String text = translate(key, composer.consume(localAppLanguage));
+        boolean hasFallback = (defaults & 2) == 0 && fallback != null && !fallback.trim().isEmpty();
+        return text.equals(key) && hasFallback ? fallback : text;
     }
 
     /** Accounting texts: key "x" is the bundle key "acct.x". */
     public static String acctStr(String key, Composer composer, int changed) {
-        return AppStrings.tr("acct." + key, null, composer, 0, 2);
+        return tr("acct." + key, null, composer, 0, 2);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class LockResetIcon implements Function2 {
     public static final LockResetIcon instance = new LockResetIcon();

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.ui.navigation.Screen;
 import androidx.navigation.NavController;
 
 import com.example.ui.viewmodel.MainViewModel;
@@ -29,23 +30,23 @@ public final class MainNavActions implements ResultProvider {
                 // reloading the current user in the view model scope, then passes MainTabs to the
                 // controller.
                 Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null, new LoadCurrentUserContinuation(viewModel, null), 3);
-                this.navController.m(MainTabs.INSTANCE, new NavOptionsLambda(6));
+                this.navController.m(Screen.MainTabs.INSTANCE, new NavOptionsLambda(6));
                 return UnitResult.INSTANCE;
             case 1:
                 MainViewModel viewModel2 = this.viewModel;
                 Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel2), null, new LoadCurrentUserContinuation(viewModel2, null), 3);
-                this.navController.m(MainTabs.INSTANCE, new NavOptionsLambda(11));
+                this.navController.m(Screen.MainTabs.INSTANCE, new NavOptionsLambda(11));
                 return UnitResult.INSTANCE;
             case 2:
                 // Sign-out is requested before the onboarding destination is passed on.
                 this.viewModel.signOut();
-                this.navController.m(OnboardingDestination.INSTANCE, new NavOptionsLambda(14));
+                this.navController.m(Screen.Onboarding.INSTANCE, new NavOptionsLambda(14));
                 return UnitResult.INSTANCE;
             case 3:
                 // AdminRole goes to the controller only while the audio state value is true.
                 // Otherwise nothing happens.
                 if (((Boolean) ((MutableStateFlow) this.viewModel.audio.state).getValue()).booleanValue()) {
-                    NavController.n(this.navController, AdminRole.INSTANCE, null, 6);
+                    NavController.n(this.navController, Screen.Admin.INSTANCE, null, 6);
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -15,6 +15,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every state and callback that the five tab screens need. One instance serves all pages,

@@ -9,6 +9,7 @@ import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the main screen, called with a Composer and an int of change bits. It starts

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.ui.navigation.Screen;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -377,7 +378,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             composer.startReplaceGroup(-1138958080);
             // The navigation host always starts at MainTabs.INSTANCE. The builder below supplies
             // its graph.
-            MainTabs startDestination = MainTabs.INSTANCE;
+            Screen.MainTabs startDestination = Screen.MainTabs.INSTANCE;
             composer.startReplaceGroup(1348738401);
             // The navigation graph builder is reused unless one of these checks reports a change.
             // An argument newly passed to AppNavGraph needs a matching check here, or the old

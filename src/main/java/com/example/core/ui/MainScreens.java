@@ -491,9 +491,9 @@ public abstract class MainScreens {
             // through MainScreenContent must accept null.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             ReadableState pendingChatUserIdState = LifecycleStateKt.collectAsStateWithLifecycle(
-                    MessengerBubbleManager.pendingChatUserId, null, null, null, started, 0, 7);
+                    MessengerBubbleManager.pendingActionFlow, null, null, null, started, 0, 7);
             ReadableState pendingCardUsernameState = LifecycleStateKt.collectAsStateWithLifecycle(
-                    CardUrlHelper.pendingCardUsername, null, null, null, started, 0, 7);
+                    CardUrlHelper.cardUsernameState, null, null, null, started, 0, 7);
             // pendingChatUserId keys the navigation effect, so each new pending id, including a
             // change back to null, relaunches ChatDetailNavigation.
             String pendingChatUserId = (String) pendingChatUserIdState.getValue();

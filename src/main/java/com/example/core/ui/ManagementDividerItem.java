@@ -13,11 +13,11 @@ public final class ManagementDividerItem implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         // The receiver is passed to k37.n under the name "$this$item".
         k37.n($this$item, "$this$item");
         // This lambda tests the mask 17 against 16, unlike the 3 and 2 used by the two-argument

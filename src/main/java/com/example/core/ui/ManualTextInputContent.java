@@ -14,6 +14,7 @@ import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for the manual-input panel: a column holding a row with the text field and send button,

@@ -109,7 +109,7 @@ public final class MappingFunction implements UnaryLambda {
          return tyc.a;
       case 20:
          k37.n((AccountInfo)input, "it");
-         return ((AccountInfo)input).id;
+         return ((AccountInfo)input).chatId;
       case 21:
          // Gives two lowercase hex digits per byte. A negative byte is shown unsigned, so -1 gives
          // "ff" and 10 gives "0a".

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Adds no members to Shape and only tags implementing types.
  */

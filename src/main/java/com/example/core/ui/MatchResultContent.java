@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for a match result: a header row with status icon, status text and title badge, then a

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.UserEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One attachment row: a square thumbnail, a status line and a progress line, then a play button

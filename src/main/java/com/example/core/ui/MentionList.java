@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Horizontally scrolling row: a bold label, then one clickable chip per mention string.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Content of a merchant product card: thumbnail or category icon, details, price and actions.
 public final class MerchantProductCard implements Function2<Composer, Integer, Unit> {

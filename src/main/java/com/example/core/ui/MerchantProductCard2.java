@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.MerchantProductEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one merchant product, called as a two-argument function with a Composer and an

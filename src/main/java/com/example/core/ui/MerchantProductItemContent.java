@@ -41,7 +41,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         this.showDialogState = mutableValue3;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changedFlags) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changedFlags) {
         int changed = changedFlags;
         // Flags the caller left unset are filled in: 4 or 2 for the scope (mask 6), and 32 or 16
         // for the index (mask 48).
@@ -146,7 +146,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((androidx.compose.foundation.lazy.a) o, ((Number) o1).intValue(), (Composer) o2,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
                 ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }

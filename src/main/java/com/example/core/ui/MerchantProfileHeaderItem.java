@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.UserEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy list item that draws the merchant header card. Every value is captured at construction, and

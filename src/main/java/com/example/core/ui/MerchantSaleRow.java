@@ -9,6 +9,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.MerchantDailySaleEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row for one merchant sale. Title, customer and weight sit on the left and take the remaining

@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import androidx.navigation.NavController;
 
-import com.example.ui.navigation.Screen$MerchantStore;
+import com.example.ui.navigation.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class MerchantStoreNavigator implements Function2 {
     }
 
     /**
-     * Both variants build the same Screen$MerchantStore route and pass it to NavController.n. obj
+     * Both variants build the same Screen.MerchantStore route and pass it to NavController.n. obj
      * must be a String and obj2 a Boolean, or the casts throw.
      */
     @Override
@@ -25,11 +25,11 @@ public final class MerchantStoreNavigator implements Function2 {
             case 0:
                 String it = (String) obj;
                 boolean isOwn = ((Boolean) obj2).booleanValue();
-                Screen$MerchantStore route = new Screen$MerchantStore(it, isOwn);
+                Screen.MerchantStore route = new Screen.MerchantStore(it, isOwn);
                 NavController.n(this.navController, route, null, 6);
                 return Unit.INSTANCE;
             default:
-                NavController.n(this.navController, new Screen$MerchantStore((String) obj, ((Boolean) obj2).booleanValue()), null, 6);
+                NavController.n(this.navController, new Screen.MerchantStore((String) obj, ((Boolean) obj2).booleanValue()), null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import com.example.ui.navigation.Screen$MerchantStore;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public final class MerchantStoreRoute implements QuadFunction {
         for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
             typeMap.put(entry.getKey(), ((Descriptor) entry.getValue()).argument);
         }
-        Screen$MerchantStore screen$MerchantStore = (Screen$MerchantStore) RouteArgsDecoder.decodeArgs(Screen$MerchantStore.Companion.serializer(), bundle, typeMap);
+        Screen.MerchantStore screen$MerchantStore = (Screen.MerchantStore) RouteArgsDecoder.decodeArgs(Screen.MerchantStore.Companion.serializer(), bundle, typeMap);
         String merchantId = screen$MerchantStore.merchantId;
         composer.startReplaceGroup(2078648164);
         AppNavController appNavController = this.$this_AppShell;

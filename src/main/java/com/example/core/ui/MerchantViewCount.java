@@ -32,7 +32,7 @@ public final class MerchantViewCount implements Function2 {
             CompositionScope cp = c.getCurrentCompositionLocalMap();
             Modifier content = ComposedModifierKt.materialize(c,
                     androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2));
-            NoArgFunction fn = ComposeUiNode2.nodeFactory;
+            NoArgFunction fn = NoArgFunction.of(ComposeUiNode2.nodeFactory);
             // Without an applier no node can be emitted, so composition stops with an error.
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -12,7 +12,7 @@ public final class MessageBodyItem implements a86 {
      */
     public static final MessageBodyItem INSTANCE = new MessageBodyItem();
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         k37.n(item, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -23,7 +23,7 @@ public final class MessageBodyItem implements a86 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        invoke((androidx.compose.foundation.lazy.a) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         return tyc.a;
     }
 }

@@ -17,6 +17,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Renders one chat bubble as a column: an optional label, then a single content block, then an
@@ -141,7 +143,7 @@ public final class MessageBubble implements Function2 {
                 boolean changed = composer.changed(onClick) | composer.changed(label);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptyKey) {
-                    remembered = new StringActionThunk(11, label, onClick);
+                    remembered = new StringActionThunk(11, label, UnaryLambda.of(onClick));
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction labelClick = (ClickAction) remembered;

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Reference panel for a message. When isSent is true, it shows the live reference held in
@@ -339,8 +341,8 @@ public final class MessageDetailContent implements Function2 {
                         0,
                         131038);
                 for (Pair version : (List<Pair>) CollectionUtils.toList(versions)) {
-                    String editedAt = (String) version.first;
-                    JsonObject snapshot = (JsonObject) version.second;
+                    String editedAt = (String) version.getFirst();
+                    JsonObject snapshot = (JsonObject) version.getSecond();
                     composer.startReplaceGroup(121088967);
                     // A blank editedAt gets no timestamp line, but its fields are still listed.
                     if (!StringUtils.isBlank(editedAt)) {

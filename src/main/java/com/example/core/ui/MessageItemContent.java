@@ -20,7 +20,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
         this.currentUserId = str;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int i, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, Composer composer, int changed) {
         int dirty = changed;
         // When the caller gives no state for the item scope, the composer is asked: 4 means it
         // changed, 2 means it did not.
@@ -53,7 +53,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class MessageItemContent2 implements TripleArgFunction {
             }
             composer.endReplaceGroup();
             ResultProvider onOpen = (ResultProvider) cached;
-            FloatingBubbleUiKt.ShowLatestMessagePreviewText(accountInfo.contactName, accountInfo.subtitle, accountInfo.timestamp, accountInfo.unreadCount, latestMessageOnOpen, onOpen, composer);
+            FloatingBubbleUiKt.ShowLatestMessagePreviewText(accountInfo.contactName, accountInfo.contactRole, accountInfo.timestamp, accountInfo.unreadCount, latestMessageOnOpen, onOpen, composer);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             composer.endReplaceGroup();
         } else {

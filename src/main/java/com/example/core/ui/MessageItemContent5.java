@@ -10,6 +10,8 @@ import com.example.data.model.MessageEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of one row in a lazy message list. Reads the message at the given index and wraps it in
@@ -36,7 +38,7 @@ public final class MessageItemContent5 implements QuadFunction {
         this.onSwipe = mutableValue4;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int i, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, Composer composer, int changed) {
         int dirty;
         Intrinsics.n(itemScope, "$this$items");
         // When the caller left the index's change bits unset, they are worked out here: 32 if the
@@ -170,7 +172,7 @@ public final class MessageItemContent5 implements QuadFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Unboxes the index and change bits for the typed overload. The result is always Unit.
-        invoke((androidx.compose.foundation.lazy.a) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

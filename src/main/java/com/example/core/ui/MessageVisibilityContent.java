@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.MessageEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content of an animated visibility block: one Surface wrapping a MessageBubble2 built from the

@@ -326,9 +326,9 @@ public final class MessengerBubbleManager {
                 // of overwriting it.
                 accountInfo = AccountInfo.copy(existing,
                         StringUtils.isNullOrBlank(contactName) ? existing.contactName : contactName,
-                        avatarUrl == null ? existing.avatarUrl : avatarUrl,
-                        StringUtils.isNullOrBlank(resolvedSubtitle) ? existing.subtitle : resolvedSubtitle,
-                        StringUtils.isNullOrBlank(messageText) ? existing.lastMessage : messageText,
+                        avatarUrl == null ? existing.contactAvatarUri : avatarUrl,
+                        StringUtils.isNullOrBlank(resolvedSubtitle) ? existing.contactRole : resolvedSubtitle,
+                        StringUtils.isNullOrBlank(messageText) ? existing.lastMessageText : messageText,
                         open ? 0 : unreadCount,
                         System.currentTimeMillis(),
                         true,

@@ -101,7 +101,7 @@ public final class MessengerBubbleState {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((AccountInfo) next).id, this.activeChatId)) {
+            if (Intrinsics.areEqual(((AccountInfo) next).chatId, this.activeChatId)) {
                 break;
             }
         }
@@ -127,7 +127,7 @@ public final class MessengerBubbleState {
     public final boolean isActiveConversationEnabled() {
         AccountInfo activeConversation = getActiveConversation();
         if (activeConversation != null) {
-            return activeConversation.enabled;
+            return activeConversation.isOnline;
         }
         return true;
     }

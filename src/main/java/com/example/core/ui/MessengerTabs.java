@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable bodies for the messenger bubble UI: tabs, sneak-peek card, chat rows, expanded chat
@@ -63,7 +64,7 @@ public abstract class MessengerTabs {
             if (callInfo == null) {
                 // This path stores last argument 0 instead of the 1 used at the end, and returns
                 // so the U() call at the end of the method is not reached a second time.
-                RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new AccountInfoTabUpdate(callInfo, resultProvider, changed, 0));
                     return;
@@ -110,7 +111,7 @@ public abstract class MessengerTabs {
             ButtonKt.Button(resultProvider, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, shape2, buttonColors, null, null, null, null, BubbleLambdas.accountInfoButtonContent, restartGroup, dirty >> 3 & 14 | 805306416, 484);
             restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new AccountInfoTabUpdate(callInfo, resultProvider, changed, 1));
         }
@@ -158,7 +159,7 @@ public abstract class MessengerTabs {
             int defaultIndex = AppColors.defaultIndex;
             CardComposables.Card(clickableModifier, shape, cardColors, null, IdGenerator.stroke(0.6f, (float) 1.2d), ComposableLambdas.rememberComposableLambda(1931918566, true, new BubbleSneakPeekContent(message, onContentAction, showNotificationDot, title, accountType, onOpen), restartGroup, 54), restartGroup, 196608, 8);
         }
-        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SneakPeekCardRestart(title, message, accountType, showNotificationDot, onOpen, onContentAction, changed));
         }
@@ -281,7 +282,7 @@ public abstract class MessengerTabs {
             // Closes the background box and has to stay after both branches.
             restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ChatTabUpdate(messages, activeChatId, activeTitle, listState, changed, 5));
         }
@@ -364,7 +365,7 @@ public abstract class MessengerTabs {
             // >> 6 = 4.
             DialogComposables.Dialog(onDismiss, new DialogOptions(true, true, false, true), ComposableLambdas.rememberComposableLambda(-867285573, true, new ExpandedDialogContent(state, uiController, viewModel, activeChatId, onNavigateToDial, context, activeAccount, onOpenSettings, onDismiss, onBack, listState, onSend, messages, unreadCount, draft), restartGroup, 54), restartGroup, dirty >> 6 & 14 | 432, 0);
         }
-        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DeferredScreenContent(state, viewModel, onDismiss, onBack, onSend, onNavigateToDial, onOpenSettings, changed));
         }
@@ -553,7 +554,7 @@ public abstract class MessengerTabs {
             restartGroup.endNode();
             restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MessageContentLambda(message, isOutgoing, changed, 1));
         }
@@ -580,7 +581,7 @@ public abstract class MessengerTabs {
         // gets 0.
         if ((dirty & 19) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
-            RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateScope(new MessengerBubbleOverlayLambda(viewModel, onNavigateToFullChat, changed, 1));
                 return;
@@ -617,7 +618,7 @@ public abstract class MessengerTabs {
                 AuthMethodPickerRoute.FloatingBubblePermissionDialog(resultProvider, resultProvider2, restartGroup, 0);
             }
             restartGroup.endReplaceGroup();
-            RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateScope(new MessengerBubbleOverlayLambda(viewModel, onNavigateToFullChat, changed, 0));
             }
@@ -657,7 +658,7 @@ public abstract class MessengerTabs {
             restartGroup.endReplaceGroup();
             LazyListComposables.LazyColumn(paddedModifier, null, null, false, spacing, null, null, false, listContent, restartGroup, 24582, 238);
         }
-        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DispatchingLambda(list, onNavigateToDial, changed, 15));
         }
@@ -746,7 +747,7 @@ public abstract class MessengerTabs {
             ButtonKt.OutlinedButton(onStopBubble, buttonModifier, false, RoundedCorners.uniform(12), buttonColors, null, border, null, null, BubbleLambdas.settingsButtonContent, restartGroup, dirty >> 6 & 14 | 806879280, 420);
             restartGroup.endNode();
         }
-        RecomposeScopeImpl restartScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SettingsTabUpdate(state, context, onStopBubble, changed, 16));
         }

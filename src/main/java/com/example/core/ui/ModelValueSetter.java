@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.util.ApiLocalModel;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that stores model.id into state. Both kind branches store the same value.

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.ui.navigation.Screen;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
@@ -32,21 +33,21 @@ public final class NavigationActionRunner implements ClickAction {
                 this.navController.navigateUp();
                 break;
             case 5:
-                NavController.n(this.navController, CompanyAccounting.INSTANCE, null, 6);
+                NavController.n(this.navController, Screen.CompanyAccounting.INSTANCE, null, 6);
                 break;
             case 6:
-                NavController.n(this.navController, Subscriptions.INSTANCE, null, 6);
+                NavController.n(this.navController, Screen.Subscriptions.INSTANCE, null, 6);
                 break;
             case 7:
-                NavController.n(this.navController, NearbyDestination.INSTANCE, null, 6);
+                NavController.n(this.navController, Screen.Nearby.INSTANCE, null, 6);
                 break;
             case 8:
-                NavController.n(this.navController, GoldTier.INSTANCE, null, 6);
+                NavController.n(this.navController, Screen.Gold.INSTANCE, null, 6);
                 break;
             case 4:
                 // Only the main-tabs route passes explicit options, NavigationOptions(10). Routes
                 // 5 to 8 use NavController.n with the same trailing 6.
-                this.navController.navigate(MainTabs.INSTANCE, new NavigationOptions(10));
+                this.navController.navigate(Screen.MainTabs.INSTANCE, new NavigationOptions(10));
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class NavigationHandler implements UnaryLambda {
                 } else if (z2 && z) {
                     appNavController.m(new Screen.PostOtpRestoreChoice(i), new NavOptionsConfig(2));
                 } else {
-                    appNavController.m(MainTabs.INSTANCE, new NavOptionsConfig(3));
+                    appNavController.m(Screen.MainTabs.INSTANCE, new NavOptionsConfig(3));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -22,11 +22,11 @@ public final class NearbyCountHeader implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 17 equals 16 and composer.t() returns true, only y() is called and
         // nothing is emitted.

@@ -12,6 +12,7 @@ import com.example.data.model.NearbyUserModel;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for a nearby user: avatar, name, verified badge, job title or shop, two info chips,

@@ -8,6 +8,8 @@ import com.example.data.model.NearbyUserModel;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Item content for a lazy list. It renders the model at the given index as a full-width card.
@@ -26,11 +28,11 @@ public final class NearbyUserItemContent extends LambdaBase implements QuadFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a aVar, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, int i, Composer composer, int i2) {
         // When the caller left a parameter's bits unset, they are filled as 4 or 32 after a change
         // and as 2 or 16 when the value is the same.
         if ((i2 & 6) == 0) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body that watches default-network changes during a call. Every field is passed

@@ -74,7 +74,7 @@ public abstract class NewProjectDialogKt {
             contacts = i4 != 0 ? emptyList : contacts;
             List subAccountList = i5 != 0 ? emptyList : subAccounts;
             // Reading the language local makes this call recompose when the language changes.
-            AppLanguage appLanguage = (AppLanguage) composerImpl.x(AppStrings.languageLocal);
+            AppLanguage appLanguage = (AppLanguage) composerImpl.consume(AppStrings.languageLocal);
             // The remembered slots below are matched by position. They must not be reordered,
             // removed or made conditional, or values attach to the wrong field on the next
             // recomposition.

@@ -16,11 +16,11 @@ public final class NoLeavesHistoryItem implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.invoke((androidx.compose.foundation.lazy.a)o, (Composer)o2, ((Number)o3).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope)o, (Composer)o2, ((Number)o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final androidx.compose.foundation.lazy.a itemScope, final Composer composer, final int n) {
+    public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final Composer composer, final int n) {
         // The mask 0x11 checks only the force bit and the composer slot. The item scope argument
         // takes no part in the skip decision.
         if ((n & 0x11) == 0x10 && composer.getSkipping()) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface NodeSetter extends lv, KeyHashSetter, CompositeKeyHashSetter, KeyHashUpdater {
     static NodeSetter of(Function2 setter) {
-        return setter instanceof NodeSetter ? (NodeSetter) setter : setter::invoke;
+        return setter == null || setter instanceof NodeSetter
+                ? (NodeSetter) setter : setter::invoke;
     }
 }

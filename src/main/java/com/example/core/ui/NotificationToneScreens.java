@@ -79,7 +79,7 @@ public abstract class NotificationToneScreens {
                 restartComposer.endReplaceGroup();
             }
             Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.b_2);
-            AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.languageLocal);
+            AppLanguage appLanguage = (AppLanguage) restartComposer.consume(AppStrings.languageLocal);
             restartComposer.startReplaceGroup(766202030);
             Object cachedSelectedTone = restartComposer.rememberedValue();
             Composer.Companion.getClass();
@@ -174,7 +174,7 @@ public abstract class NotificationToneScreens {
         if ((dirty & 73875) == 73874 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            AppLanguage appLanguage = (AppLanguage) restartComposer.x(AppStrings.languageLocal);
+            AppLanguage appLanguage = (AppLanguage) restartComposer.consume(AppStrings.languageLocal);
             restartComposer.startReplaceGroup(407651832);
             AppTheme appTheme = AppTheme.INSTANCE;
             long borderColor;
@@ -226,7 +226,7 @@ public abstract class NotificationToneScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSlotLambda(tone, selected, playing, flag, onClick, onPreview, changed));
+            scope.updateScope(new ComposeSlotLambda(tone, selected, playing, flag, ClickAction.of(onClick), ClickAction.of(onPreview), changed));
         }
     }
 

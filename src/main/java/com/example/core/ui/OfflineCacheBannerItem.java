@@ -20,11 +20,11 @@ public final class OfflineCacheBannerItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke(((androidx.compose.foundation.lazy.a)p1), ((Composer)p2), ((Number)p3).intValue());
+        invoke(((androidx.compose.foundation.lazy.LazyItemScope)p1), ((Composer)p2), ((Number)p3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         k37.n($this$item, "$this$item");
         // Skips recomposition when the mask bits say nothing changed and the composer allows
         // skipping.

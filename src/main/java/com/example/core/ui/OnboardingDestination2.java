@@ -9,6 +9,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class OnboardingDestination2 implements QuadFunction {
     public final MainViewModel viewModel;

@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class OpenChatDetailEffect extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
-    public final Screen$ChatDetail detail;
+    public final Screen.ChatDetail detail;
 
-    public OpenChatDetailEffect(MainViewModel mainViewModel, Screen$ChatDetail screen$ChatDetail, Continuation continuation) {
+    public OpenChatDetailEffect(MainViewModel mainViewModel, Screen.ChatDetail screen$ChatDetail, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.detail = screen$ChatDetail;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Full-width lazy-list card that opens the spreadsheet studio through the onOpen state.
@@ -15,7 +18,7 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
         this.onOpen = mutableState;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int $changed) {
         // A null item scope throws here, before any drawing.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x11) == 16 && composer.getSkipping()) {
@@ -49,7 +52,7 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object $this$item, Object composer, Object $changed) {
-        invoke((androidx.compose.foundation.lazy.a) $this$item, (Composer) composer, ((Number) $changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) $this$item, (Composer) composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.example.ui.components.OtpDeliveryChannel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one OTP channel tile: an optional corner badge, and a column holding the channel's brand

@@ -25,6 +25,8 @@ import com.example.ui.components.OtpDeliveryChannel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Compose content for verifying a one-time code delivered via Telegram, WhatsApp or SMS.
@@ -125,7 +127,7 @@ public abstract class OtpVerificationContent {
 
             // The language is read here and passed to the actions and labels below, and is also
             // part of their change checks.
-            final AppLanguage language = (AppLanguage) __restart.x(AppStrings.languageLocal);
+            final AppLanguage language = (AppLanguage) __restart.consume(AppStrings.languageLocal);
 
             // Coroutine scope remembered for the lifetime of this composition
             final Object scopeHolder = __restart.rememberedValue();
@@ -290,7 +292,7 @@ public abstract class OtpVerificationContent {
             final ResultProvider backClickHandler = (ResultProvider) backClickHandler$delegate;
             __restart.endReplaceGroup();
 
-            BackHandlerKt.BackHandler(enableBackButton, backClickHandler, __restart, 0, 0);
+            BackHandlerKt.BackHandler(enableBackButton, j76.of(backClickHandler), __restart, 0, 0);
 
             // The value is boxed so it can serve as the effect key.
             Integer valueOf = resendRemaining$delegate2.j();

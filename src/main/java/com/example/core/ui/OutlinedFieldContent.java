@@ -21,11 +21,11 @@ public final class OutlinedFieldContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int iIntValue) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition only when no parameters changed and the composer allows skipping.
         if ((iIntValue & 17) == 16 && composer.t()) {

@@ -22,11 +22,11 @@ public final class OutlinedFieldsItemLambda implements a86 {
 
     @Override
     public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) itemScopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         k37.n(itemScope, "$this$item");
         // When this early return is taken, neither field's state is read and nothing in the row is
         // emitted.

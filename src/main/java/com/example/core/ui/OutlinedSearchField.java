@@ -14,14 +14,14 @@ public final class OutlinedSearchField implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((androidx.compose.foundation.lazy.a) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Integer4.INSTANCE;
     }
 
     /**
      * Search field row for a lazy list item, bound to state and labelled by content.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Turns vertical drags of the list into changes of a stored offset, kept within minBound and

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
 
 public abstract class PagerBeyondBoundsKt {
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Horizontal and vertical pagers that resolve defaults and forward to PagerCore.Pager_uYRUAWA. The

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
 
 public abstract class PagerMeasurePolicyKt {
     public static final Function2 rememberPagerMeasurePolicy_8u0NR3k(ResultProvider resultProvider, PagerState pagerState, PaddingValues paddingValues, boolean reverse, Orientation orientation, int count, float spacing, SnapPositionProvider snapPositionProvider, LayoutMeasurer layoutMeasurer, MarkerInterface5 markerInterface5, QuadIntCombiner quadIntCombiner, CoroutineScope hasCoroutineContext, ResultProvider resultProvider2, Composer composer, int i2, int i3) {

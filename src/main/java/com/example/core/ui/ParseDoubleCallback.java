@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ParseDoubleCallback implements ClickAction {
     public final double fallbackValue;

@@ -13,6 +13,11 @@ import com.example.util.TextToSpeechHelper;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Content of the PCA summary screen. It shows a header with a status badge, title, report hash and

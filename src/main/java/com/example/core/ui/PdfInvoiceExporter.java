@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that draws a one-page invoice PDF into the cache directory, shares it, then sets

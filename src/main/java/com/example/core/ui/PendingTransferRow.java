@@ -14,6 +14,10 @@ import com.example.util.ApiTransferPendingItemDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of one pending transfer: a device line, an expiry line and a full-width button whose action

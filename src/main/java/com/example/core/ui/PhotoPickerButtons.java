@@ -25,11 +25,11 @@ public final class PhotoPickerButtons implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         k37.n($this$item, "$this$item");
         // The skip test here uses mask 17: bit 0 must be clear and bit 4 set. Bits 1 to 3 are
         // ignored, unlike the (changed & 3) == 2 test in the other content lambdas of this

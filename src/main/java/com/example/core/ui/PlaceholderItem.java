@@ -13,11 +13,11 @@ public final class PlaceholderItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer it, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer it, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && it.t()) {
             it.y();

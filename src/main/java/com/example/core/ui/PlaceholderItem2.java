@@ -12,11 +12,11 @@ public final class PlaceholderItem2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object newInstance, Object delegate, Object varArg0) {
-        invoke((androidx.compose.foundation.lazy.a) newInstance, (Composer) delegate, ((Number) varArg0).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) newInstance, (Composer) delegate, ((Number) varArg0).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
         k37.n($this$item, "$this$item");
         // Mask 0x11 equal to 16, together with the composer check, skips the draw.
         if (($changed & 0x11) == 16 && $composer.t()) {

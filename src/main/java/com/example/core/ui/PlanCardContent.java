@@ -12,6 +12,8 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card body for one subscription plan. It renders the status icon, the tier label, a tinted status

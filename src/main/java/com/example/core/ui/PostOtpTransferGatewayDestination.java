@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import com.example.data.model.UserEntity;
-import com.example.ui.navigation.Screen$PostOtpTransferGateway;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.LinkedHashMap;
@@ -47,7 +47,7 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
             // plain objects.
             linkedHashMap.put(entry.getKey(), ((Descriptor) entry.getValue()).value);
         }
-        Screen$PostOtpTransferGateway gateway = (Screen$PostOtpTransferGateway) FloatStateKt.decode(Screen$PostOtpTransferGateway.Companion.serializer(), bundle2, linkedHashMap);
+        Screen.PostOtpTransferGateway gateway = (Screen.PostOtpTransferGateway) FloatStateKt.decode(Screen.PostOtpTransferGateway.Companion.serializer(), bundle2, linkedHashMap);
         UserEntity currentUser = (UserEntity) this.userState.getValue();
         String userSelfPhone = currentUser != null ? currentUser.getPhone() : null;
         // If there is no current user, or the user has no phone, the phone is an empty string,

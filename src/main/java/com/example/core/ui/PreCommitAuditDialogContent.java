@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Content of the pre-commit audit dialog: a bordered surface wrapping the summary, which receives

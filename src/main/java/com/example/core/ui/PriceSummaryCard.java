@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Summary card: deficit amount with a price history chip, then outflow, inflow and net columns.

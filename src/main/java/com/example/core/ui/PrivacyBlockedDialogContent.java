@@ -30,14 +30,14 @@ public final class PrivacyBlockedDialogContent implements TwoArgFunction {
                 // Only mode 0 sets bit 1 and recomputes the flags. The other branch passes
                 // changedBits through unchanged.
                 int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ChatSheetsAndDialogs.ChatCallPrivacyBlockedDialog(this.label, this.onDismiss, composer, changed);
+                ChatSheetsAndDialogs.ChatCallPrivacyBlockedDialog(this.label, j76.of(this.onDismiss), composer, changed);
                 return UnitResult.INSTANCE;
             default:
                 changedFlags.getClass();
                 String folderName = this.label;
                 ResultProvider onDismiss = this.onDismiss;
                 int changed2 = this.changedBits;
-                AccountingDialogs.updateDmBlockedNoticeDialog(folderName, onDismiss, composer, changed2);
+                AccountingDialogs.updateDmBlockedNoticeDialog(folderName, ClickAction.of(onDismiss), composer, changed2);
                 return UnitResult.INSTANCE;
         }
     }

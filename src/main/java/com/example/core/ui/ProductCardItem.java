@@ -42,7 +42,7 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
       this.$minPriceForever = minPriceForever;
    }
 
-   public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
       int dirty = changed;
       // When the caller gave no bits for itemScope, 4 is ORed in if K() returns true, otherwise 2.
       if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
 
    @Override
    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-      this.invoke((androidx.compose.foundation.lazy.a) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return UnitValue.INSTANCE;
    }
 }

@@ -37,11 +37,11 @@ public final class ProductGalleryItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         String title;
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // Mask 17 looks at two bits of the changed flags. Only the pattern 16, with bit 0 clear,

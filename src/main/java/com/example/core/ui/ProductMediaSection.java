@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Media block for a product: a header with the item count, photo and video buttons, a progress bar

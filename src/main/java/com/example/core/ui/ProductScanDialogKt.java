@@ -275,7 +275,7 @@ public abstract class ProductScanDialogKt {
         if (recomposeScope != null) {
             // The scope is handed the original arguments and flags, not the resolved shopName
             // default.
-            recomposeScope.updateScope(new ScannerDialogContent(merchantShopName, shopName, onSaveProduct, onDismiss, changed, defaults, 0));
+            recomposeScope.updateScope(new ScannerDialogContent(merchantShopName, shopName, Function12.of(onSaveProduct), onDismiss, changed, defaults, 0));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         this.$selectedMedia = mutableValue;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a lazyItem, int index, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItem, int index, Composer composer, int i) {
         int i1;
         // Changed-flag bits: under mask 6, 4 means lazyItem changed and 2 unchanged; under mask
         // 48, 32 and 16 mean the same for index. Bits the caller already set are kept.
@@ -158,7 +158,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3,
                 ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }

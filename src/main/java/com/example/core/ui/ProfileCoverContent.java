@@ -327,9 +327,9 @@ public final class ProfileCoverContent implements BinaryLambda {
             // Each option is read as key, title and subtitle from first, second and third. Any
             // other element type fails the cast.
             Triple option = (Triple) iterator.next();
-            String key = (String) option.first;
-            String optionTitle = (String) option.second;
-            String optionSubtitle = (String) option.third;
+            String key = (String) option.getFirst();
+            String optionTitle = (String) option.getSecond();
+            String optionSubtitle = (String) option.getThird();
             // An option is selected when its key equals selectedStyle's current value. If several
             // options share a key, all of them show as selected.
             boolean selected = Equality.areEqual((String) selectedStyle.getValue(), key);

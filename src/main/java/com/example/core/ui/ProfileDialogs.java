@@ -142,7 +142,7 @@ public abstract class ProfileDialogs {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the sixth parameter, at bits 16-18, so >> 15 brings it to bits 1-3. For
             // example, 131072 >> 15 = 4.
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, bf2.rememberComposableLambda(-1320413752, true, new ActionButton3(onDismiss), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, bf2.rememberComposableLambda(1795556709, true, new AvatarPickerContent(onCapturePhotoClick, onPickGalleryClick, isGoogleUser, onRemoveAvatar, onSelectPresetEmoji), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, bf2.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, bf2.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, onRemoveAvatar, onSelectPresetEmoji), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -174,7 +174,7 @@ public abstract class ProfileDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, bf2.rememberComposableLambda(-558702905, true, new TextButtonContent11(onDismiss), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, bf2.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, onSelectPrivacy, onDismiss, context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
+            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, bf2.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, bf2.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, onSelectPrivacy, onDismiss, context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -202,7 +202,7 @@ public abstract class ProfileDialogs {
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the second parameter, at bits 4-6, so >> 3 moves its group to bits 1-3.
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1261061441, true, new ButtonRow(onDismiss, onGrantClick), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
+            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-1261061441, true, new ButtonRow(ResultProvider.of(onDismiss), ResultProvider.of(onGrantClick)), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -448,11 +448,11 @@ public abstract class ProfileDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             long j = he8.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-429448758, true, new PrimaryButton(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
+            fo.AlertDialog_Oix01E0(onDismiss, bf2.rememberComposableLambda(-429448758, true, new PrimaryButton(ResultProvider.of(onDismiss)), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
-            recomposeScopeImplU.updateScope(new DialogContentLambda($changed, 2, onDismiss));
+            recomposeScopeImplU.updateScope(new DialogContentLambda($changed, 2, ResultProvider.of(onDismiss)));
         }
     }
 

@@ -21,7 +21,7 @@ public final class ProfileOverviewItem implements Function3 {
         this.profile = projectAccountingProfile;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // A null item scope throws before any layout.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When (i & 17) equals 16 and composer.t() is true, only composer.y() runs and nothing is
@@ -138,7 +138,7 @@ public final class ProfileOverviewItem implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

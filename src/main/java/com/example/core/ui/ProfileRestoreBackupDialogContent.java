@@ -45,7 +45,7 @@ public final class ProfileRestoreBackupDialogContent implements TwoArgFunction {
         // without that bit.
         int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         int changedFlags1 = ComposerUtils.updateChangedFlags(this.$$changed1);
-        BackupDialogs.ProfileRestoreBackupDialog(this.$title, this.$summary, this.$dismissLabel, this.$confirmLabel, this.$onConfirm, this.$message, this.$dismissAction, this.$icon, this.$onDismiss, this.$body, this.$confirmAction, composer, changedFlags, changedFlags1);
+        BackupDialogs.ProfileRestoreBackupDialog(this.$title, this.$summary, this.$dismissLabel, this.$confirmLabel, OneArgFunction.of(this.$onConfirm), this.$message, OneArgFunction.of(this.$dismissAction), this.$icon, this.$onDismiss, this.$body, this.$confirmAction, composer, changedFlags, changedFlags1);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts the seven-argument save callback to MainViewModel.saveProfile.

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.theme.AppFontScale;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the profile bottom sheet. It only holds the values given to the constructor and reads
@@ -262,7 +263,7 @@ public final class ProfileSheet implements TripleArgFunction {
                             ClickAction clickAction = this.onClose;
                             // Cards appear in call order: share, account, security, tools and
                             // support, with logout last.
-                            WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_share", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(239993130, true, new SettingsCategoryCardContent(themeColors, clickAction, this.onShare, this.onInvite, this.onExport), composer, 54), composer);
+                            WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_share", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(239993130, true, new SettingsCategoryCardContent(themeColors, ResultProvider.of(clickAction), this.onShare, this.onInvite, this.onExport), composer, 54), composer);
                             WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_account", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(-1418985901, true, new ProfileSettingsCategory(themeColors, clickAction, this.onEditProfile, this.onChangePassword, this.isSignedIn, this.onManageAccount, this.onLogin, this.userEmail), composer, 54), composer);
                             WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_security", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(-1174790030, true, new SecuritySettingsCardContent(clickAction, this.onTwoFactor, this.onPasskey, themeColors, this.onSessions, this.onPrivacy), composer, 54), composer);
                             WhatsAppSettingsComponents.drawSettingsCategoryCardDefault(AppStrings.tr("pos.section_tools", null, composer, 6, 2), ComposableLambdas2.rememberComposableLambda(-930594159, true, new AccountSettingsContent(themeColors, clickAction, this.onExportData, this.onImport, this.onBackup, this.onReset, this.onLanguage, this.onNotifications, this.onDataUsage, this.onStorage, this.onCache, this.onAbout, this.onFeedback, this.fontScale, this.onAccessibility, this.onThemeChange, this.settings), composer, 54), composer);

@@ -7,6 +7,7 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds LazyColumn content from values captured when it is constructed. Items are added in

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body showing one column with two label/amount rows: the total value, then the

@@ -12,6 +12,8 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Full-screen overlay: a tinted backdrop with system-bar and IME insets, and a rounded Surface

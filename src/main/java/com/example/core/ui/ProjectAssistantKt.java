@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables and state helpers for the step-by-step project interview dialog and its summary
@@ -66,7 +68,7 @@ public abstract class ProjectAssistantKt {
             if ((i2 & 2) != 0) {
                 seedText = "";
             }
-            AppLanguage language = (AppLanguage) current.x(AppStrings.languageLocal);
+            AppLanguage language = (AppLanguage) current.consume(AppStrings.languageLocal);
             // The coroutine scope is remembered, so work launched from the dialog outlives
             // recompositions.
             Object scopeValue = current.rememberedValue();
@@ -167,7 +169,7 @@ public abstract class ProjectAssistantKt {
             DialogKt.Dialog((ResultProvider) dismissAction, UiHelpers2.createIntSize(3, 0, current, false), ComposableLambdas2.rememberComposableLambda(1079093870, true, new ProjectAssistantDialog(rememberLazyListState, language, mainViewModel, coroutineScope, resultProvider, loadingState, messagesState, stepState, draftState, inputState), current, 54), current, 432, 0);
         }
         // This restart lambda lets the composer rerun just this function with the same arguments.
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartDialogAction(mainViewModel, seedText, resultProvider, i, i2, 7));
         }
@@ -203,7 +205,7 @@ public abstract class ProjectAssistantKt {
         if ((dirty & 9363) == 9362 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            AppLanguage language = (AppLanguage) current.x(AppStrings.languageLocal);
+            AppLanguage language = (AppLanguage) current.consume(AppStrings.languageLocal);
             // The label uses the custom type name first, then the localized type label, and ""
             // when neither is present.
             String customTypeName = draft.customTypeName;
@@ -240,7 +242,7 @@ public abstract class ProjectAssistantKt {
                     ComposableLambdas2.rememberComposableLambda(1422991373, true, new ProjectSummaryCardContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
                     12582912, 57);
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeScreenLambda(draft, primaryAction, secondaryAction, tertiaryAction, active, i));
         }
@@ -292,7 +294,7 @@ public abstract class ProjectAssistantKt {
             TextComposables.Text__4IGK_g(value, null, theme.getColorScheme(current, 0).onSurface, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, ((dirty >> 3) & 14) | 0x30c00, 0, 131026);
             current.endNode();
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DelegatingComposable(i, 1, label, value));
         }

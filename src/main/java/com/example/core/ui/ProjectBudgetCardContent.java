@@ -16,6 +16,8 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws one project card as a column: a header row (icon, name, status chip, action buttons), a

@@ -17,11 +17,11 @@ public final class ProjectBudgetItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         // Throws if the item scope is null.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bits 0 and 4 of changed (mask 17): the item is skipped only when bit 4 is set, bit 0 is

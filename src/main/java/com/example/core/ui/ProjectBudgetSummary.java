@@ -11,6 +11,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of three cells for a project: budget, spent, and remaining or deficit. The deficit flag and

@@ -14,6 +14,7 @@ import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a title row with a usage badge, two proportional bars, then a footer with capital and

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card body: a column padded 16 with 6 spacing, holding a title row, a figures line and a link

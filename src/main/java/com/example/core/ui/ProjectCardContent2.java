@@ -13,6 +13,7 @@ import com.example.data.model.ProjectEntity;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one project card: a header with the name, "type • location" and a status badge; a row of

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Item content for a lazy list. It draws one project card and forwards all nine fields, unchanged
@@ -40,11 +41,11 @@ public final class ProjectCardItem2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         // A null item scope fails here, before anything is drawn.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the masked change bits equal exactly 16 (bit 0 clear, bit

@@ -22,6 +22,11 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * ProjectCharts
@@ -721,7 +726,7 @@ public abstract class ProjectCharts {
             }
             Function1 drawRing = (Function1) rememberedRing;
             composer2.endReplaceGroup();
-            CanvasKt.Canvas(canvasModifier, drawRing, composer2, 6);
+            CanvasKt.Canvas(canvasModifier, UnaryLambda.of(drawRing), composer2, 6);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier textPadding = androidx.compose.foundation.layout.a.q(companion, 0.0F, 28, 0.0F, 0.0F, 13);
             MeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
@@ -1226,7 +1231,7 @@ public abstract class ProjectCharts {
             composer2.endReplaceGroup();
             // Pointer input restarts when the trendPoints instance changes. ProcessListJob
             // receives the same selIdx that the labels and the detail card read.
-            Modifier mod5 = PointerInputModifiers.suspendPointerInput(mod4, trendPoints, lambda1);
+            Modifier mod5 = PointerInputModifiers.suspendPointerInput(mod4, trendPoints, y76.of(lambda1));
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionScope boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -1257,7 +1262,7 @@ public abstract class ProjectCharts {
             }
             Function1 lambda2 = (Function1) rememberedDraw;
             composer2.endReplaceGroup();
-            CanvasKt.Canvas(barsModifier, lambda2, composer2, 6);
+            CanvasKt.Canvas(barsModifier, UnaryLambda.of(lambda2), composer2, 6);
             composer2.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, smallSpacing), composer2, 6);
             Modifier labelFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -1631,7 +1636,7 @@ public abstract class ProjectCharts {
             }
             Function1 draw = (Function1) rememberedDraw;
             composer2.endReplaceGroup();
-            CanvasKt.Canvas(canvasModifier, draw, composer2, 0);
+            CanvasKt.Canvas(canvasModifier, UnaryLambda.of(draw), composer2, 0);
             MeasurePolicy centerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY,
                     composer2, 48);
             int centerHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);

@@ -27,11 +27,11 @@ public final class ProjectChatCardItem implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((androidx.compose.foundation.lazy.a)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return UnitHolder.INSTANCE;
    }
 
-   public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
       // A null scope throws here, before anything is emitted.
       Checks.checkNotNullParameter($this$item, "$this$item");
       // Runs unless changed & 17 equals 16 and t() is true.

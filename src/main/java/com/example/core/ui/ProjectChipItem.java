@@ -32,7 +32,7 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
         this.$hoverState = mutableValue6;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a scope, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int i, Composer composer, int i2) {
         int i3;
         // When the bits of i2 are zero, the status of scope (mask 6) and index (mask 48) is taken
         // from the composer. Otherwise the caller's bits are kept.
@@ -68,7 +68,7 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, ((Number) index).intValue(), (Composer) composer,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }

@@ -133,8 +133,8 @@ public abstract class ProjectComposables {
                 pair = new Pair(string, new Color(AppColors.statusGreen));
                 composer.endReplaceGroup();
             }
-            String statusText = (String) pair.first;
-            long statusColor = ((Color) pair.second).a;
+            String statusText = (String) pair.getFirst();
+            long statusColor = ((Color) pair.getSecond()).a;
             composer.startReplaceGroup(910416032);
             // The interaction source is kept across recompositions. The same instance goes to
             // collectIsPressedAsState and, with onClick, into the surface modifier, so pressing

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
-import com.example.ui.navigation.Screen$ProjectDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class ProjectDetailRoute implements QuadFunction {
             Map.Entry entry = (Map.Entry) entryIterator.next();
             typeMap.put(entry.getKey(), ((Descriptor) entry.getValue()).type);
         }
-        Screen$ProjectDetail projectDetail = (Screen$ProjectDetail) RouteDecoder.decode(Screen$ProjectDetail.Companion.serializer(), bundle, typeMap);
+        Screen.ProjectDetail projectDetail = (Screen.ProjectDetail) RouteDecoder.decode(Screen.ProjectDetail.Companion.serializer(), bundle, typeMap);
         // Takes the first project whose id equals the route's projectId. projectEntity is null
         // while the list does not hold it yet, and everything below must accept that.
         Iterator projectIterator = ((List) this.projectsState.getValue()).iterator();

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.example.data.model.ProjectEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ProjectDialogs {
     public static void CreateProjectShiftHandoverDialog(final ProjectEntity project, final ProjectAccountingProfile profile,

@@ -18,11 +18,11 @@ public final class ProjectItem2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        invoke((androidx.compose.foundation.lazy.a) first, (Composer) second, ((Number) third).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) first, (Composer) second, ((Number) third).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         NullChecks.checkParameter($this$item, "$this$item");
         // Emits nothing when bit 0x10 is set, bit 0x01 is clear and composer.t() returns true.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -20,7 +20,7 @@ public final class ProjectLazyItem extends LambdaBase implements QuadFunction {
         this.onSecond = unaryLambda2;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a items, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
         int iH;
         // Example: i2 = 128 with both checks false gives 128 | 2 | 16 = 146, so the row may be
         // skipped. With i2 = 0 you get 18, which never matches.
@@ -67,7 +67,7 @@ public final class ProjectLazyItem extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

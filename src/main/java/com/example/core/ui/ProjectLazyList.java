@@ -59,7 +59,7 @@ public final class ProjectLazyList implements m76 {
         LazyContentBuilder2.item(item, null, new af2(-531017874, new ProjectCardItem(project, d), true), 3);
         LazyContentBuilder2.item(item, null, ProjectListItems.afterProject, 3);
         m76 onEvent = this.onEvent;
-        LazyContentBuilder2.item(item, null, new af2(-428930644, new ProfileOverviewItem(onEvent, clickAction, projectAccountingProfile), true), 3);
+        LazyContentBuilder2.item(item, null, new af2(-428930644, new ProfileOverviewItem(Function12.of(onEvent), clickAction, projectAccountingProfile), true), 3);
         LazyContentBuilder2.item(item, null, ProjectListItems.afterOverview, 3);
         LazyContentBuilder2.item(item, null, new af2(-326843414, new ProjectActionsList(this.summarySlot, clickAction, this.detailsSlot, this.notesSlot, this.photosSlot, this.weightSlot, this.karatSlot, this.priceSlot, this.footerSlot), true), 3);
         return tyc.a;

@@ -12,6 +12,7 @@ import com.example.data.model.ProjectEntity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda taking a Composer and changed flags. It draws a column with a status-bar-inset

@@ -37,11 +37,11 @@ public final class ProjectListItem extends LambdaBase implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue = ((Number) obj2).intValue();
-        invoke((androidx.compose.foundation.lazy.a) obj, iIntValue, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, iIntValue, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, int i, Composer composer, int i2) {
         // Fills in change bits the caller left unset: 4 or 2 for the item, 32 or 16 for the index.
         if ((i2 & 6) == 0) {
             i2 |= composer.K(item) ? 4 : 2;

@@ -24,11 +24,11 @@ public final class ProjectListItem2 extends ck7 implements b86 {
 
     @Override
     public final Object r(Object itemScope, Object index, Object composer, Object flags) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) flags).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) flags).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int flags) {
         int dirty;
         if ((flags & 6) == 0) {
             dirty = flags | (composer.K(itemScope) ? 4 : 2);

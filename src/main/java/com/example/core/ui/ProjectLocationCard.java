@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body showing a project's location and, when one is set, its co-manager, in a column padded

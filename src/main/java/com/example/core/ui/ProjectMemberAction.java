@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectMemberEntity;
-import com.example.ui.navigation.Screen$ProjectDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 /**
@@ -11,9 +11,9 @@ import com.example.ui.viewmodel.MainViewModel;
 public final class ProjectMemberAction implements UnaryLambda {
     public final int action;
     public final MainViewModel viewModel;
-    public final Screen$ProjectDetail detail;
+    public final Screen.ProjectDetail detail;
 
-    public ProjectMemberAction(MainViewModel mainViewModel, Screen$ProjectDetail projectDetail, int i) {
+    public ProjectMemberAction(MainViewModel mainViewModel, Screen.ProjectDetail projectDetail, int i) {
         this.action = i;
         this.viewModel = mainViewModel;
         this.detail = projectDetail;
@@ -28,7 +28,7 @@ public final class ProjectMemberAction implements UnaryLambda {
         switch (i) {
             case 0:
                 RuntimeChecks.checkParameter(projectMemberEntity, "member");
-                Screen$ProjectDetail projectDetail = this.detail;
+                Screen.ProjectDetail projectDetail = this.detail;
                 MainViewModel mainViewModel = this.viewModel;
                 String projectId = projectDetail.projectId;
                 RuntimeChecks.checkParameter(projectId, "projectId");
@@ -36,7 +36,7 @@ public final class ProjectMemberAction implements UnaryLambda {
                 return UnitValue.INSTANCE;
             default:
                 RuntimeChecks.checkParameter(projectMemberEntity, "member");
-                Screen$ProjectDetail projectDetail2 = this.detail;
+                Screen.ProjectDetail projectDetail2 = this.detail;
                 MainViewModel mainViewModel2 = this.viewModel;
                 String projectId2 = projectDetail2.projectId;
                 RuntimeChecks.checkParameter(projectId2, "projectId");

@@ -12,6 +12,8 @@ import com.example.data.model.ProjectMemberRole;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Row content for one project member: name, details and role chip on top, then optional group

@@ -34,7 +34,7 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
         this.onDelete = onDelete;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a items, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
         ProjectMemberRole projectMemberRole;
         boolean editable;
         Object match;
@@ -108,7 +108,7 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
 
     @Override
     public final Object apply(Object items, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.example.data.model.ProjectEntity;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body: a title, then one full-width surface per member entry of the entity.

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ProjectScreenContent implements Function3 {
     public final ResultProvider onAction;
@@ -264,7 +265,7 @@ public final class ProjectScreenContent implements Function3 {
             // The state is read again here, so this check fails fast if it became null between the
             // two reads.
             Intrinsics.checkNotNull(pair);
-            boolean booleanValue2 = ((Boolean) pair.second).booleanValue();
+            boolean booleanValue2 = ((Boolean) pair.getSecond()).booleanValue();
             composer.startReplaceGroup(-850545763);
             Object clearDialog = composer.rememberedValue();
             Composer.Companion.getClass();

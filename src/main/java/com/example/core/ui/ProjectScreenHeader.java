@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Header column: a top app bar followed by a tab row. Both take the same scheme colour for their

@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class ProjectScreensKt {
     public static final void ProjectBudgetAlertHistoryCard(ProjectEntity projectEntity, List<ProjectAuditLogEntity> auditLogs, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -151,7 +154,7 @@ public abstract class ProjectScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // This registers a restart that reruns the card with the original arguments and change
         // words when it has to recompose.
         if (recomposeScope != null) {
@@ -608,7 +611,7 @@ public abstract class ProjectScreensKt {
                 // The group opened just before the null test is closed on both paths, so the slot
                 // layout stays balanced either way.
                 composerImpl.endReplaceGroup();
-                RecomposeScopeImpl impl = composerImpl.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
                 if (impl != null) {
                     // The final argument is 1 here and 0 at the normal exit. The restart is
                     // registered before the early return, so this path can also recompose on its
@@ -853,7 +856,7 @@ public abstract class ProjectScreensKt {
             Function0 closeDrawer = (Function0) closeSlot;
             composerImpl.endReplaceGroup();
             // While the drawer is open, back closes it instead of leaving the screen.
-            BackHandlerKt.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(drawerOpen, j76.of(closeDrawer), composerImpl, 0, 0);
             // Swipe gestures are enabled only while the drawer is open, so a swipe can close the
             // drawer but cannot open it.
             boolean gesturesEnabled = drawerState.c();
@@ -1335,7 +1338,7 @@ public abstract class ProjectScreensKt {
                         805306374, 0, 448);
             }
         }
-        RecomposeScopeImpl impl = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
             // The restart reruns the screen with the resolved values, so the defaults chosen
             // above, including remembered handlers, carry into later passes.

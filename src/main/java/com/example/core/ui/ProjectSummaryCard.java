@@ -13,6 +13,7 @@ import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One project row: the name and a capital/spent summary in a weighted column, then a delete button

@@ -12,6 +12,8 @@ import com.example.data.model.ProjectEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the project finance card: a padded column holding a title row with a badge, a row with

@@ -14,6 +14,8 @@ import com.example.data.model.ProjectTaskEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Content block for a task card: a title row with checkbox and delete button, status chips,

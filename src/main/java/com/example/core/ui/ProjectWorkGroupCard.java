@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.ProjectEntity;
 import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy list item that wraps the project and work group summary in a card. The same click handler,
@@ -28,11 +30,11 @@ public final class ProjectWorkGroupCard implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        this.invoke((androidx.compose.foundation.lazy.a) o, (Composer) o1, ((Number) o2).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless (changed & 17) equals 16 and composer.t() is true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // variant 0: pinned and unpinned project lists, 1: keyboard action on typed text,
 // 2: project list with optional refresh skeleton and analytics charts

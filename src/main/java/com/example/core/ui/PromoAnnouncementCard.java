@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.PromoAnnouncementEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for one promo announcement. It shows a tinted badge icon next to a column

@@ -38,8 +38,8 @@ public final class PurityFilterChips implements TripleArgFunction {
         Iterator it = options.iterator();
         while (it.hasNext()) {
             Pair pair2 = (Pair) it.next();
-            String str = (String) pair2.first;
-            String str2 = (String) pair2.second;
+            String str = (String) pair2.getFirst();
+            String str2 = (String) pair2.getSecond();
             MutableValue mutableValue = this.$selectedPurity;
             // Selection compares the stored key, not the label, so $selectedPurity holds keys such
             // as "POUND" rather than translated text.

@@ -15,6 +15,8 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the onboarding panel. It shows a header row with a close button, a message

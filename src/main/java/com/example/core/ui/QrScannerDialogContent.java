@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Dialog frame: a surface at 94% of the available width, with 20-unit rounded corners and a thin

@@ -18,11 +18,11 @@ public final class QuickActionsHeaderItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a scope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(scope, "$this$item");
         // When this mask test matches and composer.t() holds, composer.y() runs and nothing is
         // emitted.

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Summary row. On the left are the formatted rating, five stars and the review count; then a

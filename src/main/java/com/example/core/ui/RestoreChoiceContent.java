@@ -216,7 +216,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ResultProvider onSuccessAction = this.onSuccessAction;
             SurfaceComposables.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder,
-                    ComposableLambdas.rememberComposableLambda(-1327117022, true, new RestoreSuccessView(success, onSuccessAction), composer, 54), composer, 14156166,
+                    ComposableLambdas.rememberComposableLambda(-1327117022, true, new RestoreSuccessView(success, ClickAction.of(onSuccessAction)), composer, 54), composer, 14156166,
                     56);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

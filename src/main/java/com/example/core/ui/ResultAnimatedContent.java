@@ -8,6 +8,7 @@ import com.example.data.model.AIAnalysisResultModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for an AnimatedContent keyed by an int tab index. Index 0 shows chat and advisory, 1

@@ -6,4 +6,13 @@ package com.example.core.ui;
  */
 public interface ResultProvider extends EmptyMarker53, kotlin.jvm.functions.Function0 {
     Object invoke();
+
+    /**
+     * function itself when it already is a ResultProvider, else a ResultProvider that invokes
+     * it.
+     */
+    static ResultProvider of(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof ResultProvider
+                ? (ResultProvider) function : function::invoke;
+    }
 }

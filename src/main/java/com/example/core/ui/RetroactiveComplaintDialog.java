@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Outer shell of the retroactive complaint dialog: a box holding one bordered surface, with the

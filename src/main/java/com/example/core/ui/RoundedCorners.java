@@ -1,23 +1,26 @@
 package com.example.core.ui;
 
-public abstract class RoundedCorners {
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+
+public abstract class RoundedCorners extends CornerShapes {
 
     public static final RoundedShape DEFAULT_CORNER;
 
     static {
         // A 50 percent size on all four corners fully rounds the shorter side, so a square becomes
         // a circle.
-        PercentCornerSize percent = new PercentCornerSize(50);
+        CornerSize percent = CornerSizeKt.CornerSize(50);
         DEFAULT_CORNER = new RoundedShape(percent, percent, percent, percent);
     }
 
     public static final RoundedShape uniform(float radius) {
-        DpCornerSize size = new DpCornerSize(radius);
+        CornerSize size = RoundedShape.dpCorner(radius);
         return new RoundedShape(size, size, size, size);
     }
 
     public static final RoundedShape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new RoundedShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
+        return new RoundedShape(RoundedShape.dpCorner(topStart), RoundedShape.dpCorner(topEnd), RoundedShape.dpCorner(bottomEnd), RoundedShape.dpCorner(bottomStart));
     }
 
     /**

@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card body for the sales summary, run with the card scope as receiver. All inputs are captured as

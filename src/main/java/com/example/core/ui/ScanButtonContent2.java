@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content: a progress indicator with its label while loadingState is true, otherwise a scan

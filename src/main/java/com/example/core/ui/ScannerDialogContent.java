@@ -57,7 +57,7 @@ public final class ScannerDialogContent implements Function2 {
                 ClickAction qrOnDismiss = this.onDismiss;
                 int qrFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 int qrExtraFlags = this.extraFlags;
-                QrScannerKt2.QrScannerDialog(qrTitle, qrSubtitle, qrOnResult, qrOnDismiss, composer, qrFlags, qrExtraFlags);
+                QrScannerKt2.QrScannerDialog(qrTitle, qrSubtitle, UnaryLambda.of(qrOnResult), qrOnDismiss, composer, qrFlags, qrExtraFlags);
                 return Unit.INSTANCE;
         }
     }

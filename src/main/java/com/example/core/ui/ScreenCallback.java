@@ -21,7 +21,7 @@ import com.example.data.model.MessageEntity;
 import com.example.data.model.UserEntity;
 import com.example.data.model.UserType;
 import com.example.data.model.WorkGroupEntity;
-import com.example.ui.navigation.Screen$MerchantStore;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.io.File;
@@ -441,7 +441,7 @@ public final class ScreenCallback implements UnaryLambda {
                                         flag = false;
                                     }
                                 }
-                                NavController.n(controller, new Screen$MerchantStore(storeOwnerId, flag), null, 6);
+                                NavController.n(controller, new Screen.MerchantStore(storeOwnerId, flag), null, 6);
                                 break;
                             }
                         case 6:

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                 // updateChangedFlags, unlike the other two branches.
                 int $changed2 = this.changedFlags2;
                 int $changed3 = this.defaultFlags;
-                ChatComposables.showChatStreamFilterAndSearchSection(this.items, (List) this.listArg, (String) this.primaryArg, this.flag, (String) this.secondArg, (Function12) this.thirdArg, this.callbackA, this.callbackB, (Function12) this.callbackD, (ClickAction) this.callbackE, (Function2) this.callbackC, composer, this.changedFlags, $changed2, $changed3);
+                ChatComposables.showChatStreamFilterAndSearchSection(this.items, (List) this.listArg, (String) this.primaryArg, this.flag, (String) this.secondArg, UnaryLambda.of((Function12) this.thirdArg), this.callbackA, this.callbackB, UnaryLambda.of((Function12) this.callbackD), (ClickAction) this.callbackE, (Function2) this.callbackC, composer, this.changedFlags, $changed2, $changed3);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -13,11 +13,11 @@ public final class SectionLabelItem implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Checks.checkNotNullParameter($this$item, "$this$item");
         // Skips when the flags mark the list item scope as unchanged and skipping is allowed;
         // color is fixed per instance, so a new color needs a new instance.

@@ -13,11 +13,11 @@ public final class SectionTitle implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         // The item scope must not be null. The check throws before anything is emitted.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test uses mask 17 and expects 16, not the 3/2 pair of two-argument content.

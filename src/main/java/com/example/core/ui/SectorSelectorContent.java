@@ -11,6 +11,8 @@ import com.example.data.model.BusinessActivitySector;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for picking a business sector. It shows a title, the sectors as filter chips two per

@@ -187,7 +187,7 @@ public abstract class SecurityDialogKt {
             ComposeEffects.LaunchedEffect(lockSeconds, function2, restartGroup, 0);
             // Shifting by 12 moves the onDismiss slot into the first slot, because onDismiss is
             // the dialog's first argument.
-            DialogKt.Dialog(onDismiss, new DialogConfig(3, 0), ComposableLambdas.rememberComposableLambda(-1188680755, true, new SecurityVerificationDialog(pinLength, context, fragmentActivity, colorScheme, onDismiss, onVerified, lockSecondsState, messageState, inputState, resolvedTitle, resolvedSubtitle, expectedPin, biometricAvailable, credentialAvailable), restartGroup, 54), restartGroup, (dirty >> 12) & 14 | 432, 0);
+            DialogKt.Dialog(onDismiss, new DialogConfig(3, 0), ComposableLambdas.rememberComposableLambda(-1188680755, true, new SecurityVerificationDialog(pinLength, context, fragmentActivity, colorScheme, ResultProvider.of(onDismiss), ResultProvider.of(onVerified), lockSecondsState, messageState, inputState, resolvedTitle, resolvedSubtitle, expectedPin, biometricAvailable, credentialAvailable), restartGroup, 54), restartGroup, (dirty >> 12) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {

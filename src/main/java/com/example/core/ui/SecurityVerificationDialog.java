@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Dialog shell: a styled Surface whose content is DeviceLockContent, with every constructor

@@ -20,7 +20,7 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         this.items = list;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         // Mask 6 covers the scope's two flag bits. When both are clear, the caller gave no state,
         // so the bits are filled here with 4 or 2 from the composer check.
@@ -122,7 +122,7 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
      */
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 }

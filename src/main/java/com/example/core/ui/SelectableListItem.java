@@ -25,7 +25,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
    /**
     * index must be within items, or the get below throws.
     */
-   public final void invoke(androidx.compose.foundation.lazy.a scope, int index, Composer composer, int changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
       int dirty = changed;
       // A zero field means the caller gave no state for the scope, so it is probed here: 4 marks
       // it changed, 2 unchanged.
@@ -118,7 +118,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((androidx.compose.foundation.lazy.a)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return UnitResult.INSTANCE;
    }
 }

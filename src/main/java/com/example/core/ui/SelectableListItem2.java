@@ -31,12 +31,12 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 
 	@Override
 	public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-		this.invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj1).intValue(), (Composer) obj2,
+		this.invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj1).intValue(), (Composer) obj2,
 				((Number) obj3).intValue());
 		return KotlinUnit.INSTANCE;
 	}
 
-	public final void invoke(androidx.compose.foundation.lazy.a scope, int i, Composer composer, int i1) {
+	public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int i, Composer composer, int i1) {
 		int i2;
 		// When no bit of mask 6 is set in i1, 4 or 2 is added from composer.K(scope). Mask 48 is
 		// filled the same way, with 32 or 16 from composer.h(i).

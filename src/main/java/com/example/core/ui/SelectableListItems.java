@@ -30,7 +30,7 @@ public final class SelectableListItems extends ck7 implements b86 {
         this.onItemLongClick = onItemLongClick;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int scopeBits;
         // Mask 6 holds itemScope's bits and mask 48 holds index's. Each slot is filled only when
         // the caller left it 0.
@@ -91,7 +91,7 @@ public final class SelectableListItems extends ck7 implements b86 {
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         // Untyped entry point: unboxes index and flags.
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
 }

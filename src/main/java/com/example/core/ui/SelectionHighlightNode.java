@@ -165,7 +165,7 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
         }
         Pair highlight = text.highlight;
         if (highlight != null) {
-            TextHighlightType type = (TextHighlightType) highlight.first;
+            TextHighlightType type = (TextHighlightType) highlight.getFirst();
             throw null;
         }
         long range = text.selection;

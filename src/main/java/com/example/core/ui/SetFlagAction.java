@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One provider serves many flag callbacks. The action code fixed at construction selects which

@@ -33,11 +33,11 @@ public final class SettingsListItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((androidx.compose.foundation.lazy.a) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         ObjectChecks.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 0x11 equals 16 and composer.t() holds, nothing is emitted and
         // composer.y() is called.

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for shift handover. A header row holds the title, the description and a new-handover

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card body for one shift handover: a header row with the cash-confirmed checkbox, the amount

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Lazy-list item that shows one handover in a card with 14 dp corners and a 1 dp outline.
@@ -23,11 +25,11 @@ public final class ShiftHandoverCardItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((androidx.compose.foundation.lazy.a) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

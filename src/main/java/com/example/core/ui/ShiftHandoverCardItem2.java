@@ -19,11 +19,11 @@ public final class ShiftHandoverCardItem2 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        invoke((androidx.compose.foundation.lazy.a) object, (Composer) object2, ((Number) object3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.CardColors;
 
 public final class ShiftHandoverCardItem3 implements Function3 {
     public final ShiftHandoverEntity shiftHandover;
@@ -16,11 +17,11 @@ public final class ShiftHandoverCardItem3 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Here the skip check masks with 17 and compares to 16. The card is drawn unless that
         // holds and composer.t() is true.

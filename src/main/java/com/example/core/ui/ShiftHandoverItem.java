@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Lazy-list item that draws one shift handover as a card with corner size 14 and a 1-wide outline
@@ -21,11 +23,11 @@ public final class ShiftHandoverItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         // A null item receiver throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This three-argument form tests mask 17 against 16 rather than 3 against 2.

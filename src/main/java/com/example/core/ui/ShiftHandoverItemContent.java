@@ -21,7 +21,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         this.sharedState = mutableValue;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a aVar, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, int i, Composer composer, int i2) {
         // Low bits record aVar changes (4 or 2) and the next pair records index changes (32 or
         // 16). Each is filled only when the caller left it 0.
         if ((i2 & 6) == 0) {
@@ -68,7 +68,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
 
     @Override
     public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableState;
 
 public final class ShimmerModifier implements TripleArgFunction {
     public final Factory $shape;

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Content lambda for a Card: a header row with icon, translated heading and optional edit button,

@@ -21,11 +21,11 @@ public final class SkillsListItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a scope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         Checks.checkParam(scope, "$this$item");
         // If bits 0x11 equal 16, no input changed, and the composer may skip, the previous output
         // is reused.

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Content of an outlined button: a skip-next icon, a 6dp gap and the translated "postotp.r_skip"

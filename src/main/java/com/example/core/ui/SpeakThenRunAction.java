@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind behaves the same: speech is stopped and its state reset, then next runs.

@@ -10,6 +10,7 @@ import com.example.util.AppLanguage;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of two equal-width buttons. The outlined one runs a SpeechButtonAction and the filled one

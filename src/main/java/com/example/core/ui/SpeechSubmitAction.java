@@ -6,6 +6,7 @@ import com.example.util.SpeechToTextManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sends the dictated text on click, or shows a toast when there is nothing to send.

@@ -65,12 +65,12 @@ public final class SpinnerDrawer implements UnaryLambda {
         gradientBrushFactory.getClass();
         ArrayList colors = new ArrayList(3);
         for (int i = 0; i < 3; i++) {
-            long colorValue = ((Color) stops[i].second).a;
+            long colorValue = ((Color) stops[i].getSecond()).a;
             colors.add(new Color(colorValue));
         }
         ArrayList positions = new ArrayList(3);
         for (int i2 = 0; i2 < 3; i2++) {
-            positions.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+            positions.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
         }
         ColorStopBrush colorStopBrush = new ColorStopBrush(colors, positions);
         float angle = ((Number) this.angleState.getValue()).floatValue();

@@ -31,11 +31,11 @@ public final class StaffGroupListItem implements a86 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         k37.n(item, "$this$item");
         // With only bit 16 set, the caller reports no changed inputs; if the composer can also
         // skip, the previous output is kept and nothing is rebuilt.
@@ -91,6 +91,6 @@ public final class StaffGroupListItem implements a86 {
         }
         j76 exportAction = (j76) cachedExport;
         composer.endReplaceGroup();
-        AttendanceComposables.showLiveShiftClock(addAction, toggleAction, exportAction, composer);
+        AttendanceComposables.showLiveShiftClock(ClickAction.of(addAction), ClickAction.of(toggleAction), exportAction, composer);
     }
 }

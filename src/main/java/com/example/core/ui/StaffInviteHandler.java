@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StaffInviteHandler implements InvoiceSyncApi {
     public final UnaryLambda callback;

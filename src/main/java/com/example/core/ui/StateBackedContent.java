@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateBackedContent extends LambdaBase implements Function2 {
     public final MutableState $stateHolder$delegate$iv;

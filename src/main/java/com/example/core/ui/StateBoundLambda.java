@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.IntOffset;
 import com.example.data.model.MessageEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument lambdas that read one MutableState, with variant picking the body. Every variant

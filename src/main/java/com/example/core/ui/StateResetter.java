@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes one fixed value into a MutableState, picked by action. The number alone

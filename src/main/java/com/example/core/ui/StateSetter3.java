@@ -4,6 +4,7 @@ import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that writes its argument into one MutableState and returns Unit. The kind decides which

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler whose value picks both the haptic type and what is written to flag, so the same

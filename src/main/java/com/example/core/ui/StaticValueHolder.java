@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Holds a fixed value. fetch ignores the composition locals and always returns it.
  */

@@ -10,6 +10,7 @@ import com.example.util.AppLanguage;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Lazy-list item that draws the status filter: a title, a spacer of 6, then a column holding one

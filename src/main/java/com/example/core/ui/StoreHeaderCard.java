@@ -15,6 +15,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws the store header card: cover area with badge and owner cover button, avatar with name and

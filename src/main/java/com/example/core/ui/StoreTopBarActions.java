@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.example.data.model.UserEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top app bar actions: the share button is always shown, and the edit button only when canEdit is

@@ -92,7 +92,8 @@ public class StringUtils {
         return contains(text, other, ignoreCase);
     }
 
-    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+    public static boolean containsIgnoreCase(
+            CharSequence text, CharSequence other, boolean ignoreCase) {
         return contains(text, other, ignoreCase);
     }
 
@@ -163,7 +164,8 @@ public class StringUtils {
      * limit itself (2 at the "user:password" call sites).
      */
     public static List<String> split(CharSequence text, String[] delimiters, int limitOrMask) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, limitOrMask == 6 ? 0 : limitOrMask);
+        int limit = limitOrMask == 6 ? 0 : limitOrMask;
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
 
     public static List<String> A0(CharSequence text, String[] delimiters, int limitOrMask) {
@@ -171,7 +173,8 @@ public class StringUtils {
     }
 
     /** indexOf$default(text, string, startIndex, ignoreCase, mask). */
-    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+    public static int indexOf(
+            CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
@@ -278,7 +281,8 @@ public class StringUtils {
         return String.valueOf(first) + second + third;
     }
 
-    public static String tr(String key, String fallback, Composer composer, int changed, int defaults) {
+    public static String tr(
+            String key, String fallback, Composer composer, int changed, int defaults) {
         return AppStrings.tr(key, fallback, composer, changed, defaults);
     }
 }

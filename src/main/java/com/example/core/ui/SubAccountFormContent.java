@@ -11,6 +11,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Builds the sub-account form: a header with an icon, title and back button, a scrolling column of

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.HiddenSubAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one hidden sub-account as a row: an icon, then a weighted column with the name, the role

@@ -3,10 +3,11 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.data.model.ProjectEntity;
-import com.example.ui.navigation.Screen$ProjectDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What target, payload, source and state hold depends on kind; a mismatch fails with
@@ -45,7 +46,7 @@ public final class SubmitHandler implements ComposableFunction6 {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(priority, "priority");
         MainViewModel mainViewModel = (MainViewModel) this.target;
-        Screen$ProjectDetail detail = (Screen$ProjectDetail) this.payload;
+        Screen.ProjectDetail detail = (Screen.ProjectDetail) this.payload;
         Object obj = this.source;
         String name = obj != null ? ((ProjectEntity) obj).getName() : null;
         // A missing project or a project without a name both fall back to the localized default

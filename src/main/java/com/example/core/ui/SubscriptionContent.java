@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out the subscription screen inside scaffold padding: a header surface, an error banner

@@ -31,7 +31,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
         this.onExpand = onSelectExpand;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a items, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
         int i;
         // Bits 4/2 record whether items changed; bits 32/16 do the same for index.
         if ((changed & 6) == 0) {
@@ -119,7 +119,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
 
     @Override
     public final Object invoke(Object items, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 }

@@ -17,7 +17,7 @@ public final class SubscriptionRequestItem extends LambdaBase implements QuadFun
         this.onItemClick = onItemClick;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, int i, Composer composer, int i2) {
         int i3;
         // Bits under masks 6 and 48 are filled in only when the caller left them zero. Mask 6 gets
         // 4 or 2 from composer.K(item), and mask 48 gets 32 or 16 from composer.h(i).
@@ -49,7 +49,7 @@ public final class SubscriptionRequestItem extends LambdaBase implements QuadFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((androidx.compose.foundation.lazy.a) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return tyc.a;
     }
 }

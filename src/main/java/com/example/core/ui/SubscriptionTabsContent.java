@@ -94,8 +94,8 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         Iterable tabs = DbQueryUtil.listOf(tabItems);
         composer.startReplaceGroup(-1211828643);
         for (Pair tab : (Iterable<Pair>) tabs) {
-            String title = (String) tab.first;
-            int index = ((Number) tab.second).intValue();
+            String title = (String) tab.getFirst();
+            int index = ((Number) tab.getSecond()).intValue();
             IntStateValueAccess state = selectedTab;
             // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
             // implementation throws ClassCastException here.

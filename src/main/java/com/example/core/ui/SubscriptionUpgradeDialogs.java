@@ -55,7 +55,7 @@ public abstract class SubscriptionUpgradeDialogs {
         if ((74899 & i2) == 74898 && q.getSkipping()) {
             q.skipToGroupEnd();
         } else {
-            AppLanguage language = (AppLanguage) q.x(AppStrings.languageLocal);
+            AppLanguage language = (AppLanguage) q.consume(AppStrings.languageLocal);
             int i3 = LocalizedStrings.revision.getIntValue();
             String subscriptionTier = userEntity != null ? userEntity.getSubscriptionTier() : null;
             Long valueOf = userEntity != null ? Long.valueOf(userEntity.getSubscriptionEndTimestamp()) : null;

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Default colors, elevations, borders and shape for suggestion chips. Omitted arguments are

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy list item showing two metric cards side by side: the total deal count and the active
@@ -25,11 +27,11 @@ public final class SummaryRowItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is skipped only when (i & 17) equals 16 and composer.t() is true.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -376,7 +376,7 @@ public final class SupportPanel implements BinaryLambda {
 
             ResultProvider onOpenSupport = (ResultProvider) cached;
             composer.endReplaceGroup();
-            AssistantComposables.FeatureIconInner(supportIcon, supportTitle, supportBody, null, supportConfirm, supportContainerColor, supportContentColor, supportEnabled, onOpenSupport, composer, 0, 8);
+            AssistantComposables.FeatureIconInner(supportIcon, supportTitle, supportBody, null, supportConfirm, supportContainerColor, supportContentColor, supportEnabled, NoArgFunction.of(onOpenSupport), composer, 0, 8);
             ImageVector localAiIcon = LocalAiIcons.getLocalAiIcon();
             // This label uses the same key as the title for a missing setup, so both can read the
             // same.
@@ -394,7 +394,7 @@ public final class SupportPanel implements BinaryLambda {
 
             ResultProvider onOpenLocalAi = (ResultProvider) cachedToggle;
             composer.endReplaceGroup();
-            AssistantComposables.FeatureIconInner(localAiIcon, localAiTitle, localAiBody, localAiLabel, localAiButton, localAiContainerColor, localAiContentColor, true, onOpenLocalAi, composer, 113246208, 0);
+            AssistantComposables.FeatureIconInner(localAiIcon, localAiTitle, localAiBody, localAiLabel, localAiButton, localAiContainerColor, localAiContentColor, true, NoArgFunction.of(onOpenLocalAi), composer, 113246208, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1887925372);

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws a surface with corner 20, elevations 6 and 12 and a 0.4 border, holding a PromptCard built

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of a card surface that hands title, subtitle, state, footer and onSelect on to
@@ -77,7 +79,7 @@ public final class SurfaceContentLambda implements Function2 {
                 6,
                 0.0f,
                 null,
-                ComposableLambdas.rememberComposableLambda(53843740, true, new TransactionDetailsContent2(this.title, this.subtitle, this.state, this.footer, this.onSelect), composer, 54), composer,
+                ComposableLambdas.rememberComposableLambda(53843740, true, new TransactionDetailsContent2(ClickAction.of(this.title), this.subtitle, this.state, this.footer, this.onSelect), composer, 54), composer,
                 12607494,
                 104);
         composer.endNode();

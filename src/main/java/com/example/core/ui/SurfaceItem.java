@@ -18,11 +18,11 @@ public final class SurfaceItem implements TernaryLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         k37.n(itemScope, "$this$item");
         // When this check passes, the surface is not emitted on this pass.
         if ((i & 17) == 16 && composer.t()) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 public final class SurfaceItemContent3 implements TripleArgFunction {
     public final boolean $highlighted;
@@ -16,11 +17,11 @@ public final class SurfaceItemContent3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When (i & 17) equals 16 and composer.t() is true, only composer.y() runs.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -50,6 +51,6 @@ public final class SurfaceItemContent3 implements TripleArgFunction {
         ClickAction clickAction = (ClickAction) objF;
         composer.endReplaceGroup();
         // The row content receives the same $onClick and $highlighted as the surface.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, clickAction, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-482621964, true, new BiometricToggleRow(this.$onClick, this.$highlighted), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, clickAction, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-482621964, true, new BiometricToggleRow(ResultProvider.of(this.$onClick), this.$highlighted), composer, 54), composer, 12582912, 56);
     }
 }

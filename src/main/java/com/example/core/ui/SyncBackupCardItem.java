@@ -24,11 +24,11 @@ public final class SyncBackupCardItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changedFlags) {
-        invoke((androidx.compose.foundation.lazy.a) itemScope, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changedFlags).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changedFlags) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changedFlags) {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked bits equal 16 and t() allows it. Any other flags recompose
         // the title and card.

@@ -22,11 +22,11 @@ public final class SyncChecksItem implements a86 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed and is unboxed through Number, so any Number subtype is
         // accepted.
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         k37.n(item, "$this$item");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.t() returns
         // true; every other combination lays the row out again.

@@ -37,8 +37,8 @@ public final class TabRowContent2 implements TwoArgCallback {
         // Indexes 0 to 7 are compared with selectedTab, so reordering entries changes which tab a
         // stored selection refers to.
         for (Pair pair2 : (List<Pair>) DbQueryUtil.listOf(new Pair[]{new Pair("المؤشرات", 0), new Pair(UiHelpers2.wrap(this.members.size(), "المشتركون (", ")"), 1), new Pair("الخطط والعروض", 2), new Pair(TextBuilders.appendAndBuild(new StringBuilder("الطلبات ("), this.orderCount, ")"), 3), new Pair("\ufe0f أسعار وإعدادات", 4), new Pair("بث ZOX", 5), new Pair("الشروحات", 6), new Pair("سلامة قاعدة البيانات", 7)})) {
-            String title = (String) pair2.first;
-            int index = ((Number) pair2.second).intValue();
+            String title = (String) pair2.getFirst();
+            int index = ((Number) pair2.getSecond()).intValue();
             // The cast means selectedTab must be a ParcelableSnapshotMutableIntState. Any other
             // IntStateHolder throws ClassCastException here.
             boolean selected = ((ParcelableSnapshotMutableIntState) this.selectedTab).j() == index;

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.Triple;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a row of three tabs whose selection is held in the shared int state.
@@ -90,9 +91,9 @@ public final class TabRowContent5 implements TwoArgFunction {
             Triple[] decryptedFieldsArr = {new Triple(0, attendanceLabel, attendanceIcon), new Triple(1, AccountStringsKt.acctStr("staff_tab_team", composer2, 6), DbQueryUtil.getTeamIcon()), new Triple(2, AccountStringsKt.acctStr("staff_tab_analytics", composer2, 6), ComposeViewUtils.getAnalyticsIcon())};
             IntStateValueAccess intStateValueAccess = this.$selectedTab$delegate;
             for (Triple decryptedFields : (List<Triple>) DbQueryUtil.listOf(decryptedFieldsArr)) {
-                int iIntValue2 = ((Number) decryptedFields.first).intValue();
-                String str = (String) decryptedFields.second;
-                ImageVector icon = (ImageVector) decryptedFields.third;
+                int iIntValue2 = ((Number) decryptedFields.getFirst()).intValue();
+                String str = (String) decryptedFields.getSecond();
+                ImageVector icon = (ImageVector) decryptedFields.getThird();
                 boolean z = ((ParcelableSnapshotMutableIntState) intStateValueAccess).j() == iIntValue2;
                 composer2.startReplaceGroup(1053245236);
                 // Only the selected tab gets the gold background; the others use the fixed Color

@@ -275,7 +275,7 @@ public final class TaggedAction implements ResultProvider {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                VideoNoteKt.onStopRecording((File) this.primary, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, (ResultProvider) this.secondary, (MutableValue) this.context);
+                VideoNoteKt.onStopRecording((File) this.primary, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, ClickAction.of((ResultProvider) this.secondary), (MutableValue) this.context);
                 return UnitResult.INSTANCE;
             }
             case 6: {

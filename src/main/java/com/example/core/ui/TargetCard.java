@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card content: a header with chart icon, title, subtitle and an icon button, followed by the

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import com.example.data.model.ProjectTaskEntity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card body for one project task. A row holds the checkbox, the title column and the priority

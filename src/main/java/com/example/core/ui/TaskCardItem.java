@@ -28,7 +28,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
         this.menuOpenState = menuOpenState;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a lazy, int i, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazy, int i, Composer composer, int changed) {
         int c1;
         // Bits under mask 6 are filled only if the caller left them zero: 4 or 2, depending on
         // composer.K(lazy).
@@ -87,7 +87,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object r(Object lazy, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) lazy, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) lazy, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 }

@@ -16,11 +16,11 @@ public final class TaskDescriptionItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a aVar, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope aVar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(aVar, "$this$item");
         // Skips the body when the masked change flags equal 16 and composer.t() allows it.
         if ((i & 17) == 16 && composer.t()) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen slot body that receives PaddingValues. All figures, lists and callbacks arrive through

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ProjectTaskEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content for one task: a title line, an optional description line and an assignee line,

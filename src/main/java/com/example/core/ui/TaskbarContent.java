@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composes AccountingTaskbar from the selected tab index, two callbacks kept across

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Header for the tasks list item: a full-width column holding a title row with a badge, then a row
@@ -24,11 +25,11 @@ public final class TasksItemContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((androidx.compose.foundation.lazy.a) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Emission is skipped only when the flag bits mark the inputs unchanged and the composer
         // reports it may skip; otherwise the whole tree below is emitted again.

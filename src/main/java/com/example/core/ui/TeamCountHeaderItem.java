@@ -25,11 +25,11 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object item, Object composer, Object flags) {
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composer, ((Number) flags).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) flags).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int flags) {
         Checks.checkNotNullParameter(item, "$this$item");
         // Renders unless the masked flags equal 16 and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.getSkipping()) {

@@ -33,11 +33,11 @@ public final class TeamHeaderItem implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // When the flags equal 16 under mask 17 and composer.t() is true, only composer.y() runs
         // and no row, title or button is emitted.

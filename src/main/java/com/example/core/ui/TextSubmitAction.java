@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit action with two modes chosen by isNumeric.

@@ -7,6 +7,7 @@ import com.example.ui.theme.AppThemePalette;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One setter for three theme settings, chosen by kind: 0 for dark mode, 1 for palette, any other
@@ -62,9 +63,7 @@ public final class ThemePrefsSaver implements Function1 {
                 this.stateHolder.setValue(appFontScale);
                 MainViewModel mainViewModel3 = this.model;
                 if (mainViewModel3 != null) {
-                    ContactUtils contactUtils = mainViewModel3.contactUtils;
-                    contactUtils.getClass();
-                    contactUtils.update(null, appFontScale);
+                    mainViewModel3.getFontScaleState().setValue(appFontScale);
                 }
                 return Unit.INSTANCE;
         }

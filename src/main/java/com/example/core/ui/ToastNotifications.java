@@ -277,7 +277,7 @@ public abstract class ToastNotifications {
                     8,
                     0.0f,
                     xxa.a(borderColor, (float) 1.5),
-                    bf2.rememberComposableLambda(-482110594, true, new IconTextRow5(accentColor, toast, onDismiss, icon), $composer, 54),
+                    bf2.rememberComposableLambda(-482110594, true, new IconTextRow5(accentColor, toast, ClickAction.of(onDismiss), icon), $composer, 54),
                     $composer,
                     12607488,
                     42

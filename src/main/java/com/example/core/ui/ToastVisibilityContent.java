@@ -44,7 +44,7 @@ public final class ToastVisibilityContent implements TripleArgFunction {
             }
             ResultProvider onDismissAction = (ResultProvider) cached;
             composer.endReplaceGroup();
-            ToastNotifications.ToastNotificationPill(toast, onDismissAction, null, composer, 0, 4);
+            ToastNotifications.ToastNotificationPill(toast, j76.of(onDismissAction), null, composer, 0, 4);
         }
     }
 }

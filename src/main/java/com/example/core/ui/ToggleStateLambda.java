@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many no-argument actions, chosen by caseIndex. Several indices write the same

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Places the field parts in a fixed order. The background goes at the origin, leading at the left,

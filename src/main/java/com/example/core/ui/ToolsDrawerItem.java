@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Lazy-list item showing the display-tools title, an 8 spacer and a clickable surface. expanded
@@ -21,11 +23,11 @@ public final class ToolsDrawerItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -56,6 +58,6 @@ public final class ToolsDrawerItem implements TripleArgFunction {
         composer.endReplaceGroup();
         // The surface click uses the cached wrapper, while the row content gets the raw onClick.
         // Keep both in step if onClick handling changes.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(rowModifier, false, null, clickAction2, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-533665579, true, new AnalyticsToggleRow(clickAction, this.expanded), composer, 54), composer, 12582912, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(rowModifier, false, null, clickAction2, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-533665579, true, new AnalyticsToggleRow(ResultProvider.of(clickAction), this.expanded), composer, 54), composer, 12582912, 56);
     }
 }

@@ -150,7 +150,7 @@ public final class TopBarActions implements TripleArgFunction {
         ClickAction onClick3 = (ClickAction) rememberedComplaints;
         composer.endReplaceGroup();
         MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.V;
-        IconButtons.IconButton(onClick3, androidx.compose.ui.platform.a.a(minimumInteractive, "open_workgroup_invoice_complaints_topbar_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-1258385463, true, new ComplaintsIcon(unaryLambda), composer, 54), composer, 196662, 28);
+        IconButtons.IconButton(onClick3, androidx.compose.ui.platform.a.a(minimumInteractive, "open_workgroup_invoice_complaints_topbar_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-1258385463, true, new ComplaintsIcon(m76.of(unaryLambda)), composer, 54), composer, 196662, 28);
         composer.startReplaceGroup(-36910245);
         int alertCount = this.$alertCount;
         // The badge is drawn only for a positive count. Zero or negative shows nothing. It sits at
@@ -196,7 +196,7 @@ public final class TopBarActions implements TripleArgFunction {
         ClickAction onMenuClick = (ClickAction) rememberedMenu;
         composer.endReplaceGroup();
         Modifier menuButtonModifier = androidx.compose.ui.platform.a.a(minimumInteractive, "accounting_overflow_menu_btn");
-        IconButtons.IconButton(onMenuClick, menuButtonModifier, false, null, null, ComposableLambdas2.rememberComposableLambda(926976434, true, new ActionIconLambda(unaryLambda), composer, 54), composer, 196662, 28);
+        IconButtons.IconButton(onMenuClick, menuButtonModifier, false, null, null, ComposableLambdas2.rememberComposableLambda(926976434, true, new ActionIconLambda(Function12.of(unaryLambda)), composer, 54), composer, 196662, 28);
         // menuExpanded must hold a non-null Boolean. Unboxing null throws here.
         boolean expanded = (Boolean) menuExpanded.getValue();
         composer.startReplaceGroup(-36863206);
@@ -209,7 +209,7 @@ public final class TopBarActions implements TripleArgFunction {
         composer.endReplaceGroup();
         // Menu content gets the three item actions, unaryLambda, menuExpanded and the two state
         // holders.
-        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(this.$onMenuItemOne, this.$onMenuItemTwo, this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
+        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(ResultProvider.of(this.$onMenuItemOne), this.$onMenuItemTwo, this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
         composer.endNode();
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Content of an AnimatedVisibility block that lays out the trade summary: header, type chips, stat

@@ -10,6 +10,8 @@ import com.example.data.model.TraderRequestEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for one trader request: name and status in a row, then the shop and license/phone

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.TransactionEntity;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Body of a transaction card. It shows a column of label and value rows for one TransactionEntity,

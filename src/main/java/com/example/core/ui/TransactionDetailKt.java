@@ -12,6 +12,7 @@ import com.example.data.model.TransactionEntity;
 
 import java.util.Locale;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen for a single transaction, plus the label/value row its body uses.
@@ -111,7 +112,7 @@ public abstract class TransactionDetailKt {
             composerImpl.endReplaceGroup();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             // Both slot lambdas receive the same flag instance that the dialog below reads.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(553871650, true, new TopAppBarContent3(onBackClick, unaryLambda2, mutableValue), composerImpl, 54), null, null, null, 0, appTheme2.getColorScheme(composerImpl, 0).n, 0L, null, ComposableLambdas2.rememberComposableLambda(630081517, true, new TransactionDetailBody(transaction, unaryLambda2, mutableValue), composerImpl, 54), composerImpl, 805306416, 445);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(553871650, true, new TopAppBarContent3(ClickAction.of(onBackClick), unaryLambda2, mutableValue), composerImpl, 54), null, null, null, 0, appTheme2.getColorScheme(composerImpl, 0).n, 0L, null, ComposableLambdas2.rememberComposableLambda(630081517, true, new TransactionDetailBody(transaction, unaryLambda2, mutableValue), composerImpl, 54), composerImpl, 805306416, 445);
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
                 // Delete confirmation dialog
                 String upperCase = StringUtils.take(8, transaction.getId()).toUpperCase(Locale.ROOT);
@@ -151,7 +152,7 @@ public abstract class TransactionDetailKt {
                 // 196608 (3 << 16) marks the sixth argument, onDismiss, as static, matching its
                 // unkeyed creation above. Default mask 16 leaves the fifth argument to its
                 // default.
-                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog(upperCase, contactName, strB, subtitle, null, onDismiss, (ResultProvider) objF3, composerImpl, 196608, 16);
+                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog(upperCase, contactName, strB, subtitle, null, j76.of(onDismiss), (ResultProvider) objF3, composerImpl, 196608, 16);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU2 = composerImpl.endRestartGroup();

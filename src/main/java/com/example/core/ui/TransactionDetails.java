@@ -9,6 +9,8 @@ import com.example.data.model.TransactionEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Summary card for one transaction: gold line, party, weight and price, status, and optional notes

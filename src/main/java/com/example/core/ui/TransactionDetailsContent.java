@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Details sheet content: a header row, an optional invoice card, an optional transaction card, an

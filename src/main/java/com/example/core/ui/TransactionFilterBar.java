@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds a full-width column holding a row of three summary tiles and a horizontally scrollable
@@ -173,8 +174,8 @@ public final class TransactionFilterBar implements Function2 {
         // The ACCEPTED key is shown with the deducted label and count.
         options[3] = new Pair("ACCEPTED", deductedLabel);
         for (Pair option : (List<Pair>) ListUtils.listOf(options)) {
-            String str = (String) option.first;
-            String str2 = (String) option.second;
+            String str = (String) option.getFirst();
+            String str2 = (String) option.getSecond();
             MutableValue mutableValue = this.selectedStatus;
             // A chip is selected only when selectedStatus holds exactly its key; any other value,
             // null included, leaves it unselected.

@@ -12,6 +12,9 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Body content: a full-size column holding an optional tab row, then one of two lazy lists. The

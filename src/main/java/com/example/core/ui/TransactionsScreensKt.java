@@ -38,6 +38,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
 
 public abstract class TransactionsScreensKt {
 
@@ -1086,7 +1092,7 @@ public abstract class TransactionsScreensKt {
                     uniform, surfaceColor, 0L, elevation, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(752919523, true,
                     new TransactionCard(item, adaptiveStatusGreen, accentColor, goldIcon, str3, context, str7, tr, str5,
-                    currentAction), startRestartGroup, 54), startRestartGroup, 12607488, 40);
+                    j76.of(currentAction)), startRestartGroup, 54), startRestartGroup, 12607488, 40);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1635,7 +1641,7 @@ public abstract class TransactionsScreensKt {
             UnaryLambda m3;
             DialogKt.Dialog(clickAction, new DialogProperties(7),
                     ComposableLambdas2.rememberComposableLambda(19512251, true,
-                    new SurfaceContentLambda(clickAction3 = resolvedAction, clickAction, item, onShareOrExport,
+                    new SurfaceContentLambda(clickAction3 ResultProvider.of(= resolvedAction), clickAction, item, onShareOrExport,
                     m3 = resolvedLambda), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
             // currentLambda is reassigned so the restart scope below sees the same lambda the
             // dialog received.
@@ -2094,7 +2100,7 @@ public abstract class TransactionsScreensKt {
             composerImpl.endReplaceGroup();
             // The back handler is enabled by the same drawer value that later enables drawer
             // gestures. Back then runs the remembered close action instead of leaving the screen.
-            BackHandlerKt.BackHandler(drawerOpen, onBack, composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(drawerOpen, j76.of(onBack), composerImpl, 0, 0);
             // Changing any of these six values restarts the filter-loading effect.
             // sourceFilterState and sort are not among the keys, so changing them does not restart
             // it.

@@ -5,4 +5,13 @@ package com.example.core.ui;
  */
 public interface TripleArgFunction extends kotlin.jvm.functions.Function3 {
     Object invoke(Object obj, Object obj2, Object obj3);
+
+    /**
+     * function itself when it already is a TripleArgFunction, else a TripleArgFunction that invokes
+     * it.
+     */
+    static TripleArgFunction of(kotlin.jvm.functions.Function3 function) {
+        return function == null || function instanceof TripleArgFunction
+                ? (TripleArgFunction) function : function::invoke;
+    }
 }

@@ -15,6 +15,7 @@ import com.example.util.ApiTrustedDeviceDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row showing a trusted device's name, an optional badge, its platform and validity date, and an

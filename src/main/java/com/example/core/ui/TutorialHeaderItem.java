@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stateless singleton used as a lazy-list item. Share INSTANCE rather than creating new instances.
@@ -13,7 +15,7 @@ import kotlin.Unit;
 public final class TutorialHeaderItem implements TripleArgFunction {
     public static final TutorialHeaderItem INSTANCE = new TutorialHeaderItem();
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer $composer, int $changed) {
         // A null item receiver fails here before anything is emitted.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With $changed masked to 17 equal to 16 and $composer.t() true, the item body is skipped.
@@ -64,7 +66,7 @@ public final class TutorialHeaderItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,4 +5,13 @@ package com.example.core.ui;
  */
 public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
     Object invoke(Object first, Object second);
+
+    /**
+     * function itself when it already is a TwoArgFunction, else a TwoArgFunction that invokes
+     * it.
+     */
+    static TwoArgFunction of(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof TwoArgFunction
+                ? (TwoArgFunction) function : function::invoke;
+    }
 }

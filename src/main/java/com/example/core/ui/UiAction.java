@@ -14,7 +14,7 @@ import com.example.data.model.ProjectEntity;
 import com.example.data.model.UserEntity;
 import com.example.ui.components.CvTemplateSpec;
 import com.example.ui.components.OtpDeliveryChannel;
-import com.example.ui.navigation.Screen$ChatDetail;
+import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.TextToSpeechHelper;
 
@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.text.Regex;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action object per callback: kind picks the branch in invoke, and target and payload are cast
@@ -105,10 +106,10 @@ public final class UiAction implements ResultProvider {
                 return linkedHashMap.isEmpty() ? AlignmentHolder.variant : linkedHashMap;
             case 1:
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
-                NavController.n((AppNavController) this.target, MainTabs.INSTANCE, null, 6);
+                NavController.n((AppNavController) this.target, Screen.MainTabs.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                Screen$ChatDetail screenChatDetail = (Screen$ChatDetail) this.payload;
+                Screen.ChatDetail screenChatDetail = (Screen.ChatDetail) this.payload;
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 String chatId = screenChatDetail.chatId;
                 Intrinsics.checkNotNullParameter(chatId, "chatId");

@@ -6,4 +6,10 @@ package com.example.core.ui;
  */
 public interface UnaryLambda extends kotlin.jvm.functions.Function1 {
     Object invoke(Object obj);
+
+    /** function itself when it already is a UnaryLambda, else a UnaryLambda that invokes it. */
+    static UnaryLambda of(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof UnaryLambda
+                ? (UnaryLambda) function : function::invoke;
+    }
 }

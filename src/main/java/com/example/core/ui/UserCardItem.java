@@ -9,6 +9,7 @@ import com.example.data.model.UserEntity;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
 
 public final class UserCardItem extends LambdaBase implements QuadFunction {
     public final ArrayList<UserEntity> $users;
@@ -24,7 +25,7 @@ public final class UserCardItem extends LambdaBase implements QuadFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        invoke((androidx.compose.foundation.lazy.a) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg,
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg,
                 ((Number) flagsArg).intValue());
         return Unit.INSTANCE;
     }
@@ -32,7 +33,7 @@ public final class UserCardItem extends LambdaBase implements QuadFunction {
     /**
      * Item content for a user list. Scope change bits go into 0x6 and index change bits into 0x30.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;

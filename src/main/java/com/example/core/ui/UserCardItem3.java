@@ -8,6 +8,8 @@ import com.example.data.model.UserEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 public final class UserCardItem3 implements TripleArgFunction {
     public final long color;
@@ -39,7 +41,7 @@ public final class UserCardItem3 implements TripleArgFunction {
         this.index = index;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.n(item, "$this$item");
         // The body is skipped only when changed & 17 equals 16 and composer.t() returns true.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -70,7 +72,7 @@ public final class UserCardItem3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke((androidx.compose.foundation.lazy.a) p1, (Composer) p2, ((Number) p3).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.example.data.model.UserEntity;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Panel content: a phone and type line, a heading, one radio row per SubscriptionTier, a note
@@ -127,7 +128,7 @@ public final class UserInfoSection2 implements Function2 {
             }
             ResultProvider onSelect = (ResultProvider) cachedSelect;
             composer.endReplaceGroup();
-            RadioButtons.RadioButton(selected, onSelect, null, false, null, null, composer, 0, 60);
+            RadioButtons.RadioButton(selected, ClickAction.of(onSelect), null, false, null, null, composer, 0, 60);
 
             String label = subscriptionTier.getLabel();
             long sp3 = TextUnits.toSp(12);

@@ -66,7 +66,7 @@ public final class UserProfileListLambda implements Function1 {
         LazyContentBuilder2.item(scope, null, ComposableLambdas18.lambda4, 3);
         // Each remaining item also gets the shared clickAction alongside its own action.
         ClickAction primaryAction = this.primaryAction;
-        MerchantStoreItem merchantStoreItem = new MerchantStoreItem(clickAction, primaryAction);
+        MerchantStoreItem merchantStoreItem = new MerchantStoreItem(ResultProvider.of(clickAction), ResultProvider.of(primaryAction));
         LazyContentBuilder2.item(scope, null, new ComposableBlock(-1383200343, merchantStoreItem, true), 3);
         ClickAction secondaryAction = this.secondaryAction;
         ProfileActionItem profileActionItem = new ProfileActionItem(clickAction, secondaryAction);

@@ -6,6 +6,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class UsernameStatusLabel implements Function2 {
     public final AppLanguage language;

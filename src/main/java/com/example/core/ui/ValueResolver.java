@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 public interface ValueResolver extends InstanceRememberer {
     /**
      * Gives the node provider for the given shape.

@@ -33,7 +33,7 @@ public final class VaultSetupCallback implements UnaryLambda {
             case 0: {
                 DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) p1;
                 Intrinsics.checkNotNullParameter(record, "record");
-                VaultSaveAction saveCallback = new VaultSaveAction(this.resultHandler, this.stringProvider, this.stateHolder, 1);
+                VaultSaveAction saveCallback = new VaultSaveAction(this.resultHandler, m76.of(this.stringProvider), this.stateHolder, 1);
                 this.viewModel.saveDailyRecord(record, saveCallback);
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class VaultSetupCallback implements UnaryLambda {
                 HiddenProfileEntity currentProfile = (HiddenProfileEntity) this.stateHolder.getValue();
                 Intrinsics.checkNotNull(currentProfile);
                 String currentId = currentProfile.getId();
-                VaultSaveAction saveCallback = new VaultSaveAction(this.resultHandler, this.stringProvider, this.stateHolder, 0);
+                VaultSaveAction saveCallback = new VaultSaveAction(this.resultHandler, m76.of(this.stringProvider), this.stateHolder, 0);
                 MainViewModel mainViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(currentId, "profileId");
                 // The work is launched asynchronously, so this returns before saveCallback

@@ -10,6 +10,9 @@ import androidx.compose.ui.text.input.KeyboardType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Unlock form laid out as a 10-spaced column: a hint line, a masked passcode field and an error
@@ -99,7 +102,7 @@ public final class VaultUnlockForm implements Function2 {
         Function1 function1 = (Function1) objF;
         composer.endReplaceGroup();
         ComposableLambdaImpl composableLambdaImplC = ComposableLambdaKt.rememberComposableLambda(688762428, true,
-                new PasscodeLabel2(strings), composer, 54);
+                new PasscodeLabel2(UnaryLambda.of(strings)), composer, 54);
         ReadableState errorState = errorText;
         TextFields.OutlinedTextField(str2, function1, modifierFillMaxWidth, false, false, null, composableLambdaImplC, null,
                 null, null, null, null, null, isError, bulletVisualTransformation, keyboardOptions, null, true, 0, 0, null,

@@ -13,11 +13,11 @@ public final class VerificationHeaderItem implements a86 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.a) item, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return tyc.a;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int $changed) {
         k37.n(item, "$this$item");
         // Mask 17 covers bits 0 and 4. When the result is 16 and composer.t() holds, nothing is
         // emitted.

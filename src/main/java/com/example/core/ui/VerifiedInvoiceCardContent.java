@@ -13,6 +13,7 @@ import com.example.data.model.InvoiceEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one invoice. It is a three-argument lambda over CardScope and reads only the

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.ui.navigation.Screen;
 import com.example.data.model.ContactEntity;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.NearbyUserModel;
@@ -31,7 +32,7 @@ public final class ViewModelActionHandler implements UnaryLambda {
                 // In every branch, a null argument throws before the view model is touched.
                 Intrinsics.checkNotNullParameter(prof, "prof");
                 this.viewModel.selectHiddenProfile(prof);
-                MainTabs tabs = MainTabs.INSTANCE;
+                Screen.MainTabs tabs = Screen.MainTabs.INSTANCE;
                 NavAnimationSpec animSpec = new NavAnimationSpec(0);
                 // Navigation to MainTabs follows the selection synchronously, in the same call.
                 this.onComplete.navigate(tabs, animSpec);

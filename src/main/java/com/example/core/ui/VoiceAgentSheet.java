@@ -17,6 +17,7 @@ import com.example.util.TextToSpeechHelper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet wrapper for the voice agent. It draws a full-size dimmed backdrop, anchors a rounded

@@ -13,6 +13,7 @@ import com.example.util.SpeechToTextManager;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class VoiceCaptureSpaceKt {
     /**

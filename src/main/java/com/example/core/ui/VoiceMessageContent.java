@@ -14,6 +14,7 @@ import com.example.util.SpeechToTextManager;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content of the message composer: the voice capture space or the inline banners and input row
 public final class VoiceMessageContent implements BinaryLambda {

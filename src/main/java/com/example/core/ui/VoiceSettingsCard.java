@@ -124,8 +124,8 @@ public final class VoiceSettingsCard implements TripleArgFunction {
             Pair pair2 = it.next();
             // str is final so the callback built in this iteration passes this chip's id, not one
             // from a later iteration.
-            final String str = (String) pair2.first;
-            String str2 = (String) pair2.second;
+            final String str = (String) pair2.getFirst();
+            String str2 = (String) pair2.getSecond();
             // If selectedVoice matches none of the three ids, no chip shows as selected.
             boolean selected = CommonUtils.areEqual(this.selectedVoice, str);
             FilterChipStyle filterChipStyle = FilterChipStyle.INSTANCE;

@@ -13,6 +13,9 @@ import com.example.util.AccountingSpeechToTextEngine;
 import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body of the voice review dialog. It reads none of its captured fields. Every one is

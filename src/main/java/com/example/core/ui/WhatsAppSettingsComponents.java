@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.ui.theme.AppFontScale;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Static composable entry points for the settings screen: the profile options bottom sheet, a
@@ -745,7 +746,7 @@ public abstract class WhatsAppSettingsComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new IconTextButton(icon, iconBackground, iconTint, title, subtitle, badgeText, onClick, changed, defaults));
+            updateScope.updateScope(new IconTextButton(icon, iconBackground, iconTint, title, subtitle, badgeText, ResultProvider.of(onClick), changed, defaults));
         }
     }
 

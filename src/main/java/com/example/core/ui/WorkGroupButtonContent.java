@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Button content for one work group. It shows a red button with a 12 rounded shape and the label

@@ -11,6 +11,8 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card content for one work group, drawn inside the caller's card scope. From top to bottom it

@@ -9,6 +9,9 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * A full-size centered box holding a Surface. The captured states and callbacks are passed

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Lazy-list item that takes scope, index, composer and changed, which is why the arity is 4, and
@@ -43,7 +44,7 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
 
     @Override
     public final Object r(Object scope, Object index, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,7 +52,7 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int itemIndex, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int itemIndex, Composer composer, int changed) {
         int dirty;
         // Scope state goes in bits 2 and 4, and index state in bits 16 and 32, only when the
         // caller left them unset.

@@ -4,6 +4,7 @@ import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that reads the form states and sends one new record to the sink.

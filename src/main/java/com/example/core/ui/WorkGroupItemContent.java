@@ -12,6 +12,8 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Content for one work group card: a centred box holding a rounded, bordered surface whose body

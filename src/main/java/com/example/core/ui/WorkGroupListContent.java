@@ -7,6 +7,7 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy column body: four fixed header items, an optional empty-state item, then one row

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.WorkGroupEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row for one work group: an icon, an 8-wide spacer, then the name. A selected row draws the icon

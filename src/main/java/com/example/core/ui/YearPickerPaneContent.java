@@ -10,6 +10,7 @@ import com.oozox.app.R;
 
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Year picker pane: a column carrying an accessibility title, holding the year list followed by a

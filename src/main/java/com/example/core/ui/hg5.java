@@ -1,7 +1,14 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * kotlin.jvm.functions.Function0 under the name the decompiled code gives it here; what implements this is a real Function0.
+ * kotlin.jvm.functions.Function0 under the name the decompiled code gives it here; what implements
+ * this is a real Function0. {@link #of} hands a function held under another of its names to a
+ * place typed hg5.
  */
-public interface hg5 extends kotlin.jvm.functions.Function0 {
+public interface hg5 extends Function0 {
+    static hg5 of(Function0 function) {
+        return function == null || function instanceof hg5 ? (hg5) function : function::invoke;
+    }
 }

@@ -1,7 +1,14 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * kotlin.jvm.functions.Function1 under the name the decompiled code gives it here; what implements this is a real Function1.
+ * kotlin.jvm.functions.Function1 under the name the decompiled code gives it here; what implements
+ * this is a real Function1. {@link #of} hands a function held under another of its names to a
+ * place typed m76.
  */
-public interface m76 extends kotlin.jvm.functions.Function1 {
+public interface m76 extends Function1 {
+    static m76 of(Function1 function) {
+        return function == null || function instanceof m76 ? (m76) function : function::invoke;
+    }
 }

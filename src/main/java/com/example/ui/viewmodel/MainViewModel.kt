@@ -4,8 +4,9 @@ import android.app.Application
 import android.content.SharedPreferences
 
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 
-import com.example.core.ui.AccountingSnapshot
+import com.example.core.ui.GlobalAccountingSnapshot as AccountingSnapshot
 import com.example.core.ui.AddChatMembersTask
 import com.example.core.ui.AddProjectMemberTask
 import com.example.core.ui.AdminSessionCombiner
@@ -27,7 +28,7 @@ import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.CloudProvider
 import com.example.core.ui.CombinedFlow
 import com.example.core.ui.CompletionCallback
-import com.example.core.ui.Coroutines
+import com.example.core.ui.ViewModelCoroutines as Coroutines
 import com.example.core.ui.CreateBackupTask
 import com.example.core.ui.CreateEmployeeTask
 import com.example.core.ui.CreateGroupTask
@@ -58,22 +59,22 @@ import com.example.core.ui.ImportBackupTask
 import com.example.core.ui.InitialLoadTask
 import com.example.core.ui.InsertAttendanceTask
 import com.example.core.ui.InvoicePaymentTask
-import com.example.core.ui.IoDispatcher
-import com.example.core.ui.LaunchedJob
+import kotlinx.coroutines.Dispatchers as IoDispatcher
+import kotlinx.coroutines.Job as LaunchedJob
 import com.example.core.ui.LoadCloudBackupsTask
 import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.MarkChatReadTask
 import com.example.core.ui.NotificationHelper
 import com.example.core.ui.OpenContactChatTask
 import com.example.core.ui.OpenWorkGroupChatTask
-import com.example.core.ui.PairCombiner
+import com.example.core.ui.ChatFilterContinuation as PairCombiner
 import com.example.core.ui.PriceAlertCheckTask
 import com.example.core.ui.ProjectEntryTask
 import com.example.core.ui.ProjectTaskCreateTask
 import com.example.core.ui.PublishListingTask
 import com.example.core.ui.RegisterShopTask
 import com.example.core.ui.ResultCallback
-import com.example.core.ui.ResultPair
+import kotlin.Pair as ResultPair
 import com.example.core.ui.SaveRecordTask
 import com.example.core.ui.SecondListsCombiner
 import com.example.core.ui.SecureVault
@@ -81,6 +82,7 @@ import com.example.core.ui.SecurityChecks
 import com.example.core.ui.SendMessageTask
 import com.example.core.ui.SessionRestoreTask
 import com.example.core.ui.SharingModes
+import com.example.core.ui.SignalingPayload
 import com.example.core.ui.StringCompare
 import com.example.core.ui.StringHelpers
 import com.example.core.ui.SubAccountSession
@@ -100,8 +102,6 @@ import com.example.core.ui.UserFieldsTask
 import com.example.core.ui.UserSyncTask
 import com.example.core.ui.ViewModelExceptionHandler
 import com.example.core.ui.ViewModelScopes
-import com.example.core.ui.WorkManagerProvider
-import com.example.core.ui.WorkRequestFactory
 import com.example.data.model.BroadcastTargetCategory
 import com.example.data.model.BusinessProfileEntity
 import com.example.data.model.ChatEntity
@@ -129,6 +129,7 @@ import com.example.util.ApiUserDto
 import com.example.util.AppLanguage
 import com.example.util.CallPrivacy
 import com.example.util.RoomLocalAES256Engine
+import com.example.util.WebRtcSignalingManager
 
 import java.io.Serializable
 import java.text.SimpleDateFormat
@@ -136,7 +137,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
 
 class MainViewModel(application: Application) : AppAndroidViewModel(application) {
 
@@ -180,7 +183,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     }
 
     val currentUser = FlowExtensions.shareAsState(
-        alertRepository.currentUser,
+        alertRepository.currentUserFlow,
         ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2),
         null
@@ -213,7 +216,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     val expandedSections = FlowExtensions.readOnly(expandedSectionsState)
 
     val chats = FlowExtensions.shareAsState(
-        alertRepository.chats, ViewModelScopes.scopeOf(this),
+        alertRepository.chatsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
 
@@ -228,35 +231,35 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     )
 
     val contacts = FlowExtensions.shareAsState(
-        alertRepository.contacts, ViewModelScopes.scopeOf(this),
+        alertRepository.contactsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val dailyRecords = FlowExtensions.shareAsState(
-        alertRepository.dailyRecords, ViewModelScopes.scopeOf(this),
+        alertRepository.dailyRecordsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val priceAlerts = FlowExtensions.shareAsState(
-        alertRepository.priceAlerts, ViewModelScopes.scopeOf(this),
+        alertRepository.priceAlertsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val workGroups = FlowExtensions.shareAsState(
-        alertRepository.workGroups, ViewModelScopes.scopeOf(this),
+        alertRepository.workGroupsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val invoices = FlowExtensions.shareAsState(
-        alertRepository.invoices, ViewModelScopes.scopeOf(this),
+        alertRepository.invoicesFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val projects = FlowExtensions.shareAsState(
-        alertRepository.projects, ViewModelScopes.scopeOf(this),
+        alertRepository.projectsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val projectTasks = FlowExtensions.shareAsState(
-        alertRepository.projectTasks, ViewModelScopes.scopeOf(this),
+        alertRepository.projectTasksFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val businessProfile = FlowExtensions.shareAsState(
-        alertRepository.businessProfile, ViewModelScopes.scopeOf(this),
+        alertRepository.businessProfileFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), null
     )
     val merchantStores = FlowExtensions.shareAsState(
@@ -264,11 +267,11 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val handovers = FlowExtensions.shareAsState(
-        alertRepository.handovers, ViewModelScopes.scopeOf(this),
+        alertRepository.shiftHandoversFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val traderRequests = FlowExtensions.shareAsState(
-        alertRepository.traderRequests, ViewModelScopes.scopeOf(this),
+        alertRepository.traderRequestsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val messages = FlowExtensions.shareAsState(
@@ -304,7 +307,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val purchases = FlowExtensions.shareAsState(
-        alertRepository.purchases, ViewModelScopes.scopeOf(this),
+        alertRepository.goldPurchasesFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val employees = FlowExtensions.shareAsState(
@@ -316,7 +319,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
     val hiddenSubAccounts = FlowExtensions.shareAsState(
-        alertRepository.hiddenSubAccounts, ViewModelScopes.scopeOf(this),
+        alertRepository.subAccountsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
 
@@ -982,8 +985,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
         if (geofence.isCompliant || !geofence.shouldAlert) {
             try {
-                val request = WorkRequestFactory(GeofenceMonitoringWorker::class.java, 0).build() as OneTimeWorkRequest
-                WorkManagerProvider.get(application).enqueue(request)
+                val request = OneTimeWorkRequest.Builder(GeofenceMonitoringWorker::class.java).build()
+                WorkManager.getInstance(application).enqueue(request)
             } catch (e: Exception) {
             }
         } else {
@@ -1185,6 +1188,52 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             OpenWorkGroupChatTask(this, groupId, onChatReady, null), 3
         )
     }
+
+    // ── Shell state read by MainActivity and IncomingCallOverlay ──
+
+    // The incoming call waiting to be shown, and whether it was accepted from its notification
+    val _pendingIncomingCall = MutableStateFlow<SignalingPayload?>(null)
+    val _isInCallMode = MutableStateFlow(false)
+
+    // The signed-in user's signalling connection, null while signed out
+    val webRtcManager = MutableStateFlow<WebRtcSignalingManager?>(null)
+
+    // True from the moment the app goes to the background until it is in front again
+    val isPausedState = MutableStateFlow(false)
+    val isPaused = isPausedState.asStateFlow()
+
+    // Whether the disguised layout is on; nothing turns it on yet
+    val disguiseLayout = MutableStateFlow(false).asStateFlow()
+
+    // The names the signalling code and the screens use for the same holders
+    val signal get() = _pendingIncomingCall
+    val signalPending get() = _isInCallMode
+    val signalingState get() = webRtcManager
+    @JvmField val isDarkThemeFlow = darkTheme
+    @JvmField val themePaletteFlow = themePalette
+    @JvmField val fontScaleFlow = fontScale
+    @JvmField val repository = alertRepository
+    @JvmField val appRepository = alertRepository
+
+    fun requestAppBackground() {
+        isPausedState.value = true
+    }
+
+    fun resumeFromBackground() {
+        isPausedState.value = false
+    }
+
+    // Leaves the open vault: the hidden profile and any employee sub-account session
+    fun lockVault() {
+        setHiddenProfile(null)
+        exitSubAccount()
+    }
+
+    fun setPalette(palette: AppThemePalette) = setThemePalette(palette)
+
+    fun selectHiddenProfile(profile: HiddenProfileEntity) = setHiddenProfile(profile)
+
+    fun openChat(chatId: String) = markChatAsRead(chatId)
 
     companion object {
 

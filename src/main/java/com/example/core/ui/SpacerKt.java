@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link SpacerComposables} under the name some screens call it by. */
+public class SpacerKt extends SpacerComposables {
+    protected SpacerKt() {
+    }
+}

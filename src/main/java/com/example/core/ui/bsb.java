@@ -1,0 +1,7 @@
+package com.example.core.ui;
+
+/** {@link MutableStateFactory} under the name some screens call it by. */
+public class bsb extends MutableStateFactory {
+    protected bsb() {
+    }
+}
